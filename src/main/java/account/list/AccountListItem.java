@@ -1,0 +1,21 @@
+package account.list;
+
+/**
+ * Data for one account row. getDrawableRes returns null when the row has no logo.
+ */
+public interface AccountListItem extends com.welderex.mobilebanking.base.recycler_view.ListItem {
+
+    com.welderex.mobilebanking.models.accounts.interfaces.BankAccount getBankAccount();
+
+    Integer getDrawableRes();
+
+    String getItemCaption();
+
+    String getItemName();
+
+    String getPrimaryDesc();
+
+    String getPrimaryValue();
+
+    String getSecondaryValue();
+}

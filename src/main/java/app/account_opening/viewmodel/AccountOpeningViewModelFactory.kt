@@ -1,0 +1,293 @@
+package app.account_opening.viewmodel
+
+import callbacks.BeanFactory
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel
+import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileFormViewModel
+import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel
+import com.welderex.mobilebanking.components.account_opening.account_purpose.AccountPurposeViewModel
+import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel
+import com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel
+import com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel
+import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoViewModel
+import com.welderex.mobilebanking.components.account_opening.otp.AccountOtpViewModel
+import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel
+import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeViewModel
+import com.welderex.mobilebanking.components.account_opening.security_questions.SecurityQuestionsViewModel
+import com.welderex.mobilebanking.components.account_opening.select_customer.SelectCustomerViewModel
+import com.welderex.mobilebanking.components.account_opening.terms_policies.TermsViewModel
+import com.welderex.mobilebanking.components.account_opening.verification.ChannelViewModel
+import com.welderex.mobilebanking.components.account_opening.verification.OtpCodeHolder
+import com.welderex.mobilebanking.components.account_opening.verification.VerificationViewModel
+import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeAOViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.continue_application.ContinueApplicationViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountSavedState
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.FatcaDeclarationViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.fatca_info.FatcaInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.CompactFinancialInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.message_history.MessageHistoryViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.personal_info.CompactPersonalInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsViewModel
+import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository
+import com.welderex.mobilebanking.sources.dobs.ProductRepository
+import com.welderex.mobilebanking.sources.forgot_password.ForgotPasswordService
+import com.welderex.mobilebanking.sources.init.InitializationHandler
+import com.welderex.mobilebanking.sources.login.LoginSession
+import com.welderex.mobilebanking.sources.otp.OtpRepository
+import common.ViewModelDependencies
+import org.koin.core.scope.Scope
+import parameters.ParametersHolder
+
+/**
+ * Builds the account opening view models through the BeanFactory callback. Shared dependencies
+ * always come from the receiver scope. Repositories come from the receiver scope or from the named
+ * scopes shown in each branch.
+ */
+class AccountOpeningViewModelFactory: BeanFactory {
+
+    override fun create(receiver: Any?, parameters: Any?): Any? {
+        // Both casts are unchecked. A receiver that is not a Koin Scope, or parameters that are
+        // not a ParametersHolder, throw ClassCastException before any kind is looked at.
+        val scope = receiver as Scope
+        val params = parameters as ParametersHolder
+        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28 each map to
+        // one class. Every other value, including negatives, falls into the else branch and builds
+        // an AccountPurposeAOViewModel, so a mistyped kind does not fail here.
+        when (kind) {
+            0 -> {
+                // Needs only the shared dependencies from the receiver scope.
+                return UITFTransactionsViewModel(scope.get<ViewModelDependencies>())
+            }
+            1 -> {
+                // The caller must pass an Int as parameter 0. A missing parameter or a value of
+                // another type makes elementAt throw, so no view model is built.
+                val productId: Int = params.elementAt(0, Int::class)
+                // The repository comes from the named scope "scopeAccountOpeningId", not from the
+                // receiver scope. Koin's getScope throws if no scope with that id has been
+                // created, or if it was closed. So every branch that uses it only works while that
+                // scope is open.
+                return AccountOpeningViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<LoginSession>(),
+                    scope.get<InitializationHandler>(),
+                    scope.get<ProductRepository>(),
+                    productId
+                )
+            }
+            2 -> {
+                return TermsViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            3 -> {
+                return AccountProfileViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            4 -> {
+                val channelViewModel = ChannelViewModel(scope.get<ViewModelDependencies>())
+                // The channel is set after construction, so a ChannelViewModel built here always
+                // starts on MOBILE_NUMBER. Any other channel has to be chosen later on the
+                // returned object.
+                channelViewModel.channel = OtpCodeHolder.MOBILE_NUMBER
+                return channelViewModel
+            }
+            5 -> {
+                return VerificationViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<InitializationHandler>()
+                )
+            }
+            6 -> {
+                // The OTP repository lives in the separate "scopeSessionId" scope, which must also
+                // be open. The account opening repository still comes from
+                // "scopeAccountOpeningId".
+                return AccountOtpViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.get<InitializationHandler>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.getKoin().getScope("scopeSessionId").get<OtpRepository>()
+                )
+            }
+            7 -> {
+                // Needs only the shared dependencies, and no named scope has to exist.
+                return AOAckViewModel(scope.get<ViewModelDependencies>())
+            }
+            8 -> {
+                return AcknowledgementViewModel(scope.get<ViewModelDependencies>())
+            }
+            9 -> {
+                return SecurityQuestionsViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            10 -> {
+                return FatcaDeclarationViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            11 -> {
+                return FatcaInfoViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            12 -> {
+                // Only shared dependencies and the product repository are used, so this kind does
+                // not need the account opening scope to be open.
+                return OptionsViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.get<ProductRepository>()
+                )
+            }
+            13 -> {
+                return ContinueApplicationViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<LoginSession>(),
+                    scope.get<ProductRepository>()
+                )
+            }
+            14 -> {
+                return DeleteAccountViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeSessionId").get<OtpRepository>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<ForgotPasswordService>()
+                )
+            }
+            15 -> {
+                return DeleteAOnotValidatedViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            16 -> {
+                // The saved state starts with user id selected, empty strings and an empty country
+                // code list. The fields are filled here rather than left to defaults, so readers
+                // get empty values instead of whatever the class would otherwise hold.
+                val savedState = DeleteAccountSavedState(scope.get<ViewModelDependencies>())
+                // Setup default values
+                savedState.isUserIdSelected = true
+                savedState.userId = ""
+                savedState.countryCodes = ArrayList()
+                savedState.mobileNumberPrefix = ""
+                savedState.mobileNo = ""
+                return savedState
+            }
+            17 -> {
+                return MessageHistoryViewModel(scope.get<ViewModelDependencies>())
+            }
+            18 -> {
+                // The referral code is parameter 0 and must be a String. The same index holds an
+                // Int for kind 1 and a bean for kind 25, so the caller must match the parameters
+                // to the kind.
+                val referralCode: String = params.elementAt(0, String::class)
+                return ReferralCodeViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<ProductRepository>(),
+                    referralCode
+                )
+            }
+            19 -> {
+                return SelectCustomerViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<ProductRepository>()
+                )
+            }
+            20 -> {
+                return AccountProfileFormViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            21 -> {
+                return PersonalInfoViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            22 -> {
+                return FinancialInfoViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            23 -> {
+                return WelcomeViewModel(scope.get<ViewModelDependencies>())
+            }
+            24 -> {
+                return AccountPurposeViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            25 -> {
+                // The bean is passed in by the caller, not resolved from a scope. Whatever state
+                // it holds at this point is what the confirm view model starts with.
+                val bean: AccountOpeningBean = params.elementAt(0, AccountOpeningBean::class)
+                return AccountOpeningConfirmViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    bean
+                )
+            }
+            26 -> {
+                return UserProfileViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<InitializationHandler>()
+                )
+            }
+            27 -> {
+                return CompactPersonalInfoViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            28 -> {
+                return CompactFinancialInfoViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            else -> {
+                // The else branch reads parameter 0 as a String, so kinds outside 0 to 28 also
+                // need that parameter. Without it, elementAt throws instead of building the view
+                // model.
+                val promo: String = params.elementAt(0, String::class)
+                return AccountPurposeAOViewModel(
+                    scope.get<ViewModelDependencies>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<ProductRepository>(),
+                    promo
+                )
+            }
+        }
+    }
+
+    /**
+     * The kind is set once at construction and never changes. One factory instance always produces
+     * the same class.
+     */
+    constructor(kind: Int): super() {
+        this.kind = kind
+    }
+
+    @JvmField
+    val kind: Int
+
+    }

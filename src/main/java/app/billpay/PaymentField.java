@@ -1,0 +1,27 @@
+package app.billpay;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.welderex.mobilebanking.models.bp.ParamDataType;
+
+/**
+ * A single form row whose value can be edited and observed through LiveData.
+ */
+public final class PaymentField {
+    public final MutableLiveData value;
+    public final ParamDataType type;
+    public final boolean required;
+
+    public PaymentField(String label, String valueText, ParamDataType type, boolean required, int mask) {
+        // Bits of mask select the defaults for type and required
+        ParamDataType resolvedType = (mask & 0x40) != 0 ? null : type;
+        boolean resolvedRequired = (mask & 0x400) != 0 ? true : required;
+        this.type = resolvedType;
+        this.required = resolvedRequired;
+        // A null label is stored as "".
+        new MutableLiveData().k(label == null ? "" : label);
+        MutableLiveData liveValue = new MutableLiveData();
+        liveValue.k(valueText);
+        this.value = liveValue;
+    }
+}

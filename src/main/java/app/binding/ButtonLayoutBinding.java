@@ -1,0 +1,17 @@
+package app.binding;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds a ConstraintLayout root with one button; the variant argument is ignored.
+ */
+public final class ButtonLayoutBinding {
+    public final AppCompatButton button;
+    public final ConstraintLayout rootView;
+
+    public ButtonLayoutBinding(ConstraintLayout rootView, AppCompatButton button, int variant) {
+        this.rootView = rootView;
+        this.button = button;
+    }
+}

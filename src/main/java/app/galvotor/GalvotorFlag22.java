@@ -1,0 +1,18 @@
+package app.galvotor;
+
+import com.welderex.mobilebanking.sources.galvotor.KoinModuleDefinition;
+
+import app.di.scope.ScopeRegistry;
+
+public abstract class GalvotorFlag22 {
+    public static final ScopeRegistry galvotorSettings;
+
+    static {
+        // Built once, when the class is first loaded, from module definition 22; shared by every
+        // reader afterwards.
+        KoinModuleDefinition koinModuleDefinition = new KoinModuleDefinition(22);
+        ScopeRegistry scopeRegistry = new ScopeRegistry(false);
+        koinModuleDefinition.configure(scopeRegistry);
+        galvotorSettings = scopeRegistry;
+    }
+}

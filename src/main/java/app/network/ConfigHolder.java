@@ -1,0 +1,13 @@
+package app.network;
+
+import base.BaseHolder;
+
+import client.NetworkClient;
+
+public final class ConfigHolder extends BaseHolder {
+    public final NetworkClient source;
+
+    public ConfigHolder(final NetworkClient source) {
+        this.source = source;
+    }
+}

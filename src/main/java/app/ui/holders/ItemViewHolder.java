@@ -1,0 +1,833 @@
+package app.ui.holders;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import b4.n0_2;
+
+import b5.o_2;
+
+import com.bumptech.glide.k_2;
+import com.bumptech.glide.l_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
+import com.google.android.material.datepicker.q_2;
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewHolder;
+import com.welderex.mobilebanking.base.recycler_view.ListItem;
+import com.welderex.mobilebanking.components.account_registration.security_questions.ClickHandler;
+import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher;
+import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
+import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean;
+import com.welderex.mobilebanking.utils.FormatUtils;
+import com.welderex.mobilebanking.utils.PatternInputFilter;
+
+import camerax.pipeline.i_2;
+
+import app.binding.SimpleSelectableItemBinding;
+import app.binding.LabelValueBinding;
+import app.binding.ListMessageBinding;
+import app.binding.ButtonLayoutBinding;
+import app.binding.IconStatusBinding;
+import app.binding.GenericAckBodyBinding;
+
+import app.callbacks.ActionButtonItem;
+import app.callbacks.LabelValueItem;
+
+import acknowledgement.AcknowledgeAdapter;
+import acknowledgement.AcknowledgeClickListener;
+import acknowledgement.ActionItem;
+import acknowledgement.ApplicationProgressBean;
+import acknowledgement.BaseActionItem;
+import acknowledgement.ButtonItem;
+import acknowledgement.IconTextItem;
+import acknowledgement.NoteItem;
+import acknowledgement.PlainTextItem;
+import acknowledgement.TextItem;
+import cardless.AmountClickListener;
+import cardless.AmountOption;
+import cardless.CardlessSelectAmountAdapter;
+import confirmation.ConfirmAdapter;
+import confirmation.ConfirmClickListener;
+import confirmation.RemarkItem;
+import notices.NoticeAdapter;
+import notices.NoticeItem;
+import productlist.ProductListAdapter;
+import productlist.ProductListItem;
+import productselection.ProductItem;
+import productselection.ProductSelectionAdapter;
+import recenttransactions.MessageItem;
+import recenttransactions.RecentTransactionClickListener;
+import recenttransactions.RecentTransactionsAdapter;
+import sections.SectionTitleItem;
+import statusmessages.StatusMessageItem;
+import welderex.ui.transactions.TransactionHistoryAdapter;
+import app.account.items.FieldTextWatcher;
+import app.account.items.TransferAdapter;
+
+import java.util.Objects;
+
+import o.f3_2;
+import o.w_2;
+
+/**
+ * One view holder shared by many adapters; each constructor fixes viewType and the concrete types
+ * of binding and callback, and bind() switches on viewType to cast them back. A constructor and
+ * its bind case must agree, or the casts throw ClassCastException.
+ */
+public final class ItemViewHolder extends BaseViewHolder {
+
+    /**
+     * Matches the viewType set by the TransactionReceiptAdapter button constructor, which bind()
+     * handles as case 0.
+     */
+    public static final int TYPE_DEFAULT = 0;
+
+    /**
+     * Held as Object because each viewType stores a different binding class; bind() casts it
+     * according to viewType.
+     */
+    public final Object binding;
+    /**
+     * Never changes after construction, so one holder always binds one kind of row.
+     */
+    public final int viewType;
+    /**
+     * The owning adapter, cast back to its concrete type in bind() for click listeners.
+     */
+    public final n0_2 callback;
+
+
+    // OF Item
+
+    public ItemViewHolder(ProductListAdapter callback, f3_2 binding) {
+        // The ProductListAdapter row uses viewType 24, which has no case in bind() and so falls to
+        // the default branch that binds ProductListItem.
+        super(binding.c());
+        viewType = 24;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Product selection row, bound by case 21.
+     */
+    public ItemViewHolder(ProductSelectionAdapter callback, w_2 binding) {
+        super((CardView) binding.b);
+        viewType = 21;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Confirmation submit button row, bound by case 18; no item data is read there.
+     */
+    public ItemViewHolder(ConfirmAdapter callback, m.g_2 binding) {
+        super(binding.A());
+        viewType = 18;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * The int argument only selects this overload; it yields viewType 19 (section title) from the
+     * same binding type as the previous constructor.
+     */
+    public ItemViewHolder(ConfirmAdapter callback, m.g_2 binding, int i) {
+        super(binding.A());
+        viewType = 19;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Confirmation action button row, bound by case 20.
+     */
+    public ItemViewHolder(ConfirmAdapter callback, com.google.android.gms.internal.mlkit_common.w_2 binding) {
+        super(binding.c());
+        viewType = 20;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Editable remark row, bound by case 17.
+     */
+    public ItemViewHolder(ConfirmAdapter callback, i_2 binding) {
+        super((CardView) binding.b);
+        viewType = 17;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Selectable cardless amount row, bound by case 8.
+     */
+    public ItemViewHolder(CardlessSelectAmountAdapter callback, SimpleSelectableItemBinding binding) {
+        super(binding.root);
+        viewType = 8;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Acknowledgement icon and text row, bound by case 15.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, IconStatusBinding binding) {
+        super(binding.root);
+        viewType = 15;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Acknowledgement action button row, bound by case 11.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, ButtonLayoutBinding binding) {
+        super(binding.root);
+        viewType = 11;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Acknowledgement body text with alignment, bound by case 10.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, GenericAckBodyBinding binding) {
+        super(binding.root);
+        viewType = 10;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Application progress row, bound by case 16.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, w_2 binding) {
+        super(binding.g());
+        viewType = 16;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * The int argument only separates this overload from the ButtonLayoutBinding one above; it
+     * yields viewType 12 for ButtonItem rows.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, ButtonLayoutBinding binding, int i) {
+        super(binding.root);
+        viewType = 12;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * The int argument only selects this overload; viewType 13 binds PlainTextItem.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, GenericAckBodyBinding binding, int i) {
+        super(binding.root);
+        viewType = 13;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * The tag argument only selects this overload; viewType 14 binds NoteItem.
+     */
+    public ItemViewHolder(AcknowledgeAdapter callback, GenericAckBodyBinding binding, Object tag) {
+        super(binding.root);
+        viewType = 14;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Receipt rows use viewTypes 0 to 4, one constructor per binding type.
+     */
+    public ItemViewHolder(TransactionReceiptAdapter callback, ButtonLayoutBinding binding) {
+        super(binding.root);
+        viewType = 0;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    public ItemViewHolder(TransactionReceiptAdapter callback, IconStatusBinding binding) {
+        super(binding.root);
+        viewType = 1;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    public ItemViewHolder(TransactionReceiptAdapter callback, i_2 binding) {
+        super(binding.j());
+        viewType = 2;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    public ItemViewHolder(TransactionReceiptAdapter callback, GenericAckBodyBinding binding) {
+        super(binding.root);
+        viewType = 3;
+        this.binding = binding;
+        this.callback = callback;
+    }
+    public ItemViewHolder(TransactionReceiptAdapter callback, w_2 binding) {
+        super(binding.g());
+        viewType = 4;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Notice text row, bound by case 5, which casts the item without a type check.
+     */
+    public ItemViewHolder(NoticeAdapter callback, ListMessageBinding binding) {
+        super(binding.root);
+        viewType = 5;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Recent transaction row, bound by case 6.
+     */
+    public ItemViewHolder(RecentTransactionsAdapter callback, f3_2 binding) {
+        super(binding.c());
+        viewType = 6;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Recent transactions load-more or message row, bound by case 7.
+     */
+    public ItemViewHolder(RecentTransactionsAdapter callback, i_2 binding) {
+        super(binding.j());
+        viewType = 7;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Status message row, bound by case 9.
+     */
+    public ItemViewHolder(TransferAdapter callback, ListMessageBinding binding) {
+        super(binding.root);
+        viewType = 9;
+        this.binding = binding;
+        this.callback = callback;
+
+        // The only click listener set at construction instead of in bind(), so it stays in place
+        // for the holder's whole life whatever item is bound.
+        itemView.setOnClickListener(new ClickHandler(callback, this, 6));
+    }
+    /**
+     * Label and value row, bound by case 22.
+     */
+    public ItemViewHolder(TransactionHistoryAdapter callback, LabelValueBinding binding) {
+        super(binding.root);
+        viewType = 22;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Transaction history load-more row, bound by case 23.
+     */
+    public ItemViewHolder(TransactionHistoryAdapter callback, i_2 binding) {
+        super(binding.j());
+        viewType = 23;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Dispatches on the viewType fixed at construction. Most cases check the item type with
+     * instanceof and do nothing on a mismatch, leaving the old content visible; cases 5, 9, 21,
+     * 22, 23 and default cast directly and throw on a mismatched item.
+     */
+    @Override
+    public final void bind(ListItem item) {
+        switch (viewType) {
+            case 0: {
+                if (item instanceof ReceiptButtonItem) {
+                    TransactionReceiptAdapter _callback = (TransactionReceiptAdapter) callback;
+                    ButtonLayoutBinding _binding = (ButtonLayoutBinding) binding;
+
+                    ReceiptButtonItem buttonItem = (ReceiptButtonItem) item;
+                    _binding.button.setText(buttonItem.text);
+                    _binding.button.setOnClickListener(new q_2(_callback, 7));
+                }
+                break;
+            }
+            case 1: {
+                if (item instanceof ReceiptStatusItem) {
+                    ReceiptStatusItem statusItem = (ReceiptStatusItem) item;
+                    // An iconRes of -1 means no icon was given, so the default success icon with
+                    // primary tint is used.
+                    if (statusItem.iconRes != -1) {
+                        ((IconStatusBinding) binding).imageViewIcon.setImageResource(statusItem.iconRes);
+                    } else {
+                        final AppCompatImageView imageview = ((IconStatusBinding) binding).imageViewIcon;
+
+                        // Default success icon
+                        imageview.setImageResource(R.drawable.ic_transaction_successful);
+                        // The tint is only applied on the default path; an explicit iconRes keeps
+                        // any tint already on the recycled view.
+                        imageview.setColorFilter(n2.f_2.c(
+                                imageview.getContext(),
+                                com.welderex.mobilebanking.R.color.colorPrimary
+                        ));
+                    }
+                    ((IconStatusBinding) binding).textViewTitle.setText(statusItem.message);
+                }
+                break;
+            }
+            case 2: {
+                if (item instanceof ReceiptDetailItem) {
+                    ((AppCompatTextView) ((i_2) binding).e).setText(((ReceiptDetailItem) item).label);
+                    ((AppCompatTextView) ((i_2) binding).f).setText(((ReceiptDetailItem) item).value);
+                }
+                break;
+            }
+            case 3: {
+                if (item instanceof ReceiptTextItem) {
+                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textViewBody;
+                    textview.setText(((ReceiptTextItem) item).text);
+                    textview.setTextAlignment(((ReceiptTextItem) item).textAlignment);
+                }
+                break;
+            }
+            case 4: {
+                if (item instanceof ReceiptInfoItem) {
+                    ((AppCompatTextView) ((w_2) binding).f).setText(((ReceiptInfoItem) item).title);
+                    ((AppCompatTextView) ((w_2) binding).e).setText(((ReceiptInfoItem) item).subtitle);
+                }
+                break;
+            }
+            case 5: {
+                NoticeItem infoMessageItem = (NoticeItem) item;
+
+                ((ListMessageBinding) binding).textViewMessage.setText(infoMessageItem.text);
+                break;
+            }
+            case 6: {
+                if (item instanceof TransactionHistoryBean) {
+                    RecentTransactionsAdapter _callback = (RecentTransactionsAdapter) callback;
+                    f3_2 _binding = (f3_2) binding;
+
+
+                    ((CardView) _binding.c).setOnClickListener(new RecentTransactionClickListener(_callback, item));
+
+
+                    ((AppCompatTextView) ((f3_2) binding).h).setText(((TransactionHistoryBean) item).getRecipientName());
+                    ((AppCompatTextView) ((f3_2) binding).e).setText(((TransactionHistoryBean) item).getDisplayAmount());
+                    ((AppCompatTextView) ((f3_2) binding).f).setText(((TransactionHistoryBean) item).getDisplayDate());
+                    ((AppCompatTextView) ((f3_2) binding).g).setText(((TransactionHistoryBean) item).getStatus());
+
+                    ((AppCompatTextView) ((f3_2) binding).g).setTextColor(((TransactionHistoryBean) item).getStatusTextColor(itemView.getContext()));
+                    ((AppCompatImageView) ((f3_2) binding).d).setImageResource(((TransactionHistoryBean) item).getDisplayIcon());
+                }
+                break;
+            }
+            case 7: {
+                if (item instanceof MessageItem) {
+                    RecentTransactionsAdapter _callback = (RecentTransactionsAdapter) callback;
+                    i_2 _binding = (i_2) binding;
+                    MessageItem loadMore = (MessageItem) item;
+
+                    ProgressBar progressBar = (ProgressBar) _binding.f;
+                    // Progress and message are mutually exclusive: loading shows only the spinner.
+                    progressBar.setVisibility((loadMore.isLoading ? View.VISIBLE : View.GONE));
+
+                    AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.c;
+                    apptextviewMessage.setVisibility(!loadMore.isLoading ? View.VISIBLE : View.GONE);
+                    apptextviewMessage.setText(loadMore.message);
+
+                    final AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.d;
+                    // Retry is shown only when not loading and the item allows retry.
+                    apptextviewRetry.setVisibility(!loadMore.isLoading && loadMore.canRetry ? View.VISIBLE : View.GONE);
+                    apptextviewRetry.setOnClickListener(new q_2(_callback, 17));
+
+                    // The whole row becomes clickable only for the load-more message. The listener
+                    // is never cleared, so a recycled holder keeps a click from an earlier
+                    // load-more item.
+                    if (loadMore.messageRes == R.string.load_more) {
+                        itemView.setOnClickListener(new RecentTransactionClickListener(item, _callback));
+                    }
+                }
+                break;
+            }
+            case 8: {
+                if (item instanceof AmountOption) {
+                    SimpleSelectableItemBinding _binding = (SimpleSelectableItemBinding) binding;
+                    CardlessSelectAmountAdapter _callback = (CardlessSelectAmountAdapter) callback;
+                    AmountOption amountOption = (AmountOption) item;
+
+                    // Amount is turned into a string first, then formatted with the fixed
+                    // arguments 0, 0, 15.
+                    _binding.textViewTitle.setText(FormatUtils.formatAmount(FormatUtils.toAmountString(amountOption.amount), 0, 0, 15));
+
+                    AmountClickListener itemClickListener = new AmountClickListener(_callback, item, this, 0);
+                    _binding.root.setOnClickListener(itemClickListener);
+                }
+                break;
+            }
+            case 9: {
+                StatusMessageItem statusItem = (StatusMessageItem) item;
+                ((ListMessageBinding) binding).textViewMessage.setText(statusItem.text);
+                break;
+            }
+            case 10: {
+                if (item instanceof TextItem) {
+                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textViewBody;
+                    textview.setText(((TextItem) item).text);
+                    textview.setTextAlignment(((TextItem) item).textAlignment);
+                }
+                break;
+            }
+            case 11: {
+                if (item instanceof ActionItem) {
+                    ButtonLayoutBinding _binding = (ButtonLayoutBinding) binding;
+                    AcknowledgeAdapter _callback = (AcknowledgeAdapter) callback;
+
+                    BaseActionItem actionItem = (ActionItem) item;
+                    _binding.button.setText(actionItem.text);
+                    ((ButtonLayoutBinding) binding).button.setOnClickListener(new AcknowledgeClickListener(item, _callback, 0));
+
+                    // A topPadding of -1 keeps the layout's own top padding.
+                    if (actionItem.topPadding != -1) {
+                        View rootView = _binding.root;
+                        rootView.setPadding(rootView.getPaddingLeft(), actionItem.topPadding, rootView.getPaddingRight(), rootView.getPaddingBottom());
+                    }
+                }
+                break;
+            }
+            case 12: {
+                if (item instanceof ButtonItem) {
+                    ButtonLayoutBinding _binding = (ButtonLayoutBinding) binding;
+                    AcknowledgeAdapter _callback = (AcknowledgeAdapter) callback;
+
+                    ButtonItem buttonItem = (ButtonItem) item;
+                    _binding.button.setText(buttonItem.text);
+                    ((ButtonLayoutBinding) binding).button.setOnClickListener(new AcknowledgeClickListener(item, _callback, 1));
+
+                    View rootView = _binding.root;
+                    if (buttonItem.topPadding != -1) {
+                        rootView.setPadding(rootView.getPaddingLeft(), buttonItem.topPadding, rootView.getPaddingRight(), rootView.getPaddingBottom());
+                    }
+                    // Read up front, but only applied when the item turns off the default bottom
+                    // padding.
+                    int padding = rootView.getResources().getDimensionPixelOffset(R.dimen.element_spacing_x2);
+                    if (buttonItem.hasDefaultBottomPadding == false) {
+                        rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop(), rootView.getPaddingRight(), padding);
+                    }
+                }
+                break;
+            }
+            case 13: {
+                if (item instanceof PlainTextItem) {
+                    ((GenericAckBodyBinding) binding).textViewBody.setText(((PlainTextItem) item).text);
+                }
+                break;
+            }
+            case 14: {
+                if (item instanceof NoteItem) {
+                    ((GenericAckBodyBinding) binding).textViewBody.setText(((NoteItem) item).text);
+                }
+                break;
+            }
+            case 15: {
+                if (item instanceof IconTextItem) {
+                    IconStatusBinding _binding = (IconStatusBinding) binding;
+                    // Unused here; the icon comes from the item.
+                    int imageResourceId = _binding.classId;
+                    Context itemContext = ((IconStatusBinding) binding).root.getContext();
+
+                    IconTextItem iconTextItem = (IconTextItem) item;
+                    AppCompatImageView imageview = _binding.imageViewIcon;
+                    // With -1 the image keeps whatever it showed before, which may be an icon from
+                    // a recycled row.
+                    if (iconTextItem.iconRes != -1) {
+                        imageview.setImageResource(iconTextItem.iconRes);
+                    }
+                    TextView result = _binding.textViewTitle;
+                    result.setText(iconTextItem.text);
+
+                    // Matched against the localized string, so the success styling follows the
+                    // device language's text for loan received.
+                    if (Objects.equals(iconTextItem.text, itemContext.getString(R.string.label_loan_received))) {
+                        // Default success icon
+                        imageview.setImageResource(R.drawable.ic_transaction_successful);
+                        imageview.setColorFilter(n2.f_2.c(
+                                imageview.getContext(),
+                                com.welderex.mobilebanking.R.color.colorPrimary
+                        ));
+
+                        result.setTextColor(itemContext.getColor(com.welderex.mobilebanking.R.color.colorPrimary));
+                    }
+                }
+                break;
+            }
+            case 16: {
+                if (item instanceof ApplicationProgressBean) {
+                    w_2 _binding = (w_2) binding;
+
+                    ((AppCompatTextView) ((w_2) binding).f).setText(((ApplicationProgressBean) item).applId);
+                    ((AppCompatTextView) ((w_2) binding).e).setText(((ApplicationProgressBean) item).applTranDate);
+                }
+                break;
+            }
+            case 17: {
+
+                if (item instanceof RemarkItem) {
+                    i_2 _binding = (i_2) binding;
+                    ConfirmAdapter _callback = (ConfirmAdapter) callback;
+
+                    ((AppCompatTextView) _binding.e).setText(((RemarkItem) item).label);
+                    // getEditText() can return null when the layout holds no EditText, so each use
+                    // is guarded.
+                    EditText editTextValue = ((TextInputLayout) _binding.d).getEditText();
+                    if (editTextValue != null) {
+                        editTextValue.setText(((RemarkItem) item).remarks);
+                    }
+
+                    EditText editTextRemarks = ((TextInputLayout) _binding.d).getEditText();
+                    if (editTextRemarks != null) {
+                        // Filter is added on every bind to restrict remark characters.
+                        n2_2.r(editTextRemarks, new PatternInputFilter(PatternInputFilter.INPUT_REMARKS));
+                    }
+
+                    AppCompatTextView textViewEdit = (AppCompatTextView) _binding.f;
+                    textViewEdit.setOnClickListener(new ConfirmClickListener(_callback, 0));
+
+                    EditText editTextWatched = ((TextInputLayout) _binding.d).getEditText();
+                    if (editTextWatched != null) {
+                        // A new watcher is added on every bind and earlier ones are never removed,
+                        // so a recycled holder keeps reporting changes to the items it showed
+                        // before. The setText above runs before this call, so it does not fire
+                        // this new watcher.
+                        editTextWatched.addTextChangedListener(
+                                new FieldTextWatcher(item, _callback, 2)
+                        );
+                    }
+                }
+                break;
+            }
+            case 18: {
+                AppCompatButton button = (AppCompatButton) ((m.g_2) binding).c;
+                ConfirmAdapter _callback = (ConfirmAdapter) callback;
+
+                button.setOnClickListener(new ConfirmClickListener(_callback, 1));
+                break;
+            }
+            case 19: {
+                if (item instanceof SectionTitleItem) {
+                    m.g_2 _binding = (m.g_2) binding;
+                    ConfirmAdapter _callback = (ConfirmAdapter) callback;
+                    SectionTitleItem sectionTitleItem = (SectionTitleItem) item;
+
+                    ((AppCompatTextView) _binding.d).setText(sectionTitleItem.title);
+
+                    final AppCompatTextView textviewEdit = (AppCompatTextView) _binding.c;
+                    textviewEdit.setVisibility(sectionTitleItem.isEditable ? View.VISIBLE : View.GONE);
+
+                    // The listener is cleared when not editable so a recycled view does not keep a
+                    // click from an earlier editable section.
+                    if (sectionTitleItem.isEditable) {
+                        ((AppCompatTextView) _binding.c).setOnClickListener(new ClickHandler(_callback, item, 13));
+                    } else {
+                        ((AppCompatTextView) _binding.c).setOnClickListener(null);
+                    }
+                }
+                break;
+            }
+            case 20: {
+                if (item instanceof ActionButtonItem) {
+                    com.google.android.gms.internal.mlkit_common.w_2 _binding = (com.google.android.gms.internal.mlkit_common.w_2) binding;
+                    ConfirmAdapter _callback = (ConfirmAdapter) callback;
+
+                    ActionButtonItem buttonItem = (ActionButtonItem) item;
+                    AppCompatButton button = (AppCompatButton) _binding.c;
+                    button.setText(buttonItem.text);
+                    button.setOnClickListener(new ConfirmClickListener(_callback, 2));
+                }
+                break;
+            }
+
+            case 21: {
+                ProductItem productItem = (ProductItem) item;
+                w_2 _binding = (w_2) binding;
+                ProductSelectionAdapter _callback = (ProductSelectionAdapter) callback;
+
+                // Spinner drawable used as the Glide placeholder while the product image loads;
+                // stroke 5 and size parameter 30, alpha 80 out of 255.
+                i4.e_2 circularProgressDrawable = new i4.e_2(itemView.getContext());
+                i4.d_2 circularParams = circularProgressDrawable.a;
+                circularParams.h = 5.0f;
+                circularParams.b.setStrokeWidth(5.0f);
+                circularProgressDrawable.invalidateSelf();
+                circularParams.q = 30;
+                circularProgressDrawable.invalidateSelf();
+                circularProgressDrawable.setAlpha(80);
+                circularProgressDrawable.start();
+
+                CardView root = (CardView) _binding.b;
+                OFProductBean ofProductBean = productItem.product;
+
+
+                // Empty or missing URL hides the image instead of loading. It is never made
+                // visible again, so a recycled row with a URL stays hidden.
+                if (ofProductBean == null || ofProductBean.getProdImageUrl() == null || ofProductBean.getProdImageUrl().length() == 0) {
+                    AppCompatImageView imageview = (AppCompatImageView) _binding.e;
+                    imageview.setVisibility(View.GONE);
+                } else {
+                    l_2 glideRequestManager = com.bumptech.glide.b_2.d(root);
+                    // The null check repeats one already made by the branch; ofProductBean is
+                    // known non-null here.
+                    String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
+                    ((k_2) ((k_2) ((k_2) new k_2(glideRequestManager.a, glideRequestManager, Drawable.class, glideRequestManager.b)
+                            .B(url).i(circularProgressDrawable)).o()).d(o_2.a))
+                            .y((AppCompatImageView) _binding.e);
+                }
+
+                // Missing description hides the text view; like the image it is not reset to
+                // visible on later binds.
+                if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
+                    AppCompatTextView textview = (AppCompatTextView) _binding.f;
+                    textview.setVisibility(View.GONE);
+                } else {
+                    ((AppCompatTextView) _binding.f).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
+                }
+
+
+                ((AppCompatTextView) _binding.g).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+
+                // Without a product there is no click target, and the old listener is left in
+                // place.
+                if (ofProductBean != null) {
+                    root.setOnClickListener(new ClickHandler(_callback, ofProductBean, 16));
+                }
+
+                break;
+            }
+            case 22: {
+
+                LabelValueItem item_ = (LabelValueItem) item;
+
+                int whiteColorId = n2.f_2.c(itemView.getContext(), R.color.white);
+                int primaryColorId = n2.f_2.c(itemView.getContext(), R.color.primaryTextColorDark);
+
+                LabelValueBinding _binding = (LabelValueBinding) binding;
+
+                // Only sets white; a non-white item keeps the background of whatever row the
+                // holder showed before.
+                if (item_.whiteBackground) {
+                    _binding.layoutContainer.setBackgroundColor(whiteColorId);
+                }
+
+                _binding.textViewLabel.setText(item_.label);
+
+                TextView value = _binding.textViewValue;
+                value.setText(item_.value);
+                value.setTextColor(primaryColorId);
+
+                View viewDivider = _binding.viewDivider;
+                viewDivider.setVisibility(item_.showDivider ? View.VISIBLE : View.GONE);
+
+                break;
+            }
+            case 23: {
+                MessageItem loadMore = (MessageItem) item;
+                i_2 _binding = (i_2) binding;
+
+                TransactionHistoryAdapter _callback = (TransactionHistoryAdapter) callback;
+
+                View progressBar = (ProgressBar) _binding.f;
+                progressBar.setVisibility((loadMore.isLoading ? View.VISIBLE : View.GONE));
+
+                AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.c;
+                apptextviewMessage.setVisibility(!loadMore.isLoading ? View.VISIBLE : View.GONE);
+                apptextviewMessage.setText(loadMore.message);
+
+                AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.d;
+                apptextviewRetry.setVisibility(!loadMore.isLoading && loadMore.canRetry ? View.VISIBLE : View.GONE);
+                apptextviewRetry.setOnClickListener(new ClickDispatcher(_callback, 9));
+
+                // Same load-more click rule as case 7, with the listener never cleared on rebind.
+                if (loadMore.messageRes == R.string.load_more) {
+                    itemView.setOnClickListener(new ClickHandler(item, _callback, 18));
+                }
+
+                break;
+            }
+            // Reached by viewType 24, the product list row, and by any unknown viewType, which
+            // would then fail the ProductListItem cast.
+            default: {
+                ProductListItem productListItem = (ProductListItem) item;
+
+                i4.e_2 circularProgressDrawable = new i4.e_2(itemView.getContext());
+                i4.d_2 circularParams = circularProgressDrawable.a;
+                circularParams.h = 5.0f;
+                circularParams.b.setStrokeWidth(5.0f);
+                circularProgressDrawable.invalidateSelf();
+                circularParams.q = 30;
+                circularProgressDrawable.invalidateSelf();
+                circularProgressDrawable.setAlpha(80);
+                circularProgressDrawable.start();
+
+                f3_2 _binding = (f3_2) binding;
+                CardView root = _binding.c();
+                ProductListAdapter _callback = (ProductListAdapter) callback;
+                OFProductBean ofProductBean = productListItem.product;
+
+                if (ofProductBean == null || ofProductBean.getProdImageUrl() == null || ofProductBean.getProdImageUrl().length() == 0) {
+                    AppCompatImageView imageview = (AppCompatImageView) _binding.e;
+                    imageview.setVisibility(View.GONE);
+                } else {
+                    l_2 glideRequestManager = com.bumptech.glide.b_2.d(root);
+                    String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
+                    ((k_2) ((k_2) ((k_2) new k_2(glideRequestManager.a, glideRequestManager, Drawable.class, glideRequestManager.b)
+                            .B(url).i(circularProgressDrawable)).o()).d(o_2.a))
+                            .y((AppCompatImageView) _binding.e);
+                }
+
+                if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
+                    AppCompatTextView textview = (AppCompatTextView) _binding.f;
+                    textview.setVisibility(View.GONE);
+                } else {
+                    ((AppCompatTextView) _binding.f).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
+                }
+
+                // FALSE shows the first title label, TRUE the second one
+                Boolean useSecondLabel = productListItem.useSecondLabel;
+                AppCompatTextView textViewLabel = (AppCompatTextView) _binding.g;
+                // A null useSecondLabel matches neither value and hides both labels; the title
+                // then goes to the second label, which stays hidden.
+                textViewLabel.setVisibility(Objects.equals(useSecondLabel, Boolean.FALSE) ? View.VISIBLE : View.GONE);
+                AppCompatTextView textViewLabel2 = (AppCompatTextView) _binding.h;
+                textViewLabel2.setVisibility(Objects.equals(useSecondLabel, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+
+                if (Objects.equals(useSecondLabel, Boolean.FALSE)) {
+                    ((AppCompatTextView) _binding.g).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+                } else {
+                    ((AppCompatTextView) _binding.h).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+                }
+
+                // Set even when ofProductBean is null, so the handler may receive null.
+                root.setOnClickListener(new ClickHandler(_callback, ofProductBean, 23));
+                break;
+            }
+        }
+
+    }
+}

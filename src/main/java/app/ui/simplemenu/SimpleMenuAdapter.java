@@ -1,0 +1,91 @@
+package app.ui.simplemenu;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.SimpleSelectableItemBinding;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.g_2;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.recycler_view.ListItem;
+
+import java.util.ArrayList;
+
+import menu.MenuItemViewHolder;
+import menu.TitleViewHolder;
+import menudata.ListHeaderItem;
+import menudata.MenuItemData;
+import recycler.BaseRecyclerAdapter;
+import recycler.BaseViewHolder;
+
+/**
+ * Items supply their own view types, which must be R.layout.i_simple_header or
+ * R.layout.i_simple_selectable; any other value makes onCreateViewHolder throw.
+ */
+public final class SimpleMenuAdapter extends BaseRecyclerAdapter {
+    public final SimpleMenuClickListener simpleMenuClickListener;
+    /**
+     * RecyclerView reads this list directly, so any change to it must be followed by a notify
+     * call.
+     */
+    public final ArrayList<ListItem> items;
+
+    public SimpleMenuAdapter(SimpleMenuClickListener simpleMenuClickListener) {
+        this.simpleMenuClickListener = simpleMenuClickListener;
+        items = new ArrayList<>();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return items.get(position).getViewType();
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+        ListItem item = items.get(position);
+        // A holder and item that do not match either pairing are left unbound, keeping the row's
+        // previous content.
+        if (holder instanceof MenuItemViewHolder && item instanceof MenuItemData) {
+            ((MenuItemViewHolder) holder).bind((MenuItemData) item, simpleMenuClickListener);
+        } else if (holder instanceof TitleViewHolder && item instanceof ListHeaderItem) {
+            ((TitleViewHolder) holder).bind(item);
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        BaseViewHolder holder;
+        // The view type is a layout resource id, so each case picks the holder for that layout.
+        switch (viewType) {
+            case R.layout.i_simple_header:
+                holder = new TitleViewHolder(g_2.c(inflater, parent));
+                break;
+            case R.layout.i_simple_selectable:
+                holder = new MenuItemViewHolder(SimpleSelectableItemBinding.inflate(inflater, parent));
+                break;
+            default:
+                throw new RuntimeException("Unidentified view type. " + viewType
+                        + " is not specified. Please add this historyViewType definition at " + this);
+        }
+        return holder;
+    }
+
+    @Override
+    public final void onViewRecycled(BaseViewHolder holder) {
+        // Release the click references held by a recycled menu row
+        if (holder instanceof MenuItemViewHolder) {
+            MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;
+            // Clearing both stops a reused row from firing the previous item's click or keeping
+            // its listener alive.
+            menuHolder.itemView.setOnClickListener(null);
+            menuHolder.clickListener = null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.util.functional;
+
+import java.io.Serializable;
+
+/**
+ * Holds an already computed value; the lazy classes serialize as this, so they deserialize already
+ * initialized.
+ */
+public final class SerializableValue<T> implements Lazy<T>, Serializable {
+
+    private final Object value;
+
+    public SerializableValue(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return (T) this.value;
+    }
+
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,14 @@
+package binding;
+
+import functions.ValueCallback;
+
+import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
+
+public final class CallbackWrapper {
+
+    public final ValueCallback callbacks;
+
+    public CallbackWrapper(UsdRtbActionLambda callbacks) {
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,40 @@
+package com.welderex.mobilebanking.base.recycler_view
+
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel
+import callback.ActionCallback
+import extras.CreationExtras
+import injection.Qualifier
+
+class ActivityAccountOpeningViewModelLazy(
+    private val activityViewModel: Fragment,
+    private val ownerProducer: ActivityOwnerProducer
+) : ActionCallback {
+
+    private val qualifier: Qualifier? = null
+    private val extrasProducer: ActionCallback? = null
+    private val parameters: ActionCallback? = null
+
+    /**
+     * Resolves AccountOpeningViewModel from the owner's store, so fragments sharing that owner
+     * share one instance.
+     */
+    override fun invoke(): Any {
+        // The cast fails at runtime if the producer returns something that is not a
+        // ViewModelStoreOwner.
+        val vmOwner = ownerProducer.invoke() as ViewModelStoreOwner
+        val viewModelStore = vmOwner.D()
+        // Extras come from the producer, then the owning activity, then the fragment itself
+        val extras = extrasProducer?.invoke() as CreationExtras?
+            ?: (vmOwner as? ComponentActivity)?.u()
+            ?: activityViewModel.u()
+        // The scope is taken from the fragment, not from the owner, even though the store comes
+        // from the owner.
+        val scope = y9_2.a(activityViewModel)
+        return sa_2.a(AccountOpeningViewModel::class, viewModelStore, extras, qualifier, scope, parameters)
+    }
+}

@@ -1,0 +1,13 @@
+package com.welderex.mobilebanking.base.recycler_view
+
+import androidx.fragment.app.Fragment
+import callback.ActionCallback
+
+/**
+ * Same as ActivityOwnerProducer; paired with ActivityMainViewModelLazy.
+ */
+class ActivityOwnerProducerC(
+    private val activityViewModel: Fragment,
+) : ActionCallback {
+    override fun invoke(): Any = activityViewModel.D0()
+}

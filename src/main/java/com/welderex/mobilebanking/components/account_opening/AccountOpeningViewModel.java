@@ -1,0 +1,288 @@
+package com.welderex.mobilebanking.components.account_opening;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j1_2;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.account_opening.CustomerInfoBean;
+import com.welderex.mobilebanking.models.account_opening.IDCheckBean;
+import com.welderex.mobilebanking.models.account_opening.IDDetailsBean;
+import com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean;
+import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
+import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean;
+import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean;
+import com.welderex.mobilebanking.models.account_opening.save_cust_info.AccountOpenPurposeBean;
+import com.welderex.mobilebanking.models.account_opening.save_cust_info.FinancialInfoBean;
+import com.welderex.mobilebanking.models.account_opening.save_cust_info.PersonalInfoBean;
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository;
+import com.welderex.mobilebanking.sources.dobs.ProductRepository;
+import com.welderex.mobilebanking.sources.init.InitializationHandler;
+import com.welderex.mobilebanking.sources.login.LoginSession;
+
+import app.core.MobileBankingApplication;
+import app.http.FeatureFlags;
+import app.callbacks.LiveDataUpdater;
+import events.Event;
+
+import java.util.List;
+
+import pd.q_2;
+
+/**
+ * Holds the account-opening state shared across the step screens, backed by the bean tree in the
+ * login session so every step reads and writes the same objects.
+ */
+public final class AccountOpeningViewModel extends BaseViewModel {
+    public final g0_2 stepMediator;
+    public final i0_2 firstStepLive;
+    public final i0_2 secondStepLive;
+    public final i0_2 thirdStepLive;
+    public final i0_2 fourthStepLive;
+    public final AccountOpeningRepository accountOpeningRepository;
+    public final ProductRepository dobRepository;
+    public final LoginSession loginRepository;
+    public final i0_2 navigationEvents;
+    public final i0_2 messageEvents;
+    public final i0_2 aoProductLive;
+    public final i0_2 dialogEvents;
+    public final i0_2 toastEvents;
+    public final i0_2 idCheckEvents;
+    public final i0_2 profileEvents;
+    public final InitializationHandler initRepository;
+    /**
+     * Always true; no code in this class reassigns it.
+     */
+    public final boolean isOpening = true;
+    public PersonalInfoBean personalInfoBean;
+    public BranchBean selectedBranch;
+    public List branches;
+    public boolean idCheckRequired;
+    public boolean isEditMode;
+
+    /**
+     * navGraphId decides whether an ID check is required and is also posted as the first
+     * navigation event.
+     */
+    public AccountOpeningViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository accountOpeningRepository, LoginSession loginRepository, InitializationHandler initRepository, ProductRepository dobRepository, int navGraphId) {
+        super(mobileBankingApplication);
+        this.accountOpeningRepository = accountOpeningRepository;
+        this.loginRepository = loginRepository;
+        this.initRepository = initRepository;
+        this.dobRepository = dobRepository;
+        this.stepMediator = new g0_2();
+        this.firstStepLive = new i0_2();
+        this.secondStepLive = new i0_2();
+        this.thirdStepLive = new i0_2();
+        this.fourthStepLive = new i0_2();
+        this.navigationEvents = new i0_2();
+        this.messageEvents = new i0_2();
+        this.aoProductLive = new i0_2();
+        this.dialogEvents = new i0_2();
+        this.toastEvents = new i0_2();
+        this.idCheckEvents = new i0_2();
+        new i0_2();
+        this.profileEvents = new i0_2();
+        // Must run before anything reads idCheckRequired; it looks only at what the login session
+        // already holds, so a later change to that data is not reflected until this is called
+        // again.
+        updateIdCheckFlag(navGraphId);
+        this.navigationEvents.k(new Event(Integer.valueOf(navGraphId)));
+        // Seeds the mediator with an initial UI model so observers get a value before any step
+        // source emits.
+        this.stepMediator.k(new AccountOpeningUiModel(false, true, Boolean.TRUE, ""));
+        // Each step source is registered with its own updater index (2 to 5), so the order of
+        // these registrations ties firstStepLive to 2 through fourthStepLive to 5; reordering them
+        // would change which index a step reports under.
+        LiveDataUpdater updater = new LiveDataUpdater(this.stepMediator, 2);
+        this.stepMediator.m(this.firstStepLive, new j1_2(5, updater));
+        LiveDataUpdater updater1 = new LiveDataUpdater(this.stepMediator, 3);
+        this.stepMediator.m(this.secondStepLive, new j1_2(5, updater1));
+        LiveDataUpdater updater3 = new LiveDataUpdater(this.stepMediator, 4);
+        this.stepMediator.m(this.thirdStepLive, new j1_2(5, updater3));
+        LiveDataUpdater updater4 = new LiveDataUpdater(this.stepMediator, 5);
+        this.stepMediator.m(this.fourthStepLive, new j1_2(5, updater4));
+    }
+
+    /**
+     * An ID check is required only when the graph is neither nav_acct_open nor nav_lbp_acct_open
+     * and no ID number is on file. Example: another graph with an empty ID number gives true, and
+     * nav_acct_open always gives false.
+     */
+    public final void updateIdCheckFlag(int navGraphId) {
+        boolean required = false;
+        int notAcctOpen = (navGraphId == R.id.nav_acct_open || navGraphId == R.id.nav_lbp_acct_open) ? 0 : 1;
+
+        AccountOpeningBean ao = this.loginRepository.accountOpening;
+        IDCheckBean idCheckBean1 = ao != null ? ao.getIdCheckBean1() : null;
+        IDDetailsBean idDetailsBean = ao != null ? ao.getIdDetails() : null;
+
+        // Stays 1 (missing) when the ID-check bean is absent, even if ID details hold a number,
+        // because both must exist for the number to count.
+        int idNumberMissing = 1;
+        if (idCheckBean1 != null) {
+            CharSequence idNumber = null;
+            if (idDetailsBean != null) {
+                idNumber = idDetailsBean.getIdNumber();
+            }
+            if (idNumber != null && idNumber.length() != 0) {
+                idNumberMissing = 0;
+            }
+        }
+
+        if (notAcctOpen != 0 && idNumberMissing != 0) {
+            required = true;
+        }
+        this.idCheckRequired = required;
+    }
+
+    /**
+     * The getters below create a default bean on first access and store it in the session tree, so
+     * they never return null and a read creates and stores the missing node.
+     */
+    public final AccountOpenPurposeBean getAccountOpenPurpose() {
+        if (getCustomerInfo().getAccountOpenPurposeBean() == null) {
+            getCustomerInfo().setAccountOpenPurposeBean(AccountOpenPurposeBean.Companion.createNullDefaults());
+        }
+        AccountOpenPurposeBean accountOpenPurposeBean = getCustomerInfo().getAccountOpenPurposeBean();
+        kotlin.coroutines.j_2.d(accountOpenPurposeBean);
+        return accountOpenPurposeBean;
+    }
+
+    /**
+     * Creates and stores the root bean in the login session when absent, so every later getter
+     * writes into the same session object.
+     */
+    public final AccountOpeningBean getAccountOpening() {
+        LoginSession loginSession = this.loginRepository;
+        if (loginSession.accountOpening == null) {
+            loginSession.accountOpening = AccountOpeningBean.Companion.createNullDefaults();
+        }
+        AccountOpeningBean accountOpeningBean = loginSession.accountOpening;
+        kotlin.coroutines.j_2.d(accountOpeningBean);
+        return accountOpeningBean;
+    }
+
+    public final CustomerInfoBean getCustomerInfo() {
+        if (getAccountOpening().getCustomerInfoBean() == null) {
+            getAccountOpening().setCustomerInfoBean(CustomerInfoBean.Companion.createNullDefaults());
+        }
+        CustomerInfoBean customerInfoBean = getAccountOpening().getCustomerInfoBean();
+        kotlin.coroutines.j_2.d(customerInfoBean);
+        return customerInfoBean;
+    }
+
+    public final FinancialInfoBean getFinancialInfo() {
+        if (getCustomerInfo().getFinancialInfoBean() == null) {
+            getCustomerInfo().setFinancialInfoBean(FinancialInfoBean.Companion.createNullDefaults());
+        }
+        FinancialInfoBean financialInfoBean = getCustomerInfo().getFinancialInfoBean();
+        kotlin.coroutines.j_2.d(financialInfoBean);
+        return financialInfoBean;
+    }
+
+    public final IDCheckBean getIdCheck() {
+        if (getAccountOpening().getIdCheckBean1() == null) {
+            getAccountOpening().setIdCheckBean1(IDCheckBean.Companion.createNullDefaults());
+        }
+        IDCheckBean idCheckBean1 = getAccountOpening().getIdCheckBean1();
+        kotlin.coroutines.j_2.d(idCheckBean1);
+        return idCheckBean1;
+    }
+
+    /**
+     * Unlike its siblings, the default here is built with a null argument rather than
+     * createNullDefaults.
+     */
+    public final IDDetailsBean getIdDetails2() {
+        if (getAccountOpening().getIdDetails() == null) {
+            getAccountOpening().setIdDetails(new IDDetailsBean(null));
+        }
+        IDDetailsBean idDetails = getAccountOpening().getIdDetails();
+        kotlin.coroutines.j_2.d(idDetails);
+        return idDetails;
+    }
+
+    /**
+     * In edit mode the saved profile's minimum age wins and the product's is the fallback;
+     * otherwise only the product's is used. When no value is found it is 0. A non-numeric string
+     * makes parseInt throw NumberFormatException.
+     */
+    public final int getMinAge2() {
+        String minAge = null;
+        if (this.isEditMode) {
+            minAge = getProfileDetails().getMinAge();
+            if (minAge == null) {
+                e0_2 productLive = this.aoProductLive;
+                AOProductBean aOProductBean = (AOProductBean) productLive.d();
+                if (aOProductBean != null) {
+                    minAge = aOProductBean.getMinAgeReq();
+                }
+            }
+        } else {
+            e0_2 productLive = this.aoProductLive;
+            AOProductBean aOProductBean = (AOProductBean) productLive.d();
+            if (aOProductBean != null) {
+                minAge = aOProductBean.getMinAgeReq();
+            }
+        }
+        if (minAge == null) {
+            minAge = "0";
+        }
+        return Integer.parseInt(minAge);
+    }
+
+    public final PersonalInfoBean getPersonalInfo() {
+        if (getCustomerInfo().getPersonalInfoBean() == null) {
+            getCustomerInfo().setPersonalInfoBean(PersonalInfoBean.Companion.createNullDefaults());
+        }
+        PersonalInfoBean personalInfoBean = getCustomerInfo().getPersonalInfoBean();
+        kotlin.coroutines.j_2.d(personalInfoBean);
+        return personalInfoBean;
+    }
+
+    public final ProfileDetailsBean getProfileDetails() {
+        if (getAccountOpening().getProfileDetailsBean() == null) {
+            getAccountOpening().setProfileDetailsBean(ProfileDetailsBean.Companion.createNullDefaults());
+        }
+        ProfileDetailsBean profileDetailsBean = getAccountOpening().getProfileDetailsBean();
+        kotlin.coroutines.j_2.d(profileDetailsBean);
+        return profileDetailsBean;
+    }
+
+    /**
+     * Needs the referral code to be available and at least one of: the feature flag, an OFW
+     * profile or an OF profile.
+     */
+    public final boolean isSaveEnabled() {
+        boolean isOfwOrOf = FeatureFlags.isFeatureEnabled() || getProfileDetails().isOFW() || getProfileDetails().isOF();
+        return this.initRepository.referralCodeAvailable && isOfwOrOf;
+    }
+
+    /**
+     * Only mobileNo is null-checked; the other fields may be stored as null.
+     */
+    public final void updateProfile(String firstName, String middleName, String lastName, String birthDate, String countryCode, String mobileNo, String residentialNo, String email, String nameSuffix) {
+        kotlin.coroutines.j_2.g(mobileNo, "mobileNo");
+        getProfileDetails().setFirstName(firstName);
+        getProfileDetails().setMiddleName(middleName);
+        getProfileDetails().setLastName(lastName);
+        getProfileDetails().setBirthDate(birthDate);
+        getProfileDetails().setCountryCode(countryCode);
+        getProfileDetails().setMobile(mobileNo);
+        getProfileDetails().setResidentialNo(residentialNo);
+        getProfileDetails().setEmail(email);
+        getProfileDetails().setNameSuffix(nameSuffix);
+    }
+
+    /**
+     * Emits the unit value, so observers react to the event rather than to any payload.
+     */
+    public final void emitProfileEvent() {
+        i0_2 profileEvents = this.profileEvents;
+        ToStringFormatter.emitValue(q_2.a, profileEvents);
+    }
+}

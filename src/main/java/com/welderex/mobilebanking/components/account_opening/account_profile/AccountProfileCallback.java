@@ -1,0 +1,47 @@
+package com.welderex.mobilebanking.components.account_opening.account_profile;
+
+import kotlin.coroutines.j_2;
+
+/**
+ * Callback tied to one profile view model; the class id selects the body, and id 2 is also used
+ * internally as the request completion step.
+ */
+public final class AccountProfileCallback implements zd.a_2 {
+  public final /* synthetic */ int $r8$classId;
+  public final /* synthetic */ AccountProfileViewModel2 f$0;
+
+  public /* synthetic */ AccountProfileCallback(AccountProfileViewModel2 accountProfileViewModel2, int classId) {
+    this.$r8$classId = classId;
+    this.f$0 = accountProfileViewModel2;
+  }
+
+  @Override
+  public final Object invoke() {
+    boolean notSubmitting = false;
+    pd.q_2 unit = pd.q_2.a;
+    AccountProfileViewModel2 this$0 = this.f$0;
+    switch (this.$r8$classId) {
+      case 0:
+        j_2.g(this$0, "this$0");
+        ToStringFormatter.emit(unit, this$0.middleNameLiveData);
+        return unit;
+      case 1:
+        j_2.g(this$0, "this$0");
+        // The flag passed to launchRequest is the inverse of isSubmitting at the moment of the
+        // tap.
+        if (!this$0.isSubmitting) {
+          notSubmitting = true;
+        }
+        this$0.launchRequest(new AccountProfileCallback(this$0, 2), notSubmitting);
+        return unit;
+      default:
+        j_2.g(this$0, "this$0");
+        // The completion step prefills the profile only while isSubmitting is still set when it
+        // runs.
+        if (this$0.isSubmitting) {
+          this$0.prefillFromProfile();
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package com.welderex.mobilebanking.components.account_opening.account_profile;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.j1_2;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository;
+
+import app.callbacks.LambdaDispatcher;
+import common.ValidationResult;
+import app.core.DispatchLambda;
+import app.core.MobileBankingApplication;
+import kotlin.coroutines.j_2;
+import validation.ValidationListener;
+
+/**
+ * Tracks the password and its re-entry for the profile screen and derives the match error and UI
+ * model from them.
+ */
+public final class AccountProfileViewModel extends BaseViewModel implements ValidationListener {
+    public final AccountOpeningRepository accountRepository;
+    public boolean editMode;
+    public final MutableLiveData password;
+    public final MutableLiveData reenterPassword;
+    public final MutableLiveData passwordStatus;
+    public final MutableLiveData reenterPasswordStatus;
+    public final MediatorLiveData reenterPasswordError;
+    public final MediatorLiveData passwordUiModel;
+    public boolean initialLoad;
+
+    public AccountProfileViewModel(MobileBankingApplication application, AccountOpeningRepository accountRepository) {
+        super(application);
+        this.accountRepository = accountRepository;
+        // Password starts as an empty string while the re-entered value starts unset, so the two
+        // never match until something is re-entered.
+        this.password = new MutableLiveData("");
+        this.reenterPassword = new MutableLiveData();
+        this.passwordStatus = new MutableLiveData();
+        this.reenterPasswordStatus = new MutableLiveData();
+        this.reenterPasswordError = new MediatorLiveData();
+        MediatorLiveData uiModel = new MediatorLiveData();
+        // Seeded with a value so setEditMode has something to rebuild; without it the model would
+        // stay null.
+        uiModel.k(new PasswordUiModel(false));
+        this.passwordUiModel = uiModel;
+        this.initialLoad = true;
+        DispatchLambda uiModelUpdater = new DispatchLambda(this.passwordUiModel, this, 1);
+        // Both mediators listen to the re-entered password, so each change to it refreshes the UI
+        // model and the error message.
+        this.passwordUiModel.addSource(this.reenterPassword, new j1_2(7, uiModelUpdater));
+        LambdaDispatcher errorUpdater = new LambdaDispatcher(this, 3);
+        this.reenterPasswordError.addSource(this.reenterPassword, new j1_2(7, errorUpdater));
+    }
+
+    /**
+     * A matched password enables the UI model only while edit mode is on.
+     */
+    @Override
+    public final void setEditMode(boolean z) {
+        this.editMode = z;
+        MediatorLiveData uiModel = this.passwordUiModel;
+        // The UI model is only rebuilt once it already holds a value
+        uiModel.k(uiModel.getValue() != null ? new PasswordUiModel(isPasswordMatched() && z) : null);
+    }
+
+    /**
+     * Returns whether both entries are equal and, as a side effect, publishes the matching error
+     * to reenterPasswordError. An unset re-entry counts as not matched but shows no message, so
+     * the field is not flagged before the user types.
+     */
+    public final boolean isPasswordMatched() {
+        MediatorLiveData errorData = this.reenterPasswordError;
+        LiveData reentered = this.reenterPassword;
+        if (reentered.getValue() == null) {
+            return (Boolean) ToStringFormatter.applyResult(new ValidationResult(Boolean.FALSE, null), errorData);
+        } else if (!j_2.a(this.password.getValue(), reentered.getValue())) {
+            String string = this.application.getString(R.string.errmsg_invalid_reenter_password);
+            return (Boolean) ToStringFormatter.applyResult(new ValidationResult(Boolean.FALSE, string), errorData);
+        } else {
+            return (Boolean) ToStringFormatter.applyResult(new ValidationResult(Boolean.TRUE, null), errorData);
+        }
+    }
+}

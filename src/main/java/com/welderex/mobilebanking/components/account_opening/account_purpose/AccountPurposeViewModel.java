@@ -1,0 +1,208 @@
+package com.welderex.mobilebanking.components.account_opening.account_purpose;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.j1_2;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.models.account_opening.CustomerInfoBean;
+import com.welderex.mobilebanking.models.base.LabelValueBean;
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository;
+import com.welderex.mobilebanking.utils.CurrencyUtils;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+
+import app.core.MobileBankingApplication;
+import app.callbacks.LiveDataUpdater;
+import common.ValidationResult;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+import kotlin.text.Regex;
+import kotlin.text.n_2;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.e0_2;
+
+/**
+ * The form state is held as separate LiveData fields that uiState merges. The validators write
+ * errors into the error LiveData, and uiState picks them up through its sources.
+ */
+public final class AccountPurposeViewModel extends BaseViewModel {
+    public boolean isPendingSave;
+    public final AccountOpeningRepository repository;
+    public final MediatorLiveData uiState;
+    public CustomerInfoBean customerInfo;
+    public final MutableLiveData purposeOptions;
+    public final MutableLiveData selectedPurposeLiveData;
+    public final MutableLiveData monthlyDepositLiveData;
+    public final MutableLiveData frequencyOfDepositLiveData;
+    public final MutableLiveData frequencyOfDepositInput;
+    public final MutableLiveData purposeErrorLiveData;
+    public final MutableLiveData monthlyDepositErrorLiveData;
+    public final MutableLiveData frequencyOfDepositErrorLiveData;
+    public final MutableLiveData screenVisibleLiveData;
+    public final MutableLiveData pendingSubmit;
+    public final MutableLiveData pendingNavigation;
+
+    public AccountPurposeViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository accountOpeningRepository) {
+        super(mobileBankingApplication);
+        this.repository = accountOpeningRepository;
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        // The mask is ignored, so the state starts with all fields null and the next button
+        // disabled.
+        mediatorLiveData.k(new AccountPurposeUIModel(31));
+        this.uiState = mediatorLiveData;
+        this.customerInfo = CustomerInfoBean.Companion.createNullDefaults();
+        this.purposeOptions = new MutableLiveData();
+        this.selectedPurposeLiveData = new MutableLiveData();
+        this.monthlyDepositLiveData = new MutableLiveData();
+        this.frequencyOfDepositLiveData = new MutableLiveData();
+        this.frequencyOfDepositInput = new MutableLiveData();
+        this.purposeErrorLiveData = new MutableLiveData();
+        this.monthlyDepositErrorLiveData = new MutableLiveData();
+        this.frequencyOfDepositErrorLiveData = new MutableLiveData();
+        this.screenVisibleLiveData = new MutableLiveData();
+        this.pendingSubmit = new MutableLiveData();
+        this.pendingNavigation = new MutableLiveData();
+        // If purposes are already cached, this marks the screen visible right away. Otherwise it
+        // starts a load, unless a job is already running.
+        loadPurposes();
+        mediatorLiveData.k(new AccountPurposeUIModel(63));
+        // Each source is wired to its own updater. Sources that emit before any observer is
+        // attached are delivered once the mediator becomes active.
+        mediatorLiveData.m(this.screenVisibleLiveData, new j1_2(9, new LiveDataUpdater(mediatorLiveData, 6)));
+        mediatorLiveData.m(this.selectedPurposeLiveData, new j1_2(9, new AccountPurposeStateUpdater(this, mediatorLiveData, 0)));
+        mediatorLiveData.m(this.monthlyDepositLiveData, new j1_2(9, new AccountPurposeStateUpdater(this, mediatorLiveData, 1)));
+        mediatorLiveData.m(this.frequencyOfDepositInput, new j1_2(9, new AccountPurposeStateUpdater(this, mediatorLiveData, 2)));
+        mediatorLiveData.m(this.purposeErrorLiveData, new j1_2(9, new LiveDataUpdater(mediatorLiveData, 7)));
+        mediatorLiveData.m(this.monthlyDepositErrorLiveData, new j1_2(9, new LiveDataUpdater(mediatorLiveData, 8)));
+        mediatorLiveData.m(this.frequencyOfDepositErrorLiveData, new j1_2(9, new LiveDataUpdater(mediatorLiveData, 9)));
+    }
+
+    public final void loadPurposes() {
+        ArrayList purposes = this.repository.purposes;
+        if (purposes == null || purposes.isEmpty()) {
+            Job job = this.loadJob;
+            if (job == null || !job.b()) {
+                this.loadJob = e0_2.t(ViewModelKt.getViewModelScope(this), null, 0, new LoadAccountPurposeCoroutine(this, null), 3);
+                return;
+            }
+            return;
+        }
+        this.screenVisibleLiveData.k(Boolean.TRUE);
+    }
+
+    public final boolean validateMonthlyDeposit() {
+        LiveData monthlyDeposit = this.monthlyDepositLiveData;
+        CharSequence charSequence = (String) monthlyDeposit.d();
+        boolean isEmpty = charSequence == null || charSequence.length() == 0;
+        boolean inRange;
+        if (!isEmpty) {
+            CharSequence charSequence2 = (CharSequence) monthlyDeposit.d();
+            if (charSequence2 != null && charSequence2.length() != 0) {
+                try {
+                    // The accepted range is 1 to 999,999,999.99 inclusive, after formatting is
+                    // removed. For example, "1,000.50" gives 1000.50, which passes. A value that
+                    // does not parse counts as out of range instead of throwing.
+                    inRange = new BigDecimal(CurrencyUtils.unformatAmount((String) monthlyDeposit.d())).compareTo(new BigDecimal(1)) >= 0
+                            && new BigDecimal(CurrencyUtils.unformatAmount((String) monthlyDeposit.d())).compareTo(new BigDecimal(9.9999999999E08)) <= 0;
+                } catch (NumberFormatException e) {
+                    inRange = false;
+                }
+            } else {
+                inRange = false;
+            }
+        } else {
+            inRange = false;
+        }
+        boolean isNumeric;
+        if (!isEmpty) {
+            // Only plain decimal text is accepted, with an optional minus sign and a fraction that
+            // has at least one digit.
+            isNumeric = new Regex("-?\\d+(\\.\\d+)?").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()));
+        } else {
+            isNumeric = false;
+        }
+        MutableLiveData errorLiveData = this.monthlyDepositErrorLiveData;
+        Context context = this.application;
+        String str;
+        if (isEmpty) {
+            str = context.getString(R.string.errmsg_mandatory);
+        } else if (inRange) {
+            // Text such as "12." is caught here before the character check and reported as an
+            // invalid amount.
+            if (!new Regex("-?\\d+(\\.)").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()))) {
+                // An empty string means there is no error. The check order is: mandatory first,
+                // then range, then a trailing dot, then stray characters.
+                str = !isNumeric ? context.getString(R.string.errmsg_invalid_char) : "";
+            } else {
+                str = context.getString(R.string.errmsg_invalid_amount);
+            }
+        } else {
+            str = context.getString(R.string.errmsg_invalid_amount);
+        }
+        errorLiveData.k(str);
+        return !isEmpty && inRange && isNumeric;
+    }
+
+    public final boolean validatePurpose() {
+        LabelValueBean labelValueBean = (LabelValueBean) this.selectedPurposeLiveData.d();
+        CharSequence value;
+        if (labelValueBean != null) {
+            value = labelValueBean.getValue();
+        } else {
+            value = null;
+        }
+        // The field is valid only when a purpose with a non-empty value is selected.
+        boolean z = !(value == null || value.length() == 0);
+        MutableLiveData errorLiveData = this.purposeErrorLiveData;
+        String str;
+        if (z) {
+            str = "";
+        } else {
+            str = this.application.getString(R.string.errmsg_mandatory);
+        }
+        errorLiveData.k(str);
+        return z;
+    }
+
+    public final boolean validateFrequencyOfDeposit() {
+        LiveData frequencyInput = this.frequencyOfDepositInput;
+        String str = (String) frequencyInput.d();
+        CharSequence trimmed;
+        if (str != null) {
+            // The input is trimmed only for the emptiness check. parseInt below reads the
+            // untrimmed text, so surrounding spaces make it throw.
+            trimmed = n_2.q0(str).toString();
+        } else {
+            trimmed = null;
+        }
+        Context context = this.application;
+        ValidationResult result;
+        if (trimmed != null && trimmed.length() != 0) {
+            String str2 = (String) frequencyInput.d();
+            Integer frequency;
+            if (str2 != null) {
+                frequency = Integer.parseInt(str2);
+            } else {
+                frequency = null;
+            }
+            // Zero or negative counts are rejected. Text that is not a whole number is not caught
+            // here and throws instead.
+            if (frequency.intValue() <= 0) {
+                result = new ValidationResult(Boolean.FALSE, context.getString(R.string.errmsg_invalid_frequency_of_deposit));
+            } else {
+                result = new ValidationResult(Boolean.TRUE, null);
+            }
+        } else {
+            result = new ValidationResult(Boolean.FALSE, context.getString(R.string.errmsg_mandatory));
+        }
+        return (Boolean) ToStringFormatter.applyValidation(result, this.frequencyOfDepositErrorLiveData);
+    }
+}

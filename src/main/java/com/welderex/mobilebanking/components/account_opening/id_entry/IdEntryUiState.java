@@ -1,0 +1,8 @@
+package com.welderex.mobilebanking.components.account_opening.id_entry;
+
+/**
+ * Base of the ID entry screen states. IdEntryContent handles exactly LoadingState,
+ * IdEntryErrorState and SuccessState.
+ */
+public abstract class IdEntryUiState {
+}

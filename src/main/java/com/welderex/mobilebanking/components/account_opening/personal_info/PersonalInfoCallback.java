@@ -1,0 +1,235 @@
+package com.welderex.mobilebanking.components.account_opening.personal_info;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.CityBean;
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.ProvinceBean;
+import com.welderex.mobilebanking.models.base.LabelValueBean;
+
+import callbacks2.ValueCallback;
+import common.Unit;
+import kotlin.coroutines.j_2;
+
+// Each index selects one of the field observers of the personal info form.
+public final class PersonalInfoCallback
+implements ValueCallback {
+    public final int index;
+    public final PersonalInfoViewModel viewModel;
+
+    /**
+     * The index is fixed at construction and selects exactly one switch branch for every later
+     * invocation; any index outside 0 to 21 falls through to the address details check.
+     */
+    public PersonalInfoCallback(PersonalInfoViewModel personalInfoViewModel, int index) {
+        this.index = index;
+        this.viewModel = personalInfoViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Shared by the dropdown branches: null means the field is valid and clears the error,
+        // otherwise it holds the mandatory-field message.
+        String errorMessage;
+        int callbackIndex = this.index;
+        // The branches ignore the passed value and read the current state from the view model
+        // instead, so they reflect whatever the view model holds when the callback runs.
+        switch (callbackIndex) {
+            case 21: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                // Throws if the captured view model is null, before any field is touched.
+                j_2.g(model, "this$0");
+                model.validatePresentZip();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateCityName();
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateAddressLine();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // This branch checks the religion selection but writes the result into
+                // presentLine2Valid; the target field is not the one the selection is named after.
+                boolean selected = model.religion.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.presentLine2Valid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // The nationality selection result is written into presentLine1Valid.
+                boolean selected = model.nationality.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.presentLine1Valid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateFirstName();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // The civil status selection result is written into presentCountryValid.
+                boolean selected = model.civilStatus.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.presentCountryValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validatePermanentLine2();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateMiddleName();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                boolean selected = model.permanentCountry.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.permanentCountryValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // Unlike the other dropdown branches, this one stores the plain boolean rather
+                // than an error message, so an unselected permanent province yields false, not a
+                // string.
+                boolean selected = model.permanentProvince.d() != null;
+                model.permanentProvinceValid.k(selected);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                CityBean bean = (CityBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // The permanent city selection result is written into permanentZipValid.
+                boolean selected = model.permanentCity.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.permanentZipValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // A missing permanent province is reported on permanentCityValid, so the city
+                // field shows the error.
+                boolean selected = model.permanentProvince.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.permanentCityValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validatePermanentLine1();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateLastName();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateSuffix();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateOccupation();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String text = (String)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                model.validateBirthPlace();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LabelValueBean bean = (LabelValueBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // The country selection result is written into birthDateValid.
+                boolean selected = model.country.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.birthDateValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CityBean bean = (CityBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // The city selection result is written into provinceValid, and branch 1 writes the
+                // province result into cityValid.
+                boolean selected = model.city.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.provinceValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ProvinceBean bean = (ProvinceBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                boolean selected = model.province.d() != null;
+                errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
+                model.cityValid.k(errorMessage);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                ProvinceBean bean = (ProvinceBean)value;
+                PersonalInfoViewModel model = this.viewModel;
+                j_2.g(model, "this$0");
+                // Stores whether a province is selected into usePresentAddress as a boolean; no
+                // error message is produced here.
+                boolean selected = model.province.d() != null;
+                model.usePresentAddress.k(selected);
+                return Unit.INSTANCE;
+            }
+        }
+        // Reached for every index not listed above, so the value is cast to String and a
+        // non-string value throws ClassCastException.
+        String text = (String)value;
+        PersonalInfoViewModel model = this.viewModel;
+        j_2.g(model, "this$0");
+        model.validateAddressDetails();
+        return Unit.INSTANCE;
+    }
+}

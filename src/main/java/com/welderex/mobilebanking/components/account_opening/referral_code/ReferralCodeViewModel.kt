@@ -1,0 +1,115 @@
+package com.welderex.mobilebanking.components.account_opening.referral_code
+
+import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.BaseViewModel
+import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductResponseModel
+import com.welderex.mobilebanking.sources.account_opening.ReferralCodeValidationCoroutine
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import helpers.DialogHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import models.DialogConfig
+
+/**
+ * ViewModel of the referral code step of account opening.
+ */
+class ReferralCodeViewModel : BaseViewModel() {
+
+    // ════════════════════════════════════════════════════════════════════════
+    // Data loading
+    // ════════════════════════════════════════════════════════════════════════
+
+    /**
+     * Shows the loading state, clears the referral code and loads the products
+     * without a referral code.
+     */
+    suspend fun loadData() {
+        // The loading flag is set on the main thread before the code is cleared and the fetch
+        // starts, so the spinner shows first.
+        withContext(Dispatchers.Main.immediate) { q1_2.q(true, loading) }
+        referralInput.codeState.value = ""
+        // Null means products are loaded without a referral code, matching the code that was just
+        // cleared.
+        withContext(Dispatchers.IO) { fetchReferralData(null) }
+    }
+
+    // ════════════════════════════════════════════════════════════════════════
+    // Referral code pipeline
+    // ════════════════════════════════════════════════════════════════════════
+
+    /**
+     * Submits the referral code for validation.
+     * On success, reloads the products with the entered code. On failure, shows the error.
+     */
+    suspend fun referralPipeline() {
+        withContext(Dispatchers.Main.immediate) { q1_2.q(true, loading) }
+        // An empty string is sent when the code is null, so validation always runs with a non-null
+        // value.
+        val result = withContext(Dispatchers.IO) { submitReferral() }
+        withContext(Dispatchers.Main.immediate) {
+            // A result that is neither Success nor ErrorResult shows nothing and only clears
+            // loading.
+            if (result is Success<*>) {
+                // The code is read again here, so a change made during validation is the one used
+                // for the product fetch.
+                fetchReferralData(referralInput.codeState.value)
+            } else if (result is ErrorResult) {
+                DialogHelper.show(result.toDialogConfig(), primaryLive)
+            }
+            // Loading is cleared here even on success, although handleProductsResult clears it
+            // again once products arrive.
+            q1_2.q(false, loading)
+        }
+    }
+
+    // ════════════════════════════════════════════════════════════════════════
+    // Private helpers
+    // ════════════════════════════════════════════════════════════════════════
+
+    private suspend fun submitReferral(): ApiResult<*> {
+        val remoteSource = repository.remoteSource
+        return CurrencyUtils.safeApiCall(
+            remoteSource.dispatcher,
+            ReferralCodeValidationCoroutine(remoteSource, referralInput.codeState.value ?: "", null),
+        )
+    }
+
+    private suspend fun fetchReferralData(refCode: String?) {
+        val result = withContext(Dispatchers.IO) { fetchAoProducts(refCode) }
+        withContext(Dispatchers.Main.immediate) { handleProductsResult(result) }
+    }
+
+    private suspend fun fetchAoProducts(refCode: String?) =
+        dobsRepository.fetchAoProducts(customerType, refCode)
+
+    /**
+     * Must run on the main thread because it updates observed state and shows dialogs.
+     */
+    private fun handleProductsResult(result: ApiResult<*>) {
+        q1_2.q(false, loading)
+        if (result is Success<*>) {
+            // The cast throws ClassCastException if the success payload is not an
+            // AOProductResponseModel.
+            val aoProductList = (result.data as AOProductResponseModel).aoProductList
+            // A null or empty list is treated as an error and shows a dialog rather than clearing
+            // the products.
+            if (!aoProductList.isNullOrEmpty()) {
+                ToStringFormatter.formatPrimary(ArrayList(aoProductList), products)
+            } else {
+                DialogHelper.show(
+                    DialogConfig(
+                        message = context.getString(R.string.errmsg_products_empty),
+                    ),
+                    primaryLive,
+                )
+            }
+        } else if (result is ErrorResult) {
+            DialogHelper.show(result.toDialogConfig(), primaryLive)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.welderex.mobilebanking.components.account_opening.reminders;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.core.MobileBankingApplication;
+
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.e0_2;
+
+/**
+ * Reminders screen state. Every LiveData starts without a value, so observers are not called until
+ * a load or a product selection sets one.
+ */
+public final class RemindersViewModel extends BaseViewModel {
+
+	public final AccountOpeningRepository repository;
+
+	public final MutableLiveData supportingDocs;
+	public final MutableLiveData hasFailed;
+	public final MutableLiveData errorMessage;
+	public final MutableLiveData isLoaded;
+	public final MutableLiveData selectedProduct;
+	public final MutableLiveData progressVisible;
+
+	public RemindersViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
+		super(application);
+		this.repository = repository;
+
+		this.supportingDocs = new MutableLiveData();
+		this.hasFailed = new MutableLiveData();
+		this.errorMessage = new MutableLiveData();
+		this.isLoaded = new MutableLiveData();
+		this.selectedProduct = new MutableLiveData();
+		this.progressVisible = new MutableLiveData();
+	}
+
+	/**
+	 * Callers pass either a product's id list key or a customer type, which may be empty or, on
+	 * the LBP retry path, null. The job runs in viewModelScope, so it is cancelled when this view
+	 * model is cleared.
+	 */
+	public final void loadReminders(String productId) {
+		// A load that is still running is not started again.
+		Job existingJob = this.loadJob;
+		if(existingJob != null && existingJob.isActive()) {
+			return;
+		}
+		// The job is kept in loadJob so that the active check above sees this load.
+		this.loadJob = e0_2.t(
+				ViewModelKt.getViewModelScope(this),
+				null,
+				0,
+				new LoadSupportingDocsContinuation(this, productId, null),
+				3
+		);
+	}
+}

@@ -1,0 +1,8 @@
+package com.welderex.mobilebanking.components.account_opening.select_customer
+
+import com.welderex.mobilebanking.utils.ApiResult
+
+/**
+ * Runs on the caller's dispatcher. loadOfTypes calls it on IO.
+ */
+internal suspend fun SelectCustomerViewModel.fetchOfTypes(): ApiResult = repository.ofThisType()

@@ -1,0 +1,21 @@
+package com.welderex.mobilebanking.components.account_opening.select_customer
+
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.BaseScreenFragment
+import com.welderex.mobilebanking.utils.navigateSafe
+import kotlinx.coroutines.launch
+
+/**
+ * Navigation runs in the fragment's lifecycleScope, so it is cancelled if the fragment is
+ * destroyed first.
+ */
+internal fun navigateToReminders(fragment: BaseScreenFragment<*>) {
+    fragment.lifecycleScope.launch {
+        navigateSafe(
+            fragment.findNavController(),
+            R.id.action_webViewFragment_to_remindersFragment, null
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.welderex.mobilebanking.components.account_opening.verification
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the owner used by SearchViewModelProvider for an activity-wide store.
+ */
+class ActivityViewModelOwner(private val activityViewModel: Fragment) : ()-> Any {
+    override fun invoke(): Any {
+        return activityViewModel.D0()
+    }
+}

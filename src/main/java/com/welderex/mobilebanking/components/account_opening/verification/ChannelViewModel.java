@@ -1,0 +1,33 @@
+package com.welderex.mobilebanking.components.account_opening.verification;
+
+import app.core.MobileBankingApplication;
+import com.welderex.mobilebanking.base.BaseViewModel;
+
+import contact.ContactInfo;
+
+public final class ChannelViewModel extends BaseViewModel {
+    public VerificationChannel channel;
+    public ContactInfo contactInfo;
+    public String emailAddress;
+
+    /**
+     * Always resets the channel to mobile and makes sure the country code starts with "+"; for
+     * example "63" becomes "+63". The given contact object is changed in place.
+     */
+    public final void updateContact(ContactInfo contactInfo, String emailAddress, boolean combineWithPrefix) {
+        this.channel = VerificationChannel.MOBILE_NUMBER;
+        if (!kotlin.text.n_2.i0(contactInfo.countryCode, "+", false)) {
+            contactInfo.countryCode = "+" + contactInfo.countryCode;
+        }
+        if (combineWithPrefix) {
+            // With combineWithPrefix the number is joined after "+" and the country code.
+            contactInfo.mobileNumber = kotlin.text.n_2.X(kotlin.text.n_2.X("+", contactInfo.countryCode), contactInfo.mobileNumber);
+        }
+        this.contactInfo = contactInfo;
+        this.emailAddress = emailAddress;
+    }
+
+    public ChannelViewModel(MobileBankingApplication application) {
+        super(application);
+    }
+}

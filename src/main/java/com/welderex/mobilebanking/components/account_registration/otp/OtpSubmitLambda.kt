@@ -1,0 +1,45 @@
+package com.welderex.mobilebanking.components.account_registration.otp
+
+import androidx.lifecycle.viewModelScope
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.base.BaseResponseModel
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.utils.Success
+import event.Event
+import helpers.postError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one OTP submission against the given view model, toggling its loading flag around the
+ * request.
+ */
+class OtpSubmitLambda(private val viewModel: MBARegOTPViewModel) {
+
+    suspend operator fun invoke(){
+        viewModel.loading.value = true
+        // The request runs on the IO dispatcher; the result is handled back on the caller's
+        // context so LiveData values can be set directly.
+        when (val res = withContext(Dispatchers.IO) { SubmitOtpSuspend(viewModel) }) {
+            is Success -> {
+                // While attempts remain the timer is restarted; at zero a fresh OTP state load is
+                // launched unless one is still running.
+                if (viewModel.attemptLive.value!=0 )viewModel.timerLive.value =true
+                else if (viewModel.loadJob==null || viewModel.loadJob?.isActive==false) viewModel.loadJob = viewModel.viewModelScope.launch{
+                    InitOtpStateSuspend(viewModel)
+                }
+            }
+            is Failure ->{
+                val response = res.response as BaseResponseModel
+                // A special failure also routes to the deposit verification screen before the
+                // message is shown.
+                if (response.isSpecial()) viewModel.loadingLive.value =Event(R.id.MBARegDepositVerificationFragment)
+                viewModel.message.value = Event(res.message)
+            }
+            is ErrorResult -> res.error.postError(viewModel.message)
+        }
+        viewModel.loading.value =false
+    }
+}

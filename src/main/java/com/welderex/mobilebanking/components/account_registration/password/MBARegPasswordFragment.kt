@@ -1,0 +1,132 @@
+package com.welderex.mobilebanking.components.account_registration.password
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFragment
+import com.welderex.mobilebanking.utils.autoCleared
+import app.binding.CreatePasswordBinding
+import dialogs.DialogFactory
+import helpers.postError
+import java.util.regex.Pattern
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import validation.ValidationAdapter
+import validation.ValidationRule
+
+/**
+ * Password creation step of account registration; shows each password rule live and submits once
+ * all pass.
+ */
+class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel>() {
+
+    lateinit var validationAdapter: ValidationAdapter
+    private var binding: CreatePasswordBinding by autoCleared()
+
+    override fun viewModelLazy(): Lazy<PasswordViewModel> = viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = CreatePasswordBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        callbacks?.showMessage(getString(R.string.label_user_profile))
+
+        // An absent user ID becomes an empty string so the rule pattern below can still be built.
+        val userID = viewModelUser.user.userId ?: ""
+
+        // Every rule must match the whole password; each one is listed with its own label.
+        val rules = with(viewModel.context) {
+            // Examples: "Abc1234" passes all rules; "abc1234" fails only the uppercase rule;
+            // "Abc-1234" fails only the special character rule.
+            arrayListOf(
+                ValidationRule(
+                    getString(R.string.password_validation_character_count),
+                    Pattern.compile("^.{7,15}$")
+                ),
+                ValidationRule(
+                    getString(R.string.password_validation_one_uppercase_letter),
+                    Pattern.compile("^(.*[A-Z].*)$")
+                ),
+                ValidationRule(
+                    getString(R.string.password_validation_one_lowercase_letter),
+                    Pattern.compile("^(.*[a-z].*)$")
+                ),
+                ValidationRule(
+                    getString(R.string.password_validation_one_number),
+                    Pattern.compile("^(?=.*\\p{Digit}).*$")
+                ),
+                ValidationRule(
+                    getString(R.string.password_validation_no_special_character),
+                    Pattern.compile("[A-Za-z0-9]+")
+                ),
+                ValidationRule(
+                    getString(R.string.password_validation_no_user_id_password),
+                    Pattern.compile("^((?!${Pattern.quote(userID)})(?!password).)+$", Pattern.CASE_INSENSITIVE)
+                )
+            )
+        }
+
+        validationAdapter = ValidationAdapter(rules, viewModel)
+
+        //set UI
+        binding.userIdInput.setText(viewModelUser.user.userId)
+
+        binding.passwordInput.editText?.run {
+            n2_2.r(this, DialogFactory.inputFilters())
+            n2_2.s(this, viewLifecycleOwner, viewModel.passwordText)
+            setOnFocusChangeListener { v, hasFocus -> onFocusHandler(binding.passwordInput, hasFocus, viewModel.uiModel) }
+        }
+
+        binding.reenterPasswordInput.editText?.run {
+            n2_2.r(this, DialogFactory.inputFilters())
+            n2_2.s(this, viewLifecycleOwner, viewModel.reenterText)
+            setOnFocusChangeListener { v, hasFocus ->onFocusHandler(binding.reenterPasswordInput,hasFocus,viewModel.reenterValidation) }
+        }
+
+        binding.validationList.run{
+            layoutManager = LinearLayoutManager(context)
+            adapter = validationAdapter
+        }
+
+        // Submission happens only when the validation result is non-null; any resulting error is
+        // posted as a message.
+        binding.nextButton.setOnClickListener { viewModel.runValidation()?.let { viewModel.validPassword(userID).postError(viewModel.message) } }
+
+        viewModel.uiModel.observe(viewLifecycleOwner) {
+            when(it){
+                is UIModel.Loading -> callbacks?.showLoading()
+                is UIModel.Success -> {
+                    callbacks?.hideLoading()
+                    navigate()
+                }
+                is UIModel.Error -> it.error.postError(viewModel.message)
+                is UIModel.FragmentError -> callbacks?.showError(it.error)
+            }
+        }
+
+        // Every change to the password text re-checks all rules against the current user ID.
+        viewModel.passwordText.observe(viewLifecycleOwner){
+            viewModel.checkPasswordValidation(userID)
+        }
+
+        viewModel.reenterValidation.observe(viewLifecycleOwner){
+            it.showError(binding.reenterPasswordInput,viewModel.message)
+        }
+
+        //opening keyboard
+        binding.passwordInput.run {
+            requestFocus()
+            ua_2.s(requireContext(), this)
+        }
+    }
+}

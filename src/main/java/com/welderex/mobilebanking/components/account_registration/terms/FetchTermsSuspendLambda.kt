@@ -1,0 +1,18 @@
+package com.welderex.mobilebanking.components.account_registration.terms
+
+import com.welderex.mobilebanking.sources.dobs.DobsDataSource
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Requests the terms and policies from the data source.
+ */
+class FetchTermsSuspendLambda(
+    internal val viewModel: TermsViewModel,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val model = viewModel
+        val dataSource = model.dataSource
+        // Runs on the IO dispatcher; the returned value is cast to ApiResult by the caller.
+        return DobsDataSource.fetchTerms(dataSource, model.termsRequest)
+    }
+}

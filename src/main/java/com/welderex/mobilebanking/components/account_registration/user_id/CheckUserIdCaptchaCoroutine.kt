@@ -1,0 +1,41 @@
+package com.welderex.mobilebanking.components.account_registration.user_id
+
+import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUserIdCaptchaReqModel
+import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm
+import com.welderex.mobilebanking.utils.performRequest
+
+suspend fun UserIdViewModel.checkUserIdCaptcha(email:String, listConsentForms: ArrayList<ConsentForm>) = run {
+    val registrationRepository = repository
+    // A missing user ID is sent as an empty string instead of null.
+    val reservedId = userId.value ?: ""
+    val dataSource = registrationRepository.dataSource
+    val settings = dataSource.settings
+    // Arguments are positional, so their order must match the constructor; the consent forms,
+    // email, reserved ID and the fixed "MR" value are the only fields filled apart from device
+    // settings.
+    val model = CheckUserIdCaptchaReqModel(
+        settings.systemKey,
+        settings.osFamily,
+        settings.osVersion,
+        settings.appVersion(),
+        settings.deviceId,
+        settings.deviceModel,
+        settings.channelId,
+        null,
+        null,
+        listConsentForms,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        email,
+        reservedId,
+        "MR",
+        null,
+        null,
+        null,
+    )
+    performRequest(dataSource.context) { dataSource.api.checkUserIdCaptcha(model) }
+}

@@ -1,0 +1,92 @@
+package com.welderex.mobilebanking.components.account_registration.user_id
+
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
+import com.welderex.databinding.FAcctOpenUseridBinding
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFragment
+import com.welderex.mobilebanking.utils.viewBinding
+import filters.InputFilters
+import validation.ValidationAdapter
+
+class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
+
+    /**
+     * Assigned in onCreateView and only valid while the view exists; reading it before then or
+     * after the view is destroyed is not supported.
+     */
+    var binding: FAcctOpenUseridBinding by viewBinding(this)
+    lateinit var validationAdapter: ValidationAdapter
+
+    /**
+     * Thread-unsafe lazy is enough because the view model is first read from the main thread
+     * during view setup.
+     */
+    override fun viewModelLazy(): Lazy<UserIdViewModel> =
+        lazy(LazyThreadSafetyMode.NONE, ViewModelLazyProvider(this, FragmentOwnerProducer(this)))
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FAcctOpenUseridBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        callbacks?.showMessage(getString(R.string.label_user_profile))
+        validationAdapter = ValidationAdapter(
+            viewModel.validationErrors,
+            viewModel,
+        )
+
+        // Both filters are attached to the same edit text, so typed text passes the user ID filter
+        // and is upper-cased before it reaches viewModel.userId.
+        with(binding.textinputUserId) {
+            editText?.apply {
+                n2_2.r(this, InputFilters.userIdFilter())
+                n2_2.r(this, InputFilter.AllCaps())
+                n2_2.s(this, viewLifecycleOwner, viewModel.userId)
+                // Focusing the field clears a stale "already exists" error so the user can retype
+                // without the old message showing.
+                onFocusChangeListener =
+                    View.OnFocusChangeListener { _, hasFocus -> if (hasFocus) binding.textinputUserId.error = null }
+            }
+        }
+        binding.buttonNext.setOnClickListener { navigateNext() }
+        binding.recyclerviewValidation.apply {
+            layoutManager = LinearLayoutManager(this.context)
+            adapter = validationAdapter
+        }
+
+        viewModel.enabledState.observe(viewLifecycleOwner, {
+            binding.buttonNext.isEnabled = it ?: false
+        })
+        // Each change to the user ID redraws the validation list, because the adapter reads the
+        // current rules from the view model rather than holding its own copy.
+        viewModel.userId.observe(viewLifecycleOwner, {
+            validationAdapter.notifyDataSetChanged()
+        })
+        viewModel.userIdError.observe(viewLifecycleOwner, {
+            if (it != null)
+                binding.textinputUserId.error = it
+            else
+                binding.textinputUserId.error = null
+        })
+        // Any emission, including one replayed when the view is recreated, triggers navigation, so
+        // navigateState should only be set after a successful check.
+        viewModel.navigateState.observe(viewLifecycleOwner,{
+            navigateNext()
+        })
+        // Focus is requested before the keyboard helper is called so the keyboard opens on the
+        // user ID field.
+        with(binding.textinputUserId) {
+            requestFocus()
+            ua_2.s(D0(), this)
+        }
+    }
+}

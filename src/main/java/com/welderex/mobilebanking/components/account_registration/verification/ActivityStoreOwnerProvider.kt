@@ -1,0 +1,13 @@
+package com.welderex.mobilebanking.components.account_registration.verification
+
+import androidx.fragment.app.Fragment
+
+/**
+ * requireActivity throws if the fragment is not attached, so resolve this only while it is
+ * attached.
+ */
+class ActivityStoreOwnerProvider(private val activityViewModel: Fragment) : () -> Any {
+    override fun invoke(): Any {
+        return activityViewModel.requireActivity()
+    }
+}

@@ -1,0 +1,48 @@
+package com.welderex.mobilebanking.components.account_registration.verification
+
+import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun VerificationViewModel.loadNameSuffixes() {
+
+    q1_2.q(true, secondaryLive)
+
+    when (val result = withContext(Dispatchers.IO) {
+        accountRepository.loadNameSuffixes()
+    }) {
+
+        // Success
+        is Success -> {
+
+            // A null suffix list becomes an empty list, so later readers of accounts never see
+            // null.
+            accounts = accountRepository.nameSuffixes ?: ArrayList()
+
+            updateFormState(buildFormState())
+        }
+
+        // Failure
+        is Failure -> {
+
+            val errorMessage = result.data.errorMessage
+
+            // On failure the form shows the message with a ValidateAction, which it can use to
+            // retry.
+            updateFormState(
+
+                ErrorState(
+                    errorMessage,
+
+                    ValidateAction(this@loadNameSuffixes, 0)
+                )
+            )
+        }
+
+        else -> {}
+    }
+
+    q1_2.q(false, secondaryLive)
+}

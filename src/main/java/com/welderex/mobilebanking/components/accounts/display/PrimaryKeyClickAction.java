@@ -1,0 +1,57 @@
+package com.welderex.mobilebanking.components.accounts.display;
+
+import accountlist.AccountListItem;
+import app.reflect.KCallableExternal;
+import callbacks2.ActionCallback;
+import callbacks2.ValueCallback;
+
+import common.Unit;
+
+/**
+ * Click handler that passes the clicked account's primary key to target. target must also
+ * implement ValueCallback or the cast fails.
+ */
+public final class PrimaryKeyClickAction implements ActionCallback {
+
+    public final int variant;
+    public final KCallableExternal target;
+
+    public final AccountListItem accountItem;
+
+    public PrimaryKeyClickAction(KCallableExternal target, AccountListItem accountItem, int i) {
+        this.variant = i;
+        this.target = target;
+        this.accountItem = accountItem;
+    }
+
+    public final void dispatchPrimaryKey() {
+        // Every variant sends the same value; the variant only keeps call sites apart.
+        switch (this.variant) {
+            case 0:
+                ((ValueCallback)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
+                break;
+            case 1:
+                ((ValueCallback)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
+                break;
+            default:
+                ((ValueCallback)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
+                break;
+        }
+    }
+
+    @Override // callbacks2.ActionCallback
+    public Object invoke() {
+        switch (this.variant) {
+            case 0:
+                dispatchPrimaryKey();
+                break;
+            case 1:
+                dispatchPrimaryKey();
+                break;
+            default:
+                dispatchPrimaryKey();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package com.welderex.mobilebanking.components.acknowledgement;
+
+import androidx.lifecycle.i0_2;
+
+import app.callbacks.ListViewModel;
+import app.core.MobileBankingApplication;
+
+import callbacks2.ActionCallback;
+import callbacks2.ComposableFunction2;
+import callbacks2.ValueCallback;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.models.acknowledgement.AckButtonBean;
+import com.welderex.mobilebanking.models.base.BaseResponseModel;
+import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
+
+import common.ValidationResult;
+
+import java.util.ArrayList;
+
+public final class AcknowledgementViewModel extends ListViewModel {
+
+    public ComposableFunction2 errorAction;
+
+    public boolean isPositive;
+
+    public ValidationResult secondButton;
+    public AckButtonBean thirdButton;
+    public boolean isCancelable;
+
+    public boolean isFinishOnClose;
+
+    public boolean isVisible;
+
+    public BaseResponseModel baseResponse;
+
+    public ActionCallback firstCallback;
+
+    public ActionCallback secondCallback;
+
+    public ValueCallback thirdCallback;
+
+    public final AccountsViewModel repository;
+
+    public final i0_2 resultLiveData;
+
+    public NavigationType navigationType;
+
+    public AcknowledgementViewModel(MobileBankingApplication application, AccountsViewModel accountsViewModel) {
+        super(application);
+        this.repository = accountsViewModel;
+        this.navigationType = NavigationType.UNKNOWN;
+        this.resultLiveData = new i0_2();
+    }
+
+    // Bits of i mark which optional arguments fall back to their defaults.
+    public static void show(AcknowledgementViewModel acknowledgementViewModel, String str, ArrayList arrayList, ComposableFunction2 composableFunction, boolean z, ValidationResult validationResult, boolean z2, int i) {
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        if ((i & 4) != 0) {
+            composableFunction = null;
+        }
+        if ((i & 8) != 0) {
+            z = false;
+        }
+        if ((i & 16) != 0) {
+            validationResult = null;
+        }
+        if ((i & 32) != 0) {
+            z2 = false;
+        }
+        acknowledgementViewModel.getClass();
+        kotlin.coroutines.j_2.g(arrayList, "listAcknowledgementWrappers");
+        acknowledgementViewModel.errorAction = composableFunction;
+        acknowledgementViewModel.isPositive = z;
+        acknowledgementViewModel.secondButton = validationResult;
+        acknowledgementViewModel.isCancelable = z2;
+        // A null or empty title becomes the default success title, the same rule as the builder.
+        if (str == null || str.length() == 0) {
+            str = acknowledgementViewModel.application.getString(R.string.title_success);
+        }
+        kotlin.coroutines.j_2.d(str);
+        // Unlike the builder, this path always passes true as the last argument and leaves the
+        // third button, the callbacks and the navigation type unchanged.
+        acknowledgementViewModel.updateState(-1, str, arrayList, true);
+    }
+}

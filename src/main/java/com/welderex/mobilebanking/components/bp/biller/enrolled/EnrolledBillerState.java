@@ -1,0 +1,8 @@
+package com.welderex.mobilebanking.components.bp.biller.enrolled;
+
+/**
+ * @noinspection ALL
+ */
+public abstract class EnrolledBillerState
+{
+}

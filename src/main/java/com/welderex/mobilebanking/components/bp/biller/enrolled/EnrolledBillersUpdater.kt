@@ -1,0 +1,11 @@
+package com.welderex.mobilebanking.components.bp.biller.enrolled
+
+import event.Event
+import java.util.ArrayList
+
+class EnrolledBillersUpdater(val viewModel: EnrolledBillerListViewModel) : () -> Unit {
+    override fun invoke() {
+        // Wraps a new list so observers get their own copy, not the repository's list.
+        viewModel.uiModel.value = Event(ArrayList(viewModel.billerRepository.enrolledBillers))
+    }
+}

@@ -1,0 +1,154 @@
+package com.welderex.mobilebanking.components.bp.history
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.q1_2
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import b4.r_2
+import b4.t_2
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.BaseScreenFragment
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.utils.autoCleared
+import databinding.FFtBpHistoryBinding
+import app.callbacks.EmptyViewTypeItem
+import app.callbacks.LabelValueItem
+import items.StatusHeaderItem
+import items.TransactionStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.androidx.navigation.koinNavGraphViewModel
+import transactionhistory.TransactionHistoryAdapter
+import transactionhistory.TransactionHistoryCallback
+import v.DialogHelper
+
+class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewModel>(), TransactionHistoryCallback {
+    private var binding: FFtBpHistoryBinding by autoCleared()
+
+    /**
+     * The adapter outlives the view, since the field is created with the fragment; only the
+     * binding is cleared with the view.
+     */
+    private val adapter = TransactionHistoryAdapter(this)
+
+    /**
+     * Scoped to the bp history navigation graph, so the page count, scroll position and loaded
+     * list survive moving to details and back.
+     */
+    override fun viewModelLazy(): Lazy<TransactionHistoryViewModel> =
+        koinNavGraphViewModel<TransactionHistoryViewModel>(R.id.nav_bp_history)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FFtBpHistoryBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        z9_2.d(this).t(R.id.nav_bp_history)
+
+        val recyclerView = binding.recyclerView
+        recyclerView.adapter = adapter
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        recyclerView.i(r_2(requireContext()))
+        recyclerView.j(t_2(this, 1))
+        // Restores the position that was visible before a transaction was opened
+        recyclerView.g0(viewModel.scrollPosition)
+
+        // The instruction text reads its period from the session, not from this screen.
+        binding.instructions.text = getString(R.string.history_instructions, viewModel.sessionManager.historyPeriod)
+
+        viewModel.transactions.observe(viewLifecycleOwner) { transactions ->
+            adapter.submitList(transactions)
+        }
+        viewModel.transactionDetails.observe(viewLifecycleOwner) { details ->
+            showTransactionDetails(details)
+        }
+
+        binding.centerText.setOnClickListener {
+            onRetry()
+        }
+    }
+
+    override fun onLoadMore() {
+        // More pages are asked for only once the page count reaches 10 and no load is running; the
+        // loading flag is set before the call so a second scroll event cannot start a duplicate
+        // request.
+        if(viewModel.page >= 10 && !viewModel.loading) {
+            viewModel.pageNumber++
+            viewModel.loading = true
+            viewModel.loadTransactions()
+        }
+    }
+
+    /**
+     * Retries load the current page number as it stands, without advancing it.
+     */
+    override fun onRetry() {
+        viewModel.loadTransactions()
+    }
+
+    override fun onTransactionSelected(bean: TransactionHistoryBean) {
+        val viewModel = viewModel
+        // The first visible position is saved before details are opened, so the list can scroll
+        // back to it on return.
+        viewModel.scrollPosition = (binding.recyclerView?.layoutManager as LinearLayoutManager).L0()
+        val job = viewModel.detailsJob
+        // Only one details request runs at a time
+        if (job == null || !job.isActive) {
+            viewModel.detailsJob = viewModel.viewModelScope.launch {
+                withContext(Dispatchers.Main) {
+                    // The progress flag is raised on the main thread before the request goes to
+                    // the IO dispatcher.
+                    q1_2.q(true, viewModel.showProgress)
+                }
+                val result = withContext(Dispatchers.IO) {
+                    viewModel.repository.getTransactionHistoryDetails(bean)
+                }
+                withContext(Dispatchers.Main) {
+                    if (result is Success) {
+                        // Detail rows are a status header with the reference number, then one
+                        // label-value row per returned detail, then an empty trailing item.
+                        val list = ArrayList<Any>()
+                        list.add(
+                            StatusHeaderItem(
+                                bean.status,
+                                viewModel.context.getString(R.string.label_tran_ref_no),
+                                bean.tranRefNo,
+                                null,
+                                true,
+                                TransactionStatus.from(bean.status)
+                            )
+                        )
+                        for (detail in result.data.transactionDetailsList) {
+                            list.add(LabelValueItem(label = detail.label, value = detail.value))
+                        }
+                        list.add(EmptyViewTypeItem())
+                        ToStringFormatter.post(list, viewModel.transactionDetails)
+                    } else if (result is ErrorResult) {
+                        DialogHelper.postError(result.error, viewModel.errorEvent)
+                    }
+                    // Progress is cleared after either outcome, and also when the result is
+                    // neither success nor error.
+                    q1_2.q(false, viewModel.showProgress)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.welderex.mobilebanking.components.bp.menu
+
+import com.welderex.mobilebanking.utils.ApiResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The cast to ApiResult<Any?> is unchecked because the fetch returns Any?.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class RtbLoadLambda(private val viewModel: BillsPaymentMenuViewModel) {
+    suspend operator fun invoke() {
+        // Loading state and result handling run on the main thread, the request on IO
+        withContext(Dispatchers.Main) { ShowLoadingLambda(viewModel)() }
+        // Throws ClassCastException if the fetch returns a non-ApiResult, leaving the loading flag
+        // set.
+        val result = withContext(Dispatchers.IO) { FetchRtbProductsLambda(viewModel)() } as ApiResult<Any?>
+        withContext(Dispatchers.Main) { RtbProductResultLambda(viewModel, result)() }
+    }
+}

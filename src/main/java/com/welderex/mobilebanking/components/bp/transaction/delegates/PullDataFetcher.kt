@@ -1,0 +1,156 @@
+package com.welderex.mobilebanking.components.bp.transaction.delegates
+
+import androidx.fragment.app.q1_2
+import androidx.lifecycle.MutableLiveData
+import androidx.vectordrawable.graphics.drawable.a_2
+
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState
+import com.welderex.mobilebanking.components.bp.transaction.ui.BillerStep
+import com.welderex.mobilebanking.components.bp.transaction.FormField
+import com.welderex.mobilebanking.components.bp.transaction.AmountCurrencyItem
+import com.welderex.mobilebanking.components.bp.transaction.EditableTextItem
+import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
+import com.welderex.mobilebanking.utils.FieldValidator
+import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.utils.ErrorResult
+import dialogs.DialogHelper
+
+/**
+ * Pulls bill details for the selected biller using the reference number field, locks the existing
+ * fields and appends read-only detail rows.
+ */
+suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
+    val billerState = uiState.billerUIState
+    val selected = billerState.ldSelectedBiller.value
+    val currentSelectedBiller =
+        if (selected is NonEnrolledBillerBean)
+            selected else null
+
+    q1_2.q(true, ldLoading)
+
+    // The reference field is the one whose value equals the biller's vPullData. With no match, or
+    // with no non-enrolled biller, an empty reference is sent.
+    val referenceNumber =
+        billerState.getFieldValues()
+            ?.firstOrNull { it.value == currentSelectedBiller?.vPullData ?: false }
+            ?.getLabelText()
+            ?: ""
+
+    val result = dataSource.pullData(
+        currentSelectedBiller?.code ?: "",
+        currentSelectedBiller?.type ?: "",
+        referenceNumber
+    )
+
+    q1_2.q(false, ldLoading)
+
+    when (result) {
+        is Success -> {
+            val resp = result.data
+            val context = context
+
+            // The full response is stored on the biller state so later steps can read it.
+            billerState.pullDataResp = resp
+
+            val amountF = resp.amount
+            // An amount row is added only when both the amount text and its resolved currency are
+            // present.
+            val amountCurrencyBeanF = resp.currencyCode?.let { resp.getAmountCurrency(it) }
+
+            val originalAmount = resp.convertAmount
+            val originalCurrencyBean =
+                resp.convertCurrencyCode?.let { resp.getAmountCurrency(it) }
+
+            val exchangeRate = resp.rate
+            val dueDate = resp.dueDate
+            val name = resp.name
+            val description = resp.description
+
+            val currentFields = mutableListOf<FormField>()
+            // Every existing field is disabled and kept in its original order ahead of the detail
+            // rows.
+            billerState.getFieldValues()?.let { fields ->
+                fields.forEach { item ->
+                    item.enabledState.k(false)
+
+                    currentFields.add(item)
+                }
+            }
+
+            // Each detail row below is added only when its value is non-empty, so the set of rows
+            // depends on what the biller returns.
+            if (!amountF.isNullOrEmpty() && amountCurrencyBeanF != null)
+                currentFields.add(
+                    AmountCurrencyItem(
+                        context.getString(R.string.label_amount),
+                        MutableLiveData(false),
+                        FieldValidator(amountF),
+                        amountCurrencyBeanF
+                    )
+                )
+
+            if (!originalAmount.isNullOrEmpty() && originalCurrencyBean != null)
+                currentFields.add(
+                    AmountCurrencyItem(
+                        context.getString(R.string.label_original_amount),
+                        MutableLiveData(false),
+                        FieldValidator(originalAmount),
+                        originalCurrencyBean
+                    )
+                )
+
+            if (!exchangeRate.isNullOrEmpty())
+                currentFields.add(
+                    EditableTextItem(
+                        context.getString(R.string.label_rate),
+                        MutableLiveData(false),
+                        isAllCaps = true,
+                        FieldValidator(exchangeRate)
+                    )
+                )
+
+            if (!dueDate.isNullOrEmpty())
+                currentFields.add(
+                    EditableTextItem(
+                        context.getString(R.string.label_due_date),
+                        MutableLiveData(false),
+                        isAllCaps = true,
+                        FieldValidator(
+                            a_2.H(dueDate, "yyyy-MM-dd'T'HH:mm:ss", "MMMM d, yyyy hh:mm:ss", null, 12)
+                        )
+                    )
+                )
+
+            if (!name.isNullOrEmpty())
+                currentFields.add(
+                    EditableTextItem(
+                        context.getString(R.string.label_name),
+                        MutableLiveData(false),
+                        isAllCaps = true,
+                        FieldValidator(name)
+                    )
+                )
+
+            if (!description.isNullOrEmpty())
+                currentFields.add(
+                    EditableTextItem(
+                        context.getString(R.string.label_description),
+                        MutableLiveData(false),
+                        isAllCaps = true,
+                        FieldValidator(description)
+                    )
+                )
+
+            billerState.ldFieldValues.k(currentFields)
+            ToStringFormatter.postEvent(Unit, _billPaymentValidationsReady)
+
+            uiState.ldButtonState.k(BillerStep.PAY_NOW)
+        }
+
+        is ErrorResult -> DialogHelper.showError(result.message(), ldErrorMessage)
+
+        else -> {}
+    }
+}

@@ -1,0 +1,150 @@
+package com.welderex.mobilebanking.components.bp.transaction.ui;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.callbacks.LiveDataUpdater;
+import app.core.DispatchLambda;
+
+import callbacks2.ActionCallback;
+import callbacks2.ValueCallback;
+
+import com.welderex.mobilebanking.components.account_registration.terms.TermsAdapter;
+import com.welderex.mobilebanking.components.bp.transaction.AmountCurrencyItem;
+import com.welderex.mobilebanking.components.bp.transaction.BillerOptionItem;
+import com.welderex.mobilebanking.components.bp.transaction.DateFormat2;
+import com.welderex.mobilebanking.components.bp.transaction.DropdownItem;
+import com.welderex.mobilebanking.components.bp.transaction.EditableTextItem;
+import com.welderex.mobilebanking.components.bp.transaction.FormField;
+import com.welderex.mobilebanking.components.bp.transaction.TransactionFormCallback;
+import com.welderex.mobilebanking.components.bp.transaction.ViewModelActionReference;
+import com.welderex.mobilebanking.models.accounts.CurrencyBean;
+import com.welderex.mobilebanking.models.bp.ParamDataType;
+import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount;
+import com.welderex.mobilebanking.models.bp.pay_remit.pull_data.PullDataRespModel;
+import com.welderex.mobilebanking.utils.FieldValidator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.HashUtils;
+
+import strings.TextUtils;
+
+import validation.LengthRule;
+import validation.RequiredRule;
+import validation.ValidatorChain;
+
+/**
+ * Screen state for the chosen biller. Equality and hash cover only the selected biller, error
+ * message, amount label and the two callbacks, not pull data or field state.
+ */
+public final class BillerUiState {
+
+    public PullDataRespModel pullData;
+
+    public final ActionCallback onSelectBiller;
+
+    public final ValueCallback onValueChanged;
+
+    public final MediatorLiveData ldBillerState;
+
+    public final MutableLiveData ldSelectedBiller;
+
+    public final String labelAmount;
+
+    public final MediatorLiveData ldFieldValues;
+    public final MutableLiveData ldBillerErrorMessage;
+
+    public final MutableLiveData ldFieldState;
+
+    public BillerUiState(String labelAmount, ViewModelActionReference onSelectBiller, TransactionFormCallback onValueChanged) {
+        MutableLiveData mutableLiveData = new MutableLiveData(null);
+        this.ldSelectedBiller = mutableLiveData;
+        this.ldBillerErrorMessage = new MutableLiveData(null);
+        this.labelAmount = labelAmount;
+        this.onSelectBiller = onSelectBiller;
+        this.onValueChanged = onValueChanged;
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        // Both mediators follow the selected-biller source, so setting a biller refreshes the
+        // biller state and the field values together.
+        mediatorLiveData.addSource(mutableLiveData, new TermsAdapter(15, new LiveDataUpdater(mediatorLiveData, 29)));
+        this.ldBillerState = mediatorLiveData;
+        this.ldFieldValues = new MediatorLiveData();
+        this.ldFieldState = new MutableLiveData();
+        this.ldFieldValues.addSource(mutableLiveData, new TermsAdapter(15, new DispatchLambda(this, this.ldFieldValues, 9)));
+    }
+
+    /**
+     * Appends one amount field in the biller's currency, required and length-checked, to the
+     * caller's list.
+     */
+    public final void addAmountField(BillsPayeeAccount billsPayeeAccount, ArrayList arrayList) {
+        FieldValidator fieldValidator = new FieldValidator("", new ValidatorChain(new RequiredRule(), new LengthRule()));
+        CurrencyBean billerCurrency = billsPayeeAccount.getBillerCurrency();
+        arrayList.add(new AmountCurrencyItem(this.labelAmount, new MutableLiveData(Boolean.TRUE), fieldValidator, billerCurrency));
+    }
+
+    /**
+     * Null until the selected biller has produced field values.
+     */
+    public final List getFieldValues() {
+        return (List) this.ldFieldValues.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof BillerUiState) {
+            BillerUiState billerUiState = (BillerUiState) obj;
+            if (!Intrinsics.areEqual(this.ldSelectedBiller, billerUiState.ldSelectedBiller) || !Intrinsics.areEqual(this.ldBillerErrorMessage, billerUiState.ldBillerErrorMessage) || !Intrinsics.areEqual(this.labelAmount, billerUiState.labelAmount) || !Intrinsics.areEqual(this.onSelectBiller, billerUiState.onSelectBiller) || !Intrinsics.areEqual(this.onValueChanged, billerUiState.onValueChanged)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onValueChanged.hashCode() + ((this.onSelectBiller.hashCode() + TextUtils.hashCombine(this.labelAmount, HashUtils.hashCombine(this.ldBillerErrorMessage, this.ldSelectedBiller.hashCode() * 31, 31), 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BillerUIState(ldSelectedBiller=" + this.ldSelectedBiller + ", ldBillerErrorMessage=" + this.ldBillerErrorMessage + ", labelAmount=" + this.labelAmount + ", onSelectBiller=" + this.onSelectBiller + ", onValueChanged=" + this.onValueChanged + ")";
+    }
+
+    /**
+     * Maps a parameter type to its input item; each starts enabled. A null option list for LIST
+     * gives an empty dropdown, and any unlisted type becomes a required plain text field.
+     */
+    public static FormField createField(ParamDataType paramDataType, String fieldLabel, List list, CurrencyBean currencyBean) {
+        FormField editableTextItem;
+        switch (paramDataType) {
+            case AMOUNT:
+                editableTextItem = new AmountCurrencyItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new FieldValidator(null, new ValidatorChain(new RequiredRule(), new LengthRule()), 1), currencyBean);
+                break;
+            case LIST:
+                // The options are copied, so later changes to the caller's list do not reach the
+                // dropdown.
+                editableTextItem = new DropdownItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new ArrayList(list != null ? (Collection) list : EmptyList.INSTANCE));
+                break;
+            case DATE_MM_DD_YYYY:
+                editableTextItem = new BillerOptionItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new FieldValidator(null, null, 3), DateFormat2.MONTH_DAY_YEAR);
+                break;
+            case DATE_MM_YYYY:
+                editableTextItem = new BillerOptionItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new FieldValidator(null, null, 3), DateFormat2.MONTH_YEAR);
+                break;
+            default:
+                editableTextItem = new EditableTextItem(fieldLabel, new MutableLiveData(Boolean.TRUE), true, new FieldValidator(null, new RequiredRule(), 1));
+                break;
+        }
+        return editableTextItem;
+    }
+}

@@ -1,0 +1,19 @@
+package com.welderex.mobilebanking.components.cardless_withdrawal.request
+
+import com.welderex.mobilebanking.models.otp.OTPTransaction
+import com.welderex.mobilebanking.models.otp.OTPTransactionData
+import com.welderex.mobilebanking.utils.CurrencyUtils
+
+/**
+ * Requests an OTP for a cash code request; with no selected account an empty account number is
+ * sent rather than failing here.
+ */
+suspend fun CardlessWithdrawalRequestViewModel.requestOtp() = otpSource.requestOtp(
+        transaction = OTPTransaction.CASH_CODE_REQUEST,
+        data = OTPTransactionData(
+                selectedAccount?.accountNumber.orEmpty(),
+                null,
+                null,
+                CurrencyUtils.toSourceAmount(formState.amount.d())
+        )
+)

@@ -1,0 +1,101 @@
+package com.welderex.mobilebanking.components.cardless_withdrawal.request.success;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.callbacks.LambdaDispatcher;
+import common.Lazy;
+import common.LazyMode;
+import contracts.ResultContract;
+import gallery.ImageSaver;
+import launchers.ResultLauncher;
+import results.ResultCallback;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.ua_2;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseView;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementCallback;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewModel> {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public Bitmap qrBitmap;
+    /**
+     * Brightness applied while this screen is visible; 1.0 is the maximum window brightness.
+     */
+    public final float defaultBrightness = 1.0f;
+    /**
+     * Scoped to the navigation graph rather than this fragment, so the values set by the earlier
+     * step of the flow are visible here.
+     */
+    public final Lazy successViewModel = ba_2.v(LazyMode.NONE, new KoinNavGraphViewModelProvider(this, new NavGraphOwnerProducer(this)));
+    /**
+     * Holds the brightness the window had before this screen raised it, so it can be put back when
+     * the screen leaves.
+     */
+    public float windowBrightness = 1.0f;
+    public final ResultLauncher saveImageLauncher = registerForActivityResult(new ResultCallback(this, 28), new ResultContract(0));
+
+    @Override
+    public final Lazy createViewModelLazy() {
+        return ba_2.v(LazyMode.NONE, new KoinViewModelProvider(this, new FragmentOwnerProducer(this)));
+    }
+
+    public final void saveQrImage(Bitmap qr) {
+        Locale local = Locale.ENGLISH;
+        kotlin.coroutines.j_2.g(local, "local");
+        // The timestamp makes each saved file name unique to the second, e.g.
+        // "JPEG_20240101_093000.jpg"; an English locale keeps the digits ASCII whatever the device
+        // language.
+        String time = new SimpleDateFormat("yyyyMMdd_HHmmss", local).format(Calendar.getInstance().getTime());
+        kotlin.coroutines.j_2.f(time, "format(...)");
+        String imageFileName = kotlinx.coroutines.internal.f_2.e("JPEG_", time, ".jpg");
+        Context context = requireContext();
+        ImageSaver.save(context, qr, imageFileName, getString(R.string.app_name), new AcknowledgementCallback(3), new LambdaDispatcher(this, 26));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.coroutines.j_2.g(inflater, "inflater");
+        return n2_2.J(this, new androidx.compose.runtime.internal.e_2(1414299165, new ScreenContentLambda(this, 24), true));
+    }
+
+    public static final CardlessQRSuccessViewModel getSuccessViewModel(CardlessQRSuccessFragment fragment) {
+        return (CardlessQRSuccessViewModel) fragment.successViewModel.getValue();
+    }
+
+    @Override
+    public final void onPause() {
+        // Restores the earlier brightness. This runs without calling super.onPause, so mCalled is
+        // set by hand to pass the fragment's super-call check.
+        ua_2.r(requireActivity(), this.windowBrightness);
+        mCalled = true;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.coroutines.j_2.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The returned previous value is kept for onPause to restore.
+        this.windowBrightness = ua_2.r(requireActivity(), this.defaultBrightness);
+        BaseView baseView = this.callbacks;
+        if (baseView != null) {
+            // Clears any loading indicator left on by the previous screen.
+            baseView.setLoading(false);
+        }
+    }
+}

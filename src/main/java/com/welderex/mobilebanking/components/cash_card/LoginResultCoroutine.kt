@@ -1,0 +1,36 @@
+package com.welderex.mobilebanking.components.cash_card
+
+import com.welderex.mobilebanking.models.cash_card.CashCard
+import com.welderex.mobilebanking.models.cash_card.CashCardLoginResp
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import dialogs.DialogHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CashCardLoginViewModel.loginResult() {
+    buttonEnabled.value = true
+    // Whitespace is stripped from the card number, so "1234 5678" is sent as "12345678"; a null or
+    // empty number or PIN is sent as "".
+    when (val result = withContext(Dispatchers.IO) { repository.loadBalance(
+        if (!cardNumber.value.isNullOrEmpty()) Regex("\\s").replace(cardNumber.value!!, "") else "",
+        pin.value ?: "") }) {
+        is Success<*> -> {
+            val resp = result.data as CashCardLoginResp
+            val cashCard = CashCard(resp.currency, resp.name, resp.cashCardNo, resp.balance)
+            // Reset before assigning so observers are always notified
+            with(repository.cashCard) {
+                value = null
+                value = cashCard
+            }
+            // errorDialog is true when there is no special message, and false when one is present.
+            errorDialog.value = resp.specialMessage.isNullOrEmpty()
+            errorMessage.value = resp.specialMessage
+        }
+        is ErrorResult -> {
+            DialogHelper.showError(result.error, primaryLive)
+        }
+    }
+    // Runs on both outcomes, so buttonEnabled is always false once the login attempt ends.
+    buttonEnabled.value = false
+}

@@ -1,0 +1,37 @@
+package com.welderex.mobilebanking.components.creditcard.activate
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves AcknowledgementViewModel in the register graph's store, shared with the other screens
+ * of that graph.
+ */
+class AcknowledgementViewModelProvider(
+    private val fragment: Fragment,
+    private val ownerProducer: CreditCardRegisterNavLookup,
+) : () -> Any {
+    private val qualifier: Qualifier? = null
+    private val extrasProducer: (() -> CreationExtras)? = null
+    private val parameters: ParametersDefinition? = null
+
+    override fun invoke(): Any {
+        // The owner is looked up on every call, so a popped graph makes this throw instead of
+        // returning a stale instance.
+        val owner = ownerProducer.invoke() as ViewModelStoreOwner
+        return org.koin.androidx.viewmodel.resolveViewModel(
+            AcknowledgementViewModel::class,
+            owner.viewModelStore,
+            extrasProducer?.invoke()
+                ?: fragment.defaultViewModelCreationExtras,
+            qualifier,
+            fragment.getKoinScope(),
+            parameters,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.welderex.mobilebanking.components.creditcard.activate
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import picker.MonthYearPickerDialog
+
+// kind 0 opens the expiry date picker, any other kind submits the form
+class ActivateFragmentActionRef(
+    private val fragment: ActivateRegisterCCFragment,
+    val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val dialog = MonthYearPickerDialog(0).apply {
+                    listener = fragment
+                }
+                dialog.show(fragment.D0().t.I(), "MonthYearPickerDialog")
+            }
+
+            else -> {
+                val viewModel = fragment.getViewModel<ActivateRegisterCCViewModel>()
+                // Both validators run before the check, even when the first fails, so both fields
+                // get their error state at once.
+                val isCardValid = viewModel.validateCardNumber()
+                val isExpiryValid = viewModel.validateExpiry()
+                if (isCardValid && isExpiryValid) {
+                    val vm = fragment.getViewModel<ActivateRegisterCCViewModel>()
+                    // Only start a new request when none is running
+                    if (vm.loadJob?.isActive != true) {
+                        // The job lives in the view model scope, so it is cancelled with the view
+                        // model, not with the fragment's view.
+                        vm.loadJob = vm.viewModelScope.launch {
+                            vm.validateCardCoroutine()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.welderex.mobilebanking.components.creditcard.activate
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves ActivateRegisterCCViewModel through Koin, scoped to the owner from ownerProducer.
+ */
+class ActivateViewModelProvider(
+    private val fragment: Fragment,
+    private val ownerProducer: FragmentOwnerProvider,
+) : () -> Any {
+    /**
+     * The qualifier, extras producer and parameters are always null, so the default definition and
+     * the fragment's default extras are used.
+     */
+    private val qualifier: Qualifier? = null
+    private val extrasProducer: (() -> CreationExtras)? = null
+    private val parameters: ParametersDefinition? = null
+
+    override fun invoke(): Any {
+        // The owner must be a ViewModelStoreOwner, or the cast throws.
+        val owner = ownerProducer.invoke() as ViewModelStoreOwner
+        return org.koin.androidx.viewmodel.resolveViewModel(
+            ActivateRegisterCCViewModel::class,
+            owner.viewModelStore,
+            extrasProducer?.invoke()
+                ?: fragment.defaultViewModelCreationExtras,
+            qualifier,
+            fragment.getKoinScope(),
+            parameters,
+        )
+    }
+}

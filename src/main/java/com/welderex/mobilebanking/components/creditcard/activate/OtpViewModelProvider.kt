@@ -1,0 +1,38 @@
+package com.welderex.mobilebanking.components.creditcard.activate
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.welderex.mobilebanking.components.otp.OtpViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves OtpViewModel in the register graph's store, so each screen in that graph gets the same
+ * instance.
+ */
+class OtpViewModelProvider(
+    private val fragment: Fragment,
+    private val ownerProducer: CreditCardRegisterNavProvider,
+) : () -> Any {
+    private val qualifier: Qualifier? = null
+    private val extrasProducer: (() -> CreationExtras)? = null
+    private val parameters: ParametersDefinition? = null
+
+    /**
+     * Calling this after the graph has been popped throws, because the owner lookup fails first.
+     */
+    override fun invoke(): Any {
+        val owner = ownerProducer.invoke() as ViewModelStoreOwner
+        return org.koin.androidx.viewmodel.resolveViewModel(
+            OtpViewModel::class,
+            owner.viewModelStore,
+            extrasProducer?.invoke()
+                ?: fragment.defaultViewModelCreationExtras,
+            qualifier,
+            fragment.getKoinScope(),
+            parameters,
+        )
+    }
+}

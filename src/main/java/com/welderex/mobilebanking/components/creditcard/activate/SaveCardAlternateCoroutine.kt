@@ -1,0 +1,12 @@
+package com.welderex.mobilebanking.components.creditcard.activate
+
+/**
+ * Same arguments as saveCardCoroutine, but calls resendExpiryOtpAlt.
+ */
+internal suspend fun ActivateRegisterCCViewModel.saveCardAlternateCoroutine(otp: String): Resource {
+    return creditCardRepository.resendExpiryOtpAlt(
+        normalizeCardNumber(),
+        uiState.cardNumber.value.orEmpty(),
+        otp
+    )
+}

@@ -1,0 +1,12 @@
+package com.welderex.mobilebanking.components.creditcard.activate
+
+/**
+ * The otp takes the place of the expiry date, and expiryDate is left unchanged.
+ */
+internal suspend fun ActivateRegisterCCViewModel.saveCardCoroutine(otp: String): Resource {
+    return creditCardRepository.resendExpiryOtp(
+        normalizeCardNumber(),
+        uiState.cardNumber.value.orEmpty(),
+        otp
+    )
+}

@@ -1,0 +1,17 @@
+package com.welderex.mobilebanking.components.creditcard.details
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.fragment.findNavController
+
+import com.welderex.mobilebanking.R
+
+/**
+ * Resolves the accounts back stack entry so view models scoped to it are shared across screens
+ * under accounts.
+ */
+class CreditCardsNavOwner(private val fragment: Fragment): () -> NavBackStackEntry {
+    override fun invoke(): NavBackStackEntry {
+        return fragment.findNavController().getBackStackEntry(R.id.accounts)
+    }
+}

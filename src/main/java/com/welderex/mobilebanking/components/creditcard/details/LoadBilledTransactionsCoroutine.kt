@@ -1,0 +1,42 @@
+package com.welderex.mobilebanking.components.creditcard.details
+
+import coil.compose.f0_2
+
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.mastercard.GetMasterCardBilledTransactions
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+
+import dialogs.DialogConfig
+
+class LoadBilledTransactionsCoroutine(private val viewModel: CreditCardDetailsViewModel) {
+    suspend operator fun invoke() {
+        val accountNo = viewModel.creditCard.identifier
+        viewModel.secondaryLive.value = true
+        // The busy flag is cleared right after the fetch, before any result is handled, so dialogs
+        // show with no spinner.
+        val result = viewModel.soaDataSource.getSoaTransactions(accountNo)
+        viewModel.secondaryLive.value = false
+        if (result is Success) {
+            // The cast assumes a successful result always holds GetMasterCardBilledTransactions.
+            val data = result.data as GetMasterCardBilledTransactions
+            val transactions = f0_2.x0(data.billedTransactionObject?.listStatements)
+            // A null or empty statement list keeps the previous transactionList and shows a
+            // warning dialog instead.
+            if (!transactions.isNullOrEmpty()) {
+                viewModel.transactionList = transactions
+                // Emitting Unit tells observers the transaction list has been replaced.
+                viewModel.creditCardLiveData.value = Unit
+            } else {
+                val app = viewModel.appContext
+                viewModel.primaryLive.value =
+                    DialogConfig(
+                        title = app.getString(R.string.dialog_title_warning),
+                        message = app.getString(R.string.no_soa_found)
+                    )
+            }
+        } else if (result is ErrorResult) {
+            viewModel.primaryLive.value = result.error()
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.welderex.mobilebanking.components.creditcard.pin_change
+
+import androidx.lifecycle.viewModelScope
+import androidx.fragment.app.q
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.accounts.CreditCard
+import com.welderex.mobilebanking.models.accounts.PrepaidCard
+import com.welderex.mobilebanking.models.otp.OTPRequestResponseModel
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.m0_2
+import helpers.showErrorDialog
+
+class PinChangeValidationAction(
+    private val viewModel: CreditCardPinChangeViewModel
+) {
+
+    operator fun invoke() {
+
+        // Only null counts as missing, so an empty card number passes this check.
+        val nameFlag = viewModel.cardNumberInput.value != null
+        viewModel.cardNumberError.value = if (nameFlag) null else viewModel.applicationContext.getString(R.string.errmsg_mandatory)
+
+        // All validators are called separately rather than chained with &&, so every invalid field
+        // shows its error at once.
+        val flag1 = viewModel.validateCvv()
+        val flag2 = viewModel.validatePin()
+        val flag3 = viewModel.validateConfirmPin()
+
+        if (nameFlag && flag1 && flag2 && flag3){
+            // Skips the launch while an earlier request job is still active, so repeated taps send
+            // no duplicate requests.
+            if (viewModel.loadJob?.isActive != true) {
+
+                viewModel.loadJob = viewModel.viewModelScope.launch {
+                    true q viewModel.secondaryLive
+                    val source = withContext(m0_2.b){
+
+                        // Accounts that are neither CreditCard nor PrepaidCard give null, which
+                        // matches no branch below, so no result and no error is shown.
+                        return@withContext when (viewModel.accountLiveData.value) {
+                            is CreditCard -> {
+                                val account = viewModel.accountLiveData.value as CreditCard
+                                viewModel.creditCardSource.createCard(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+                            }
+                            is PrepaidCard -> {
+                                val account = viewModel.accountLiveData.value as PrepaidCard
+                                viewModel.prepaidCardSource.submitCardRequest(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+                            }
+                            else -> null
+                        }
+                    }
+                    when (source) {
+                        is Success ->{
+                            // Assumes a successful result always carries an
+                            // OTPRequestResponseModel; any other payload throws
+                            // ClassCastException.
+                            viewModel.otpSource.value = (source.data as OTPRequestResponseModel).message
+                            true q viewModel.cardNumberHint
+                        }
+                        is ErrorResult -> source.error.showErrorDialog(viewModel.primaryLive)
+                    }
+                    // Runs after both success and error, undoing the call made before the request.
+                    false q viewModel.secondaryLive
+
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.welderex.mobilebanking.components.ft.favorites
+
+import com.welderex.mobilebanking.models.ft.favorites.DeleteFavoriteFTReqModel
+import com.welderex.mobilebanking.sources.ft.DeleteFavoriteFtCoroutine
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.safeApiCall
+
+/**
+ * Builds the delete request from the app info and sends it through the data source.
+ */
+internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): ApiResult<*> {
+    // The data source supplies both the app info for the request and the dispatcher for the call.
+    val dataSource = favoritesSource.dataSource
+
+    val coroutine = DeleteFavoriteFtCoroutine(
+        dataSource = dataSource,
+        dataSourceParams = DeleteFavoriteFTReqModel(
+            appId = dataSource.appInfo.appId,
+            version = dataSource.appInfo.version,
+            headerVersion = dataSource.appInfo.headerVersion,
+            fusionType = dataSource.appInfo.fusionType,
+            channelCode = dataSource.appInfo.channelCode,
+            network = dataSource.appInfo.network,
+            deviceId = dataSource.appInfo.deviceId,
+            ftFavID = favoriteId
+        )
+    )
+
+    // safeApiCall runs the request on the data source's dispatcher, so callers need not switch
+    // context themselves.
+    return safeApiCall(dataSource.dispatcher, coroutine)
+}

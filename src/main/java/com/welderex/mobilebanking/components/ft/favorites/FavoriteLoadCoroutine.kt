@@ -1,0 +1,14 @@
+package com.welderex.mobilebanking.components.ft.favorites
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs three steps in order, switching threads: start loading on Main, the call with favoriteId on
+ * IO, then the result back on Main.
+ */
+suspend fun FTFavoritesViewModel.loadFavorite(favoriteId: String) {
+    withContext(Dispatchers.Main) { StartLoadingCoroutine() }
+    val result = withContext(Dispatchers.IO) { DeleteFavoriteCoroutine(favoriteId) }
+    withContext(Dispatchers.Main) { HandleResultCoroutine(result) }
+}

@@ -1,0 +1,45 @@
+package com.welderex.mobilebanking.components.ft.favorites.add
+
+import dialog.DialogHelper
+import event.Event
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine that handles the submission logic of Add FT Favorite
+ *
+ * @property viewModel Add Favorite model
+ */
+class SubmitFavoriteCoroutine2(private val viewModel: AddFavoriteViewModel) {
+
+    /**
+     * Executes submission coroutine
+     */
+    suspend fun submit() {
+        viewModel.secondaryLive.value = true
+
+        // The network call runs on the IO dispatcher; LiveData writes before and after it stay on
+        // the caller's thread.
+        val result = withContext(Dispatchers.IO) {
+            submitFavorite(viewModel)
+        }
+
+        when (result) {
+            is Success -> {
+                // Clears the cached favorites so the next read fetches a list that includes the
+                // new entry.
+                viewModel.repository.favorites = null
+                viewModel.result.value = Event(result.data)
+            }
+            is ErrorResult -> DialogHelper.showError(
+                result.exception,
+                viewModel.primaryLive
+            )
+        }
+
+        // Reached on both success and error, so the loading flag never stays on after a result.
+        viewModel.secondaryLive.value = false
+    }
+}

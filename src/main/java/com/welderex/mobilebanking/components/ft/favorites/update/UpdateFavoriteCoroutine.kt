@@ -1,0 +1,40 @@
+package com.welderex.mobilebanking.components.ft.favorites.update
+
+import com.welderex.mobilebanking.models.ft.favorites.UpdateFavoriteFTReqModel
+import com.welderex.mobilebanking.sources.ft.UpdateFavoriteFtCoroutine
+import com.welderex.mobilebanking.utils.normalizePhone
+import com.welderex.mobilebanking.utils.nullIfEmpty
+import com.welderex.mobilebanking.utils.removeSeparators
+import com.welderex.mobilebanking.utils.safeApiCall
+
+suspend fun UpdateFavoriteViewModel.updateFavorite(): Any? {
+    val repository = ftRepository
+    // Throws NullPointerException when no favorite is loaded or its id is null.
+    val favoriteId = favorite?.favoriteId!!
+    // The nickname is required; a null value throws instead of sending an empty alias.
+    val aliasName = nameInput.value!!
+    // A blank mobile entry becomes null before its separators are removed and the number is
+    // normalized.
+    val mobileAliasName = mobileInput.value.nullIfEmpty().removeSeparators().normalizePhone()
+    val emailAddressAliasName = emailInput.value.nullIfEmpty()
+
+    // The request carries the data source's session details ahead of the favorite fields
+    val source = repository.remoteSource
+    val context = source.requestContext
+    val model = UpdateFavoriteFTReqModel(
+        context.customerId,
+        context.sessionId,
+        context.deviceId,
+        context.deviceModel,
+        context.osVersion,
+        context.appVersion,
+        context.channel,
+        favoriteId,
+        aliasName,
+        mobileAliasName,
+        emailAddressAliasName,
+    )
+    // The call runs on the data source's dispatcher, and safeApiCall returns its outcome as an
+    // untyped value.
+    return safeApiCall(source.dispatcher, UpdateFavoriteFtCoroutine(source, model, null))
+}

@@ -1,0 +1,487 @@
+package com.welderex.mobilebanking.components.ft.qr.display;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.Image;
+import android.net.Uri;
+
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.impl.m0_2;
+import androidx.lifecycle.c1_2;
+
+import c0.b1_2;
+import c0.q0_2;
+import c0.r_2;
+import c0.t0_2;
+import c0.z_2;
+
+import coil.compose.f0_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y1_2;
+import com.google.firebase.crashlytics.CrashlyticsRegistrar;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.ListBinder;
+import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel;
+import com.welderex.mobilebanking.components.ft.qr.scan.ForwardingObserver;
+import com.welderex.mobilebanking.components.ft.qr.scan.QRScannerFragment;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FtQrResultCallback;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
+import com.welderex.mobilebanking.components.init.InitializationActivity;
+import com.welderex.mobilebanking.components.init.InitializationFragment;
+import com.welderex.mobilebanking.components.loans.inquiry.AcknowledgementViewModelProvider;
+import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel;
+import com.welderex.mobilebanking.components.loans.inquiry.NavGraphProvider;
+import com.welderex.mobilebanking.components.others.deposit_application.DepositApplicationState;
+import com.welderex.mobilebanking.components.transaction_history.CardDetailsResultLauncher;
+import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryViewModel;
+import com.welderex.mobilebanking.models.additional_account_opening.EnrollDollarAccountRespModel;
+import com.welderex.mobilebanking.models.base.BaseResponseModel;
+import com.welderex.mobilebanking.models.base.LabelValueBean;
+import com.welderex.mobilebanking.models.loans.LoanCancellationResponseModel;
+import com.welderex.mobilebanking.utils.ApiResult;
+import com.welderex.mobilebanking.utils.Failure;
+import com.welderex.mobilebanking.utils.NavigationUtils;
+import com.welderex.mobilebanking.utils.Success;
+
+import ackitems.AckBodyItem;
+import app.callbacks.AckHeaderItem;
+import app.callbacks.EmptyViewTypeItem;
+import app.callbacks.GenericAckItem;
+import app.callbacks.LabelValueItem;
+import app.callbacks.MessageItem;
+
+import app.ScanCallbacks;
+
+import dialog.DialogConfig;
+import dialog.DialogHost;
+
+import i7.s_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.e0_2;
+
+import v.g0_2;
+import v.i0_2;
+import v.l0_2;
+import v.n0_2;
+import v.o2_2;
+
+// Shared callback whose behaviour is selected by the index it was created with.
+public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, ListBinder, t8.e_2, g0.a_2, m0_2 {
+    /**
+     * Selects which behaviour this instance has. Each interface method reads value as a different
+     * type depending on it, so a mismatched index and value fail with ClassCastException.
+     */
+    public final int index;
+    public final Object value;
+
+    public QRDisplayDispatcher(Object value, int index) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public o8.a_2 a(Object input) {
+        int index = this.index;
+        Object value = this.value;
+        switch (index) {
+            case 0:
+                {
+                    i0_2 pipeline = (i0_2) value;
+                    Boolean enabled = (Boolean) input;
+                    // A null or false input returns an immediate result of null.
+                    if (!Boolean.TRUE.equals(enabled)) {
+                        return g0.f_2.d(null);
+                    }
+                    g0_2 checker = new g0_2(1);
+                    Set defaultStates = n0_2.a;
+                    new l0_2(0L, checker);
+                    // Both branches of this method that build l0_2 end by throwing null, so any
+                    // call reaching them fails with a NullPointerException.
+                    throw null;
+                }
+            case 1:
+                {
+                    v.m0_2 pipeline = (v.m0_2) value;
+                    Void ignored = (Void) input;
+                    int pipelineFlag = v.m0_2.b;
+                    g0_2 checker = new g0_2(3);
+                    long timeout = v.m0_2.a;
+                    Set defaultStates = n0_2.a;
+                    new l0_2(timeout, checker);
+                    throw null;
+                }
+            default:
+                {
+                    r_2 request = (r_2) value;
+                    Void ignored = (Void) input;
+                    o0.d_2 defaultInstance = o0.d_2.f;
+                    // Returns the request's stored j field without using the input.
+                    return request.j;
+                }
+        }
+    }
+
+    @Override
+    public boolean b() {
+        InitializationActivity activity = (InitializationActivity) this.value;
+        int stable = InitializationActivity.$stable;
+        // Returning true keeps the splash screen visible, and the activity's keepSplashScreen
+        // field controls it.
+        return activity.keepSplashScreen;
+    }
+
+    @Override
+    public void c(androidx.camera.core.impl.n0_2 imageReader) {
+        try {
+            switch (index) {
+                case 0:
+                    {
+                        o2_2 zslControl = (o2_2) this.value;
+                        try {
+                            q0_2 image = imageReader.C();
+                            if (image != null) {
+                                // Only a non-null image is passed on. A failed acquire is logged
+                                // instead of being thrown.
+                                zslControl.b.b(image);
+                            }
+                        } catch (IllegalStateException e) {
+                            y1_2.b("ZslControlImpl",
+                                    "Failed to acquire latest image IllegalStateException = " + e.getMessage());
+                        }
+                        return;
+                    }
+                case 1:
+                    {
+                        t0_2 proxyReader = (t0_2) this.value;
+                        // The counter is incremented under the reader's lock before the image is
+                        // forwarded.
+                        synchronized (proxyReader.a) {
+                            proxyReader.c++;
+                        }
+                        proxyReader.d(imageReader);
+                        return;
+                    }
+                default:
+                    {
+                        d0.i_2 captureNode = (d0.i_2) this.value;
+                        try {
+                            AutoCloseable closeable = imageReader.C();
+                            if (closeable != null) {
+                                com.bumptech.glide.e_2.b();
+                                aa.d_2.s(captureNode.c);
+                                y1_2.a("CaptureNode",
+                                        "Discarding ImageProxy which was inadvertently acquired: " + closeable);
+                                // An image acquired by accident is closed so the reader's buffer
+                                // slot is released.
+                                closeable.close();
+                            } else {
+                                // The exceptions built in this branch and the catch below are
+                                // created but never thrown or delivered.
+                                new ImageCaptureException(2, "Failed to acquire latest image", null);
+                                com.bumptech.glide.e_2.b();
+                                aa.d_2.s(captureNode.c);
+                            }
+                        } catch (IllegalStateException e) {
+                            new ImageCaptureException(2, "Failed to acquire latest image", e);
+                            com.bumptech.glide.e_2.b();
+                            aa.d_2.s(captureNode.c);
+                        }
+                        return;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable, including a checked one such as an exception from close(),
+            // without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void d(b1_2 imageProxy) {
+        QRScannerFragment fragment = (QRScannerFragment) this.value;
+        fe.h_2[] properties = QRScannerFragment.delegatedProperties;
+        Image image = imageProxy.b.T();
+        // A frame with no underlying media image is skipped without being scanned.
+        if (image != null) {
+            // Passes the frame's rotation so the barcode scanner sees the image upright.
+            s9.a_2 inputImage = s9.a_2.b(image, imageProxy.e.a());
+            r9.a_2 scanner = fragment.scanner;
+            s_2 task = scanner.b(inputImage);
+            ScanCallbacks callback = new ScanCallbacks(imageProxy, fragment, 14);
+            ForwardingObserver listener = new ForwardingObserver(0, callback);
+            // The scan result is handled through ScanCallbacks, which receives the imageProxy.
+            task.b(i7.j_2.a, listener);
+        }
+    }
+
+    @Override
+    public void bindList(ApiResult result, MainBaseFragment fragment, androidx.lifecycle.i0_2 liveData,
+            androidx.lifecycle.i0_2 errorLiveData) {
+        int index = this.index;
+        int position = 0;
+        Object value = this.value;
+        BaseResponseModel model = null;
+        // 6: loan cancellation, 8: dollar account enrollment, others: transaction history.
+        switch (index) {
+            case 6:
+                {
+                    LoanInquiryViewModel viewModel = (LoanInquiryViewModel) value;
+                    Object data;
+                    // A Success whose data is not a LoanCancellationResponseModel leaves model
+                    // null, and nothing is shown.
+                    if (result instanceof Success && (data = ((Success) result).data) instanceof LoanCancellationResponseModel) {
+                        model = (BaseResponseModel) data;
+                    } else if (result instanceof Failure) {
+                        // This instanceof result is computed but never used. A Failure also leaves
+                        // model null.
+                        boolean isLoanCancellation = ((Failure) result).data instanceof LoanCancellationResponseModel;
+                    }
+                    LoanCancellationResponseModel response = (LoanCancellationResponseModel) model;
+                    if (response != null) {
+                        if (response.getHasError()) {
+                            String errorMessage = response.getErrorMessage();
+                            v.u_2.f(new DialogConfig(0, null, errorMessage, null, null, 59), errorLiveData);
+                        } else {
+                            NavGraphProvider navGraphProvider = new NavGraphProvider(fragment);
+                            AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) ba_2.v(pd.g_2.NONE,
+                                    new AcknowledgementViewModelProvider(fragment, navGraphProvider)).getValue();
+                            // A response code of "0" means success, and it decides the title, the
+                            // list contents and the flag passed at the end.
+                            boolean isSuccess = kotlin.coroutines.j_2.a(response.getRespCode(), "0");
+                            Context context = viewModel.context;
+                            String title = isSuccess ? context.getString(R.string.title_success)
+                                    : context.getString(R.string.title_multi_purpose_loan);
+                            ArrayList list = new ArrayList<>();
+                            if (kotlin.coroutines.j_2.a(response.getRespCode(), "0")) {
+                                list.addAll(viewModel.getConfirmationDetails());
+                                // Removes the first confirmation row and puts the transaction
+                                // reference number in its place. An empty confirmation list makes
+                                // this remove throw.
+                                list.remove(0);
+                                String label = context.getString(R.string.label_tran_ref_no);
+                                String refNoLabel = context.getString(R.string.label_tran_ref_no);
+                                String refNo = response.getRefNo();
+                                list.add(0, new GenericAckItem(label, refNoLabel, refNo, null, true, null, 66));
+                            } else {
+                                list.clear();
+                                String appMessageHeader = response.getAppMessageHeader();
+                                // Null header and body text fall back to empty strings, so the
+                                // failure items never get null.
+                                String header = appMessageHeader == null ? "" : appMessageHeader;
+                                list.add(new AckHeaderItem(R.drawable.ic_acct_opening_fail, -1, -1, header));
+                                String appMessageBody = response.getAppMessageBody();
+                                String body = appMessageBody != null ? appMessageBody : "";
+                                list.add(new AckBodyItem(body));
+                                list.add(new EmptyViewTypeItem());
+                            }
+                            String okText = context.getString(R.string.button_ok);
+                            Integer destinationId = R.id.othersMenuFragment;
+                            AcknowledgementViewModel.setAcknowledgement(ackViewModel, title, list, null, false,
+                                    new pd.i_2(okText, destinationId),
+                                    !kotlin.coroutines.j_2.a(response.getRespCode(), "0"), 12);
+                            NavigationUtils.navigate(k9.a_2.j(fragment),
+                                    R.id.action_confirmationFragment212_to_acknowledgementFragment16);
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    DepositApplicationState state = (DepositApplicationState) value;
+                    Object data;
+                    BaseResponseModel baseModel;
+                    if (result instanceof Success && (data = ((Success) result).data) instanceof EnrollDollarAccountRespModel) {
+                        baseModel = (BaseResponseModel) data;
+                    } else {
+                        if (result instanceof Failure) {
+                            boolean isEnrollResponse = ((Failure) result).data instanceof EnrollDollarAccountRespModel;
+                        }
+                        baseModel = null;
+                    }
+                    EnrollDollarAccountRespModel response = (EnrollDollarAccountRespModel) baseModel;
+                    if (response != null) {
+                        if (response.isFailed()) {
+                            String errorMessage = response.getErrorMessage();
+                            v.u_2.f(new DialogConfig(0, null, errorMessage, null, null, 59), errorLiveData);
+                        } else {
+                            ArrayList list = new ArrayList<>();
+                            String applicationStatus = response.getApplicationStatus();
+                            Context context = state.context;
+                            String refNoLabel = context.getString(R.string.label_tran_ref_no);
+                            // String.valueOf turns a null reference number into the text "null".
+                            String refNo = String.valueOf(response.getRefNo());
+                            list.add(new GenericAckItem(applicationStatus, refNoLabel, refNo, null, true, null, 66));
+                            String message1 = response.getMessage1();
+                            if (message1 != null && message1.length() != 0) {
+                                String firstMessage = response.getMessage1();
+                                list.add(new MessageItem(firstMessage, false, 0, false, 30));
+                            }
+                            List<LabelValueBean> details = response.getDetails();
+                            if (details != null) {
+                                for (Object detail : details) {
+                                    int nextPosition = position + 1;
+                                    // The position counter starts at 0 and only increases, so this
+                                    // check fails only after int overflow.
+                                    if (position < 0) {
+                                        f0_2.w0();
+                                        throw null;
+                                    }
+                                    LabelValueBean bean = (LabelValueBean) detail;
+                                    // The transaction date is inserted before the third detail row.
+                                    if (position == 2) {
+                                        String dateLabel = context.getString(R.string.label_tran_date);
+                                        String formattedDate = androidx.vectordrawable.graphics.drawable.a_2.H(response.getTransactionDate(),
+                                                "MM/dd/yyyy hh:mm:ss a", "MMMM d, yyyy h:mm:ss a", null, 12);
+                                        list.add(new LabelValueItem(0, dateLabel, formattedDate, false, false, 57));
+                                    }
+                                    String label = bean.getLabel();
+                                    String beanValue = bean.getValue();
+                                    list.add(new LabelValueItem(0, label, beanValue, false, false, 57));
+                                    position = nextPosition;
+                                }
+                            }
+                            String message2 = response.getMessage2();
+                            if (message2 != null && message2.length() != 0) {
+                                String secondMessage = response.getMessage2();
+                                list.add(new MessageItem(secondMessage, false, 0, false, 30));
+                            }
+                            list.add(new EmptyViewTypeItem());
+                            AcknowledgementBuilder builder = new AcknowledgementBuilder(fragment,
+                                    R.id.others_nav_graph, list);
+                            builder.isFinalStep = true;
+                            builder.data = state.acknowledgementData;
+                            String doneText = context.getString(R.string.button_done);
+                            builder.setButton(R.id.othersMenuFragment, doneText);
+                            builder.build();
+                            NavigationUtils.navigateWithArgs(k9.a_2.j(fragment),
+                                    R.id.action_confirmationFragment217_to_acknowledgementFragment24, null);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) value;
+                    // The transaction-history result is processed in a coroutine in the view
+                    // model's scope rather than inline.
+                    e0_2.t(c1_2.f(viewModel), null, 0, new CardDetailsResultLauncher(fragment, result, viewModel, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object g(t8.q_2 container) {
+        int index = this.index;
+        Object value = this.value;
+        switch (index) {
+            case 0:
+            case 1:
+                // Indexes 0 and 1 return the stored value as the component.
+                return value;
+            default:
+                return CrashlyticsRegistrar.a((CrashlyticsRegistrar) value, container);
+        }
+    }
+
+    @Override
+    public void l(Object result) {
+        int index = this.index;
+        Object value = this.value;
+        switch (index) {
+            case 0:
+                {
+                    DisplayQRFragment fragment = (DisplayQRFragment) value;
+                    Boolean granted = (Boolean) result;
+                    int stable = DisplayQRFragment.$stable;
+                    // A denied permission shows an error dialog, and the stored bitmap and pending
+                    // action are left unchanged.
+                    if (!granted) {
+                        DialogHost dialogHost = fragment.getDialogHost();
+                        String title = fragment.V(R.string.dialog_title_error);
+                        String message = fragment.V(R.string.errmsg_storage_settings_disabled);
+                        String okText = fragment.V(R.string.button_ok);
+                        f0_2.s0(dialogHost, new DialogConfig(0, title, message, okText, null, 41));
+                    } else {
+                        switch (fragment.pendingAction) {
+                            case R.string.button_save_to_device:
+                                {
+                                    // The bitmap is cleared after any granted request, even when
+                                    // it was already null, so a second grant does nothing.
+                                    Bitmap bitmap = fragment.getViewModel().bitmap;
+                                    if (bitmap != null) {
+                                        fragment.saveBitmapToDevice(bitmap);
+                                    }
+                                    fragment.getViewModel().bitmap = null;
+                                    break;
+                                }
+                            case R.string.button_share:
+                                {
+                                    Bitmap bitmap = fragment.getViewModel().bitmap;
+                                    if (bitmap != null) {
+                                        fragment.shareBitmap(bitmap);
+                                    }
+                                    fragment.getViewModel().bitmap = null;
+                                    break;
+                                }
+                            // Any other pending action, including the initial -1, does nothing.
+                            default:
+                                break;
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    FundTransferFragment fragment = (FundTransferFragment) value;
+                    Uri uri = (Uri) result;
+                    int stable = FundTransferFragment.$stable;
+                    // A null uri means nothing was picked.
+                    if (uri != null) {
+                        try {
+                            // This dead block only makes the IOException catch below compile.
+                            // s9.a_2.a may throw it while reading the uri.
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            s9.a_2 inputImage = s9.a_2.a(fragment.F0(), uri);
+                            v.q0_2 optionsBuilder = new v.q0_2();
+                            // The scanner is built from these options for this one image.
+                            optionsBuilder.e();
+                            s_2 task = kb_2.p(optionsBuilder.a()).b(inputImage);
+                            FtQrResultCallback callback = new FtQrResultCallback(fragment, 1);
+                            ForwardingObserver listener = new ForwardingObserver(1, callback);
+                            task.b(i7.j_2.a, listener);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    InitializationFragment fragment = (InitializationFragment) value;
+                    Boolean granted = (Boolean) result;
+                    fe.h_2[] properties = InitializationFragment.delegatedProperties;
+                    // Initialization continues whether or not permission was granted.
+                    fragment.continueInitialization();
+                    return;
+                }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

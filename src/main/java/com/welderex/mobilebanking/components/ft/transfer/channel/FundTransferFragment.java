@@ -1,0 +1,235 @@
+package com.welderex.mobilebanking.components.ft.transfer.channel;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.l1_2;
+import androidx.fragment.app.v_2;
+import androidx.lifecycle.e0_2;
+
+import com.google.android.gms.internal.measurement.b1_2;
+import com.google.android.gms.internal.measurement.h1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
+import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsFunctions;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
+import com.welderex.mobilebanking.components.creditcard.pin_change.ComposeContent;
+import com.welderex.mobilebanking.components.ft.favorites.update.IndexedObserver;
+import com.welderex.mobilebanking.components.ft.qr.bottomsheet.QRBottomSheetViewModel;
+import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
+import com.welderex.mobilebanking.components.ft.qr.scan.ScanViewModel;
+import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListViewModel;
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationViewModel;
+import com.welderex.mobilebanking.components.main.MainViewModel;
+import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
+import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
+import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
+import com.selnetor.emvco.QRException;
+
+import common.Lazy;
+import common.LazyMode;
+import common.Pair;
+
+import contract.StartActivityForResult;
+
+import qrcode.MerchantAccountInfo;
+import qrcode.QrPayload;
+
+import result.ActivityResultLauncher;
+
+import util.BindingDelegates;
+
+/**
+ * Fund transfer screen: wires several shared view models to observers and turns scanned QR strings
+ * into a channel selection.
+ */
+public final class FundTransferFragment extends MainBaseFragment<FundTransferViewModel> {
+    public static final int stable;
+    public final Lazy accountSelector$delegate;
+    public final Lazy channelModel$delegate;
+    public final Lazy auxiliaryModel$delegate;
+    public final Lazy destinationModel$delegate;
+    public final Lazy qrBottomSheetModel$delegate;
+    public final ActivityResultLauncher scanLauncher;
+    public final Lazy searchModel$delegate;
+    public final Lazy qrScanModel$delegate;
+    public final Lazy qrSingleModel$delegate;
+
+    static {
+        stable = 0;
+    }
+
+    public FundTransferFragment() {
+        // Every delegate uses LazyMode.NONE, so each view model is resolved on first getValue()
+        // with no locking; they must only be read on the main thread.
+        this.accountSelector$delegate = ba_2.v(LazyMode.NONE, new AccountSelectViewModelLazy(this, new ActivityOwnerProducer(this)));
+
+        this.destinationModel$delegate = ba_2.v(LazyMode.NONE, new DestinationViewModelLazy(this, new FtNavGraphEntry(this)));
+        this.qrBottomSheetModel$delegate = ba_2.v(LazyMode.NONE, new QrBottomSheetViewModelLazy(this, new FtNavGraphEntryForQr(this)));
+        this.searchModel$delegate = ba_2.v(LazyMode.NONE, new SearchViewModelLazy(this, new SearchFactoryProducer(this)));
+        this.channelModel$delegate = ba_2.v(LazyMode.NONE, new TransferChannelViewModelLazy(this, new FtNavGraphEntryForChannel(this)));
+        this.auxiliaryModel$delegate = ba_2.v(LazyMode.NONE, new AuxiliaryViewModelLazy(this, new AuxiliaryOwnerProducer(this)));
+
+        // The scan model is looked up through its own factory producer, so its liveData is the
+        // same instance the scanner screen posts to.
+        this.qrScanModel$delegate = ba_2.v(LazyMode.NONE, new QrScanViewModelLazy(this, new QrScanFactoryProducer(this)));
+        this.qrSingleModel$delegate = ba_2.v(LazyMode.NONE, new QrSingleViewModelLazy(this, new RootNavGraphEntry(this)));
+
+        StartActivityForResult contract = new StartActivityForResult();
+        QRDisplayDispatcher callback = new QRDisplayDispatcher(this, 2);
+        // The launcher is registered in the constructor because activity result registration has
+        // to happen before the fragment reaches STARTED.
+        this.scanLauncher = B0(callback, contract);
+    }
+
+    @Override
+    public final Lazy createViewModelLazy() {
+        return ba_2.v(
+                LazyMode.NONE,
+                new KoinViewModelProvider(this, new FragmentOwnerProducer(this))
+        );
+    }
+
+    public final AccountSelectViewModel getAccountSelector() {
+        return (AccountSelectViewModel) this.accountSelector$delegate.getValue();
+    }
+
+    /**
+     * Rejects null or empty input with the generic scan error toast and changes no state.
+     */
+    public final void handleQrResult(String str, AccountSelectSource selectSource) {
+        if (str == null || str.length() == 0) {
+            Context context = getContext();
+            if (context != null) {
+                String message = getString(R.string.errmsg_qr_scan);
+                BindingDelegates.showToast(context, message);
+            }
+            return;
+        }
+        try {
+            QrPayload payload = new QrPayload(str);
+            // A payload without merchant info cannot name a destination bank, so it is treated
+            // like an unreadable code.
+            if (!payload.hasMerchantInfo()) {
+                throw new QRException();
+            }
+
+            FundTransferViewModel viewModel = (FundTransferViewModel) getViewModel();
+            MerchantAccountInfo merchantInfo = payload.merchantInfo;
+            // A missing merchant info gives a null BIC, which falls into the bank-not-supported
+            // error below.
+            String bankCode = merchantInfo != null ? merchantInfo.getBic() : null;
+            if (viewModel.findBankByBicfi(bankCode) == null) {
+                throw new QRException(getString(R.string.errmsg_cannot_transfer_to_bank));
+            }
+
+            FundTransferViewModel fundTransferViewModel = (FundTransferViewModel) getViewModel();
+            // The selection is published before the source is stored on the account selector, so
+            // observers of channelSelection may run before selectSource is updated.
+            fundTransferViewModel.channelSelection.k(new Pair(payload, selectSource));
+            getAccountSelector().selectSource = selectSource;
+            BaseViewModel baseViewModel = (FundTransferViewModel) getViewModel();
+            // Records the entry point, for example the scanner screen, under p2p_entry_point in
+            // the qr_event analytics event.
+            Pair pair = new Pair("p2p_entry_point", selectSource.getEntryPoint());
+            Bundle bundle = BindingDelegates.bundleOf(new Pair[] {pair});
+            Object analytics = baseViewModel.application.analytics.getValue();
+            h1_2 measurement = ((FirebaseAnalytics) analytics).a;
+            measurement.b(new b1_2(measurement, null, "qr_event", bundle, false));
+        } catch (QRException e) {
+            e.logReason();
+            Context context = getContext();
+            // The fragment may already be detached, in which case the error is logged but no toast
+            // is shown.
+            if (context != null) {
+                Context context2 = context;
+                String message = e.getMessage();
+                if (message == null) {
+                    message = getString(R.string.errmsg_qr_scan);
+                }
+                BindingDelegates.showToast(context2, message);
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container,
+                                   Bundle savedInstanceState) {
+        ComposeContent composableContent =
+                new ComposeContent(this, 11);
+        Object composeRuntimeHolder = androidx.compose.runtime.internal.f_2.a;
+        // The numeric key identifies this composable lambda to the Compose runtime and must stay
+        // stable between builds of the same content.
+        return n2_2.J(
+                this,
+                new androidx.compose.runtime.internal.e_2(-1988456939, composableContent, true)
+        );
+    }
+
+    @Override
+    public final void onViewCreated(View view,
+                                    Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Sets the nested navigation graph before any observer below can navigate inside it.
+        z9_2.d(this).t(R.id.ft_nav_graph);
+        MainViewModel mainViewModel = getMainViewModel();
+        String string = getString(R.string.fund_transfer_label);
+        MainViewModel.setAppBarTitle(mainViewModel, string);
+        mainViewModel.setOptionsMenuVisible(false);
+        e0_2 mediator =
+                ((FundTransferViewModel) getViewModel()).mediator;
+        l1_2 viewLifecycleOwner =
+                getViewLifecycleOwner();
+        AlreadyExistsFunctions alreadyExistsMapper = new AlreadyExistsFunctions(23);
+        // Observers are tied to the view lifecycle, so they are removed on onDestroyView and
+        // attached again when the view is recreated.
+        mediator.e(viewLifecycleOwner, new IndexedObserver(5, alreadyExistsMapper));
+        e0_2 bankSelector =
+                (e0_2) ((FundTransferViewModel) getViewModel()).bankSelector.getValue();
+        l1_2 bankSelectorOwner =
+                getViewLifecycleOwner();
+        FundTransferCallback bankSelectorCallback =
+                new FundTransferCallback(this, 0);
+        bankSelector.e(bankSelectorOwner, new IndexedObserver(5, bankSelectorCallback));
+        ((FundTransferViewModel) getViewModel()).loading
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 7)));
+        ((FundTransferViewModel) getViewModel()).channelOptions
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 8)));
+        ((FundTransferViewModel) getViewModel()).validation
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 9)));
+        ((FundTransferViewModel) getViewModel()).events
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 10)));
+        ((ChannelListViewModel) this.channelModel$delegate.getValue()).wrappersLiveData
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 0)));
+        getAccountSelector().accountsLiveData
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 1)));
+        ((FTDestinationViewModel) this.destinationModel$delegate.getValue()).destinationItems
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 2)));
+        ((QRBottomSheetViewModel) this.qrBottomSheetModel$delegate.getValue()).selection
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 3)));
+        ((ScanViewModel) this.qrScanModel$delegate.getValue()).liveData
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 4)));
+        ((QRSingleViewModel) this.qrSingleModel$delegate.getValue()).scanResult
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 6)));
+        ((NewGenericSearchViewModel) this.searchModel$delegate.getValue()).sideIndexLiveData
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 5)));
+        // A favorite passed in from elsewhere is applied once, after every observer is attached,
+        // so the observers receive the resulting updates.
+        FTFavoriteBean pendingFavorite =
+                ((FundTransferViewModel) getViewModel()).ftSource.favoriteBean;
+        if (pendingFavorite != null) {
+            ((FundTransferViewModel) getViewModel()).setDestination(pendingFavorite);
+            ((FundTransferViewModel) getViewModel()).ftSource.favoriteBean = null;
+        }
+    }
+}

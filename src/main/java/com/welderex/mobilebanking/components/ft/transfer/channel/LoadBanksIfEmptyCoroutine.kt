@@ -1,0 +1,49 @@
+package com.welderex.mobilebanking.components.ft.transfer.channel
+
+import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.utils.ErrorResult
+import dialogs.DialogConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.DialogHelper
+
+internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
+{
+    // The fetch is skipped when banks are already cached; the list is checked again afterwards in
+    // both cases.
+    if (ftSource.getBankList().isEmpty())
+    {
+        // Start coroutine load banks
+        q1_2.q(true, getLoadingLive())
+        // The network fetch runs on the IO dispatcher; the dialogs and loading state are updated
+        // back on the calling context.
+        val result = withContext(Dispatchers.IO) {
+            refreshBanks()
+        }
+        if (result is ErrorResult)
+        {
+            DialogHelper.show(result.config, getPrimaryLive())
+        }
+        // The loading indicator is cleared whether the fetch succeeded or failed.
+        q1_2.q(false, getLoadingLive())
+    }
+
+    // An empty list after fetching shows a second dialog, which may follow the fetch error dialog.
+    if (ftSource.getBankList().isEmpty())
+    {
+        // Dialog Build: Error Message
+        val errorMessage = application.getString(R.string.errmsg_empty_banks_list)
+
+        val dialogConfig = DialogConfig(message = errorMessage)
+        DialogHelper.show(dialogConfig, getPrimaryLive())
+        return
+    }
+    else
+    {
+        // The QR event is raised only when banks are available.
+        if(isForQR){
+            q1_2.q(true, events)
+        }
+    }
+}

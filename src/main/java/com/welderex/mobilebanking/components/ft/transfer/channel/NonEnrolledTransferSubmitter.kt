@@ -1,0 +1,67 @@
+package com.welderex.mobilebanking.components.ft.transfer.channel
+
+import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean
+import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledFTDestination
+import com.welderex.mobilebanking.sources.ft.QueryMapCoroutine
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import qr.QrPayload
+
+/**
+ * Builds and sends a transfer to an account that is not enrolled, optionally driven by a scanned
+ * QR payload.
+ */
+class NonEnrolledTransferSubmitter(private val viewModel: FundTransferViewModel, private val nonEnrolledBean: NonEnrolledFTDestination, private val isQr: Boolean, private val qrCode: QrPayload?) {
+
+    suspend operator fun invoke(): Any? {
+
+        val ftRepo = viewModel.ftSource
+        // Source, destination and purpose are asserted non-null, so invoking before all three are
+        // chosen throws.
+        val source = viewModel.getSourceAsFTSource()!!
+        val destination = viewModel.destination.value!!
+        val amount = viewModel.getFormattedAmount()
+        val destinationBank = nonEnrolledBean.bank?.bicfi ?: ""
+        val recipientName = nonEnrolledBean.receiverName ?: ""
+        val mobileNumber = viewModel.getMobileNumber()
+        val recipientEmail = CurrencyUtils.nullIfEmpty(nonEnrolledBean.email)
+        val purpose = viewModel.purpose.value!!.code ?: ""
+        // Outside QR mode this stays null; in QR mode a missing field 60 becomes an empty string
+        // instead.
+        val qrField60 = if (isQr) qrCode?.fields?.get("60") ?: "" else null
+        // Subfield 03 and field 52 are read whenever a payload is present, regardless of isQr.
+        val qrSubField03 = qrCode?.merchantInfo27?.fields?.get("03")
+        val qrField52 = qrCode?.fields?.get("52")
+        // Only favorites carry a nickname; a plain destination sends no alias.
+        val alias = (nonEnrolledBean as? FTFavoriteBean)?.nickName
+        val remarks = CurrencyUtils.nullIfEmpty(viewModel.remarks.value)
+        val qrField61 = if (isQr) qrCode?.fields?.get("61") else null
+        val v1 = viewModel.getTp2mSection()?.primaryValidator?.value
+        val v2 = viewModel.getTp2mSection()?.secondaryValidator?.value
+        val v3 = viewModel.getTp2mSection()?.tertiaryValidator?.value
+        val v4 = viewModel.getTp2mSection()?.quaternaryValidator?.value
+        val v6 = viewModel.getTp2mSection()?.quinaryValidator?.value
+        val v7 = viewModel.getTp2mSection()?.senaryValidator?.value
+
+        val repo = ftRepo.dataSource
+        // The shared QR and validator params come first, so the keys set below overwrite any of
+        // the same name.
+        val associativeParams = repo
+            .buildTransferParams(source.primaryKey, destination.primaryKey, amount, isQr, qrField60, qrSubField03, qrField52, remarks, qrField61,
+                v1, v2, v3, v4, v6, v7)
+        // Bank code and recipient name are always sent, empty when unknown; mobile, email and
+        // alias are sent only when present.
+        associativeParams["destinationBank"] = destinationBank
+        associativeParams["recipientName"] = recipientName
+        if (mobileNumber != null) {
+            associativeParams["recipientMobileNo"] = mobileNumber
+        }
+        if (recipientEmail != null) {
+            associativeParams["recipientEmail"] = recipientEmail
+        }
+        associativeParams["purpose"] = purpose
+        if (alias != null) {
+            associativeParams["alias"] = alias
+        }
+        return CurrencyUtils.performRequest(repo.context, QueryMapCoroutine(repo, associativeParams))
+    }
+}

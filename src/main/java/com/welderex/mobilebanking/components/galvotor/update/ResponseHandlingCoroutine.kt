@@ -1,0 +1,18 @@
+package com.welderex.mobilebanking.components.galvotor.update
+
+import com.welderex.mobilebanking.models.galvotor.GalvotorBaseResponseModel
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.Success
+
+/**
+ * Only a Success result updates the view model; any other result is ignored here. The data must be
+ * a GalvotorBaseResponseModel, or the cast throws.
+ */
+suspend fun ResponseHandlingCoroutine(
+    result: ApiResult<Any?>,
+    viewModel: GalvotorUpdateViewModel
+) {
+    if (result is Success<*>) {
+        viewModel.applyLockDescriptions(result.data as GalvotorBaseResponseModel)
+    }
+}

@@ -1,0 +1,58 @@
+package com.welderex.mobilebanking.components.information
+
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.inquiry.ForexUITFRatesRespModel
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import dialog.DialogHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs on the caller's dispatcher and only switches to IO for the fetch, so the LiveData values
+ * set here stay on that caller's thread.
+ */
+suspend fun ForexUitfRatesLoader(
+    viewModel: InformationViewModel2,
+    navigateTo: String?
+) {
+    viewModel.secondaryLive.value = true
+    val wrapped: ApiResult<ForexUITFRatesRespModel> = withContext (Dispatchers.IO) {
+        LoadInformationCoroutine(viewModel)
+    }
+
+    when (wrapped) {
+        is Success -> {
+            // Matches navigateTo against localized labels, so a null or any other string sets no
+            // state, and only the spinner flag is toggled.
+            when (navigateTo){
+                viewModel.application.getString(R.string.label_forex_rates) ->{
+                    if(!wrapped.data.forexRates.isNullOrEmpty()){
+                        // Forex rates drive menuState while UITF rates drive loadingState; each
+                        // flag is true only when its list is non-null and non-empty.
+                        viewModel.menuState.value = true
+                    }else{
+                        viewModel.menuState.value = false
+                    }
+                }
+                viewModel.application.getString(R.string.label_uitf_navpu) ->{
+                    if(!wrapped.data.uitfRates.isNullOrEmpty()){
+                        viewModel.loadingState.value = true
+                    }else{
+                        viewModel.loadingState.value = false
+                    }
+                }
+
+            }
+        }
+
+        is ErrorResult -> {
+            DialogHelper.showDialog(wrapped.error(), viewModel.primaryLive)
+        }
+        else -> {}
+    }
+    // Reset after every outcome, including errors, so the secondary loader never stays on.
+    viewModel.secondaryLive.value = false
+
+}

@@ -1,0 +1,7 @@
+package com.welderex.mobilebanking.components.init;
+
+/**
+ * Marker interface; it declares no members.
+ */
+public interface InitCallback {
+}

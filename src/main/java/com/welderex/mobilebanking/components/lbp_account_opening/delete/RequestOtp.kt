@@ -1,0 +1,10 @@
+package com.welderex.mobilebanking.components.lbp_account_opening.delete
+
+import com.welderex.mobilebanking.models.otp.OTPTransaction
+
+/**
+ * Requests a one-time PIN tagged as a delete-profile transaction, with remarks fixed to "1".
+ */
+suspend fun DeleteAccountViewModel.requestOtp(): Any{
+    return otpSource.requestOtp(tranxRemarks = "1", transactionType = OTPTransaction.DELETE_PROFILE)
+}

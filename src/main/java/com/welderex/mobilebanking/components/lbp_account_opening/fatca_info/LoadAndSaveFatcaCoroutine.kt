@@ -1,0 +1,13 @@
+package com.welderex.mobilebanking.components.lbp_account_opening.fatca_info
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Same Main/IO/Main order as the load, so the UI state is touched only on Main.
+ */
+internal suspend fun FatcaInfoViewModel.loadAndSaveFatcaCoroutine() {
+    withContext(Dispatchers.Main) { showLoadingStateCoroutine() }
+    val result = withContext(Dispatchers.IO) { saveFatcaInfoCoroutine() }
+    withContext(Dispatchers.Main) { handleResultCoroutine(result) }
+}

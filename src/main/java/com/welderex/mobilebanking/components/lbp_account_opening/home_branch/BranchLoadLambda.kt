@@ -1,0 +1,24 @@
+package com.welderex.mobilebanking.components.lbp_account_opening.home_branch
+
+import app.list.SearchItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class BranchLoadLambda(val viewModel: HomeBranchViewModel,
+                               val wrapper: SearchItem){
+     suspend operator fun invoke() {
+        // The branch lookup runs on the IO dispatcher so the database query stays off the main
+        // thread.
+        val result = withContext(Dispatchers.IO) {
+            viewModel.repository.database.branchDao.getBranchByBranchCode(wrapper.code)
+        }
+
+        // The results are published on Main because CopyBranchesLambda writes to LiveData values.
+        withContext(Dispatchers.Main) {
+            CopyBranchesLambda(
+                viewModel,
+                result
+            )()
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import androidx.vectordrawable.graphics.drawable.a_2
+
+import coil.compose.f0_2
+
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+
+import com.welderex.databinding.FLbpAoShowBranchesNearMeBinding
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
+import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher
+import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.details.BranchDetailsViewModel
+import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean
+import com.welderex.mobilebanking.utils.CurrencyUtils
+
+import event.Event
+
+import lambdas.MapCallbackGroup
+
+import mapsupport.ActivityMapAdapter
+
+import support.ComponentKind
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel>(), OnMapReadyCallback {
+
+    private var binding : FLbpAoShowBranchesNearMeBinding by CurrencyUtils.createHelper(this)
+
+    override fun createViewModel(): Lazy<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel> =
+        viewModel<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel>()
+
+    private val detailsViewModel : BranchDetailsViewModel by activityViewModel()
+
+    var fusedLocationClient: com.google.android.gms.internal.location.b_2? = null
+
+    var locationRequest: LocationRequest? = null
+
+    var locationCallback: com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchTask? = null
+
+    var googleMap: GoogleMap? = null
+
+    var currentLatLng: LatLng? = null
+
+    var zoomLevel: Float = 19f
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        when (requestCode) {
+            REQUEST_CHECK_SETTINGS -> {
+                // An empty grantResults means the request was interrupted, and it is treated as a
+                // denial.
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    startLocationUpdates()
+                } else if (googleMap == null) {
+                    val f = childFragmentManager.findFragmentById(R.id.fragment_map_container) as SupportMapFragment?
+                    f?.getMapAsync(this)
+                }
+            }
+        }
+    }
+
+    private fun startLocationUpdates() {
+        // Both fine and coarse access must be granted. If either is missing, no updates are
+        // requested.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return
+        }
+        // Each part is created in onViewCreated, so a permission result that arrives before then
+        // is ignored.
+        val fc = fusedLocationClient ?: return
+        val lr = locationRequest ?: return
+        val lc = locationCallback ?: return
+        // Updates are delivered on the main looper, so the callback can touch views and the map
+        // directly.
+        fc.e(lr, lc, Looper.getMainLooper())
+    }
+
+    override fun onMapReady(mapManager: GoogleMap) {
+        googleMap = mapManager
+        mapManager.B().p()
+        mapManager.B().n()
+        mapManager.B().q()
+        mapManager.H()
+        // Branches load and the location layer is enabled only after both location permissions are
+        // granted and at least one fix has set currentLatLng. If no fix has arrived yet, the map
+        // is configured but not populated.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && currentLatLng != null) {
+            mapManager.I()
+            val vm = viewModel
+            val job = vm.loadJob
+            // Start loading only when no load is running
+            if (job == null || !job.isActive) {
+                // The job is stored on the view model, so it outlives this fragment's view. A map
+                // that becomes ready again while a load is running does not start a second query.
+                vm.loadJob = vm.viewModelScope.launch {
+                    withContext(Dispatchers.Main) {
+                        vm.loadingEvent.value = Event(true)
+                    }
+                    // The database read runs on the IO dispatcher. Only the LiveData writes go
+                    // back to the main thread.
+                    val branches = withContext(Dispatchers.IO) {
+                        vm.repository.branchSource.branchDao.getAll()
+                    }
+                    withContext(Dispatchers.Main) {
+                        vm.resultsReceived.value = Unit
+                        // The list is cleared before the filtered list is set, so observers first
+                        // see an empty list and then only the new branches.
+                        vm.branchesLiveData.value = ArrayList()
+                        val list = ArrayList<BranchBean>()
+                        list.addAll(ArrayList(branches))
+                        // Keep only branches that were not loaded before
+                        list -= vm.loadedBranches.toSet()
+                        vm.branchesLiveData.value = list
+                        // The new branches are recorded after they are published, so the next load
+                        // excludes them. If this ran before the subtraction, every branch would be
+                        // filtered out.
+                        vm.loadedBranches.addAll(list)
+                        vm.loadingEvent.value = Event(false)
+                    }
+                }
+            }
+        }
+        // The camera moves only when a position is known. Otherwise the map keeps its default
+        // view.
+        currentLatLng?.let { latLng ->
+            val updateCamera = f0_2.e0(latLng, zoomLevel)
+            mapManager.n(updateCamera)
+        }
+        mapManager.J(MapCallbackGroup(mapManager, this, 11))
+        mapManager.G(ActivityMapAdapter(requireActivity()))
+        mapManager.L(ComponentKind(19))
+        mapManager.K(QRDisplayDispatcher(this,5))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FLbpAoShowBranchesNearMeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        callbacks?.showMessage(getString(R.string.title_branches_near_me))
+
+        val locationManager =
+            requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        // The refreshing indicator is turned on only when GPS is enabled. With GPS off, no
+        // progress is shown while waiting for a fix.
+        if (gpsEnabled) {
+            viewModel.refreshing.value = true
+        }
+
+        // Each part is built only when it is still null, so a recreated view reuses the request,
+        // callback and client that already exist.
+        if (locationRequest == null) {
+            val request = LocationRequest.b()
+            a_2.o0(102)
+            request.a = 102
+            request.e()
+            // 10000L is in milliseconds, which means an update interval of 10 seconds.
+            request.c = 10000L
+            // 250f is a distance threshold in metres.
+            request.g = 250f
+            locationRequest = request
+        }
+
+        if (locationCallback == null) {
+            locationCallback = com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchTask(this, 0)
+        }
+
+        if (fusedLocationClient == null) {
+            val activity = requireActivity()
+            fusedLocationClient = com.google.android.gms.internal.location.b_2(
+                activity, activity,
+                com.google.android.gms.internal.location.b_2.i,
+                com.google.android.gms.common.api.b_2.a,
+                com.google.android.gms.common.api.d_2.b
+            )
+        }
+
+        // Request location access
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            startLocationUpdates()
+        } else {
+            requestRuntimePermissions(
+                REQUEST_CHECK_SETTINGS,
+                arrayOf(
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+                )
+            )
+        }
+
+        // Setup swipe refresh
+        binding.swipeRefreshLayout.let { swipeLayout ->
+            swipeLayout.isEnabled = false
+            swipeLayout.setColorSchemeResources(
+                R.color.colorAccent
+            )
+        }
+
+        // Setup observers
+        viewModel.loadingEvent.observe(viewLifecycleOwner, androidx.fragment.app.v_2(EventObserverLambda(this, 0)))
+
+        viewModel.resultsReceived.observe(viewLifecycleOwner, androidx.fragment.app.v_2(EventObserverLambda(this, 1)))
+
+        viewModel.branchesLiveData.observe(viewLifecycleOwner, CallbackAdapter(24, DataObserverLambda(this, 0)))
+        viewModel.refreshing.observe(viewLifecycleOwner, CallbackAdapter(24, DataObserverLambda(this, 1)))
+    }
+
+    companion object {
+        /**
+         * This request code is used only for the runtime location permission request, which is
+         * handled in onRequestPermissionsResult.
+         */
+        private const val REQUEST_CHECK_SETTINGS = 202
+    }
+}

@@ -1,0 +1,28 @@
+package com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan
+
+import android.os.Build
+import com.facetec.sdk.FaceTecSDK
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun IdScanViewModel.scanFlow() {
+    withContext(Dispatchers.Main) {
+        showProgress(true)
+    }
+    // The token request runs on the IO dispatcher so the network call stays off the main thread; a
+    // missing user id is sent as an empty string rather than null.
+    val data = withContext(Dispatchers.IO) {
+        val userId = profileDetails.userId
+        val token = faceTecSource.requestSessionToken(
+            userId = userId ?: "",
+            faceTecSdkVersion = FaceTecSDK.version(),
+            phoneOsVersion = ToStringFormatter.join(Build.BRAND, " ", Build.MODEL)
+        )
+        token
+    }
+    // Progress and token handling touch UI state, so both switch back to the main dispatcher.
+    withContext(Dispatchers.Main) {
+        handleSessionToken(data)
+    }
+}

@@ -1,0 +1,63 @@
+package com.welderex.mobilebanking.components.links
+
+import androidx.navigation.fragment.findNavController
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.components.webview.ActivityProducer
+import com.welderex.mobilebanking.components.webview.ViewModelKoinLazyAlt
+import com.welderex.mobilebanking.components.webview.WebViewViewModel
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import network.NetworkClient
+
+/**
+ * Sets up the shared web view model for the chosen menu item, then navigates to the web view.
+ */
+class LinksMenuClickHandler(
+    private val receiver: LinksMenuFragment
+) : (Int) -> Unit {
+    override fun invoke(label: Int) {
+        with(receiver) {
+            when (label) {
+                R.string.label_esl -> {
+                    val eslBaseUrl = NetworkClient.eslUrl
+                    val url = z9.a_2.j("")
+                    // The lazy is created and read at once, so its only effect is to fetch the
+                    // activity-scoped WebViewViewModel.
+                    val webViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
+                    val value: WebViewViewModel = webViewModel.value
+                    value.url = url
+                    value.isPostRequest = false
+                    value.isDownloadEnabled = false
+                    // The base URL is set to the same value as the page URL.
+                    value.baseUrl = url
+                    // Every field is set, so no value from an earlier page stays on the shared
+                    // view model.
+                    value.postData = null
+                    value.headers = null
+                    value.title = null
+                    webViewModel.value
+                }
+
+                R.string.label_link_mastercard -> {
+                    val webViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
+                    val value: WebViewViewModel = webViewModel.value
+                    value.url = "https://sa.cardholder.mastercard.com/mpts/eis/app"
+                    value.isPostRequest = false
+                    value.isDownloadEnabled = false
+                    value.baseUrl = "https://sa.cardholder.mastercard.com/mpts/eis/app"
+                    value.postData = null
+                    value.headers = null
+                    value.title = null
+                    webViewModel.value
+                }
+            }
+            // Navigation happens for every label, including ones neither branch handles, and then
+            // shows whatever the view model already holds.
+            CurrencyUtils.setDestinationArgs(
+                findNavController(),
+                R.id.action_linksMenuFragment_to_webViewFragment5,
+                null
+            )
+        }
+
+    }
+}

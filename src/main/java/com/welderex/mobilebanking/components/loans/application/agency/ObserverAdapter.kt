@@ -1,0 +1,29 @@
+package com.welderex.mobilebanking.components.loans.application.agency
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+import zd.ValueCallback
+
+/**
+ * Observer that forwards each value to [delegate]. Two adapters are equal when they wrap the same callback.
+ */
+class ObserverAdapter<S:Any?>(val kind:Int,val delegate: ValueCallback<S>):Observer<S>,FunctionAdapter{
+    override val functionDelegate: Function<*>
+        get() = delegate
+
+    override fun onChanged(value: S) {
+        delegate.invoke(value)
+    }
+
+    /**
+     * Equality needs both Observer and FunctionAdapter, so an adapter matches any wrapper of the
+     * same callback regardless of kind, and removal by a fresh adapter works.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && delegate == other.functionDelegate
+
+    /**
+     * Hashes the delegate alone, matching equals.
+     */
+    override fun hashCode()= delegate.hashCode()
+}

@@ -1,0 +1,66 @@
+package com.welderex.mobilebanking.components.loans.application.loancomputation;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.core.MobileBankingApplication;
+
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
+import com.welderex.mobilebanking.sources.loans.LoanDataSource;
+import com.welderex.mobilebanking.sources.login.LoginSession;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Holds the loan computation screen state; profileLiveData is recomputed whenever computeTrigger
+ * emits.
+ */
+public final class LoanComputationViewModel extends BaseViewModel {
+   public final LoanDataSource loanSource;
+   public final LoginSession loginSource;
+   public final MediatorLiveData profileLiveData;
+   public final MutableLiveData selectedAccount;
+   public final MutableLiveData loanParameters;
+   public final MutableLiveData computeTrigger;
+   public final MutableLiveData settlementAccount;
+
+   public LoanComputationViewModel(MobileBankingApplication application, LoanDataSource loanSource,
+         LoginSession loginSource) {
+      super(application);
+      this.loanSource = loanSource;
+      this.loginSource = loginSource;
+      profileLiveData = new MediatorLiveData();
+      selectedAccount = new MutableLiveData();
+      loanParameters = new MutableLiveData();
+      computeTrigger = new MutableLiveData();
+      settlementAccount = new MutableLiveData();
+      // The settlement account starts from the agency bean already held by the loan source.
+      settlementAccount.setValue(loanSource.agencyBean);
+      // Seeds an empty model so observers get a value before any computation runs.
+      profileLiveData.setValue(new LoanInfoUiModel(null, null));
+      StateUpdater stateUpdater = new StateUpdater(profileLiveData, 2);
+      // Each emission on computeTrigger updates profileLiveData through the state updater.
+      profileLiveData.addSource(computeTrigger, new ObserverAdapter(2, stateUpdater));
+   }
+
+   /**
+    * Converts a percentage string to a fraction at scale 2 with half-even rounding, for example
+    * "12.5" becomes "0.12" and "12.51" becomes "0.13".
+    */
+   public final String toDecimalRate(String input) {
+      try {
+         // setScale(2) without a rounding mode throws if the input has more than two decimals; the
+         // catch then returns the input unchanged.
+         BigDecimal value = new BigDecimal(input).setScale(2);
+         BigDecimal hundred = new BigDecimal(100).setScale(2);
+         BigDecimal rate = value.divide(hundred, RoundingMode.HALF_EVEN);
+         input = rate.toString();
+      } catch (Exception ignored) {
+         // input that cannot be converted is returned unchanged
+      }
+      return input;
+   }
+}

@@ -1,0 +1,41 @@
+package com.welderex.mobilebanking.components.loans.application.loaninfo;
+
+import callbacks2.ValueCallback;
+
+import pd.q_2;
+
+/**
+ * Runs validation on LoanInfoViewModel according to kind.
+ */
+public final class LoanInformationActionObserver implements ValueCallback {
+   // selects which validation runs
+   public final int kind;
+   public final LoanInfoViewModel viewModel;
+
+   public LoanInformationActionObserver(LoanInfoViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      q_2 unit = q_2.a;
+      LoanInfoViewModel viewModel = this.viewModel;
+      switch (this.kind) {
+         case 0:
+            viewModel.validateAccount();
+            // Amount is revalidated after an account change only once the user has entered one, so
+            // an empty field shows no premature error.
+            if (viewModel.amountInput.getValue() != null) {
+               viewModel.validateAmount();
+            }
+            return unit;
+         case 1:
+            viewModel.validateAmount();
+            return unit;
+         default:
+            viewModel.validateTerm();
+            return unit;
+      }
+   }
+}

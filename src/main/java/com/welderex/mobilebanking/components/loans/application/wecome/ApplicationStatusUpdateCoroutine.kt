@@ -1,0 +1,61 @@
+package com.welderex.mobilebanking.components.loans.application.wecome
+
+import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.loans.LoanInquireBorrowerStatusResponseModel
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.utils.Success
+import dialogutils.DialogHelper
+import dialogmodels.DialogConfig
+
+/**
+ * Maps a status lookup result onto the view model. StatusLoadCoroutine calls it on the main
+ * thread.
+ */
+suspend fun ApplicationStatusUpdateCoroutine(
+    result: ApiResult<LoanInquireBorrowerStatusResponseModel>,
+    viewModel: LoanWelcomeViewModel
+) {
+    when (result) {
+        is Success -> {
+            // When loanAppStatusBean is missing, these three fields are set to null.
+            viewModel.statusCode.value = result.data.loanAppStatusBean?.appStatus
+            viewModel.amount.value = result.data.loanAppStatusBean?.appMessageHeader
+            viewModel.term.value = result.data.loanAppStatusBean?.appMessageBody
+            viewModel.interestRate.value = result.data.loanRefNo
+            q1_2.q(true, viewModel.loading)
+        }
+
+        is Failure -> {
+            val data = result.dialog
+            // Special responses get a fixed loan application dialog with a single OK button,
+            // keeping only the server message.
+            if (result.response.isSpecial) {
+                DialogHelper.show(
+                    DialogConfig(
+                        R.string.title_loan_application,
+                        viewModel.application.getString(R.string.title_loan_application),
+                        data.message,
+                        viewModel.application.getString(R.string.button_ok),
+                        null,
+                        40
+                    ),
+                    viewModel.primaryLive
+                )
+            } else DialogHelper.show(data, viewModel.primaryLive)
+            q1_2.q(false, viewModel.loading)
+        }
+
+        is ErrorResult -> {
+            DialogHelper.show(result.dialog, viewModel.primaryLive)
+            q1_2.q(false, viewModel.loading)
+        }
+
+        else -> Unit
+    }
+    // Runs for every result, including unmatched ones, so the indicator raised by
+    // ShowLoadingCoroutine is always cleared.
+    q1_2.q(false, viewModel.secondaryLive)
+}

@@ -1,0 +1,135 @@
+package com.welderex.mobilebanking.components.loans.inquiry;
+
+import androidx.fragment.app.LiveDataHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.vectordrawable.graphics.drawable.DateHelpers;
+
+import app.core.MobileBankingApplication;
+import callbacks.ActionCallback;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.base.ButtonActionWrapper;
+import com.welderex.mobilebanking.sources.loans.LoanDataSource;
+import app.callbacks.ButtonItem;
+import app.callbacks.ConfirmHeaderItem;
+import app.callbacks.EmptyViewTypeItem;
+import app.callbacks.LabelValueItem;
+import helpers.DialogHelper;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Intrinsics;
+
+/**
+ * Holds the inquiry screen's display state as LiveData that the fragment observes, plus the
+ * pending prompt and actions.
+ */
+public final class LoanInquiryViewModel extends BaseViewModel {
+    public final LoanDataSource loanSource;
+    public final MutableLiveData title = new MutableLiveData();
+    public final MutableLiveData subtitle = new MutableLiveData();
+    public final MutableLiveData refNumber = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
+    public final MutableLiveData secondaryText = new MutableLiveData();
+    public final MutableLiveData tertiaryText = new MutableLiveData();
+    public final MutableLiveData button1State = new MutableLiveData();
+    public final MutableLiveData button2State = new MutableLiveData();
+    public final MutableLiveData buttonVisibility = new MutableLiveData();
+    public String pendingPromptText;
+    public ActionCallback primaryAction;
+    public ActionCallback secondaryAction;
+
+    public LoanInquiryViewModel(MobileBankingApplication application, LoanDataSource loanDataSource) {
+        super(application);
+        this.loanSource = loanDataSource;
+    }
+
+    /**
+     * Sets only the message texts and button 1. Every other field is reset to null, and the button
+     * row is hidden.
+     */
+    public static void showDialog(LoanInquiryViewModel loanInquiryViewModel, String message, String secondaryText, String tertiaryText, ButtonActionWrapper button1State) {
+        loanInquiryViewModel.updateState(message, secondaryText, tertiaryText, button1State, null, null, null, null);
+    }
+
+    /**
+     * Builds the confirmation rows: header, transaction type, current time, an optional reference
+     * number, a confirm button and a trailing empty item.
+     */
+    public final ArrayList buildItems() {
+        ArrayList items = new ArrayList<>();
+        items.add(new ConfirmHeaderItem(null, null, false, 7));
+        MobileBankingApplication application = this.application;
+        String typeLabel = application.getString(R.string.label_tran_type);
+        String typeValue = DialogHelper.resolveText(typeLabel, "getString(...)", application, R.string.label_loan_cancellation, "getString(...)");
+        items.add(new LabelValueItem(0, typeLabel, typeValue, false, false, 57));
+        String dateLabel = application.getString(R.string.label_tran_date);
+        Intrinsics.checkNotNullExpressionValue(dateLabel, "getString(...)");
+        // The time is taken when the list is built, so it changes each time the list is rebuilt.
+        String dateValue = DateHelpers.formatNow("MMMM d, yyyy h:mm:ss a");
+        items.add(new LabelValueItem(0, dateLabel, dateValue, false, false, 57));
+        LiveData refNumber = this.refNumber;
+        // The reference row is added only when a reference number has been set, so the list has
+        // either 5 or 6 rows.
+        if (refNumber.getValue() != null) {
+            String refLabel = application.getString(R.string.label_loan_ref_no);
+            Intrinsics.checkNotNullExpressionValue(refLabel, "getString(...)");
+            Object value = refNumber.getValue();
+            Intrinsics.checkNotNull(value);
+            String refValue = (String) value;
+            items.add(new LabelValueItem(0, refLabel, refValue, false, false, 57));
+        }
+        String confirmLabel = application.getString(R.string.button_confirm);
+        Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
+        items.add(new ButtonItem(confirmLabel));
+        items.add(new EmptyViewTypeItem());
+        return items;
+    }
+
+    /**
+     * Clears every field first so that values from an earlier state never leak into the new one,
+     * then applies the non-null arguments.
+     */
+    public final void updateState(String message, String secondaryText, String tertiaryText, ButtonActionWrapper button1State, ButtonActionWrapper button2State, String promptText, ActionCallback primaryAction, ActionCallback secondaryAction) {
+        MutableLiveData messageLive = this.message;
+        boolean visible = true;
+        messageLive.setValue(null);
+        MutableLiveData secondaryLive = this.secondaryText;
+        secondaryLive.setValue(null);
+        MutableLiveData tertiaryLive = this.tertiaryText;
+        tertiaryLive.setValue(null);
+        MutableLiveData button1Live = this.button1State;
+        button1Live.setValue(null);
+        MutableLiveData button2Live = this.button2State;
+        button2Live.setValue(null);
+        this.pendingPromptText = null;
+        this.primaryAction = null;
+        this.secondaryAction = null;
+        if (message != null) {
+            messageLive.setValue(message);
+        }
+        if (secondaryText != null) {
+            secondaryLive.setValue(secondaryText);
+        }
+        if (tertiaryText != null) {
+            tertiaryLive.setValue(tertiaryText);
+        }
+        // Buttons are always assigned, even when null, so passing null hides that button.
+        button1Live.setValue(button1State);
+        button2Live.setValue(button2State);
+        this.primaryAction = primaryAction;
+        boolean hasPrompt = promptText != null;
+        if (promptText != null) {
+            this.pendingPromptText = promptText;
+        }
+        // The button row is visible when there is a secondary action, or, with none, only when a
+        // prompt is given.
+        if (secondaryAction != null) {
+            this.secondaryAction = secondaryAction;
+        } else {
+            visible = hasPrompt;
+        }
+        LiveDataHelper.setBoolean(visible, this.buttonVisibility);
+    }
+}

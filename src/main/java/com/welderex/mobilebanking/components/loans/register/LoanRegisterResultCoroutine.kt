@@ -1,0 +1,38 @@
+package com.welderex.mobilebanking.components.loans.register
+
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Loading
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
+        // Raised before the IO call and lowered after the result is handled, whatever its kind.
+        secondaryLiveData.value = true
+        // Network work runs on IO; the LiveData writes below stay on the caller's context, so they
+        // use value rather than postValue.
+        val result = withContext(Dispatchers.IO) {
+            uiModel.run {
+                loanRepository.api.pnNoTinChannelCall(pnNumber.value, tin.value, null)
+            }
+        }
+        when (result) {
+            is ErrorResult -> {
+                primaryLiveData.value = result.error
+            }
+            is Success -> {
+                val loanRegistrationResponseModel = result.data
+                // Replaces the entered number with the one returned, so later calls use the
+                // returned value.
+                pnNumber = loanRegistrationResponseModel.pnNo
+                borrowerName = loanRegistrationResponseModel.borrowerName
+                registrationData.message = loanRegistrationResponseModel.message
+
+                // Fires only once the returned fields are stored, so the confirm step reads them
+                // filled in.
+                confirmEvent.value = true
+            }
+            is Loading -> {}
+        }
+        secondaryLiveData.value = false
+    }

@@ -1,0 +1,40 @@
+package com.welderex.mobilebanking.components.loans.register
+
+import androidx.lifecycle.viewModelScope
+import coil.compose.f0_2
+import com.welderex.mobilebanking.R
+import dialog.DialogConfig
+import kotlinx.coroutines.launch
+
+/**
+ * Click handler for registration submit: validates inputs, then launches at most one submission at
+ * a time.
+ */
+class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> Unit {
+    override fun invoke() {
+        val uiModel = (fragment.viewModel as LoanRegisterViewModel).uiModel
+
+        // Validation logic: Ensure at least one option with a valid value is selected
+        val isPnValid = uiModel.isOption1Selected && !uiModel.pnNumber.value.isNullOrEmpty()
+        val isTinValid = uiModel.isOption2Selected && !uiModel.tin.value.isNullOrEmpty()
+
+        // Shows an error dialog and stops without submitting.
+        if (!isPnValid && !isTinValid) {
+            val dialog = DialogConfig(
+                title = fragment.getString(R.string.dialog_title_error),
+                message = fragment.getString(R.string.errmsg_loan_register_inputs)
+            )
+            f0_2.s0(fragment.L0(), dialog)
+            return
+        }
+
+        with(fragment.viewModel as LoanRegisterViewModel) {
+            val job = _submitJob
+            // A repeated tap while a submission is still running is ignored; a new job starts only
+            // once the previous one has finished.
+            if (job == null || !job.isActive) {
+                _submitJob = viewModelScope.launch(block = LoanRegisterResultCoroutine(this@with))
+            }
+        }
+    }
+}

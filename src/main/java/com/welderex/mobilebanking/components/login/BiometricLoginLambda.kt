@@ -1,0 +1,157 @@
+package com.welderex.mobilebanking.components.login
+
+import cd.Event
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment
+import com.welderex.mobilebanking.components.device_registration.DeviceRegistrationFragment
+import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesFragment
+import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment
+import com.welderex.mobilebanking.models.login.LoginResponseModel
+import com.welderex.mobilebanking.utils.ErrorDialogResult
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import v.DialogHelper
+
+internal class BiometricLoginLambda(
+	private val viewModel: LoginViewModel,
+	private val usingBiometrics: Boolean,
+) {
+	/**
+	 * Shows the busy indicator for the whole login and always hides it at the end, whether the
+	 * result is success, failure or error.
+	 */
+	suspend operator fun invoke() {
+		viewModel.secondaryLive.value = Event(true)
+
+		// The field is filled first because later steps read the user ID back from it.
+		if (usingBiometrics) viewModel.userIdField.value = viewModel.userId
+
+		val password: String
+		if (usingBiometrics) {
+			val userId = viewModel.userId
+			val biometricsSource = viewModel.biometricsSource
+			val username = biometricsSource.getUsername(userId)
+			// A missing decrypted password becomes an empty string, so the login request is still
+			// sent and the server decides the outcome.
+			password = biometricsSource.decrypt(username) ?: ""
+		}
+		else {
+			password = viewModel.passwordField.value
+		}
+
+		// The network login runs on the IO dispatcher; the LiveData updates after it stay on the
+		// caller's context.
+		val result = withContext(Dispatchers.IO) {
+			PasswordLoginCoroutine(viewModel, password, usingBiometrics)()
+		}
+		if (result is Success<*>) {
+			val data = result.data as LoginResponseModel
+			val userOTPGenInfo = data.userOTPGenInfo
+			viewModel.otpSource.isUserRegistered = userOTPGenInfo.isUserRegistered
+			viewModel.otpSource.isDeviceRegistered = userOTPGenInfo.isDeviceRegistered
+
+			val isDeviceRegisteredToUser = userOTPGenInfo.isDeviceRegisteredToUser
+			// Only an explicit false clears the saved TOTP credentials; a null flag leaves them in
+			// place.
+			if (isDeviceRegisteredToUser == false) {
+				val editor = viewModel.otpSource.prefs.edit()
+				editor.remove("totpUsername")
+				editor.remove("totpToken")
+				editor.apply()
+			}
+
+			val userBiometricsInfo = data.userBiometricsInfo
+			// Server-reported inactive features are removed locally so the device matches the
+			// server state.
+			if (!userBiometricsInfo.isActive) {
+				val biometricsSource = viewModel.biometricsSource
+				val userId = viewModel.userIdField.value
+				biometricsSource.disableBiometrics(userId)
+			}
+
+			val userQuickBalanceInfo = data.userQuickBalanceInfo
+			if (!userQuickBalanceInfo.isActive) {
+				val quickBalanceSource = viewModel.quickBalanceSource
+				val userId = viewModel.userIdField.value
+				quickBalanceSource.removeQuickBalance(userId)
+			}
+
+			// Tokens are stored only after a typed-password login, and only when the entered user
+			// ID matches the stored one, so a different user never overwrites the saved biometric
+			// or quick balance tokens.
+			if (!usingBiometrics && viewModel.userIdField.value == viewModel.userId) {
+				val token = userBiometricsInfo.token
+				if (!token.isNullOrBlank()) viewModel.biometricsSource.enableBiometrics(viewModel.userId, token)
+
+				val tokenQb = userQuickBalanceInfo.token
+				if (!tokenQb.isNullOrBlank()) viewModel.quickBalanceSource.enableQuickBalance(viewModel.userId, tokenQb)
+			}
+
+			viewModel.toastEvents.value = viewModel.loginSource.message
+
+			// Both input fields are cleared before navigating so credentials are not kept on
+			// screen.
+			viewModel.userIdField.value = ""
+			viewModel.passwordField.value = ""
+
+			val userDeviceRegInfo = data.userDeviceRegInfo
+			// Order matters: device registration outranks the max-devices screen, which outranks a
+			// forced password change, and the accounts list is the default.
+			viewModel.navigationEvents.value = Event(when {
+				userDeviceRegInfo.isDeviceUnregAndAllowed -> DeviceRegistrationFragment::class.java.name
+				userDeviceRegInfo.isDeviceUnregButMaxed -> ReachedMaxDevicesFragment::class.java.name
+				data.isChangePassword -> ChangePasswordFragment::class.java.name
+				else -> AccountsListFragment::class.java.name
+			})
+		}
+		else if (result is Failure<*>) {
+			// A pending account-opening record takes over failure handling, and its restore point
+			// picks the screen to resume; unknown restore points open nothing.
+			if (viewModel.loginSource.accountOpeningBean != null) {
+				viewModel.userIdField.value = ""
+				val model = viewModel.loginSource.accountOpeningBean
+				val restorePoint = model?.restorePoint
+				if (restorePoint != null) {
+					viewModel.sessionManager.startSessionService(true)
+					val resId = when (restorePoint) {
+						"restartA2" -> R.id.nav_supporting_doc
+						"restartA3" -> R.id.nav_ao_id_entry
+						"restartA4" -> R.id.nav_ao_contact_verification
+						"restartA5" -> R.id.nav_ao_contact_verification
+						"restart4.5" -> R.id.nav_lbp_ao_home_branch
+						"restart1" -> R.id.nav_security_questions
+						"restart2" -> R.id.nav_lbp_customer_info
+						"restart5" -> R.id.nav_lbp_ao_confirm_ack
+						else -> null
+					}
+					if (resId != null) viewModel.dialogEvents.value = Event(resId)
+				}
+			}
+			else {
+				val dialogConfig = result.dialogConfig
+				val data = result.data as LoginResponseModel
+				when {
+					data.isSpecial -> dialogConfig.title = viewModel.application.getString(R.string.dialog_title_message)
+					// dialog type used for a locked account
+					data.isLocked -> dialogConfig.type = 45
+				}
+				dialogConfig.title = viewModel.application.getString(R.string.dialog_title_message)
+				dialogConfig.message = data.errorMessage
+				dialogConfig.positive = viewModel.application.getString(R.string.button_proceed)
+				dialogConfig.negative = viewModel.application.getString(R.string.button_not_now)
+				DialogHelper.show(dialogConfig, viewModel.primaryLive)
+			}
+		}
+		else if (result is ErrorDialogResult) {
+			DialogHelper.show(result.dialogConfig, viewModel.primaryLive)
+		}
+
+		// Every error outcome clears the typed password, whichever branch handled it.
+		if (result is ErrorResult) viewModel.passwordField.value = ""
+
+		viewModel.secondaryLive.value = Event(false)
+	}
+}

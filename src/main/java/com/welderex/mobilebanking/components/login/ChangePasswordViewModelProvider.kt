@@ -1,0 +1,33 @@
+package com.welderex.mobilebanking.components.login
+
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
+import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel
+
+/**
+ * Returns a lazy producer. The owner and extras are resolved only on invocation, not when this
+ * function is called.
+ */
+internal fun changePasswordViewModelProvider(
+    host: Fragment,
+    ownerProducer: () -> ViewModelStoreOwner
+): () -> ChangePasswordViewModel {
+    // Qualifier, extras producer and parameters are fixed to null, so extras always come from the
+    // owner activity or the fragment.
+    val qualifier = null
+    val extrasProducer: (() -> CreationExtras)? = null
+    val parameters = null
+    return {
+        val owner = ownerProducer()
+        val viewModelStore = owner.viewModelStore
+        // Falls back to the owner activity's extras, then to the fragment's own
+        val extras = extrasProducer?.invoke()
+            ?: (owner as? ComponentActivity)?.defaultViewModelCreationExtras
+            ?: host.defaultViewModelCreationExtras
+        sa_2.a(ChangePasswordViewModel::class, viewModelStore, extras, qualifier, y9_2.a(host), parameters)
+    }
+}

@@ -1,0 +1,56 @@
+package com.welderex.mobilebanking.components.login;
+
+import common.VoidResult;
+import functions.ActionCallback;
+import functions.ValueCallback;
+
+/**
+ * Runs a preset event through the callback on each invoke. Index 0 sends a dismiss, 1 sends the
+ * quick-balance button, and any other value sends the fingerprint button.
+ */
+public final class IndexedAction implements ActionCallback {
+
+
+    public final int index;
+    public final ValueCallback callback;
+
+    public IndexedAction(int index, ValueCallback callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch dispatches and returns the same unit result. The branches differ only in
+        // what dispatch sends.
+        switch (index) {
+            case 0 -> {
+                dispatch();
+                return VoidResult.INSTANCE;
+            }
+            case 1 -> {
+                dispatch();
+                return VoidResult.INSTANCE;
+            }
+            default -> {
+                dispatch();
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    public final void dispatch() {
+        switch (index) {
+            case 0 -> {
+                callback.constrain(DismissEvent.INSTANCE);
+            }
+            case 1 -> {
+                callback.constrain(QuickBalanceButton.instance);
+            }
+            default -> {
+                callback.constrain(FingerprintButton.instance);
+            }
+        }
+    }
+
+}

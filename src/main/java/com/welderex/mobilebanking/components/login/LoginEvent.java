@@ -1,0 +1,7 @@
+package com.welderex.mobilebanking.components.login;
+
+/**
+ * Base type for login events.
+ */
+public abstract class LoginEvent {
+}

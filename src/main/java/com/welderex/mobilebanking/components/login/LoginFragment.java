@@ -1,0 +1,217 @@
+package com.welderex.mobilebanking.components.login;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.fa_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseActivity;
+import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
+import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.main.MainViewModel;
+import com.welderex.mobilebanking.components.pin.input.PinInputViewModel;
+import com.welderex.mobilebanking.components.webview.ActivityProducer;
+import com.welderex.mobilebanking.components.webview.ViewModelKoinLazyAlt;
+import com.welderex.mobilebanking.components.webview.WebViewViewModel;
+import com.welderex.mobilebanking.utils.CurrencyUtils;
+
+import kotlin.coroutines.j_2;
+
+/**
+ * Login screen fragment. Biometric calls go to the shared authenticator, and navigation, toast,
+ * dialog and login events are observed from the view model.
+ */
+@SuppressLint("ClickableViewAccessibility")
+public final class LoginFragment extends MainBaseFragment<LoginViewModel> implements yc.f_2,
+        va.b_2 {
+
+    /**
+     * Every biometric call from the interfaces below goes to this one instance, and it is bound to
+     * the fragment in y0.
+     */
+    public final va.d_2 authenticator = new va.d_2();
+    /**
+     * Each holder resolves its view model lazily on first getValue, and pd.g_2.NONE gives it no
+     * synchronization, so read it only from the main thread.
+     */
+    public final pd.f_2 pinInputHolder = ba_2.v(pd.g_2.NONE, new PinInputViewModelProvider(this, new PinInputOwnerProvider(this)));
+    public final pd.f_2 loginFormHolder = ba_2.v(pd.g_2.NONE, new ActivityViewModelProvider(this, new ActivityOwnerProducer(this)));
+    public final pd.f_2 sessionHolder = ba_2.v(pd.g_2.NONE, new ChangePasswordViewModelProvider(this, new ActivityOwnerProvider(this)));
+    public final pd.f_2 dialogHolder = ba_2.v(pd.g_2.NONE, new SpecialMessageViewModelProvider(this, new SpecialMessageOwnerProvider(this)));
+    public final LoginButtonHandler buttonHandler = new LoginButtonHandler(this, 0);
+
+    public static final int stable = 0;
+
+    // Clears the session flag on the application and resets the hosting activity's session.
+    public static final void resetSession(LoginFragment fragment) {
+        // Does nothing when the fragment is not hosted by a BaseActivity. The application flag is
+        // cleared only when the application is an ha.d_2.
+        androidx.fragment.app.h0_2 activity = fragment.D0();
+        BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        if (baseActivity != null) {
+            Application application = baseActivity.getApplication();
+            ha.d_2 sessionApplication = application instanceof ha.d_2 ? (ha.d_2) application : null;
+            if (sessionApplication != null) {
+                sessionApplication.b(false);
+            }
+            baseActivity.resetSession();
+        }
+    }
+
+    @Override
+    public final void E(zd.a_2 onAuthenticationSucceeded, zd.e_2 onAuthenticationError) {
+        j_2.g(onAuthenticationSucceeded, "onAuthenticationSucceeded");
+        j_2.g(onAuthenticationError, "onAuthenticationError");
+        this.authenticator.E(onAuthenticationSucceeded, onAuthenticationError);
+    }
+
+    @Override
+    public final pd.f_2 createViewModelLazy() {
+        return ba_2.v(pd.g_2.NONE, new LoginViewModelResolver(this, new FragmentOwnerProducer(this)));
+    }
+
+    @Override
+    public final void g0(Context context) {
+        j_2.g(context, "context");
+        super.g0(context);
+        int mainStable = MainActivity.stable;
+        // Registers the session scope under "scopeSessionId" on attach, so it exists before any
+        // view model that uses it is created.
+        d0.i_2.g(fa_2.a(), "scopeSessionId", new hf.b_2("scopeSession"));
+    }
+
+    @Override
+    public final void i(zd.a_2 onSuccess, zd.a_2 onNoHardware, zd.a_2 onHardwareUnavailable, zd.a_2 onNoneEnrolled, zd.a_2 onUnsupportedOSversion, zd.a_2 onCancelChoice, zd.a_2 onBiometricsInvalidated) {
+        j_2.g(onSuccess, "onSuccess");
+        j_2.g(onNoHardware, "onNoHardware");
+        j_2.g(onHardwareUnavailable, "onHardwareUnavailable");
+        j_2.g(onNoneEnrolled, "onNoneEnrolled");
+        j_2.g(onUnsupportedOSversion, "onUnsupportedOSversion");
+        j_2.g(onCancelChoice, "onCancelChoice");
+        j_2.g(onBiometricsInvalidated, "onBiometricsInvalidated");
+        this.authenticator.i(onSuccess, onNoHardware, onHardwareUnavailable, onNoneEnrolled, onUnsupportedOSversion, onCancelChoice, onBiometricsInvalidated);
+    }
+
+    @Override
+    public final View j0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        j_2.g(layoutInflater, "inflater");
+        Object lambdaHolder = androidx.compose.runtime.internal.f_2.a;
+        // The whole login UI is a composable and the inflater is not used. The group key must stay
+        // the same across recompositions.
+        return n2_2.J(this, new androidx.compose.runtime.internal.e_2(-561330581, new ComposableContent(this, 26), true));
+    }
+
+    @Override
+    public final void m(int i) {
+        // No-op
+    }
+
+    @Override
+    public final void o(int i) {
+        // No-op
+    }
+
+    @Override
+    public final void p(int i) {
+        // No-op
+    }
+
+    @Override
+    public final void u0() {
+        // The flag is set before navigating, and the navigation targets the login destination when
+        // the fragment resumes.
+        G = true;
+        z9_2.d(this).t(R.id.login);
+    }
+
+    @Override
+    public final void y0(View view, Bundle bundle) {
+        j_2.g(view, "view");
+        super.y0(view, bundle);
+        // The authenticator is bound before any observers below can ask for a biometric prompt.
+        this.authenticator.c(this);
+
+        kb_2.r(this, new LoginDialogAction(this, 0));
+
+        // Clears the stored removal flags and tells the user which features were removed.
+        if (getViewModel().isBiometricsRemoved() && getViewModel().isQuickBalanceRemoved()) {
+            LoginViewModel viewModel = getViewModel();
+            // Removal flags are stored per user as "<userId>:biometricsRemoved" and
+            // "<userId>:qbRemoved". Clearing them means the message shows only once.
+            viewModel.biometricsSource.store.a(viewModel.getUserId().concat(":biometricsRemoved"));
+            LoginViewModel viewModel2 = getViewModel();
+            viewModel2.quickBalanceSource.store.a(viewModel2.getUserId().concat(":qbRemoved"));
+            getViewModel().dismissBiometricPrompt();
+            getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
+            coil.compose.f0_2.s0(L0(), new wc.e_2(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_both_bio_and_qb_feature), null, null, 57));
+        } else if (getViewModel().isBiometricsRemoved()) {
+            LoginViewModel viewModel3 = getViewModel();
+            viewModel3.biometricsSource.store.a(viewModel3.getUserId().concat(":biometricsRemoved"));
+            getViewModel().dismissBiometricPrompt();
+            coil.compose.f0_2.s0(L0(), new wc.e_2(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_bio_feature), null, null, 57));
+        } else if (getViewModel().isQuickBalanceRemoved()) {
+            LoginViewModel viewModel4 = getViewModel();
+            viewModel4.quickBalanceSource.store.a(viewModel4.getUserId().concat(":qbRemoved"));
+            getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
+            coil.compose.f0_2.s0(L0(), new wc.e_2(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_qb_feature_message), null, null, 57));
+        }
+
+        MainViewModel viewModel5 = getMainViewModel();
+        viewModel5.customizeAppBarTitle.k(Boolean.FALSE);
+        viewModel5.setBottomNavVisible(false);
+        viewModel5.setOptionsMenuVisible(false);
+
+        LoginViewModel viewModel6 = getViewModel();
+        // Observers use the view lifecycle owner X(), so they stop when the view is destroyed and
+        // are added again on each view creation.
+        viewModel6.navigationEvents.e(X(), new androidx.fragment.app.v_2(new LoginNavigationHandler(this, 2)));
+
+        LoginViewModel viewModel7 = getViewModel();
+        viewModel7.toastEvents.e(X(), new com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter(17, new LoginButtonHandler(this, 1)));
+        LoginViewModel viewModel8 = getViewModel();
+        viewModel8.dialogEvents.e(X(), new androidx.fragment.app.v_2(new LoginNavigationHandler(this, 3)));
+
+        LoginViewModel viewModel9 = getViewModel();
+        viewModel9.loginEvents.e(X(), new androidx.fragment.app.v_2(new LoginNavigationHandler(this, 4)));
+        // Back events from the PIN screen come from the activity-scoped PIN view model, not the
+        // login view model.
+        PinInputViewModel viewModel10 = (PinInputViewModel) this.pinInputHolder.getValue();
+        viewModel10.biometricBackEvent.e(X(), new androidx.fragment.app.v_2(new LoginNavigationHandler(this, 0)));
+
+        PinInputViewModel viewModel11 = (PinInputViewModel) this.pinInputHolder.getValue();
+        viewModel11.quickBalanceBackEvent.e(X(), new androidx.fragment.app.v_2(new LoginNavigationHandler(this, 1)));
+    }
+
+    @Override
+    public final void z(int i) {
+        // Opens the online portal in the web view.
+        if (i == 45) {
+            pd.f_2 value = ba_2.v(pd.g_2.NONE, new ViewModelKoinLazyAlt(this, new ActivityProducer(this)));
+            WebViewViewModel webViewModel = (WebViewViewModel) value.getValue();
+
+            webViewModel.pageTitle = "https://www.online-portal.example";
+
+            webViewModel.showMenu = false;
+
+            webViewModel.backAction = null;
+            webViewModel.forwardAction = null;
+            webViewModel.menuItem = null;
+            webViewModel.loading = false;
+            webViewModel.pageUrl = "https://www.online-portal.example";
+
+            WebViewViewModel webViewModel1 = (WebViewViewModel) value.getValue();
+            CurrencyUtils.setDestinationArgs(k9.a_2.j(this), R.id.action_loginFragment_to_webViewFragment, null);
+        }
+
+    }
+}

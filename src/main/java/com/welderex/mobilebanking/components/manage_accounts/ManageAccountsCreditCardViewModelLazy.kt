@@ -1,0 +1,17 @@
+package com.welderex.mobilebanking.components.manage_accounts
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import com.welderex.mobilebanking.components.creditcard.activate.FormState
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+
+/**
+ * Resolves FormState through Koin in the store from ownerProducer; when that owner is the graph
+ * entry, both menus share one instance.
+ */
+class ManageAccountsCreditCardViewModelLazy(val thisViewModel: Fragment, val ownerProducer: () -> ViewModelStoreOwner) : Function0<FormState> {
+    override fun invoke(): FormState {
+        return resolveViewModel(FormState::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, thisViewModel.getKoinScope(), null)
+    }
+}

@@ -1,0 +1,16 @@
+package com.welderex.mobilebanking.components.manage_accounts
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+
+/**
+ * Resolves the menu view model through Koin in whatever store the owner producer returns, so its
+ * lifetime follows that owner.
+ */
+class ManageAccountsViewModelLazy(val thisViewModel: Fragment, val ownerProducer: () -> ViewModelStoreOwner) : Function0<ManageAccountsMenuViewModel> {
+    override fun invoke(): ManageAccountsMenuViewModel {
+        return resolveViewModel(ManageAccountsMenuViewModel::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, thisViewModel.getKoinScope(), null)
+    }
+}

@@ -1,0 +1,17 @@
+package com.welderex.mobilebanking.components.manage_accounts.enroll_additional
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import com.welderex.mobilebanking.components.creditcard.activate.FormState
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+
+/**
+ * Resolves FormState in the owner's store; with the graph entry as owner it is the instance the
+ * manage accounts menu also uses.
+ */
+class EnrollAdditionalCreditCardViewModelLazy(val thisViewModel: Fragment, val ownerProducer: () -> ViewModelStoreOwner) : Function0<FormState> {
+    override fun invoke(): FormState {
+        return resolveViewModel(FormState::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, thisViewModel.getKoinScope(), null)
+    }
+}

@@ -1,0 +1,37 @@
+package com.welderex.mobilebanking.components.manage_accounts.enroll_additional
+
+import androidx.navigation.fragment.findNavController
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.utils.CurrencyUtils
+
+/**
+ * Maps enrol-menu label resources to navigation actions. Unknown labels leave the destination null
+ * and are ignored.
+ */
+class EnrollAdditionalMenuClickHandler(private val receiver: EnrollAdditionalMenuFragment) : (Int) -> Unit {
+    override fun invoke(labelRes: Int) {
+        var destinationId: Int? = null
+        when (labelRes) {
+            R.string.label_loan -> {
+                destinationId = R.id.action_enrollAdditionalMenuFragment_to_nav_loan_registration
+            }
+            R.string.label_credit_card -> {
+                // transaction type used by the credit card enrolment flow
+                receiver.creditCardViewModel.value.transactionType = 1
+                destinationId = R.id.action_enrollAdditionalMenuFragment_to_nav_credit_card_register
+            }
+            R.string.label_prepaid_card -> {
+                destinationId = R.id.action_enrollAdditionalMenuFragment_to_nav_prepaid_card_register
+            }
+            R.string.label_investment -> {
+                destinationId = R.id.action_enrollAdditionalMenuFragment_to_nav_investment_register
+            }
+        }
+
+        // Only navigates when a label matched.
+        if (destinationId != null) {
+            CurrencyUtils.setDestinationArgs(receiver.findNavController(), destinationId, null)
+        }
+    }
+
+}

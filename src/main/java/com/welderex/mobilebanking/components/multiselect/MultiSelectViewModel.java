@@ -1,0 +1,72 @@
+package com.welderex.mobilebanking.components.multiselect;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
+
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
+import com.welderex.mobilebanking.components.login.LoginStateInitializer;
+
+import app.core.DispatchLambda;
+import app.core.MobileBankingApplication;
+
+import common.LazyValue;
+
+import java.util.ArrayList;
+
+/**
+ * Merges the selection index and three lazily created sources into one MultiSelectUiModel stream.
+ */
+public final class MultiSelectViewModel extends BaseViewModel {
+    public int selectedIndex;
+    public final i0_2 selectedIndexLiveData;
+    public final LazyValue firstLazy;
+    public final LazyValue secondLazy;
+    public final g0_2 mediatorResult;
+    public final i0_2 dataLive;
+    public final LazyValue thirdLazy;
+    public final ArrayList items;
+
+    public MultiSelectViewModel(MobileBankingApplication mobileBankingApplication) {
+        super(mobileBankingApplication);
+
+        // -1 means nothing is selected yet.
+        this.selectedIndex = -1;
+        this.selectedIndexLiveData = new i0_2();
+
+        LoginStateInitializer firstInitializer = new LoginStateInitializer(4);
+
+        this.firstLazy = new LazyValue(firstInitializer);
+        LoginStateInitializer secondInitializer = new LoginStateInitializer(5);
+
+        this.secondLazy = new LazyValue(secondInitializer);
+        this.mediatorResult = new g0_2();
+        this.dataLive = new i0_2();
+        LoginStateInitializer thirdInitializer = new LoginStateInitializer(6);
+
+        this.thirdLazy = new LazyValue(thirdInitializer);
+        this.items = new ArrayList();
+        // Seeds an empty, untitled state with the search box visible before any source emits, so
+        // observers start from a complete model.
+        this.mediatorResult.k(new MultiSelectUiModel(null, new ArrayList<>(), true));
+
+
+        // Each source is registered on the mediator with its own updater, so the mediator
+        // recomputes whenever any of them changes.
+        StateUpdater uiState = new StateUpdater(mediatorResult, 15);
+        mediatorResult.m(this.selectedIndexLiveData, new ObserverAdapter(25, uiState));
+
+        StateUpdater uiState1 = new StateUpdater(mediatorResult, 16);
+        // getValue forces the lazy source to be created here, so all three exist once the
+        // constructor returns.
+        mediatorResult.m((i0_2) this.firstLazy.getValue(), new ObserverAdapter(25, uiState1));
+
+        DispatchLambda uiState2 = new DispatchLambda(this, mediatorResult, 21);
+        mediatorResult.m((i0_2) this.thirdLazy.getValue(), new ObserverAdapter(25, uiState2));
+
+        StateUpdater uiState3 = new StateUpdater(mediatorResult, 17);
+        mediatorResult.m((i0_2) this.secondLazy.getValue(), new ObserverAdapter(25, uiState3));
+
+    }
+}

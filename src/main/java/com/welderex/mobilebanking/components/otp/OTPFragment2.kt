@@ -1,0 +1,124 @@
+package com.welderex.mobilebanking.components.otp
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.components.otpgenerator.OtpGeneratorViewModel
+import com.welderex.mobilebanking.utils.viewBinding
+import com.selnetor.basemba.custom_views.CountdownButton
+import databinding.FOtpBinding
+import org.koin.androidx.navigation.koinNavGraphViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
+    private var binding: FOtpBinding by viewBinding()
+
+    private val otpGeneratorVM: OtpGeneratorViewModel by activityViewModel()
+    /**
+     * Scoped to the nav graph whose id comes from the "sharedViewModelNavGraphId" argument; the
+     * `!!` throws when that argument is absent.
+     */
+    private val ackVM: AcknowledgementViewModel by koinNavGraphViewModel(
+        z9_2.d(this).i<Int>("sharedViewModelNavGraphId")!!
+    )
+
+    /**
+     * Uses the same nav-graph scope as ackVM, so screens in that graph share one OtpViewModel.
+     */
+    override fun createViewModelLazy(): Lazy<OtpViewModel> {
+        val navGraphId = z9_2.d(this).i<Int>("sharedViewModelNavGraphId")!!
+
+        return koinNavGraphViewModel(navGraphId)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FOtpBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.otpErrorLive.observe(viewLifecycleOwner) {
+            binding.textInputOtp.error = it
+        }
+        viewModel.proceedEnabledLive.observe(viewLifecycleOwner) {
+            binding.buttonProceed.isEnabled = it
+        }
+
+        viewModel.progressLive.observe(viewLifecycleOwner) {
+            callbacks?.run {
+                showProgressDialog(it)
+            }
+        }
+
+        // A true value resends by email and a false value resends by SMS.
+        viewModel.resendViaEmailLive.observe(viewLifecycleOwner) {
+            if (it) {
+                viewModel.resendEmailOtp()
+            } else {
+                viewModel.resendSmsOtp()
+            }
+        }
+
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            it?.let { msg -> callbacks?.showErrorWithButton(msg) }
+        }
+        viewModel.smsResendEvent.observe(viewLifecycleOwner) {
+            CountdownButton.startCountdown(binding.buttonResendSms, viewModel.initSource.countdownSeconds)
+        }
+        viewModel.emailResendEvent.observe(viewLifecycleOwner) {
+            CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.countdownSeconds)
+        }
+        // Each otpGeneratorVM event is posted into emailOtpLive, the field bound to the OTP input
+        // below.
+        otpGeneratorVM.events.observe(viewLifecycleOwner) {
+            viewModel.emailOtpLive.postValue(it)
+        }
+
+        // Both resend buttons start their countdown as soon as the view is created, so neither can
+        // be used before countdownSeconds pass.
+        CountdownButton.startCountdown(binding.buttonResendSms, viewModel.initSource.countdownSeconds)
+        CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.countdownSeconds)
+
+        binding.textInputOtp.editText?.let { n2_2.u(it, viewLifecycleOwner, viewModel.emailOtpLive) }
+
+        binding.buttonResendSms.setOnClickListener { viewModel.resendSmsOtp() }
+        binding.buttonResendEmail.setOnClickListener { viewModel.resendEmailOtp() }
+        binding.buttonProceed.setOnClickListener { viewModel.submitOtp() }
+
+        // When SMS resend is enabled, showResendSms is set here, which skips the event posts at
+        // the end of this method.
+        if (viewModel.isResendSmsEnabled) {
+            viewModel.resendSmsVisibleLive.postValue(true)
+            viewModel.showResendSms = true
+        }
+
+        // Shows the OTP source's last message, or the default one when there is none
+        viewModel.sendResultLive.postValue(
+            viewModel.otpSource.lastErrorMessage.takeUnless { it.isNullOrEmpty() }
+                ?: viewModel.context.getString(R.string.msg_default_otp)
+        )
+        // Clears any OTP left in the input field from an earlier visit.
+        viewModel.emailOtpLive.postValue("")
+        callbacks?.showMessage(getString(R.string.title_one_time_pin))
+
+        // When no resend-SMS option is shown, both resend events are posted so their observers
+        // restart the two countdowns.
+        if (!viewModel.showResendSms) {
+            ToStringFormatter.post(Unit, viewModel.smsResendEvent)
+            ToStringFormatter.post(Unit, viewModel.emailResendEvent)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.welderex.mobilebanking.components.otpgenerator.proactive;
+
+import androidx.lifecycle.i0_2;
+
+import app.core.MobileBankingApplication;
+
+import ui.PromptState;
+
+import coil.compose.f0_2;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+
+import kotlin.collections.w_2;
+
+/**
+ * The prompt state is built once here; the two OtpToggleHandler instances, indexes 0 and 1, are
+ * its callbacks.
+ */
+public final class OtpProactivePromptViewModel extends BaseViewModel {
+    public final i0_2 closeEvents;
+    public final i0_2 navigateEvents;
+    public final i0_2 prompt;
+
+    public OtpProactivePromptViewModel(MobileBankingApplication mobileBankingApplication) {
+        super(mobileBankingApplication);
+        w_2 empty;
+        // The same empty collection fills all three trailing slots.
+        this.prompt = new i0_2(new PromptState(R.drawable.ic_whats_new4, R.string.title_otp_register_proactive, f0_2.b0(Integer.valueOf(R.string.message_otp_register_proactive)), null, R.string.button_register_to_otp_gen, new OtpToggleHandler(this, 0), new OtpToggleHandler(this, 1), empty = w_2.a, empty, empty));
+        this.navigateEvents = new i0_2();
+        this.closeEvents = new i0_2();
+    }
+}

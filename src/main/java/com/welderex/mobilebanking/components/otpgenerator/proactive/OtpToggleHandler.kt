@@ -1,0 +1,12 @@
+package com.welderex.mobilebanking.components.otpgenerator.proactive
+
+internal class OtpToggleHandler(private val viewHashCode: Int, private val vm: OtpProactivePromptViewModel): () -> Unit{
+    override fun invoke() {
+        // Code 0 enables the one-time pin; any other value cancels.
+        when(viewHashCode){
+            0 -> vm.onOTPEnabled()
+            else -> vm.onOTPCancelled()
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.welderex.mobilebanking.components.otpgenerator.unregistertotp;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.core.MobileBankingApplication;
+
+import coil.compose.f0_2;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.base.recycler_view.ListItem;
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FormState;
+import com.welderex.mobilebanking.sources.otp.OtpSource;
+import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorSource;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import menu.MenuItem;
+
+/**
+ * Exposes the single "unregister this device" menu entry to the screen, plus an empty footer
+ * stream.
+ */
+public final class UnregisterTotpViewModel extends BaseViewModel {
+
+    public final OtpSource otpSource;
+    public final OtpGeneratorSource otpGeneratorSource;
+
+    public final MediatorLiveData menuLiveData;
+    public final MutableLiveData footerLiveData;
+
+    public UnregisterTotpViewModel(
+            @NonNull MobileBankingApplication application,
+            @NonNull OtpSource otpSource,
+            @NonNull OtpGeneratorSource otpGeneratorSource
+    ) {
+        super(application);
+
+        this.otpSource = otpSource;
+        this.otpGeneratorSource = otpGeneratorSource;
+
+        // Holds the raw list items; the mediator below turns each emission into the menu UI model.
+        MutableLiveData<List<ListItem>> rawMenuLiveData = new MutableLiveData();
+        rawMenuLiveData.k(f0_2.H(new ListItem[]{
+                new MenuItem(
+                        R.string.unregister_this_device,
+                        application.getString(R.string.unregister_this_device)
+                )
+        }));
+
+        // Re-emits the raw menu items as a menu UI model
+        MediatorLiveData menuMediator = new MediatorLiveData();
+        // Adding the source before the first observer attaches means the mediator only starts
+        // pulling from rawMenuLiveData once it is observed.
+        menuMediator.addSource(rawMenuLiveData, new FunctionObserver(1, new FormState(menuMediator, 21)));
+        this.menuLiveData = menuMediator;
+
+        this.footerLiveData = new MutableLiveData();
+
+        // Seeds the menu with an empty list so observers get a value at once; the mediator
+        // replaces it once the raw items are forwarded.
+        this.menuLiveData.k(new OthersMenuUiModel(w_2.a));
+    }
+}

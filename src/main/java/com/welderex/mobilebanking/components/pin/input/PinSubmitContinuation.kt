@@ -1,0 +1,26 @@
+package com.welderex.mobilebanking.components.pin.input
+
+import com.welderex.mobilebanking.models.otp.OTPTransaction
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Requests an OTP for resetting the app PIN, showing progress through secondaryLive while the
+ * request runs.
+ */
+internal suspend fun PinInputViewModel.submitPin() {
+    secondaryLive.value = true
+    // The network call runs on the IO dispatcher, while LiveData values are set back on the
+    // caller's context.
+    when (val result = withContext(Dispatchers.IO) {
+        otpSource.requestOtp(transaction = OTPTransaction.RESET_APP_PIN)
+    }) {
+        is Success -> navigateEvent.value = Unit
+        is ErrorResult -> primaryLive.value = result.message
+    }
+    // Progress is cleared after either result so the indicator never stays on after an error.
+    secondaryLive.value = false
+
+}

@@ -1,0 +1,63 @@
+package com.welderex.mobilebanking.components.quick_balance.display
+
+import android.content.Context
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.v_2
+import androidx.compose.ui.Modifier
+import coil.compose.f0_2
+import com.google.android.gms.internal.mlkit_vision_common.ta_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.accounts.Loan
+import kotlinx.coroutines.internal.f_2
+
+/**
+ * Compose item content for one loan row, using the same argument order and skip logic as the other
+ * row types.
+ */
+class LoanListItem(private val context: Context, private val items: ArrayList<Loan>): (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?
+    ): Any? {
+        val scope = p1 as LazyItemScope?
+        val index = (p2 as Number).toInt()
+        val composer = p3 as Composer
+        val changed = (p4 as Number).toInt()
+        var dirty = changed
+        // Scope stability: 4 means changed, 2 means the same, and this is checked only when the
+        // caller left the bits unset.
+        if ((changed and 6) == 0)
+            dirty = (if ((composer as v_2).g(scope)) 4 else 2) or changed
+        // Index stability: 32 means changed, 16 means the same.
+        if ((changed and 0x30) == 0)
+            dirty = dirty or (if ((composer as v_2).e(index)) 32 else 16)
+        // Skip when neither the item scope nor the index changed.
+        if ((dirty and 0x93) == 146 && (composer as v_2).D()) {
+            composer.S()
+        } else {
+            val loan = items[index]
+            val composerImpl = composer as v_2
+            // Group key unique to loan rows.
+            composerImpl.Y(-211144045)
+            val listItem = loan.getListItem(context)
+            val itemName = listItem.itemName
+            val itemCaption = listItem.itemCaption
+            val primaryDesc = listItem.primaryDesc
+            val primaryValue = listItem.primaryValue
+            val modifier = Modifier
+            // Loan and CASA rows show a description and value pair and pad only the horizontal
+            // sides with the left/right spacing.
+            f0_2.e(null, itemName, itemCaption, primaryDesc, primaryValue,
+                a_2.p(modifier, ta_2.f(R.dimen.accounts_list_left_right_spacing, composerImpl), 0.0f, 2),
+                null, null, false, composerImpl, 100663296, 193)
+            // Spacer after each row.
+            f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, modifier, composerImpl, false)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package com.welderex.mobilebanking.components.quick_balance.display
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.v_2
+import androidx.compose.ui.Modifier
+import coil.compose.f0_2
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.accounts.PrepaidCard
+import kotlinx.coroutines.internal.f_2
+
+/**
+ * Compose item content for one prepaid card row.
+ */
+class PrepaidCardListItem(private val context: Context, private val items: ArrayList<PrepaidCard>): (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?
+    ): Any? {
+        val scope = p1 as LazyItemScope?
+        val index = (p2 as Number).toInt()
+        val composer = p3 as Composer
+        val changed = (p4 as Number).toInt()
+        var dirty = changed
+        // Scope stability: 4 means changed, 2 means the same.
+        if ((changed and 6) == 0)
+            dirty = (if ((composer as v_2).g(scope)) 4 else 2) or changed
+        // Index stability: 32 means changed, 16 means the same.
+        if ((changed and 0x30) == 0)
+            dirty = dirty or (if ((composer as v_2).e(index)) 32 else 16)
+        // Skip when neither the item scope nor the index changed.
+        if ((dirty and 0x93) == 146 && (composer as v_2).D()) {
+            composer.S()
+        } else {
+            val card = items[index]
+            val composerImpl = composer as v_2
+            // Group key unique to prepaid rows.
+            composerImpl.Y(-213216674)
+            val listItem = card.getListItem(context)
+            // Every prepaid card uses the same fixed logo instead of a drawable from its list
+            // item.
+            f0_2.n(null, listItem.itemName, listItem.itemCaption, R.drawable.logo_mastercard, null, null,
+                false, composerImpl, 1572864, 49)
+            f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, Modifier, composerImpl, false)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,137 @@
+package com.welderex.mobilebanking.components.rtb
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import com.google.android.gms.internal.mlkit_vision_barcode.addInputFilter
+import com.google.android.gms.internal.mlkit_vision_barcode.bindText
+import com.google.android.material.textfield.TextInputLayout
+import com.welderex.databinding.FPurchaseRtbBinding
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.BaseActivity
+import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
+import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
+import com.welderex.mobilebanking.utils.DecimalInputFilter
+import com.welderex.mobilebanking.utils.bindAmountField
+import com.welderex.mobilebanking.utils.viewBinding
+import dialogfragments.DialogCallbacks
+import kotlinx.coroutines.launch
+import org.koin.androidx.navigation.koinNavGraphViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Purchase RTB screen. Implements DialogCallbacks so the cancel-confirmation dialog reports back
+ * through onConfirmResult.
+ */
+class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
+
+    /**
+     * Assigned in onCreateView; reading it before then would fail.
+     */
+    private var binding: FPurchaseRtbBinding by viewBinding()
+    /**
+     * Activity-scoped, so accounts loaded or picked on another screen reach this one.
+     */
+    private val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()
+    /**
+     * Scoped to the nav_purchase_rtb graph: shared with its other destinations and cleared only
+     * when the graph leaves the back stack.
+     */
+    private val navGraphViewModel by koinNavGraphViewModel<RtbStateViewModel>(R.id.nav_purchase_rtb)
+
+    override fun viewModelLazy(): Lazy<RtbViewModel> = viewModel<RtbViewModel>()
+
+    override fun onCreateOptionsMenu(
+        menu: Menu,
+        inflater: MenuInflater
+    ) {
+        inflater.inflate(R.menu.menu_close, menu)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false because the fragment manager adds the returned root itself.
+        binding = FPurchaseRtbBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /**
+     * Only the confirm result is acted on; the other dialog outcomes are ignored.
+     */
+    override fun onCancelResult(messageId: Int) {}
+
+    override fun onDismissResult(messageId: Int) {}
+
+    override fun onNeutralResult(messageId: Int) {}
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            // Closing only asks for confirmation; leaving happens in onConfirmResult.
+            R.id.action_close -> (requireActivity() as? BaseActivity)?.showCancelConfirmDialog()
+        }
+        // The item is not reported as consumed, so other handlers still receive it.
+        return false
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Carry the product chosen earlier in the nav graph over to this screen
+        (navGraphViewModel.items.value as OFProductBean?)?.let { product ->
+            viewModel.selectedProduct.value = product
+        }
+        mainViewModel.setAppBarTitle(getString(R.string.title_purchase_rtbs))
+        bottomNavVisible = true
+        findNavController().navigate(R.id.nav_purchase_rtb)
+        // Observers use viewLifecycleOwner so they are dropped with the view and not doubled when
+        // it is recreated.
+        viewModel.uiState.observe(viewLifecycleOwner, ::onUIStateChanged)
+
+        viewModel.confirmItems.observe(viewLifecycleOwner, ::onConfirmNext)
+        viewModel.accountItems.observe(viewLifecycleOwner, ::onAccountItemsInput)
+        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, ::onAccountSelected)
+
+        binding.selectViewSrc.setOnClickListener {
+            // The loading state is set before fetching so the UI shows progress first.
+            lifecycleScope.launch {
+                accountSelectViewModel.setLoadingState()
+                accountSelectViewModel.fetchAccounts()
+            }
+        }
+        // Skipped entirely if the layout has no EditText.
+        binding.textinputAmount.editText?.let {
+            it.bindText(viewLifecycleOwner, viewModel.amount)
+            it.bindAmountField(requireActivity(), viewModel.getCurrency(), viewModel.amount)
+            it.addInputFilter(DecimalInputFilter())
+        }
+        binding.buttonSubmit.setOnClickListener {
+            viewModel.onSubmit()
+        }
+    }
+
+    override fun onConfirmResult(messageId: Int) {
+        when (messageId) {
+
+            R.string.msg_confirm_cancel_tran -> {
+                // Inclusive pop removes the whole purchase graph, ending the flow and clearing its
+                // graph-scoped state.
+                NavHostFragment.findNavController(this).popBackStack(R.id.nav_purchase_rtb, true)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.welderex.mobilebanking.components.rtb;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.welderex.mobilebanking.base.BaseViewModel;
+
+import app.core.MobileBankingApplication;
+
+/**
+ * Holds only an item list; nothing in this class fills it.
+ */
+public final class RtbStateViewModel extends BaseViewModel {
+
+    @NonNull
+    public final MutableLiveData items;
+
+    public RtbStateViewModel(@NonNull MobileBankingApplication application) {
+        super(application);
+        this.items = new MutableLiveData();
+    }
+}

@@ -1,0 +1,46 @@
+package com.welderex.mobilebanking.components.search;
+
+import androidx.compose.runtime.r4_2;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.i0_2;
+
+import app.core.MobileBankingApplication;
+
+import com.google.android.gms.internal.mlkit_common.y_2;
+import com.welderex.mobilebanking.base.BaseViewModel;
+import com.welderex.mobilebanking.components.ft.transfer.channel.CallbackAction;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.flow.l0_2;
+
+/**
+ * Compose search state; fullList holds the unfiltered items and selectedIndex starts at -1,
+ * meaning nothing is selected.
+ */
+public final class NewGenericSearchViewModel extends BaseViewModel {
+    public final NewGenericSearchUIModel uiState;
+    public final i0_2 itemsLiveData = new i0_2();
+    public final ArrayList fullList = new ArrayList<>();
+    public final i0_2 sideIndexLiveData = new i0_2();
+    public int selectedIndex = -1;
+
+    public NewGenericSearchViewModel(MobileBankingApplication application) {
+        super(application);
+
+        ArrayList itemList = new ArrayList<>();
+
+        r4_2 policyRequest = r4_2.a;
+
+        // Four observable states start as an empty items list, an empty index list, no search box
+        // and no side index.
+        uiState = new NewGenericSearchUIModel(y_2.q(itemList, policyRequest), y_2.q(new ArrayList<>(), policyRequest), y_2.q(Boolean.FALSE, policyRequest), y_2.q(Boolean.FALSE, policyRequest));
+        l0_2 flow = y_2.x(new CallbackAction(this, 17));
+        IndexBuildCoroutine suspendFunction = new IndexBuildCoroutine((NewGenericSearchViewModel) this, null);
+        kotlinx.coroutines.flow.o_2 transformedFlow = new kotlinx.coroutines.flow.o_2(flow, suspendFunction, 1);
+        // The collection runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        e0_2.t(c1_2.f(this), null, 0, new kotlinx.coroutines.flow.l_2(transformedFlow, null), 3);
+    }
+}

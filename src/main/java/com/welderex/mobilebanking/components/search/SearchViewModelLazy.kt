@@ -1,0 +1,42 @@
+package com.welderex.mobilebanking.components.search
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.resolveViewModel
+
+/**
+ * Keys the search view model to the activity's store, so it outlives the fragment and is shared
+ * with other fragments of that activity.
+ */
+class SearchViewModelLazy(
+    private val thisActivityViewModel: Fragment,
+    private val ownerProducer: ActivityViewModelStoreProvider
+) : () -> NewGenericSearchViewModel {
+
+    private val qualifier: Qualifier? = null
+    private val extrasProducer: (() -> CreationExtras)? = null
+    private val parameters: ParametersDefinition? = null
+
+    override fun invoke(): NewGenericSearchViewModel {
+        val scope = thisActivityViewModel
+        val ownerProducer = ownerProducer
+        val qualifier = qualifier
+        val extrasProducer = extrasProducer
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        var extras = extrasProducer?.invoke()
+        // Prefers the activity's default extras when the owner is a ComponentActivity, falling
+        // back to the fragment's own.
+        if (extras == null) {
+            val activityNew = if (owner is androidx.activity.ComponentActivity) owner else null
+            extras = (activityNew?.defaultViewModelCreationExtras)
+            if (extras == null) {
+                extras = scope.defaultViewModelCreationExtras
+            }
+        }
+        return resolveViewModel(NewGenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+    }
+}

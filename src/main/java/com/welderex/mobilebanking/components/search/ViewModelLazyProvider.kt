@@ -1,0 +1,36 @@
+package com.welderex.mobilebanking.components.search
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.resolveViewModel
+
+/**
+ * Shares one search view model among fragments of the looked-up graph; its store is cleared when
+ * that graph leaves the stack.
+ */
+class ViewModelLazyProvider(
+    private val thisViewModel: Fragment,
+    private val ownerProducer: NavGraphEntryLookup
+) : () -> GenericSearchViewModel {
+    private val qualifier: Qualifier? = null
+    private val extrasProducer: (() -> CreationExtras)? = null
+    private val parameters: ParametersDefinition? = null
+
+    override fun invoke(): GenericSearchViewModel {
+        val scope = thisViewModel
+        val ownerProducer = ownerProducer
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+
+        var extras = extrasProducer?.invoke()
+        if (extras == null) {
+            // Fragment defaults are used because the graph entry offers no activity extras.
+            extras = scope.defaultViewModelCreationExtras
+        }
+
+        return resolveViewModel(GenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+    }
+}

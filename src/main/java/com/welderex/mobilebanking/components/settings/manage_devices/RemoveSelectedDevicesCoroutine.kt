@@ -1,0 +1,66 @@
+package com.welderex.mobilebanking.components.settings.manage_devices
+
+import androidx.vectordrawable.graphics.drawable.a_2
+
+import com.welderex.mobilebanking.models.device_registration.manage.RemoveDeviceBean
+import com.welderex.mobilebanking.services.SessionCallback
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.SessionPreferenceKeys
+import com.welderex.mobilebanking.utils.Success
+
+/**
+ * Removes the selected devices on the server; on success it clears the saved login state and, when
+ * a device was selected, the locally stored session data.
+ */
+public class RemoveSelectedDevicesCoroutine(
+    internal val viewModel: ManageDevicesViewModel,
+    internal val sessionServiceInterface: SessionCallback?
+) : suspend () -> ApiResult {
+    override suspend fun invoke(): ApiResult {
+        // This list is not used; the request below builds its own from getSelectedDevices().
+        val deviceIDsToRemove = viewModel.devices.mapNotNull {
+            if (it.isSelected.value) {
+                it.bean.deviceID
+            } else {
+                null
+            }
+        }
+        val result = viewModel.deviceRegistrationSource.removeDevices(
+            viewModel.getSelectedDevices().map { RemoveDeviceBean(it.bean.deviceID) })
+        // Local data is cleared only after the server confirms the removal, so a failed call
+        // leaves the session intact.
+        if (result is Success) {
+            viewModel.loginSource.hasSuccessfulLogin = false
+            if (viewModel.hasSelectedDevice()) {
+                val pref = viewModel.loginSource.pref
+                val builder = StringBuilder()
+                for (key in SessionPreferenceKeys.keys) {
+                    builder.append(key)
+                    builder.append("|")
+                }
+                // Drops the trailing separator, e.g. "a|b|" becomes "a|b"; with no keys the
+                // builder stays empty.
+                if (builder.length > 1) {
+                    builder.deleteCharAt(builder.lastIndex)
+                }
+                // Matches keys made of any prefix, a colon and one of the session keys
+                val keyPattern = Regex(".+:(" + builder.toString() + ")")
+                // Reads every stored entry, so keys saved under any prefix are found.
+                for ((key, _) in pref.sharedPreferences.all) {
+                    if (keyPattern.matches(key)) {
+                        pref.remove(key)
+                    }
+                }
+                pref.remove("totpUsername")
+                pref.remove("totpToken")
+                pref.remove("userSavedNumbers")
+                pref.remove("firstName")
+                // Without a callback, local data is still cleared.
+                if (sessionServiceInterface != null) {
+                    a_2.c0(sessionServiceInterface)
+                }
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,54 @@
+package com.welderex.mobilebanking.components.settings.pin_settings;
+
+import binding.PinSettingsBinding;
+
+import kotlin.coroutines.j_2;
+
+/**
+ * Pushes observed switch values into the UI; mode 0 drives the quick balance switch, other modes
+ * drive the fingerprint switch.
+ */
+public final class PinSettingsStateObserver implements zd.c_2 {
+    public final int mode;
+    public final PinSettingsFragment fragment;
+
+    public PinSettingsStateObserver(PinSettingsFragment pinSettingsFragment, int mode) {
+        this.mode = mode;
+        this.fragment = pinSettingsFragment;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        pd.q_2 unit = pd.q_2.a;
+        int mode = this.mode;
+        PinSettingsFragment pinSettingsFragment = this.fragment;
+        switch (mode) {
+            default: {
+                Boolean checked = (Boolean)object;
+                fe.h_2[] properties = PinSettingsFragment.delegatedProperties;
+                j_2.g(pinSettingsFragment, "this$0");
+                // Listeners are detached before setChecked so that a programmatic update does not
+                // write back to storage as if the user had toggled it.
+                pinSettingsFragment.getBinding().fingerprintPinSwitch.setOnClickListener(null);
+                pinSettingsFragment.getBinding().fingerprintPinSwitch.setChecked(checked.booleanValue());
+                PinSettingsBinding binding = pinSettingsFragment.getBinding();
+                // The fingerprint switch gets a checked listener with mode 0, which stores the
+                // fingerprint setting.
+                PinSettingsCheckedListener pinSettingsCheckedListener = new PinSettingsCheckedListener(pinSettingsFragment, 0);
+                binding.fingerprintPinSwitch.setOnCheckedChangeListener(pinSettingsCheckedListener);
+                return unit;
+            }
+            case 0: 
+        }
+        Boolean checked = (Boolean)object;
+        fe.h_2[] properties = PinSettingsFragment.delegatedProperties;
+        j_2.g(pinSettingsFragment, "this$0");
+        pinSettingsFragment.getBinding().quickBalancePinSwitch.setOnCheckedChangeListener(null);
+        pinSettingsFragment.getBinding().quickBalancePinSwitch.setChecked(checked.booleanValue());
+        PinSettingsBinding binding = pinSettingsFragment.getBinding();
+        // Mode 1 makes the listener store the quick balance setting.
+        PinSettingsCheckedListener pinSettingsCheckedListener = new PinSettingsCheckedListener(pinSettingsFragment, 1);
+        binding.quickBalancePinSwitch.setOnCheckedChangeListener(pinSettingsCheckedListener);
+        return unit;
+    }
+}

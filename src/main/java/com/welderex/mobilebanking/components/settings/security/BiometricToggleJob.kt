@@ -1,0 +1,41 @@
+package com.welderex.mobilebanking.components.settings.security
+
+import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import helpers.DialogHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Toggles biometric login for the current user and mirrors the server's answer into local storage
+ * and view state.
+ */
+class BiometricToggleJob(private val viewModel: SecurityViewModel, private val isBiometricsEnabled: Boolean) {
+    suspend fun run() {
+        // loading flag stays on while the request runs
+        q1_2.q(true, viewModel.secondaryLive)
+        val result = withContext(Dispatchers.IO) {
+            BiometricsToggleCoroutine(viewModel, isBiometricsEnabled).run()
+        }
+        when (result) {
+            is Success -> {
+                val token = result.value.token
+                // A non-empty token means the server enabled biometrics; a null or empty one is
+                // treated as disabled.
+                if (!token.isNullOrEmpty()) {
+                    viewModel.biometricsSource.enableBiometrics(viewModel.loginSource.userId, token)
+                } else {
+                    viewModel.biometricsSource.disableBiometrics(viewModel.loginSource.userId)
+                }
+                viewModel.loadBiometricsState()
+                viewModel.updateAnyFastLoginEnabled()
+            }
+            is ErrorResult -> {
+                DialogHelper.show(result.error(), viewModel.primaryLive)
+            }
+        }
+        // Runs after both branches so the loading flag is cleared on success and on error alike.
+        q1_2.q(false, viewModel.secondaryLive)
+    }
+}

@@ -1,0 +1,34 @@
+package com.welderex.mobilebanking.components.uitf.details
+
+import accounts.AccountsViewModel
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
+import creationextras.ViewModelExtras
+import functions.ActionCallback
+import qualifiers.ViewModelQualifier
+
+/**
+ * Resolves AccountsViewModel in the accounts graph back stack entry's store; repeated calls while
+ * that entry lives return the same instance.
+ */
+class AccountsViewModelFactory(
+    private val thisViewModel: Fragment,
+    private val ownerProducer: AccountsNavGraphOwnerProvider
+) : ActionCallback {
+    private val qualifier: ViewModelQualifier? = null
+    private val extrasProducer: ActionCallback? = null
+    private val parameters: ActionCallback? = null
+
+    override fun invoke(): Any? {
+        val store = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+        // extrasProducer is never set, so this always falls back to the fragment's default extras.
+        val extras = (extrasProducer?.invoke() as ViewModelExtras?) ?: thisViewModel.defaultViewModelCreationExtras
+        val scope = y9_2.a(thisViewModel)
+        return sa_2.a(
+            AccountsViewModel::class,
+            store, extras, qualifier, scope, parameters
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.welderex.mobilebanking.components.uitf.details
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsViewModel
+import creationextras.ViewModelExtras
+import functions.ActionCallback
+import qualifiers.ViewModelQualifier
+
+/**
+ * Creates UITFTransactionsViewModel scoped to the accounts graph entry rather than to the
+ * fragment. Null qualifier and parameters select the plain definition.
+ */
+class UitfTransactionHistoryViewModelFactory(
+    private val thisViewModel: Fragment,
+    private val ownerProducer: UitfTransactionHistoryNavGraphOwnerProvider
+) : ActionCallback {
+    private val qualifier: ViewModelQualifier? = null
+    private val extrasProducer: ActionCallback? = null
+    private val parameters: ActionCallback? = null
+
+    override fun invoke(): Any? {
+        // A provider result that is not a ViewModelStoreOwner makes this cast throw.
+        val store = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+        val extras = (extrasProducer?.invoke() as ViewModelExtras?) ?: thisViewModel.defaultViewModelCreationExtras
+        val scope = y9_2.a(thisViewModel)
+        return sa_2.a(
+            UITFTransactionsViewModel::class,
+            store, extras, qualifier, scope, parameters
+        )
+    }
+}

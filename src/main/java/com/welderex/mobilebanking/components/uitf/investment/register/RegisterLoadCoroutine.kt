@@ -1,0 +1,30 @@
+package com.welderex.mobilebanking.components.uitf.investment.register
+
+import androidx.lifecycle.MutableLiveData
+import com.welderex.mobilebanking.base.BaseScreenFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RegisterLoadCoroutine(
+    private val loadingLiveData: MutableLiveData<Boolean>,
+    private val viewModel: InvestmentRegisterViewModel,
+    private val fragment: BaseScreenFragment<*>,
+    private val errorLiveData: MutableLiveData<String>
+) {
+
+    /**
+     * Sets the loading flag on Main, loads on IO, then hands the result to handleTermsResult back
+     * on Main, since LiveData.value may only be set from the main thread.
+     */
+    suspend operator fun invoke() {
+        withContext(Dispatchers.Main) {
+            loadingLiveData.value = true
+        }
+        val result = withContext(Dispatchers.IO) {
+            viewModel.loadUITFData()
+        }
+        withContext(Dispatchers.Main) {
+            handleTermsResult(loadingLiveData, result, fragment, errorLiveData)
+        }
+    }
+}

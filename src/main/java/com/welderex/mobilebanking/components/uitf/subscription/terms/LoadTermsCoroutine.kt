@@ -1,0 +1,38 @@
+package com.welderex.mobilebanking.components.uitf.subscription.terms
+
+import androidx.lifecycle.viewModelScope
+import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesResponseModel
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.utils.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun TermsViewModel.loadTerms() {
+
+        // Nothing guards this launch, so each call starts another fetch.
+        viewModelScope.launch {
+            secondaryLive.value = true
+            // This locks the checkbox and scrolling until the end of this block.
+            buttonTrigger.value = true
+            val result = withContext(Dispatchers.IO) {
+                investmentRepository.fetchTermsAndPolicies(
+                    productId = null,
+                    tncCode = null,
+                    product = "UITF"
+                )
+            }
+            if (result is Success) {
+                termsAccepted.value = false
+                // A null tncList becomes an empty list, and the fragment then shows the default
+                // terms text.
+                dorviVex.value = (result.data as TermsAndPoliciesResponseModel).tncList.orEmpty()
+            } else if (result is Failure) {
+                loading.value = (result.data as TermsAndPoliciesResponseModel).errorMessage
+                termsAccepted.value = true
+            }
+            secondaryLive.value = false
+            // This is reset whatever the result, which unlocks the checkbox again.
+            buttonTrigger.value = false
+        }
+}

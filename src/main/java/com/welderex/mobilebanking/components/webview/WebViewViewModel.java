@@ -1,0 +1,28 @@
+package com.welderex.mobilebanking.components.webview;
+
+import app.core.MobileBankingApplication;
+
+import callbacks2.ActionCallback;
+
+import com.welderex.mobilebanking.base.BaseViewModel;
+
+/**
+ * Holds the web page state and the callbacks for back and forward navigation; every field is
+ * public and mutable, with nothing set at construction.
+ */
+public final class WebViewViewModel extends BaseViewModel {
+    public String pageUrl;
+    public String pageTitle;
+    public boolean loading;
+    /**
+     * Stays null when there is no menu to show, separately from the showMenu flag.
+     */
+    public WebViewMenuWrapper menuItem;
+    public boolean showMenu;
+    public ActionCallback backAction;
+    public ActionCallback forwardAction;
+
+    public WebViewViewModel(MobileBankingApplication application) {
+        super(application);
+    }
+}

@@ -1,0 +1,103 @@
+package com.welderex.mobilebanking.customviews
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.google.android.material.tabs.TabLayout
+import com.welderex.mobilebanking.R
+import app.resources.a_2
+import i2.d_2
+
+/**
+ * Tab strip whose styling is read from XML once and applied on attach, and whose width and gravity
+ * depend on how many tabs it holds.
+ */
+class CustomTabLayout constructor(
+    context: Context, attrs: AttributeSet?
+) : TabLayout(
+    context, attrs
+) {
+    @JvmField
+    var inlineLabel = true
+    @JvmField
+    var selectedIndicatorColor = 0
+    @JvmField
+    var iconTintList: ColorStateList? = null
+    @JvmField
+    var darkBackgroundColor = 0
+    @JvmField
+    var indicatorGravity = 3
+
+    init {
+        setupAttrs(attrs)
+    }
+
+    @SuppressLint("CustomViewStyleable")
+    private fun setupAttrs(attrs: AttributeSet?) {
+        // Without XML attributes the field defaults above stay in force.
+        attrs ?: return
+
+        val attributes =
+            context.obtainStyledAttributes(attrs, a_2.c)
+
+        // Raw indices into the tab layout styleable array
+        inlineLabel = attributes.getBoolean(
+            12,
+            true
+        )
+        indicatorGravity = attributes.getInt(
+            10,
+            indicatorGravity
+        )
+        selectedIndicatorColor = attributes.getColor(
+            8,
+            ContextCompat.getColor(context, R.color.cardViewBackgroundColor)
+        )
+        iconTintList = attributes.getColorStateList(
+            3
+        )
+        darkBackgroundColor = attributes.getColor(
+            0,
+            ContextCompat.getColor(context, R.color.cardViewBackgroundColorDarken)
+        )
+        // Every obtainStyledAttributes result must be recycled, and only after the last read.
+        attributes.recycle()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        // Applied here rather than in init, so values set on the fields after construction still
+        // take effect.
+        setInlineLabel(inlineLabel)
+        setSelectedTabIndicatorColor(selectedIndicatorColor)
+        setSelectedTabIndicatorGravity(indicatorGravity)
+        setTabIconTint(iconTintList ?: ContextCompat.getColorStateList(
+            context,
+            R.color.tab_icon_tint_color
+        ))
+        setBackgroundColor(darkBackgroundColor)
+
+        // Several tabs share the full width; a single tab hugs the start and wraps its content.
+        tabGravity = if (tabCount > 1) TabLayout.GRAVITY_FILL else TabLayout.GRAVITY_START
+        layoutParams = d_2(
+            if (tabCount > 1) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // A lone tab gets at least half the offered width, e.g. 1080px offered gives a 540px
+        // minimum.
+        if (1 == tabCount) {
+            // The first child is the tab strip; its first child is the single tab view.
+            val childAt = getChildAt(0) as ViewGroup
+            val child = childAt.getChildAt(0)
+            child.minimumWidth = View.MeasureSpec.getSize(widthMeasureSpec) / 2
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.welderex.mobilebanking.models.accounts
+
+import android.content.Context
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UITF (
+        @Json(name = "TAN")
+    var trustAccountNo: String,
+
+     @Json(name = "currency")
+    var currencyCode: String,
+    @Json(name = "prodType")
+    var fundType: String,
+    @Json(name = "clientName")
+    var clientName: String
+    ) : BankAccount {
+
+    /**
+     * The trust account number alone is the key; fund type and currency play no part.
+     */
+    override fun getPrimaryKey(): String {
+        return trustAccountNo
+    }
+
+    /**
+     * Joins the list item's name and caption with a newline between them.
+     */
+    fun getFormattedDisplayText(context: Context): String? {
+
+        val listItem = getListItem(context)
+        return ToStringFormatter.join(listItem.itemName, "\n", listItem.itemCaption)
+
+    }
+    }

@@ -1,0 +1,70 @@
+package com.welderex.mobilebanking.models.bp;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+
+public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockBean> {
+    public static final int $stable = 8;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> nullableStringAdapter;
+
+    public PayBillsLockBeanJsonAdapter(Moshi moshi) {
+        // Index 0 is "status" and index 1 is "dateChanged"; this order must match the switch cases
+        // below.
+        JsonReader.Options options = JsonReader.Options.of("status", "dateChanged");
+        this.options = options;
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        this.nullableStringAdapter = adapter;
+    }
+
+    @Override
+    public PayBillsLockBean fromJson(JsonReader reader) {
+        reader.b();
+        String status = null;
+        String dateChanged = null;
+        while (reader.w()) {
+            // Unknown keys are skipped. Both fields are optional, so an empty object still yields
+            // a bean with two null fields.
+            switch (reader.v0(this.options)) {
+                case -1:
+                    reader.x0();
+                    reader.y0();
+                    break;
+                case 0:
+                    status = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    dateChanged = this.nullableStringAdapter.fromJson(reader);
+                    break;
+            }
+        }
+        reader.q();
+        // A missing or null status is allowed here, unlike the response models that reject it.
+        return new PayBillsLockBean(status, dateChanged);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, PayBillsLockBean value_) {
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Both keys are always written, including any null values.
+        writer.b();
+        writer.V("status");
+        this.nullableStringAdapter.toJson(writer, value_.getStatus());
+        writer.V("dateChanged");
+        this.nullableStringAdapter.toJson(writer, value_.getDateChanged());
+        writer.v();
+    }
+
+    @Override
+    public String toString() {
+        String jsonAdapter = ToStringFormatter.format(38, "GeneratedJsonAdapter(PayBillsLockBean)", "toString(...)");
+        return jsonAdapter;
+    }
+}

@@ -1,0 +1,71 @@
+package com.welderex.mobilebanking.models.bp.enrolled;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+
+public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerReferenceNumber> {
+    public static final int $stable = 8;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> nullableStringAdapter;
+
+    public BillerReferenceNumberJsonAdapter(Moshi moshi) {
+        // The JSON names differ from the field names: "refNo" holds the display number and
+        // "encrypted" holds the encrypted number.
+        JsonReader.Options options = JsonReader.Options.of("refNo", "encrypted");
+        this.options = options;
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "displayRefNo");
+        this.nullableStringAdapter = adapter;
+    }
+
+    @Override
+    public BillerReferenceNumber fromJson(JsonReader reader) {
+        reader.b();
+        String displayRefNo = null;
+        String encryptedRefNo = null;
+        while (reader.w()) {
+            // Index 0 maps to the display number and index 1 to the encrypted one; swapping the
+            // option order would swap them. Unknown keys are skipped.
+            switch (reader.v0(this.options)) {
+                case -1:
+                    reader.x0();
+                    reader.y0();
+                    break;
+                case 0:
+                    displayRefNo = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    encryptedRefNo = this.nullableStringAdapter.fromJson(reader);
+                    break;
+            }
+        }
+        reader.q();
+        // Either value may be absent or null; nothing is validated here.
+        return new BillerReferenceNumber(displayRefNo, encryptedRefNo);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, BillerReferenceNumber value_) {
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // On output the display value goes back under "refNo" and the encrypted value under
+        // "encrypted", so a round trip keeps both.
+        writer.b();
+        writer.V("refNo");
+        this.nullableStringAdapter.toJson(writer, value_.getDisplayRefNo());
+        writer.V("encrypted");
+        this.nullableStringAdapter.toJson(writer, value_.getEncryptedRefNo());
+        writer.v();
+    }
+
+    @Override
+    public String toString() {
+        String jsonAdapter = ToStringFormatter.format(43, "GeneratedJsonAdapter(BillerReferenceNumber)", "toString(...)");
+        return jsonAdapter;
+    }
+}

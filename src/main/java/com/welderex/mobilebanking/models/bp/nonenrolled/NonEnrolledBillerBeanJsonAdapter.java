@@ -1,0 +1,190 @@
+package com.welderex.mobilebanking.models.bp.nonenrolled;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.TextBuilder;
+import com.welderex.mobilebanking.models.bp.interfaces.FieldsData;
+import com.welderex.mobilebanking.models.bp.other.OParamBeanFromBiller;
+import com.welderex.mobilebanking.models.bp.pay_remit.consolidated_billers.VParamBean;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+import common.ParcelWriter;
+
+import parsing.JsonExceptions;
+
+public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrolledBillerBean> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<List<FieldsData>> nullableListOfFieldsDataAdapter;
+    private final JsonAdapter<List<VParamBean>> nullableListOfVParamBeanAdapter;
+    private final JsonAdapter<List<String>> nullableListOfStringAdapter;
+    private final JsonAdapter<List<OParamBeanFromBiller>> nullableListOfOParamBeanFromBillerAdapter;
+
+    public NonEnrolledBillerBeanJsonAdapter(Moshi moshi) {
+        super();
+        j_2.g(moshi, "moshi");
+        // Option indices drive the switch in fromJson, so this order must match the case numbers:
+        // 0 merchantCode through 13 oParam. Adding or moving a name shifts every later case.
+        this.options = JsonReader.Options.of(new String[]{"merchantCode", "productCode", "merchantName", "channel",
+                "merchantAcctCurrency", "serviceCharge", "refNumber", "encryptInd", "lbpCategory", "vCategory", "vPullData", "vParam", "oPullData", "oParam"});
+        Set noAnnotations = EmptySet.INSTANCE;
+        this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "_code");
+        // Channel is the only field read through the adapter whose null result is rejected; every
+        // other field tolerates null or absence.
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "channel");
+        this.nullableListOfFieldsDataAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, FieldsData.class), noAnnotations, "_fields");
+        this.nullableListOfVParamBeanAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, VParamBean.class), noAnnotations, "vParam");
+        this.nullableListOfStringAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, String.class), noAnnotations, "oPullData");
+        this.nullableListOfOParamBeanFromBillerAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, OParamBeanFromBiller.class), noAnnotations, "oParamBeanFromBiller");
+    }
+
+    @Override
+    public NonEnrolledBillerBean fromJson(JsonReader reader) {
+        j_2.g(reader, "reader");
+        reader.b();
+        String merchantCode = null;
+        String productCode = null;
+        String merchantName = null;
+        String channel = null;
+        String merchantAcctCurrency = null;
+        String serviceCharge = null;
+        // Index 6 is the JSON key "refNumber" but holds a list of FieldsData, passed to the bean
+        // as its fields argument.
+        List fields = null;
+        String encryptInd = null;
+        String lbpCategory = null;
+        String vCategory = null;
+        String vPullData = null;
+        List vParam = null;
+        List oPullData = null;
+        List oParam = null;
+
+        while (reader.w()) {
+            switch (reader.v0(this.options)) {
+                case -1:
+                    // Unknown keys: skip both name and value so the next call to the option
+                    // matcher sees a field name.
+                    reader.x0();
+                    reader.y0();
+                    break;
+                case 0:
+                    merchantCode = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    productCode = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 2:
+                    merchantName = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 3:
+                    channel = (String)this.stringAdapter.fromJson(reader);
+                    // An explicit null channel fails immediately; an absent channel is caught
+                    // after the loop.
+                    if (channel == null) {
+                        throw JsonExceptions.unexpectedNull("channel", "channel", reader);
+                    }
+                    break;
+                case 4:
+                    merchantAcctCurrency = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 5:
+                    serviceCharge = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 6:
+                    fields = (List)this.nullableListOfFieldsDataAdapter.fromJson(reader);
+                    break;
+                case 7:
+                    encryptInd = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 8:
+                    lbpCategory = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 9:
+                    vCategory = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 10:
+                    vPullData = (String)this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 11:
+                    vParam = (List)this.nullableListOfVParamBeanAdapter.fromJson(reader);
+                    break;
+                case 12:
+                    oPullData = (List)this.nullableListOfStringAdapter.fromJson(reader);
+                    break;
+                case 13:
+                    oParam = (List)this.nullableListOfOParamBeanFromBillerAdapter.fromJson(reader);
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        reader.q();
+        // Channel must be present; all other fields may be missing and are passed to the
+        // constructor as null.
+        if (channel == null) {
+            throw JsonExceptions.missingProperty("channel", "channel", reader);
+        }
+
+        // Arguments are positional and must follow the constructor's parameter order, which
+        // matches the options order here.
+        return new NonEnrolledBillerBean(merchantCode, productCode, merchantName, channel, merchantAcctCurrency, serviceCharge, fields, encryptInd, lbpCategory, vCategory, vPullData, vParam, oPullData, oParam);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, NonEnrolledBillerBean nonEnrolledBillerBean) {
+        j_2.g(writer, "writer");
+        if (nonEnrolledBillerBean == null) {
+            // Writing a null bean throws; wrap the adapter with nullSafe() to allow it.
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } else {
+            writer.b();
+            writer.V("merchantCode");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_code());
+            writer.V("productCode");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_type());
+            writer.V("merchantName");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getMerchantName());
+            writer.V("channel");
+            this.stringAdapter.toJson(writer, nonEnrolledBillerBean.getChannel());
+            writer.V("merchantAcctCurrency");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getMerchantAcctCurrency());
+            writer.V("serviceCharge");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_serviceCharge());
+            // The fields list is written back under "refNumber", mirroring how index 6 is read, so
+            // a round trip keeps the same key.
+            writer.V("refNumber");
+            this.nullableListOfFieldsDataAdapter.toJson(writer, nonEnrolledBillerBean.get_fields());
+            writer.V("encryptInd");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_encryptInd());
+            writer.V("lbpCategory");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getLbpCategory());
+            writer.V("vCategory");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getVCategory());
+            writer.V("vPullData");
+            this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getVPullData());
+            writer.V("vParam");
+            this.nullableListOfVParamBeanAdapter.toJson(writer, nonEnrolledBillerBean.getVParam());
+            writer.V("oPullData");
+            this.nullableListOfStringAdapter.toJson(writer, nonEnrolledBillerBean.getOPullData());
+            writer.V("oParam");
+            // oParam is written from the bean's OParamBeanFromBiller list, the same list read from
+            // index 13.
+            this.nullableListOfOParamBeanFromBillerAdapter.toJson(writer, nonEnrolledBillerBean.getOParamBeanFromBiller());
+            writer.v();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return TextBuilder.build(43, "GeneratedJsonAdapter(NonEnrolledBillerBean)", "toString(...)");
+    }
+}

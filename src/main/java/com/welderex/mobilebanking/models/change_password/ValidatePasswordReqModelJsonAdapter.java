@@ -1,0 +1,199 @@
+package com.welderex.mobilebanking.models.change_password;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import jsonutil.JsonExceptions;
+
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+/**
+ * Adapter for ValidatePasswordReqModel. The seven base request fields are required, while password
+ * and newPassword are optional.
+ */
+public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<ValidatePasswordReqModel> {
+    public static final int $stable = 8;
+
+    private final JsonReader.Options options;
+
+    private final JsonAdapter<String> stringAdapter;
+
+    private final JsonAdapter<String> nullableStringAdapter;
+
+    public ValidatePasswordReqModelJsonAdapter(Moshi moshi) {
+        j_2.g(moshi, "moshi");
+
+        // These nine names line up with cases 0 to 8 below. The first seven use stringAdapter and
+        // so cannot be null.
+        this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "password", "newPassword");
+
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sourceApp");
+
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "password");
+    }
+
+    @Override
+    public String toString() {
+        return ToStringFormatter.format(46, "GeneratedJsonAdapter(ValidatePasswordReqModel)", "toString(...)");
+    }
+
+    @Override
+    public ValidatePasswordReqModel fromJson(JsonReader reader) {
+        j_2.g(reader, "reader");
+
+        reader.b();
+
+        String sourceApp = null;
+        String appKey = null;
+        String uuid = null;
+        String udid = null;
+        String platform = null;
+        String platformVersion = null;
+        String appVersion = null;
+        String password = null;
+        String newPassword = null;
+
+        while (reader.w()) {
+            switch (reader.v0(this.options)) {
+                // Unrecognised keys are skipped without error.
+                case -1:
+                    reader.x0();
+                    reader.y0();
+                    break;
+                // Each required field fails on an explicit null as soon as it is read, which gives
+                // an unexpectedNull error that names the key.
+                case 0:
+                    sourceApp = this.stringAdapter.fromJson(reader);
+                    if (sourceApp == null) {
+                        throw JsonExceptions.unexpectedNull("sourceApp", "sourceApp", reader);
+                    }
+                    break;
+                case 1:
+                    appKey = this.stringAdapter.fromJson(reader);
+                    if (appKey == null) {
+                        throw JsonExceptions.unexpectedNull("appKey", "appKey", reader);
+                    }
+                    break;
+                case 2:
+                    uuid = this.stringAdapter.fromJson(reader);
+                    if (uuid == null) {
+                        throw JsonExceptions.unexpectedNull("uuid", "uuid", reader);
+                    }
+                    break;
+                case 3:
+                    udid = this.stringAdapter.fromJson(reader);
+                    if (udid == null) {
+                        throw JsonExceptions.unexpectedNull("udid", "udid", reader);
+                    }
+                    break;
+                case 4:
+                    platform = this.stringAdapter.fromJson(reader);
+                    if (platform == null) {
+                        throw JsonExceptions.unexpectedNull("platform", "platform", reader);
+                    }
+                    break;
+                case 5:
+                    platformVersion = this.stringAdapter.fromJson(reader);
+                    if (platformVersion == null) {
+                        throw JsonExceptions.unexpectedNull("platformVersion", "platformVersion", reader);
+                    }
+                    break;
+                case 6:
+                    appVersion = this.stringAdapter.fromJson(reader);
+                    if (appVersion == null) {
+                        throw JsonExceptions.unexpectedNull("appVersion", "appVersion", reader);
+                    }
+                    break;
+                // An explicit null or an absent key is accepted for both passwords and passed
+                // through unchanged.
+                case 7:
+                    password = this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 8:
+                    newPassword = this.nullableStringAdapter.fromJson(reader);
+                    break;
+            }
+        }
+
+        reader.q();
+
+        // These checks run in declaration order after the object ends, so with several keys
+        // missing only the first one, sourceApp, is reported.
+        if (sourceApp == null) {
+            throw JsonExceptions.missingProperty("sourceApp", "sourceApp", reader);
+        }
+
+        if (appKey == null) {
+            throw JsonExceptions.missingProperty("appKey", "appKey", reader);
+        }
+
+        if (uuid == null) {
+            throw JsonExceptions.missingProperty("uuid", "uuid", reader);
+        }
+
+        if (udid == null) {
+            throw JsonExceptions.missingProperty("udid", "udid", reader);
+        }
+
+        if (platform == null) {
+            throw JsonExceptions.missingProperty("platform", "platform", reader);
+        }
+
+        if (platformVersion == null) {
+            throw JsonExceptions.missingProperty("platformVersion", "platformVersion", reader);
+        }
+
+        if (appVersion == null) {
+            throw JsonExceptions.missingProperty("appVersion", "appVersion", reader);
+        }
+
+        return new ValidatePasswordReqModel(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion, password, newPassword);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, ValidatePasswordReqModel value_) {
+        j_2.g(writer, "writer");
+
+        // A null request cannot be written. Use nullSafe() when null should appear as JSON null.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        writer.b();
+
+        writer.V("sourceApp");
+        this.stringAdapter.toJson(writer, value_.getSourceApp());
+
+        writer.V("appKey");
+        this.stringAdapter.toJson(writer, value_.getAppKey());
+
+        writer.V("uuid");
+        this.stringAdapter.toJson(writer, value_.getUuid());
+
+        writer.V("udid");
+        this.stringAdapter.toJson(writer, value_.getUdid());
+
+        writer.V("platform");
+        this.stringAdapter.toJson(writer, value_.getPlatform());
+
+        writer.V("platformVersion");
+        this.stringAdapter.toJson(writer, value_.getPlatformVersion());
+
+        writer.V("appVersion");
+        this.stringAdapter.toJson(writer, value_.getAppVersion());
+
+        // password and newPassword are written even when null, so the output always contains all
+        // nine keys.
+        writer.V("password");
+        this.nullableStringAdapter.toJson(writer, value_.getPassword());
+
+        writer.V("newPassword");
+        this.nullableStringAdapter.toJson(writer, value_.getNewPassword());
+
+        writer.v();
+    }
+}

@@ -1,0 +1,48 @@
+package com.welderex.mobilebanking.models.loans;
+
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DropdownField;
+
+import util.ParcelWriter;
+
+import enums.UsdRtbUiState;
+
+/**
+ * Dropdown codes asked for by the loan application; code is the key sent and the key read back in
+ * the response.
+ */
+public enum LoanApplicationDropdownFields implements DropdownField {
+    /**
+     * "OFBANKLOANID" must equal the JSON name on
+     * LoanApplicationDobsDropdownRespModel.listLoanSupportingDocs.
+     */
+    SUPPORTING_DOCUMENTS_MULTI_PURPOSE_LOAN("OFBANKLOANID", "Supporting Documents for Multi Purpose Loan");
+
+    private static final UsdRtbUiState $ENTRIES;
+    private final String code;
+    private final String desc;
+
+    static {
+        LoanApplicationDropdownFields[] loanApplicationDropdownFieldsValues = values();
+        // Built once from values() so getEntries returns the same object each call.
+        $ENTRIES = ParcelWriter.enumEntries(loanApplicationDropdownFieldsValues);
+    }
+
+    LoanApplicationDropdownFields(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public static UsdRtbUiState getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override
+    public String getCode() {
+        return this.code;
+    }
+
+    @Override
+    public String getDesc() {
+        return this.desc;
+    }
+}

@@ -1,0 +1,130 @@
+package com.welderex.mobilebanking.models.locator;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+/**
+ * Moshi adapter for FindUsBean that maps nine JSON keys, all read and written as nullable strings,
+ * so the coordinates stay text here.
+ */
+public final class FindUsBeanJsonAdapter extends JsonAdapter {
+
+    public static final int $stable = 8;
+
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
+    public FindUsBeanJsonAdapter(Moshi moshi) {
+        j_2.g(moshi, "moshi");
+        // The option order fixes the index that reader.v0 returns, so the switch cases in fromJson
+        // must follow this exact key order.
+        this.options = JsonReader.Options.of("name", "address", "contactPerson", "faxNumber", "type", "latitude", "longitude", "email", "telephoneNumber");
+        // One shared nullable String adapter serves every field, since all nine keys are strings
+        // that may be JSON null.
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+    }
+
+    @Override // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) {
+        toJson(writer, (FindUsBean) value);
+    }
+
+    /**
+     * A missing key and an explicit null both give a null field, and every key is always written
+     * back, null ones included.
+     */
+    public void toJson(JsonWriter writer, FindUsBean findUsBean) {
+        j_2.g(writer, "writer");
+        // The adapter itself refuses a null bean, so callers that may hold null must wrap it with
+        // nullSafe().
+        if (findUsBean == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.V("name");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getName());
+        writer.V("address");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getAddress());
+        writer.V("contactPerson");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getContactPerson());
+        writer.V("faxNumber");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getFaxNumber());
+        writer.V("type");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getType());
+        writer.V("latitude");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getLatitude());
+        writer.V("longitude");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getLongitude());
+        writer.V("email");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getEmail());
+        writer.V("telephoneNumber");
+        this.nullableStringAdapter.toJson(writer, findUsBean.getTelephoneNumber());
+        writer.v();
+    }
+
+    @Override // com.squareup.moshi.JsonAdapter
+    public FindUsBean fromJson(JsonReader reader) {
+        j_2.g(reader, "reader");
+        reader.b();
+        String name = null;
+        String address = null;
+        String contactPerson = null;
+        String faxNumber = null;
+        String type = null;
+        String latitude = null;
+        String longitude = null;
+        String email = null;
+        String telephoneNumber = null;
+        // A repeated key overwrites the earlier value, so the last occurrence wins.
+        while (reader.w()) {
+            switch (reader.v0(this.options)) {
+                // An unknown key is skipped together with its value, so extra server fields never
+                // fail parsing.
+                case -1:
+                    reader.x0();
+                    reader.y0();
+                    break;
+                case 0:
+                    name = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    address = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 2:
+                    contactPerson = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 3:
+                    faxNumber = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 4:
+                    type = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 5:
+                    latitude = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 6:
+                    longitude = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 7:
+                    email = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 8:
+                    telephoneNumber = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+            }
+        }
+        reader.q();
+        // No field is required, so an empty object still yields a bean with all nine fields null.
+        return new FindUsBean(name, address, contactPerson, faxNumber, type, latitude, longitude, email, telephoneNumber);
+    }
+
+    public String toString() {
+        return ToStringFormatter.format(32, "GeneratedJsonAdapter(FindUsBean)", "toString(...)");
+    }
+}

@@ -1,0 +1,78 @@
+package com.welderex.mobilebanking.models.login;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+/**
+ * Moshi adapter for UserBiometricsInfo with two nullable string keys, isActive and token.
+ */
+public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
+
+    public static final int $stable = 8;
+
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
+
+    public UserBiometricsInfoJsonAdapter(Moshi moshi) {
+        j_2.g(moshi, "moshi");
+        this.options = JsonReader.Options.of("isActive", "token");
+        // isActive is kept as a string, not a boolean, matching the _isActive field it is written
+        // from.
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_isActive");
+    }
+
+    @Override // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) {
+        toJson(writer, (UserBiometricsInfo) value);
+    }
+
+    public void toJson(JsonWriter writer, UserBiometricsInfo userBiometricsInfo) {
+        j_2.g(writer, "writer");
+        if (userBiometricsInfo == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.V("isActive");
+        // Writes the raw _isActive value so that null round-trips as null.
+        this.nullableStringAdapter.toJson(writer, userBiometricsInfo.get_isActive());
+        writer.V("token");
+        this.nullableStringAdapter.toJson(writer, userBiometricsInfo.getToken());
+        writer.v();
+    }
+
+    @Override // com.squareup.moshi.JsonAdapter
+    public UserBiometricsInfo fromJson(JsonReader reader) {
+        j_2.g(reader, "reader");
+        reader.b();
+        String isActive = null;
+        String token = null;
+        while (reader.w()) {
+            int index = reader.v0(this.options);
+            // Index -1 means an unknown key, which is skipped with its value; indices 0 and 1
+            // follow the options order.
+            if (index != -1) {
+                if (index == 0) {
+                    isActive = (String) this.nullableStringAdapter.fromJson(reader);
+                } else if (index == 1) {
+                    token = (String) this.nullableStringAdapter.fromJson(reader);
+                }
+            } else {
+                reader.x0();
+                reader.y0();
+            }
+        }
+        reader.q();
+        // Both fields are optional, so an empty object yields an instance with both values null.
+        return new UserBiometricsInfo(isActive, token);
+    }
+
+    public String toString() {
+        return ToStringFormatter.format(40, "GeneratedJsonAdapter(UserBiometricsInfo)", "toString(...)");
+    }
+}

@@ -1,0 +1,141 @@
+package com.welderex.mobilebanking.models.mastercard;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.w_2;
+
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+/**
+ * Every field is an optional string, so this adapter never throws for a missing or null field. Any
+ * subset of keys yields a bean, and absent keys become null.
+ */
+public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTransactionBean> {
+    public static final int $stable = 8;
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final w_2 options;
+
+    public BilledTransactionBeanJsonAdapter(Moshi moshi) {
+        j_2.g(moshi, "moshi");
+        // There are twelve names, indexed 0 to 11. The switch cases in fromJson must match this
+        // order exactly; if a name is inserted in the middle, every later field shifts.
+        this.options = w_2.a("transactionDate", "postingDate", "merchant", "transactionAmount", "transactionCurrency", "transactionLabel", "transactionSign", "billingCurrency", "billingAmount", "cardNo", "deviceType", "mcg");
+        // All twelve fields share one nullable string adapter. A numeric JSON amount would be read
+        // by that adapter rather than by a number type.
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "transactionDate");
+    }
+
+    @Override
+    public BilledTransactionBean fromJson(JsonReader jsonReader) {
+        j_2.g(jsonReader, "reader");
+        jsonReader.b();
+        String transactionDate = null;
+        String postingDate = null;
+        String merchant = null;
+        String transactionAmount = null;
+        String transactionCurrency = null;
+        String transactionLabel = null;
+        String transactionSign = null;
+        String billingCurrency = null;
+        String billingAmount = null;
+        String cardNo = null;
+        String deviceType = null;
+        String mcg = null;
+        while (jsonReader.w()) {
+            switch (jsonReader.v0(this.options)) {
+                // Unknown keys are skipped with their values, so new server fields do not break
+                // parsing.
+                case -1:
+                    jsonReader.x0();
+                    jsonReader.y0();
+                    break;
+                case 0:
+                    transactionDate = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 1:
+                    postingDate = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 2:
+                    merchant = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 3:
+                    transactionAmount = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 4:
+                    transactionCurrency = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 5:
+                    transactionLabel = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 6:
+                    transactionSign = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 7:
+                    billingCurrency = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 8:
+                    billingAmount = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 9:
+                    cardNo = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 10:
+                    deviceType = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+                case 11:
+                    mcg = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    break;
+            }
+        }
+        // The reader is closed before construction. An empty object {} gives a bean whose twelve
+        // fields are all null.
+        jsonReader.q();
+        return new BilledTransactionBean(transactionDate, postingDate, merchant, transactionAmount, transactionCurrency, transactionLabel, transactionSign, billingCurrency, billingAmount, cardNo, deviceType, mcg);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, BilledTransactionBean billedTransactionBean) {
+        j_2.g(jsonWriter, "writer");
+        // A null bean throws instead of being written. Null fields inside a bean are passed to the
+        // nullable adapter, not left out.
+        if (billedTransactionBean != null) {
+            jsonWriter.b();
+            jsonWriter.V("transactionDate");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionDate());
+            jsonWriter.V("postingDate");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getPostingDate());
+            jsonWriter.V("merchant");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getMerchant());
+            jsonWriter.V("transactionAmount");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionAmount());
+            jsonWriter.V("transactionCurrency");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionCurrency());
+            jsonWriter.V("transactionLabel");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionLabel());
+            jsonWriter.V("transactionSign");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionSign());
+            jsonWriter.V("billingCurrency");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getBillingCurrency());
+            jsonWriter.V("billingAmount");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getBillingAmount());
+            jsonWriter.V("cardNo");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getCardNo());
+            jsonWriter.V("deviceType");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getDeviceType());
+            jsonWriter.V("mcg");
+            this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getMcg());
+            jsonWriter.v();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public String toString() {
+        return ToStringFormatter.format(43, "GeneratedJsonAdapter(BilledTransactionBean)", "toString(...)");
+    }
+}

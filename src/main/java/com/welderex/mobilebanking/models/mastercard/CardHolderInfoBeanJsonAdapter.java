@@ -1,0 +1,71 @@
+package com.welderex.mobilebanking.models.mastercard;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.w_2;
+
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+/**
+ * Both fields are optional strings, so an empty object, or one made only of unknown keys, gives a
+ * CardHolderInfoBean with name and card number null.
+ */
+public final class CardHolderInfoBeanJsonAdapter extends JsonAdapter<CardHolderInfoBean> {
+    public static final int $stable = 8;
+    private final JsonAdapter<String> nullableStringAdapter;
+    private final w_2 options;
+
+    public CardHolderInfoBeanJsonAdapter(Moshi moshi) {
+        j_2.g(moshi, "moshi");
+        // Index 0 is "name" and index 1 is "cardNumber". fromJson relies on this order.
+        this.options = w_2.a("name", "cardNumber");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+    }
+
+    @Override
+    public CardHolderInfoBean fromJson(JsonReader jsonReader) {
+        j_2.g(jsonReader, "reader");
+        jsonReader.b();
+        String name = null;
+        String cardNumber = null;
+        while (jsonReader.w()) {
+            int index = jsonReader.v0(this.options);
+            // Unknown keys are skipped, so extra fields in the card holder object are ignored.
+            if (index == -1) {
+                jsonReader.x0();
+                jsonReader.y0();
+            } else if (index == 0) {
+                name = (String) this.nullableStringAdapter.fromJson(jsonReader);
+            } else if (index == 1) {
+                cardNumber = (String) this.nullableStringAdapter.fromJson(jsonReader);
+            }
+        }
+        jsonReader.q();
+        return new CardHolderInfoBean(name, cardNumber);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CardHolderInfoBean cardHolderInfoBean) {
+        j_2.g(jsonWriter, "writer");
+        if (cardHolderInfoBean != null) {
+            jsonWriter.b();
+            jsonWriter.V("name");
+            this.nullableStringAdapter.toJson(jsonWriter, cardHolderInfoBean.getName());
+            jsonWriter.V("cardNumber");
+            this.nullableStringAdapter.toJson(jsonWriter, cardHolderInfoBean.getCardNumber());
+            jsonWriter.v();
+            return;
+        }
+        // A null holder is rejected here; to write null, wrap the adapter with nullSafe.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public String toString() {
+        return ToStringFormatter.format(40, "GeneratedJsonAdapter(CardHolderInfoBean)", "toString(...)");
+    }
+}

@@ -1,0 +1,93 @@
+package com.welderex.mobilebanking.models.otp;
+
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.j_2;
+
+import jsonhelpers.JsonExceptions;
+
+/**
+ * Moshi adapter for OTPRequestResponseModel; status is required and non-null, while ErrorMessage
+ * and message are optional.
+ */
+public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPRequestResponseModel> {
+    public static final int $stable = 8;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<String> nullableStringAdapter;
+
+    public OTPRequestResponseModelJsonAdapter(Moshi moshi) {
+        super();
+        j_2.g(moshi, "moshi");
+        // Indexes 0, 1, 2 map to status, ErrorMessage and message in fromJson; keep the order in
+        // sync.
+        this.options = JsonReader.Options.a("status", "ErrorMessage", "message");
+        EmptySet emptySet = EmptySet.a;
+        this.stringAdapter = moshi.c(String.class, emptySet, "status");
+        this.nullableStringAdapter = moshi.c(String.class, emptySet, "_errorMessage");
+    }
+
+    @Override
+    public OTPRequestResponseModel fromJson(JsonReader reader) {
+        j_2.g(reader, "reader");
+        reader.b();
+        String status = null;
+        String errorMessage = null;
+        String message = null;
+        while (reader.w()) {
+            int index = reader.v0(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            message = this.nullableStringAdapter.fromJson(reader);
+                        }
+                    } else {
+                        errorMessage = this.nullableStringAdapter.fromJson(reader);
+                    }
+                } else {
+                    status = this.stringAdapter.fromJson(reader);
+                    if (status == null) {
+                        // A literal null for status throws here; an absent status is caught after
+                        // the loop.
+                        throw JsonExceptions.l("status", "status", reader);
+                    }
+                }
+            } else {
+                // Unknown key: skip its name and value
+                reader.x0();
+                reader.y0();
+            }
+        }
+        reader.q();
+        // Missing optional keys become null, but a missing status throws.
+        if (status != null) {
+            return new OTPRequestResponseModel(status, errorMessage, message);
+        }
+        throw JsonExceptions.f("status", "status", reader);
+    }
+
+    public void toJson(JsonWriter writer, OTPRequestResponseModel model) {
+        j_2.g(writer, "writer");
+        // Null input is rejected; use nullSafe() for nullable values.
+        if (model == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.V("status");
+        this.stringAdapter.toJson(writer, model.getStatus());
+        writer.V("ErrorMessage");
+        this.nullableStringAdapter.toJson(writer, model.get_errorMessage());
+        writer.V("message");
+        this.nullableStringAdapter.toJson(writer, model.getMessage());
+        writer.v();
+    }
+
+    public String toString() {
+        return ToStringFormatter.j(45, "GeneratedJsonAdapter(OTPRequestResponseModel)", "toString(...)");
+    }
+}

@@ -1,0 +1,7 @@
+package com.welderex.mobilebanking.services;
+
+/**
+ * Marker interface implemented by {@link SessionService}.
+ */
+public interface SessionCallback {
+}

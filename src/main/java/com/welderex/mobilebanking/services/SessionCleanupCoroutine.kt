@@ -1,0 +1,26 @@
+package com.welderex.mobilebanking.services
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Ordering matters: cached products are cleared and logout completes before the service is
+ * stopped, since stopSelf waits for both IO steps.
+ */
+class SessionCleanupCoroutine(private val service: SessionService) {
+
+    // Clears cached products and logs out off the main thread, then stops the service on the main thread.
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+
+            service.accountRepository.value.apply {
+                ofProducts.clear()
+                aoProducts.clear()
+            }
+            service.sessionRepository.value.logout()
+        }
+        withContext(Dispatchers.Main) {
+            service.stopSelf()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.welderex.mobilebanking.sources.account_opening;
+
+import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for fetchHomeBranchFields; keeps the label and result so the repository call can
+ * pick up after suspension.
+ */
+public final class FetchHomeBranchFieldsContinuation extends ContinuationImpl {
+    Object savedState;
+    int label;
+    Object result;
+    final AccountOpeningRepository repository;
+
+    public FetchHomeBranchFieldsContinuation(AccountOpeningRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed from this continuation.
+        label |= Integer.MIN_VALUE;
+        return repository.fetchHomeBranchFields(this);
+    }
+}

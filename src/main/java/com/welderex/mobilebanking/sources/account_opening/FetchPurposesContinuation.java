@@ -1,0 +1,28 @@
+package com.welderex.mobilebanking.sources.account_opening;
+
+import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for fetchPurposes; the null argument on resume is a placeholder, as the saved state
+ * lives here.
+ */
+public final class FetchPurposesContinuation extends ContinuationImpl {
+    Object savedState;
+    int label;
+    Object result;
+    final AccountOpeningRepository repository;
+
+    public FetchPurposesContinuation(AccountOpeningRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed from this continuation.
+        label |= Integer.MIN_VALUE;
+        return repository.fetchPurposes(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.referral_code.ReferralCodeValidateReqModel
+
+/**
+ * Validates a referral code against the server.
+ * @param referralCode The code entered by the user.
+ */
+suspend fun AccountOpeningDependencies.validateReferralCode(
+    referralCode: String
+) = bankService.validateReferralCode(
+    ReferralCodeValidateReqModel(
+        appVersion      = settings.appVersion,
+        deviceModel     = settings.getDeviceModel(),
+        osVersion       = settings.getOSVersion(),
+        deviceID        = settings.getDeviceId(),
+        channel         = settings.getChannel(),
+        userAgent       = settings.getUserAgent(),
+        sessionId       = settings.getSessionId(),
+        referralCodeEnv = referralCode,
+    )
+)

@@ -1,0 +1,24 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.branch_locator.save.SaveBranchDetailsReqModel
+
+/**
+ * Sends the chosen branch code and name together with the device and session fields read from
+ * settings at call time, so the session must already be set.
+ */
+suspend fun AccountOpeningDependencies.saveBranchDetails(
+    branchCode: String,
+    branchName: String
+) = bankService.saveHomeBranch(
+    SaveBranchDetailsReqModel(
+        appVersion = settings.appVersion,
+        deviceModel = settings.getDeviceModel(),
+        osVersion = settings.getOSVersion(),
+        deviceID = settings.getDeviceId(),
+        channel = settings.getChannel(),
+        userAgent = settings.getUserAgent(),
+        sessionId = settings.getSessionId(),
+        branchCode = branchCode,
+        branchName = branchName
+    )
+)

@@ -1,0 +1,22 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.save_id_details.SaveIdDetailsReqModel
+
+/**
+ * Sends only the ID number, with device and session fields read from settings when this function
+ * is called.
+ */
+suspend fun AccountOpeningDependencies.saveIdDetails(
+    idNo: String
+) = bankService.saveIdDetails(
+    SaveIdDetailsReqModel(
+        appVersion = settings.appVersion,
+        deviceModel = settings.getDeviceModel(),
+        osVersion = settings.getOSVersion(),
+        deviceID = settings.getDeviceId(),
+        channel = settings.getChannel(),
+        userAgent = settings.getUserAgent(),
+        sessionId = settings.getSessionId(),
+        idNo = idNo,
+    )
+)

@@ -1,0 +1,22 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.save_password.SavePasswordReqModel
+
+/**
+ * The given value goes into the password field as-is; this function applies no encryption or other
+ * transformation to it.
+ */
+suspend fun AccountOpeningDependencies.savePassword(
+    encryptedPassword: String
+) = bankService.saveIAccessPassword(
+    SavePasswordReqModel(
+        appVersion    = settings.appVersion,
+        deviceModel   = settings.getDeviceModel(),
+        osVersion     = settings.getOSVersion(),
+        deviceID      = settings.getDeviceId(),
+        channel       = settings.getChannel(),
+        userAgent     = settings.getUserAgent(),
+        sessionId     = settings.getSessionId(),
+        password      = encryptedPassword
+    )
+)

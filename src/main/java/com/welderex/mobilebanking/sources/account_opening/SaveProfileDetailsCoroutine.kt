@@ -1,0 +1,32 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.save_profile_details.SaveProfileDetailsReqModel
+
+/**
+ * Each name and date string is forwarded unchanged, with no trimming or format checks here. The
+ * userId argument is placed in the titleCode field of the request.
+ */
+suspend fun AccountOpeningDependencies.saveProfileDetails(
+    firstName: String,
+    middleName: String,
+    lastName: String,
+    birthDate: String,
+    userId: String,
+    nameExt: String
+) = bankService.saveProfileDetails(
+    SaveProfileDetailsReqModel(
+        appVersion = settings.appVersion,
+        deviceModel = settings.getDeviceModel(),
+        osVersion = settings.getOSVersion(),
+        deviceID = settings.getDeviceId(),
+        channel = settings.getChannel(),
+        userAgent = settings.getUserAgent(),
+        sessionId = settings.getSessionId(),
+        firstName =firstName,
+        middleName =  middleName,
+        lastName =  lastName,
+        birthDate =  birthDate,
+        titleCode = userId,
+        nameExt =  nameExt,
+    )
+)

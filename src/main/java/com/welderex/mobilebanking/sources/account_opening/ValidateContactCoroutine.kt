@@ -1,0 +1,24 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.validate_contact.ValidateContactReqModel
+
+/**
+ * The mobile number and email are sent in one request, and neither value is validated or
+ * normalised before sending.
+ */
+suspend fun AccountOpeningDependencies.validateContact(
+    mobileNumber: String,
+    emailAddress: String
+) = bankService.validateContact(
+    ValidateContactReqModel(
+        appVersion = settings.appVersion,
+        deviceModel = settings.getDeviceModel(),
+        osVersion = settings.getOSVersion(),
+        deviceID = settings.getDeviceId(),
+        channel = settings.getChannel(),
+        userAgent = settings.getUserAgent(),
+        sessionId = settings.getSessionId(),
+        mobileNumber = mobileNumber,
+        emailAddress = emailAddress
+    )
+)

@@ -1,0 +1,24 @@
+package com.welderex.mobilebanking.sources.account_opening
+
+import com.welderex.mobilebanking.models.account_opening.verifiy_contact.ValidateOtpForVerifyContactReqModel
+
+/**
+ * The transaction value is paired with the OTP in the request and is forwarded unchanged, as are
+ * the session fields from settings.
+ */
+suspend fun AccountOpeningDependencies.validateOtpForContact(
+    otp: String,
+    transaction: String
+) = bankService.validateContactOtp(
+    ValidateOtpForVerifyContactReqModel(
+        appVersion = settings.appVersion,
+        deviceModel = settings.getDeviceModel(),
+        osVersion = settings.getOSVersion(),
+        deviceID = settings.getDeviceId(),
+        channel = settings.getChannel(),
+        userAgent = settings.getUserAgent(),
+        sessionId = settings.getSessionId(),
+        otp = otp,
+        transaction = transaction
+    )
+)

@@ -1,0 +1,70 @@
+package com.welderex.mobilebanking.sources.account_registration
+
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DropdownFields
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.name_suffix.NameSuffixRespModel
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.NameSuffixBean
+import com.welderex.mobilebanking.models.account_opening.security_questions.get.GetSecurityQuestionRespModel
+import com.welderex.mobilebanking.sources.account_opening.BaseRequestCoroutine
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningDependencies
+import com.welderex.mobilebanking.sources.dobs.DobsDropdownService
+import com.welderex.mobilebanking.sources.dobs.LoadDobsDropdownQuaternaryLambda
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.utils.Success
+import id.DispatcherProvider
+
+/**
+ * Loads lookup lists and caches successful results in the two nullable fields below.
+ */
+class AccountRegistrationLookups(
+    val accountOpeningRepository: AccountOpeningDependencies,
+    val registrationViewModel: AccountRegistrationDependencies,
+    val dobsRepository: DobsDropdownService,
+    val dispatcher: DispatcherProvider,
+) {
+    /**
+     * Stays null until a successful load; element type is not fixed here.
+     */
+    var securityQuestions: ArrayList<*>? = null
+    var nameSuffixes: ArrayList<NameSuffixBean>? = null
+
+    /**
+     * Returns the raw result whatever its outcome, so callers handle failures themselves.
+     */
+    suspend fun loadNameSuffixes(): ApiResult<*> {
+        val result = dobsRepository.requestDropdown(
+            listOf(DropdownFields.NAME_SUFFIX),
+            LoadDobsDropdownQuaternaryLambda(dobsRepository)
+        )
+        if (result is Success) {
+            // A null or empty list leaves the previous nameSuffixes in place instead of clearing
+            // it.
+            if (!(result.value as NameSuffixRespModel).listNameSuffixes.isNullOrEmpty()) {
+                // Copied into a new list, so later changes to the response list do not reach this
+                // field.
+                nameSuffixes = ArrayList((result.value as NameSuffixRespModel).listNameSuffixes)
+            }
+        }
+        return result
+    }
+
+    /**
+     * Unlike name suffixes, a later success does not replace an already loaded list.
+     */
+    suspend fun loadSecurityQuestions(): ApiResult<*> {
+        val result = CurrencyUtils.performRequest(
+            context = accountOpeningRepository.context,
+            request = BaseRequestCoroutine(accountOpeningRepository)
+        )
+        if (result is Success) {
+            // only the first successful load is kept
+            if (securityQuestions == null) {
+                // The response list is copied; a null listSecurityQuestions would fail here.
+                securityQuestions = ArrayList(
+                    (result.value as GetSecurityQuestionRespModel).listSecurityQuestions
+                )
+            }
+        }
+        return result
+    }
+}

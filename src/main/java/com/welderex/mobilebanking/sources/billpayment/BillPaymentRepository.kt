@@ -1,0 +1,195 @@
+package com.welderex.mobilebanking.sources.billpayment
+
+import app.core.MobileBankingApplication
+import app.http.FeatureFlags
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.BaseRequestModel
+import com.welderex.mobilebanking.models.bp.enrolled.EnrolledBillerBean
+import com.welderex.mobilebanking.models.bp.enrolled.GetEnrolledBillersRespModel
+import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
+import com.welderex.mobilebanking.models.bp.favorites.GetBPFavoritesRespModel
+import com.welderex.mobilebanking.models.bp.nonenrolled.GetNonEnrolledBillersRespModel
+import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.utils.Success
+import id.DispatcherProvider
+
+/**
+ * Holds biller lists and the user's current picks for bill payment; enrolled billers and favorites
+ * are filled in from the non-enrolled list, so that list should be loaded first.
+ */
+class BillPaymentRepository(
+    private val apiClient: BpDeps,
+    private val viewCallback: DispatcherProvider
+) {
+    var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
+    /**
+     * Never null and reused across loads; a successful non-enrolled load clears and refills it in
+     * place.
+     */
+    val nonEnrolledBillers=ArrayList<NonEnrolledBillerBean>()
+    var favorites: List<BPFavoriteBean>? = null
+    var currentFavorite: BPFavoriteBean? = null
+    var currentNonEnrolledBiller: NonEnrolledBillerBean? = null
+    var selectedBillers: ArrayList<String?>? = null
+
+
+    /**
+     * On success favorites are replaced and merged with non-enrolled data; on any failure they are
+     * reset to null.
+     */
+    suspend fun loadFavorites(): ApiResult {
+        val ps = apiClient.preferenceStore
+        val reqModel = BaseRequestModel(
+            ps.sourceApp,
+            ps.appKey,
+            ps.uuid,
+            ps.udid(),
+            ps.platform,
+            ps.platformVersion,
+            ps.appVersion
+        )
+        val result = CurrencyUtils.performRequest(apiClient.context, BaseRequestContinuation(apiClient, reqModel))
+        if (result is Success) {
+            favorites = (result.data as GetBPFavoritesRespModel).listFavorites
+            // Merge runs only after favorites are assigned, and finds nothing to merge if
+            // non-enrolled billers are not loaded yet.
+            mergeFavoriteMissingFields()
+        } else {
+            favorites = null
+        }
+        return result
+    }
+
+    /**
+     * The reference numbers are copied and sent as one bracketed string, with the biller type
+     * fixed to "0" and mandatory reference check set to "Y".
+     */
+    suspend fun payBill(
+        referenceNumbers: ArrayList<String>,
+        from: String,
+        billerCode: String,
+        amount: String
+    ): ApiResult {
+        val strList = ArrayList<String?>()
+        for (rn in referenceNumbers) {
+            strList.add(rn)
+        }
+        // Reference numbers are sent as a JSON-style array of quoted strings
+        val sb = ToStringFormatter.newBuilder("[")
+        for (rn in strList) {
+            if (rn != null) sb.append("\"").append(rn).append("\",") else sb.append("null,")
+        }
+        // Drops the trailing comma; with no reference numbers the builder holds only "[" and the
+        // result is "[]". For example "A1" and "B2" give ["A1","B2"].
+        if (sb.length > 1) sb.deleteCharAt(sb.lastIndex)
+        sb.append("]")
+        val rnStr = sb.toString()
+        val ps = apiClient.preferenceStore
+        val params = ToStringFormatter.newParamMap(ps, "appKeyProvider")
+        params["appKey"] = ps.appKey
+        ToStringFormatter.putDeviceIds(params, "uuid", ps.uuid, ps, "udid")
+        params["platform"] = ps.platform
+        params["platformVersion"] = ps.platformVersion
+        params["appVersion"] = ps.appVersion
+        params["sourceApp"] = ps.sourceApp
+        params["referenceNumbers"] = rnStr
+        params["from"] = from
+        params["billerCode"] = billerCode
+        params["billerType"] = "0"
+        params["amount"] = amount
+        params["mandatoryRefNosCheck"] = "Y"
+        return CurrencyUtils.performRequest(apiClient.context, MapRequestContinuation(apiClient, params))
+    }
+
+    /**
+     * A failed call or a null list from the server both leave enrolledBillers null, replacing any
+     * earlier list.
+     */
+    suspend fun loadEnrolledBillers(): ApiResult {
+        val result = CurrencyUtils.performRequest(apiClient.context, AppInfoMapContinuation(apiClient))
+        val billers: ArrayList<EnrolledBillerBean>? = if (result is Success) {
+            val resp = result.data as GetEnrolledBillersRespModel
+            val raw = resp.listEnrolledBillers
+            if (raw != null) {
+                val list = ArrayList<EnrolledBillerBean>()
+                raw.forEach { biller ->
+                    val nonEnrolled = nonEnrolledBillers.firstOrNull { it.code == biller.code }
+                    nonEnrolled?.let { biller.setMissingFields(it) }
+                    list.add(biller)
+                }
+                list
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        enrolledBillers = billers
+        return result
+    }
+
+    /**
+     * On failure the previous non-enrolled list is kept unchanged.
+     */
+    suspend fun loadNonEnrolledBillers(): ApiResult {
+        val result = CurrencyUtils.performRequest(apiClient.context, DefaultRequestContinuation(apiClient))
+        if (result is Success) {
+            nonEnrolledBillers.clear()
+            var billers = (result.data as GetNonEnrolledBillersRespModel).listNonEnrolledBillers
+            val cnt = MobileBankingApplication.counter
+            // When the flag is on, Ventaja billers are dropped before storing, so later merges by
+            // code never match them.
+            if (FeatureFlags.hideVentajaBillers()) {
+                billers = billers.filter { !it.isVentajaBiller }
+            }
+            nonEnrolledBillers.addAll(billers)
+        }
+        return result
+    }
+
+    /**
+     * A null refs list sends an empty reference list; the last flag is always "Y".
+     */
+    suspend fun inquireBill(
+        from: String,
+        billerName: String,
+        currency: String,
+        message: String,
+        code: String,
+        billerType: String,
+        refs: ArrayList<String>?,
+        convertRefToPhone: Boolean,
+        org: String,
+        ref: String
+    ): ApiResult {
+        val refList = ArrayList<String>()
+        refs?.forEach {
+            // Null entries are sent as empty strings rather than skipped, so the reference count
+            // is kept.
+            val value = it ?: ""
+            if (convertRefToPhone) {
+                // Throws if normalizePhone returns null for a value.
+                refList.add(viewCallback.normalizePhone(value)!!)
+            } else {
+                refList.add(value)
+            }
+        }
+        return CurrencyUtils.performRequest(
+            apiClient.context,
+            BillerPaymentCoroutine(apiClient, from, billerName, currency, message, code, billerType, refList, org, ref, "Y")
+        )
+    }
+
+    /**
+     * Fills gaps in each favorite from the first non-enrolled biller with the same code; favorites
+     * with no match are left as they are.
+     */
+    fun mergeFavoriteMissingFields() {
+        favorites?.forEach { favorite ->
+            val nonEnrolled = nonEnrolledBillers.firstOrNull { it.code == favorite.code }
+            nonEnrolled?.let { favorite.setMissingFields(it) }
+        }
+    }
+}

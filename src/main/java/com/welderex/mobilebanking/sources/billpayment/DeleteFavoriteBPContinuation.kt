@@ -1,0 +1,13 @@
+package com.welderex.mobilebanking.sources.billpayment
+
+import com.welderex.mobilebanking.models.bp.favorites.DeleteFavoriteBPReqModel
+
+/**
+ * Wraps the favourite-biller delete call so it can be run through safeApiCall as a reference.
+ */
+internal class DeleteFavoriteBPContinuation(
+   private val deps: BpDeps,
+   private val requestModel: DeleteFavoriteBPReqModel
+) {
+   suspend operator fun invoke() = deps.apiClient.deleteFavoriteBp(requestModel)
+}

@@ -1,0 +1,58 @@
+package com.welderex.mobilebanking.sources.billpayment
+
+import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.PaymentProcessReqModel
+import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.VParamValues
+
+/**
+ * Amount and currency are passed as strings exactly as given; nothing here validates or formats
+ * them.
+ */
+internal class PaymentProcessContinuation(
+   private val deps: BpDeps,
+   private val from: String,
+   private val merchantCode: String,
+   private val productCode: String,
+   private val channel: String,
+   private val currencyCode: String,
+   private val totalAmount: String,
+   private val vParamValues: ArrayList<VParamValues>,
+   private val alias: String,
+   private val remarks: String,
+   private val mandatoryRefNosCheck: String
+) {
+   /**
+    * Unnamed null arguments are positional, so their order must match the PaymentProcessReqModel
+    * constructor; reordering its parameters would silently shift values into the wrong fields.
+    */
+   suspend operator fun invoke() = with(deps.preferenceStore) {
+      deps.apiClient.processPayment(
+         PaymentProcessReqModel(
+            sourceApp = sourceApp,
+            appKey = appKey,
+            udid = udid,
+            userId = currentUserId(),
+            platform = platform,
+            platformVersion = platformVersion,
+            appVersion = appVersion,
+            from = from,
+            merchantCode = merchantCode,
+            productCode = productCode,
+            channel = channel,
+            currencyCode = currencyCode,
+            totalAmount = totalAmount,
+            null,
+            null,
+            vParamValues = vParamValues,
+            null,
+            null,
+            null,
+            null,
+            null,
+            alias = alias,
+            remarks = remarks,
+            mandatoryRefNosCheck = mandatoryRefNosCheck,
+            null
+         )
+      )
+   }
+}

@@ -1,0 +1,10 @@
+package com.welderex.mobilebanking.sources.dobs
+
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DobsDropdownReqModel
+
+/**
+ * Calls the API client directly, without the performRequest wrapper used in ProductRepository.
+ */
+class DobsDropdownPersonalInfoLambda(private val service: DobsDropdownService) {
+    suspend operator fun invoke(body: DobsDropdownReqModel) = service.apiClient.getPersonalInfoDropdown(body)
+}

@@ -1,0 +1,11 @@
+package com.welderex.mobilebanking.sources.facetec
+
+import com.welderex.mobilebanking.models.facetec.base.FacetecProgressRequestBody
+
+/**
+ * Same body type as the upload, but sent to checkFacetecLiveness.
+ */
+suspend fun FacetecProgressReport(
+    deps: FacetecDeps,
+    requestBody: FacetecProgressRequestBody
+) = deps.apiClient.checkFacetecLiveness(requestBody)

@@ -1,0 +1,17 @@
+package com.welderex.mobilebanking.sources.forgot_password
+
+import com.welderex.mobilebanking.models.forgot_password.BaseForgotPasswordReqModel
+
+suspend fun ForgotPasswordRequest(
+    deps: ForgotPasswordDeps,
+    userID: String
+) = with(deps) {
+    // Builds the same model type as the security question lookup, only the endpoint differs.
+    val requestModel = BaseForgotPasswordReqModel(
+        appInfo.deviceId, appInfo.deviceModel, appInfo.osVersion, appInfo.currentTimestamp(),
+        appInfo.appVersion, appInfo.ipAddress, appInfo.channel,
+        userID
+    )
+    // Calls unlockUserId.
+    apiClient.unlockUserId(requestModel)
+}

@@ -1,0 +1,15 @@
+package com.welderex.mobilebanking.sources.forgot_password
+
+import com.welderex.mobilebanking.models.forgot_password.BaseForgotPasswordReqModel
+
+suspend fun ForgotPasswordUserRequest(deps: ForgotPasswordDeps, userID: String) =
+    with(deps) {
+        // Timestamp is read at call time, so each request gets a fresh value.
+        val requestModel = BaseForgotPasswordReqModel(
+            appInfo.deviceId, appInfo.deviceModel, appInfo.osVersion, appInfo.currentTimestamp(),
+            appInfo.appVersion, appInfo.ipAddress, appInfo.channel,
+            userID
+        )
+        // This user lookup fetches the security question, not an unlock.
+        apiClient.getUserSecurityQuestion(requestModel)
+    }

@@ -1,0 +1,24 @@
+package com.welderex.mobilebanking.sources.forgot_password
+
+import com.welderex.mobilebanking.models.forgot_password.reset_password.ResetPasswordReqModel
+
+suspend fun ResetPasswordRequest(
+    deps: ForgotPasswordDeps,
+    userID: String,
+    password: String
+) = with(deps) {
+    // Device fields are positional; their order must match the model's constructor parameters.
+    val resetPasswordReqModel = ResetPasswordReqModel(
+        appInfo.deviceId,
+        appInfo.deviceModel,
+        appInfo.osVersion,
+        appInfo.currentTimestamp(),
+        appInfo.appVersion,
+        appInfo.ipAddress,
+        appInfo.channel,
+        userid_orno = userID,
+        new_password = password
+    )
+    // Password is sent as given; no checks happen in this function.
+    apiClient.resetPassword(resetPasswordReqModel)
+}

@@ -1,0 +1,24 @@
+package com.welderex.mobilebanking.sources.forgot_password
+
+import com.welderex.mobilebanking.models.forgot_password.security_question.ValidateSecurityQuestionReqModel
+
+suspend fun ValidateSecurityQuestionRequest(
+    deps: ForgotPasswordDeps,
+    userID: String,
+    securityAnswer: String
+) = with(deps) {
+    // Named arguments keep the user ID and answer from being swapped.
+    val requestModel = ValidateSecurityQuestionReqModel(
+        appInfo.deviceId,
+        appInfo.deviceModel,
+        appInfo.osVersion,
+        appInfo.currentTimestamp(),
+        appInfo.appVersion,
+        appInfo.ipAddress,
+        appInfo.channel,
+        userid_orno = userID,
+        security_answer = securityAnswer
+    )
+    // Answer is sent as given, without trimming or case folding.
+    apiClient.validateSecurityQuestion(requestModel)
+}

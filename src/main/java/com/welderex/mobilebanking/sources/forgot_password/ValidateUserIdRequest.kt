@@ -1,0 +1,26 @@
+package com.welderex.mobilebanking.sources.forgot_password
+
+import com.welderex.mobilebanking.models.forgot_password.verify_user.ValidateUserIDReqModel
+
+suspend fun ValidateUserIdRequest(
+    deps: ForgotPasswordDeps,
+    userID: String,
+    tranType: Int,
+    mobileNo: String
+) = with(deps) {
+    // Trailing device fields are positional, so parameter order must match the model constructor.
+    val requestModel = ValidateUserIDReqModel(
+        appInfo.deviceId,
+        appInfo.deviceModel,
+        appInfo.osVersion,
+        appInfo.currentTimestamp(),
+        appInfo.appVersion,
+        appInfo.ipAddress,
+        appInfo.channel,
+        userid_orno = userID,
+        trantype = tranType.toString(),
+        mobile_no = mobileNo,
+    )
+
+    apiClient.validateUserId(requestModel)
+}

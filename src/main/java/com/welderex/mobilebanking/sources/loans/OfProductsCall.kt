@@ -1,0 +1,10 @@
+package com.welderex.mobilebanking.sources.loans
+
+import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductsRequestModel
+
+/**
+ * The warning is suppressed because this wrapper takes no lambda, so inlining it gains nothing.
+ */
+@Suppress("NOTHING_TO_INLINE")
+internal suspend inline fun LoansDataSource.ofProductsCall(requestModel: OFProductsRequestModel) =
+    service.getOfProducts(requestModel)

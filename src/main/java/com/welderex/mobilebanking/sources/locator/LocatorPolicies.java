@@ -1,0 +1,20 @@
+package com.welderex.mobilebanking.sources.locator;
+
+import com.welderex.mobilebanking.sources.billpayment.BillPaymentModuleLambda;
+
+import app.di.scope.ScopeRegistry;
+
+public abstract class LocatorPolicies {
+
+    public final static ScopeRegistry sharedPolicy;
+
+    // The registry is filled in by the shared module lambda.
+    static {
+        // The argument 25 selects which module this shared lambda builds; each package's policies
+        // class passes its own value.
+        BillPaymentModuleLambda lambda = new BillPaymentModuleLambda(25);
+        ScopeRegistry registry = new ScopeRegistry(false);
+        lambda.invoke(registry);
+        sharedPolicy = registry;
+    }
+}

@@ -1,0 +1,22 @@
+package com.welderex.mobilebanking.sources.otp;
+
+import kotlin.coroutines.Continuation;
+
+public final class OtpRequestContinuation2 extends sd.c_2 {
+    Object result;
+    Object savedState;
+    final OtpRepository repository;
+    int label;
+    public OtpRequestContinuation2(OtpRepository repository, Continuation $completion) {
+        super($completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object r = obj;
+        result = r;
+        label |= Integer.MIN_VALUE;
+        return repository.requestOtp(null, false, null, null, this);
+    }
+}

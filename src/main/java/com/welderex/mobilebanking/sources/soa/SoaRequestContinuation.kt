@@ -1,0 +1,8 @@
+package com.welderex.mobilebanking.sources.soa
+
+/**
+ * Passes the caller's map straight through; the result is whatever getMastercardBilledTransactions
+ * returns.
+ */
+suspend fun SoaHolder.soaRequest(map: HashMap<String, String>) =
+    sessionBridge.getMastercardBilledTransactions(map)

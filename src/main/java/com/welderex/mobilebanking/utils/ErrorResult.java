@@ -1,0 +1,11 @@
+package com.welderex.mobilebanking.utils;
+
+import app.ui.DialogConfig;
+
+public abstract class ErrorResult extends ApiResult {
+
+	/**
+	 * Every error subtype must supply a DialogConfig.
+	 */
+	public abstract DialogConfig getErrorBean();
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import functional.Marker;
+
+/**
+ * Callback with no arguments that returns an untyped result.
+ */
+public interface ActionCallback extends Marker {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import functional.Marker;
+
+/**
+ * Takes two values in the order given and returns an untyped result.
+ */
+public interface ComposableFunction2 extends Marker {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import functional.Marker;
+
+/**
+ * Takes one value and returns an untyped result.
+ */
+public interface ValueCallback extends Marker {
+    Object navigate(Object value);
+}
