@@ -7,7 +7,10 @@ Prints the errors of what stays out, grouped by missing name, to target/compile-
 Run `mvn generate-sources` once first (it writes the class paths, the R sources and the
 library classes this reads).
 
-usage: compile_set.py [--start-from-list]   (with it, only files now in the build are tried)
+usage: compile_set.py [--start-from-list] [--try GLOB ...]
+  --start-from-list  try only the files now in the build (and new files, which no list names)
+  --try GLOB         with --start-from-list, try these left-out files too (fnmatch patterns on
+                     paths under src/main/java, such as 'com/welderex/mobilebanking/models/*')
 """
 import collections, glob, os, re, shutil, subprocess, sys
 
@@ -36,8 +39,10 @@ plugin = os.path.join(target, 'plugins', 'kotlin-compose-compiler-plugin-embedda
 every = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs
                if f.endswith(('.kt', '.java')))
 if '--start-from-list' in sys.argv:
+    import fnmatch
+    tries = [a for i, a in enumerate(sys.argv) if i > 0 and sys.argv[i - 1] == '--try']
     out = set(l.strip() for l in open('tools/excluded.txt') if l.strip() and not l.startswith('#'))
-    files = set(f for f in every if f not in out)
+    files = set(f for f in every if f not in out or any(fnmatch.fnmatch(f, g) for g in tries))
 else:
     files = set(every)
 rfiles = [os.path.join(d, f) for d, _, fs in os.walk(rsrc) for f in fs if f.endswith('.java')]
@@ -60,7 +65,7 @@ def compile_kotlin():
         f.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
                            '-Xplugin=' + plugin, '-Xnullability-annotations=@android.annotation:warn',
                            '-Xjava-source-roots=' + rsrc] + [os.path.join(src, p) for p in sorted(files)]))
-    r = subprocess.run(['java', '-Xmx8g', '-cp', compiler_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    r = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + args], capture_output=True, text=True)
     return r.returncode, (r.stdout + r.stderr).splitlines(), KT_ERR, out
 
@@ -73,7 +78,7 @@ def compile_java(kotlin_out):
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', out, '-cp', kotlin_out + os.pathsep + cp, '--release', '17', '-proc:none',
                            '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8'] + java + rfiles))
-    r = subprocess.run(['javac', '-J-Xmx8g', '@' + args], capture_output=True, text=True)
+    r = subprocess.run(['javac', '-J-Xmx2g', '@' + args], capture_output=True, text=True)
     return r.returncode, (r.stdout + r.stderr).splitlines(), JAVA_ERR, out
 
 
