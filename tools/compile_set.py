@@ -46,6 +46,8 @@ if '--start-from-list' in sys.argv:
 else:
     files = set(every)
 rfiles = [os.path.join(d, f) for d, _, fs in os.walk(rsrc) for f in fs if f.endswith('.java')]
+# stand-ins for outside code (stubs/): always in the build
+stubs = sorted(os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith(('.kt', '.java')))
 errors = {}  # file -> its error lines from the round that dropped it
 
 KT_ERR = re.compile(r'^(?:e: )?(?:file://)?(/?[^:\s]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$')
@@ -64,7 +66,7 @@ def compile_kotlin():
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
                            '-Xplugin=' + plugin, '-Xnullability-annotations=@android.annotation:warn',
-                           '-Xjava-source-roots=' + rsrc] + [os.path.join(src, p) for p in sorted(files)]))
+                           '-Xjava-source-roots=' + rsrc] + [os.path.join(src, p) for p in sorted(files)] + stubs))
     r = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + args], capture_output=True, text=True)
     return r.returncode, (r.stdout + r.stderr).splitlines(), KT_ERR, out
@@ -77,7 +79,8 @@ def compile_java(kotlin_out):
     args = os.path.join(work, 'javac.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', out, '-cp', kotlin_out + os.pathsep + cp, '--release', '17', '-proc:none',
-                           '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8'] + java + rfiles))
+                           '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8'] + java + rfiles
+                          + [s for s in stubs if s.endswith('.java')]))
     r = subprocess.run(['javac', '-J-Xmx2g', '@' + args], capture_output=True, text=True)
     return r.returncode, (r.stdout + r.stderr).splitlines(), JAVA_ERR, out
 
