@@ -101,7 +101,7 @@ import com.squareup.moshi.Moshi
 import app.http.FeatureFlags
 import constants.AccessRight
 import constants.CurrencyCode
-import dialog.DialogFactory
+import mockresponses.DialogFactory
 import mastercard.MastercardStubs
 import network.NetworkClient
 import app.prefs.UserPreferences
@@ -146,17 +146,16 @@ abstract class MockResponseProvider(
         // Return based on whether we have a query string
         return if (qsStart == -1) {
             // Reached when the input has no "?" or is null. For null, indexOf is skipped and the
-            // result is 0, so the null path goes through the else branch instead. Note that
-            // removePrefix is called on the base URL with the request URL as the prefix. So the
-            // base URL is what gets trimmed, not the request.
-            urlAndQueryString?.let { stringSource.baseUrl().removePrefix(it) } ?: ""
+            // result is 0, so the null path goes through the else branch instead. The base URL
+            // is removed from the front of the request URL, leaving the API path.
+            urlAndQueryString?.removePrefix(stringSource.baseUrl()) ?: ""
         } else {
             // qsStart is the index of "?", so substring(0, qsStart) keeps everything before the
             // marker. For "a/b.htm?x=1", qsStart is 7 and the result is "a/b.htm".
             val urlWithoutQueryString = urlAndQueryString?.substring(0, qsStart)
             // The same base-URL removePrefix rule as the branch above applies here. A null input
             // gives the empty string.
-            urlWithoutQueryString?.let { stringSource.baseUrl().removePrefix(it) } ?: ""
+            urlWithoutQueryString?.removePrefix(stringSource.baseUrl()) ?: ""
         }
     }
 
@@ -175,9 +174,9 @@ abstract class MockResponseProvider(
                 // Only the exact tranType "FT" goes to the fund transfer stubs. Every other value,
                 // including null, gets bill payment history.
                 if (stub.tranType == "FT") {
-                    FundTransferStubs.transactionHistoryResponse(moshi, stub)
+                    FundTransferStubs.getTransactionHistory(moshi, stub)
                 } else {
-                    BillPaymentStubs.transactionHistoryResponse(moshi, stub)
+                    FeatureFlags.buildTransactionHistoryResponse(moshi, stub)
                 }
             }
 
@@ -185,9 +184,9 @@ abstract class MockResponseProvider(
                 val stub = body.moshi<TransactionHistoryDetailsReqModel>(moshi)
                 // Uses the same "FT" rule as the transaction history branch above.
                 if (stub.tranType == "FT") {
-                    FundTransferStubs.transactionHistoryDetailsResponse(moshi, stub)
+                    FundTransferStubs.getTransactionDetails(moshi, stub)
                 } else {
-                    BillPaymentStubs.transactionHistoryDetailsResponse(moshi, stub)
+                    FeatureFlags.buildTransactionDetailsResponse(moshi, stub)
                 }
             }
 
@@ -220,9 +219,9 @@ abstract class MockResponseProvider(
                     "11",
                     "4"
                 ).toJsonResponse(moshi)
-            "Mobile/GetCustomerType.htm" -> AccountOpeningFactory.customerTypeResponse(moshi)
-            "Mobile/GetSecurityQuestion.htm" -> AccountOpeningFactory.securityQuestionsResponse(moshi)
-            "Mobile/GetThirdPartyAccounts.htm" -> FundTransferStubs.thirdPartyAccountsResponse(moshi)
+            "Mobile/GetCustomerType.htm" -> AccountOpeningFactory.ofTypeJson(moshi)
+            "Mobile/GetSecurityQuestion.htm" -> AccountOpeningFactory.mockSecurityQuestionsResponse(moshi)
+            "Mobile/GetThirdPartyAccounts.htm" -> FundTransferStubs.getThirdPartyAccounts(moshi)
             "Mobile/LoanPayment.htm" -> transactionResponse()
             "Mobile/CancelLoanApplication.htm" -> {
                 LoanCancellationResponseModel(
@@ -261,7 +260,7 @@ abstract class MockResponseProvider(
             "Mobile/Logout.htm" -> successResponse()
             "Mobile/MBACheckUserID2.htm" -> {
                 val bean = body.moshi<CheckUserIdCaptchaReqModel>(moshi)
-                AccountOpeningFactory.checkUserIdResponse(moshi, bean)
+                AccountOpeningFactory.checkUserIdJson(moshi, bean)
             }
             "Mobile/UpdateBalance.htm" -> updateBalanceResponse()
             "Mobile/Unregister.htm" -> unregisterResponse()
@@ -341,26 +340,26 @@ abstract class MockResponseProvider(
                 ).toJsonResponse(moshi)
             }
 
-            "Mobile/MastercardPrepaidTransactionHistory.htm" -> DialogFactory.prepaidTransactionHistoryResponse(moshi)
+            "Mobile/MastercardPrepaidTransactionHistory.htm" -> DialogFactory.unbilledTransactionsJson(moshi)
 
-            "Mobile/Favorite/GetFavoriteBPList.htm" -> BillPaymentStubs.favoriteListResponse(moshi, coder)
+            "Mobile/Favorite/GetFavoriteBPList.htm" -> FeatureFlags.buildFavoriteBillersResponse(moshi, coder)
             "Mobile/Favorite/CreateFavoriteBP.htm" ->
-                BillPaymentStubs.addFavoriteResponse(
+                FeatureFlags.buildAddFavoriteResponse(
                     moshi,
                     body.moshi<AddFavoriteBPReqModel>(moshi),
                     coder
                 )
 
-            "Mobile/Favorite/DeleteFavoriteBP.htm" -> BillPaymentStubs.favoriteUpdateResponse(moshi)
-            "Mobile/Favorite/UpdateFavoriteBP.htm" -> BillPaymentStubs.favoriteUpdateResponse(moshi)
-            "Mobile/Payments/BillerData2.htm" -> BillPaymentStubs.billerDataResponse(moshi)
+            "Mobile/Favorite/DeleteFavoriteBP.htm" -> FeatureFlags.buildBillsPaymentFavoritesResponse(moshi)
+            "Mobile/Favorite/UpdateFavoriteBP.htm" -> FeatureFlags.buildBillsPaymentFavoritesResponse(moshi)
+            "Mobile/Payments/BillerData2.htm" -> FeatureFlags.buildNonEnrolledBillersResponse(moshi)
             "Mobile/Payments/OtherPullData.htm" ->
-                BillPaymentStubs.otherPullDataResponse(
+                FeatureFlags.buildOtherPullDataResponse(
                     moshi,
                     body.moshi<OtherPullDataReqModel>(moshi)
                 )
 
-            "Mobile/Payments/Process2.htm" -> BillPaymentStubs.processResponse(moshi)
+            "Mobile/Payments/Process2.htm" -> FeatureFlags.buildPaymentProcessResponse(moshi)
 
             "Mobile/FundTransferToOwn.htm" -> transactionResponse()
             "Mobile/FundTransferToAnyone.htm" -> transactionResponse()
@@ -401,20 +400,20 @@ abstract class MockResponseProvider(
 
             "Mobile/FundTransferToOtherBankViaPesonet.htm" -> transactionResponse()
             "Mobile/FundTransferToOtherBankViaInstaPay.htm" -> invoiceResponse()
-            "Mobile/Favorite/GetFavoriteFTList.htm" -> FundTransferStubs.favoriteListResponse(moshi)
-            "Mobile/Favorite/CreateFavoriteFT.htm" -> FundTransferStubs.addFavoriteResponse(
+            "Mobile/Favorite/GetFavoriteFTList.htm" -> FundTransferStubs.getFavorites(moshi)
+            "Mobile/Favorite/CreateFavoriteFT.htm" -> FundTransferStubs.addFavorite(
                 moshi,
                 body.moshi<AddFavoriteFTReqModel>(moshi)
             )
-            "Mobile/Favorite/UpdateFavoriteFT.htm" -> FundTransferStubs.updateFavoriteResponse(
+            "Mobile/Favorite/UpdateFavoriteFT.htm" -> FundTransferStubs.updateFavorite(
                 moshi,
                 body.moshi<UpdateFavoriteFTReqModel>(moshi)
             )
-            "Mobile/Favorite/DeleteFavoriteFT.htm" -> FundTransferStubs.deleteFavoriteResponse(
+            "Mobile/Favorite/DeleteFavoriteFT.htm" -> FundTransferStubs.deleteFavorite(
                 moshi,
                 body.moshi<DeleteFavoriteFTReqModel>(moshi)
             )
-            "Mobile/AccountRegistration.htm" -> DialogFactory.accountRegistrationResponse(moshi)
+            "Mobile/AccountRegistration.htm" -> DialogFactory.enrollActivateJson(moshi)
             "Mobile/AccountVerificationEmail.htm" -> body.moshi<EmailVerificationReqModel>(moshi)
                 .let { stub ->
                     val otp = if (stub.emailAddress == "tester@mail.example") "3" else "1"
@@ -473,7 +472,7 @@ abstract class MockResponseProvider(
                     messageCode = "1",
                     errorMsg = ""
                 ).toJsonResponse(moshi)
-            "Mobile/ValidateUserID.htm" -> DialogFactory.validateUserIdResponse(
+            "Mobile/ValidateUserID.htm" -> DialogFactory.validateUserIdJson(
                 moshi,
                 moshi.adapter(ValidateUserIDReqModel::class.java).fromJson(body)
             )
@@ -509,8 +508,8 @@ abstract class MockResponseProvider(
             }
 
             "Mobile/iAccessLogin2.htm" -> loginResponse(body.queryParseMap())
-            "Mobile/CardlessBalanceInquiryWithCard.htm" -> DialogFactory.cardlessBalanceInquiryResponse(moshi)
-            "Mobile/CashCodeRequest.htm" -> DialogFactory.cashCodeRequestResponse(moshi)
+            "Mobile/CardlessBalanceInquiryWithCard.htm" -> DialogFactory.cardlessBalanceInquiryJson(moshi)
+            "Mobile/CashCodeRequest.htm" -> DialogFactory.cardlessWithdrawalRequestJson(moshi)
             "Mobile/CashCodeCancel.htm" ->
                 BaseTransactionResponseModel(
                     "1",
@@ -569,37 +568,37 @@ abstract class MockResponseProvider(
                 }
                 OTPRequestResponseModel(otp, "", message).toJsonResponse(moshi)
             }
-            "Mobile/CardDetails.htm" -> cardDetailsErrorJson(moshi, coder)
-            "Mobile/DeleteTemporaryProfile.htm" -> AccountOpeningFactory.deleteTemporaryProfileResponse(
+            "Mobile/CardDetails.htm" -> MockResponses.cardDetailsErrorJson(moshi, coder)
+            "Mobile/DeleteTemporaryProfile.htm" -> AccountOpeningFactory.deleteTemporaryProfileJson(
                 moshi
             )
             "Mobile/CheckbookReorder.htm" -> p2_2.a(moshi)
-            "Mobile/EnrollActivate.htm" -> AccountOpeningFactory.enrollActivateResponse(
+            "Mobile/EnrollActivate.htm" -> AccountOpeningFactory.mockEnrollActivateResponse(
                 moshi
             )
 
-            "Mobile/GetOFProduct.htm" -> AccountOpeningFactory.ofProductsResponse(
+            "Mobile/GetOFProduct.htm" -> AccountOpeningFactory.mockOfProductsResponse(
                 moshi, body.moshi<OFProductsRequestModel>(moshi)
             )
 
-            "Mobile/SaveSecurityQuestion.htm" -> AccountOpeningFactory.saveSecurityQuestionResponse(
+            "Mobile/SaveSecurityQuestion.htm" -> AccountOpeningFactory.mockSuccessResponse(
                 moshi
             )
 
-            "Mobile/GetTermsAndPolicies.htm" -> AccountOpeningFactory.termsAndPoliciesResponse(
+            "Mobile/GetTermsAndPolicies.htm" -> AccountOpeningFactory.mockTermsAndPoliciesResponse(
                 moshi, body.moshi<TermsAndPoliciesReqModel>(moshi)
             )
 
 
-            "Mobile/CreateTempProfile2.htm" -> AccountOpeningFactory.createTempProfileResponse(
+            "Mobile/CreateTempProfile2.htm" -> AccountOpeningFactory.mockSaveTempProfileResponse(
                 moshi
             )
 
-            "Mobile/GetDOBSDropdown.htm" -> AccountOpeningFactory.dobsDropdownResponse(
+            "Mobile/GetDOBSDropdown.htm" -> AccountOpeningFactory.buildDropdownResponse(
                 moshi, body.moshi<DobsDropdownReqModel>(moshi)
             )
 
-            "Mobile/SaveProfileDetails.htm" -> AccountOpeningFactory.saveProfileDetailsResponse(
+            "Mobile/SaveProfileDetails.htm" -> AccountOpeningFactory.mockDefaultResponse(
                 moshi
             )
 
@@ -608,19 +607,19 @@ abstract class MockResponseProvider(
                 body.moshi<AccountOpeningLoginReqModel>(moshi)
             )
 
-            "Mobile/ValidateContactWithPinRequest.htm" -> AccountOpeningFactory.verifyContactResponse(
+            "Mobile/ValidateContactWithPinRequest.htm" -> AccountOpeningFactory.mockVerifyContactResponse(
                 moshi, body.moshi<VerifyContactReqModel>(moshi)
             )
 
-            "Mobile/SaveHomeBranch.htm" -> AccountOpeningFactory.saveHomeBranchResponse(
+            "Mobile/SaveHomeBranch.htm" -> AccountOpeningFactory.mockEmptyResponse(
                 moshi
             )
 
-            "Mobile/BranchLocator.htm" -> AccountOpeningFactory.branchLocatorResponse(
+            "Mobile/BranchLocator.htm" -> AccountOpeningFactory.branchLocatorJson(
                 moshi
             )
 
-            "Mobile/UnlockUserID.htm" -> DialogFactory.unlockUserIdResponse(moshi)
+            "Mobile/UnlockUserID.htm" -> DialogFactory.unlockUserIdJson(moshi)
             "Mobile/registeredDevices.htm" -> {
                 val registeredDevices = DeviceRegistrationData.registeredDevices
                     .map {
@@ -735,7 +734,7 @@ abstract class MockResponseProvider(
                 ).toJsonResponse(moshi)
             }
 
-            "Mobile/ForexUITFRates.htm" -> DialogFactory.forexUitfRatesResponse(moshi)
+            "Mobile/ForexUITFRates.htm" -> DialogFactory.forexUitfRatesJson(moshi)
             "Mobile/ChangePassword.htm" ->
                 ChangePasswordRespModel(
                     "1",
@@ -758,11 +757,11 @@ abstract class MockResponseProvider(
                     moshi
                 )
 
-            "Mobile/QuickBalance.htm" -> DialogFactory.quickBalanceResponse(moshi)
+            "Mobile/QuickBalance.htm" -> DialogFactory.quickBalanceLoginJson(moshi)
             "Mobile/GalvotorInquiry.htm" -> h9_2.b(moshi)
             "Mobile/GalvotorUpdate.htm" -> h9_2.c(moshi)
             "Mobile/MastercardLockUnlock.htm" -> h9_2.a(moshi)
-            "Mobile/CashCodeInquire.htm" -> DialogFactory.cashCodeInquireResponse(moshi)
+            "Mobile/CashCodeInquire.htm" -> DialogFactory.inquireCardlessWithdrawalJson(moshi)
             "Mobile/CashCardLogin.htm" -> {
                 val currency = CurrencyBean("608", "PHP")
                 CashCardLoginResp(
@@ -775,7 +774,7 @@ abstract class MockResponseProvider(
                     sessionId = null
                 ).toJsonResponse(moshi)
             }
-            "Mobile/CashCardTransactionHistory.htm" -> DialogFactory.cashCardTransactionHistoryResponse(
+            "Mobile/CashCardTransactionHistory.htm" -> DialogFactory.cashCardTranHistJson(
                 moshi,
                 body.queryParseMap()
             )
@@ -790,29 +789,29 @@ abstract class MockResponseProvider(
                 ).toJsonResponse(moshi)
             }
             "Mobile/P2M.htm" -> invoiceResponse()
-            "Mobile/TranHistCASA.htm" -> casaTransactionHistoryJson(
+            "Mobile/TranHistCASA.htm" -> MockResponses.casaTransactionHistoryJson(
                 moshi,
                 body.queryParseMap()
             )
 
             "Mobile/BillsPaymentEnrolledBillers.htm" ->
-                BillPaymentStubs.enrolledBillersResponse(
+                FeatureFlags.buildEnrolledBillersResponse(
                     moshi,
                     coder
                 )
 
-            "Mobile/LoanPaymentHistory.htm" -> loanPaymentHistoryJson(
+            "Mobile/LoanPaymentHistory.htm" -> MockResponses.loanPaymentHistoryJson(
                 moshi,
                 body.queryParseMap()
             )
 
             "Mobile/UITFPortfolio.htm" ->
-                UITFStubs.portfolioResponse(
+                FeatureFlags.buildInvestmentPortfolioResponse(
                     moshi
                 )
 
             "Mobile/UITFHistory.htm" ->
-                UITFStubs.historyResponse(
+                FeatureFlags.buildUitfHistoryResponse(
                     moshi
                 )
 
