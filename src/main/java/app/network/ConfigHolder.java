@@ -2,7 +2,7 @@ package app.network;
 
 import base.BaseHolder;
 
-import client.NetworkClient;
+import network.NetworkClient;
 
 public final class ConfigHolder extends BaseHolder {
     public final NetworkClient source;

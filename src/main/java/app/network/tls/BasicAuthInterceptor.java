@@ -1,6 +1,6 @@
 package app.network.tls;
 
-import com.welderex.mobilebanking.utils.AppAuthInterceptor;
+import com.welderex.mobilebanking.utils.DeviceInfoHolder;
 
 import http.HttpRequest;
 
@@ -24,7 +24,7 @@ public abstract class BasicAuthInterceptor implements y_2 {
     public m0_2 a(InterceptorChain chain) {
         final HttpRequest request = chain.request;
         final String basicAuth;
-        final AppAuthInterceptor authInterceptor = (AppAuthInterceptor) this;
+        final DeviceInfoHolder authInterceptor = (DeviceInfoHolder) this;
 
         x_2 okHttpClient
                 = ((x_2) request.url)
@@ -34,8 +34,8 @@ public abstract class BasicAuthInterceptor implements y_2 {
         final g0_2 requestBuilder = request.newBuilder();
         requestBuilder.a = okHttpClient;
 
-        final String xPinUserId = authInterceptor.credentials.appKey;
-        final String uuid = authInterceptor.credentials.uuid;
+        final String xPinUserId = authInterceptor.deviceInfo.deviceKey;
+        final String uuid = authInterceptor.deviceInfo.installId;
         final String identifier = String.format("%s:%s", xPinUserId, uuid);
         final byte[] identifierBytes = identifier.getBytes(kotlin.text.a_2.a);
         String basicAuth_candidate = null;
@@ -48,7 +48,7 @@ public abstract class BasicAuthInterceptor implements y_2 {
         } catch (IOException ignored) {
         }
         basicAuth = basicAuth_candidate;
-        requestBuilder.a(authInterceptor.credentials.authHeader, basicAuth);
+        requestBuilder.a("Authorization", basicAuth);
 
         requestBuilder.a("appKey", xPinUserId);
         requestBuilder.a("uuid", uuid);

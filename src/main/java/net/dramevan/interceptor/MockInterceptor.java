@@ -18,7 +18,7 @@ import kotlin.coroutines.j_2;
 
 import request.ParcelAccountRequest;
 
-import config.RunMode;
+import config.ServerVariant;
 
 import chain.Chain;
 
@@ -53,7 +53,7 @@ public abstract class MockInterceptor implements y_2 {
             ((v_2) request.headers).g();
             // Reading the clone leaves the original buffer's bytes available for the mock lookup.
             recuesbuff.clone().readUtf8();
-            String path = ((RemoteDataLoader) this).source.resolvePath(url);
+            String path = ((RemoteDataLoader) this).source.stripQueryString(url);
             // Simulated latency: the history and balance endpoints answer slower
             Thread.sleep(path.equals("Mobile/History/GetTransactionHistory.htm")
                     || path.equals("Mobile/UpdateBalance.htm")
@@ -64,7 +64,7 @@ public abstract class MockInterceptor implements y_2 {
             e.printStackTrace();
         }
         RemoteDataLoader loader = (RemoteDataLoader) this;
-        if (loader.settings.getRunMode() == RunMode.MOCK) {
+        if (loader.cache.getDevVariant() == ServerVariant.MOCK) {
             u_2 headers = new u_2();
             HashMap x = new HashMap<>();
             x.put("Cache-Control", "no-cache");
@@ -94,7 +94,7 @@ public abstract class MockInterceptor implements y_2 {
             String url = ((x_2) request.url).i;
             ((v_2) request.headers).g();
             String requestBody = recuesbuff.readUtf8();
-            String reslt = loader.source.loadResponse(url, requestBody);
+            String reslt = loader.source.getMockResponse(url, requestBody);
             Charset charset = kotlin.text.a_2.a;
             // When the parsed type declares no charset, "; charset=utf-8" is appended to the type.
             // The body is still encoded with the initial charset.

@@ -1,7 +1,6 @@
 package com.welderex.mobilebanking.utils;
 
 import accountopening.CachedStringStore;
-import accountopening.CachedStringStoreImpl;
 import app.prefs.UserPreferences;
 import net.dramevan.interceptor.MockInterceptor;
 import network.NetworkClient;
@@ -13,7 +12,7 @@ public final class RemoteDataLoader extends MockInterceptor {
     public final CachedStringStore source;
     public final UserPreferences cache;
 
-    public RemoteDataLoader(NetworkClient networkClient, CachedStringStoreImpl source, UserPreferences cache) {
+    public RemoteDataLoader(NetworkClient networkClient, CachedStringStore source, UserPreferences cache) {
         this.source = source;
         this.cache = cache;
     }
