@@ -96,7 +96,7 @@ import com.welderex.mobilebanking.utils.AmountFormatter
 import com.welderex.mobilebanking.utils.CleanupObserver
 import com.welderex.mobilebanking.utils.LifecycleCleanup
 import com.welderex.mobilebanking.utils.TextFieldConfig
-import di.AppModules
+import app.modules.ModuleLists
 import event.Event
 import filter.FilterOption
 import format.FieldFormatter
@@ -141,9 +141,9 @@ class DispatchLambda(
         val modules = ArrayList<Any?>()
         // Module lists are concatenated in this order and loaded in one call. Whether a later
         // duplicate definition wins depends on allowOverride.
-        modules.addAll(AppModules.modules)
-        modules.addAll(AppModules.additionalModules)
-        modules.addAll(AppModules.extraModules)
+        modules.addAll(ModuleLists.coreModules)
+        modules.addAll(ModuleLists.sourceModules)
+        modules.addAll(ModuleLists.extraModules)
         val infoEnabled = (koin.f as ef.b_2).c(info)
         val allowOverride = koinApplication.b
         // When INFO logging is off, loading is not timed and no definition count is logged.

@@ -45,7 +45,7 @@ import app.security.GalvotorPolicyHolder;
 import app.http.FeatureFlags;
 import app.di.scope.ScopeRegistry;
 import app.account_opening.viewmodel.AccountsKoinModule;
-import app.account_opening.viewmodel.FormState;
+import app.account_opening.viewmodel.SettingsHolder6;
 import app.account_opening.viewmodel.GalvotorKoinModule;
 import app.account_opening.viewmodel.OtpKoinModule;
 import app.account_opening.viewmodel.SettingsHolder0;
@@ -91,14 +91,14 @@ public abstract class ModuleLists {
       coreModules = modules;
       // The source list holds 31 fixed entries. The investment module is appended last, only in
       // the Lbp flavor, giving 32.
-      modules = new ArrayList((Collection)ListUtils.listOf(new ScopeRegistry[]{InitPolicies.sharedPolicy, LoginPolicies.sharedPolicy, ForgotPasswordConfig.config, LocatorPolicies.sharedPolicy, AccountsFilters.filter, TransactionHistoryConfigHolder.config, FundTransferConfig.defaultOptions, BpConfig.config, OtpConfigHolder.config, OtpGeneratorConfigHolder.config, BiometricsConfig.config, GalvotorPolicyHolder.sharedPolicy, CheckbookConfig.config, LockConfigHolder.config, CashCardConfig.config, QuickBalanceConfigHolder.config, SoaConfigHolder.config, LoansPolicies.sharedPolicy, CreditCardConfig.config, PrepaidCardConfigHolder.config, ManageAccountsPolicies.sharedPolicy, InquiryPolicies.sharedPolicy, FacetecConfig.defaultOptions, DobsConfig.defaultOptions, AccountOpeningFilters.filter, CardlessWithdrawalConfig.config, AccountRegistrationFilters.filter, ChangePasswordConfig.config, AdditionalAccountOpeningConfig.config, DeviceRegistrationConfig.defaultOptions, CacheHolder.cache}));
+      modules = new ArrayList((Collection)ListUtils.listOf(new ScopeRegistry[]{InitPolicies.sharedPolicy, LoginPolicies.sharedPolicy, ForgotPasswordConfig.defaultOptions, LocatorPolicies.sharedPolicy, AccountsFilters.filter, TransactionHistoryConfigHolder.config, FundTransferConfig.defaultOptions, BpConfig.config, OtpConfigHolder.config, OtpGeneratorConfigHolder.config, BiometricsConfig.config, GalvotorPolicyHolder.galvotorPolicy, CheckbookConfig.config, LockConfigHolder.config, CashCardConfig.config, QuickBalanceConfigHolder.config, SoaConfigHolder.config, LoansPolicies.sharedPolicy, CreditCardConfig.config, PrepaidCardConfigHolder.config, ManageAccountsPolicies.sharedPolicy, InquiryPolicies.sharedPolicy, FacetecConfig.defaultOptions, DobsConfig.defaultOptions, AccountOpeningFilters.filter, CardlessWithdrawalConfig.config, AccountRegistrationFilters.filter, ChangePasswordConfig.config, AdditionalAccountOpeningConfig.config, DeviceRegistrationConfig.defaultOptions, CacheHolder.cache}));
       if (FeatureFlags.isLbpFlavor()) {
          modules.add(InvestmentPolicies.sharedPolicy);
       }
 
       sourceModules = modules;
       // The extra list has no conditional entries and always holds the same 14 modules.
-      modules = new ArrayList((Collection)ListUtils.listOf(new ScopeRegistry[]{SettingsHolder3.settings, SettingsHolder1.settings, SettingsHolder4.settings, FormState.settings, SettingsHolder2.settings, SettingsHolder5.settings, OtpKoinModule.settings, GalvotorKoinModule.settings, AccountsKoinModule.settings, SettingsHolder29.settings, SettingsHolder0.settings, SettingsHolder12.settings, SettingsHolder11.settings, SettingsHolder7.settings}));
+      modules = new ArrayList((Collection)ListUtils.listOf(new ScopeRegistry[]{SettingsHolder3.settings, SettingsHolder1.settings, SettingsHolder4.settings, SettingsHolder6.settings, SettingsHolder2.settings, SettingsHolder5.settings, OtpKoinModule.settings, GalvotorKoinModule.settings, AccountsKoinModule.settings, SettingsHolder29.settings, SettingsHolder0.settings, SettingsHolder12.settings, SettingsHolder11.settings, SettingsHolder7.settings}));
       extraModules = modules;
    }
 }

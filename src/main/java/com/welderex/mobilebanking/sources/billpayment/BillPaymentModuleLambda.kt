@@ -60,7 +60,7 @@ import app.di.scope.ScopeRegistry
 import factories.BpDepsDefinition
 import org.koin.core.instance.ScopedInstanceFactory
 import app.prefs.UserPreferences
-import prefs.UserPreferencesConfig
+import app.prefs.CacheHolder
 import qualifiers.NamedQualifier
 import registry.Qualifiers
 import scopes.ScopeDefinition
@@ -286,7 +286,7 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       15 -> {
         val module = receiver as ScopeRegistry
-        val config = ForgotPasswordConfig.config
+        val config = ForgotPasswordConfig.defaultOptions
         val definition9 = BeanDefinition(Qualifiers.root,
                 ForgotPasswordDeps::class,
                 null, KoinDefinitionFactory(17),
@@ -327,7 +327,7 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       18 -> {
         val module = receiver as ScopeRegistry
-        val config = InitPolicies.shared
+        val config = InitPolicies.sharedPolicy
         val definition11 = BeanDefinition(Qualifiers.root,
                 InitDependencies::class, null,
                 KoinDefinitionFactory(21),
@@ -348,7 +348,7 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       19 -> {
         val module = receiver as ScopeRegistry
-        val config = InquiryPolicies.shared
+        val config = InquiryPolicies.sharedPolicy
         val definition13 = BeanDefinition(Qualifiers.root,
                 InquiryDependencies::class, null,
                 KoinDefinitionFactory(23),
@@ -369,13 +369,13 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       20 -> {
         val module = receiver as ScopeRegistry
-        val config = InvestmentPolicies.shared
+        val config = InvestmentPolicies.sharedPolicy
         // Step 20 chains to step 21 for the investment scoped pair, indices 25 and 26.
         module.registerType(NamedQualifier("scopeSession"), BillPaymentModuleLambda(21))
       }
       21 -> {
         val scopeDefinition = receiver as ScopeDefinition
-        val config = InvestmentPolicies.shared
+        val config = InvestmentPolicies.sharedPolicy
         val definition = BeanDefinition(scopeDefinition.qualifier,
                 InvestmentDependencies::class, null,
                 KoinDefinitionFactory(25),
@@ -390,13 +390,13 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       22 -> {
         val module = receiver as ScopeRegistry
-        val config = LoansPolicies.shared
+        val config = LoansPolicies.sharedPolicy
         // Step 22 chains to step 23 for the loans scoped pair, indices 27 and 28.
         module.registerType(NamedQualifier("scopeSession"), BillPaymentModuleLambda(23))
       }
       23 -> {
         val scopeDefinition = receiver as ScopeDefinition
-        val config = LoansPolicies.shared
+        val config = LoansPolicies.sharedPolicy
         val definition = BeanDefinition(scopeDefinition.qualifier,
                 LoansDependencies::class, null,
                 KoinDefinitionFactory(27),
@@ -411,7 +411,7 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       24 -> {
         val module = receiver as ScopeRegistry
-        val config5 = UserPreferencesConfig.config
+        val config5 = CacheHolder.cache
         // Index 29 is the last KoinDefinitionFactory index used. Later steps switch to
         // KoinDefinitions, numbered again from 0.
         val definition15 = BeanDefinition(Qualifiers.root,
@@ -425,13 +425,13 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       25 -> {
         val module = receiver as ScopeRegistry
-        val config = LocatorPolicies.shared
+        val config = LocatorPolicies.sharedPolicy
         // Step 25 chains to step 26. The locator pair uses KoinDefinitions 0 and 1.
         module.registerType(NamedQualifier("scopeSession"), BillPaymentModuleLambda(26))
       }
       26 -> {
         val scopeDefinition = receiver as ScopeDefinition
-        val config = LocatorPolicies.shared
+        val config = LocatorPolicies.sharedPolicy
         // KoinDefinitions(0) and KoinDefinitionFactory(0) are separate counters. The same number
         // here does not refer to the bill-payment repository factory.
         val definition = BeanDefinition(scopeDefinition.qualifier,
@@ -448,7 +448,7 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       27 -> {
         val module = receiver as ScopeRegistry
-        val config = LoginPolicies.shared
+        val config = LoginPolicies.sharedPolicy
         // The login singletons use KoinDefinitions 2 and 3.
         val definition16 = BeanDefinition(Qualifiers.root,
                 LoginDependencies::class, null,
@@ -469,14 +469,14 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
       }
       28 -> {
         val module = receiver as ScopeRegistry
-        val config = ManageAccountsPolicies.shared
+        val config = ManageAccountsPolicies.sharedPolicy
         // Step 28 chains to 29, which is handled by the else branch. Changing that number to any
         // unlisted value still reaches the same branch.
         module.registerType(NamedQualifier("scopeSession"), BillPaymentModuleLambda(29))
       }
       else -> {
         val scopeDefinition = receiver as ScopeDefinition
-        val config = ManageAccountsPolicies.shared
+        val config = ManageAccountsPolicies.sharedPolicy
         val definition = BeanDefinition(scopeDefinition.qualifier,
                 ManageAccountsDependencies::class, null,
                 KoinDefinitions(4),

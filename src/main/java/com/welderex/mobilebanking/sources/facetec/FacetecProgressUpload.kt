@@ -3,9 +3,9 @@ package com.welderex.mobilebanking.sources.facetec
 import com.welderex.mobilebanking.models.facetec.base.FacetecProgressRequestBody
 
 /**
- * Forwards the body unchanged to scanFacetecId; no request fields are added here.
+ * Forwards the body unchanged to facetecIdScan; no request fields are added here.
  */
 suspend fun FacetecProgressUpload(
     deps: FacetecDeps,
     requestBody: FacetecProgressRequestBody
-) = deps.apiClient.scanFacetecId(requestBody)
+) = deps.apiClient.facetecIdScan(requestBody)

@@ -36,7 +36,7 @@ class LocatorRepository(
         // A throwing request skips the reset below and leaves resultLiveData at true. Only a
         // returned result, success or failure, clears the flag.
         val result = CurrencyUtils.performRequest(deps.context) {
-            deps.service.getLocatorSearch(map)
+            deps.service.searchAtmBranchByKeyword(map)
         }
         // The flag is cleared before returning, so observers see loading end before the caller
         // handles the result.
@@ -67,7 +67,7 @@ class LocatorRepository(
             this["longitude"] = longitude
         }
         val result = CurrencyUtils.performRequest(deps.context) {
-            deps.service.getLocatorMapSearch(map)
+            deps.service.searchAtmBranchByProximity(map)
         }
         withContext(Dispatchers.Main) {
             resultLiveData.value = false

@@ -37,5 +37,5 @@ suspend fun UserIdViewModel.checkUserIdCaptcha(email:String, listConsentForms: A
         null,
         null,
     )
-    performRequest(dataSource.context) { dataSource.api.checkUserIdCaptcha(model) }
+    performRequest(dataSource.context) { dataSource.api.checkUserId(model) }
 }
