@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.sources.init
 
 import android.content.SharedPreferences
-import cache.SessionCache
+import session.SessionCache
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.models.cardless_withdrawal.CardlessWithdrawalParamBean
 import com.welderex.mobilebanking.models.init.FundTransferParameter
@@ -50,8 +50,8 @@ class InitializationHandler(
         // The cache is cleared under its own lock so concurrent readers never see a half-cleared
         // state before the new session data arrives.
         synchronized(cache) {
-            cache.entries.clear()
-            cache.lookups.clear()
+            cache.cookieCache.clear()
+            cache.cookiePersistor.clear()
         }
 
         // The first saved number is sent only when it is non-empty; the empty placeholder becomes
