@@ -46,7 +46,9 @@ import kotlin.collections.o_2;
 import kotlin.collections.w_2;
 import kotlin.text.n_2;
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileText;
+import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductResponseModel;
+import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean;
 import com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollActivateRespModel;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductParamBean;
@@ -1056,5 +1058,50 @@ public abstract class AccountOpeningFactory {
                 "An error has occurred", null,
                 "Your User Profile has been created.\nShould you not be able to complete your account opening, you may continue next time by logging in your User ID and Password within 30 days.");
         return moshi.adapter(SaveTempProfileRespModel.class, Util.NO_ANNOTATIONS, null).toJson(response);
+    }
+
+    /**
+     * Account opening products offered to a customer type. Every type gets the ATM savings
+     * account; for the overseas types its "idListKey" parameter names the supporting documents
+     * list of that type, and a resident (or an unknown type) uses the default list.
+     */
+    public static List<AOProductBean> getProductList(String customerType) {
+        ArrayList<OFProductParamBean> params = new ArrayList<>();
+        params.add(new OFProductParamBean("currency", "PHP"));
+        params.add(new OFProductParamBean("initialDeposit", "0.00"));
+        String idListKey = "OFW".equals(customerType) ? DropdownFields.SUPPORTING_DOCUMENTS_OFW.getCode()
+                : "OFWB".equals(customerType) ? DropdownFields.SUPPORTING_DOCUMENTS_OFW_BENE.getCode()
+                : "OF".equals(customerType) ? DropdownFields.SUPPORTING_DOCUMENTS_OF.getCode()
+                : null;
+        if (idListKey != null) {
+            params.add(new OFProductParamBean(AOProductBean.PARAM_ID_LIST_KEY, idListKey));
+        }
+        ArrayList<AOProductBean> products = new ArrayList<>();
+        products.add(new AOProductBean("001", "ATM Savings Account",
+                "A peso savings account with an ATM debit card, opened from the app.", null, "SA", "18",
+                null, "ATMSA", params));
+        return products;
+    }
+
+    /**
+     * The saved account opening profile of a user who logs in to resume an application. The
+     * restore point is the one the user ID ends with (for example "ao_restart3"), or the first one.
+     */
+    public static AccountOpeningBean createRestoreBean(String userId) {
+        String[] restorePoints = {AccountOpeningBean.RESTART4_5, AccountOpeningBean.RESTARTA2,
+                AccountOpeningBean.RESTARTA3, AccountOpeningBean.RESTARTA4, AccountOpeningBean.RESTARTA5,
+                AccountOpeningBean.RESTART1, AccountOpeningBean.RESTART2, AccountOpeningBean.RESTART3,
+                AccountOpeningBean.RESTART4, AccountOpeningBean.RESTART5};
+        String restorePoint = AccountOpeningBean.RESTART1;
+        for (String point : restorePoints) {
+            if (userId != null && userId.endsWith(point)) {
+                restorePoint = point;
+                break;
+            }
+        }
+        AccountOpeningBean bean = AccountOpeningBean.Companion.createNullDefaults();
+        bean.setRestorePoint(restorePoint);
+        bean.setDateUpdated("07/01/2017 02:20:59");
+        return bean;
     }
 }

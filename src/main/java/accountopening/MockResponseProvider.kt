@@ -248,7 +248,7 @@ abstract class MockResponseProvider(
                 // A missing "activate" parameter, or any text other than "true"
                 // (case-insensitive), counts as false. In that case null is passed to
                 // coder.encode.
-                val activate = body.queryParseMap()["activate"]?.toBoolean() ?: false
+                val activate = FeatureFlags.parseQuery(body)["activate"]?.toBoolean() ?: false
                 BiometricSettingsResponseModel(
                     "1",
                     "Success",
@@ -498,7 +498,7 @@ abstract class MockResponseProvider(
             "Mobile/QuickBalanceActivateDeactivate.htm" -> {
                 // Uses the same activate parsing as the biometrics branch. The token is "A" here
                 // instead of "ABC".
-                val activate = body.queryParseMap()["activate"]?.toBoolean() ?: false
+                val activate = FeatureFlags.parseQuery(body)["activate"]?.toBoolean() ?: false
                 QuickBalanceSettingsResponseModel(
                     "1",
                     "",
@@ -507,7 +507,7 @@ abstract class MockResponseProvider(
                 ).toJsonResponse(moshi)
             }
 
-            "Mobile/iAccessLogin2.htm" -> loginResponse(body.queryParseMap())
+            "Mobile/iAccessLogin2.htm" -> loginResponse(FeatureFlags.parseQuery(body))
             "Mobile/CardlessBalanceInquiryWithCard.htm" -> DialogFactory.cardlessBalanceInquiryJson(moshi)
             "Mobile/CashCodeRequest.htm" -> DialogFactory.cardlessWithdrawalRequestJson(moshi)
             "Mobile/CashCodeCancel.htm" ->
@@ -549,7 +549,7 @@ abstract class MockResponseProvider(
             "Mobile/SaveCustomerInfo.htm" -> successResponse()
             "Mobile/SaveIDDetails2.htm" -> successResponse()
             "Mobile/PinRequest.htm" -> {
-                val params = body.queryParseMap()
+                val params = FeatureFlags.parseQuery(body)
                 // Order matters here. A resend wins over the channel, so a resend by email still
                 // shows the resend text.
                 val message = if (params["resend"] == "1") {
@@ -776,7 +776,7 @@ abstract class MockResponseProvider(
             }
             "Mobile/CashCardTransactionHistory.htm" -> DialogFactory.cashCardTranHistJson(
                 moshi,
-                body.queryParseMap()
+                FeatureFlags.parseQuery(body)
             )
 
             "Mobile/CashCardBalanceInquiry.htm" -> {
@@ -791,7 +791,7 @@ abstract class MockResponseProvider(
             "Mobile/P2M.htm" -> invoiceResponse()
             "Mobile/TranHistCASA.htm" -> MockResponses.casaTransactionHistoryJson(
                 moshi,
-                body.queryParseMap()
+                FeatureFlags.parseQuery(body)
             )
 
             "Mobile/BillsPaymentEnrolledBillers.htm" ->
@@ -802,7 +802,7 @@ abstract class MockResponseProvider(
 
             "Mobile/LoanPaymentHistory.htm" -> MockResponses.loanPaymentHistoryJson(
                 moshi,
-                body.queryParseMap()
+                FeatureFlags.parseQuery(body)
             )
 
             "Mobile/UITFPortfolio.htm" ->
