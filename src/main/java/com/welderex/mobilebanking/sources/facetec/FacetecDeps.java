@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.MobileBankingApi;
 import com.welderex.mobilebanking.utils.AppInfo;
-import com.squareup.moshi.p0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Container for dependencies shared across the Facetec flow.
@@ -13,9 +13,9 @@ public final class FacetecDeps {
   public final Context context;
   public final MobileBankingApi apiClient;
   public final AppInfo appInfo;
-  public final p0_2 moshi;
+  public final Moshi moshi;
 
-  public FacetecDeps(Context context, MobileBankingApi apiClient, AppInfo appInfo, p0_2 moshi) {
+  public FacetecDeps(Context context, MobileBankingApi apiClient, AppInfo appInfo, Moshi moshi) {
     this.context = context;
     this.apiClient = apiClient;
     this.appInfo = appInfo;

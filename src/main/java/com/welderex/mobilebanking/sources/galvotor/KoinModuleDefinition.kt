@@ -1,6 +1,5 @@
 package com.welderex.mobilebanking.sources.galvotor
 
-import builder.ServiceBuilder
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.sources.locator.KoinDefinitions
 import com.welderex.mobilebanking.sources.otp.OtpRepository
@@ -15,22 +14,23 @@ import com.welderex.mobilebanking.sources.soa.SoaHolder
 import com.welderex.mobilebanking.sources.soa.SoaService
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryHolder
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService
-import com.squareup.moshi.p0_2
+import com.squareup.moshi.Moshi
 import definition.DefinitionKind
 import definition.InstanceDefinition
 import app.di.scope.ScopeRegistry
 import network.NetworkDefinitions
-import okhttp3.e0_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.instance.ScopedInstanceFactory
 import qualifier.QualifierBuilder
 import registry.ScopeRoots
-import retrofit2.x0
+import retrofit2.Retrofit
 import scope.ScopeDefinition
 import app.security.PinStorage
 import app.security.SecurityConfig
-import service.NetworkService
+import trust.TrustManagerStore
 import session.SessionCache
-import tls.TlsProvider
+import tls.TlsClientInterceptor
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
@@ -217,7 +217,7 @@ class KoinModuleDefinition(val caseIndex: Int) : (Any?) -> Any {
             20 -> {
                 p as ScopeRegistry
                 val def1 = InstanceDefinition(
-                    ScopeRoots.rootQualifier, e0_2::class, null,
+                    ScopeRoots.rootQualifier, OkHttpClient::class, null,
                     KoinDefinitions(23), DefinitionKind.Singleton
                 )
                 val r = ToStringFormatter.createSingleFactory(def1, p)
@@ -236,13 +236,13 @@ class KoinModuleDefinition(val caseIndex: Int) : (Any?) -> Any {
                 val r = ToStringFormatter.createSingleFactory(def1, p)
                 if (p.createdAtStart) p.instanceFactories.add(r)
                 val def2 = InstanceDefinition(
-                    ScopeRoots.rootQualifier, NetworkService::class, null,
+                    ScopeRoots.rootQualifier, TrustManagerStore::class, null,
                     KoinDefinitions(25), DefinitionKind.Singleton
                 )
                 val r2 = ToStringFormatter.createSingleFactory(def2, p)
                 if (p.createdAtStart) p.instanceFactories.add(r2)
                 val def3 = InstanceDefinition(
-                    ScopeRoots.rootQualifier, TlsProvider::class, null,
+                    ScopeRoots.rootQualifier, TlsClientInterceptor::class, null,
                     KoinDefinitions(26), DefinitionKind.Singleton
                 )
                 val r3 = ToStringFormatter.createSingleFactory(def3, p)
@@ -274,7 +274,7 @@ class KoinModuleDefinition(val caseIndex: Int) : (Any?) -> Any {
             22 -> {
                 p as ScopeRegistry
                 val def1 = InstanceDefinition(
-                    ScopeRoots.rootQualifier, ServiceBuilder::class, null,
+                    ScopeRoots.rootQualifier, HttpLoggingInterceptor::class, null,
                     NetworkDefinitions(0), DefinitionKind.Singleton
                 )
                 val r = ToStringFormatter.createSingleFactory(def1, p)
@@ -284,13 +284,13 @@ class KoinModuleDefinition(val caseIndex: Int) : (Any?) -> Any {
             else -> {
                 p as ScopeRegistry
                 val def1 = InstanceDefinition(
-                    ScopeRoots.rootQualifier, x0::class, null,
+                    ScopeRoots.rootQualifier, Retrofit::class, null,
                     NetworkDefinitions(1), DefinitionKind.Singleton
                 )
                 val r = ToStringFormatter.createSingleFactory(def1, p)
                 if (p.createdAtStart) p.instanceFactories.add(r)
                 val def2 = InstanceDefinition(
-                    ScopeRoots.rootQualifier, p0_2::class, null,
+                    ScopeRoots.rootQualifier, Moshi::class, null,
                     NetworkDefinitions(2), DefinitionKind.Singleton
                 )
                 val r2 = ToStringFormatter.createSingleFactory(def2, p)

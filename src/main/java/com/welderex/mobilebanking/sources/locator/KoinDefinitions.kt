@@ -3,7 +3,6 @@ package com.welderex.mobilebanking.sources.locator
 import android.content.Context
 import android.content.SharedPreferences
 import app.api.MobileBankingApi
-import cache.CacheInterceptor
 import callbacks2.ComposableFunction2
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
@@ -35,9 +34,10 @@ import com.welderex.mobilebanking.sources.transaction_history.TransactionHistory
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryHolder
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService
 import com.welderex.mobilebanking.utils.AppInfo
+import com.welderex.mobilebanking.utils.RemoteDataLoader
 import core.CashCardCache
 import core.DispatcherProvider
-import logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import app.galvotor.GalvotorFlag20
 import app.galvotor.GalvotorFlag21
 import okhttp3.OkHttpClient
@@ -276,8 +276,8 @@ class KoinDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 {
                 // why only these three interceptors are optional.
                 val interceptor = scope.getOrNull<BasicAuthInterceptor>()
                 val tlsClientInterceptor = scope.get<TlsClientInterceptor>()
-                val cacheInterceptor = scope.getOrNull<CacheInterceptor>()
-                val loggingInterceptor = scope.getOrNull<LoggingInterceptor>()
+                val cacheInterceptor = scope.getOrNull<RemoteDataLoader>()
+                val loggingInterceptor = scope.getOrNull<HttpLoggingInterceptor>()
                 val sslSocketFactory = scope.get<SSLSocketFactory>()
                 val sessionCache = scope.get<SessionCache>()
                 val hostnameVerifier = scope.get<HostnameVerifier>()

@@ -23,6 +23,8 @@ import com.welderex.mobilebanking.models.accounts.CASA
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource
 import com.welderex.mobilebanking.utils.AppInfo
+import com.welderex.mobilebanking.utils.RemoteDataLoader
+import network.NetworkClient
 import com.welderex.mobilebanking.utils.safeNavigate
 import cd.Event
 import accountopening.CachedStringStore
@@ -33,8 +35,6 @@ import app.core.MobileBankingApplication
 import id.CashCardCache
 import id.DispatcherProvider
 import app.api.MobileBankingApi
-import jd.CacheService
-import kd.BaseUrlHolder
 import app.list.SearchItem
 import xa.MessageItem
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -120,7 +120,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
             module.single(named("coderKey"), definition = ServiceDefinitions(7) as Definition<String>)
             module.single(definition = ServiceDefinitions(8) as Definition<DispatcherProvider>)
             module.single(definition = ServiceDefinitions(9) as Definition<CashCardCache>)
-            module.single(named("baseUrl"), definition = ServiceDefinitions(10) as Definition<BaseUrlHolder>)
+            module.single(named("baseUrl"), definition = ServiceDefinitions(10) as Definition<NetworkClient>)
             module.single(definition = ServiceDefinitions(11) as Definition<MobileBankingApi>)
             module.single(definition = ServiceDefinitions(12) as Definition<AppInfo>)
             module.single(definition = ServiceDefinitions(13) as Definition<BasicAuthInterceptor>)
@@ -137,7 +137,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
         27 -> {
             val module = p as Module
             module.single(definition = ServiceDefinitions(17) as Definition<CachedStringStore>)
-            module.single(definition = ServiceDefinitions(18) as Definition<CacheService>)
+            module.single(definition = ServiceDefinitions(18) as Definition<RemoteDataLoader>)
             Unit
         }
         // Koin module: TLS related singletons
