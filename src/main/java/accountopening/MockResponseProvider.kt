@@ -728,8 +728,8 @@ abstract class MockResponseProvider(
                     "1",
                     "210",
                     "1",
-                    !preferences.getRegistrationKey().isNullOrEmpty() &&
-                        !preferences.getRegisteredUserId().isNullOrEmpty(),
+                    !preferences.getTotpToken().isNullOrEmpty() &&
+                        !preferences.getTotpUsername().isNullOrEmpty(),
                     true
                 ).toJsonResponse(moshi)
             }
@@ -1115,8 +1115,8 @@ abstract class MockResponseProvider(
         // Password mocking
         val passwordDecoded = URLDecoder.decode(params["password"], "UTF-8")
         val currPassword = coder.decode(passwordDecoded) ?: ""
-        val registeredUserId = preferences.getRegisteredUserId()
-        val registrationKey = preferences.getRegistrationKey()
+        val registeredUserId = preferences.getTotpUsername()
+        val registrationKey = preferences.getTotpToken()
         // Elvis picks the user ID whenever it is non-null, even if it is empty. So an empty stored
         // ID hides a stored key, and the user counts as unregistered.
         val isRegistered = !(registeredUserId ?: registrationKey).isNullOrEmpty()
@@ -1159,12 +1159,12 @@ abstract class MockResponseProvider(
                 if (isRegistered) "0" else "1"
             ),
             UserBiometricsInfo(
-                if (preferences.isBiometricsEnabled(userId!!)) {
+                if (preferences.isTouchKeyEnabled(userId!!)) {
                     "1"
                 } else {
                     "0"
                 },
-                (preferences.getValue("", "${userId!!}:username")!! as String)
+                (preferences.getPreference("", "${userId!!}:username")!! as String)
                     .let {
                         coder.encode(preferences.cipher.encrypt(it))
                     }
@@ -1175,7 +1175,7 @@ abstract class MockResponseProvider(
                 } else {
                     "0"
                 },
-                (preferences.getValue("", "${userId!!}:qbToken")!! as String)
+                (preferences.getPreference("", "${userId!!}:qbToken")!! as String)
                     .let {
                         coder.encode(preferences.cipher.encrypt(it))
                     }

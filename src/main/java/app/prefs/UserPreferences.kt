@@ -84,6 +84,14 @@ class UserPreferences(
     return cipher.decode(nums ?: "") ?: ""
   }
 
+  /**
+   * The MPIN stored on this device by PinStorage under "<userId>:storedPINKey" (encrypted), for
+   * whichever user set one; "" when none is stored.
+   */
+  fun getMpin(): String {
+    return (findEntry(PREF_KEY_STORED_PIN)?.value as String?).orEmpty()
+  }
+
   fun getTotpToken(): String? {
     val token = getPreference(null, PREF_TOTP_TOKEN) as String?
     return if (token != null) cipher.decode(token) else null
@@ -118,6 +126,7 @@ class UserPreferences(
     private const val PREF_DEV_VARIANT_SERVERNAME = "devVariantServerName"
     private const val PREF_SAVED_NUMBERS = "userSavedNumbers"
     private const val PREF_KEY_QUICK_BALANCE = ":quickBalanceEnable"
+    private const val PREF_KEY_STORED_PIN = ":storedPINKey"
     const val PREF_TOTP_TOKEN = "totpToken"
     private const val PREF_TOTP_USERNAME = "totpUsername"
   }

@@ -20,7 +20,7 @@ internal class FetchUserInfoCoroutine(
       res = withContext(Dispatchers.IO, RegisterDeviceCoroutine(viewModel)) as ApiResult<*>
       if (res is Success) {
         with(viewModel.loginSource) {
-          prefs.putPreference(firstName, "firstName")
+          prefs.putConfigItem(firstName, "firstName")
           // Falls back to the mobile number when the first stored entry is blank
           if ((o_2.g0(username()) as CharSequence).length == 0) {
             prefs.setSavedNumbers(mobileNo)

@@ -13,7 +13,7 @@ suspend fun TermsVersionCheck(
     delay(1000)
     viewModel.navigationState.value = false
 
-    val lastAgreedVersion = viewModel.initSource.userPrefsStore.read(
+    val lastAgreedVersion = viewModel.initSource.userPrefsStore.getPreference(
         null,
         "lastAgreedAppVersionTnC"
     ) as String?

@@ -34,8 +34,8 @@ class DevVariantChangeHandler(
         if (variantChanged || spoofVersionNameChanged) {
             val prefs = initSource.userPrefsStore
             // The server is stored by name, not by the object.
-            prefs.putPreference(server.name, "devVariantServerName")
-            prefs.putPreference(spoofVersionName, "devVariantSpoofVersionName")
+            prefs.putConfigItem(server.name, "devVariantServerName")
+            prefs.putConfigItem(spoofVersionName, "devVariantSpoofVersionName")
         }
         return variantChanged || spoofVersionNameChanged
     }

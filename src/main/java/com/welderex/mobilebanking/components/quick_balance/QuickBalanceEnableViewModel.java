@@ -43,14 +43,14 @@ public final class QuickBalanceEnableViewModel extends BaseViewModel {
         this.errorState = new i0_2();
         // Creating this view model marks the biometrics login prompt as already shown, so it is
         // not offered on top of this screen.
-        loginSession.prefs.putPreference(Boolean.TRUE, "hasPoppedBiometricsLogin");
+        loginSession.prefs.putConfigItem(Boolean.TRUE, "hasPoppedBiometricsLogin");
     }
 
     /**
      * Writes the terms preference, then publishes whether biometrics are on for the current user.
      */
     public final void agreeToTerms() {
-        this.quickBalanceSource.prefs.putPreference(Boolean.FALSE, "keyHasAgreedQBTerms");
+        this.quickBalanceSource.prefs.putConfigItem(Boolean.FALSE, "keyHasAgreedQBTerms");
         // The check is keyed by the logged-in username, so each user's biometrics setting is read
         // separately.
         if (this.biometricSource.isBiometricsEnabled(this.loginSource.username)) {

@@ -21,7 +21,7 @@ internal class TermsActionHandler(val receiver: Any, val action: Int) : () -> Un
                 val prefs = init.preferences
                 // The preference is written before the event fires, so observers already see the
                 // agreed version.
-                prefs.putPreference(appVersion, "lastAgreedAppVersionTnC")
+                prefs.putConfigItem(appVersion, "lastAgreedAppVersionTnC")
                 val liveData = receiver.termsLiveData
                 liveData.value = Event(true)
             }

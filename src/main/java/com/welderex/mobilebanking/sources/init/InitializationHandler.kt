@@ -71,7 +71,7 @@ class InitializationHandler(
         val registeredUserId = encryptor.encrypt(totpUsername)
         val biometricsUserId = encryptor.encrypt(num2)
         val qbUserId = encryptor.encrypt(num3)
-        val spoofVersionName = userPrefsStore.read(null, "devVariantSpoofVersionName") as String?
+        val spoofVersionName = userPrefsStore.getPreference(null, "devVariantSpoofVersionName") as String?
 
         val appKeyProvider = repository.appKeyProvider
         val params = ToStringFormatter.createParams(appKeyProvider, "appKeyProvider")
@@ -124,7 +124,7 @@ class InitializationHandler(
                 // An unregistered device loses its stored first name and saved numbers, so the
                 // next call sends no user IDs.
                 if (!data.isDeviceRegistered) {
-                    userPrefsStore.remove("firstName")
+                    userPrefsStore.removeConfigItem("firstName")
                     userPrefsStore.remove("userSavedNumbers")
                 }
                 // Support status "2" clears the dev-variant server and version overrides, just as

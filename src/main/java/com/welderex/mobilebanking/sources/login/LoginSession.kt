@@ -122,8 +122,8 @@ class LoginSession(
             // For an unregistered device, the stored first name and saved numbers are removed, so
             // getSavedUsernames then returns [""].
             if (!deviceRegInfo.isDeviceRegistered) {
-                this.prefs.remove2("firstName")
-                this.prefs.remove2("userSavedNumbers")
+                this.prefs.removeConfigItem("firstName")
+                this.prefs.removeConfigItem("userSavedNumbers")
             }
             this.specialMessage = responseData.specialMessage ?: ""
             this.changePassword = responseData.isChangePassword
@@ -163,7 +163,7 @@ class LoginSession(
         this.deviceUnregButMaxed = false
         this.firstName = ""
 
-        this.prefs.remove2("loggedInUsername")
+        this.prefs.removeConfigItem("loggedInUsername")
         return CurrencyUtils.performRequest(appDeps.context) {
             return@performRequest appDeps.service.logout(
                 ToStringFormatter.newRequestMap(appDeps.appConfig, "appKeyProvider").apply {
@@ -182,6 +182,6 @@ class LoginSession(
      * The value is stored under the key "loggedInUsername". isLoggedIn() reads that same key.
      */
     fun setCurrentUsername(currentSessionUsername: String) {
-        prefs.putPreference(currentSessionUsername, "loggedInUsername")
+        prefs.putConfigItem(currentSessionUsername, "loggedInUsername")
     }
 }

@@ -37,11 +37,11 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 			prefs.remove(key)
 			// This agreement flag is stored without a username prefix, so clearing it affects
 			// every user on the device.
-			prefs.putPreference(false, "keyHasAgreedQBTerms")
+			prefs.putConfigItem(false, "keyHasAgreedQBTerms")
 			key = "$username:quickBalanceEnable"
-			prefs.putPreference(false, key)
+			prefs.putConfigItem(false, key)
 			key = "$username:qbRemoved"
-			prefs.putPreference(true, key)
+			prefs.putConfigItem(true, key)
 		}
 	}
 
@@ -49,9 +49,9 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 		val prefs = prefs
 		var key = "$username:qbToken"
 		// The token is stored encrypted; readers of this key must decrypt it.
-		prefs.putPreference(prefs.cipher.encrypt(token), key)
+		prefs.putConfigItem(prefs.cipher.encrypt(token), key)
 		key = "$username:quickBalanceEnable"
-		prefs.putPreference(true, key)
+		prefs.putConfigItem(true, key)
 		key = "$username:qbRemoved"
 		// Enabling clears the removed marker set by removeQuickBalance.
 		prefs.remove(key)

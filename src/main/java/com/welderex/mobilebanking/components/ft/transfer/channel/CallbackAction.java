@@ -390,7 +390,7 @@ public final class CallbackAction implements ActionCallback {
                     String appVersion = init.appInfo.version;
                     UserPreferences prefs = init.userPrefsStore;
                     prefs.getClass();
-                    prefs.putPreference(appVersion, "lastDisplayedAppVersionWhatsNew");
+                    prefs.putConfigItem(appVersion, "lastDisplayedAppVersionWhatsNew");
                     Activity activity = fragment.D0();
                     Intent intent = new Intent(activity, MainActivity.class);
                     fragment.K0(intent);
