@@ -1,20 +1,35 @@
 package network
 
+import accountopening.CachedStringStore
+import android.content.Context
+import app.api.MobileBankingApi
+import app.network.AllowAllHostnameVerifier
+import app.network.SslConfig
+import app.network.tls.ChainTrustManager
 import callbacks2.ComposableFunction2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welderex.mobilebanking.utils.DeviceInfoHolder
+import com.welderex.mobilebanking.utils.RemoteDataLoader
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import java.security.KeyStore
 
 /**
- * Koin definition factories of the service builder; [definitionId] selects the instance.
- * 0: the HTTP logging interceptor (registered in non-production builds only), 1: the Retrofit
- * instance behind MobileBankingApi, on the base URL setting and the app's OkHttp client,
- * 2: the Moshi instance the converter and the mock server mode share.
+ * Koin definition factories of the network layer; [definitionId] selects the instance.
+ * 0: the HTTP logging interceptor (registered in non-production builds only),
+ * 1: the Retrofit instance, on the base URL setting and the app's OkHttp client,
+ * 2: the Moshi instance the converter and the mock server mode share,
+ * 3: the base URL holder (NetworkClient, qualifier "baseUrl"),
+ * 4: the MobileBankingApi service,
+ * 5: the interceptor that adds the app's credentials to every request,
+ * 6: the mock response provider, 7: the mock interceptor of the OkHttp chain,
+ * 8: the hostname verifier, 9: the SSL configuration, 10: the key store of the pinned
+ * certificate, 11: the trust manager that checks server chains against it.
  */
 class NetworkDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 {
 
@@ -31,9 +46,32 @@ class NetworkDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 
                 .build()
             // Generated adapters serve the models; the reflective factory only takes types that
             // have none.
-            else -> Moshi.Builder()
+            2 -> Moshi.Builder()
                 .addLast(KotlinJsonAdapterFactory())
                 .build()
+            3 -> NetworkClient()
+            4 -> scope.get<Retrofit>().create(MobileBankingApi::class.java)
+            5 -> DeviceInfoHolder(scope.get())
+            6 -> CachedStringStore(
+                scope.get<Context>(),
+                scope.get(named("baseUrl")),
+                scope.get(),
+                scope.get(),
+                scope.get()
+            )
+            7 -> RemoteDataLoader(scope.get(named("baseUrl")), scope.get(), scope.get())
+            8 -> AllowAllHostnameVerifier()
+            9 -> SslConfig(scope.get())
+            // The raw certificate resource is a key store opened with the configured password.
+            10 -> {
+                val sslConfig = scope.get<SslConfig>()
+                val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
+                sslConfig.openSslCertificate(scope.get<Context>()).use { stream ->
+                    keyStore.load(stream, sslConfig.getConfigValue().toCharArray())
+                }
+                keyStore
+            }
+            else -> ChainTrustManager(scope.get<KeyStore>())
         }
     }
 }

@@ -1006,6 +1006,23 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         return productFlavor.equals("ofb", ignoreCase = false)
     }
 
+    /**
+     * True for a build of one of the product flavors (lbp, ofb); ModuleLists then loads the mock
+     * server module (CachedStringStore and the mock interceptor of the OkHttp client).
+     */
+    @JvmStatic
+    fun isProdFlavor(): Boolean {
+        return isLbpFlavor || isOfbFlavor()
+    }
+
+    /**
+     * True for the flavor whose own bank is WELDEREX (lbp); the ofb flavor's own bank is OFBank.
+     */
+    @JvmStatic
+    fun isWeldeRex(): Boolean {
+        return isLbpFlavor
+    }
+
     @JvmStatic
     val isProdBuild: Boolean
         get() {

@@ -25,6 +25,7 @@ import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource
 import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.RemoteDataLoader
 import network.NetworkClient
+import network.NetworkDefinitions
 import com.welderex.mobilebanking.utils.safeNavigate
 import cd.Event
 import accountopening.CachedStringStore
@@ -120,10 +121,10 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
             module.single(named("coderKey"), definition = ServiceDefinitions(7) as Definition<String>)
             module.single(definition = ServiceDefinitions(8) as Definition<DispatcherProvider>)
             module.single(definition = ServiceDefinitions(9) as Definition<CashCardCache>)
-            module.single(named("baseUrl"), definition = ServiceDefinitions(10) as Definition<NetworkClient>)
-            module.single(definition = ServiceDefinitions(11) as Definition<MobileBankingApi>)
+            module.single(named("baseUrl"), definition = NetworkDefinitions(3) as Definition<NetworkClient>)
+            module.single(definition = NetworkDefinitions(4) as Definition<MobileBankingApi>)
             module.single(definition = ServiceDefinitions(12) as Definition<AppInfo>)
-            module.single(definition = ServiceDefinitions(13) as Definition<BasicAuthInterceptor>)
+            module.single(definition = NetworkDefinitions(5) as Definition<BasicAuthInterceptor>)
             module.single(definition = ServiceDefinitions(14) as Definition<SharedPreferences>)
             module.single(definition = ServiceDefinitions(15) as Definition<MobileBankingApplication>)
             Unit
@@ -136,8 +137,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
         }
         27 -> {
             val module = p as Module
-            module.single(definition = ServiceDefinitions(17) as Definition<CachedStringStore>)
-            module.single(definition = ServiceDefinitions(18) as Definition<RemoteDataLoader>)
+            module.single(definition = NetworkDefinitions(6) as Definition<CachedStringStore>)
+            module.single(definition = NetworkDefinitions(7) as Definition<RemoteDataLoader>)
             Unit
         }
         // Koin module: TLS related singletons
@@ -145,10 +146,10 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
             val module = p as Module
             // All four are singletons, so the hostname verifier, key store and trust manager are
             // shared by every consumer.
-            module.single(definition = ServiceDefinitions(19) as Definition<HostnameVerifier>)
-            module.single(definition = ServiceDefinitions(20) as Definition<SslConfig>)
-            module.single(definition = ServiceDefinitions(21) as Definition<KeyStore>)
-            module.single(definition = ServiceDefinitions(22) as Definition<X509TrustManager>)
+            module.single(definition = NetworkDefinitions(8) as Definition<HostnameVerifier>)
+            module.single(definition = NetworkDefinitions(9) as Definition<SslConfig>)
+            module.single(definition = NetworkDefinitions(10) as Definition<KeyStore>)
+            module.single(definition = NetworkDefinitions(11) as Definition<X509TrustManager>)
             Unit
         }
         // Koin module: view model factories
