@@ -34,27 +34,27 @@ import com.welderex.mobilebanking.sources.forgot_password.ForgotPasswordService
 import com.welderex.mobilebanking.sources.ft.FundTransferConfig
 import com.welderex.mobilebanking.sources.ft.FundTransferParamsBuilder
 import com.welderex.mobilebanking.sources.ft.FundTransferRepository
-import com.welderex.mobilebanking.sources.init.InitDependencies
+import com.welderex.mobilebanking.sources.init.Dependencies as InitDependencies
 import com.welderex.mobilebanking.sources.init.InitPolicies
 import com.welderex.mobilebanking.sources.init.InitializationHandler
 import com.welderex.mobilebanking.sources.inquiry.ForexRatesFetcher
-import com.welderex.mobilebanking.sources.inquiry.InquiryDependencies
+import com.welderex.mobilebanking.sources.inquiry.Dependencies as InquiryDependencies
 import com.welderex.mobilebanking.sources.inquiry.InquiryPolicies
-import com.welderex.mobilebanking.sources.investment.InvestmentDependencies
+import com.welderex.mobilebanking.sources.investment.Dependencies as InvestmentDependencies
 import com.welderex.mobilebanking.sources.investment.InvestmentPolicies
 import com.welderex.mobilebanking.sources.investment.InvestmentRepository
 import com.welderex.mobilebanking.sources.loans.LoanDataSource
-import com.welderex.mobilebanking.sources.loans.LoansDependencies
+import com.welderex.mobilebanking.sources.loans.Dependencies as LoansDependencies
 import com.welderex.mobilebanking.sources.loans.LoansPolicies
 import com.welderex.mobilebanking.sources.locator.KoinDefinitions
-import com.welderex.mobilebanking.sources.locator.LocatorDependencies
+import com.welderex.mobilebanking.sources.locator.Dependencies as LocatorDependencies
 import com.welderex.mobilebanking.sources.locator.LocatorPolicies
 import com.welderex.mobilebanking.sources.locator.LocatorRepository
-import com.welderex.mobilebanking.sources.login.LoginDependencies
+import com.welderex.mobilebanking.sources.login.Dependencies as LoginDependencies
 import com.welderex.mobilebanking.sources.login.LoginPolicies
 import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.manage_accounts.AccountListSender
-import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsDependencies
+import com.welderex.mobilebanking.sources.manage_accounts.Dependencies as ManageAccountsDependencies
 import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsPolicies
 import app.di.scope.ScopeRegistry
 import factories.BpDepsDefinition

@@ -6,11 +6,11 @@ import app.api.MobileBankingApi
 import callbacks2.ComposableFunction2
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
-import com.welderex.mobilebanking.sources.login.LoginHolder
+import com.welderex.mobilebanking.sources.login.Dependencies as LoginHolder
 import com.welderex.mobilebanking.sources.login.LoginPolicies
 import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.manage_accounts.AccountListSender
-import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsHolder
+import com.welderex.mobilebanking.sources.manage_accounts.Dependencies as ManageAccountsHolder
 import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsPolicies
 import com.welderex.mobilebanking.sources.galvotor.LockConfigHolder
 import com.welderex.mobilebanking.sources.galvotor.LockParamsBuilder
