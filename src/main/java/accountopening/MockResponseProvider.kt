@@ -2,12 +2,7 @@ package accountopening
 
 import android.content.Context
 
-import com.google.android.gms.internal.mlkit_vision_barcode.g9_2
-import com.google.android.gms.internal.mlkit_vision_barcode.h9_2
-import com.google.android.gms.internal.mlkit_vision_barcode.j9_2
 import com.google.android.gms.internal.mlkit_vision_barcode.o2_2
-import com.google.android.gms.internal.mlkit_vision_barcode.p2_2
-import com.google.android.gms.internal.mlkit_vision_barcode.q2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.r2_2
 import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUserIdCaptchaReqModel
 import com.welderex.mobilebanking.models.account_opening.continue_application.AccountOpeningLoginReqModel
@@ -190,7 +185,7 @@ abstract class MockResponseProvider(
                 }
             }
 
-            "Mobile/InquireBorrowerStatus.htm" -> j9_2.a(moshi)
+            "Mobile/InquireBorrowerStatus.htm" -> MockResponses.inquireBorrowerStatusJson(moshi)
             "Mobile/LoanRegistration.htm" ->
                 LoanRegistrationResponseModel(
                     "1",
@@ -199,7 +194,7 @@ abstract class MockResponseProvider(
                     "5556601010",
                     "Kyle Katarn"
                 ).toJsonResponse(moshi)
-            "Mobile/LoanRegistration2FA.htm" -> j9_2.b(moshi)
+            "Mobile/LoanRegistration2FA.htm" -> transactionResponse()
             "Mobile/SubmitLoanApplication.htm" -> transactionResponse()
             "Mobile/GetLoanComputation.htm" ->
                 LoanComputationRespModel(
@@ -572,7 +567,7 @@ abstract class MockResponseProvider(
             "Mobile/DeleteTemporaryProfile.htm" -> AccountOpeningFactory.deleteTemporaryProfileJson(
                 moshi
             )
-            "Mobile/CheckbookReorder.htm" -> p2_2.a(moshi)
+            "Mobile/CheckbookReorder.htm" -> transactionResponse()
             "Mobile/EnrollActivate.htm" -> AccountOpeningFactory.mockEnrollActivateResponse(
                 moshi
             )
@@ -748,19 +743,19 @@ abstract class MockResponseProvider(
                     null
                 ).toJsonResponse(moshi)
             "Mobile/ATMBranchLocatorKeyword.htm" ->
-                g9_2.a(
+                MockResponses.atmBranchLocatorJson(
                     moshi
                 )
 
             "Mobile/ATMBranchLocatorProximity.htm" ->
-                g9_2.b(
+                MockResponses.atmBranchLocatorJson(
                     moshi
                 )
 
             "Mobile/QuickBalance.htm" -> DialogFactory.quickBalanceLoginJson(moshi)
-            "Mobile/GalvotorInquiry.htm" -> h9_2.b(moshi)
-            "Mobile/GalvotorUpdate.htm" -> h9_2.c(moshi)
-            "Mobile/MastercardLockUnlock.htm" -> h9_2.a(moshi)
+            "Mobile/GalvotorInquiry.htm" -> MockResponses.galvotorInquiryJson(moshi)
+            "Mobile/GalvotorUpdate.htm" -> MockResponses.galvotorUpdateJson(moshi)
+            "Mobile/MastercardLockUnlock.htm" -> MockResponses.creditCardLockUnlockJson(moshi)
             "Mobile/CashCodeInquire.htm" -> DialogFactory.inquireCardlessWithdrawalJson(moshi)
             "Mobile/CashCardLogin.htm" -> {
                 val currency = CurrencyBean("608", "PHP")
@@ -864,7 +859,7 @@ abstract class MockResponseProvider(
                     sessionToken = "ftZgmW8HjySdAkheFLGxMeAKLLUFfV5GgdG59bMfXkcFyrJJavzwu9"
                 ).toJsonResponse(moshi)
 
-            "Mobile/Zoom/liveness.htm" -> q2_2.a(moshi)
+            "Mobile/Zoom/liveness.htm" -> MockResponses.facetecLivenessJson(moshi)
 
             else -> noMockResponse()
         }
