@@ -2,42 +2,38 @@ package app.network.tls;
 
 import com.welderex.mobilebanking.utils.DeviceInfoHolder;
 
-import http.HttpRequest;
-
-import id.Base64Codec;
-
-import interceptor.InterceptorChain;
+import app.crypto.Base64Codec;
 
 import java.io.IOException;
 
-import okhttp3.g0_2;
-import okhttp3.m0_2;
-import okhttp3.x_2;
-import okhttp3.y_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * This interceptor adds the encoded credentials, the app key and the uuid as headers to every request.
  */
-public abstract class BasicAuthInterceptor implements y_2 {
+public abstract class BasicAuthInterceptor implements Interceptor {
 
     @Override
-    public m0_2 a(InterceptorChain chain) {
-        final HttpRequest request = chain.request;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        final Request request = chain.request();
         final String basicAuth;
         final DeviceInfoHolder authInterceptor = (DeviceInfoHolder) this;
 
-        x_2 okHttpClient
-                = ((x_2) request.url)
-                .f()
-                .a();
+        HttpUrl okHttpClient
+                = request.url()
+                .newBuilder()
+                .build();
 
-        final g0_2 requestBuilder = request.newBuilder();
-        requestBuilder.a = okHttpClient;
+        final Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.url(okHttpClient);
 
         final String xPinUserId = authInterceptor.deviceInfo.deviceKey;
         final String uuid = authInterceptor.deviceInfo.installId;
         final String identifier = String.format("%s:%s", xPinUserId, uuid);
-        final byte[] identifierBytes = identifier.getBytes(kotlin.text.a_2.a);
+        final byte[] identifierBytes = identifier.getBytes(kotlin.text.Charsets.UTF_8);
         String basicAuth_candidate = null;
         try {
             // Keeps the IOException handler below valid for the compiler
@@ -48,11 +44,11 @@ public abstract class BasicAuthInterceptor implements y_2 {
         } catch (IOException ignored) {
         }
         basicAuth = basicAuth_candidate;
-        requestBuilder.a("Authorization", basicAuth);
+        requestBuilder.header("Authorization", basicAuth);
 
-        requestBuilder.a("appKey", xPinUserId);
-        requestBuilder.a("uuid", uuid);
+        requestBuilder.header("appKey", xPinUserId);
+        requestBuilder.header("uuid", uuid);
 
-        return chain.proceed(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }
