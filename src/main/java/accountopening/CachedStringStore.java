@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.squareup.moshi.Moshi;
 
-import id.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 import app.prefs.UserPreferences;
 import network.NetworkClient;
 

@@ -100,7 +100,7 @@ import mockresponses.DialogFactory
 import mastercard.MastercardStubs
 import network.NetworkClient
 import app.prefs.UserPreferences
-import security.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
@@ -248,7 +248,7 @@ abstract class MockResponseProvider(
                     "1",
                     "Success",
                     "MBA20141007173342715000123456",
-                    coder.encode(if (activate) "ABC" else null)
+                    coder.encrypt(if (activate) "ABC" else null)
                 ).toJsonResponse(moshi)
             }
 
@@ -498,7 +498,7 @@ abstract class MockResponseProvider(
                     "1",
                     "",
                     "MBA20141007173342715000123456",
-                    coder.encode(if (activate) "A" else null)
+                    coder.encrypt(if (activate) "A" else null)
                 ).toJsonResponse(moshi)
             }
 
@@ -631,7 +631,7 @@ abstract class MockResponseProvider(
                 // DeviceRegistrationData.registeredDevices, so their shared IDs are re-encoded on
                 // every call. The !! throws if encode returns null.
                 registeredDevices.forEach {
-                    it.deviceID = coder.encode(it.deviceID)!!
+                    it.deviceID = coder.encrypt(it.deviceID)!!
                 }
                 GetRegisteredDevicesRespModel(
                     "1",
@@ -1108,8 +1108,8 @@ abstract class MockResponseProvider(
         userId = requestUserId
 
         // Password mocking
-        val passwordDecoded = URLDecoder.decode(params["password"], "UTF-8")
-        val currPassword = coder.decode(passwordDecoded) ?: ""
+        val passwordDecoded = URLDecoder.decrypt(params["password"], "UTF-8")
+        val currPassword = coder.decrypt(passwordDecoded) ?: ""
         val registeredUserId = preferences.getTotpUsername()
         val registrationKey = preferences.getTotpToken()
         // Elvis picks the user ID whenever it is non-null, even if it is empty. So an empty stored
@@ -1161,7 +1161,7 @@ abstract class MockResponseProvider(
                 },
                 (preferences.getPreference("", "${userId!!}:username")!! as String)
                     .let {
-                        coder.encode(preferences.cipher.encrypt(it))
+                        coder.encrypt(preferences.cipher.encrypt(it))
                     }
             ),
             UserQuickBalanceInfo(
@@ -1172,7 +1172,7 @@ abstract class MockResponseProvider(
                 },
                 (preferences.getPreference("", "${userId!!}:qbToken")!! as String)
                     .let {
-                        coder.encode(preferences.cipher.encrypt(it))
+                        coder.encrypt(preferences.cipher.encrypt(it))
                     }
             ),
             UserDeviceRegInfo(

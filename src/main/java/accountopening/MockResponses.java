@@ -2,7 +2,7 @@ package accountopening;
 
 import coil.compose.f0_2;
 
-import codec.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.k9_2;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
@@ -239,17 +239,17 @@ public abstract class MockResponses {
         var blankString = ArraysKt.contains(new String[]{"LBP002", "OFB003"}, imgResponse);
         // Each field is encoded with the supplied coder, and a null result stops the call
         // immediately.
-        var cardType = coder.encode("316");
+        var cardType = coder.encrypt("316");
         Objects.requireNonNull(cardType);
-        var cardNum = coder.encode("1234567833330000");
+        var cardNum = coder.encrypt("1234567833330000");
         Objects.requireNonNull(cardNum);
-        var cardHolderName = coder.encode("Juan de la Cruz");
+        var cardHolderName = coder.encrypt("Juan de la Cruz");
         Objects.requireNonNull(cardHolderName);
-        var embossingDate = blankString ? "" : coder.encode("1225");
+        var embossingDate = blankString ? "" : coder.encrypt("1225");
         Objects.requireNonNull(embossingDate);
-        var cvv = blankString ? "" : coder.encode("111");
+        var cvv = blankString ? "" : coder.encrypt("111");
         Objects.requireNonNull(cvv);
-        var imgCode = coder.encode(imgResponse);
+        var imgCode = coder.encrypt(imgResponse);
         Objects.requireNonNull(imgCode);
         // The status is "1" even though the message text reads as an unavailability notice.
         var response =

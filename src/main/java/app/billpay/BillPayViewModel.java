@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import common.LazyValue;
 import app.core.ComponentFactory;
 import app.core.MobileBankingApplication;
-import dispatchers.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 import kotlin.collections.w_2;
 import kotlin.coroutines.j_2;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.j0_2;
 
 import com.welderex.mobilebanking.R;
 
-import id.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 
 import java.io.InputStream;
 
@@ -33,6 +33,6 @@ public final class SslConfig extends j0_2 {
                 105, 89, 100, 106, 79, 65, 103, 119, 121, 112, 43, 109, 112, 87, 98, 69, 47, 88, 70, 82, 104, 78, 66, 75,
                 53, 76, 51, 105, 99, 121, 54, 84, 98, 48, 78, 109, 53, 114, 49
         };
-        return codec.decode(bytes);
+        return codec.decryptBytes(bytes);
     }
 }

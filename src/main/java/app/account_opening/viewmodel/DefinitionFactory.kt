@@ -42,7 +42,7 @@ import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager
 import gf.ParametersHolder
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
 import va.SearchViewModel

@@ -8,7 +8,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 
 import common.ValidationResult;
 
-import crypto.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 
 import kotlin.coroutines.j_2;
 

@@ -44,7 +44,7 @@ import com.welderex.mobilebanking.sources.dobs.LoadSpecificIdsDropdownLambda
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 import app.layout.AppDatabase
 
 class AccountOpeningRepository(

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.sources.dobs.LoadDobsDropdownQuaternaryLambda
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * Loads lookup lists and caches successful results in the two nullable fields below.

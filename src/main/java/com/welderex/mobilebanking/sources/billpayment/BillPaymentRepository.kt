@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * Holds biller lists and the user's current picks for bill payment; enrolled billers and favorites

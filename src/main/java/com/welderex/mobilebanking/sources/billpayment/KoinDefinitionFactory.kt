@@ -45,7 +45,7 @@ import com.welderex.mobilebanking.sources.loans.LoansPolicies
 import com.welderex.mobilebanking.utils.AppInfo
 import com.squareup.moshi.Moshi
 import core.CashCardCache
-import core.DispatcherProvider
+import app.crypto.DispatcherProvider
 import org.koin.core.scope.Scope
 import parameter.ParametersHolder
 import prefs.PreferencesConfig

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCard
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * Loads pending cardless cash codes and the transaction date, keeping them for the screen to read.

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.sources.change_password;
 
-import id.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 
 /**
  * Pairs the change password dependencies with the formatter that is kept next to them.

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.models.device_registration.manage.GetRegistere
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * Holds the last fetched device list and limit between calls.

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.sources.forgot_password;
 
 import com.welderex.mobilebanking.utils.CurrencyUtils;
-import dispatch.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
 import app.prefs.UserPreferences
 import security.CashCardCache
-import security.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 class InitializationHandler(
     val cache: SessionCache,

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.models.inquiry.ForexUITFRatesRespModel
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
-import security.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 class ForexRatesFetcher(
     val repository: Dependencies,

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesR
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
-import dispatchers.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * The property named viewModel holds the Dependencies, not a view model; dispatcherProvider is

@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.sources.dobs.LoadDobsDropdownTertiaryLambda
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
-import security.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * Remote data source for loan API calls.

@@ -36,7 +36,7 @@ import com.welderex.mobilebanking.sources.transaction_history.TransactionHistory
 import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.RemoteDataLoader
 import core.CashCardCache
-import core.DispatcherProvider
+import app.crypto.DispatcherProvider
 import okhttp3.logging.HttpLoggingInterceptor
 import app.galvotor.GalvotorFlag20
 import app.galvotor.GalvotorFlag21

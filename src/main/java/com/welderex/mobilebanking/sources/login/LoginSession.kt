@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 import app.prefs.UserPreferences
 import app.http.FeatureFlags
 

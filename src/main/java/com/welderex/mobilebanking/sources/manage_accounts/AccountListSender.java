@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import java.util.ArrayList;
 
-import dispatch.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 

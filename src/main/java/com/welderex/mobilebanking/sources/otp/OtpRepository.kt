@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.models.otp.OTPTransactionData
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * OTP lifecycle: request and validate one-time passwords for transactions.

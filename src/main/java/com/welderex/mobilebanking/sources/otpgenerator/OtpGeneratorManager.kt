@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
 import id.CashCardCache
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * TOTP lifecycle: register, disable, and query state.

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPreferences,
 	deviceInfo: DispatcherProvider) {

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.sources.transaction_history
 
 import com.welderex.mobilebanking.models.card_details.GetCardDetailsReqModel
 import com.welderex.mobilebanking.models.card_details.GetCardDetailsRespModel
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 /**
  * Returns the response object itself; its fields are decrypted in place only on success.

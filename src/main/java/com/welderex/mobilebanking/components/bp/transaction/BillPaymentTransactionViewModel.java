@@ -30,7 +30,7 @@ import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import callbacks.ComposableFunction2;
 import app.core.MobileBankingApplication;
-import dispatchers.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 import forms.SourceAccountField;
 import app.callbacks.ButtonItem;
 import app.callbacks.CheckableTermsItem;

@@ -57,7 +57,7 @@ import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
 import factory.DialogFactory;
-import id.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 import messages.DialogConfig;
 import validation.LengthRule;
 import validation.RequiredRule;

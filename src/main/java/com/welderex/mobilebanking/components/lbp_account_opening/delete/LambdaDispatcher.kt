@@ -34,7 +34,7 @@ import app.network.tls.BasicAuthInterceptor
 import app.account_opening.viewmodel.ViewModelDefinitions
 import app.core.MobileBankingApplication
 import id.CashCardCache
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 import app.api.MobileBankingApi
 import app.list.SearchItem
 import xa.MessageItem

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.models.device_registration.manage
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 @JsonClass(generateAdapter = true)
 data class RegisteredDeviceBean (

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.models.otp.OTPTransactionData;
 import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 
-import crypto.DispatcherProvider;
+import app.crypto.DispatcherProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
