@@ -4,6 +4,7 @@ import coil.compose.f0_2;
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.BillerFields;
 import com.welderex.mobilebanking.models.bp.ParamDataType;
+import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
 import com.welderex.mobilebanking.models.bp.interfaces.FieldsData;
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean;
 import com.welderex.mobilebanking.models.bp.other.ListOption;
@@ -23,8 +24,8 @@ public abstract class BillerCatalog {
      * This public list is shared and can be changed by any caller. The first biller below does not
      * use it: it gets the local list of the same name declared in the static block.
      */
-    public static final ArrayList emptyList = new ArrayList();
-    public static final ArrayList nonEnrolledBillers;
+    public static final ArrayList<BPFavoriteBean> emptyList = new ArrayList<>();
+    public static final ArrayList<NonEnrolledBillerBean> nonEnrolledBillers;
 
     static {
         // The catalog is filled in this local list, and the public field is set to it only at the

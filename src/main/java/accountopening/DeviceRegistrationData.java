@@ -19,7 +19,7 @@ public abstract class DeviceRegistrationData {
      * This is a shared mutable list that is filled once, when the class is first loaded. Anything
      * that adds to or removes from it changes the list for every caller.
      */
-    public static final ArrayList registeredDevices = new ArrayList();
+    public static final ArrayList<RegisteredDeviceBean> registeredDevices = new ArrayList<>();
     static {
         // Only the first entry takes its model name from the running device, as Build.BRAND, a
         // space, then Build.MODEL. It is also the only entry whose last flag is true.
