@@ -94,8 +94,8 @@ import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryR
 import com.squareup.moshi.Moshi
 
 import app.http.FeatureFlags
-import constants.AccessRight
-import constants.CurrencyCode
+import hc.AccessRight
+import currency.CurrencyCode
 import mockresponses.DialogFactory
 import mastercard.MastercardStubs
 import network.NetworkClient
