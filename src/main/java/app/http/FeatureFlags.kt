@@ -1006,6 +1006,57 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         return productFlavor.equals("ofb", ignoreCase = false)
     }
 
+    /** Same check as isProdBuild. */
+    @JvmStatic
+    fun isProductionBuild(): Boolean {
+        return isProdBuild
+    }
+
+    @JvmStatic
+    fun isBuildQa(): Boolean {
+        val buildType: String = "prod"
+        return buildType.equals("qa", ignoreCase = false)
+    }
+
+    @JvmStatic
+    fun isDevelopmentMode(): Boolean {
+        val buildType: String = "prod"
+        return buildType.equals("dev", ignoreCase = false)
+    }
+
+    /** The dev build, whose login screen offers the server selection. */
+    @JvmStatic
+    fun isDevVariant(): Boolean {
+        return isDevelopmentMode()
+    }
+
+    @JvmStatic
+    fun isServerSelectionEnabled(): Boolean {
+        return isDevVariant()
+    }
+
+    /** The lbp flavor's screens and flows. */
+    @JvmStatic
+    fun isLbpEnabled(): Boolean {
+        return isLbpFlavor
+    }
+
+    @JvmStatic
+    fun isLbpFlow(): Boolean {
+        return isLbpFlavor
+    }
+
+    @JvmStatic
+    fun isLbpAccountOpening(): Boolean {
+        return isLbpFlavor
+    }
+
+    /** The account opening graph of the other (ofb) flavor instead of the lbp one. */
+    @JvmStatic
+    fun isNewAccountFlowEnabled(): Boolean {
+        return isOfbFlavor()
+    }
+
     /**
      * True for a build of one of the product flavors (lbp, ofb); ModuleLists then loads the mock
      * server module (CachedStringStore and the mock interceptor of the OkHttp client).
