@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.security.KeyStore
+import java.security.cert.CertificateFactory
 
 /**
  * Koin definition factories of the network layer; [definitionId] selects the instance.
@@ -28,7 +29,7 @@ import java.security.KeyStore
  * 4: the MobileBankingApi service,
  * 5: the interceptor that adds the app's credentials to every request,
  * 6: the mock response provider, 7: the mock interceptor of the OkHttp chain,
- * 8: the hostname verifier, 9: the SSL configuration, 10: the key store of the pinned
+ * 8: the hostname verifier, 9: the SSL configuration, 10: the key store holding the pinned
  * certificate, 11: the trust manager that checks server chains against it.
  */
 class NetworkDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 {
@@ -62,12 +63,16 @@ class NetworkDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 
             7 -> RemoteDataLoader(scope.get(named("baseUrl")), scope.get(), scope.get())
             8 -> AllowAllHostnameVerifier()
             9 -> SslConfig(scope.get())
-            // The raw certificate resource is a key store opened with the configured password.
+            // The pinned certificate (the raw ssl_cert resource) is the key store's only entry,
+            // so the trust manager accepts only chains that lead to it.
             10 -> {
-                val sslConfig = scope.get<SslConfig>()
                 val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
-                sslConfig.openSslCertificate(scope.get<Context>()).use { stream ->
-                    keyStore.load(stream, sslConfig.getConfigValue().toCharArray())
+                keyStore.load(null, null)
+                scope.get<SslConfig>().openSslCertificate(scope.get<Context>())?.use { stream ->
+                    keyStore.setCertificateEntry(
+                        "ssl_cert",
+                        CertificateFactory.getInstance("X.509").generateCertificate(stream)
+                    )
                 }
                 keyStore
             }
