@@ -190,7 +190,7 @@ public final class LambdaCallback implements ValueCallback {
 			ackViewModel.items.k(items);
 			ackViewModel.title.k(title);
 
-			final NavController navController = NavControllerHelper.findNavController(f);
+			final androidx.navigation.y_2 navController = NavControllerHelper.findNavController(f);
 			// Replacing the whole graph, rather than navigating, leaves the account-opening
 			// screens behind, so back cannot return into the completed flow. The acknowledgement
 			// view model is filled beforehand so that the new graph's start screen finds its data.
@@ -643,7 +643,7 @@ public final class LambdaCallback implements ValueCallback {
 			// successful lookup keeps it.
 			if (DialogFactory.hasPendingApplication(f)) {
 				try {
-					final NavController navController = NavControllerHelper.findNavController(f);
+					final androidx.navigation.y_2 navController = NavControllerHelper.findNavController(f);
 					successDestId = R.id.ComContinueApplicationFragment;
 					navController.getBackStackEntry(R.id.ComContinueApplicationFragment);
 				} catch (Exception e) {

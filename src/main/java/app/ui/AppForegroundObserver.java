@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w_2;
 
 public final class AppForegroundObserver implements w_2 {
@@ -10,12 +10,12 @@ public final class AppForegroundObserver implements w_2 {
      */
     public volatile boolean isForeground;
 
-    @k0_2(o_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void doOnForeground() {
         this.isForeground = true;
     }
 
-    @k0_2(o_2.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void doOnBackground() {
         this.isForeground = false;
     }

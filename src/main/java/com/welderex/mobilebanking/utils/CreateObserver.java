@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.utils;
 
 import androidx.fragment.app.e0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.OnLifecycleEvent;
 import app.core.DispatchLambda;
 import functions.ActionCallback;
 import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
@@ -27,7 +27,7 @@ public final class CreateObserver implements androidx.lifecycle.w_2 {
      * Runs when the fragment reaches ON_CREATE. The subscription is built from the same property
      * and clean-up callback given at construction.
      */
-    @k0_2(androidx.lifecycle.o_2.ON_CREATE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE)
     public final void onCreate() {
 
         ViewBindingProperty viewBindingProperty = this.owner;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.utils;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.OnLifecycleEvent;
 import functions.ActionCallback;
 
 /**
@@ -15,7 +15,7 @@ public final class DestroyObserver implements androidx.lifecycle.w_2 {
         this.autoCleared = autoCleared;
     }
 
-    @k0_2(androidx.lifecycle.o_2.ON_DESTROY)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         // The callback runs before the value is cleared, so it can still read the held value.
         onDestroyCallback.invoke();

@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.h0_2;
-import androidx.navigation.NavOptions;
+import androidx.navigation.v0_2;
 import androidx.navigation.p_2;
 import androidx.navigation.y_2;
 
@@ -186,7 +186,7 @@ public final class NavigationResultHandler implements ValueCallback {
                     int i2 = FeatureFlags.isNewAccountFlowEnabled() ? R.id.nav_acct_open : R.id.nav_lbp_acct_open;
                     // The NavOptions pop up to the active graph root, chosen by the same feature
                     // flag, before showing the destination.
-                    findNavController.l(destinationId, new NavOptions(false, false, i2, true, false, -1, -1, -1, -1));
+                    findNavController.l(destinationId, new v0_2(false, false, i2, true, false, -1, -1, -1, -1));
                     final p_2 onDestinationChangedListener = (p_2) this.listener;
                     // Removing the listener before adding it keeps it registered once, even when
                     // this runs repeatedly.

@@ -180,7 +180,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // acknowledgement graph reads the items and title when it opens.
                     value.items.k(list);
                     value.title.k(title);
-                    NavController navController = NavControllerHelper.findNavController(fragment);
+                    androidx.navigation.y_2 navController = NavControllerHelper.findNavController(fragment);
                     // The acknowledgement graph is inflated and set as the new graph rather than
                     // navigated to as an action, which replaces the account-opening back stack.
                     navController.v(((NavInflater) navController.B.getValue()).b(R.navigation.nav_ao_acknowledge), null);

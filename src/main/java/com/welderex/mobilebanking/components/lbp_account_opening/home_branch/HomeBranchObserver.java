@@ -314,7 +314,7 @@ public final class HomeBranchObserver implements ValueCallback {
                 );
                         return;            }
             case 5: {
-                NavController navController = NavControllerHelper.findNavController(owner);
+                androidx.navigation.y_2 navController = NavControllerHelper.findNavController(owner);
                         // Edit mode and first-time flow use different nav actions to reach the
                         // same search screen.
                         int i = owner.getViewModel3().isEditMode ? R.id.action_homeBranchFragment2_to_genericSearchFragment11 : R.id.action_homeBranchFragment_to_genericSearchFragment11;
@@ -336,7 +336,7 @@ public final class HomeBranchObserver implements ValueCallback {
                         return;
             }
             case 7: {
-                NavController navController = NavControllerHelper.findNavController(owner);
+                androidx.navigation.y_2 navController = NavControllerHelper.findNavController(owner);
                 // Chooses the Google or the Huawei branches-near-me screen
                 int i=kotlin.text.n_2.E("google", "google",
                         false) ? R.id.action_homeBranchFragment_to_branchesNearMeFragment : R.id.action_homeBranchFragment_to_huaweiBranchesNearMeFragment;

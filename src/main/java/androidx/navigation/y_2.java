@@ -1,0 +1,188 @@
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * NavController under its R8 name. The code reaches the controller through this type and calls it
+ * both by the library's names and by R8's short names; every member forwards to the wrapped
+ * {@link NavController}. One y_2 stands for each controller ({@link #of}).
+ */
+public final class y_2 {
+
+    private static final Map<NavController, y_2> WRAPPERS = new WeakHashMap<>();
+
+    private final NavController controller;
+    private final List<p_2> listeners = new ArrayList<>();
+    private final Map<p_2, NavController.OnDestinationChangedListener> adapters = new WeakHashMap<>();
+
+    /** The navInflater, lazily made (R8's field of the lazy getter). */
+    public final Lazy<t0_2> B;
+
+    /** The destination-changed listeners added through {@link #b}; removing one unregisters it. */
+    public final java.util.Collection<p_2> p = new AbstractCollection<p_2>() {
+        @Override
+        public Iterator<p_2> iterator() {
+            return Collections.unmodifiableList(new ArrayList<>(listeners)).iterator();
+        }
+
+        @Override
+        public int size() {
+            return listeners.size();
+        }
+
+        @Override
+        public boolean remove(Object o) {
+            if (!listeners.remove(o)) {
+                return false;
+            }
+            NavController.OnDestinationChangedListener adapter = adapters.remove(o);
+            if (adapter != null) {
+                controller.removeOnDestinationChangedListener(adapter);
+            }
+            return true;
+        }
+    };
+
+    private y_2(NavController controller) {
+        this.controller = controller;
+        this.B = LazyKt.lazy(() -> new t0_2(controller.getNavInflater()));
+    }
+
+    /** The y_2 standing for this controller. */
+    public static synchronized y_2 of(NavController controller) {
+        y_2 wrapper = WRAPPERS.get(controller);
+        if (wrapper == null) {
+            wrapper = new y_2(controller);
+            WRAPPERS.put(controller, wrapper);
+        }
+        return wrapper;
+    }
+
+    /** The library controller this stands for. */
+    public NavController getController() {
+        return controller;
+    }
+
+    // Library names
+
+    public NavBackStackEntry getBackStackEntry(int destinationId) {
+        return controller.getBackStackEntry(destinationId);
+    }
+
+    public boolean popBackStack() {
+        return controller.popBackStack();
+    }
+
+    public boolean popBackStack(int destinationId, boolean inclusive) {
+        return controller.popBackStack(destinationId, inclusive);
+    }
+
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    public void navigate(int resId) {
+        controller.navigate(resId);
+    }
+
+    public void navigate(int resId, Bundle args) {
+        controller.navigate(resId, args);
+    }
+
+    public void navigate(int resId, Bundle args, NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
+
+    public void navigate(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    public void setGraph(int graphResId) {
+        controller.setGraph(graphResId);
+    }
+
+    public void setGraph(NavGraph graph) {
+        controller.setGraph(graph);
+    }
+
+    public NavInflater getNavInflater() {
+        return controller.getNavInflater();
+    }
+
+    public NavDestination getCurrentDestination() {
+        return controller.getCurrentDestination();
+    }
+
+    public NavGraph getGraph() {
+        return controller.getGraph();
+    }
+
+    // R8 names
+
+    /** popBackStack() */
+    public boolean n() {
+        return controller.popBackStack();
+    }
+
+    /** popBackStack(destinationId, inclusive) */
+    public boolean o(int destinationId, boolean inclusive) {
+        return controller.popBackStack(destinationId, inclusive);
+    }
+
+    /** getBackStackEntry(destinationId) */
+    public l_2 f(int destinationId) {
+        return new l_2(controller.getBackStackEntry(destinationId));
+    }
+
+    /** getPreviousBackStackEntry() */
+    public l_2 j() {
+        NavBackStackEntry entry = controller.getPreviousBackStackEntry();
+        return entry == null ? null : new l_2(entry);
+    }
+
+    /** navigate(resId, null, navOptions) */
+    public void l(int resId, v0_2 navOptions) {
+        controller.navigate(resId, null, navOptions == null ? null : navOptions.getOptions());
+    }
+
+    /** getCurrentDestination() */
+    public o0_2 g() {
+        NavDestination destination = controller.getCurrentDestination();
+        return destination == null ? null : new o0_2(destination);
+    }
+
+    /** findDestination(destinationId) */
+    public NavDestination e(int destinationId) {
+        return controller.findDestination(destinationId, null);
+    }
+
+    /** setGraph(graphResId) */
+    public void t(int graphResId) {
+        controller.setGraph(graphResId);
+    }
+
+    /** setGraph(graph, startDestinationArgs) */
+    public void v(NavGraph graph, Bundle startDestinationArgs) {
+        controller.setGraph(graph, startDestinationArgs);
+    }
+
+    /** addOnDestinationChangedListener */
+    public void b(p_2 listener) {
+        NavController.OnDestinationChangedListener adapter =
+                (navController, destination, arguments) -> listener.a(of(navController), new o0_2(destination));
+        listeners.add(listener);
+        adapters.put(listener, adapter);
+        controller.addOnDestinationChangedListener(adapter);
+    }
+}
