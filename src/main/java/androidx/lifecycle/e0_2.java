@@ -37,7 +37,7 @@ public class e0_2<T> extends MutableLiveData<T> {
     }
 
     /** postValue */
-    public void j(T value) {
+    public void l(T value) {
         postValue(value);
     }
 

@@ -1,10 +1,16 @@
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.q1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.x_2;
 
 /**
  * Fragment under its R8 name: app fragments extend it, call the library under the short names
@@ -12,19 +18,31 @@ import androidx.lifecycle.LifecycleOwner;
  * (onAttach), {@link #y0} (onViewCreated) and {@link #m0} (onDestroyView). The real callbacks
  * reach each renamed one once, here.
  */
-public class e0_2 extends Fragment {
+public class e0_2 extends Fragment implements q1_2, x_2 {
 
     /** mParentFragment: the parent fragment while attached, as an e0_2. */
     public e0_2 w;
+
+    /**
+     * mViewLifecycleOwnerLiveData: the view lifecycle owner, taken from
+     * {@link #getViewLifecycleOwnerLiveData()} while this LiveData is observed.
+     */
+    public final androidx.lifecycle.g0_2<LifecycleOwner> T = new androidx.lifecycle.g0_2<>();
 
     private l1_2 viewOwner;
 
     public e0_2() {
         super();
+        followViewLifecycleOwner();
     }
 
     public e0_2(int contentLayoutId) {
         super(contentLayoutId);
+        followViewLifecycleOwner();
+    }
+
+    private void followViewLifecycleOwner() {
+        T.m(getViewLifecycleOwnerLiveData(), T::k);
     }
 
     @Override
@@ -80,5 +98,75 @@ public class e0_2 extends Fragment {
     /** requireActivity */
     public final h0_2 D0() {
         return (h0_2) requireActivity();
+    }
+
+    /** requireArguments */
+    public final Bundle E0() {
+        return requireArguments();
+    }
+
+    /** requireContext */
+    public final Context F0() {
+        return requireContext();
+    }
+
+    /** setArguments */
+    public final void I0(Bundle args) {
+        setArguments(args);
+    }
+
+    /** setHasOptionsMenu */
+    public final void J0(boolean hasMenu) {
+        setHasOptionsMenu(hasMenu);
+    }
+
+    /** startActivity */
+    public final void K0(Intent intent) {
+        startActivity(intent);
+    }
+
+    /** getActivity */
+    public final h0_2 N() {
+        return (h0_2) getActivity();
+    }
+
+    /** getChildFragmentManager */
+    public final v0_2 O() {
+        return new v0_2(getChildFragmentManager());
+    }
+
+    /** getContext */
+    public final Context P() {
+        return getContext();
+    }
+
+    /** getLayoutInflater */
+    public final LayoutInflater Q() {
+        return getLayoutInflater();
+    }
+
+    /** getParentFragmentManager */
+    public final FragmentManager S() {
+        return getParentFragmentManager();
+    }
+
+    /** getResources */
+    public final Resources T() {
+        return getResources();
+    }
+
+    /** getString */
+    public final String V(int resId) {
+        return getString(resId);
+    }
+
+    /** getString with format arguments */
+    public final String W(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public CreationExtras u() {
+        return getDefaultViewModelCreationExtras();
     }
 }

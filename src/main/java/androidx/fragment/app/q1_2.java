@@ -16,7 +16,8 @@ public final class q1_2 {
     }
 
     /** liveData.setValue(value) */
-    public static <T> void q(T value, e0_2<T> liveData) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(Object value, e0_2 liveData) {
         liveData.k(value);
     }
 

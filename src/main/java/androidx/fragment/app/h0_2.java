@@ -1,0 +1,32 @@
+package androidx.fragment.app;
+
+import androidx.activity.u_2;
+import androidx.lifecycle.q1_2;
+import androidx.lifecycle.x_2;
+
+/**
+ * FragmentActivity under its R8 name. {@link #t} stands for the activity's fragment controller
+ * (mFragments), whose {@link Controller#I} is the support fragment manager.
+ */
+public class h0_2 extends FragmentActivity implements u_2, q1_2, x_2 {
+
+    /** mFragments */
+    public final Controller t = new Controller();
+
+    public h0_2() {
+        super();
+    }
+
+    public h0_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /** FragmentController under its R8 name. */
+    public final class Controller {
+
+        /** getSupportFragmentManager */
+        public v0_2 I() {
+            return new v0_2(getSupportFragmentManager());
+        }
+    }
+}
