@@ -1,0 +1,42 @@
+package com.bumptech.glide;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 holder of Compose functions (R8 named it after this package): LazyColumn and
+ * rememberSaveable, with the compiled functions' composer, changed and default-mask arguments.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** LazyColumn */
+    public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+                         Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+                         FlingBehavior flingBehavior, boolean userScrollEnabled,
+                         Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** rememberSaveable */
+    public static <T> T s(Object[] inputs, Saver<T, ? extends Object> saver, String key, Function0<? extends T> init,
+                          Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+}
