@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Huawei HMS Core maps and location (com.huawei.hms), which no registry serves. It holds
+ * only the members the app calls. No HMS Core service is present here: a map fragment never gets a
+ * map and the location client delivers no fixes; the requests are kept as made.
+ */
+package com.huawei.hms.maps.model;
+
+public final class Marker {
+    private final LatLng position;
+
+    public Marker(LatLng position) {
+        this.position = position;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+}
