@@ -1,16 +1,19 @@
 package androidx.lifecycle;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * MediatorLiveData under its R8 name: {@link #m} adds a source whose changes reach the given
  * observer while this LiveData has active observers, as {@link MediatorLiveData#addSource} does.
  * Written over {@link i0_2} (not the library class) so that a g0_2 is also an i0_2 for the code.
+ * The code reaches the sources directly ({@link #l}, R8's field of them) to detach one.
  */
 public class g0_2<T> extends i0_2<T> {
 
-    private final Map<LiveData<?>, Source<?>> sources = new HashMap<>();
+    /** mSources */
+    public final Sources l = new Sources();
 
     public g0_2() {
         super();
@@ -21,70 +24,45 @@ public class g0_2<T> extends i0_2<T> {
     }
 
     /** addSource */
-    public <S> void m(LiveData<S> source, Observer<? super S> onChanged) {
+    public <S> void m(e0_2<S> source, Observer<? super S> onChanged) {
         if (source == null) {
             throw new NullPointerException("source cannot be null");
         }
-        Source<S> added = new Source<>(source, onChanged);
-        Source<?> existing = sources.get(source);
-        if (existing != null && existing.observer != onChanged) {
+        f0_2<?> existing = l.map.get(source);
+        if (existing != null && existing.b != onChanged) {
             throw new IllegalArgumentException("This source was already added with the different observer");
         }
         if (existing != null) {
             return;
         }
-        sources.put(source, added);
+        f0_2<S> added = new f0_2<>(source, onChanged);
+        l.map.put(source, added);
         if (hasActiveObservers()) {
             added.plug();
         }
     }
 
-    /** removeSource */
-    public <S> void n(LiveData<S> toRemove) {
-        Source<?> source = sources.remove(toRemove);
-        if (source != null) {
-            source.unplug();
-        }
-    }
-
     @Override
     protected void onActive() {
-        for (Source<?> source : sources.values()) {
+        for (f0_2<?> source : new ArrayList<>(l.map.values())) {
             source.plug();
         }
     }
 
     @Override
     protected void onInactive() {
-        for (Source<?> source : sources.values()) {
+        for (f0_2<?> source : new ArrayList<>(l.map.values())) {
             source.unplug();
         }
     }
 
-    private static final class Source<V> implements Observer<V> {
-        final LiveData<V> liveData;
-        final Observer<? super V> observer;
-        int version = LiveData.START_VERSION;
+    /** The mediator's sources by their LiveData. */
+    public static final class Sources {
+        final Map<LiveData<?>, f0_2<?>> map = new LinkedHashMap<>();
 
-        Source(LiveData<V> liveData, Observer<? super V> observer) {
-            this.liveData = liveData;
-            this.observer = observer;
-        }
-
-        void plug() {
-            liveData.observeForever(this);
-        }
-
-        void unplug() {
-            liveData.removeObserver(this);
-        }
-
-        @Override
-        public void onChanged(V v) {
-            if (version != liveData.getVersion()) {
-                version = liveData.getVersion();
-                observer.onChanged(v);
-            }
+        /** remove: takes the source of this LiveData out, returning it (or null). */
+        public f0_2<?> d(Object liveData) {
+            return map.remove(liveData);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.billpay;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.f0_2;
 
 import com.welderex.mobilebanking.R;
@@ -44,9 +44,9 @@ import kotlin.text.n_2;
 public final class BillPayCallback implements ValueCallback {
     public final int kind;
     public final BillPayViewModel viewModel;
-    public final MediatorLiveData stateLiveData;
+    public final g0_2 stateLiveData;
 
-    public BillPayCallback(BillPayViewModel viewModel, MediatorLiveData stateLiveData, int kind) {
+    public BillPayCallback(BillPayViewModel viewModel, g0_2 stateLiveData, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateLiveData = stateLiveData;
@@ -56,7 +56,7 @@ public final class BillPayCallback implements ValueCallback {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        MediatorLiveData stateLiveData = this.stateLiveData;
+        g0_2 stateLiveData = this.stateLiveData;
         BillPayViewModel viewModel = this.viewModel;
         BillPayState nextState = null;
         switch (kind) {
@@ -79,13 +79,13 @@ public final class BillPayCallback implements ValueCallback {
                 // The payee counts as the same one when its unique id equals the last id seen. Two
                 // null ids also count as a match.
                 viewModel.sameAccount = j_2.a(account != null ? account.getUniqueId() : null, viewModel.lastUniqueId);
-                MutableLiveData pullData = viewModel.pullData;
+                i0_2 pullData = viewModel.pullData;
                 // A cached pull-data result belongs to the previous payee, so it is dropped once
                 // the payee changes.
                 if (pullData.d() != null && !viewModel.sameAccount) {
                     pullData.k(null);
                 }
-                MediatorLiveData state = viewModel.state;
+                g0_2 state = viewModel.state;
                 BillPayState previousState = (BillPayState) state.d();
                 if (previousState != null) {
                     List c1 = previousState.fields;
@@ -94,7 +94,7 @@ public final class BillPayCallback implements ValueCallback {
                         // the field list is replaced. Otherwise the old fields would keep firing
                         // validation against a list that no longer exists.
                         for (PaymentField field : (List<PaymentField>) c1) {
-                            MutableLiveData valueLive = field.value;
+                            i0_2 valueLive = field.value;
                             f0_2 observerWrapper = (f0_2) state.l.d(valueLive);
                             if (observerWrapper != null) {
                                 observerWrapper.a.i(observerWrapper);
@@ -102,7 +102,7 @@ public final class BillPayCallback implements ValueCallback {
                         }
                     }
                 }
-                MutableLiveData fieldsHolder = viewModel.fieldsHolder;
+                i0_2 fieldsHolder = viewModel.fieldsHolder;
                 ArrayList items = new ArrayList<>();
                 boolean isSame = j_2.a(account != null ? account.getUniqueId() : null, viewModel.lastUniqueId);
                 Context context = viewModel.application;
@@ -256,7 +256,7 @@ public final class BillPayCallback implements ValueCallback {
                     items.addAll(current == null ? new ArrayList<>() : current);
                 }
                 fieldsHolder.k(items);
-                MutableLiveData serviceCharge = viewModel.serviceCharge;
+                i0_2 serviceCharge = viewModel.serviceCharge;
                 String charge;
                 String chargeValue;
                 // A zero service charge, such as "0.00", is published as null so that no fee is
@@ -298,7 +298,7 @@ public final class BillPayCallback implements ValueCallback {
                                 throw null;
                             }
                             PaymentField field = (PaymentField) o1;
-                            MutableLiveData valueLive = field.value;
+                            i0_2 valueLive = field.value;
                             FieldValidationLambda validation = new FieldValidationLambda(viewModel, field, c1, index);
                             state.addSource(valueLive, new TermsAdapter(9, validation));
                             index = nextIndex;

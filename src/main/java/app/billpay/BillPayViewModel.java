@@ -1,7 +1,7 @@
 package app.billpay;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -28,43 +28,43 @@ import kotlin.coroutines.j_2;
 public final class BillPayViewModel extends BaseViewModel {
     public boolean sameAccount;
     public boolean ready;
-    public final MediatorLiveData state;
-    public final MutableLiveData accountInput;
-    public final MutableLiveData payeeInput;
-    public final MutableLiveData fieldsHolder;
-    public final MutableLiveData serviceCharge;
-    public final MutableLiveData pullData;
+    public final g0_2 state;
+    public final i0_2 accountInput;
+    public final i0_2 payeeInput;
+    public final i0_2 fieldsHolder;
+    public final i0_2 serviceCharge;
+    public final i0_2 pullData;
     public final LazyValue lazyFields;
-    public final MediatorLiveData accountError;
-    public final MediatorLiveData payeeError;
+    public final g0_2 accountError;
+    public final g0_2 payeeError;
     public String lastUniqueId;
     public boolean withVPullData;
 
     public BillPayViewModel(MobileBankingApplication application, AccountsViewModel accounts, BillPaymentRepository billPaymentRepository, OtpRepository otpRepository, OtpGeneratorManager otpGeneratorManager, LoginSession loginSession, DispatcherProvider dispatcherProvider) {
         super(application);
-        this.state = new MediatorLiveData();
-        this.accountInput = new MutableLiveData();
-        new MutableLiveData();
-        this.payeeInput = new MutableLiveData();
-        new MutableLiveData();
-        this.fieldsHolder = new MutableLiveData();
-        this.serviceCharge = new MutableLiveData();
-        this.pullData = new MutableLiveData();
+        this.state = new g0_2();
+        this.accountInput = new i0_2();
+        new i0_2();
+        this.payeeInput = new i0_2();
+        new i0_2();
+        this.fieldsHolder = new i0_2();
+        this.serviceCharge = new i0_2();
+        this.pullData = new i0_2();
         // This starts true; the payee handler sets it to true again each time it runs.
         this.ready = true;
         ComponentFactory factory = new ComponentFactory(17);
         this.lazyFields = new LazyValue(factory);
-        new MutableLiveData();
-        new MutableLiveData();
-        new MutableLiveData();
-        this.accountError = new MediatorLiveData();
-        this.payeeError = new MediatorLiveData();
+        new i0_2();
+        new i0_2();
+        new i0_2();
+        this.accountError = new g0_2();
+        this.payeeError = new g0_2();
         // When exactly one bill-pay source exists it is set as the value up front. With zero or
         // several sources, nothing is preselected.
         ArrayList bpSources = AccountsViewModel.getBpSources(accounts);
         // A single source is preselected
         if (bpSources.size() == 1) {
-            ((MutableLiveData) this.lazyFields.getValue()).k(bpSources.get(0));
+            ((i0_2) this.lazyFields.getValue()).k(bpSources.get(0));
         }
         String string = this.application.getString(R.string.button_pay_now);
         j_2.f(string, "getString(...)");

@@ -1,6 +1,6 @@
 package app.billpay;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
@@ -37,7 +37,7 @@ public final class ErrorMessageCallback implements ValueCallback {
                 // Only the presence of a value matters. The error is null when a value is set and
                 // the mandatory message when it is not.
                 hasValue = viewModel.accountInput.d() != null;
-                MediatorLiveData accountError = viewModel.accountError;
+                g0_2 accountError = viewModel.accountError;
                 if (!hasValue) {
                     errorMessage = viewModel.application.getString(R.string.errmsg_mandatory);
                 }
@@ -50,7 +50,7 @@ public final class ErrorMessageCallback implements ValueCallback {
                 // The input LiveData is read instead of obj, so the result follows the current
                 // value of payeeInput.
                 hasValue = viewModel.payeeInput.d() != null;
-                MediatorLiveData payeeError = viewModel.payeeError;
+                g0_2 payeeError = viewModel.payeeError;
                 if (!hasValue) {
                     errorMessage = viewModel.application.getString(R.string.errmsg_mandatory);
                 }

@@ -1,6 +1,6 @@
 package app.billpay;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.models.bp.ParamDataType;
 
@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.models.bp.ParamDataType;
  * A single form row whose value can be edited and observed through LiveData.
  */
 public final class PaymentField {
-    public final MutableLiveData value;
+    public final i0_2 value;
     public final ParamDataType type;
     public final boolean required;
 
@@ -19,8 +19,8 @@ public final class PaymentField {
         this.type = resolvedType;
         this.required = resolvedRequired;
         // A null label is stored as "".
-        new MutableLiveData().k(label == null ? "" : label);
-        MutableLiveData liveValue = new MutableLiveData();
+        new i0_2().k(label == null ? "" : label);
+        i0_2 liveValue = new i0_2();
         liveValue.k(valueText);
         this.value = liveValue;
     }

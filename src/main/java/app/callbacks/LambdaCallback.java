@@ -7,7 +7,7 @@ import android.text.Editable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
@@ -423,7 +423,7 @@ public final class LambdaCallback implements ValueCallback {
 				if (confirmPin != null && !StringsKt.isBlank(confirmPin)
 						&& Objects.equals(viewModel.firstPin, viewModel.confirmPin)) {
 					final CardlessPinViewModel pinViewModel = (CardlessPinViewModel) f.getViewModel();
-					final MutableLiveData dismissEvent = pinViewModel.dismissEvent;
+					final i0_2 dismissEvent = pinViewModel.dismissEvent;
 					dismissEvent.k(new Event(pinViewModel.confirmPin));
 
 					// On a match, the event carries the confirmed PIN to the observer before the
@@ -561,10 +561,10 @@ public final class LambdaCallback implements ValueCallback {
 			// Statements and balance are handed to the shared statements view model before
 			// navigating, because the statements screen reads them from there.
 			final SoaStatementsViewModel soaViewModel = (SoaStatementsViewModel) f.soaViewModel.getValue();
-			final MutableLiveData statements = soaViewModel.statements;
+			final i0_2 statements = soaViewModel.statements;
 			final ArrayList listStatementBean = ((CreditCardDetailsViewModel) f.getViewModel()).listStatementBean;
 			statements.k(listStatementBean);
-			final MutableLiveData balanceInquiry = soaViewModel.balanceInquiry;
+			final i0_2 balanceInquiry = soaViewModel.balanceInquiry;
 			final MasterCardBalanceInqBean masterCardBalanceInqBean = ((CreditCardDetailsViewModel) f
 					.getViewModel()).masterCardBalanceInqBean;
 			balanceInquiry.k(masterCardBalanceInqBean);

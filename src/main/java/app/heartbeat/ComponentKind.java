@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
@@ -175,7 +175,7 @@ public final class ComponentKind implements ComponentFactory, PayloadTransformer
     }
 
     @Override
-    public void bindList(ApiResult loadingState, MainBaseFragment fragment, MutableLiveData loadingVisible, MutableLiveData errorDialog) {
+    public void bindList(ApiResult loadingState, MainBaseFragment fragment, i0_2 loadingVisible, i0_2 errorDialog) {
         BaseResponseModel baseResponseModel = null;
         switch (this.kind) {
             case 20: {

@@ -1,7 +1,7 @@
 package encoding.json;
 
 import encoderconfig.EncoderConfig;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -2,8 +2,8 @@ package encoding.json;
 
 import com.google.firebase.encoders.EncodingException;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.account_opening.viewmodel
 
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.g0_2 as MediatorLiveData
 import app.core.MobileBankingApplication
 import callbacks2.ComposableFunction2
 import com.welderex.mobilebanking.base.BaseViewModel

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.device_registration;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -27,7 +27,7 @@ public final class DeviceRegistrationViewModel extends BaseViewModel {
      */
     public boolean isRegistered;
     public final LoginSession loginSource;
-    public final MutableLiveData messages;
+    public final i0_2 messages;
     public final OtpRepository otpSource;
     public final DeviceRegistrationUiModel uiModel;
 
@@ -53,6 +53,6 @@ public final class DeviceRegistrationViewModel extends BaseViewModel {
             deviceName = FeatureFlags.getDeviceModel();
         }
         this.uiModel = new DeviceRegistrationUiModel(drawable, string, formatLabel, string2, deviceName);
-        this.messages = new MutableLiveData();
+        this.messages = new i0_2();
     }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.generic_ack;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseAction;
@@ -23,7 +23,7 @@ import zd.e_2;
  */
 public final class AckViewModel extends BaseViewModel {
     public boolean closeOnTap = false;
-    public final MutableLiveData<List> items = new MutableLiveData<List>();
+    public final i0_2<List> items = new i0_2<List>();
     public e_2 onClose;
     public BaseResponseModel response;
     public String title;

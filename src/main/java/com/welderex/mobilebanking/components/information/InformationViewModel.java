@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.information;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -10,17 +10,17 @@ import com.welderex.mobilebanking.base.BaseViewModel;
  * DisplayClickListener.
  */
 public final class InformationViewModel extends BaseViewModel {
-    public final MutableLiveData buttonOneAction = new MutableLiveData();
-    public final MutableLiveData<String> buttonOneLabel = new MutableLiveData<String>();
-    public final MutableLiveData buttonTwoAction = new MutableLiveData();
-    public final MutableLiveData<String> buttonTwoLabel = new MutableLiveData<String>();
-    public final MutableLiveData<String> body = new MutableLiveData<String>();
-    public final MutableLiveData<String> footer = new MutableLiveData<String>();
-    public final MutableLiveData<String> title = new MutableLiveData<String>();
+    public final i0_2 buttonOneAction = new i0_2();
+    public final i0_2<String> buttonOneLabel = new i0_2<String>();
+    public final i0_2 buttonTwoAction = new i0_2();
+    public final i0_2<String> buttonTwoLabel = new i0_2<String>();
+    public final i0_2<String> body = new i0_2<String>();
+    public final i0_2<String> footer = new i0_2<String>();
+    public final i0_2<String> title = new i0_2<String>();
 
     public InformationViewModel(MobileBankingApplication application) {
         super(application);
-        new MutableLiveData<Boolean>();
+        new i0_2<Boolean>();
     }
 
     // Bits in mask select default values for the optional arguments.

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.login;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import callbacks2.ActionCallback;
 import com.google.android.gms.internal.mlkit_common.ComposeStates;
 import core.Unit;
@@ -33,19 +33,19 @@ public final class LoginStateInitializer implements ActionCallback {
                 // -1 serves as the starting integer before any real value is set.
                 return ComposeStates.mutableStateOf(Integer.valueOf(-1), policy);
             case 4:
-                return new MutableLiveData();
+                return new i0_2();
             case 5:
-                return new MutableLiveData();
+                return new i0_2();
             case 6:
-                return new MutableLiveData();
+                return new i0_2();
             case 7:
-                return new MutableLiveData();
+                return new i0_2();
             case 10:
-                return new MutableLiveData();
+                return new i0_2();
             case 11:
-                return new MutableLiveData();
+                return new i0_2();
             case 17:
-                return new MutableLiveData();
+                return new i0_2();
             case 20:
                 return new ArrayList();
             case 21:

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.merchantpay;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.utils.ObservableState;
 
@@ -20,10 +20,10 @@ public final class OtpViewModel implements ValueCallback {
    public final int kind;
    public final ContextValueHandler onValueChanged;
    public final Context context;
-   public final MutableLiveData ldError;
+   public final i0_2 ldError;
    public final MutableState input;
 
-   public OtpViewModel(ContextValueHandler onValueChanged, Context context, MutableLiveData ldError, ObservableState input, int kind) {
+   public OtpViewModel(ContextValueHandler onValueChanged, Context context, i0_2 ldError, ObservableState input, int kind) {
       this.kind = kind;
       this.onValueChanged = onValueChanged;
       this.context = context;

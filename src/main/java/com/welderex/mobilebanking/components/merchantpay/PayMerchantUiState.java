@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.merchantpay;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource;
@@ -18,20 +18,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayMerchantUiState {
    public final SourceAccountField selectAccount;
-   public final MutableLiveData merchant;
-   public final MutableLiveData emvCoAdditionalDataUiState;
+   public final i0_2 merchant;
+   public final i0_2 emvCoAdditionalDataUiState;
    public final FieldValidator amount;
-   public final MutableLiveData amountError;
-   public final MutableLiveData isAmountEnabled;
-   public final MutableLiveData tipConvenienceFeeUiState;
-   public final MutableLiveData blurb;
-   public final MutableLiveData purpose;
-   public final MutableLiveData purposeError;
+   public final i0_2 amountError;
+   public final i0_2 isAmountEnabled;
+   public final i0_2 tipConvenienceFeeUiState;
+   public final i0_2 blurb;
+   public final i0_2 purpose;
+   public final i0_2 purposeError;
    public final ValueCallback onSelectViewClick;
    public final ValueCallback onAmountInputChanged;
    public final ActionCallback onSubmit;
 
-   public PayMerchantUiState(SourceAccountField selectAccount, MutableLiveData merchant, MutableLiveData emvCoAdditionalDataUiState, FieldValidator amount, MutableLiveData amountError, MutableLiveData isAmountEnabled, MutableLiveData tipConvenienceFeeUiState, MutableLiveData blurb, MutableLiveData purpose, MutableLiveData purposeError, SelectViewClickLambda onSelectViewClick, UsdRtbActionLambda onAmountInputChanged, SubmitLambda onSubmit) {
+   public PayMerchantUiState(SourceAccountField selectAccount, i0_2 merchant, i0_2 emvCoAdditionalDataUiState, FieldValidator amount, i0_2 amountError, i0_2 isAmountEnabled, i0_2 tipConvenienceFeeUiState, i0_2 blurb, i0_2 purpose, i0_2 purposeError, SelectViewClickLambda onSelectViewClick, UsdRtbActionLambda onAmountInputChanged, SubmitLambda onSubmit) {
       this.selectAccount = selectAccount;
       this.merchant = merchant;
       this.emvCoAdditionalDataUiState = emvCoAdditionalDataUiState;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.merchantpay;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ud_2;
 import com.welderex.mobilebanking.R;
@@ -36,25 +36,25 @@ public final class SecureTokenHandler {
    public final boolean skipMobileNo;
    public final boolean isBillNumberRequired;
    public final FieldValidator billNumber;
-   public final MutableLiveData billNumberError;
+   public final i0_2 billNumberError;
    public final boolean isMobileNumberRequired;
    public final FieldValidator mobileNumber;
-   public final MutableLiveData mobileNumberError;
+   public final i0_2 mobileNumberError;
    public final boolean isStoreLabelRequired;
    public final FieldValidator storeLabel;
-   public final MutableLiveData storeLabelError;
+   public final i0_2 storeLabelError;
    public final boolean isLoyaltyCardNumberRequired;
    public final FieldValidator loyaltyCardNumber;
-   public final MutableLiveData loyaltyCardNumberError;
+   public final i0_2 loyaltyCardNumberError;
    public final boolean isReferenceLabelRequired;
    public final FieldValidator referenceLabel;
-   public final MutableLiveData referenceLabelError;
+   public final i0_2 referenceLabelError;
    public final boolean isCustomerLabelRequired;
    public final FieldValidator customerLabel;
-   public final MutableLiveData customerLabelError;
+   public final i0_2 customerLabelError;
    public final boolean isTerminalLabelRequired;
    public final FieldValidator terminalLabel;
-   public final MutableLiveData terminalLabelError;
+   public final i0_2 terminalLabelError;
 
    public SecureTokenHandler(ud_2 additionalDataTemplate, boolean skipMobileNo) {
       this.additionalDataTemplate = additionalDataTemplate;
@@ -72,7 +72,7 @@ public final class SecureTokenHandler {
 
       field.setValue(text);
       this.billNumber = field;
-      this.billNumberError = new MutableLiveData();
+      this.billNumberError = new i0_2();
       boolean mobileRequired = ((AdditionalDataField)((Lazy)additionalDataTemplate.e).getValue()).isMasked();
       this.isMobileNumberRequired = mobileRequired;
       ValidatorRule[] mobileRules = new ValidatorRule[2];
@@ -100,7 +100,7 @@ public final class SecureTokenHandler {
 
       mobileField.setValue(mobileText);
       this.mobileNumber = mobileField;
-      this.mobileNumberError = new MutableLiveData();
+      this.mobileNumberError = new i0_2();
       required = ((AdditionalDataField)((Lazy)additionalDataTemplate.k).getValue()).isMasked();
       this.isStoreLabelRequired = required;
       field = createFieldValidator();
@@ -112,7 +112,7 @@ public final class SecureTokenHandler {
 
       field.setValue(text);
       this.storeLabel = field;
-      this.storeLabelError = new MutableLiveData();
+      this.storeLabelError = new i0_2();
       required = ((AdditionalDataField)((Lazy)additionalDataTemplate.f).getValue()).isMasked();
       this.isLoyaltyCardNumberRequired = required;
       field = createFieldValidator();
@@ -124,7 +124,7 @@ public final class SecureTokenHandler {
 
       field.setValue(text);
       this.loyaltyCardNumber = field;
-      this.loyaltyCardNumberError = new MutableLiveData();
+      this.loyaltyCardNumberError = new i0_2();
       required = ((AdditionalDataField)((Lazy)additionalDataTemplate.g).getValue()).isMasked();
       this.isReferenceLabelRequired = required;
       field = createFieldValidator();
@@ -136,7 +136,7 @@ public final class SecureTokenHandler {
 
       field.setValue(text);
       this.referenceLabel = field;
-      this.referenceLabelError = new MutableLiveData();
+      this.referenceLabelError = new i0_2();
       required = ((AdditionalDataField)((Lazy)additionalDataTemplate.h).getValue()).isMasked();
       this.isCustomerLabelRequired = required;
       field = createFieldValidator();
@@ -148,7 +148,7 @@ public final class SecureTokenHandler {
 
       field.setValue(text);
       this.customerLabel = field;
-      this.customerLabelError = new MutableLiveData();
+      this.customerLabelError = new i0_2();
       required = ((AdditionalDataField)((Lazy)additionalDataTemplate.i).getValue()).isMasked();
       this.isTerminalLabelRequired = required;
       field = createFieldValidator();
@@ -160,7 +160,7 @@ public final class SecureTokenHandler {
 
       field.setValue(text);
       this.terminalLabel = field;
-      this.terminalLabelError = new MutableLiveData();
+      this.terminalLabelError = new i0_2();
    }
 
    /**
@@ -175,7 +175,7 @@ public final class SecureTokenHandler {
     * A value made only of spaces counts as missing. Any other value clears the error by posting
     * null.
     */
-   public static void validateRequired(Context context, MutableLiveData ldError, String value) {
+   public static void validateRequired(Context context, i0_2 ldError, String value) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(ldError, "ldError");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -194,7 +194,7 @@ public final class SecureTokenHandler {
     * fails on its first character and "917123456" fails on length. setValue must run on the main
     * thread.
     */
-   public static void validateMobileNumber(Context context, MutableLiveData ldError, String value) {
+   public static void validateMobileNumber(Context context, i0_2 ldError, String value) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(ldError, "ldError");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.merchantpay;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.utils.FieldValidator;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TipConfig {
    public final String label;
    public final FieldValidator fee;
-   public final MutableLiveData isEnabled;
+   public final i0_2 isEnabled;
 
-   public TipConfig(String label, FieldValidator fee, MutableLiveData isEnabled) {
+   public TipConfig(String label, FieldValidator fee, i0_2 isEnabled) {
       this.label = label;
       this.fee = fee;
       this.isEnabled = isEnabled;

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.otp;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.LazyFactory;
 import com.welderex.mobilebanking.base.ListBinder;
@@ -76,7 +76,7 @@ public final class OTPBuilder {
         viewModel.otpRequestId = navIdNextScreen;
         viewModel.transactionType = otpTransaction;
         viewModel.transactionData = transactionData;
-        MutableLiveData uiState = viewModel.uiState;
+        i0_2 uiState = viewModel.uiState;
         UIModel uiModel = (UIModel) uiState.getValue();
         if (uiModel != null) {
             // Mask 211 (1+2+16+64+128) keeps message, OTP flag, button flag and both button texts

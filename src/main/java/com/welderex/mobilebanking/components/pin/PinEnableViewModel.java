@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.pin;
 
 import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.r4_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.reflect.KCallableExternal;
 
@@ -34,9 +34,9 @@ public final class PinEnableViewModel extends BaseViewModel {
     public final d2_2<Boolean> fingerprintChecked;
     public final d2_2<Boolean> quickBalanceChecked;
 
-    public final MutableLiveData uiState;
-    public final MutableLiveData saveNavigation;
-    public final MutableLiveData biometricsNavigation;
+    public final i0_2 uiState;
+    public final i0_2 saveNavigation;
+    public final i0_2 biometricsNavigation;
 
     /**
      * Looked up fresh on every call for the current session username, so the result follows later
@@ -75,8 +75,8 @@ public final class PinEnableViewModel extends BaseViewModel {
         // must size by the label list.
         List pinContentToggleActions = f0_2.c0(new KCallableExternal[]{new PinToggleFunction(this, 2), new PinToggleFunction(this, 3)});
         InfoScreenState content = new InfoScreenState(R.drawable.ic_enable_pin, R.string.title_pin_enable, contentTexts, null, R.string.label_enable_pin, pinToggleFunction, secondaryFunction, pinContentToggleLabels, pinContentTogglesState, pinContentToggleActions);
-        this.uiState = new MutableLiveData(content);
-        this.saveNavigation = new MutableLiveData();
-        this.biometricsNavigation = new MutableLiveData();
+        this.uiState = new i0_2(content);
+        this.saveNavigation = new i0_2();
+        this.biometricsNavigation = new i0_2();
     }
 }

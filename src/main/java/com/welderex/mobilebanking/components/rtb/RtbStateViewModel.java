@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.rtb;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
 
@@ -13,10 +13,10 @@ import app.core.MobileBankingApplication;
 public final class RtbStateViewModel extends BaseViewModel {
 
     @NonNull
-    public final MutableLiveData items;
+    public final i0_2 items;
 
     public RtbStateViewModel(@NonNull MobileBankingApplication application) {
         super(application);
-        this.items = new MutableLiveData();
+        this.items = new i0_2();
     }
 }

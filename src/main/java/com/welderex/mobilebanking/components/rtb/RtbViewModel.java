@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.components.rtb;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -29,41 +29,41 @@ public final class RtbViewModel extends BaseViewModel {
     public final BillPaymentRepository bpSource;
 
     @NonNull
-    public final MediatorLiveData uiState;
+    public final g0_2 uiState;
 
     @NonNull
-    public final MutableLiveData selectedAccount;
+    public final i0_2 selectedAccount;
 
     @NonNull
-    public final MutableLiveData selectedProduct;
+    public final i0_2 selectedProduct;
 
     @NonNull
-    public final MutableLiveData amount;
+    public final i0_2 amount;
 
     @NonNull
-    public final MutableLiveData accountItems;
+    public final i0_2 accountItems;
 
     @NonNull
-    public final MediatorLiveData accountValid;
+    public final g0_2 accountValid;
 
     @NonNull
-    public final MediatorLiveData amountValid;
+    public final g0_2 amountValid;
 
     @NonNull
-    public final MutableLiveData confirmItems;
+    public final i0_2 confirmItems;
 
     public RtbViewModel(@NonNull MobileBankingApplication application, @NonNull AccountsViewModel accountViewModel, BillPaymentRepository billPaymentRepository) {
         super(application);
         this.accountSource = accountViewModel;
         this.bpSource = billPaymentRepository;
-        this.uiState = new MediatorLiveData();
-        this.selectedAccount = new MutableLiveData();
-        this.selectedProduct = new MutableLiveData();
-        this.amount = new MutableLiveData();
-        this.accountItems = new MutableLiveData();
-        this.accountValid = new MediatorLiveData();
-        this.amountValid = new MediatorLiveData();
-        this.confirmItems = new MutableLiveData();
+        this.uiState = new g0_2();
+        this.selectedAccount = new i0_2();
+        this.selectedProduct = new i0_2();
+        this.amount = new i0_2();
+        this.accountItems = new i0_2();
+        this.accountValid = new g0_2();
+        this.amountValid = new g0_2();
+        this.confirmItems = new i0_2();
 
         // Preselect the source account when only one is available
         java.util.ArrayList sources = AccountsViewModel.getBpSources(accountViewModel);
@@ -144,7 +144,7 @@ public final class RtbViewModel extends BaseViewModel {
 
     @NonNull
     public final String getAmountText() {
-        MutableLiveData amountLive = this.amount;
+        i0_2 amountLive = this.amount;
         CharSequence value = (CharSequence) amountLive.getValue();
         
         String amountVal;
@@ -166,7 +166,7 @@ public final class RtbViewModel extends BaseViewModel {
      * and posts the resulting error message, if any.
      */
     public final boolean validateAmount() {
-        MediatorLiveData validLive = this.amountValid;
+        g0_2 validLive = this.amountValid;
         
         try {
             String text = getAmountText();
@@ -194,7 +194,7 @@ public final class RtbViewModel extends BaseViewModel {
             // equal. For example 1500.00 % 500.00 gives 0.00, which passes.
             boolean isDivisible = kotlin.coroutines.j_2.a(remainder, new BigDecimal("0.00"));
             
-            MutableLiveData amountLive = this.amount;
+            i0_2 amountLive = this.amount;
             String amtStr = (String) amountLive.getValue();
             CharSequence trimmed;
             if (amtStr != null) {
@@ -228,7 +228,7 @@ public final class RtbViewModel extends BaseViewModel {
      * Requires a selected source account and posts the resulting error message, if any.
      */
     public final boolean validateAccount() {
-        MutableLiveData accountLive = this.selectedAccount;
+        i0_2 accountLive = this.selectedAccount;
         Object value = accountLive.getValue();
         
         pd.i_2 validation;

@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.components.account_opening.account_profile;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j1_2;
 
 import com.welderex.mobilebanking.R;
@@ -23,12 +23,12 @@ import validation.ValidationListener;
 public final class AccountProfileViewModel extends BaseViewModel implements ValidationListener {
     public final AccountOpeningRepository accountRepository;
     public boolean editMode;
-    public final MutableLiveData password;
-    public final MutableLiveData reenterPassword;
-    public final MutableLiveData passwordStatus;
-    public final MutableLiveData reenterPasswordStatus;
-    public final MediatorLiveData reenterPasswordError;
-    public final MediatorLiveData passwordUiModel;
+    public final i0_2 password;
+    public final i0_2 reenterPassword;
+    public final i0_2 passwordStatus;
+    public final i0_2 reenterPasswordStatus;
+    public final g0_2 reenterPasswordError;
+    public final g0_2 passwordUiModel;
     public boolean initialLoad;
 
     public AccountProfileViewModel(MobileBankingApplication application, AccountOpeningRepository accountRepository) {
@@ -36,12 +36,12 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
         this.accountRepository = accountRepository;
         // Password starts as an empty string while the re-entered value starts unset, so the two
         // never match until something is re-entered.
-        this.password = new MutableLiveData("");
-        this.reenterPassword = new MutableLiveData();
-        this.passwordStatus = new MutableLiveData();
-        this.reenterPasswordStatus = new MutableLiveData();
-        this.reenterPasswordError = new MediatorLiveData();
-        MediatorLiveData uiModel = new MediatorLiveData();
+        this.password = new i0_2("");
+        this.reenterPassword = new i0_2();
+        this.passwordStatus = new i0_2();
+        this.reenterPasswordStatus = new i0_2();
+        this.reenterPasswordError = new g0_2();
+        g0_2 uiModel = new g0_2();
         // Seeded with a value so setEditMode has something to rebuild; without it the model would
         // stay null.
         uiModel.k(new PasswordUiModel(false));
@@ -61,7 +61,7 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
     @Override
     public final void setEditMode(boolean z) {
         this.editMode = z;
-        MediatorLiveData uiModel = this.passwordUiModel;
+        g0_2 uiModel = this.passwordUiModel;
         // The UI model is only rebuilt once it already holds a value
         uiModel.k(uiModel.getValue() != null ? new PasswordUiModel(isPasswordMatched() && z) : null);
     }
@@ -72,7 +72,7 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
      * the field is not flagged before the user types.
      */
     public final boolean isPasswordMatched() {
-        MediatorLiveData errorData = this.reenterPasswordError;
+        g0_2 errorData = this.reenterPasswordError;
         LiveData reentered = this.reenterPassword;
         if (reentered.getValue() == null) {
             return (Boolean) ToStringFormatter.applyResult(new ValidationResult(Boolean.FALSE, null), errorData);

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.account_opening.account_profile;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.utils.FieldValidator;
 
@@ -14,32 +14,32 @@ import support.HashCodes;
  * every holder and setting matches.
  */
 public final class ProfileFormData {
-    public final MutableLiveData firstName;
-    public final MutableLiveData errorFirstName;
-    public final MutableLiveData middleName;
-    public final MutableLiveData errorMiddleName;
-    public final MutableLiveData hasNoMiddleName;
-    public final MutableLiveData lastName;
-    public final MutableLiveData errorLastName;
-    public final MutableLiveData suffix;
-    public final MutableLiveData birthDate;
-    public final MutableLiveData errorBirthDate;
-    public final MutableLiveData mobileNo;
-    public final MutableLiveData errorMobileNo;
-    public final MutableLiveData selectedMobilePrefix;
-    public final MutableLiveData email;
-    public final MutableLiveData errorEmail;
-    public final MutableLiveData userId;
-    public final MutableLiveData errorUserId;
+    public final i0_2 firstName;
+    public final i0_2 errorFirstName;
+    public final i0_2 middleName;
+    public final i0_2 errorMiddleName;
+    public final i0_2 hasNoMiddleName;
+    public final i0_2 lastName;
+    public final i0_2 errorLastName;
+    public final i0_2 suffix;
+    public final i0_2 birthDate;
+    public final i0_2 errorBirthDate;
+    public final i0_2 mobileNo;
+    public final i0_2 errorMobileNo;
+    public final i0_2 selectedMobilePrefix;
+    public final i0_2 email;
+    public final i0_2 errorEmail;
+    public final i0_2 userId;
+    public final i0_2 errorUserId;
     public final String minAge;
-    public final MutableLiveData validationList;
+    public final i0_2 validationList;
     public final boolean isEditMode;
 
     /**
      * Four of the parameters are FieldValidator instances stored into MutableLiveData fields, so
      * each validator must itself be a MutableLiveData for these assignments to compile.
      */
-    public ProfileFormData(FieldValidator firstName, MutableLiveData errorFirstName, FieldValidator middleName, MutableLiveData errorMiddleName, MutableLiveData hasNoMiddleName, FieldValidator lastName, MutableLiveData errorLastName, MutableLiveData suffix, MutableLiveData birthDate, MutableLiveData errorBirthDate, FieldValidator mobileNo, MutableLiveData errorMobileNo, MutableLiveData selectedMobilePrefix, FieldValidator email, MutableLiveData errorEmail, FieldValidator userId, MutableLiveData errorUserId, String minAge, MutableLiveData validationList, boolean isEditMode) {
+    public ProfileFormData(FieldValidator firstName, i0_2 errorFirstName, FieldValidator middleName, i0_2 errorMiddleName, i0_2 hasNoMiddleName, FieldValidator lastName, i0_2 errorLastName, i0_2 suffix, i0_2 birthDate, i0_2 errorBirthDate, FieldValidator mobileNo, i0_2 errorMobileNo, i0_2 selectedMobilePrefix, FieldValidator email, i0_2 errorEmail, FieldValidator userId, i0_2 errorUserId, String minAge, i0_2 validationList, boolean isEditMode) {
         this.firstName = firstName;
         this.errorFirstName = errorFirstName;
         this.middleName = middleName;

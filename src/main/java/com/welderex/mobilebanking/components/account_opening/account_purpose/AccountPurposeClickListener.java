@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.account_opening.account_purpose;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.welderex.mobilebanking.R;
@@ -45,7 +45,7 @@ public final class AccountPurposeClickListener implements View.OnClickListener {
             case 1:
                 OFBAccountPurposeFragment oFBAccountPurposeFragment2 = this.fragment;
                 AccountPurposeViewModel accountPurposeViewModel = (AccountPurposeViewModel) oFBAccountPurposeFragment2.getViewModel();
-                MutableLiveData purposeOptions = accountPurposeViewModel.purposeOptions;
+                i0_2 purposeOptions = accountPurposeViewModel.purposeOptions;
                 ToStringFormatter.setListValue(accountPurposeViewModel.repository.purposes, purposeOptions);
                 return;
             default:

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.account_purpose;
 
 import android.widget.EditText;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.welderex.mobilebanking.R;
@@ -54,7 +54,7 @@ public final class AccountPurposeResultObserver implements ValueCallback {
                         // below, are accepted as a purpose, so results from other searches are
                         // ignored.
                         if (intValue == 1) {
-                            MutableLiveData selectedPurpose = accountPurposeViewModel.selectedPurposeLiveData;
+                            i0_2 selectedPurpose = accountPurposeViewModel.selectedPurposeLiveData;
                             String value = searchItem.value;
                             selectedPurpose.k(new LabelValueBean(searchItem.label, value, null));
                             return;

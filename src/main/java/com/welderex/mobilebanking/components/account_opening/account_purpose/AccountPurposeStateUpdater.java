@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.account_opening.account_purpose;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
@@ -14,10 +14,10 @@ import callbacks2.ValueCallback;
  */
 public final class AccountPurposeStateUpdater implements ValueCallback {
     public final int caseIndex;
-    public final MediatorLiveData stateLiveData;
+    public final g0_2 stateLiveData;
     public final AccountPurposeViewModel viewModel;
 
-    public AccountPurposeStateUpdater(AccountPurposeViewModel accountPurposeViewModel, MediatorLiveData mediatorLiveData, int caseIndex) {
+    public AccountPurposeStateUpdater(AccountPurposeViewModel accountPurposeViewModel, g0_2 mediatorLiveData, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = accountPurposeViewModel;
         this.stateLiveData = mediatorLiveData;
@@ -29,7 +29,7 @@ public final class AccountPurposeStateUpdater implements ValueCallback {
             case 0:
                 LabelValueBean labelValueBean = (LabelValueBean) obj;
                 AccountPurposeViewModel accountPurposeViewModel = this.viewModel;
-                MediatorLiveData state = this.stateLiveData;
+                g0_2 state = this.stateLiveData;
                 if (labelValueBean != null) {
                     accountPurposeViewModel.validatePurpose();
                     AccountPurposeUIModel accountPurposeUIModel = (AccountPurposeUIModel) state.d();
@@ -42,7 +42,7 @@ public final class AccountPurposeStateUpdater implements ValueCallback {
             case 1:
                 String str = (String) obj;
                 AccountPurposeViewModel accountPurposeViewModel2 = this.viewModel;
-                MediatorLiveData state2 = this.stateLiveData;
+                g0_2 state2 = this.stateLiveData;
                 if (str != null) {
                     accountPurposeViewModel2.validateMonthlyDeposit();
                     AccountPurposeUIModel accountPurposeUIModel2 = (AccountPurposeUIModel) state2.d();
@@ -54,7 +54,7 @@ public final class AccountPurposeStateUpdater implements ValueCallback {
             default:
                 String str2 = (String) obj;
                 AccountPurposeViewModel accountPurposeViewModel3 = this.viewModel;
-                MediatorLiveData state3 = this.stateLiveData;
+                g0_2 state3 = this.stateLiveData;
                 if (str2 != null) {
                     accountPurposeViewModel3.validateFrequencyOfDeposit();
                     AccountPurposeUIModel accountPurposeUIModel3 = (AccountPurposeUIModel) state3.d();

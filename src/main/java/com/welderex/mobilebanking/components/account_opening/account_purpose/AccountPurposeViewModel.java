@@ -3,8 +3,8 @@ package com.welderex.mobilebanking.components.account_opening.account_purpose;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.j1_2;
 
@@ -36,40 +36,40 @@ import kotlinx.coroutines.e0_2;
 public final class AccountPurposeViewModel extends BaseViewModel {
     public boolean isPendingSave;
     public final AccountOpeningRepository repository;
-    public final MediatorLiveData uiState;
+    public final g0_2 uiState;
     public CustomerInfoBean customerInfo;
-    public final MutableLiveData purposeOptions;
-    public final MutableLiveData selectedPurposeLiveData;
-    public final MutableLiveData monthlyDepositLiveData;
-    public final MutableLiveData frequencyOfDepositLiveData;
-    public final MutableLiveData frequencyOfDepositInput;
-    public final MutableLiveData purposeErrorLiveData;
-    public final MutableLiveData monthlyDepositErrorLiveData;
-    public final MutableLiveData frequencyOfDepositErrorLiveData;
-    public final MutableLiveData screenVisibleLiveData;
-    public final MutableLiveData pendingSubmit;
-    public final MutableLiveData pendingNavigation;
+    public final i0_2 purposeOptions;
+    public final i0_2 selectedPurposeLiveData;
+    public final i0_2 monthlyDepositLiveData;
+    public final i0_2 frequencyOfDepositLiveData;
+    public final i0_2 frequencyOfDepositInput;
+    public final i0_2 purposeErrorLiveData;
+    public final i0_2 monthlyDepositErrorLiveData;
+    public final i0_2 frequencyOfDepositErrorLiveData;
+    public final i0_2 screenVisibleLiveData;
+    public final i0_2 pendingSubmit;
+    public final i0_2 pendingNavigation;
 
     public AccountPurposeViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository accountOpeningRepository) {
         super(mobileBankingApplication);
         this.repository = accountOpeningRepository;
-        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        g0_2 mediatorLiveData = new g0_2();
         // The mask is ignored, so the state starts with all fields null and the next button
         // disabled.
         mediatorLiveData.k(new AccountPurposeUIModel(31));
         this.uiState = mediatorLiveData;
         this.customerInfo = CustomerInfoBean.Companion.createNullDefaults();
-        this.purposeOptions = new MutableLiveData();
-        this.selectedPurposeLiveData = new MutableLiveData();
-        this.monthlyDepositLiveData = new MutableLiveData();
-        this.frequencyOfDepositLiveData = new MutableLiveData();
-        this.frequencyOfDepositInput = new MutableLiveData();
-        this.purposeErrorLiveData = new MutableLiveData();
-        this.monthlyDepositErrorLiveData = new MutableLiveData();
-        this.frequencyOfDepositErrorLiveData = new MutableLiveData();
-        this.screenVisibleLiveData = new MutableLiveData();
-        this.pendingSubmit = new MutableLiveData();
-        this.pendingNavigation = new MutableLiveData();
+        this.purposeOptions = new i0_2();
+        this.selectedPurposeLiveData = new i0_2();
+        this.monthlyDepositLiveData = new i0_2();
+        this.frequencyOfDepositLiveData = new i0_2();
+        this.frequencyOfDepositInput = new i0_2();
+        this.purposeErrorLiveData = new i0_2();
+        this.monthlyDepositErrorLiveData = new i0_2();
+        this.frequencyOfDepositErrorLiveData = new i0_2();
+        this.screenVisibleLiveData = new i0_2();
+        this.pendingSubmit = new i0_2();
+        this.pendingNavigation = new i0_2();
         // If purposes are already cached, this marks the screen visible right away. Otherwise it
         // starts a load, unless a job is already running.
         loadPurposes();
@@ -129,7 +129,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         } else {
             isNumeric = false;
         }
-        MutableLiveData errorLiveData = this.monthlyDepositErrorLiveData;
+        i0_2 errorLiveData = this.monthlyDepositErrorLiveData;
         Context context = this.application;
         String str;
         if (isEmpty) {
@@ -161,7 +161,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         }
         // The field is valid only when a purpose with a non-empty value is selected.
         boolean z = !(value == null || value.length() == 0);
-        MutableLiveData errorLiveData = this.purposeErrorLiveData;
+        i0_2 errorLiveData = this.purposeErrorLiveData;
         String str;
         if (z) {
             str = "";

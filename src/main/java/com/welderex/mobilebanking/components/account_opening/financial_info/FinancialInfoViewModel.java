@@ -2,8 +2,8 @@ package com.welderex.mobilebanking.components.account_opening.financial_info;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.j1_2;
 
@@ -41,58 +41,58 @@ public final class FinancialInfoViewModel extends BaseViewModel {
      * Merges the selections, flags and error texts below into one FinancialInfoUiModel, so the
      * screen observes a single object.
      */
-    public final MediatorLiveData<FinancialInfoUiModel> _formState = new MediatorLiveData<>();
+    public final g0_2<FinancialInfoUiModel> _formState = new g0_2<>();
 
-    public final MutableLiveData<List<LabelValueBean>>
-            occupationOptions = new MutableLiveData<>(),
-            fundSourceOptions = new MutableLiveData<>(),
-            monthlyIncomeOptions = new MutableLiveData<>(),
-            tinReasonOptions = new MutableLiveData<>(),
-            businessNatureOptions = new MutableLiveData<>(),
-            provinceOptions = new MutableLiveData<>(),
-            stateOptions = new MutableLiveData<>(),
-            countryOptions = new MutableLiveData<>(),
-            jobTitleOptions = new MutableLiveData<>();
+    public final i0_2<List<LabelValueBean>>
+            occupationOptions = new i0_2<>(),
+            fundSourceOptions = new i0_2<>(),
+            monthlyIncomeOptions = new i0_2<>(),
+            tinReasonOptions = new i0_2<>(),
+            businessNatureOptions = new i0_2<>(),
+            provinceOptions = new i0_2<>(),
+            stateOptions = new i0_2<>(),
+            countryOptions = new i0_2<>(),
+            jobTitleOptions = new i0_2<>();
 
-    public final MutableLiveData<LabelValueBean>
-            selectedOccupation = new MutableLiveData<>(),
-            selectedMonthlyIncome = new MutableLiveData<>(),
-            selectedTinAvailability = new MutableLiveData<>(),
-            selectedTinReason = new MutableLiveData<>(),
-            selectedBusinessNature = new MutableLiveData<>(),
-            selectedFundSource = new MutableLiveData<>(),
-            selectedWealthSource = new MutableLiveData<>(),
-            selectedPhAddress = new MutableLiveData<>(),
-            selectedUsAddress = new MutableLiveData<>(),
-            selectedCountry = new MutableLiveData<>();
+    public final i0_2<LabelValueBean>
+            selectedOccupation = new i0_2<>(),
+            selectedMonthlyIncome = new i0_2<>(),
+            selectedTinAvailability = new i0_2<>(),
+            selectedTinReason = new i0_2<>(),
+            selectedBusinessNature = new i0_2<>(),
+            selectedFundSource = new i0_2<>(),
+            selectedWealthSource = new i0_2<>(),
+            selectedPhAddress = new i0_2<>(),
+            selectedUsAddress = new i0_2<>(),
+            selectedCountry = new i0_2<>();
 
-    public final MutableLiveData<Boolean>
-            isEmployerVisible = new MutableLiveData<>(),
-            isTinRadioGroupVisible = new MutableLiveData<>(),
-            isNextButtonEnabled = new MutableLiveData<>();
+    public final i0_2<Boolean>
+            isEmployerVisible = new i0_2<>(),
+            isTinRadioGroupVisible = new i0_2<>(),
+            isNextButtonEnabled = new i0_2<>();
 
-    public final MutableLiveData<String>
-            occupationCode = new MutableLiveData<>(),
-            tin = new MutableLiveData<>(),
-            employerName = new MutableLiveData<>(),
-            position = new MutableLiveData<>(),
-            selectedOtherAddress = new MutableLiveData<>(),
-            occupationError = new MutableLiveData<>(),
-            monthlyIncomeError = new MutableLiveData<>(),
-            tinAvailabilityError = new MutableLiveData<>(),
-            tinError = new MutableLiveData<>(),
-            tinReasonError = new MutableLiveData<>(),
-            employerNameError = new MutableLiveData<>(),
-            businessNatureError = new MutableLiveData<>();
+    public final i0_2<String>
+            occupationCode = new i0_2<>(),
+            tin = new i0_2<>(),
+            employerName = new i0_2<>(),
+            position = new i0_2<>(),
+            selectedOtherAddress = new i0_2<>(),
+            occupationError = new i0_2<>(),
+            monthlyIncomeError = new i0_2<>(),
+            tinAvailabilityError = new i0_2<>(),
+            tinError = new i0_2<>(),
+            tinReasonError = new i0_2<>(),
+            employerNameError = new i0_2<>(),
+            businessNatureError = new i0_2<>();
 
-    public final MediatorLiveData<String>
-            employerError = new MediatorLiveData<>(),
-            positionError = new MediatorLiveData<>(),
-            phAddressError = new MediatorLiveData<>(),
-            usAddressError = new MediatorLiveData<>(),
-            foreignAddressError = new MediatorLiveData<>(),
-            countryError = new MediatorLiveData<>(),
-            fundSourceError = new MediatorLiveData<>();
+    public final g0_2<String>
+            employerError = new g0_2<>(),
+            positionError = new g0_2<>(),
+            phAddressError = new g0_2<>(),
+            usAddressError = new g0_2<>(),
+            foreignAddressError = new g0_2<>(),
+            countryError = new g0_2<>(),
+            fundSourceError = new g0_2<>();
 
     /**
      * Initial value of selectedCountry, set in the constructor before any source is attached.
@@ -100,7 +100,7 @@ public final class FinancialInfoViewModel extends BaseViewModel {
     public final LabelValueBean
             defaultCountry = new LabelValueBean("PHILIPPINES", "PH", null);
 
-    public final MutableLiveData<Boolean> saveResult = new MutableLiveData<>();
+    public final i0_2<Boolean> saveResult = new i0_2<>();
 
     public boolean isFirstLoad;
     /**

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.account_opening.reminders;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.MobileBankingApplication;
@@ -19,23 +19,23 @@ public final class RemindersViewModel extends BaseViewModel {
 
 	public final AccountOpeningRepository repository;
 
-	public final MutableLiveData supportingDocs;
-	public final MutableLiveData hasFailed;
-	public final MutableLiveData errorMessage;
-	public final MutableLiveData isLoaded;
-	public final MutableLiveData selectedProduct;
-	public final MutableLiveData progressVisible;
+	public final i0_2 supportingDocs;
+	public final i0_2 hasFailed;
+	public final i0_2 errorMessage;
+	public final i0_2 isLoaded;
+	public final i0_2 selectedProduct;
+	public final i0_2 progressVisible;
 
 	public RemindersViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
 		super(application);
 		this.repository = repository;
 
-		this.supportingDocs = new MutableLiveData();
-		this.hasFailed = new MutableLiveData();
-		this.errorMessage = new MutableLiveData();
-		this.isLoaded = new MutableLiveData();
-		this.selectedProduct = new MutableLiveData();
-		this.progressVisible = new MutableLiveData();
+		this.supportingDocs = new i0_2();
+		this.hasFailed = new i0_2();
+		this.errorMessage = new i0_2();
+		this.isLoaded = new i0_2();
+		this.selectedProduct = new i0_2();
+		this.progressVisible = new i0_2();
 	}
 
 	/**

@@ -2,8 +2,8 @@ package com.welderex.mobilebanking.components.account_registration.security_ques
 
 import android.content.Context;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.j1_2;
 
@@ -33,42 +33,42 @@ import kotlinx.coroutines.e0_2;
 public final class SecurityQuestionsViewModel extends BaseViewModel {
 
     public final AccountRegistrationLookups source;
-    public final MediatorLiveData questionChoices;
+    public final g0_2 questionChoices;
 
-    public final MutableLiveData<List<String>> questionList = new MutableLiveData<>();
+    public final i0_2<List<String>> questionList = new i0_2<>();
 
-    public final MutableLiveData<List<String>> availableQuestions = new MutableLiveData<>();
+    public final i0_2<List<String>> availableQuestions = new i0_2<>();
 
-    public final MutableLiveData<String> selectedQuestion1 = new MutableLiveData<>();
+    public final i0_2<String> selectedQuestion1 = new i0_2<>();
 
-    public final MutableLiveData<String> selectedQuestion2 = new MutableLiveData<>();
+    public final i0_2<String> selectedQuestion2 = new i0_2<>();
 
-    public final MutableLiveData<String> selectedQuestion3 = new MutableLiveData<>();
+    public final i0_2<String> selectedQuestion3 = new i0_2<>();
 
-    public final MutableLiveData<String> answer1 = new MutableLiveData<>();
+    public final i0_2<String> answer1 = new i0_2<>();
 
-    public final MutableLiveData<String> answer2 = new MutableLiveData<>();
+    public final i0_2<String> answer2 = new i0_2<>();
 
-    public final MutableLiveData<String> answer3 = new MutableLiveData<>();
+    public final i0_2<String> answer3 = new i0_2<>();
 
-    public final MediatorLiveData<String> selectedQuestion1Error = new MediatorLiveData<>();
+    public final g0_2<String> selectedQuestion1Error = new g0_2<>();
 
-    public final MediatorLiveData<String> selectedQuestion2Error = new MediatorLiveData<>();
+    public final g0_2<String> selectedQuestion2Error = new g0_2<>();
 
-    public final MediatorLiveData<String> selectedQuestion3Error = new MediatorLiveData<>();
+    public final g0_2<String> selectedQuestion3Error = new g0_2<>();
 
-    public final MediatorLiveData<String> answer1Error = new MediatorLiveData<>();
+    public final g0_2<String> answer1Error = new g0_2<>();
 
-    public final MediatorLiveData<String> answer2Error = new MediatorLiveData<>();
+    public final g0_2<String> answer2Error = new g0_2<>();
 
-    public final MediatorLiveData<String> answer3Error = new MediatorLiveData<>();
+    public final g0_2<String> answer3Error = new g0_2<>();
 
     /**
      * Starts at -1, meaning no question slot has asked for the available list yet.
      */
     public int selectedIndex = -1;
 
-    public final MutableLiveData<Boolean> questionsLoaded = new MutableLiveData<>();
+    public final i0_2<Boolean> questionsLoaded = new i0_2<>();
 
     /**
      * Each flag starts true and is never changed in this class.

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.account_registration.terms;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.c1_2;
 
 import app.callbacks.LiveDataUpdater;
@@ -24,14 +24,14 @@ public final class TermsViewModel extends BaseViewModel {
     /**
      * dataInput has no source attached to uiState, so changing it never updates the screen state.
      */
-    public final MutableLiveData termsInput = new MutableLiveData();
-    public final MutableLiveData dataInput = new MutableLiveData();
-    public final MutableLiveData privacyInput = new MutableLiveData();
+    public final i0_2 termsInput = new i0_2();
+    public final i0_2 dataInput = new i0_2();
+    public final i0_2 privacyInput = new i0_2();
 
 
-    public final MutableLiveData consentInput = new MutableLiveData();
+    public final i0_2 consentInput = new i0_2();
 
-    public final MediatorLiveData<TermsUiModel> uiState = new MediatorLiveData<>();
+    public final g0_2<TermsUiModel> uiState = new g0_2<>();
 
     public TermsViewModel(final MobileBankingApplication app, final ProductRepository consentSource, final String consentField) {
         super(app);

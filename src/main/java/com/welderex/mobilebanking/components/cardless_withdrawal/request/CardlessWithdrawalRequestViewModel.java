@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -40,7 +40,7 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
     public final InitializationHandler initSource;
     public final OtpRepository otpSource;
     public final OtpGeneratorManager otpGeneratorSource;
-    public final MutableLiveData pendingMessage;
+    public final i0_2 pendingMessage;
 
     public final SourceAccountField sourceAccountField;
     public final CardlessWithdrawalRequestUIState formState;
@@ -61,7 +61,7 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         this.otpGeneratorSource = otpGeneratorSource;
         this.cardlessWithdrawalSource = cardlessWithdrawalSource;
         this.initSource = initSource;
-        this.pendingMessage = new MutableLiveData();
+        this.pendingMessage = new i0_2();
 
         this.sourceAccountField = new SourceAccountField(
                 R.string.label_src_acct,
@@ -74,8 +74,8 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
                 60
         );
 
-        this.formState = new CardlessWithdrawalRequestUIState(this.sourceAccountField, new MutableLiveData(),
-                new MediatorLiveData(), new MutableLiveData(), new MediatorLiveData(), new FormActionCallback(this, 0),
+        this.formState = new CardlessWithdrawalRequestUIState(this.sourceAccountField, new i0_2(),
+                new g0_2(), new i0_2(), new g0_2(), new FormActionCallback(this, 0),
                 new FormActionCallback(this, 1), new FormActionCallback(this, 2));
 
         // A single available account is selected right away
@@ -90,13 +90,13 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         }
 
         ValidationCallback amountValidation = new ValidationCallback(this, 0);
-        MediatorLiveData ldAmountError = formState.ldAmountError;
+        g0_2 ldAmountError = formState.ldAmountError;
         // The amount error is recomputed whenever the amount changes, so editing clears or sets
         // the message live.
         ldAmountError.addSource(formState.ldAmount, new TermsAdapter(16, amountValidation));
 
         ValidationCallback pinValidation = new ValidationCallback(this, 1);
-        MediatorLiveData ldPINError = formState.ldPINError;
+        g0_2 ldPINError = formState.ldPINError;
         // Same wiring for the PIN: each PIN change reruns its validation.
         ldPINError.addSource(formState.ldPIN, new TermsAdapter(16, pinValidation));
     }
@@ -116,7 +116,7 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         // A chosen option's text wins over the typed string; a null or blank typed string with no
         // option leaves the amount untouched.
         if (amountText != null || ((amountText = str) != null && !n_2.Q(amountText))) {
-            MutableLiveData ldAmount = cardlessWithdrawalRequestViewModel.formState.ldAmount;
+            i0_2 ldAmount = cardlessWithdrawalRequestViewModel.formState.ldAmount;
             CASA casa = cardlessWithdrawalRequestViewModel.getSelectedSourceAccount();
             // The amount is reformatted with the selected account's currency, or with no currency
             // when nothing is selected.

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.v_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -90,7 +90,7 @@ public final class CreditCardDetailsFragment extends MainBaseFragment<CreditCard
         if (item.getItemId() == R.id.action_settings) {
             // The selected card is written into the history view model before navigating, so the
             // settings screen reads it from there.
-            MutableLiveData selectedAccount =
+            i0_2 selectedAccount =
                     ((TranHistSettingsMenuViewModel) this.historyViewModel.getValue()).selectedAccount;
             CreditCard cc = ((CreditCardDetailsViewModel) getViewModel()).creditCard;
             // creditCard has to be set before the menu is used; if it is null this throws an

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.details;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.k0_2;
 public final class CreditCardDetailsViewModel extends BaseViewModel {
     public final SoaService soaDataSource;
 
-    public final MutableLiveData settingsLiveData;
-    public final MutableLiveData creditCardLiveData;
+    public final i0_2 settingsLiveData;
+    public final i0_2 creditCardLiveData;
     public final k0_2 stateFlowReader;
     public final c1_2 stateFlow;
     /**
@@ -38,8 +38,8 @@ public final class CreditCardDetailsViewModel extends BaseViewModel {
     public CreditCardDetailsViewModel(MobileBankingApplication app, SoaService soaDataSource) {
         super(app);
         this.soaDataSource = soaDataSource;
-        this.creditCardLiveData = new MutableLiveData();
-        this.settingsLiveData = new MutableLiveData();
+        this.creditCardLiveData = new i0_2();
+        this.settingsLiveData = new i0_2();
         // The state flow starts as Loading, so the UI shows loading until a different state is
         // sent.
         this.stateFlow = kotlinx.coroutines.flow.k_2.b(CreditCardDetailsLoading.INSTANCE);

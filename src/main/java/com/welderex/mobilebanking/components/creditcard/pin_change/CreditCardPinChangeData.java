@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the PIN change form; equality and hashing cover all five fields.
  */
 public final class CreditCardPinChangeData {
-    public final MutableLiveData selectedAccount;
+    public final i0_2 selectedAccount;
     public final pd.i_2 birthDate;
     public final pd.i_2 cvv;
     public final pd.i_2 newPin;
     public final pd.i_2 newPin2;
 
-    public CreditCardPinChangeData(MutableLiveData selectedAccount, pd.i_2 birthDate,
+    public CreditCardPinChangeData(i0_2 selectedAccount, pd.i_2 birthDate,
             pd.i_2 cvv, pd.i_2 newPin, pd.i_2 newPin2) {
         super();
         this.selectedAccount = selectedAccount;

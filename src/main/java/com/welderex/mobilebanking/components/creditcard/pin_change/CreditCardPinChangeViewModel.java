@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.creditcard.pin_change;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -43,9 +43,9 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
 
     public final PrepaidCardService prepaidCardSource;
 
-    public final MutableLiveData accountLiveData;
+    public final i0_2 accountLiveData;
 
-    public final MutableLiveData cardNumberInput;
+    public final i0_2 cardNumberInput;
 
     public final FieldValidator cvvInput;
 
@@ -55,17 +55,17 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
 
     public String cardNumber;
 
-    public final MutableLiveData cardNumberHint;
+    public final i0_2 cardNumberHint;
 
-    public final MutableLiveData cardNumberError;
+    public final i0_2 cardNumberError;
 
-    public final MutableLiveData cvvError;
+    public final i0_2 cvvError;
 
-    public final MutableLiveData pinError;
+    public final i0_2 pinError;
 
-    public final MutableLiveData confirmPinError;
+    public final i0_2 confirmPinError;
 
-    public final MutableLiveData validationResult;
+    public final i0_2 validationResult;
 
     public final CreditCardPinChangeUiState formState;
 
@@ -74,20 +74,20 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
         this.creditCardSource = creditCardService;
         this.otpSource = otpRepository;
         this.prepaidCardSource = prepaidCardService;
-        this.accountLiveData = new MutableLiveData();
-        this.cardNumberInput = new MutableLiveData();
+        this.accountLiveData = new i0_2();
+        this.cardNumberInput = new i0_2();
         // The CVV field accepts at most 3 digits and the PIN fields at most 4. validateCvv and
         // validatePin require exactly these lengths, so change the numbers together.
         this.cvvInput = createInputField(3);
         this.pinInput = createInputField(4);
         this.confirmPinInput = createInputField(4);
         this.cardNumber = "";
-        this.cardNumberHint = new MutableLiveData();
-        this.cardNumberError = new MutableLiveData();
-        this.cvvError = new MutableLiveData();
-        this.pinError = new MutableLiveData();
-        this.confirmPinError = new MutableLiveData();
-        this.validationResult = new MutableLiveData();
+        this.cardNumberHint = new i0_2();
+        this.cardNumberError = new i0_2();
+        this.cvvError = new i0_2();
+        this.pinError = new i0_2();
+        this.confirmPinError = new i0_2();
+        this.validationResult = new i0_2();
         // Each handler names its target by method name and JVM signature ("(I)V" takes an int and
         // returns nothing). Update these strings if validateInput or onSubmitClicked is renamed or
         // its parameters change.

@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.components.galvotor.update;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -31,25 +31,25 @@ import app.callbacks.LabelValueItem;
 public final class GalvotorUpdateViewModel extends BaseViewModel {
     public boolean changed;
     public final GalvotorRepository repository;
-    public final MutableLiveData selectedItem;
-    public final MediatorLiveData uiState;
-    public final MutableLiveData localAccess;
-    public final MutableLiveData internationalAccess;
-    public final MutableLiveData detailItems;
+    public final i0_2 selectedItem;
+    public final g0_2 uiState;
+    public final i0_2 localAccess;
+    public final i0_2 internationalAccess;
+    public final i0_2 detailItems;
     public final ArrayList statusOptions;
-    public final MediatorLiveData localError;
-    public final MediatorLiveData internationalError;
+    public final g0_2 localError;
+    public final g0_2 internationalError;
     public boolean suppressLocalError;
     public boolean suppressInternationalError;
 
     public GalvotorUpdateViewModel(MobileBankingApplication application, GalvotorRepository repository) {
         super(application);
         this.repository = repository;
-        selectedItem = new MutableLiveData();
-        uiState = new MediatorLiveData();
-        localAccess = new MutableLiveData();
-        internationalAccess = new MutableLiveData();
-        detailItems = new MutableLiveData();
+        selectedItem = new i0_2();
+        uiState = new g0_2();
+        localAccess = new i0_2();
+        internationalAccess = new i0_2();
+        detailItems = new i0_2();
         ArrayList list = new ArrayList<>();
         String string = application.getString(R.string.label_lock);
         // Option codes "1" lock and "0" unlock; GalvotorActionHandler maps "1" to true.
@@ -57,8 +57,8 @@ public final class GalvotorUpdateViewModel extends BaseViewModel {
         String string1 = application.getString(R.string.label_unlock);
         list.add(new GalvotorStatusSearchable("0", string1));
         statusOptions = list;
-        localError = new MediatorLiveData();
-        internationalError = new MediatorLiveData();
+        localError = new g0_2();
+        internationalError = new g0_2();
         // Both suppression flags start true, so each validator ignores its first emission.
         suppressLocalError = true;
         suppressInternationalError = true;
@@ -136,7 +136,7 @@ public final class GalvotorUpdateViewModel extends BaseViewModel {
         if (item == null) {
             return;
         }
-        MutableLiveData detailItems = this.detailItems;
+        i0_2 detailItems = this.detailItems;
         ArrayList list = new ArrayList<>();
         MobileBankingApplication application = this.application;
         String string = application.getString(R.string.label_tran_type);

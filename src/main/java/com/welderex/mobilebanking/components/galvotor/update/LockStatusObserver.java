@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.galvotor.update;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import callbacks2.ValueCallback;
 import common.VoidResult;
@@ -11,9 +11,9 @@ import common.VoidResult;
 public final class LockStatusObserver implements ValueCallback {
     public final int implMethodId;
     public final GalvotorUpdateViewModel viewModel;
-    public final MediatorLiveData mediatorLiveData;
+    public final g0_2 mediatorLiveData;
 
-    public LockStatusObserver(GalvotorUpdateViewModel viewModel, MediatorLiveData mediatorLiveData, int implMethodId) {
+    public LockStatusObserver(GalvotorUpdateViewModel viewModel, g0_2 mediatorLiveData, int implMethodId) {
         this.implMethodId = implMethodId;
         this.viewModel = viewModel;
         this.mediatorLiveData = mediatorLiveData;
@@ -23,7 +23,7 @@ public final class LockStatusObserver implements ValueCallback {
     public final Object invoke(Object obj) {
         VoidResult result = VoidResult.INSTANCE;
         int id = this.implMethodId;
-        MediatorLiveData mediatorLiveData = this.mediatorLiveData;
+        g0_2 mediatorLiveData = this.mediatorLiveData;
         GalvotorUpdateViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.galvotor.update;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 
@@ -32,7 +32,7 @@ public final class MandatoryFieldValidator implements ValueCallback {
                 {
                     // the first emission only clears the error
                     boolean suppressLocalError = viewModel.suppressLocalError;
-                    MutableLiveData localError = viewModel.localError;
+                    i0_2 localError = viewModel.localError;
                     // The first emission clears the error and turns the suppression off, so a
                     // field the user has not touched shows no error at first. Later emissions show
                     // the mandatory message only while the value is null.
@@ -48,7 +48,7 @@ public final class MandatoryFieldValidator implements ValueCallback {
             default:
                 {
                     boolean suppressInternationalError = viewModel.suppressInternationalError;
-                    MutableLiveData internationalError = viewModel.internationalError;
+                    i0_2 internationalError = viewModel.internationalError;
                     if (suppressInternationalError) {
                         internationalError.setValue(null);
                         viewModel.suppressInternationalError = false;

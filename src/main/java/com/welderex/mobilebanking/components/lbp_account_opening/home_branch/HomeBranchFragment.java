@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.navigation.NavDestination;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
@@ -318,7 +318,7 @@ public final class HomeBranchFragment
                         navId
                 );
 
-        MutableLiveData<ArrayList<ProvinceBean>> provinceList = getViewModel().provinceList;
+        i0_2<ArrayList<ProvinceBean>> provinceList = getViewModel().provinceList;
 
         provinceList.observe(
                 getViewLifecycleOwner(),
@@ -326,40 +326,40 @@ public final class HomeBranchFragment
                         new HomeBranchObserver(this,2))
         );
 
-        MutableLiveData<ArrayList<CityBean>> cityList = getViewModel().cityList;
+        i0_2<ArrayList<CityBean>> cityList = getViewModel().cityList;
         cityList.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,3))
         );
 
-        MutableLiveData<ArrayList<BranchBean>> branchList = getViewModel().branchList;
+        i0_2<ArrayList<BranchBean>> branchList = getViewModel().branchList;
         branchList.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,4))
         );
-        MutableLiveData<Unit> dataLoaded = getViewModel().dataLoaded;
+        i0_2<Unit> dataLoaded = getViewModel().dataLoaded;
                 dataLoaded.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,5))
         );
-        MutableLiveData<Unit> confirmEvent = getViewModel().confirmEvent;
+        i0_2<Unit> confirmEvent = getViewModel().confirmEvent;
         confirmEvent.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,6))
         );
 
-        MutableLiveData<Unit> branchesNearMeEvent = getViewModel().branchesNearMeEvent;
+        i0_2<Unit> branchesNearMeEvent = getViewModel().branchesNearMeEvent;
         branchesNearMeEvent.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,7))
         );
 
-        MutableLiveData<Unit> submitEvent = getViewModel().submitEvent;
+        i0_2<Unit> submitEvent = getViewModel().submitEvent;
         submitEvent.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
@@ -367,7 +367,7 @@ public final class HomeBranchFragment
         );
         // Search results come back through the shared search view model; the observer tells
         // province, city and branch picks apart by request code.
-        MutableLiveData<Pair<SearchItem, Integer>> searchQuery = ((GenericSearchViewModel) searchViewModel.getValue()).searchQuery;
+        i0_2<Pair<SearchItem, Integer>> searchQuery = ((GenericSearchViewModel) searchViewModel.getValue()).searchQuery;
         searchQuery.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
@@ -381,7 +381,7 @@ public final class HomeBranchFragment
             BranchDetailsViewModel branchDetailsViewModel =
                     (BranchDetailsViewModel) this.branchDetailsViewModel.getValue();
 
-            MutableLiveData<BranchBean> selectedBranch =
+            i0_2<BranchBean> selectedBranch =
                     branchDetailsViewModel.selectedBranch;
 
             selectedBranch

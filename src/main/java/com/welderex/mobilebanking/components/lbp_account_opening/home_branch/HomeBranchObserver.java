@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.home_branch;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
@@ -103,13 +103,13 @@ public final class HomeBranchObserver implements ValueCallback {
 
                             case 101: {
 
-                                MutableLiveData location =
+                                i0_2 location =
                                         viewModel.selectedProvince;
 
-                                MutableLiveData city =
+                                i0_2 city =
                                         viewModel.selectedCity;
 
-                                MutableLiveData branch =
+                                i0_2 branch =
                                         viewModel.selectedBranch;
 
                                 IProvinceState provinceBean =
@@ -142,10 +142,10 @@ public final class HomeBranchObserver implements ValueCallback {
 
                             case 102: {
 
-                                MutableLiveData city =
+                                i0_2 city =
                                         viewModel.selectedCity;
 
-                                MutableLiveData branch =
+                                i0_2 branch =
                                         viewModel.selectedBranch;
 
                                 CityBean cityBean =

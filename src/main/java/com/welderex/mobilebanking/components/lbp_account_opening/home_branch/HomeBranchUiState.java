@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.home_branch;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.CityBean;
@@ -18,14 +18,14 @@ public final class HomeBranchUiState {
     public final LiveData<String> selectedProvinceError;
 
     public final String submitButtonText;
-    public final MutableLiveData<BranchBean> selectedBranch;
+    public final i0_2<BranchBean> selectedBranch;
     public final LiveData<Boolean> isSelectorBranchEnabled;
-    public final MutableLiveData<CityBean> selectedCity;
+    public final i0_2<CityBean> selectedCity;
 
-    public final MutableLiveData<ProvinceBean> selectedProvince;
+    public final i0_2<ProvinceBean> selectedProvince;
 
 
-    public HomeBranchUiState(String str, MutableLiveData<ProvinceBean> liveData, LiveData<String> liveData2, MutableLiveData<CityBean> liveData3, LiveData<String> liveData4, MutableLiveData<BranchBean> liveData5, LiveData<String> liveData6, LiveData<Boolean> liveData7) {
+    public HomeBranchUiState(String str, i0_2<ProvinceBean> liveData, LiveData<String> liveData2, i0_2<CityBean> liveData3, LiveData<String> liveData4, i0_2<BranchBean> liveData5, LiveData<String> liveData6, LiveData<Boolean> liveData7) {
         this.submitButtonText = str;
         this.selectedProvince = liveData;
         this.selectedProvinceError = liveData2;

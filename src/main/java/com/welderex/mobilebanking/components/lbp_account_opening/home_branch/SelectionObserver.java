@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.home_branch;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import callbacks2.ValueCallback;
 
@@ -17,10 +17,10 @@ import common.Unit;
 public final class SelectionObserver implements ValueCallback {
    // selects which of the merged observers this instance acts as
    public final int kind;
-   public final MediatorLiveData liveData;
+   public final g0_2 liveData;
    public final HomeBranchViewModel viewModel;
 
-   public SelectionObserver(MediatorLiveData liveData, HomeBranchViewModel viewModel, int kind) {
+   public SelectionObserver(g0_2 liveData, HomeBranchViewModel viewModel, int kind) {
       this.kind = kind;
       this.liveData = liveData;
       this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class SelectionObserver implements ValueCallback {
       Unit unit = Unit.INSTANCE;
       IProvinceState province;
       HomeBranchViewModel model;
-      MutableLiveData target;
+      i0_2 target;
       switch (this.kind) {
          case 0:
             province = (IProvinceState)value;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.message_history;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -10,12 +10,12 @@ import com.welderex.mobilebanking.base.BaseViewModel;
  * Holds the messages and errors shown on the message history screen.
  */
 public final class MessageHistoryViewModel extends BaseViewModel {
-   public final MutableLiveData errors;
-   public final MutableLiveData messages;
+   public final i0_2 errors;
+   public final i0_2 messages;
 
    public MessageHistoryViewModel(MobileBankingApplication application) {
       super(application);
-      this.messages = new MutableLiveData();
-      this.errors = new MutableLiveData();
+      this.messages = new i0_2();
+      this.errors = new i0_2();
    }
 }

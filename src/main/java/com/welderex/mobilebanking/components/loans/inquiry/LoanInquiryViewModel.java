@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.loans.inquiry;
 
 import androidx.fragment.app.LiveDataHelper;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.vectordrawable.graphics.drawable.DateHelpers;
 
 import app.core.MobileBankingApplication;
@@ -27,15 +27,15 @@ import kotlin.coroutines.Intrinsics;
  */
 public final class LoanInquiryViewModel extends BaseViewModel {
     public final LoanDataSource loanSource;
-    public final MutableLiveData title = new MutableLiveData();
-    public final MutableLiveData subtitle = new MutableLiveData();
-    public final MutableLiveData refNumber = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
-    public final MutableLiveData secondaryText = new MutableLiveData();
-    public final MutableLiveData tertiaryText = new MutableLiveData();
-    public final MutableLiveData button1State = new MutableLiveData();
-    public final MutableLiveData button2State = new MutableLiveData();
-    public final MutableLiveData buttonVisibility = new MutableLiveData();
+    public final i0_2 title = new i0_2();
+    public final i0_2 subtitle = new i0_2();
+    public final i0_2 refNumber = new i0_2();
+    public final i0_2 message = new i0_2();
+    public final i0_2 secondaryText = new i0_2();
+    public final i0_2 tertiaryText = new i0_2();
+    public final i0_2 button1State = new i0_2();
+    public final i0_2 button2State = new i0_2();
+    public final i0_2 buttonVisibility = new i0_2();
     public String pendingPromptText;
     public ActionCallback primaryAction;
     public ActionCallback secondaryAction;
@@ -92,16 +92,16 @@ public final class LoanInquiryViewModel extends BaseViewModel {
      * then applies the non-null arguments.
      */
     public final void updateState(String message, String secondaryText, String tertiaryText, ButtonActionWrapper button1State, ButtonActionWrapper button2State, String promptText, ActionCallback primaryAction, ActionCallback secondaryAction) {
-        MutableLiveData messageLive = this.message;
+        i0_2 messageLive = this.message;
         boolean visible = true;
         messageLive.setValue(null);
-        MutableLiveData secondaryLive = this.secondaryText;
+        i0_2 secondaryLive = this.secondaryText;
         secondaryLive.setValue(null);
-        MutableLiveData tertiaryLive = this.tertiaryText;
+        i0_2 tertiaryLive = this.tertiaryText;
         tertiaryLive.setValue(null);
-        MutableLiveData button1Live = this.button1State;
+        i0_2 button1Live = this.button1State;
         button1Live.setValue(null);
-        MutableLiveData button2Live = this.button2State;
+        i0_2 button2Live = this.button2State;
         button2Live.setValue(null);
         this.pendingPromptText = null;
         this.primaryAction = null;

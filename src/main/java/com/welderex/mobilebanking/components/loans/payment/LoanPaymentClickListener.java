@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.loans.payment;
 
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 import com.welderex.mobilebanking.R;
@@ -72,7 +72,7 @@ public final class LoanPaymentClickListener implements View.OnClickListener {
                 items.addAll(listItems);
                 // With no eligible accounts, a message dialog is shown instead of an empty picker.
                 if (items.isEmpty()) {
-                    MutableLiveData primaryLive = paymentViewModel.getPrimaryLive();
+                    i0_2 primaryLive = paymentViewModel.getPrimaryLive();
                     String title;
                     DialogHelper.show(new DialogConfig(0, title = application.getString(R.string.dialog_title_message), DialogHelper.resolveText(title, "getString(...)", application, R.string.msg_list_account_empty, "getString(...)"), null, null, 57), primaryLive);
                     return;

@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.components.otpgenerator.unregistertotp;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -30,8 +30,8 @@ public final class UnregisterTotpViewModel extends BaseViewModel {
     public final OtpSource otpSource;
     public final OtpGeneratorSource otpGeneratorSource;
 
-    public final MediatorLiveData menuLiveData;
-    public final MutableLiveData footerLiveData;
+    public final g0_2 menuLiveData;
+    public final i0_2 footerLiveData;
 
     public UnregisterTotpViewModel(
             @NonNull MobileBankingApplication application,
@@ -44,7 +44,7 @@ public final class UnregisterTotpViewModel extends BaseViewModel {
         this.otpGeneratorSource = otpGeneratorSource;
 
         // Holds the raw list items; the mediator below turns each emission into the menu UI model.
-        MutableLiveData<List<ListItem>> rawMenuLiveData = new MutableLiveData();
+        i0_2<List<ListItem>> rawMenuLiveData = new i0_2();
         rawMenuLiveData.k(f0_2.H(new ListItem[]{
                 new MenuItem(
                         R.string.unregister_this_device,
@@ -53,13 +53,13 @@ public final class UnregisterTotpViewModel extends BaseViewModel {
         }));
 
         // Re-emits the raw menu items as a menu UI model
-        MediatorLiveData menuMediator = new MediatorLiveData();
+        g0_2 menuMediator = new g0_2();
         // Adding the source before the first observer attaches means the mediator only starts
         // pulling from rawMenuLiveData once it is observed.
         menuMediator.addSource(rawMenuLiveData, new FunctionObserver(1, new FormState(menuMediator, 21)));
         this.menuLiveData = menuMediator;
 
-        this.footerLiveData = new MutableLiveData();
+        this.footerLiveData = new i0_2();
 
         // Seeds the menu with an empty list so observers get a value at once; the mediator
         // replaces it once the raw items are forwarded.

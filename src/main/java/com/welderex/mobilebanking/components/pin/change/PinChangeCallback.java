@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.pin.change;
 import android.text.Editable;
 
 import androidx.fragment.app.q1_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.reflect.KFunctionLike;
 import app.security.PinStorage;
@@ -67,7 +67,7 @@ public final class PinChangeCallback implements ValueCallback {
                 pinStorage.storePin(newPin3, username);
                 String username2 = viewModel2.loginSource.username;
                 pinStorage.setPinTries(0, username2);
-                MutableLiveData changeSuccess = viewModel2.changeSuccess;
+                i0_2 changeSuccess = viewModel2.changeSuccess;
                 // Signals success; the default case of this callback observes it and pops the
                 // screen.
                 q1_2.q(

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.pin.change;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.security.PinStorage;
 
@@ -18,8 +18,8 @@ public final class PinChangeViewModel extends BaseViewModel {
     public final PinStorage pinRepository;
     public final String pinHash;
 
-    public final MutableLiveData pinError;
-    public final MutableLiveData changeSuccess;
+    public final i0_2 pinError;
+    public final i0_2 changeSuccess;
 
     public String newPin;
     public String confirmPin;
@@ -34,7 +34,7 @@ public final class PinChangeViewModel extends BaseViewModel {
         String storedPin = pinRepository.getStoredPin(username);
         this.pinHash = storedPin;
 
-        this.pinError = new MutableLiveData();
-        this.changeSuccess = new MutableLiveData();
+        this.pinError = new i0_2();
+        this.changeSuccess = new i0_2();
     }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.rtb.usd;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
@@ -19,14 +19,14 @@ public final class UsdRtbFormUpdater implements UnaryFunction {
     public final int mode;
     public final UsdRtbViewModel viewModel;
     public final MobileBankingApplication application;
-    public final MediatorLiveData uiState;
+    public final g0_2 uiState;
 
 
     /**
      * Argument order (view model, application, state) selects mode 0, product changes; the value
      * passed to invoke must be an OFProductBean.
      */
-    public UsdRtbFormUpdater(UsdRtbViewModel usdRtbViewModel, MobileBankingApplication mobileBankingApplication, MediatorLiveData uiStateData) {
+    public UsdRtbFormUpdater(UsdRtbViewModel usdRtbViewModel, MobileBankingApplication mobileBankingApplication, g0_2 uiStateData) {
         this.mode = 0;
         this.viewModel = usdRtbViewModel;
         this.application = mobileBankingApplication;
@@ -37,7 +37,7 @@ public final class UsdRtbFormUpdater implements UnaryFunction {
      * Argument order (state, application, view model) selects mode 1, tenor changes; the value
      * passed to invoke must be a String.
      */
-    public UsdRtbFormUpdater(MediatorLiveData uiStateData, MobileBankingApplication mobileBankingApplication, UsdRtbViewModel usdRtbViewModel) {
+    public UsdRtbFormUpdater(g0_2 uiStateData, MobileBankingApplication mobileBankingApplication, UsdRtbViewModel usdRtbViewModel) {
         this.mode = 1;
         this.uiState = uiStateData;
         this.application = mobileBankingApplication;
@@ -49,7 +49,7 @@ public final class UsdRtbFormUpdater implements UnaryFunction {
         common.Unit unit = common.Unit.INSTANCE;
         int i = this.mode;
         USDRTBUiModel uSDRTBUiModel = null;
-        MediatorLiveData uiStateData = this.uiState;
+        g0_2 uiStateData = this.uiState;
         MobileBankingApplication mobileBankingApplication = this.application;
         UsdRtbViewModel usdRtbViewModel = this.viewModel;
         switch (i) {

@@ -2,8 +2,8 @@ package com.welderex.mobilebanking.components.rtb.usd;
 
 import android.content.Context;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cf_2;
 import com.welderex.mobilebanking.R;
@@ -31,20 +31,20 @@ import java.math.BigDecimal;
 public final class UsdRtbViewModel extends BaseViewModel {
 
     public final AccountsViewModel accountsSource;
-    public final MutableLiveData amountField;
-    public final MutableLiveData amountInput;
-    public final MediatorLiveData amountErrorState;
-    public final MediatorLiveData amountValidation;
-    public final MediatorLiveData formState;
-    public final MutableLiveData productBean;
+    public final i0_2 amountField;
+    public final i0_2 amountInput;
+    public final g0_2 amountErrorState;
+    public final g0_2 amountValidation;
+    public final g0_2 formState;
+    public final i0_2 productBean;
     public final BillPaymentRepository productSource;
-    public final MutableLiveData rawAmount;
-    public final MediatorLiveData secondaryErrorState;
-    public final MutableLiveData secondaryInput;
-    public final MutableLiveData tenorInput;
-    public final MutableLiveData tenorSelection;
-    public final MutableLiveData submitEnabled;
-    public final MediatorLiveData mappedAmount;
+    public final i0_2 rawAmount;
+    public final g0_2 secondaryErrorState;
+    public final i0_2 secondaryInput;
+    public final i0_2 tenorInput;
+    public final i0_2 tenorSelection;
+    public final i0_2 submitEnabled;
+    public final g0_2 mappedAmount;
     public String usdRateText;
     public boolean pendingFlag;
 
@@ -52,18 +52,18 @@ public final class UsdRtbViewModel extends BaseViewModel {
         super(mobileBankingApplication);
         this.accountsSource = accountsSource;
         this.productSource = productSource;
-        this.formState = new MediatorLiveData();
-        this.amountInput = new MutableLiveData();
-        this.productBean = new MutableLiveData();
-        this.secondaryInput = new MutableLiveData();
-        this.amountField = new MutableLiveData();
-        this.submitEnabled = new MutableLiveData();
-        this.tenorInput = new MutableLiveData();
-        this.amountErrorState = new MediatorLiveData();
-        this.secondaryErrorState = new MediatorLiveData();
-        this.amountValidation = new MediatorLiveData();
-        this.tenorSelection = new MutableLiveData();
-        this.rawAmount = new MutableLiveData();
+        this.formState = new g0_2();
+        this.amountInput = new i0_2();
+        this.productBean = new i0_2();
+        this.secondaryInput = new i0_2();
+        this.amountField = new i0_2();
+        this.submitEnabled = new i0_2();
+        this.tenorInput = new i0_2();
+        this.amountErrorState = new g0_2();
+        this.secondaryErrorState = new g0_2();
+        this.amountValidation = new g0_2();
+        this.tenorSelection = new i0_2();
+        this.rawAmount = new i0_2();
         // mappedAmount is derived from rawAmount, so writes go to rawAmount.
         this.mappedAmount = cf_2.z(this.rawAmount, new LambdaDispatcher(17));
         this.usdRateText = "0";
@@ -113,7 +113,7 @@ public final class UsdRtbViewModel extends BaseViewModel {
      */
     public final String getAmountText() {
         CharSequence charSequence = (CharSequence) this.amountField.getValue();
-        MutableLiveData amountData = this.amountField;
+        i0_2 amountData = this.amountField;
         return CurrencyUtils.stripFormatting(CurrencyUtils.formatDecimal(charSequence == null || charSequence.length() == 0 ? "0" : (String) amountData.getValue(), 2, 2, 8));
     }
 
@@ -182,7 +182,7 @@ public final class UsdRtbViewModel extends BaseViewModel {
      */
     public final boolean validateAmount(boolean checkPhpLimit) {
         ValidationResult validationResult;
-        MutableLiveData validationData = this.amountValidation;
+        i0_2 validationData = this.amountValidation;
         Context context = this.application;
         try {
             BigDecimal amount = new BigDecimal(getAmountText());

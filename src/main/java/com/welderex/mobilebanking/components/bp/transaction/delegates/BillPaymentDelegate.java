@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -29,11 +29,11 @@ public final class BillPaymentDelegate {
 
     public final MobileBankingApplication context;
 
-    public final MutableLiveData state = new MutableLiveData();
-    public MutableLiveData resp;
+    public final i0_2 state = new i0_2();
+    public i0_2 resp;
 
-    public MutableLiveData errorData;
-    public MutableLiveData loadingData;
+    public i0_2 errorData;
+    public i0_2 loadingData;
 
     public BillPaymentDelegate(MobileBankingApplication context, BillPaymentRepository dataSource) {
         this.context = context;

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
 import androidx.fragment.app.q1_2
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2 as MutableLiveData
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState

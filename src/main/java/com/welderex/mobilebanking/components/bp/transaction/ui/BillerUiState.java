@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction.ui;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import app.callbacks.LiveDataUpdater;
 import app.core.DispatchLambda;
@@ -50,31 +50,31 @@ public final class BillerUiState {
 
     public final ValueCallback onValueChanged;
 
-    public final MediatorLiveData ldBillerState;
+    public final g0_2 ldBillerState;
 
-    public final MutableLiveData ldSelectedBiller;
+    public final i0_2 ldSelectedBiller;
 
     public final String labelAmount;
 
-    public final MediatorLiveData ldFieldValues;
-    public final MutableLiveData ldBillerErrorMessage;
+    public final g0_2 ldFieldValues;
+    public final i0_2 ldBillerErrorMessage;
 
-    public final MutableLiveData ldFieldState;
+    public final i0_2 ldFieldState;
 
     public BillerUiState(String labelAmount, ViewModelActionReference onSelectBiller, TransactionFormCallback onValueChanged) {
-        MutableLiveData mutableLiveData = new MutableLiveData(null);
+        i0_2 mutableLiveData = new i0_2(null);
         this.ldSelectedBiller = mutableLiveData;
-        this.ldBillerErrorMessage = new MutableLiveData(null);
+        this.ldBillerErrorMessage = new i0_2(null);
         this.labelAmount = labelAmount;
         this.onSelectBiller = onSelectBiller;
         this.onValueChanged = onValueChanged;
-        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        g0_2 mediatorLiveData = new g0_2();
         // Both mediators follow the selected-biller source, so setting a biller refreshes the
         // biller state and the field values together.
         mediatorLiveData.addSource(mutableLiveData, new TermsAdapter(15, new LiveDataUpdater(mediatorLiveData, 29)));
         this.ldBillerState = mediatorLiveData;
-        this.ldFieldValues = new MediatorLiveData();
-        this.ldFieldState = new MutableLiveData();
+        this.ldFieldValues = new g0_2();
+        this.ldFieldState = new i0_2();
         this.ldFieldValues.addSource(mutableLiveData, new TermsAdapter(15, new DispatchLambda(this, this.ldFieldValues, 9)));
     }
 
@@ -85,7 +85,7 @@ public final class BillerUiState {
     public final void addAmountField(BillsPayeeAccount billsPayeeAccount, ArrayList arrayList) {
         FieldValidator fieldValidator = new FieldValidator("", new ValidatorChain(new RequiredRule(), new LengthRule()));
         CurrencyBean billerCurrency = billsPayeeAccount.getBillerCurrency();
-        arrayList.add(new AmountCurrencyItem(this.labelAmount, new MutableLiveData(Boolean.TRUE), fieldValidator, billerCurrency));
+        arrayList.add(new AmountCurrencyItem(this.labelAmount, new i0_2(Boolean.TRUE), fieldValidator, billerCurrency));
     }
 
     /**
@@ -128,21 +128,21 @@ public final class BillerUiState {
         FormField editableTextItem;
         switch (paramDataType) {
             case AMOUNT:
-                editableTextItem = new AmountCurrencyItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new FieldValidator(null, new ValidatorChain(new RequiredRule(), new LengthRule()), 1), currencyBean);
+                editableTextItem = new AmountCurrencyItem(fieldLabel, new i0_2(Boolean.TRUE), new FieldValidator(null, new ValidatorChain(new RequiredRule(), new LengthRule()), 1), currencyBean);
                 break;
             case LIST:
                 // The options are copied, so later changes to the caller's list do not reach the
                 // dropdown.
-                editableTextItem = new DropdownItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new ArrayList(list != null ? (Collection) list : EmptyList.INSTANCE));
+                editableTextItem = new DropdownItem(fieldLabel, new i0_2(Boolean.TRUE), new ArrayList(list != null ? (Collection) list : EmptyList.INSTANCE));
                 break;
             case DATE_MM_DD_YYYY:
-                editableTextItem = new BillerOptionItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new FieldValidator(null, null, 3), DateFormat2.MONTH_DAY_YEAR);
+                editableTextItem = new BillerOptionItem(fieldLabel, new i0_2(Boolean.TRUE), new FieldValidator(null, null, 3), DateFormat2.MONTH_DAY_YEAR);
                 break;
             case DATE_MM_YYYY:
-                editableTextItem = new BillerOptionItem(fieldLabel, new MutableLiveData(Boolean.TRUE), new FieldValidator(null, null, 3), DateFormat2.MONTH_YEAR);
+                editableTextItem = new BillerOptionItem(fieldLabel, new i0_2(Boolean.TRUE), new FieldValidator(null, null, 3), DateFormat2.MONTH_YEAR);
                 break;
             default:
-                editableTextItem = new EditableTextItem(fieldLabel, new MutableLiveData(Boolean.TRUE), true, new FieldValidator(null, new RequiredRule(), 1));
+                editableTextItem = new EditableTextItem(fieldLabel, new i0_2(Boolean.TRUE), true, new FieldValidator(null, new RequiredRule(), 1));
                 break;
         }
         return editableTextItem;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request.amount;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQRUIModel;
 import com.welderex.mobilebanking.components.gen_terms_policies.UiModel;
@@ -17,9 +17,9 @@ import events.Event;
 // Shared source callback; index selects which UI model field the emitted value is copied into.
 public final class AmountStateUpdater implements ValueCallback {
     public final int index;
-    public final MediatorLiveData liveData;
+    public final g0_2 liveData;
 
-    public AmountStateUpdater(MediatorLiveData liveData, int index) {
+    public AmountStateUpdater(g0_2 liveData, int index) {
         this.index = index;
         this.liveData = liveData;
     }
@@ -27,7 +27,7 @@ public final class AmountStateUpdater implements ValueCallback {
     @Override // callbacks2.ValueCallback
     public final Object updateState(Object value) {
         Unit unit = Unit.INSTANCE;
-        MediatorLiveData target = this.liveData;
+        g0_2 target = this.liveData;
         switch (this.index) {
             // The incoming list replaces the whole model rather than being copied into it. A new
             // model is built only when the target already holds one, so an empty target stays

@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request.amount;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -29,12 +29,12 @@ import java.util.List;
 public final class AmountViewModel extends BaseViewModel {
     public final Integer minAmount;
     public final Integer maxAmount;
-    public final MutableLiveData amountOptions = new MutableLiveData();
-    public final MediatorLiveData selectedOption = new MediatorLiveData();
-    public final MutableLiveData amountInput = new MutableLiveData();
-    public final MutableLiveData amountText = new MutableLiveData();
-    public final MutableLiveData validationState = new MutableLiveData();
-    public final MediatorLiveData validationResult = new MediatorLiveData();
+    public final i0_2 amountOptions = new i0_2();
+    public final g0_2 selectedOption = new g0_2();
+    public final i0_2 amountInput = new i0_2();
+    public final i0_2 amountText = new i0_2();
+    public final i0_2 validationState = new i0_2();
+    public final g0_2 validationResult = new g0_2();
 
     public AmountViewModel(MobileBankingApplication mobileBankingApplication, InitializationHandler initializationHandler) {
         super(mobileBankingApplication);
@@ -66,14 +66,14 @@ public final class AmountViewModel extends BaseViewModel {
         // The selection is seeded with a non-null model before the source is attached. Updater
         // case 0 only rebuilds the model when one already exists.
         this.selectedOption.k(new CardlessSelectAmountUIModel(new ArrayList()));
-        MediatorLiveData selectionLiveData = this.selectedOption;
-        MutableLiveData optionsLiveData = this.amountOptions;
+        g0_2 selectionLiveData = this.selectedOption;
+        i0_2 optionsLiveData = this.amountOptions;
         AmountStateUpdater amountStateUpdater = new AmountStateUpdater(selectionLiveData, 0);
         // From here on, every change to amountOptions rebuilds the selection model from the
         // emitted list.
         selectionLiveData.addSource(optionsLiveData, new TermsAdapter(18, amountStateUpdater));
-        MediatorLiveData resultLiveData = this.validationResult;
-        MutableLiveData textLiveData = this.amountText;
+        g0_2 resultLiveData = this.validationResult;
+        i0_2 textLiveData = this.amountText;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 25);
         // Changes to amountText are forwarded to the dispatcher, which is tied to this view model.
         // The result is written into validationResult.

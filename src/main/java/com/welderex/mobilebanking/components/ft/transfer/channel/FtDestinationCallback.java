@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledBean;
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledFTDestination;
 import com.welderex.mobilebanking.models.ft.otherbankparam.PurposeBean;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import app.qr.QrPayload2;
 import app.qr.QrPayload3;
 import callbacks2.ValueCallback;
@@ -55,7 +55,7 @@ public final class FtDestinationCallback implements ValueCallback {
                 fundTransferViewModel.mobileState.setValue(Boolean.valueOf(fundTransferViewModel.isFromQrSingleEntry()));
                 fundTransferViewModel.mobileInput.setValue(Boolean.valueOf(fundTransferViewModel.destinationChanged));
                 fundTransferViewModel.emailInput.setValue(Boolean.valueOf(FundTransferViewModel.isOtherBank(fTDestination)));
-                MutableLiveData serviceChargeState = fundTransferViewModel.serviceChargeState;
+                i0_2 serviceChargeState = fundTransferViewModel.serviceChargeState;
                 ValidationResult value = (ValidationResult) fundTransferViewModel.channelSelection.getValue();
                 // Service charge state is true only when no channel value is selected yet,
                 // including when the selection itself is null.
@@ -111,7 +111,7 @@ public final class FtDestinationCallback implements ValueCallback {
                         // destinationChanged is false exactly when the QR preset the amount, and
                         // it later drives mobileInput in the destination branch.
                         fundTransferViewModel.destinationChanged = !amountPreset;
-                        MutableLiveData destination = fundTransferViewModel.destination;
+                        i0_2 destination = fundTransferViewModel.destination;
                         QrPayload3 qrPayload32 = value2.merchantInfo27;
                         String str = qrPayload32 != null ? (String) qrPayload32.fields.get("04") : null;
                         String str2 = (String) value2.fields.get("59");
@@ -120,7 +120,7 @@ public final class FtDestinationCallback implements ValueCallback {
                         // extra value from merchant field 05; merchant values are null when
                         // merchant info is absent.
                         destination.setValue(new NonEnrolledBean(lBPBankBean, str, str2, qrPayload33 != null ? (String) qrPayload33.fields.get("05") : null, null, 16, null));
-                        MutableLiveData sourceAccount = fundTransferViewModel.sourceAccount;
+                        i0_2 sourceAccount = fundTransferViewModel.sourceAccount;
                         BankAccount account = (BankAccount) sourceAccount.getValue();
                         FTDestination value3 = (FTDestination) destination.getValue();
                         // If the QR points at one of our own accounts that is also the selected
@@ -132,7 +132,7 @@ public final class FtDestinationCallback implements ValueCallback {
                                 sourceAccount.setValue(null);
                             }
                         }
-                        MutableLiveData tp2mSection = fundTransferViewModel.tp2mSection;
+                        i0_2 tp2mSection = fundTransferViewModel.tp2mSection;
                         EmvAdditionalData additionalData = value2.additionalData62;
                         Object section = null;
                         if (additionalData != null) {

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import common.ValidationResult;
 import kotlinx.coroutines.internal.HashMixer;
 
@@ -13,20 +13,20 @@ import java.util.Objects;
  */
 public final class FundTransferUiData {
     public final LiveData amountEnabled;
-    public final MutableLiveData blurb;
+    public final i0_2 blurb;
     public final LiveData channelEnabled;
     public final LiveData channelVisible;
     public final ValidationResult amount;
     public final ValidationResult channel;
     public final ValidationResult destination;
     public final LiveData destinationEnabled;
-    public final MutableLiveData ldEmvCoAdditionalDataUiState;
+    public final i0_2 ldEmvCoAdditionalDataUiState;
     public final ValidationResult purpose;
     public final LiveData qrVisible;
-    public final MutableLiveData remarks;
+    public final i0_2 remarks;
     public final ValidationResult source;
 
-    public FundTransferUiData(ValidationResult validationResult, ValidationResult validationResult2, MutableLiveData mutableLiveData, ValidationResult validationResult3, ValidationResult validationResult4, ValidationResult validationResult5, MutableLiveData remarks, MutableLiveData blurb, MutableLiveData destinationEnabled, MutableLiveData channelEnabled, MutableLiveData qrVisible, MutableLiveData amountEnabled, MutableLiveData channelVisible) {
+    public FundTransferUiData(ValidationResult validationResult, ValidationResult validationResult2, i0_2 mutableLiveData, ValidationResult validationResult3, ValidationResult validationResult4, ValidationResult validationResult5, i0_2 remarks, i0_2 blurb, i0_2 destinationEnabled, i0_2 channelEnabled, i0_2 qrVisible, i0_2 amountEnabled, i0_2 channelVisible) {
         this.source = validationResult;
         this.destination = validationResult2;
         this.ldEmvCoAdditionalDataUiState = mutableLiveData;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel2;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class ChannelListViewModel extends BaseViewModel {
     public final ArrayList listWrappers = new ArrayList<>();
-    public final MutableLiveData wrappersLiveData = new MutableLiveData();
+    public final i0_2 wrappersLiveData = new i0_2();
 
     public ChannelListViewModel(MobileBankingApplication application) {
         super(application);

@@ -2,8 +2,8 @@ package com.welderex.mobilebanking.components.ft.transfer.destination;
 
 import android.content.Context;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.welderex.mobilebanking.R;
@@ -39,13 +39,13 @@ public final class FTDestinationViewModel extends BaseViewModel {
     public final AccountsViewModel accountsRepository;
     public final FundTransferRepository ftSourceRepository;
     public NonEnrolledBean nonEnrolledBean;
-    public final MutableLiveData ownAccountsItems;
-    public final MutableLiveData thirdPartyItems;
-    public final MutableLiveData favoriteItems;
-    public final MutableLiveData nonEnrolledItems;
-    public final MediatorLiveData combinedItems;
-    public final MutableLiveData sourceItems;
-    public final MutableLiveData destinationItems;
+    public final i0_2 ownAccountsItems;
+    public final i0_2 thirdPartyItems;
+    public final i0_2 favoriteItems;
+    public final i0_2 nonEnrolledItems;
+    public final g0_2 combinedItems;
+    public final i0_2 sourceItems;
+    public final i0_2 destinationItems;
 
     public FTDestinationViewModel(MobileBankingApplication mobileBankingApplication, AccountsViewModel accountsRepository, FundTransferRepository ftSourceRepository) {
         super(mobileBankingApplication);
@@ -54,12 +54,12 @@ public final class FTDestinationViewModel extends BaseViewModel {
         // Starts with a blank non-enrolled bean so that a bank pick can call setBank on it before
         // any entry has been made.
         nonEnrolledBean = new NonEnrolledBean(null, null, null, null, null, 31, null);
-        ownAccountsItems = new MutableLiveData();
-        thirdPartyItems = new MutableLiveData();
-        favoriteItems = new MutableLiveData();
-        nonEnrolledItems = new MutableLiveData();
+        ownAccountsItems = new i0_2();
+        thirdPartyItems = new i0_2();
+        favoriteItems = new i0_2();
+        nonEnrolledItems = new i0_2();
         // Any section update rebuilds the combined list
-        MediatorLiveData mediator = new MediatorLiveData();
+        g0_2 mediator = new g0_2();
         ListRefreshCallback ownAccountsCallback = new ListRefreshCallback(this, 0);
         mediator.addSource(ownAccountsItems, new CallbackAdapter(8, ownAccountsCallback));
         ListRefreshCallback thirdPartyCallback = new ListRefreshCallback(this, 1);
@@ -69,12 +69,12 @@ public final class FTDestinationViewModel extends BaseViewModel {
         ListRefreshCallback nonEnrolledCallback = new ListRefreshCallback(this, 3);
         mediator.addSource(nonEnrolledItems, new CallbackAdapter(8, nonEnrolledCallback));
         combinedItems = mediator;
-        sourceItems = new MutableLiveData();
-        destinationItems = new MutableLiveData();
+        sourceItems = new i0_2();
+        destinationItems = new i0_2();
     }
 
     public final void combineLists() {
-        MutableLiveData combined = this.combinedItems;
+        i0_2 combined = this.combinedItems;
         // The section order is fixed: own accounts, third party, favorites, then non-enrolled. A
         // source that has not emitted yet (null) is skipped, not added as empty.
         ArrayList list = new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -19,19 +19,19 @@ public final class BranchesNearMeViewModel extends BaseViewModel {
     * Plain list kept alongside branchesLiveData; changes to it notify no observer by themselves.
     */
    public final ArrayList branches;
-   public final MediatorLiveData branchesLiveData;
-   public final MutableLiveData error;
-   public final MutableLiveData loading;
+   public final g0_2 branchesLiveData;
+   public final i0_2 error;
+   public final i0_2 loading;
    public final AccountOpeningRepository repository;
-   public final MutableLiveData refreshing;
+   public final i0_2 refreshing;
 
    public BranchesNearMeViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
       super(application);
       this.repository = repository;
-      this.loading = new MutableLiveData();
-      this.error = new MutableLiveData();
+      this.loading = new i0_2();
+      this.error = new i0_2();
       this.branches = new ArrayList();
-      this.branchesLiveData = new MediatorLiveData();
-      this.refreshing = new MutableLiveData();
+      this.branchesLiveData = new g0_2();
+      this.refreshing = new i0_2();
    }
 }

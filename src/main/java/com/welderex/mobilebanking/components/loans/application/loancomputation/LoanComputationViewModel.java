@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.loans.application.loancomputation;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -21,22 +21,22 @@ import java.math.RoundingMode;
 public final class LoanComputationViewModel extends BaseViewModel {
    public final LoanDataSource loanSource;
    public final LoginSession loginSource;
-   public final MediatorLiveData profileLiveData;
-   public final MutableLiveData selectedAccount;
-   public final MutableLiveData loanParameters;
-   public final MutableLiveData computeTrigger;
-   public final MutableLiveData settlementAccount;
+   public final g0_2 profileLiveData;
+   public final i0_2 selectedAccount;
+   public final i0_2 loanParameters;
+   public final i0_2 computeTrigger;
+   public final i0_2 settlementAccount;
 
    public LoanComputationViewModel(MobileBankingApplication application, LoanDataSource loanSource,
          LoginSession loginSource) {
       super(application);
       this.loanSource = loanSource;
       this.loginSource = loginSource;
-      profileLiveData = new MediatorLiveData();
-      selectedAccount = new MutableLiveData();
-      loanParameters = new MutableLiveData();
-      computeTrigger = new MutableLiveData();
-      settlementAccount = new MutableLiveData();
+      profileLiveData = new g0_2();
+      selectedAccount = new i0_2();
+      loanParameters = new i0_2();
+      computeTrigger = new i0_2();
+      settlementAccount = new i0_2();
       // The settlement account starts from the agency bean already held by the loan source.
       settlementAccount.setValue(loanSource.agencyBean);
       // Seeds an empty model so observers get a value before any computation runs.

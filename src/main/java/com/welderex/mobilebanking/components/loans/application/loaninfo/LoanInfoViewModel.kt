@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.loans.application.loaninfo
 
-import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.g0_2 as MediatorLiveData
+import androidx.lifecycle.i0_2 as MutableLiveData
 import app.core.MobileBankingApplication
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.uitf.investment.register;
 
 import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.w1_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.utils.FieldValidator;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.j_2;
  */
 public final class InvestmentRegisterUIModel {
 
-    public final MutableLiveData investmentAcctNo;
+    public final i0_2 investmentAcctNo;
 
     public final w1_2 investmentAcctNoError;
 

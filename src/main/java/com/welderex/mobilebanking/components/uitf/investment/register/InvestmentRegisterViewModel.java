@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.uitf.investment.register;
 
 import androidx.compose.runtime.r4_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.welderex.mobilebanking.R;
@@ -46,7 +46,7 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
 
     public String errorMessage;
 
-    public final MutableLiveData navigationEvent;
+    public final i0_2 navigationEvent;
 
     public InvestmentRegisterViewModel(MobileBankingApplication application,
                                        InvestmentRepository investmentSource,
@@ -68,9 +68,9 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
         investmentAcctNoInput = "";
         clientName = "";
         errorMessage = "";
-        navigationEvent = new MutableLiveData();
-        new MutableLiveData();
-        new MutableLiveData();
+        navigationEvent = new i0_2();
+        new i0_2();
+        new i0_2();
     }
 
     /**

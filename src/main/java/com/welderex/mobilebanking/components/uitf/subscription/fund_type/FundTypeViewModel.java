@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.uitf.subscription.fund_type;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.sources.investment.InvestmentRepository;
@@ -20,17 +20,17 @@ public final class FundTypeViewModel extends BaseViewModel {
     
     public final int selectedIndex = -1;
     
-    public final MutableLiveData dorviVexLive;
+    public final i0_2 dorviVexLive;
 
-    public final MutableLiveData selectedFundLive;
+    public final i0_2 selectedFundLive;
 
     public ArrayList dorviVex;
 
     public FundTypeViewModel(MobileBankingApplication application, InvestmentRepository investmentRepository) {
         super(application);
         this.investmentRepository = investmentRepository;
-        this.dorviVexLive = new MutableLiveData();
-        this.selectedFundLive = new MutableLiveData();
+        this.dorviVexLive = new i0_2();
+        this.selectedFundLive = new i0_2();
     }
 
     /**

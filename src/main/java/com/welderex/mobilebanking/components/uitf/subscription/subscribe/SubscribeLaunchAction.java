@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.uitf.subscription.subscribe;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.c1_2;
 
 import com.welderex.mobilebanking.base.BaseScreenFragment;
@@ -21,7 +21,7 @@ import kotlin.coroutines.j_2;
 public final class SubscribeLaunchAction implements JobLauncher {
 
     @Override
-    public final f1_2 launch(BaseScreenFragment fragment, MutableLiveData loading, MutableLiveData error)  {
+    public final f1_2 launch(BaseScreenFragment fragment, i0_2 loading, i0_2 error)  {
         SubscribeViewModel viewModel = this.viewModel;
         j_2.g(viewModel, "this$0");
         AcknowledgementViewModel acknowledgementVM = this.acknowledgementViewModel;

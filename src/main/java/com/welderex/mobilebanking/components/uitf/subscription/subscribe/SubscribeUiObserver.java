@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.uitf.subscription.subscribe;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
@@ -40,7 +40,7 @@ public final class SubscribeUiObserver implements ValueCallback {
                 // A null account is ignored. A source that is not a BankAccount is still posted,
                 // as an Event holding null.
                 if (account != null) {
-                    MutableLiveData accountsLiveData = ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).accountsLiveData;
+                    i0_2 accountsLiveData = ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).accountsLiveData;
                     Object selectedAccount;
                     if (account instanceof BankAccount) {
                         selectedAccount = (BankAccount) account;

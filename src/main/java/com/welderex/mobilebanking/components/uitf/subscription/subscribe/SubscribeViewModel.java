@@ -3,8 +3,8 @@ package com.welderex.mobilebanking.components.uitf.subscription.subscribe;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -37,17 +37,17 @@ public final class SubscribeViewModel extends BaseViewModel {
     public ArrayList investments;
     public final AccountsViewModel accountRepository;
     public final InvestmentRepository investmentRepository;
-    public final MediatorLiveData _uiState;
-    public final MutableLiveData srcAccountSelection;
-    public final MutableLiveData trustAccountSelection;
-    public final MutableLiveData fundProduct;
-    public final MutableLiveData amountInput;
+    public final g0_2 _uiState;
+    public final i0_2 srcAccountSelection;
+    public final i0_2 trustAccountSelection;
+    public final i0_2 fundProduct;
+    public final i0_2 amountInput;
     public final LazyValue srcAccountHolder;
     public final LazyValue trustAccountHolder;
-    public final MutableLiveData pendingValue;
-    public final MediatorLiveData srcAccountError;
-    public final MediatorLiveData fundError;
-    public final MediatorLiveData amountError;
+    public final i0_2 pendingValue;
+    public final g0_2 srcAccountError;
+    public final g0_2 fundError;
+    public final g0_2 amountError;
 
     /**
      * The eligible source accounts are read once here, so accounts that become eligible later are
@@ -58,23 +58,23 @@ public final class SubscribeViewModel extends BaseViewModel {
         super(application);
         this.accountRepository = accountRepository;
         this.investmentRepository = investmentRepository;
-        _uiState = new MediatorLiveData();
-        srcAccountSelection = new MutableLiveData();
-        trustAccountSelection = new MutableLiveData();
-        fundProduct = new MutableLiveData();
-        amountInput = new MutableLiveData();
+        _uiState = new g0_2();
+        srcAccountSelection = new i0_2();
+        trustAccountSelection = new i0_2();
+        fundProduct = new i0_2();
+        amountInput = new i0_2();
         LoginStateInitializer srcInitializer = new LoginStateInitializer(17);
         srcAccountHolder = new LazyValue(srcInitializer);
         CallbackAction trustInitializer = new CallbackAction(this, 21);
         trustAccountHolder = new LazyValue(trustInitializer);
-        pendingValue = new MutableLiveData();
-        srcAccountError = new MediatorLiveData();
-        fundError = new MediatorLiveData();
-        amountError = new MediatorLiveData();
+        pendingValue = new i0_2();
+        srcAccountError = new g0_2();
+        fundError = new g0_2();
+        amountError = new g0_2();
         ArrayList bpSources = AccountsViewModel.getBpSources(accountRepository);
         // A single eligible source account is preselected
         if (bpSources.size() == 1) {
-            ((MutableLiveData) srcAccountHolder.getValue()).setValue(bpSources.get(0));
+            ((i0_2) srcAccountHolder.getValue()).setValue(bpSources.get(0));
         }
         // The initial state has no selections and no footers, with the button flag set to true.
         _uiState.setValue(new SubscribeUiModel(null, null, null, null, null, true));
@@ -129,7 +129,7 @@ public final class SubscribeViewModel extends BaseViewModel {
      */
     public final boolean validateAmount() {
         int length = formatMinInitialInvestment().length();
-        MediatorLiveData amountError = this.amountError;
+        g0_2 amountError = this.amountError;
         Context context = this.application;
         LiveData amountInput = this.amountInput;
         boolean valid = false;

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.uitf.subscription.terms;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -20,24 +20,24 @@ import kotlinx.coroutines.e0_2;
  */
 public final class TermsViewModel extends BaseViewModel {
     public final InvestmentRepository investmentRepository;
-    public final MutableLiveData loading;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData dorviVex;
-    public final MutableLiveData termsAccepted;
-    public final MutableLiveData termsList;
-    public final MutableLiveData buttonTrigger;
-    public final MediatorLiveData buttonEnabled;
+    public final i0_2 loading;
+    public final i0_2 errorMessage;
+    public final i0_2 dorviVex;
+    public final i0_2 termsAccepted;
+    public final i0_2 termsList;
+    public final i0_2 buttonTrigger;
+    public final g0_2 buttonEnabled;
 
     public TermsViewModel(MobileBankingApplication mobileBankingApplication, InvestmentRepository investmentRepository) {
         super(mobileBankingApplication);
         this.investmentRepository = investmentRepository;
-        loading = new MutableLiveData();
-        errorMessage = new MutableLiveData();
-        dorviVex = new MutableLiveData();
-        termsAccepted = new MutableLiveData();
-        termsList = new MutableLiveData();
-        buttonTrigger = new MutableLiveData();
-        buttonEnabled = new MediatorLiveData();
+        loading = new i0_2();
+        errorMessage = new i0_2();
+        dorviVex = new i0_2();
+        termsAccepted = new i0_2();
+        termsList = new i0_2();
+        buttonTrigger = new i0_2();
+        buttonEnabled = new g0_2();
         // The button is set to false before any source is attached, so it reads as disabled until
         // the first terms list arrives.
         buttonEnabled.setValue(Boolean.FALSE);

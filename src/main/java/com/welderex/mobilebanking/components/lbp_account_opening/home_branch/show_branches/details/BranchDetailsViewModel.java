@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.details;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
@@ -13,25 +13,25 @@ import com.welderex.mobilebanking.sources.account_opening.AccountOpeningReposito
  */
 public final class BranchDetailsViewModel extends BaseViewModel {
    public BranchBean branch;
-   public final MutableLiveData branchLiveData;
-   public final MutableLiveData mapData;
+   public final i0_2 branchLiveData;
+   public final i0_2 mapData;
    public final AccountOpeningRepository repository;
-   public final MutableLiveData textviewAddress;
-   public final MutableLiveData textviewFaxNumber;
-   public final MutableLiveData textviewName;
-   public final MutableLiveData textviewTelNumber;
+   public final i0_2 textviewAddress;
+   public final i0_2 textviewFaxNumber;
+   public final i0_2 textviewName;
+   public final i0_2 textviewTelNumber;
 
    public BranchDetailsViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
       super(application);
       this.repository = repository;
       // This instance and the one created later are kept in no field, so nothing can observe them.
-      new MutableLiveData();
-      this.branchLiveData = new MutableLiveData();
-      this.textviewAddress = new MutableLiveData();
-      this.textviewTelNumber = new MutableLiveData();
-      this.textviewFaxNumber = new MutableLiveData();
-      this.textviewName = new MutableLiveData();
-      new MutableLiveData();
-      this.mapData = new MutableLiveData();
+      new i0_2();
+      this.branchLiveData = new i0_2();
+      this.textviewAddress = new i0_2();
+      this.textviewTelNumber = new i0_2();
+      this.textviewFaxNumber = new i0_2();
+      this.textviewName = new i0_2();
+      new i0_2();
+      this.mapData = new i0_2();
    }
 }
