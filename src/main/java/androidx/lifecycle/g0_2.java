@@ -42,6 +42,11 @@ public class g0_2<T> extends i0_2<T> {
         }
     }
 
+    /** addSource, under the library's name. */
+    public <S> void addSource(e0_2<S> source, Observer<? super S> onChanged) {
+        m(source, onChanged);
+    }
+
     @Override
     protected void onActive() {
         for (f0_2<?> source : new ArrayList<>(l.map.values())) {

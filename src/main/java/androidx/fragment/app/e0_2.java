@@ -29,6 +29,9 @@ public class e0_2 extends Fragment implements q1_2, x_2 {
      */
     public final androidx.lifecycle.g0_2<LifecycleOwner> T = new androidx.lifecycle.g0_2<>();
 
+    /** mLifecycleRegistry: the fragment's own lifecycle. */
+    public final androidx.lifecycle.q_2 R = new androidx.lifecycle.q_2(getLifecycle());
+
     private l1_2 viewOwner;
 
     public e0_2() {
