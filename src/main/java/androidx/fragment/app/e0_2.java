@@ -24,10 +24,12 @@ public class e0_2 extends Fragment implements q1_2, x_2 {
     public e0_2 w;
 
     /**
-     * mViewLifecycleOwnerLiveData: the view lifecycle owner, taken from
-     * {@link #getViewLifecycleOwnerLiveData()} while this LiveData is observed.
+     * mViewLifecycleOwnerLiveData: the view lifecycle owner, as
+     * {@link #getViewLifecycleOwnerLiveData()} reports it (followed from the first attach on).
      */
-    public final androidx.lifecycle.g0_2<LifecycleOwner> T = new androidx.lifecycle.g0_2<>();
+    public final androidx.lifecycle.i0_2<LifecycleOwner> T = new androidx.lifecycle.i0_2<>();
+
+    private boolean followingViewLifecycleOwner;
 
     /** mLifecycleRegistry: the fragment's own lifecycle. */
     public final androidx.lifecycle.q_2 R = new androidx.lifecycle.q_2(getLifecycle());
@@ -36,22 +38,21 @@ public class e0_2 extends Fragment implements q1_2, x_2 {
 
     public e0_2() {
         super();
-        followViewLifecycleOwner();
     }
 
     public e0_2(int contentLayoutId) {
         super(contentLayoutId);
-        followViewLifecycleOwner();
-    }
-
-    private void followViewLifecycleOwner() {
-        T.m(getViewLifecycleOwnerLiveData(), T::k);
     }
 
     @Override
     public void onAttach(Context context) {
         Fragment parent = getParentFragment();
         this.w = parent instanceof e0_2 ? (e0_2) parent : null;
+        if (!followingViewLifecycleOwner) {
+            // Attach runs on the main thread, before the fragment has a view.
+            followingViewLifecycleOwner = true;
+            getViewLifecycleOwnerLiveData().observeForever(T::k);
+        }
         g0(context);
     }
 
