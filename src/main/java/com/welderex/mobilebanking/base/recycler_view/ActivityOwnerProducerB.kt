@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.base.recycler_view
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.e0_2 as Fragment
 import callback.ActionCallback
 
 /**

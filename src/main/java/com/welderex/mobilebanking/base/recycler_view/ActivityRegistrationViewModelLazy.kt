@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.base.recycler_view
 
-import androidx.activity.ComponentActivity
-import androidx.fragment.app.Fragment
+import androidx.activity.u_2 as ComponentActivity
+import androidx.fragment.app.e0_2 as Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.account_opening.verification
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.e0_2 as Fragment
 
 /**
  * Supplies the owner used by SharedViewModelProvider for ChannelViewModel.

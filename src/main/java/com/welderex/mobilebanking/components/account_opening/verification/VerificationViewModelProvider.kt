@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.account_opening.verification
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.e0_2 as Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.e0_2 as Fragment
 
 /**
  * Supplies the store owner for NewGenericSearchViewModel from the given fragment.

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.e0_2 as Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2

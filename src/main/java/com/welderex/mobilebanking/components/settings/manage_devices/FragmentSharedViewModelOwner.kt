@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.settings.manage_devices
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.e0_2 as Fragment
 
 /**
  * Supplies the owner whose view model store the shared view model is taken from, as returned by
