@@ -1,0 +1,109 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import com.google.android.gms.common.internal.Preconditions;
+import java.util.Arrays;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged holder of static helpers: the app's fragment ComposeView maker and EditText helpers
+ * (input filters, two-way binding of an EditText's text with a MutableLiveData), and Play
+ * services' Preconditions checks.
+ */
+public final class n2_2 {
+
+    private n2_2() {
+    }
+
+    /**
+     * A ComposeView in the fragment's context that shows {@code content}; its composition is
+     * disposed when the view tree's lifecycle owner (the fragment's view lifecycle) is destroyed.
+     */
+    public static ComposeView J(Fragment fragment, Function2<? super Composer, ? super Integer, Unit> content) {
+        ComposeView view = new ComposeView(fragment.requireContext(), null, 0);
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        view.setContent(content);
+        return view;
+    }
+
+    /** Adds {@code filter} after the EditText's current input filters. */
+    public static void r(EditText editText, InputFilter filter) {
+        InputFilter[] current = editText.getFilters();
+        InputFilter[] filters = Arrays.copyOf(current, current.length + 1);
+        filters[current.length] = filter;
+        editText.setFilters(filters);
+    }
+
+    /** Two-way binding of the EditText's text with {@code liveData}, observed with {@code owner}. */
+    public static void t(EditText editText, LifecycleOwner owner, MutableLiveData<String> liveData) {
+        bindText(editText, owner, liveData);
+    }
+
+    /** Two-way binding of the EditText's text with {@code liveData}, observed with {@code owner}. */
+    public static void u(EditText editText, LifecycleOwner owner, MutableLiveData<String> liveData) {
+        bindText(editText, owner, liveData);
+    }
+
+    /** Two-way binding of the EditText's text with {@code liveData}, observed with {@code owner}. */
+    public static void s(EditText editText, LifecycleOwner owner, MutableLiveData<String> liveData) {
+        bindText(editText, owner, liveData);
+    }
+
+    /** Play services' {@code Preconditions.checkNotNull(reference)}. */
+    public static <T> T E(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    /** Play services' {@code Preconditions.checkNotNull(reference, message)}. */
+    public static <T> T F(T reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Play services' {@code Preconditions.checkState(expression)}. */
+    public static void H(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    /**
+     * Values of {@code liveData} are written into the EditText when they differ from its text (the
+     * cursor then goes to the end), and every edit is written back into {@code liveData} when it
+     * differs from the held value, so neither side loops.
+     */
+    static void bindText(EditText editText, LifecycleOwner owner, MutableLiveData<String> liveData) {
+        liveData.observe(owner, value -> {
+            String text = value == null ? "" : value;
+            if (!text.contentEquals(editText.getText())) {
+                editText.setText(text);
+                editText.setSelection(editText.getText().length());
+            }
+        });
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString();
+                if (!Objects.equals(text, liveData.getValue())) {
+                    liveData.setValue(text);
+                }
+            }
+        });
+    }
+}
