@@ -1,0 +1,68 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.common.base.Strings;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import java.io.Closeable;
+import java.util.Objects;
+import kotlin.io.CloseableKt;
+
+/**
+ * R8-merged holder of static helpers: Kotlin's closeFinally, Guava's lenientFormat, ML Kit's
+ * BarcodeScanning.getClient, Maps' BitmapDescriptorFactory.defaultMarker, datatransport's debug
+ * log, and the app's binding of a switch's checked state with a MutableLiveData.
+ */
+public final class kb_2 {
+
+    private kb_2() {
+    }
+
+    /**
+     * Two-way binding of the switch's checked state with {@code liveData}, observed with
+     * {@code owner}; a null value leaves the switch as it is.
+     */
+    public static void k(SwitchCompat view, LifecycleOwner owner, MutableLiveData<Boolean> liveData) {
+        liveData.observe(owner, value -> {
+            if (value != null && view.isChecked() != value) {
+                view.setChecked(value);
+            }
+        });
+        view.setOnCheckedChangeListener((button, isChecked) -> {
+            if (!Objects.equals(liveData.getValue(), isChecked)) {
+                liveData.setValue(isChecked);
+            }
+        });
+    }
+
+    /** Kotlin's {@code Closeable?.closeFinally(cause)}, used by {@code use}. */
+    public static void m(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Datatransport's {@code Logging.d(tag, message, arg)}. */
+    public static void n(Object arg, String tag, String message) {
+        Logging.d(tag, message, arg);
+    }
+
+    /** Maps' {@code BitmapDescriptorFactory.defaultMarker(hue)}. */
+    public static BitmapDescriptor o(float hue) {
+        return BitmapDescriptorFactory.defaultMarker(hue);
+    }
+
+    /** ML Kit's {@code BarcodeScanning.getClient(options)}. */
+    public static BarcodeScanner p(BarcodeScannerOptions options) {
+        return BarcodeScanning.getClient(options);
+    }
+
+    /** Guava's {@code Strings.lenientFormat(template, args)}. */
+    public static String u(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+}
