@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.EmvAdditionalData;
+import com.google.android.gms.internal.mlkit_vision_barcode.ud_2;
 import com.welderex.mobilebanking.components.merchantpay.SecureTokenHandler;
 import com.welderex.mobilebanking.models.accounts.BankBean;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
@@ -133,7 +133,7 @@ public final class FtDestinationCallback implements ValueCallback {
                             }
                         }
                         MutableLiveData tp2mSection = fundTransferViewModel.tp2mSection;
-                        EmvAdditionalData additionalData = value2.additionalData62;
+                        ud_2 additionalData = value2.additionalData62;
                         Object section = null;
                         if (additionalData != null) {
                             NonEnrolledFTDestination nonEnrolledDestination = fundTransferViewModel.getNonEnrolledDestination();
