@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
- * Compose's dimensionResource under a restored name (the same helper as {@link ta_2#f}).
+ * Compose's dimensionResource under a restored name (the same helper as ta_2.f).
  */
 public final class DimenResources {
 

@@ -10,8 +10,6 @@ import androidx.fragment.app.l1_2;
 import androidx.fragment.app.v_2;
 import androidx.lifecycle.e0_2;
 
-import com.google.android.gms.internal.measurement.b1_2;
-import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2;
@@ -143,8 +141,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
             Pair pair = new Pair("p2p_entry_point", selectSource.getEntryPoint());
             Bundle bundle = BindingDelegates.bundleOf(new Pair[] {pair});
             Object analytics = baseViewModel.application.analytics.getValue();
-            h1_2 measurement = ((FirebaseAnalytics) analytics).a;
-            measurement.b(new b1_2(measurement, null, "qr_event", bundle, false));
+            ((FirebaseAnalytics) analytics).logEvent("qr_event", bundle);
         } catch (QRException e) {
             e.logReason();
             Context context = getContext();

@@ -8,8 +8,6 @@ import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
-import com.google.android.gms.internal.measurement.b1_2;
-import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -90,10 +88,8 @@ public final class IdScanViewModel extends BaseViewModel {
         // Analytics is resolved lazily from the application on each call.
         Object value = application.firebaseAnalytics.getValue();
         j_2.f(value, "getValue(...)");
-        h1_2 client = ((FirebaseAnalytics) value).a;
-        client.getClass();
         // Every event goes under the single name "zoom_event", and the bundle pairs tell events
         // apart, for example request_init=failed plus init_status.
-        client.b(new b1_2(client, null, "zoom_event", bundle, false));
+        ((FirebaseAnalytics) value).logEvent("zoom_event", bundle);
     }
 }
