@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.datatransport.runtime.logging.Logging;
@@ -12,16 +14,29 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import java.io.Closeable;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged holder of static helpers: Kotlin's closeFinally, Guava's lenientFormat, ML Kit's
  * BarcodeScanning.getClient, Maps' BitmapDescriptorFactory.defaultMarker, datatransport's debug
- * log, and the app's binding of a switch's checked state with a MutableLiveData.
+ * log, the app's binding of a switch's checked state with a MutableLiveData and its tap-to-retry
+ * message.
  */
 public final class kb_2 {
 
     private kb_2() {
+    }
+
+    /**
+     * The app's tap-to-retry message: tapping {@code message} runs {@code onRetry}. Default mask
+     * bit 1: modifier.
+     */
+    public static void g(Modifier modifier, String message, Function0<Unit> onRetry, Composer composer, int changed,
+            int defaults) {
+        AppComposablesKt.AppRetryMessage((defaults & 1) != 0 ? Modifier.Companion : modifier, message, onRetry,
+                composer, 0);
     }
 
     /**

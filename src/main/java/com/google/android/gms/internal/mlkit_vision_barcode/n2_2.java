@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
@@ -14,10 +15,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged holder of static helpers: the app's fragment ComposeView maker and EditText helpers
+ * R8-merged holder of static helpers: the app's fragment ComposeView maker, buttons and EditText helpers
  * (input filters, two-way binding of an EditText's text with a MutableLiveData), and Play
  * services' Preconditions checks.
  */
@@ -35,6 +37,26 @@ public final class n2_2 {
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         view.setContent(content);
         return view;
+    }
+
+    /**
+     * The app's filled button, in R8's argument order (changed flags, default mask and composer
+     * first). Default mask bits: 1 modifier, 4 enabled (true).
+     */
+    public static void k(int changed, int defaults, Composer composer, Modifier modifier, String text,
+            Function0<Unit> onClick, boolean enabled) {
+        AppComposablesKt.AppPrimaryButton((defaults & 1) != 0 ? Modifier.Companion : modifier, text,
+                (defaults & 4) != 0 || enabled, onClick, composer, 0);
+    }
+
+    /**
+     * The app's outlined button, in R8's argument order (changed flags, default mask and composer
+     * first). Default mask bits: 1 modifier, 4 enabled (true).
+     */
+    public static void l(int changed, int defaults, Composer composer, Modifier modifier, String text,
+            Function0<Unit> onClick, boolean enabled) {
+        AppComposablesKt.AppSecondaryButton((defaults & 1) != 0 ? Modifier.Companion : modifier, text,
+                (defaults & 4) != 0 || enabled, onClick, composer, 0);
     }
 
     /** Adds {@code filter} after the EditText's current input filters. */

@@ -6,9 +6,15 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged holder of the app's static helpers: soft keyboard and window brightness.
+ * R8-merged holder of the app's static helpers: soft keyboard, window brightness and a radio option.
  */
 public final class ua_2 {
 
@@ -50,5 +56,17 @@ public final class ua_2 {
         attributes.screenBrightness = brightness;
         window.setAttributes(attributes);
         return previous;
+    }
+
+    /**
+     * The app's radio option: a radio button and its {@code text}, the whole row selecting.
+     * Default mask bits: 1 modifier, 8 enabled (true), 16 interaction source, 32 colours.
+     */
+    public static void h(Modifier modifier, boolean selected, Function0<Unit> onClick, boolean enabled,
+            MutableInteractionSource interactionSource, RadioButtonColors colors, String text, Composer composer,
+            int changed, int defaults) {
+        AppComposablesKt.AppRadioOption((defaults & 1) != 0 ? Modifier.Companion : modifier, selected, onClick,
+                (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : interactionSource,
+                (defaults & 32) != 0 ? null : colors, text, composer, 0);
     }
 }

@@ -1,0 +1,88 @@
+package com.google.android.gms.internal.mlkit_vision_barcode
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.RadioButton
+import androidx.compose.material.RadioButtonColors
+import androidx.compose.material.RadioButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+// The app's small composables that the R8-merged holders n2_2, kb_2 and ua_2 call with their
+// arguments reordered; each holder member forwards here.
+
+/** The app's filled button: [text] on the primary colour; [onClick] runs while [enabled]. */
+@Composable
+fun AppPrimaryButton(modifier: Modifier, text: String, enabled: Boolean, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Text(text = text, textAlign = TextAlign.Center)
+    }
+}
+
+/** The app's outlined button: [text] on the surface colour; [onClick] runs while [enabled]. */
+@Composable
+fun AppSecondaryButton(modifier: Modifier, text: String, enabled: Boolean, onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Text(text = text, textAlign = TextAlign.Center)
+    }
+}
+
+/** A message the user taps to retry: tapping it runs [onRetry]. */
+@Composable
+fun AppRetryMessage(modifier: Modifier, message: String, onRetry: () -> Unit) {
+    Text(
+        text = message,
+        modifier = modifier.clickable(onClick = onRetry).padding(16.dp),
+        color = MaterialTheme.colors.error,
+        textAlign = TextAlign.Center,
+    )
+}
+
+/**
+ * A radio button with its label; the whole row selects. [interactionSource] and [colors] fall
+ * back to a remembered source and the theme's radio colours when null.
+ */
+@Composable
+fun AppRadioOption(
+    modifier: Modifier,
+    selected: Boolean,
+    onClick: () -> Unit,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource?,
+    colors: RadioButtonColors?,
+    text: String,
+) {
+    val source = interactionSource ?: remember { MutableInteractionSource() }
+    Row(
+        modifier = modifier.selectable(
+            selected = selected,
+            interactionSource = source,
+            indication = null,
+            enabled = enabled,
+            role = Role.RadioButton,
+            onClick = onClick,
+        ),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(
+            selected = selected,
+            onClick = null,
+            enabled = enabled,
+            interactionSource = source,
+            colors = colors ?: RadioButtonDefaults.colors(),
+        )
+        Text(text = text, modifier = Modifier.padding(start = 8.dp))
+    }
+}
