@@ -13,6 +13,6 @@ public final class ec_2 {
 
     /** Navigation-ui's {@code NavigationUI.onNavDestinationSelected(item, navController)}. */
     public static boolean b(MenuItem item, androidx.navigation.y_2 navController) {
-        return NavigationUI.onNavDestinationSelected(item, navController.getNavController());
+        return NavigationUI.onNavDestinationSelected(item, navController.getController());
     }
 }

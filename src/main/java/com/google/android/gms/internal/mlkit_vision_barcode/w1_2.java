@@ -13,6 +13,6 @@ public final class w1_2 {
 
     /** Navigation's {@code Navigation.findNavController(view)}, as the code's NavController type. */
     public static androidx.navigation.y_2 a(View view) {
-        return new androidx.navigation.y_2(Navigation.findNavController(view));
+        return androidx.navigation.y_2.of(Navigation.findNavController(view));
     }
 }

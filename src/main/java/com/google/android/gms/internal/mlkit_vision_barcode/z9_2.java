@@ -13,6 +13,6 @@ public final class z9_2 {
 
     /** Navigation's {@code NavHostFragment.findNavController(fragment)}, as the code's NavController type. */
     public static androidx.navigation.y_2 d(Fragment fragment) {
-        return new androidx.navigation.y_2(NavHostFragment.findNavController(fragment));
+        return androidx.navigation.y_2.of(NavHostFragment.findNavController(fragment));
     }
 }
