@@ -3,6 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_barcode
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.Button
@@ -20,7 +21,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-// The app's small composables that the R8-merged holders n2_2, kb_2 and ua_2 call with their
+// The app's small composables that the R8-merged holders n2_2, kb_2, ua_2 and ba_2 call with their
 // arguments reordered; each holder member forwards here.
 
 /** The app's filled button: [text] on the primary colour; [onClick] runs while [enabled]. */
@@ -84,5 +85,14 @@ fun AppRadioOption(
             colors = colors ?: RadioButtonDefaults.colors(),
         )
         Text(text = text, modifier = Modifier.padding(start = 8.dp))
+    }
+}
+
+/** One bulleted line of text, as in an instruction list. */
+@Composable
+fun AppBulletText(text: String) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(text = "\u2022", modifier = Modifier.padding(end = 8.dp))
+        Text(text = text)
     }
 }
