@@ -26,10 +26,10 @@ public final class y_2 {
 
     /**
      * View binding's {@code ViewBindings.findChildViewById}: the first view with {@code id} found
-     * under the direct children of {@code rootView}, or null.
+     * under the direct children of {@code rootView}, or null. Returned as a View (not generic) so
+     * that Kotlin callers can cast it.
      */
-    @SuppressWarnings("unchecked")
-    public static <T extends View> T k(View rootView, int id) {
+    public static View k(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -38,7 +38,7 @@ public final class y_2 {
         for (int i = 0; i < count; i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return (T) view;
+                return view;
             }
         }
         return null;
