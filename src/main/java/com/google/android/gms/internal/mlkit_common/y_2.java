@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.room.RoomDatabase;
@@ -49,9 +47,12 @@ public final class y_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** Compose runtime's {@code mutableStateOf(value, policy)}. */
-    public static <T> MutableState<T> q(T value, SnapshotMutationPolicy<T> policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    /**
+     * Compose runtime's {@code mutableStateOf(value, policy)}, as the code's R8-named mutable state
+     * ({@code d2_2}, which forwards to the runtime's); the policy may be given under its R8 name.
+     */
+    public static androidx.compose.runtime.d2_2 q(Object value, Object policy) {
+        return androidx.compose.runtime.d2_2.mutableStateOf(value, policy);
     }
 
     /** Room's {@code DBUtil.query(db, query, false, null)}. */
