@@ -2,7 +2,6 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +14,7 @@ public final class ComposeViewFactory {
 
     /** A ComposeView in the fragment's context showing the given content. */
     public static androidx.compose.ui.platform.ComposeView create(Fragment fragment,
-            Function2<? super Composer, ? super Integer, Unit> content) {
+            Function2<? super Composer, ? super Integer, ?> content) {
         return n2_2.J(fragment, content);
     }
 }

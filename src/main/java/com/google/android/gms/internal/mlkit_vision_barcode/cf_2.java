@@ -22,9 +22,12 @@ public final class cf_2 {
     }
 
     /** Compose's {@code CompositionLocalProvider(value) { content() }}. */
-    public static void a(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, Unit> content,
+    public static void a(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, ?> content,
             Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, (c, ch) -> {
+            content.invoke(c, ch);
+            return Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** Compose's {@code painterResource(id)}. */

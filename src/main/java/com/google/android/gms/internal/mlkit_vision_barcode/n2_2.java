@@ -29,13 +29,17 @@ public final class n2_2 {
     }
 
     /**
-     * A ComposeView in the fragment's context that shows {@code content}; its composition is
-     * disposed when the view tree's lifecycle owner (the fragment's view lifecycle) is destroyed.
+     * A ComposeView in the fragment's context that shows {@code content} (a composable lambda,
+     * whatever its declared result); its composition is disposed when the view tree's lifecycle
+     * owner (the fragment's view lifecycle) is destroyed.
      */
-    public static ComposeView J(Fragment fragment, Function2<? super Composer, ? super Integer, Unit> content) {
+    public static ComposeView J(Fragment fragment, Function2<? super Composer, ? super Integer, ?> content) {
         ComposeView view = new ComposeView(fragment.requireContext(), null, 0);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        view.setContent(content);
+        view.setContent((composer, changed) -> {
+            content.invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
         return view;
     }
 
