@@ -1,10 +1,18 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import com.welderex.mobilebanking.components.faqs.FAQSHeaderItem;
+import com.welderex.mobilebanking.components.faqs.FAQSItem;
+import com.welderex.mobilebanking.components.faqs.FAQSSearchBarItem;
+import com.welderex.mobilebanking.components.faqs.FAQSUIModel;
+import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
- * R8-merged holder of static helpers: Kotlin's {@code KClass.java}.
+ * R8-merged holder of static helpers: Kotlin's {@code KClass.java} and the app's FAQ list pieces.
  */
 public final class yb_2 {
 
@@ -14,5 +22,32 @@ public final class yb_2 {
     /** Kotlin's {@code KClass<T>.java}. */
     public static <T> Class<T> t(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** The FAQ category header (tapping it expands or collapses its questions). */
+    public static void j(FAQSHeaderItem header, Composer composer, int changed) {
+        FaqComposablesKt.AppFaqHeader(header, composer, 0);
+    }
+
+    /** A FAQ category's questions, shown while {@code isExpanded} holds true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(List items, MutableState isExpanded, Composer composer, int changed) {
+        FaqComposablesKt.AppFaqQuestions(items, isExpanded, composer, 0);
+    }
+
+    /** A FAQ question (tapping it shows or hides its answer). */
+    public static void l(FAQSItem item, Composer composer, int changed) {
+        FaqComposablesKt.AppFaqItem(item, composer, 0);
+    }
+
+    /** The FAQ screen: search bar, then each category's header and questions. */
+    public static void m(FAQSUIModel model, Composer composer, int changed) {
+        FaqComposablesKt.AppFaqList(model, composer, 0);
+    }
+
+    /** The FAQ search field; every edit goes to {@code onSearchInputChanged}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(FAQSSearchBarItem item, Function1 onSearchInputChanged, Composer composer, int changed) {
+        FaqComposablesKt.AppFaqSearchBar(item, onSearchInputChanged, composer, 0);
     }
 }
