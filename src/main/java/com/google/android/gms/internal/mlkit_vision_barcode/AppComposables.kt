@@ -3,10 +3,14 @@ package com.google.android.gms.internal.mlkit_vision_barcode
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.Button
+import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.RadioButton
@@ -17,6 +21,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -94,5 +103,30 @@ fun AppBulletText(text: String) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(text = "\u2022", modifier = Modifier.padding(end = 8.dp))
         Text(text = text)
+    }
+}
+
+/**
+ * A tappable row of an icon and its text in [textColor] (the packed Compose colour; unspecified
+ * gives the content colour). The icon is [iconGraphic] when it is a vector, bitmap or painter,
+ * else the drawable [iconRes].
+ */
+@Composable
+fun AppIconListItem(modifier: Modifier, iconRes: Int, iconGraphic: Any?, text: String, textColor: Long, onClick: () -> Unit) {
+    val color = Color(textColor.toULong())
+    val tint = if (color == Color.Unspecified) MaterialTheme.colors.onSurface else color
+    Row(
+        modifier = modifier.clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val iconModifier = Modifier.size(24.dp)
+        when (iconGraphic) {
+            is ImageVector -> Icon(imageVector = iconGraphic, contentDescription = null, modifier = iconModifier, tint = tint)
+            is ImageBitmap -> Icon(bitmap = iconGraphic, contentDescription = null, modifier = iconModifier, tint = tint)
+            is Painter -> Icon(painter = iconGraphic, contentDescription = null, modifier = iconModifier, tint = tint)
+            else -> Icon(painter = painterResource(iconRes), contentDescription = null, modifier = iconModifier, tint = tint)
+        }
+        Spacer(modifier = Modifier.width(8.dp))
+        Text(text = text, color = color)
     }
 }

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged holder of static helpers: the app's fragment ComposeView maker, buttons and EditText helpers
- * (input filters, two-way binding of an EditText's text with a MutableLiveData), and Play
- * services' Preconditions checks.
+ * R8-merged holder of static helpers: the app's fragment ComposeView maker, buttons, icon list item
+ * and EditText helpers (input filters, two-way binding of an EditText's text with a
+ * MutableLiveData), and Play services' Preconditions checks.
  */
 public final class n2_2 {
 
@@ -61,6 +61,17 @@ public final class n2_2 {
             Function0<Unit> onClick, boolean enabled) {
         AppComposablesKt.AppSecondaryButton((defaults & 1) != 0 ? Modifier.Companion : modifier, text,
                 (defaults & 4) != 0 || enabled, onClick, composer, 0);
+    }
+
+    /**
+     * The app's icon list item: a tappable row of an icon ({@code iconGraphic} when given, else the
+     * drawable {@code iconRes}) and {@code text} in {@code textColor}. Default mask bits: 1
+     * modifier, 4 icon graphic (none).
+     */
+    public static void h(Modifier modifier, int iconRes, Object iconGraphic, String text, long textColor,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        AppComposablesKt.AppIconListItem((defaults & 1) != 0 ? Modifier.Companion : modifier, iconRes,
+                (defaults & 4) != 0 ? null : iconGraphic, text, textColor, onClick, composer, 0);
     }
 
     /** Adds {@code filter} after the EditText's current input filters. */
