@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Only code is required; the other six fields may be absent or null.
@@ -34,7 +35,7 @@ public final class AccountTypeBeanJsonAdapter extends JsonAdapter<AccountTypeBea
     }
 
     @Override
-    public AccountTypeBean fromJson(JsonReader jsonReader) {
+    public AccountTypeBean fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.b();
         String code = null;
         String descriptionLong = null;
@@ -92,7 +93,7 @@ public final class AccountTypeBeanJsonAdapter extends JsonAdapter<AccountTypeBea
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AccountTypeBean accountTypeBean) {
+    public void toJson(JsonWriter jsonWriter, AccountTypeBean accountTypeBean) throws IOException {
         // A null bean cannot be written without a nullSafe() wrapper; null optional fields are
         // written as JSON null.
         if (accountTypeBean == null) {

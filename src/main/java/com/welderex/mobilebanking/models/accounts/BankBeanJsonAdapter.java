@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Only code is required; name and bicfi are nullable Strings and the two indicators are nullable
@@ -38,7 +39,7 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
     }
 
     @Override
-    public BankBean fromJson(JsonReader jsonReader) {
+    public BankBean fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.b();
         String code = null;
         String name = null;
@@ -90,7 +91,7 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BankBean bankBean) {
+    public void toJson(JsonWriter jsonWriter, BankBean bankBean) throws IOException {
         if (bankBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

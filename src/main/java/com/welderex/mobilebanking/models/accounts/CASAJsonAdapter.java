@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonReader;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CASA; "bank", "amount2", "amount1", "accountType", "accountNumber" and
@@ -61,7 +62,7 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
     }
 
     @Override 
-    public CASA fromJson(JsonReader reader) {
+    public CASA fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         BankBean bankBean = null;
@@ -196,7 +197,7 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CASA value_) {
+    public void toJson(JsonWriter writer, CASA value_) throws IOException {
         j_2.g(writer, "writer");
         // A non-null CASA is required; a nullable value has to go through nullSafe().
         if (value_ == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonReader;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CreditCard; only "cardNo", "cardType" and "identifier" are required.
@@ -42,7 +43,7 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
     }
 
     @Override 
-    public CreditCard fromJson(JsonReader reader) {
+    public CreditCard fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String cardNo = null;
@@ -113,7 +114,7 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CreditCard value_) {
+    public void toJson(JsonWriter writer, CreditCard value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

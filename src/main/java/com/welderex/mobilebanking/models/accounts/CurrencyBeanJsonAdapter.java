@@ -8,6 +8,7 @@ import com.squareup.moshi.w_2;
 import com.squareup.moshi.JsonReader;
 
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CurrencyBean; both fields are nullable, so an empty object {} gives a
@@ -34,7 +35,7 @@ public final class CurrencyBeanJsonAdapter extends JsonAdapter<CurrencyBean> {
     }
 
     @Override 
-    public CurrencyBean fromJson(JsonReader reader) {
+    public CurrencyBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String code_ = null;
@@ -59,7 +60,7 @@ public final class CurrencyBeanJsonAdapter extends JsonAdapter<CurrencyBean> {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CurrencyBean value_) {
+    public void toJson(JsonWriter writer, CurrencyBean value_) throws IOException {
         j_2.g(writer, "writer");
         // A null CurrencyBean can only be written through nullSafe(); CASA's currency field relies
         // on that.

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for Loan: reads and writes one JSON object, mapping wire names (some differing
@@ -55,7 +56,7 @@ public final class LoanJsonAdapter extends JsonAdapter<Loan> {
     }
 
     @Override
-    public Loan fromJson(JsonReader reader) {
+    public Loan fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         // Every field starts as null so that, after the loop, null means "never seen" for required
@@ -256,7 +257,7 @@ public final class LoanJsonAdapter extends JsonAdapter<Loan> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Loan loan) {
+    public void toJson(JsonWriter writer, Loan loan) throws IOException {
         j_2.g(writer, "writer");
         // A null Loan is rejected rather than written as JSON null; callers needing null output
         // must wrap this adapter with nullSafe().

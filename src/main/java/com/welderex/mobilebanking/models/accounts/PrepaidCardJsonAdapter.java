@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PrepaidCard; all four fields are required non-null strings, so one shared
@@ -36,7 +37,7 @@ public final class PrepaidCardJsonAdapter extends JsonAdapter<PrepaidCard> {
     }
 
     @Override
-    public PrepaidCard fromJson(JsonReader reader) {
+    public PrepaidCard fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String cardNo = null;
@@ -91,7 +92,7 @@ public final class PrepaidCardJsonAdapter extends JsonAdapter<PrepaidCard> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, PrepaidCard prepaidCard) {
+    public void toJson(JsonWriter writer, PrepaidCard prepaidCard) throws IOException {
         j_2.g(writer, "writer");
         // Null instances are refused; wrap with nullSafe() to emit JSON null instead.
         if (prepaidCard == null) {

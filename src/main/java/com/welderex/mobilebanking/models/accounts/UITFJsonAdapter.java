@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for UITF; the wire names differ from the property names ("TAN" to trustAccountNo,
@@ -36,7 +37,7 @@ public final class UITFJsonAdapter extends JsonAdapter<UITF> {
     }
 
     @Override
-    public UITF fromJson(JsonReader reader) {
+    public UITF fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String trustAccountNo = null;
@@ -91,7 +92,7 @@ public final class UITFJsonAdapter extends JsonAdapter<UITF> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, UITF uitf) {
+    public void toJson(JsonWriter writer, UITF uitf) throws IOException {
         j_2.g(writer, "writer");
         // Null UITF values are rejected; wrap with nullSafe() to serialize null.
         if (uitf == null) {

@@ -14,6 +14,7 @@ import kotlin.coroutines.Intrinsics;
 import t5.ParcelWriter;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter that maps the balance-update response between JSON and UpdateBalanceRespModel;
@@ -49,7 +50,7 @@ public final class UpdateBalanceRespModelJsonAdapter extends JsonAdapter<UpdateB
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public UpdateBalanceRespModel fromJson(JsonReader reader) {
+    public UpdateBalanceRespModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -177,7 +178,7 @@ public final class UpdateBalanceRespModelJsonAdapter extends JsonAdapter<UpdateB
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, UpdateBalanceRespModel updateBalanceRespModel) {
+    public void toJson(JsonWriter writer, UpdateBalanceRespModel updateBalanceRespModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null model is refused rather than written as JSON null; callers wanting null output
         // must wrap the adapter with nullSafe().

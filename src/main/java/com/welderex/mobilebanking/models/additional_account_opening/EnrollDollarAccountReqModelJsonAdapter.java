@@ -15,6 +15,7 @@ import kotlin.coroutines.Intrinsics;
 import t5.ParcelWriter;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EnrollDollarAccountReqModel; all nine properties are required and non-null, in
@@ -37,7 +38,7 @@ public final class EnrollDollarAccountReqModelJsonAdapter extends JsonAdapter<En
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public EnrollDollarAccountReqModel fromJson(JsonReader reader) {
+    public EnrollDollarAccountReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -152,7 +153,7 @@ public final class EnrollDollarAccountReqModelJsonAdapter extends JsonAdapter<En
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EnrollDollarAccountReqModel enrollDollarAccountReqModel) {
+    public void toJson(JsonWriter writer, EnrollDollarAccountReqModel enrollDollarAccountReqModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null; wrap with nullSafe() for nullable
         // output.

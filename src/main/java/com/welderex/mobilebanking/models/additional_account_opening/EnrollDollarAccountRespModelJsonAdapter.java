@@ -15,6 +15,7 @@ import kotlin.coroutines.Intrinsics;
 import t5.ParcelWriter;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EnrollDollarAccountRespModel; only "status" is required here, and the
@@ -39,7 +40,7 @@ public final class EnrollDollarAccountRespModelJsonAdapter extends JsonAdapter<E
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public EnrollDollarAccountRespModel fromJson(JsonReader reader) {
+    public EnrollDollarAccountRespModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -228,7 +229,7 @@ public final class EnrollDollarAccountRespModelJsonAdapter extends JsonAdapter<E
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EnrollDollarAccountRespModel enrollDollarAccountRespModel) {
+    public void toJson(JsonWriter writer, EnrollDollarAccountRespModel enrollDollarAccountRespModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null; wrap with nullSafe() for nullable
         // output.

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter<BiometricSettingsResponseModel> {
     public static final int $stable = 8;
@@ -30,7 +31,7 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public BiometricSettingsResponseModel fromJson(JsonReader reader) {
+    public BiometricSettingsResponseModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String errorMessage = null;
         String referenceNumber = null;
@@ -73,7 +74,7 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, BiometricSettingsResponseModel value_) {
+    public void toJson(JsonWriter writer, BiometricSettingsResponseModel value_) throws IOException {
         // Writing a null model throws; callers must wrap the adapter for nullable values.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockBean> {
     public static final int $stable = 8;
@@ -23,7 +24,7 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
     }
 
     @Override
-    public PayBillsLockBean fromJson(JsonReader reader) {
+    public PayBillsLockBean fromJson(JsonReader reader) throws IOException {
         reader.b();
         String status = null;
         String dateChanged = null;
@@ -49,7 +50,7 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
     }
 
     @Override
-    public void toJson(JsonWriter writer, PayBillsLockBean value_) {
+    public void toJson(JsonWriter writer, PayBillsLockBean value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * JSON adapter for [CashCardBalanceBean].
@@ -31,7 +32,7 @@ public final class CashCardBalanceBeanJsonAdapter extends JsonAdapter<CashCardBa
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CashCardBalanceBean fromJson(com.squareup.moshi.JsonReader reader) {
+    public CashCardBalanceBean fromJson(com.squareup.moshi.JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         CurrencyBean currency = null;
@@ -62,7 +63,7 @@ public final class CashCardBalanceBeanJsonAdapter extends JsonAdapter<CashCardBa
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CashCardBalanceBean value) {
+    public void toJson(JsonWriter writer, CashCardBalanceBean value) throws IOException {
         j_2.g(writer, "writer");
         // A null bean is rejected rather than written as JSON null; callers must wrap with
         // nullSafe for that.

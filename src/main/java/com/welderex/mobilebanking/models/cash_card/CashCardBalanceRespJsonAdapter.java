@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * JSON adapter for [CashCardBalanceResp].
@@ -34,7 +35,7 @@ public final class CashCardBalanceRespJsonAdapter extends JsonAdapter<CashCardBa
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CashCardBalanceResp fromJson(com.squareup.moshi.JsonReader reader) {
+    public CashCardBalanceResp fromJson(com.squareup.moshi.JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -72,7 +73,7 @@ public final class CashCardBalanceRespJsonAdapter extends JsonAdapter<CashCardBa
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CashCardBalanceResp value) {
+    public void toJson(JsonWriter writer, CashCardBalanceResp value) throws IOException {
         j_2.g(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

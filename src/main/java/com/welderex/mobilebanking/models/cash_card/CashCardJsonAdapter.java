@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * JSON adapter for [CashCard].
@@ -33,7 +34,7 @@ public final class CashCardJsonAdapter extends JsonAdapter<CashCard> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CashCard fromJson(com.squareup.moshi.JsonReader reader) {
+    public CashCard fromJson(com.squareup.moshi.JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         CurrencyBean currency = null;
@@ -63,7 +64,7 @@ public final class CashCardJsonAdapter extends JsonAdapter<CashCard> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CashCard value) {
+    public void toJson(JsonWriter writer, CashCard value) throws IOException {
         j_2.g(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

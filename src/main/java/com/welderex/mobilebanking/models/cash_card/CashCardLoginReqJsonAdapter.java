@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * JSON adapter for [CashCardLoginReq].
@@ -31,7 +32,7 @@ public final class CashCardLoginReqJsonAdapter extends JsonAdapter<CashCardLogin
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CashCardLoginReq fromJson(com.squareup.moshi.JsonReader reader) {
+    public CashCardLoginReq fromJson(com.squareup.moshi.JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -144,7 +145,7 @@ public final class CashCardLoginReqJsonAdapter extends JsonAdapter<CashCardLogin
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CashCardLoginReq value) {
+    public void toJson(JsonWriter writer, CashCardLoginReq value) throws IOException {
         j_2.g(writer, "writer");
         if (value == null) {
             // Writing a null request throws; nullSafe must wrap the adapter to emit JSON null.

@@ -11,6 +11,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * JSON adapter for [CashCardLoginResp].
@@ -37,7 +38,7 @@ public final class CashCardLoginRespJsonAdapter extends JsonAdapter<CashCardLogi
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CashCardLoginResp fromJson(com.squareup.moshi.JsonReader reader) {
+    public CashCardLoginResp fromJson(com.squareup.moshi.JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -90,7 +91,7 @@ public final class CashCardLoginRespJsonAdapter extends JsonAdapter<CashCardLogi
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CashCardLoginResp value) {
+    public void toJson(JsonWriter writer, CashCardLoginResp value) throws IOException {
         j_2.g(writer, "writer");
         if (value == null) {
             // A null response is not written; use nullSafe if null output is needed.

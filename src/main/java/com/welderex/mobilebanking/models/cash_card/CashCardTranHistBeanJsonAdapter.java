@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CashCardTranHistBean that maps the JSON keys transactionDate,
@@ -37,7 +38,7 @@ public final class CashCardTranHistBeanJsonAdapter extends JsonAdapter<CashCardT
     }
 
     @Override
-    public CashCardTranHistBean fromJson(JsonReader reader) {
+    public CashCardTranHistBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
         reader.b();
@@ -80,7 +81,7 @@ public final class CashCardTranHistBeanJsonAdapter extends JsonAdapter<CashCardT
     }
 
     @Override
-    public void toJson(JsonWriter writer, CashCardTranHistBean value_) {
+    public void toJson(JsonWriter writer, CashCardTranHistBean value_) throws IOException {
         j_2.g(writer, "writer");
         // A null bean is rejected outright; callers that need null written must wrap this adapter
         // with nullSafe().

@@ -14,6 +14,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import typeutil.ParcelWriter;
+import java.io.IOException;
 
 /**
  * Adapter for CashCardTranHistResp. status is required, while ErrorMessage and transactionList are
@@ -52,7 +53,7 @@ public final class CashCardTranHistRespJsonAdapter extends JsonAdapter<CashCardT
     }
 
     @Override
-    public CashCardTranHistResp fromJson(JsonReader reader) {
+    public CashCardTranHistResp fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
         reader.b();
@@ -96,7 +97,7 @@ public final class CashCardTranHistRespJsonAdapter extends JsonAdapter<CashCardT
     }
 
     @Override
-    public void toJson(JsonWriter writer, CashCardTranHistResp value_) {
+    public void toJson(JsonWriter writer, CashCardTranHistResp value_) throws IOException {
         j_2.g(writer, "writer");
         // Passing a null value is an error here, not an empty write.
         if (value_ == null) {

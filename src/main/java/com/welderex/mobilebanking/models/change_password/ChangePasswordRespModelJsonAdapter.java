@@ -15,6 +15,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import typeutil.ParcelWriter;
+import java.io.IOException;
 
 /**
  * Adapter for ChangePasswordRespModel. status is the only required key, and all other keys are
@@ -52,7 +53,7 @@ public final class ChangePasswordRespModelJsonAdapter extends JsonAdapter<Change
     }
 
     @Override
-    public ChangePasswordRespModel fromJson(JsonReader reader) {
+    public ChangePasswordRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
         reader.b();
@@ -124,7 +125,7 @@ public final class ChangePasswordRespModelJsonAdapter extends JsonAdapter<Change
     }
 
     @Override
-    public void toJson(JsonWriter writer, ChangePasswordRespModel value_) {
+    public void toJson(JsonWriter writer, ChangePasswordRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

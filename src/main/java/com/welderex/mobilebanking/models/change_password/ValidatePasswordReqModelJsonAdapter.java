@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Adapter for ValidatePasswordReqModel. The seven base request fields are required, while password
@@ -42,7 +43,7 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
     }
 
     @Override
-    public ValidatePasswordReqModel fromJson(JsonReader reader) {
+    public ValidatePasswordReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
         reader.b();
@@ -155,7 +156,7 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
     }
 
     @Override
-    public void toJson(JsonWriter writer, ValidatePasswordReqModel value_) {
+    public void toJson(JsonWriter writer, ValidatePasswordReqModel value_) throws IOException {
         j_2.g(writer, "writer");
 
         // A null request cannot be written. Use nullSafe() when null should appear as JSON null.

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FAQSBean, in which every field is optional and nullable, so any subset of the
@@ -28,7 +29,7 @@ public final class FAQSBeanJsonAdapter extends JsonAdapter<FAQSBean> {
   }
 
   @Override
-  public FAQSBean fromJson(JsonReader reader) {
+  public FAQSBean fromJson(JsonReader reader) throws IOException {
     String categoryID = null;
     String categoryNAme = null;
     String question = null;
@@ -66,7 +67,7 @@ public final class FAQSBeanJsonAdapter extends JsonAdapter<FAQSBean> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, FAQSBean value) {
+  public void toJson(JsonWriter writer, FAQSBean value) throws IOException {
     if (value == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for BaseForgotPasswordReqModel, in which the seven base request fields are
@@ -21,7 +22,7 @@ public final class BaseForgotPasswordReqModelJsonAdapter extends JsonAdapter<Bas
    public static final int $stable = 8;
 
    @Override
-   public BaseForgotPasswordReqModel fromJson(JsonReader reader) {
+   public BaseForgotPasswordReqModel fromJson(JsonReader reader) throws IOException {
       String sourceApp = null;
       String appKey = null;
       String uuid = null;
@@ -116,7 +117,7 @@ public final class BaseForgotPasswordReqModelJsonAdapter extends JsonAdapter<Bas
       }
    }
 
-   public void toJson(JsonWriter writer, BaseForgotPasswordReqModel value_) {
+   public void toJson(JsonWriter writer, BaseForgotPasswordReqModel value_) throws IOException {
       // Null models are rejected, and callers needing null output must wrap this adapter with
       // nullSafe().
       if (value_ == null) {

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for GalvotorLockStatus; both fields are nullable strings, so any subset of keys,
@@ -31,7 +32,7 @@ public final class GalvotorLockStatusJsonAdapter extends JsonAdapter<GalvotorLoc
     }
 
     @Override
-    public GalvotorLockStatus fromJson(JsonReader reader) {
+    public GalvotorLockStatus fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;
@@ -58,7 +59,7 @@ public final class GalvotorLockStatusJsonAdapter extends JsonAdapter<GalvotorLoc
         return new GalvotorLockStatus(status, dateChanged);
     }
 
-    public void toJson(JsonWriter writer, GalvotorLockStatus galvotorLockStatus) {
+    public void toJson(JsonWriter writer, GalvotorLockStatus galvotorLockStatus) throws IOException {
         j_2.g(writer, "writer");
         // A null model is rejected outright; callers wanting null output must use nullSafe().
         if (galvotorLockStatus == null) {

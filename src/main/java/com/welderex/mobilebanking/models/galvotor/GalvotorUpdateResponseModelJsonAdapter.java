@@ -9,6 +9,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonhelpers.JsonExceptions;
+import java.io.IOException;
 
 public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<GalvotorUpdateResponseModel> {
     public static final int $stable = 8;
@@ -33,7 +34,7 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
     }
 
     @Override
-    public GalvotorUpdateResponseModel fromJson(JsonReader reader) {
+    public GalvotorUpdateResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;
@@ -96,7 +97,7 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
         throw JsonExceptions.f("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, GalvotorUpdateResponseModel galvotorUpdateResponseModel) {
+    public void toJson(JsonWriter writer, GalvotorUpdateResponseModel galvotorUpdateResponseModel) throws IOException {
         j_2.g(writer, "writer");
         if (galvotorUpdateResponseModel == null) {
             // Null models are rejected; wrap the adapter with nullSafe() to write them.

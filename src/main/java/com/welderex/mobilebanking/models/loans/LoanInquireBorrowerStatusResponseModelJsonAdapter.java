@@ -11,6 +11,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for LoanInquireBorrowerStatusResponseModel. Reading and writing use the same 33
@@ -38,7 +39,7 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
     private final JsonAdapter stringAdapter;
 
     @Override
-    public LoanInquireBorrowerStatusResponseModel fromJson(JsonReader reader) {
+    public LoanInquireBorrowerStatusResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         // Every local starts as null, so a key absent from the payload leaves its field null. Only
@@ -228,7 +229,7 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, LoanInquireBorrowerStatusResponseModel loanInquireBorrowerStatusResponseModel) {
+    public void toJson(JsonWriter writer, LoanInquireBorrowerStatusResponseModel loanInquireBorrowerStatusResponseModel) throws IOException {
         j_2.g(writer, "writer");
         // A null model is rejected here rather than written as JSON null. Callers that need null
         // output must wrap this adapter with nullSafe().

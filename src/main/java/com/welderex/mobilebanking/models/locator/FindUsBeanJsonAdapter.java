@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FindUsBean that maps nine JSON keys, all read and written as nullable strings,
@@ -31,7 +32,7 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FindUsBean) value);
     }
 
@@ -39,7 +40,7 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
      * A missing key and an explicit null both give a null field, and every key is always written
      * back, null ones included.
      */
-    public void toJson(JsonWriter writer, FindUsBean findUsBean) {
+    public void toJson(JsonWriter writer, FindUsBean findUsBean) throws IOException {
         j_2.g(writer, "writer");
         // The adapter itself refuses a null bean, so callers that may hold null must wrap it with
         // nullSafe().
@@ -69,7 +70,7 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public FindUsBean fromJson(JsonReader reader) {
+    public FindUsBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String name = null;

@@ -14,6 +14,7 @@ import kotlin.coroutines.j_2;
 import types.ParcelWriter;
 
 import errors.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for LocatorResp in which status is the only required key and the list and error
@@ -41,11 +42,11 @@ public final class LocatorRespJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (LocatorResp) value);
     }
 
-    public void toJson(JsonWriter writer, LocatorResp locatorResp) {
+    public void toJson(JsonWriter writer, LocatorResp locatorResp) throws IOException {
         j_2.g(writer, "writer");
         if (locatorResp == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -61,7 +62,7 @@ public final class LocatorRespJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public LocatorResp fromJson(JsonReader reader) {
+    public LocatorResp fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;

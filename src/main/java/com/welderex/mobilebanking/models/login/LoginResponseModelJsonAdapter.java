@@ -11,6 +11,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import errors.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for LoginResponseModel; only status is enforced here, and the required-block
@@ -52,11 +53,11 @@ public final class LoginResponseModelJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (LoginResponseModel) value);
     }
 
-    public void toJson(JsonWriter writer, LoginResponseModel loginResponseModel) {
+    public void toJson(JsonWriter writer, LoginResponseModel loginResponseModel) throws IOException {
         j_2.g(writer, "writer");
         if (loginResponseModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -91,7 +92,7 @@ public final class LoginResponseModelJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public LoginResponseModel fromJson(JsonReader reader) {
+    public LoginResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;

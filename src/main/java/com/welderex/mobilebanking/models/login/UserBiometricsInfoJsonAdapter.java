@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for UserBiometricsInfo with two nullable string keys, isActive and token.
@@ -28,11 +29,11 @@ public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (UserBiometricsInfo) value);
     }
 
-    public void toJson(JsonWriter writer, UserBiometricsInfo userBiometricsInfo) {
+    public void toJson(JsonWriter writer, UserBiometricsInfo userBiometricsInfo) throws IOException {
         j_2.g(writer, "writer");
         if (userBiometricsInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -47,7 +48,7 @@ public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public UserBiometricsInfo fromJson(JsonReader reader) {
+    public UserBiometricsInfo fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String isActive = null;

@@ -15,6 +15,7 @@ import kotlin.coroutines.j_2;
 import types.ParcelWriter;
 
 import errors.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes UnregisterAccountBean using the wire names respCode, respMessage,
@@ -39,7 +40,7 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
     }
 
     @Override
-    public UnregisterAccountBean fromJson(JsonReader jsonReader) {
+    public UnregisterAccountBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String responseCode = null;
@@ -94,7 +95,7 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, UnregisterAccountBean unregisterAccountBean) {
+    public void toJson(JsonWriter jsonWriter, UnregisterAccountBean unregisterAccountBean) throws IOException {
         j_2.g(jsonWriter, "writer");
         // A null bean is refused instead of being written as JSON null; callers wanting null
         // output need the nullSafe wrapper named in the message.

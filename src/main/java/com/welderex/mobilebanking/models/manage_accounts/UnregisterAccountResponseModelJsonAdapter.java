@@ -16,6 +16,7 @@ import kotlin.coroutines.j_2;
 import types.ParcelWriter;
 
 import errors.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Only status is required here. Every other field may be absent or null, and unknown keys are
@@ -42,7 +43,7 @@ public final class UnregisterAccountResponseModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public UnregisterAccountResponseModel fromJson(JsonReader jsonReader) {
+    public UnregisterAccountResponseModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String status = null;
@@ -90,7 +91,7 @@ public final class UnregisterAccountResponseModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, UnregisterAccountResponseModel unregisterAccountResponseModel) {
+    public void toJson(JsonWriter jsonWriter, UnregisterAccountResponseModel unregisterAccountResponseModel) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (unregisterAccountResponseModel != null) {
             jsonWriter.b();

@@ -9,6 +9,7 @@ import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Every field is an optional string, so this adapter never throws for a missing or null field. Any
@@ -30,7 +31,7 @@ public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTr
     }
 
     @Override
-    public BilledTransactionBean fromJson(JsonReader jsonReader) {
+    public BilledTransactionBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String transactionDate = null;
@@ -98,7 +99,7 @@ public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTr
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BilledTransactionBean billedTransactionBean) {
+    public void toJson(JsonWriter jsonWriter, BilledTransactionBean billedTransactionBean) throws IOException {
         j_2.g(jsonWriter, "writer");
         // A null bean throws instead of being written. Null fields inside a bean are passed to the
         // nullable adapter, not left out.

@@ -9,6 +9,7 @@ import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Both fields are optional strings, so an empty object, or one made only of unknown keys, gives a
@@ -27,7 +28,7 @@ public final class CardHolderInfoBeanJsonAdapter extends JsonAdapter<CardHolderI
     }
 
     @Override
-    public CardHolderInfoBean fromJson(JsonReader jsonReader) {
+    public CardHolderInfoBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String name = null;
@@ -49,7 +50,7 @@ public final class CardHolderInfoBeanJsonAdapter extends JsonAdapter<CardHolderI
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CardHolderInfoBean cardHolderInfoBean) {
+    public void toJson(JsonWriter jsonWriter, CardHolderInfoBean cardHolderInfoBean) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (cardHolderInfoBean != null) {
             jsonWriter.b();

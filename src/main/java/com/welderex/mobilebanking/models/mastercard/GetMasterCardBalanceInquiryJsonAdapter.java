@@ -11,6 +11,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import errors.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Status must appear and must not be null. ErrorMessage and balInqResponse are optional, and
@@ -37,7 +38,7 @@ public final class GetMasterCardBalanceInquiryJsonAdapter extends JsonAdapter<Ge
     }
 
     @Override
-    public GetMasterCardBalanceInquiry fromJson(JsonReader jsonReader) {
+    public GetMasterCardBalanceInquiry fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String status = null;
@@ -71,7 +72,7 @@ public final class GetMasterCardBalanceInquiryJsonAdapter extends JsonAdapter<Ge
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, GetMasterCardBalanceInquiry getMasterCardBalanceInquiry) {
+    public void toJson(JsonWriter jsonWriter, GetMasterCardBalanceInquiry getMasterCardBalanceInquiry) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (getMasterCardBalanceInquiry != null) {
             jsonWriter.b();

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for GetMasterCardBilledTransactions. Only "status" is required; a missing or null
@@ -24,7 +25,7 @@ public final class GetMasterCardBilledTransactionsJsonAdapter extends JsonAdapte
 
 
     @Override
-    public GetMasterCardBilledTransactions fromJson(JsonReader reader) {
+    public GetMasterCardBilledTransactions fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String errorMessage = null;
@@ -67,7 +68,7 @@ public final class GetMasterCardBilledTransactionsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetMasterCardBilledTransactions value_) {
+    public void toJson(JsonWriter writer, GetMasterCardBilledTransactions value_) throws IOException {
         j_2.g(writer, "writer");
         // This adapter does not write null itself; callers wanting null output must wrap it with
         // nullSafe().

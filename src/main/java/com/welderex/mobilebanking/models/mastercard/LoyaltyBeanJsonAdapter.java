@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for LoyaltyBean. All six fields are optional strings, so an empty object yields a
@@ -20,7 +21,7 @@ public final class LoyaltyBeanJsonAdapter extends JsonAdapter<LoyaltyBean> {
 
 
     @Override
-    public LoyaltyBean fromJson(JsonReader reader) {
+    public LoyaltyBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String loyaltyProgramName = null;
@@ -63,7 +64,7 @@ public final class LoyaltyBeanJsonAdapter extends JsonAdapter<LoyaltyBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, LoyaltyBean value_) {
+    public void toJson(JsonWriter writer, LoyaltyBean value_) throws IOException {
         j_2.g(writer, "writer");
         // Null values are not written here; wrap with nullSafe() to allow them.
         if (value_ == null) {

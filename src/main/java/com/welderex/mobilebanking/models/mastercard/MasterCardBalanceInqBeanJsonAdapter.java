@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MasterCardBalanceInqBean. All 21 fields are nullable strings, including
@@ -21,7 +22,7 @@ public final class MasterCardBalanceInqBeanJsonAdapter extends JsonAdapter<Maste
 
 
     @Override
-    public MasterCardBalanceInqBean fromJson(JsonReader reader) {
+    public MasterCardBalanceInqBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String respCode = null;
@@ -128,7 +129,7 @@ public final class MasterCardBalanceInqBeanJsonAdapter extends JsonAdapter<Maste
     }
 
     @Override
-    public void toJson(JsonWriter writer, MasterCardBalanceInqBean value_) {
+    public void toJson(JsonWriter writer, MasterCardBalanceInqBean value_) throws IOException {
         j_2.g(writer, "writer");
         // Writing a null bean throws; wrap with nullSafe() for nullable output.
         if (value_ == null) {

@@ -12,6 +12,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import t5.ParcelWriter;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MasterCardBilledObject: five nullable strings plus an optional list of
@@ -25,7 +26,7 @@ public final class MasterCardBilledObjectJsonAdapter extends JsonAdapter<MasterC
 
 
     @Override
-    public MasterCardBilledObject fromJson(JsonReader reader) {
+    public MasterCardBilledObject fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String respCode = null;
@@ -69,7 +70,7 @@ public final class MasterCardBilledObjectJsonAdapter extends JsonAdapter<MasterC
     }
 
     @Override
-    public void toJson(JsonWriter writer, MasterCardBilledObject value_) {
+    public void toJson(JsonWriter writer, MasterCardBilledObject value_) throws IOException {
         j_2.g(writer, "writer");
         // Null input is rejected; wrap with nullSafe() to write nulls.
         if (value_ == null) {

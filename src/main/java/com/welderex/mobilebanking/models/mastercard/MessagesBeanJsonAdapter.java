@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MessagesBean with five optional string fields; an empty object gives a bean of
@@ -20,7 +21,7 @@ public final class MessagesBeanJsonAdapter extends JsonAdapter<MessagesBean> {
 
 
     @Override
-    public MessagesBean fromJson(JsonReader reader) {
+    public MessagesBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String specialMessage = null;
@@ -55,7 +56,7 @@ public final class MessagesBeanJsonAdapter extends JsonAdapter<MessagesBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, MessagesBean value_) {
+    public void toJson(JsonWriter writer, MessagesBean value_) throws IOException {
         j_2.g(writer, "writer");
         // Null input throws; wrap with nullSafe() for nullable output.
         if (value_ == null) {

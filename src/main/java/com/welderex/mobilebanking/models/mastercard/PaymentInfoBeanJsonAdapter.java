@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter mapping PaymentInfoBean to and from a flat JSON object of sixteen nullable
@@ -28,7 +29,7 @@ public final class PaymentInfoBeanJsonAdapter extends JsonAdapter<PaymentInfoBea
     private final JsonReader.Options options;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PaymentInfoBean fromJson(JsonReader reader) {
+    public PaymentInfoBean fromJson(JsonReader reader) throws IOException {
         // The reader must be positioned at an object start, otherwise beginObject throws before
         // any field is read.
         reader.beginObject();
@@ -400,7 +401,7 @@ public final class PaymentInfoBeanJsonAdapter extends JsonAdapter<PaymentInfoBea
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PaymentInfoBean paymentInfoBean) {
+    public void toJson(JsonWriter writer, PaymentInfoBean paymentInfoBean) throws IOException {
         // A null bean is rejected rather than written as JSON null; callers that need null output
         // must wrap this adapter with nullSafe().
         if (paymentInfoBean != null) {

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PersonInfoBean: ten nullable string fields in a flat JSON object; missing keys
@@ -20,7 +21,7 @@ public final class PersonInfoBeanJsonAdapter extends JsonAdapter<PersonInfoBean>
     private final JsonReader.Options options;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PersonInfoBean fromJson(JsonReader reader) {
+    public PersonInfoBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String name = null;
         String addressLineOne = null;
@@ -211,7 +212,7 @@ public final class PersonInfoBeanJsonAdapter extends JsonAdapter<PersonInfoBean>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PersonInfoBean personInfoBean) {
+    public void toJson(JsonWriter writer, PersonInfoBean personInfoBean) throws IOException {
         // A null bean throws; wrap with nullSafe() when null must be written.
         if (personInfoBean != null) {
             writer.beginObject();

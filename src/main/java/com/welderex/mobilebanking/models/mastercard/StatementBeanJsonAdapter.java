@@ -14,6 +14,7 @@ import kotlin.collections.EmptySet;
 
 import t5.ParcelWriter;
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for StatementBean: ten nullable members, read through their own adapters, plus a
@@ -38,7 +39,7 @@ public final class StatementBeanJsonAdapter extends JsonAdapter<StatementBean> {
     private final JsonReader.Options options;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public StatementBean fromJson(JsonReader reader) {
+    public StatementBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Boolean is boxed so that null can mean "key not seen", as opposed to an explicit false.
         List<BilledTransactionBean> billedTransactions = null;
@@ -262,7 +263,7 @@ public final class StatementBeanJsonAdapter extends JsonAdapter<StatementBean> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, StatementBean statementBean) {
+    public void toJson(JsonWriter writer, StatementBean statementBean) throws IOException {
         // A null statement throws; use nullSafe() to write JSON null.
         if (statementBean != null) {
             writer.beginObject();

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for StatementInfoBean, three optional nullable strings; missing keys stay null and
@@ -20,7 +21,7 @@ public final class StatementInfoBeanJsonAdapter extends JsonAdapter<StatementInf
     private final JsonReader.Options options;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public StatementInfoBean fromJson(JsonReader reader) {
+    public StatementInfoBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String statementPeriod = null;
         String statementDate = null;
@@ -56,7 +57,7 @@ public final class StatementInfoBeanJsonAdapter extends JsonAdapter<StatementInf
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, StatementInfoBean statementInfoBean) {
+    public void toJson(JsonWriter writer, StatementInfoBean statementInfoBean) throws IOException {
         // A null bean throws; wrap the adapter with nullSafe() to write null.
         if (statementInfoBean != null) {
             writer.beginObject();

@@ -9,6 +9,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonhelpers.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OTPRequestResponseModel; status is required and non-null, while ErrorMessage
@@ -32,7 +33,7 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
     }
 
     @Override
-    public OTPRequestResponseModel fromJson(JsonReader reader) {
+    public OTPRequestResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;
@@ -71,7 +72,7 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
         throw JsonExceptions.f("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, OTPRequestResponseModel model) {
+    public void toJson(JsonWriter writer, OTPRequestResponseModel model) throws IOException {
         j_2.g(writer, "writer");
         // Null input is rejected; use nullSafe() for nullable values.
         if (model == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.util.List;
 
 import t5.ParcelWriter;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AOProductBean. Every field is optional: missing and explicit null both yield
@@ -24,7 +25,7 @@ public final class AOProductBeanJsonAdapter extends JsonAdapter<AOProductBean> {
     private final JsonAdapter<List<OFProductParamBean>> nullableListOfOFProductParamBeanAdapter;
 
     @Override
-    public AOProductBean fromJson(JsonReader reader) {
+    public AOProductBean fromJson(JsonReader reader) throws IOException {
         String prodId = null;
         String prodTitle = null;
         String prodDesc = null;
@@ -82,7 +83,7 @@ public final class AOProductBeanJsonAdapter extends JsonAdapter<AOProductBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, AOProductBean aOProductBean) {
+    public void toJson(JsonWriter writer, AOProductBean aOProductBean) throws IOException {
         // Only a null bean is rejected. Null fields inside it are written as JSON null.
         if (aOProductBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

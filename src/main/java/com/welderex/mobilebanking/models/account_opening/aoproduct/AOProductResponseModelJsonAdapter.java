@@ -11,6 +11,7 @@ import java.util.List;
 import t5.ParcelWriter;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AOProductResponseModel. "status" is required and non-null. "ErrorMessage"
@@ -26,7 +27,7 @@ public final class AOProductResponseModelJsonAdapter extends JsonAdapter<AOProdu
     private final JsonAdapter<List<AOProductBean>> nullableListOfAOProductBeanAdapter;
 
     @Override
-    public AOProductResponseModel fromJson(JsonReader reader) {
+    public AOProductResponseModel fromJson(JsonReader reader) throws IOException {
         String status = null;
         String errorMessage = null;
         List<AOProductBean> aoproductList = null;
@@ -65,7 +66,7 @@ public final class AOProductResponseModelJsonAdapter extends JsonAdapter<AOProdu
     }
 
     @Override
-    public void toJson(JsonWriter writer, AOProductResponseModel aoProductResponseModel) {
+    public void toJson(JsonWriter writer, AOProductResponseModel aoProductResponseModel) throws IOException {
         if (aoProductResponseModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

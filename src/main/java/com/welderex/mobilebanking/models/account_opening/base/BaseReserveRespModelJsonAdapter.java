@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for BaseReserveRespModel. Only "status" is required; the reserve fields and
@@ -23,7 +24,7 @@ public final class BaseReserveRespModelJsonAdapter extends JsonAdapter<BaseReser
     private final JsonAdapter<Boolean> nullableBooleanAdapter;
 
     @Override
-    public BaseReserveRespModel fromJson(JsonReader reader) {
+    public BaseReserveRespModel fromJson(JsonReader reader) throws IOException {
         String status = null;
         String errorMessage = null;
         Integer reserveStatus = null;
@@ -71,7 +72,7 @@ public final class BaseReserveRespModelJsonAdapter extends JsonAdapter<BaseReser
     }
 
     @Override
-    public void toJson(JsonWriter writer, BaseReserveRespModel baseReserveRespModel) {
+    public void toJson(JsonWriter writer, BaseReserveRespModel baseReserveRespModel) throws IOException {
         if (baseReserveRespModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

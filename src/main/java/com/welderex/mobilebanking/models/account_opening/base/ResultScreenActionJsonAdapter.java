@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ResultScreenAction. "code" and "label" are required and non-null; the two
@@ -22,7 +23,7 @@ public final class ResultScreenActionJsonAdapter extends JsonAdapter<ResultScree
 
 
     @Override
-    public ResultScreenAction fromJson(JsonReader reader) {
+    public ResultScreenAction fromJson(JsonReader reader) throws IOException {
         String code = null;
         String label = null;
         String contactInfo = null;
@@ -72,7 +73,7 @@ public final class ResultScreenActionJsonAdapter extends JsonAdapter<ResultScree
     }
 
     @Override
-    public void toJson(JsonWriter writer, ResultScreenAction resultScreenAction) {
+    public void toJson(JsonWriter writer, ResultScreenAction resultScreenAction) throws IOException {
         if (resultScreenAction == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

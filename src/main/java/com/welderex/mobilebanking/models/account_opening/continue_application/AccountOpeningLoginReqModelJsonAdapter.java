@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the login request; all nine properties are written and read as non-null
@@ -22,7 +23,7 @@ public final class AccountOpeningLoginReqModelJsonAdapter extends JsonAdapter<Ac
     private final JsonReader.Options options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "userID", "password");
 
     @Override
-    public void toJson(JsonWriter writer, AccountOpeningLoginReqModel value_) {
+    public void toJson(JsonWriter writer, AccountOpeningLoginReqModel value_) throws IOException {
         if (value_ == null) {
             // Throws rather than writing a JSON null; a nullable value must go through nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -50,7 +51,7 @@ public final class AccountOpeningLoginReqModelJsonAdapter extends JsonAdapter<Ac
     }
 
     @Override
-    public AccountOpeningLoginReqModel fromJson(JsonReader reader) {
+    public AccountOpeningLoginReqModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String sourceApp = null;
         String appKey = null;

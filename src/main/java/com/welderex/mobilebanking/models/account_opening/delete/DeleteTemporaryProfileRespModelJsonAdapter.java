@@ -14,6 +14,7 @@ import kotlin.collections.EmptySet;
 import types.ParcelWriter;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the delete-temporary-profile response; status is the only field that must be
@@ -31,7 +32,7 @@ public final class DeleteTemporaryProfileRespModelJsonAdapter extends JsonAdapte
     private final JsonReader.Options options = JsonReader.Options.of("status", "ErrorMessage", "userID", "tranRefNo", "transactionDate", "applicationStatus", "details", "displayMessage1", "displayMessage2");
 
     @Override
-    public void toJson(JsonWriter writer, DeleteTemporaryProfileRespModel value_) {
+    public void toJson(JsonWriter writer, DeleteTemporaryProfileRespModel value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -60,7 +61,7 @@ public final class DeleteTemporaryProfileRespModelJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public DeleteTemporaryProfileRespModel fromJson(JsonReader reader) {
+    public DeleteTemporaryProfileRespModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String status = null;
         String errorMessage = null;

@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropdownReqModel> {
     public static final int $stable = 8;
@@ -26,7 +27,7 @@ public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropd
     }
 
     @Override
-    public DobsDropdownReqModel fromJson(JsonReader jsonReader) {
+    public DobsDropdownReqModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String sourceApp = null;
@@ -138,7 +139,7 @@ public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropd
     }
 
     @Override
-    public void toJson(JsonWriter writer, DobsDropdownReqModel dobsDropdownReqModel) {
+    public void toJson(JsonWriter writer, DobsDropdownReqModel dobsDropdownReqModel) throws IOException {
         j_2.g(writer, "writer");
         if (dobsDropdownReqModel != null) {
             writer.b();

@@ -15,6 +15,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import parcel.ParcelWriter;
+import java.io.IOException;
 
 public final class DobsDropdownRespModelJsonAdapter extends JsonAdapter<DobsDropdownRespModel> {
     public static final int $stable = 8;
@@ -37,7 +38,7 @@ public final class DobsDropdownRespModelJsonAdapter extends JsonAdapter<DobsDrop
     }
 
     @Override
-    public DobsDropdownRespModel fromJson(JsonReader jsonReader) {
+    public DobsDropdownRespModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.b();
         String status = null;
@@ -81,7 +82,7 @@ public final class DobsDropdownRespModelJsonAdapter extends JsonAdapter<DobsDrop
     }
 
     @Override
-    public void toJson(JsonWriter writer, DobsDropdownRespModel dobsDropdownRespModel) {
+    public void toJson(JsonWriter writer, DobsDropdownRespModel dobsDropdownRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (dobsDropdownRespModel != null) {
             writer.b();

@@ -14,6 +14,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /** GeneratedJsonAdapter for {@link AccountOpeningBean}. */
 public final class AccountOpeningBeanJsonAdapter extends JsonAdapter<AccountOpeningBean> {
@@ -66,7 +67,7 @@ public final class AccountOpeningBeanJsonAdapter extends JsonAdapter<AccountOpen
   }
 
   @Override
-  public void toJson(JsonWriter writer, AccountOpeningBean value_) {
+  public void toJson(JsonWriter writer, AccountOpeningBean value_) throws IOException {
     j_2.g(writer, "writer");
     // The adapter itself rejects a null root object; callers that may pass null must wrap it with
     // nullSafe().
@@ -106,7 +107,7 @@ public final class AccountOpeningBeanJsonAdapter extends JsonAdapter<AccountOpen
   }
 
   @Override
-  public AccountOpeningBean fromJson(JsonReader reader) {
+  public AccountOpeningBean fromJson(JsonReader reader) throws IOException {
     j_2.g(reader, "reader");
     reader.beginObject();
     ProfileDetailsBean profileDetailsBeanValue = null;

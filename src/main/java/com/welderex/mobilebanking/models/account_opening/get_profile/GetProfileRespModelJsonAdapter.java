@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for {@link GetProfileRespModel}.
@@ -40,7 +41,7 @@ public final class GetProfileRespModelJsonAdapter extends JsonAdapter<GetProfile
   }
 
   @Override
-  public void toJson(JsonWriter writer, GetProfileRespModel value_) {
+  public void toJson(JsonWriter writer, GetProfileRespModel value_) throws IOException {
     j_2.g(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -57,7 +58,7 @@ public final class GetProfileRespModelJsonAdapter extends JsonAdapter<GetProfile
   }
 
   @Override
-  public GetProfileRespModel fromJson(JsonReader reader) {
+  public GetProfileRespModel fromJson(JsonReader reader) throws IOException {
     j_2.g(reader, "reader");
     reader.beginObject();
     String statusValue = null;

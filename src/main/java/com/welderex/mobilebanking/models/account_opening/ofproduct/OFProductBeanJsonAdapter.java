@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.coroutines.j_2;
 
 import typeutil.ParcelWriter;
+import java.io.IOException;
 
 /** GeneratedJsonAdapter for {@link OFProductBean}. */
 public final class OFProductBeanJsonAdapter extends JsonAdapter<OFProductBean> {
@@ -38,7 +39,7 @@ public final class OFProductBeanJsonAdapter extends JsonAdapter<OFProductBean> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, OFProductBean value_) {
+  public void toJson(JsonWriter writer, OFProductBean value_) throws IOException {
     j_2.g(writer, "writer");
     // A null product itself is rejected here; null fields inside it are allowed.
     if (value_ == null) {
@@ -83,7 +84,7 @@ public final class OFProductBeanJsonAdapter extends JsonAdapter<OFProductBean> {
   }
 
   @Override
-  public OFProductBean fromJson(JsonReader reader) {
+  public OFProductBean fromJson(JsonReader reader) throws IOException {
     j_2.g(reader, "reader");
     reader.beginObject();
     String prodIdValue = null;

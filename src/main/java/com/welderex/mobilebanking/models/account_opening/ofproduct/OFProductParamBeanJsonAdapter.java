@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /** GeneratedJsonAdapter for {@link OFProductParamBean}. */
 public final class OFProductParamBeanJsonAdapter extends JsonAdapter<OFProductParamBean> {
@@ -25,7 +26,7 @@ public final class OFProductParamBeanJsonAdapter extends JsonAdapter<OFProductPa
   }
 
   @Override
-  public void toJson(JsonWriter writer, OFProductParamBean value_) {
+  public void toJson(JsonWriter writer, OFProductParamBean value_) throws IOException {
     j_2.g(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -39,7 +40,7 @@ public final class OFProductParamBeanJsonAdapter extends JsonAdapter<OFProductPa
   }
 
   @Override
-  public OFProductParamBean fromJson(JsonReader reader) {
+  public OFProductParamBean fromJson(JsonReader reader) throws IOException {
     j_2.g(reader, "reader");
     reader.beginObject();
     String codeValue = null;

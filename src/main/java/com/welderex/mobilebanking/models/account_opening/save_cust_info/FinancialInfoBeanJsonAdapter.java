@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter that converts FinancialInfoBean to and from a JSON object. The JSON names differ
@@ -45,12 +46,12 @@ public final class FinancialInfoBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FinancialInfoBean) value);
     }
 
     @Override
-    public FinancialInfoBean fromJson(JsonReader reader) {
+    public FinancialInfoBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String occupationCode = null;
@@ -200,7 +201,7 @@ public final class FinancialInfoBeanJsonAdapter extends JsonAdapter {
      * left out. A null bean causes a throw, so a caller that allows null has to wrap this adapter
      * with nullSafe().
      */
-    public void toJson(JsonWriter writer, FinancialInfoBean financialInfoBean) {
+    public void toJson(JsonWriter writer, FinancialInfoBean financialInfoBean) throws IOException {
         j_2.g(writer, "writer");
         if (financialInfoBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

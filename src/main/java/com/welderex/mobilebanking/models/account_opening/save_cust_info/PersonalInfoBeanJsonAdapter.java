@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter that converts PersonalInfoBean to and from a JSON object. The "ps" names are read
@@ -40,12 +41,12 @@ public final class PersonalInfoBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (PersonalInfoBean) value);
     }
 
     @Override
-    public PersonalInfoBean fromJson(JsonReader reader) {
+    public PersonalInfoBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String nationalityCode = null;
@@ -228,7 +229,7 @@ public final class PersonalInfoBeanJsonAdapter extends JsonAdapter {
      * The output order matches options, and null fields are written as explicit JSON nulls. A null
      * bean causes a throw, so a caller that allows null has to wrap the adapter with nullSafe().
      */
-    public void toJson(JsonWriter writer, PersonalInfoBean personalInfoBean) {
+    public void toJson(JsonWriter writer, PersonalInfoBean personalInfoBean) throws IOException {
         j_2.g(writer, "writer");
         if (personalInfoBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for VerifyContactReqModel: nine fields are required non-null strings, while
@@ -34,12 +35,12 @@ public final class VerifyContactReqModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (VerifyContactReqModel) value_);
     }
 
     @Override
-    public VerifyContactReqModel fromJson(JsonReader reader) {
+    public VerifyContactReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String sourceApp = null;
@@ -165,7 +166,7 @@ public final class VerifyContactReqModelJsonAdapter extends JsonAdapter {
         return verifyContactReqModel;
     }
 
-    public void toJson(JsonWriter writer, VerifyContactReqModel value_) {
+    public void toJson(JsonWriter writer, VerifyContactReqModel value_) throws IOException {
         j_2.g(writer, "writer");
         // A null model cannot be written without wrapping this adapter in nullSafe.
         if (value_ == null) {

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for VerifyContactRespModel; status is the only required key.
@@ -33,12 +34,12 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (VerifyContactRespModel) value_);
     }
 
     @Override
-    public VerifyContactRespModel fromJson(JsonReader reader) {
+    public VerifyContactRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;
@@ -77,7 +78,7 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
         throw JsonExceptions.f("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, VerifyContactRespModel value_) {
+    public void toJson(JsonWriter writer, VerifyContactRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

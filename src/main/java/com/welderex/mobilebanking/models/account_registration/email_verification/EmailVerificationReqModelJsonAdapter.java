@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EmailVerificationReqModel; field names and their order must match the options
@@ -39,7 +40,7 @@ public final class EmailVerificationReqModelJsonAdapter extends JsonAdapter<Emai
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public EmailVerificationReqModel fromJson(JsonReader reader) {
+    public EmailVerificationReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -132,7 +133,7 @@ public final class EmailVerificationReqModelJsonAdapter extends JsonAdapter<Emai
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EmailVerificationReqModel emailVerificationReqModel) {
+    public void toJson(JsonWriter writer, EmailVerificationReqModel emailVerificationReqModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (emailVerificationReqModel != null) {
             writer.beginObject();

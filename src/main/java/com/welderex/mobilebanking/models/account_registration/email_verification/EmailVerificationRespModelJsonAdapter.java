@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EmailVerificationRespModel: status is required and ErrorMessage is optional.
@@ -34,7 +35,7 @@ public final class EmailVerificationRespModelJsonAdapter extends JsonAdapter<Ema
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public EmailVerificationRespModel fromJson(JsonReader reader) {
+    public EmailVerificationRespModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -65,7 +66,7 @@ public final class EmailVerificationRespModelJsonAdapter extends JsonAdapter<Ema
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EmailVerificationRespModel emailVerificationRespModel) {
+    public void toJson(JsonWriter writer, EmailVerificationRespModel emailVerificationRespModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (emailVerificationRespModel != null) {
             writer.beginObject();

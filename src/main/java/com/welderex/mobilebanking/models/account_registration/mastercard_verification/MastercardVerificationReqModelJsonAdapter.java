@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MastercardVerificationReqModel; the ten names below map to cases 0 through 9
@@ -37,7 +38,7 @@ public final class MastercardVerificationReqModelJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public MastercardVerificationReqModel fromJson(JsonReader reader) {
+    public MastercardVerificationReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -134,7 +135,7 @@ public final class MastercardVerificationReqModelJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, MastercardVerificationReqModel mastercardVerificationReqModel) {
+    public void toJson(JsonWriter writer, MastercardVerificationReqModel mastercardVerificationReqModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (mastercardVerificationReqModel != null) {
             writer.beginObject();

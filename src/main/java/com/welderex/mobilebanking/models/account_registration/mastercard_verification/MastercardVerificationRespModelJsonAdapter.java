@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MastercardVerificationRespModel; only status is enforced here, the rest is
@@ -40,7 +41,7 @@ public final class MastercardVerificationRespModelJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public MastercardVerificationRespModel fromJson(JsonReader reader) {
+    public MastercardVerificationRespModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -78,7 +79,7 @@ public final class MastercardVerificationRespModelJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, MastercardVerificationRespModel mastercardVerificationRespModel) {
+    public void toJson(JsonWriter writer, MastercardVerificationRespModel mastercardVerificationRespModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (mastercardVerificationRespModel != null) {
             writer.beginObject();

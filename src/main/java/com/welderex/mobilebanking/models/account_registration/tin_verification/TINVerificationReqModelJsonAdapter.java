@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * The adapter requires all seven base fields on read but lets TIN be absent or null.
@@ -35,7 +36,7 @@ public final class TINVerificationReqModelJsonAdapter extends JsonAdapter<TINVer
     }
 
     @Override
-    public TINVerificationReqModel fromJson(JsonReader jsonReader) {
+    public TINVerificationReqModel fromJson(JsonReader jsonReader) throws IOException {
         // If the same key appears twice, the later value wins because each case simply overwrites
         // its local.
         jsonReader.b();
@@ -136,7 +137,7 @@ public final class TINVerificationReqModelJsonAdapter extends JsonAdapter<TINVer
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TINVerificationReqModel model) {
+    public void toJson(JsonWriter jsonWriter, TINVerificationReqModel model) throws IOException {
         // A null model cannot be written without a nullSafe() wrapper; a null tin inside a model
         // is written as a JSON null.
         if (model == null) {

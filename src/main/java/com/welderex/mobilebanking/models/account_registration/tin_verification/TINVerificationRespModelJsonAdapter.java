@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Only status is required; ErrorMessage may be missing or null.
@@ -33,7 +34,7 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
     }
 
     @Override
-    public TINVerificationRespModel fromJson(JsonReader jsonReader) {
+    public TINVerificationRespModel fromJson(JsonReader jsonReader) throws IOException {
         // A repeated key keeps its last value, and unknown keys are skipped.
         jsonReader.b();
         String status = null;
@@ -70,7 +71,7 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TINVerificationRespModel model) {
+    public void toJson(JsonWriter jsonWriter, TINVerificationRespModel model) throws IOException {
         if (model == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

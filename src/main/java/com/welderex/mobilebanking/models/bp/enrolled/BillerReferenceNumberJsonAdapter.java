@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerReferenceNumber> {
     public static final int $stable = 8;
@@ -23,7 +24,7 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
     }
 
     @Override
-    public BillerReferenceNumber fromJson(JsonReader reader) {
+    public BillerReferenceNumber fromJson(JsonReader reader) throws IOException {
         reader.b();
         String displayRefNo = null;
         String encryptedRefNo = null;
@@ -49,7 +50,7 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
     }
 
     @Override
-    public void toJson(JsonWriter writer, BillerReferenceNumber value_) {
+    public void toJson(JsonWriter writer, BillerReferenceNumber value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

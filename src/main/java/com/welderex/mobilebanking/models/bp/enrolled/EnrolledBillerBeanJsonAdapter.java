@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import parcel.ParcelWriter;
+import java.io.IOException;
 
 public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBillerBean> {
     public static final int $stable = 8;
@@ -34,7 +35,7 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
     }
 
     @Override
-    public EnrolledBillerBean fromJson(JsonReader reader) {
+    public EnrolledBillerBean fromJson(JsonReader reader) throws IOException {
         reader.b();
         String code = null;
         String nickName = null;
@@ -65,7 +66,7 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
     }
 
     @Override
-    public void toJson(JsonWriter writer, EnrolledBillerBean value_) {
+    public void toJson(JsonWriter writer, EnrolledBillerBean value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

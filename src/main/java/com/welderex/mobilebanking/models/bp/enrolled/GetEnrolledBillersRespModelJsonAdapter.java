@@ -12,6 +12,7 @@ import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
 import parcel.ParcelWriter;
+import java.io.IOException;
 
 public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<GetEnrolledBillersRespModel> {
     public static final int $stable = 8;
@@ -36,7 +37,7 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
     }
 
     @Override
-    public GetEnrolledBillersRespModel fromJson(JsonReader reader) {
+    public GetEnrolledBillersRespModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String errorMessage = null;
         List listEnrolledBillers = null;
@@ -76,7 +77,7 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetEnrolledBillersRespModel value_) {
+    public void toJson(JsonWriter writer, GetEnrolledBillersRespModel value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

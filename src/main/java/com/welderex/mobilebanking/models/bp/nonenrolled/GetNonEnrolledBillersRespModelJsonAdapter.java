@@ -15,6 +15,7 @@ import kotlin.coroutines.j_2;
 import common.ParcelWriter;
 
 import parsing.JsonExceptions;
+import java.io.IOException;
 
 public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter<GetNonEnrolledBillersRespModel> {
     private final JsonReader.Options options;
@@ -39,7 +40,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public GetNonEnrolledBillersRespModel fromJson(JsonReader reader) {
+    public GetNonEnrolledBillersRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String errorMessage = null;
@@ -98,7 +99,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetNonEnrolledBillersRespModel getNonEnrolledBillersRespModel) {
+    public void toJson(JsonWriter writer, GetNonEnrolledBillersRespModel getNonEnrolledBillersRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (getNonEnrolledBillersRespModel == null) {
             // The adapter does not accept a null model; callers wanting null support must wrap it

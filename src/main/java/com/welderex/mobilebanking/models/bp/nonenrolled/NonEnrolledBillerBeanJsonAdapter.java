@@ -18,6 +18,7 @@ import kotlin.coroutines.j_2;
 import common.ParcelWriter;
 
 import parsing.JsonExceptions;
+import java.io.IOException;
 
 public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrolledBillerBean> {
     private final JsonReader.Options options;
@@ -47,7 +48,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
     }
 
     @Override
-    public NonEnrolledBillerBean fromJson(JsonReader reader) {
+    public NonEnrolledBillerBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String merchantCode = null;
@@ -140,7 +141,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
     }
 
     @Override
-    public void toJson(JsonWriter writer, NonEnrolledBillerBean nonEnrolledBillerBean) {
+    public void toJson(JsonWriter writer, NonEnrolledBillerBean nonEnrolledBillerBean) throws IOException {
         j_2.g(writer, "writer");
         if (nonEnrolledBillerBean == null) {
             // Writing a null bean throws; wrap the adapter with nullSafe() to allow it.

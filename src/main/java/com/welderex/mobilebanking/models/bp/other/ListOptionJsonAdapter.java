@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ListOption objects of the form {"key": ..., "value": ...}; both members are
@@ -25,7 +26,7 @@ public final class ListOptionJsonAdapter extends JsonAdapter<ListOption> {
     private final JsonReader.Options options = JsonReader.Options.of("key", "value");
 
     @Override
-    public ListOption fromJson(JsonReader reader) {
+    public ListOption fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String key = null;
@@ -69,7 +70,7 @@ public final class ListOptionJsonAdapter extends JsonAdapter<ListOption> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, ListOption value) {
+    public void toJson(JsonWriter writer, ListOption value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter never writes JSON null itself; callers needing that must use nullSafe().
         if (value == null) {

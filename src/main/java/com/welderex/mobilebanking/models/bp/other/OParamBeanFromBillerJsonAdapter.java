@@ -14,6 +14,7 @@ import kotlin.coroutines.Intrinsics;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OParamBeanFromBiller; "seq", "name", "label" and "dataType" are required
@@ -31,7 +32,7 @@ public final class OParamBeanFromBillerJsonAdapter extends JsonAdapter<OParamBea
     private final JsonReader.Options options = JsonReader.Options.of("seq", "name", "label", "dataType", "list");
 
     @Override
-    public OParamBeanFromBiller fromJson(JsonReader reader) {
+    public OParamBeanFromBiller fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sequenceNumber = null;
@@ -102,7 +103,7 @@ public final class OParamBeanFromBillerJsonAdapter extends JsonAdapter<OParamBea
     }
 
     @Override
-    public void toJson(JsonWriter writer, OParamBeanFromBiller value) {
+    public void toJson(JsonWriter writer, OParamBeanFromBiller value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

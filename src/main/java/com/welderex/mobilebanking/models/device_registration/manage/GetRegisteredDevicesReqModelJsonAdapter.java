@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes GetRegisteredDevicesReqModel as a JSON object; every field is a required
@@ -30,7 +31,7 @@ public final class GetRegisteredDevicesReqModelJsonAdapter extends JsonAdapter<G
     }
 
     @Override
-    public GetRegisteredDevicesReqModel fromJson(JsonReader reader) {
+    public GetRegisteredDevicesReqModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String sourceApp = null;
         String appKey = null;
@@ -132,7 +133,7 @@ public final class GetRegisteredDevicesReqModelJsonAdapter extends JsonAdapter<G
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetRegisteredDevicesReqModel value_) {
+    public void toJson(JsonWriter writer, GetRegisteredDevicesReqModel value_) throws IOException {
         // A null model is rejected instead of written as JSON null; callers that need null must
         // wrap the adapter with nullSafe().
         if (value_ != null) {

@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * The status is required, while ErrorMessage, maxDevicesLimit and devices are nullable here; the
@@ -37,7 +38,7 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public GetRegisteredDevicesRespModel fromJson(JsonReader reader) {
+    public GetRegisteredDevicesRespModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String status = null;
         String errorMessage = null;
@@ -84,7 +85,7 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetRegisteredDevicesRespModel value_) {
+    public void toJson(JsonWriter writer, GetRegisteredDevicesRespModel value_) throws IOException {
         if (value_ != null) {
             writer.b();
             writer.V("status");

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes one RegisteredDeviceBean; every field except deviceName is required and
@@ -33,7 +34,7 @@ public final class RegisteredDeviceBeanJsonAdapter extends JsonAdapter<Registere
     }
 
     @Override
-    public RegisteredDeviceBean fromJson(JsonReader reader) {
+    public RegisteredDeviceBean fromJson(JsonReader reader) throws IOException {
         reader.b();
         Boolean isActive = null;
         String deviceId = null;
@@ -124,7 +125,7 @@ public final class RegisteredDeviceBeanJsonAdapter extends JsonAdapter<Registere
     }
 
     @Override
-    public void toJson(JsonWriter writer, RegisteredDeviceBean value_) {
+    public void toJson(JsonWriter writer, RegisteredDeviceBean value_) throws IOException {
         // A null bean is rejected; wrap the adapter with nullSafe() to write null.
         if (value_ != null) {
             writer.b();

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes one entry of a remove-devices request: just the required "deviceID" string.
@@ -23,7 +24,7 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
     }
 
     @Override
-    public RemoveDeviceBean fromJson(JsonReader reader) {
+    public RemoveDeviceBean fromJson(JsonReader reader) throws IOException {
         reader.b();
         String deviceId = null;
         // Any key other than "deviceID" is skipped; a repeated "deviceID" keeps the last value.
@@ -53,7 +54,7 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
     }
 
     @Override
-    public void toJson(JsonWriter writer, RemoveDeviceBean value_) {
+    public void toJson(JsonWriter writer, RemoveDeviceBean value_) throws IOException {
         // A null bean throws instead of writing JSON null.
         if (value_ != null) {
             writer.b();

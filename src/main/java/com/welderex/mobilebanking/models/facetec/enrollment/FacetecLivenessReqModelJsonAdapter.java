@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.coroutines.j_2;
 
 import util.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes FacetecLivenessReqModel as a JSON object with twelve string properties, all of
@@ -30,7 +31,7 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "sourceApp");
     }
 
-    public FacetecLivenessReqModel fromJson(JsonReader reader) {
+    public FacetecLivenessReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String sourceApp = null;
@@ -172,7 +173,7 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
      * ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FacetecLivenessReqModel) value);
     }
 
@@ -180,7 +181,7 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
      * Properties are written in the same order and under the same names that fromJson reads, so
      * output reads back.
      */
-    public void toJson(JsonWriter writer, FacetecLivenessReqModel facetecLivenessReqModel) {
+    public void toJson(JsonWriter writer, FacetecLivenessReqModel facetecLivenessReqModel) throws IOException {
         j_2.g(writer, "writer");
         if (facetecLivenessReqModel != null) {
             writer.b();

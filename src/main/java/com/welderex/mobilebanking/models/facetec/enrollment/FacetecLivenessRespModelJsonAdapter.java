@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.coroutines.j_2;
 
 import util.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes FacetecLivenessRespModel. Only status is required here, and the model's
@@ -37,7 +38,7 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
         this.nullableLivenessResultScreenAdapter = moshi.adapter(LivenessResultScreen.class, emptySet, "_livenessResultScreen");
     }
 
-    public FacetecLivenessRespModel fromJson(JsonReader reader) {
+    public FacetecLivenessRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
         String status = null;
@@ -90,14 +91,14 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FacetecLivenessRespModel) value);
     }
 
     /**
      * Null optional fields are written as JSON null, not left out.
      */
-    public void toJson(JsonWriter writer, FacetecLivenessRespModel facetecLivenessRespModel) {
+    public void toJson(JsonWriter writer, FacetecLivenessRespModel facetecLivenessRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (facetecLivenessRespModel != null) {
             writer.b();

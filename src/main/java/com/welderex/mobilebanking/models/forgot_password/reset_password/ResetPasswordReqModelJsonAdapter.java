@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ResetPasswordReqModel, with the same rules as the base request adapter plus a
@@ -21,7 +22,7 @@ public final class ResetPasswordReqModelJsonAdapter extends JsonAdapter<ResetPas
    public static final int $stable = 8;
 
    @Override
-   public ResetPasswordReqModel fromJson(JsonReader reader) {
+   public ResetPasswordReqModel fromJson(JsonReader reader) throws IOException {
       String sourceApp = null;
       String appKey = null;
       String uuid = null;
@@ -123,7 +124,7 @@ public final class ResetPasswordReqModelJsonAdapter extends JsonAdapter<ResetPas
       }
    }
 
-   public void toJson(JsonWriter writer, ResetPasswordReqModel value_) {
+   public void toJson(JsonWriter writer, ResetPasswordReqModel value_) throws IOException {
       // Null models are rejected, and callers needing null output must wrap this adapter with
       // nullSafe().
       if (value_ == null) {

@@ -14,6 +14,7 @@ import jsonutil.JsonExceptions;
 import kotlin.collections.EmptySet;
 
 import typeutil.ParcelWriter;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ResetPasswordRespModel, in which only status is required and non-null.
@@ -26,7 +27,7 @@ public final class ResetPasswordRespModelJsonAdapter extends JsonAdapter<ResetPa
    public static final int $stable = 8;
 
    @Override
-   public ResetPasswordRespModel fromJson(JsonReader reader) {
+   public ResetPasswordRespModel fromJson(JsonReader reader) throws IOException {
       // beginObject runs before the locals are declared, and a non-object input fails here before
       // any field is read.
       reader.beginObject();
@@ -88,7 +89,7 @@ public final class ResetPasswordRespModelJsonAdapter extends JsonAdapter<ResetPa
       }
    }
 
-   public void toJson(JsonWriter writer, ResetPasswordRespModel value_) {
+   public void toJson(JsonWriter writer, ResetPasswordRespModel value_) throws IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -15,6 +15,7 @@ import kotlin.coroutines.j_2;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 // ======================================================
 // NOTE: THIS FILE IS AUTO-GENERATED DO NOT MODIFY MANUALLY
@@ -41,7 +42,7 @@ public final class UnlockUserIDRespModelJsonAdapter extends JsonAdapter<UnlockUs
   private final JsonReader.Options options = JsonReader.Options.of("status", "ErrorMessage", "userID", "tranRefNo", "transactionDate", "applicationStatus", "details");
 
   @Override
-  public UnlockUserIDRespModel fromJson(JsonReader reader) {
+  public UnlockUserIDRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -130,7 +131,7 @@ public final class UnlockUserIDRespModelJsonAdapter extends JsonAdapter<UnlockUs
   }
 
   @Override
-  public void toJson(JsonWriter writer, UnlockUserIDRespModel value_) {
+  public void toJson(JsonWriter writer, UnlockUserIDRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         // A null model is never written as JSON null here; callers needing that must wrap this
         // adapter with nullSafe().

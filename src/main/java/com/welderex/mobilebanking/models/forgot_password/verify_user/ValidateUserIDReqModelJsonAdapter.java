@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 // ======================================================
 // NOTE: THIS FILE IS AUTO-GENERATED DO NOT MODIFY MANUALLY
@@ -32,7 +33,7 @@ public final class ValidateUserIDReqModelJsonAdapter extends JsonAdapter<Validat
   private final JsonReader.Options options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "userID", "tranType", "mobileNo1");
 
   @Override
-  public ValidateUserIDReqModel fromJson(JsonReader reader) {
+  public ValidateUserIDReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -145,7 +146,7 @@ public final class ValidateUserIDReqModelJsonAdapter extends JsonAdapter<Validat
   }
 
   @Override
-  public void toJson(JsonWriter writer, ValidateUserIDReqModel value_) {
+  public void toJson(JsonWriter writer, ValidateUserIDReqModel value_) throws IOException {
         j_2.g(writer, "writer");
         // A null model is never written as JSON null here; wrap with nullSafe() for that.
         if (value_ == null) {

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 // ======================================================
 // NOTE: THIS FILE IS AUTO-GENERATED DO NOT MODIFY MANUALLY
@@ -32,7 +33,7 @@ public final class ValidateUserIDRespModelJsonAdapter extends JsonAdapter<Valida
   private final JsonReader.Options options = JsonReader.Options.of("status", "ErrorMessage", "userID", "needSecurityQuestion", "validatedMobile");
 
   @Override
-  public ValidateUserIDRespModel fromJson(JsonReader reader) {
+  public ValidateUserIDRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -81,7 +82,7 @@ public final class ValidateUserIDRespModelJsonAdapter extends JsonAdapter<Valida
   }
 
   @Override
-  public void toJson(JsonWriter writer, ValidateUserIDRespModel value_) {
+  public void toJson(JsonWriter writer, ValidateUserIDRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         // A null model is never written as JSON null here; wrap with nullSafe() for that.
         if (value_ == null) {

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes AddFavoriteFTReqModel using the wire names recipientBank, recipientAccount,
@@ -37,7 +38,7 @@ public final class AddFavoriteFTReqModelJsonAdapter extends JsonAdapter<AddFavor
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public AddFavoriteFTReqModel fromJson(JsonReader reader) {
+    public AddFavoriteFTReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -181,7 +182,7 @@ public final class AddFavoriteFTReqModelJsonAdapter extends JsonAdapter<AddFavor
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, AddFavoriteFTReqModel value_) {
+    public void toJson(JsonWriter writer, AddFavoriteFTReqModel value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter does not accept null values; callers needing null must wrap it with
         // nullSafe().

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes DeleteFavoriteFTReqModel; favoriteId travels under the JSON key favID.
@@ -30,7 +31,7 @@ public final class DeleteFavoriteFTReqModelJsonAdapter extends JsonAdapter<Delet
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public DeleteFavoriteFTReqModel fromJson(JsonReader reader) {
+    public DeleteFavoriteFTReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -133,7 +134,7 @@ public final class DeleteFavoriteFTReqModelJsonAdapter extends JsonAdapter<Delet
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, DeleteFavoriteFTReqModel value_) {
+    public void toJson(JsonWriter writer, DeleteFavoriteFTReqModel value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused; wrap with nullSafe() to allow them.
         if (value_ == null) {

@@ -11,6 +11,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes FTFavoriteBean; all fields but mobileNo, emailAddress and bank are required.
@@ -38,7 +39,7 @@ public final class FTFavoriteBeanJsonAdapter extends JsonAdapter<FTFavoriteBean>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public FTFavoriteBean fromJson(JsonReader reader) {
+    public FTFavoriteBean fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Tracks whether the "bank" key appeared at all, separately from its value, because the
@@ -138,7 +139,7 @@ public final class FTFavoriteBeanJsonAdapter extends JsonAdapter<FTFavoriteBean>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, FTFavoriteBean value_) {
+    public void toJson(JsonWriter writer, FTFavoriteBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

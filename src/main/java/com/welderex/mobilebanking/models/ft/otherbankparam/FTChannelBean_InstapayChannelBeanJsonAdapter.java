@@ -13,6 +13,7 @@ import kotlin.coroutines.j_2;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for InstapayChannelBean; the JSON key "serviceChargeThreshold" maps to the tiers
@@ -35,12 +36,12 @@ public final class FTChannelBean_InstapayChannelBeanJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (FTChannelBean.InstapayChannelBean) value_);
     }
 
     @Override
-    public FTChannelBean.InstapayChannelBean fromJson(JsonReader reader) {
+    public FTChannelBean.InstapayChannelBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         Integer countLimit = null;
@@ -94,7 +95,7 @@ public final class FTChannelBean_InstapayChannelBeanJsonAdapter extends JsonAdap
      * Every field is written, and a null nullable field is written as an explicit JSON null, not
      * omitted.
      */
-    public void toJson(JsonWriter writer, FTChannelBean.InstapayChannelBean value_) {
+    public void toJson(JsonWriter writer, FTChannelBean.InstapayChannelBean value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -13,6 +13,7 @@ import kotlin.coroutines.j_2;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PesonetChannelBean, same as the Instapay one plus specialReturnFee; only the
@@ -35,12 +36,12 @@ public final class FTChannelBean_PesonetChannelBeanJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (FTChannelBean.PesonetChannelBean) value_);
     }
 
     @Override
-    public FTChannelBean.PesonetChannelBean fromJson(JsonReader reader) {
+    public FTChannelBean.PesonetChannelBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         Integer countLimit = null;
@@ -98,7 +99,7 @@ public final class FTChannelBean_PesonetChannelBeanJsonAdapter extends JsonAdapt
      * Key order in the output follows these calls; a null field becomes a JSON null, not an
      * omitted key.
      */
-    public void toJson(JsonWriter writer, FTChannelBean.PesonetChannelBean value_) {
+    public void toJson(JsonWriter writer, FTChannelBean.PesonetChannelBean value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the wrapper; both channels are optional, so no missing-property check follows
@@ -27,12 +28,12 @@ public final class FTOtherBankParamWrapperJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (FTOtherBankParamWrapper) value_);
     }
 
     @Override
-    public FTOtherBankParamWrapper fromJson(JsonReader reader) {
+    public FTOtherBankParamWrapper fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         FTChannelBean.InstapayChannelBean instapayParam = null;
@@ -63,7 +64,7 @@ public final class FTOtherBankParamWrapperJsonAdapter extends JsonAdapter {
     /**
      * Both keys are always written, with JSON null for an absent channel.
      */
-    public void toJson(JsonWriter writer, FTOtherBankParamWrapper value_) {
+    public void toJson(JsonWriter writer, FTOtherBankParamWrapper value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

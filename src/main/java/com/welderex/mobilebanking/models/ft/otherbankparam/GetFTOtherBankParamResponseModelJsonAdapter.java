@@ -14,6 +14,7 @@ import kotlin.coroutines.j_2;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the response; "status" is the only required key, and the model constructor
@@ -38,12 +39,12 @@ public final class GetFTOtherBankParamResponseModelJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (GetFTOtherBankParamResponseModel) value_);
     }
 
     @Override
-    public GetFTOtherBankParamResponseModel fromJson(JsonReader reader) {
+    public GetFTOtherBankParamResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -97,7 +98,7 @@ public final class GetFTOtherBankParamResponseModelJsonAdapter extends JsonAdapt
     /**
      * Every key is written, including nulls; "ErrorMessage" keeps its wire capitalisation.
      */
-    public void toJson(JsonWriter writer, GetFTOtherBankParamResponseModel value_) {
+    public void toJson(JsonWriter writer, GetFTOtherBankParamResponseModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

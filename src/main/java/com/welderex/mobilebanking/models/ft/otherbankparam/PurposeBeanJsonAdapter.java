@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PurposeBean; both fields are optional strings.
@@ -25,12 +26,12 @@ public final class PurposeBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (PurposeBean) value_);
     }
 
     @Override
-    public PurposeBean fromJson(JsonReader reader) {
+    public PurposeBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String code = null;
@@ -59,7 +60,7 @@ public final class PurposeBeanJsonAdapter extends JsonAdapter {
     /**
      * Both keys are always written, with JSON null for absent values.
      */
-    public void toJson(JsonWriter writer, PurposeBean value_) {
+    public void toJson(JsonWriter writer, PurposeBean value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 public final class ServiceChargeTierJsonAdapter extends JsonAdapter<ServiceChargeTier> {
     private final JsonAdapter doubleAdapter;
@@ -35,7 +36,7 @@ public final class ServiceChargeTierJsonAdapter extends JsonAdapter<ServiceCharg
 
     }
 
-    public ServiceChargeTier fromJson(JsonReader reader) {
+    public ServiceChargeTier fromJson(JsonReader reader) throws IOException {
 
 
         j_2.g(reader, "reader");
@@ -109,7 +110,7 @@ public final class ServiceChargeTierJsonAdapter extends JsonAdapter<ServiceCharg
         return new ServiceChargeTier(threshold2, serviceCharge.doubleValue(), dailyLimit, remainingTransfers);
     }
 
-    public void toJson(JsonWriter writer, ServiceChargeTier serviceChargeTier) {
+    public void toJson(JsonWriter writer, ServiceChargeTier serviceChargeTier) throws IOException {
 
 
         j_2.g(writer, "writer");

@@ -14,6 +14,7 @@ import kotlin.coroutines.j_2;
 import types.ParcelWriter;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 public final class GetThirdPartyAccountsResponseModelJsonAdapter extends JsonAdapter<GetThirdPartyAccountsResponseModel> {
     private final JsonAdapter nullableListOfThirdPartyAccountBeanAdapter;
@@ -37,7 +38,7 @@ public final class GetThirdPartyAccountsResponseModelJsonAdapter extends JsonAda
         this.nullableListOfThirdPartyAccountBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, ThirdPartyAccountBean.class), EmptySet.INSTANCE, "listThirdPartyAccounts");
     }
 
-    public GetThirdPartyAccountsResponseModel fromJson(JsonReader reader) {
+    public GetThirdPartyAccountsResponseModel fromJson(JsonReader reader) throws IOException {
 
 
         j_2.g(reader, "reader");
@@ -86,7 +87,7 @@ public final class GetThirdPartyAccountsResponseModelJsonAdapter extends JsonAda
         throw JsonExceptions.missingProperty("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, GetThirdPartyAccountsResponseModel getThirdPartyAccountsResponseModel) {
+    public void toJson(JsonWriter writer, GetThirdPartyAccountsResponseModel getThirdPartyAccountsResponseModel) throws IOException {
 
         j_2.g(writer, "writer");
         if (getThirdPartyAccountsResponseModel == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Every field of ThirdPartyAccountBean is optional; nothing here throws for missing or null
@@ -44,7 +45,7 @@ public final class ThirdPartyAccountBeanJsonAdapter extends JsonAdapter<ThirdPar
 
 
 
-    public ThirdPartyAccountBean fromJson(JsonReader reader) {
+    public ThirdPartyAccountBean fromJson(JsonReader reader) throws IOException {
 
 
         j_2.g(reader, "reader");
@@ -97,7 +98,7 @@ public final class ThirdPartyAccountBeanJsonAdapter extends JsonAdapter<ThirdPar
         return new ThirdPartyAccountBean(accountName, accountTypeBean, accountTypeCode, currencyBean, accountNo, currencyCode, bankCode);
     }
 
-    public void toJson(JsonWriter writer, ThirdPartyAccountBean value_) {
+    public void toJson(JsonWriter writer, ThirdPartyAccountBean value_) throws IOException {
 
         j_2.g(writer, "writer");
         // A null bean cannot be written directly; use nullSafe for nullable values.

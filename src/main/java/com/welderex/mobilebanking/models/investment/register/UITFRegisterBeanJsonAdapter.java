@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for UITFRegisterBean; every field is optional, so any subset of the three keys, or
@@ -34,7 +35,7 @@ public final class UITFRegisterBeanJsonAdapter extends JsonAdapter<UITFRegisterB
     }
 
     @Override
-    public UITFRegisterBean fromJson(JsonReader jsonReader) {
+    public UITFRegisterBean fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -64,7 +65,7 @@ public final class UITFRegisterBeanJsonAdapter extends JsonAdapter<UITFRegisterB
     }
 
     @Override
-    public void toJson(JsonWriter moshiWriter, UITFRegisterBean uITFRegisterBean) {
+    public void toJson(JsonWriter moshiWriter, UITFRegisterBean uITFRegisterBean) throws IOException {
         if (uITFRegisterBean != null) {
             moshiWriter.beginObject();
             moshiWriter.name("respCode");

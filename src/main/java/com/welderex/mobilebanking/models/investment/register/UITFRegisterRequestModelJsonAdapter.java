@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 import jsonutil.JsonExceptions;
 
 import kotlin.collections.SetsKt;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the registration request. All seven base fields and TAN are required and must
@@ -43,7 +44,7 @@ public final class UITFRegisterRequestModelJsonAdapter extends JsonAdapter<UITFR
     }
 
     @Override
-    public UITFRegisterRequestModel fromJson(JsonReader jsonReader) {
+    public UITFRegisterRequestModel fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -156,7 +157,7 @@ public final class UITFRegisterRequestModelJsonAdapter extends JsonAdapter<UITFR
     }
 
     @Override
-    public void toJson(JsonWriter moshiWriter, UITFRegisterRequestModel uITFRegisterRequestModel) {
+    public void toJson(JsonWriter moshiWriter, UITFRegisterRequestModel uITFRegisterRequestModel) throws IOException {
         if (uITFRegisterRequestModel != null) {
             moshiWriter.beginObject();
             moshiWriter.name("sourceApp");

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 import jsonutil.JsonExceptions;
 
 import kotlin.collections.SetsKt;
+import java.io.IOException;
 
 /**
  * Adapter for the registration response. Only status is required; the error message, reference
@@ -46,7 +47,7 @@ public final class UITFRegisterResponseModelJsonAdapter extends JsonAdapter<UITF
     }
 
     @Override
-    public UITFRegisterResponseModel fromJson(JsonReader jsonReader) {
+    public UITFRegisterResponseModel fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -93,7 +94,7 @@ public final class UITFRegisterResponseModelJsonAdapter extends JsonAdapter<UITF
     }
 
     @Override
-    public void toJson(JsonWriter moshiWriter, UITFRegisterResponseModel uITFRegisterResponseModel) {
+    public void toJson(JsonWriter moshiWriter, UITFRegisterResponseModel uITFRegisterResponseModel) throws IOException {
         if (uITFRegisterResponseModel != null) {
             moshiWriter.beginObject();
             moshiWriter.name("status");

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for UITFParamBean, mapping the JSON keys "paramCode" and "paramValue" to code and
@@ -34,7 +35,7 @@ public final class UITFParamBeanJsonAdapter extends JsonAdapter<UITFParamBean> {
 
     @Override
     // com.squareup.moshi.JsonAdapter
-    public UITFParamBean fromJson(JsonReader reader) {
+    public UITFParamBean fromJson(JsonReader reader) throws IOException {
         // Only a JSON object is accepted here; any other token ends the read with an exception
         // from the reader.
         reader.b();
@@ -64,7 +65,7 @@ public final class UITFParamBeanJsonAdapter extends JsonAdapter<UITFParamBean> {
 
     @Override
     // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, UITFParamBean value_) {
+    public void toJson(JsonWriter writer, UITFParamBean value_) throws IOException {
         // Null beans are rejected rather than written as JSON null.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the subscribe request; all eleven keys are required and none may be null.
@@ -34,7 +35,7 @@ public final class UITFSubscribeReqModelJsonAdapter extends JsonAdapter<UITFSubs
     }
 
     @Override
-    public UITFSubscribeReqModel fromJson(JsonReader reader) {
+    public UITFSubscribeReqModel fromJson(JsonReader reader) throws IOException {
         // The body must be a JSON object; the matching close happens after the loop.
         reader.b();
         String sourceApp = null;
@@ -172,7 +173,7 @@ public final class UITFSubscribeReqModelJsonAdapter extends JsonAdapter<UITFSubs
     }
 
     @Override
-    public void toJson(JsonWriter writer, UITFSubscribeReqModel value_) {
+    public void toJson(JsonWriter writer, UITFSubscribeReqModel value_) throws IOException {
         // Keys are written in the same order and with the same names as the options, "TAN"
         // included, so output reads back through fromJson.
         if (value_ != null) {

@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 import typeutil.TypeFactory;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the subscribe response; only "status" is required, and every other field,
@@ -49,7 +50,7 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
     }
 
     @Override
-    public UITFSubscribeRespModel fromJson(JsonReader reader) {
+    public UITFSubscribeRespModel fromJson(JsonReader reader) throws IOException {
         reader.b();
         String status = null;
         String errorMessage = null;
@@ -142,7 +143,7 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
     }
 
     @Override
-    public void toJson(JsonWriter writer, UITFSubscribeRespModel value_) {
+    public void toJson(JsonWriter writer, UITFSubscribeRespModel value_) throws IOException {
         if (value_ != null) {
             writer.b();
             writer.V("status");

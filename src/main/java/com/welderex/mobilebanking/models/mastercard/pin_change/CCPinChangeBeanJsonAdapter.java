@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CCPinChangeBean; every field is an optional string, so any subset of keys, or
@@ -33,7 +34,7 @@ public final class CCPinChangeBeanJsonAdapter extends JsonAdapter<CCPinChangeBea
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CCPinChangeBean fromJson(JsonReader reader) {
+    public CCPinChangeBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -71,7 +72,7 @@ public final class CCPinChangeBeanJsonAdapter extends JsonAdapter<CCPinChangeBea
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CCPinChangeBean value_) {
+    public void toJson(JsonWriter writer, CCPinChangeBean value_) throws IOException {
         // Non-null only; callers that may write null must wrap this adapter with nullSafe().
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

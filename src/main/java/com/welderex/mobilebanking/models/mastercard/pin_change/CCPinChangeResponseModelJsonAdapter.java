@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CCPinChangeResponseModel; status is the only required field.
@@ -43,7 +44,7 @@ public final class CCPinChangeResponseModelJsonAdapter extends JsonAdapter<CCPin
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CCPinChangeResponseModel fromJson(JsonReader reader) {
+    public CCPinChangeResponseModel fromJson(JsonReader reader) throws IOException {
         String fromJson;
         reader.beginObject();
         String str = null;
@@ -95,7 +96,7 @@ public final class CCPinChangeResponseModelJsonAdapter extends JsonAdapter<CCPin
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CCPinChangeResponseModel value_) {
+    public void toJson(JsonWriter writer, CCPinChangeResponseModel value_) throws IOException {
         // Non-null only; wrap with nullSafe() to write nullable values.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

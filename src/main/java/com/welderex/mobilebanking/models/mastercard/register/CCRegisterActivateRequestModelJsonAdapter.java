@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for {@link CCRegisterActivateRequestModel}
@@ -45,7 +46,7 @@ public final class CCRegisterActivateRequestModelJsonAdapter
     }
 
     @Override
-    public CCRegisterActivateRequestModel fromJson(JsonReader reader) {
+    public CCRegisterActivateRequestModel fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String sourceApp = null;
         String appKey = null;
@@ -160,7 +161,7 @@ public final class CCRegisterActivateRequestModelJsonAdapter
     }
 
     public void toJson(JsonWriter writer,
-                       CCRegisterActivateRequestModel value) {
+                       CCRegisterActivateRequestModel value) throws IOException {
         // Only non-null models can be written; callers needing null output must wrap this adapter
         // with nullSafe().
         if (value == null) {

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for {@link CCRegisterActivateRespBean}
@@ -35,7 +36,7 @@ public final class CCRegisterActivateRespBeanJsonAdapter
     }
 
     @Override
-    public CCRegisterActivateRespBean fromJson(JsonReader reader) {
+    public CCRegisterActivateRespBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String responseCode = null;
         String respMessage = null;
@@ -70,7 +71,7 @@ public final class CCRegisterActivateRespBeanJsonAdapter
         );
     }
 
-    public void toJson(JsonWriter writer, CCRegisterActivateRespBean value) {
+    public void toJson(JsonWriter writer, CCRegisterActivateRespBean value) throws IOException {
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

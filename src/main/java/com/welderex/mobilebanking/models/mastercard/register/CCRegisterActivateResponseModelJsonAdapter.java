@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for {@link CCRegisterActivateResponseModel}
@@ -46,7 +47,7 @@ public final class CCRegisterActivateResponseModelJsonAdapter
     }
 
     @Override
-    public CCRegisterActivateResponseModel fromJson(JsonReader reader) {
+    public CCRegisterActivateResponseModel fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String status = null;
         String errorMessage = null;
@@ -102,7 +103,7 @@ public final class CCRegisterActivateResponseModelJsonAdapter
         }
     }
 
-    public void toJson(JsonWriter writer, CCRegisterActivateResponseModel value) {
+    public void toJson(JsonWriter writer, CCRegisterActivateResponseModel value) throws IOException {
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Reads and writes the four registration fields as JSON; every field may be null or absent, and
@@ -29,7 +30,7 @@ public final class PrepaidCardRegisterBeanJsonAdapter extends JsonAdapter<Prepai
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PrepaidCardRegisterBean fromJson(JsonReader jsonReader) {
+    public PrepaidCardRegisterBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.beginObject();
         String responseCode = null;
@@ -59,7 +60,7 @@ public final class PrepaidCardRegisterBeanJsonAdapter extends JsonAdapter<Prepai
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PrepaidCardRegisterBean prepaidCardRegisterBean) {
+    public void toJson(JsonWriter writer, PrepaidCardRegisterBean prepaidCardRegisterBean) throws IOException {
         j_2.g(writer, "writer");
         // A null bean is rejected rather than written as JSON null; callers wanting null output
         // must wrap this adapter with nullSafe().

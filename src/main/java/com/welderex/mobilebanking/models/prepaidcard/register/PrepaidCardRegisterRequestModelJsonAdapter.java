@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Required fields throw on explicit null while reading and throw again after the object ends if
@@ -36,7 +37,7 @@ public final class PrepaidCardRegisterRequestModelJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PrepaidCardRegisterRequestModel fromJson(JsonReader jsonReader) {
+    public PrepaidCardRegisterRequestModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.beginObject();
         String sourceApp = null;
@@ -165,7 +166,7 @@ public final class PrepaidCardRegisterRequestModelJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PrepaidCardRegisterRequestModel prepaidCardRegisterRequestModel) {
+    public void toJson(JsonWriter writer, PrepaidCardRegisterRequestModel prepaidCardRegisterRequestModel) throws IOException {
         j_2.g(writer, "writer");
         // A null model throws instead of writing JSON null; wrap with nullSafe() if null output is
         // needed.

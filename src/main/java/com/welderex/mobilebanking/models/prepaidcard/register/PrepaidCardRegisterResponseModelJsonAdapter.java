@@ -12,6 +12,7 @@ import kotlin.coroutines.j_2;
 import jsonutil.JsonExceptions;
 
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Only status is required; errorMessage, referenceNo, serviceCharge and the nested bean may be
@@ -42,7 +43,7 @@ public final class PrepaidCardRegisterResponseModelJsonAdapter extends JsonAdapt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PrepaidCardRegisterResponseModel fromJson(JsonReader jsonReader) {
+    public PrepaidCardRegisterResponseModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
         jsonReader.beginObject();
         String status = null;
@@ -83,7 +84,7 @@ public final class PrepaidCardRegisterResponseModelJsonAdapter extends JsonAdapt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PrepaidCardRegisterResponseModel prepaidCardRegisterResponseModel) {
+    public void toJson(JsonWriter writer, PrepaidCardRegisterResponseModel prepaidCardRegisterResponseModel) throws IOException {
         j_2.g(writer, "writer");
         // A null model is rejected rather than written as JSON null; wrap with nullSafe() to allow
         // it.

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import types.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter mapping CountryCodeBean to a JSON object with keys "label", "value" and "addCols";
@@ -47,7 +48,7 @@ public final class CountryCodeBeanJsonAdapter extends JsonAdapter<CountryCodeBea
 
     @Override
     @Nullable
-    public CountryCodeBean fromJson(@NotNull JsonReader reader) {
+    public CountryCodeBean fromJson(@NotNull JsonReader reader) throws IOException {
         String name = null;
         String code = null;
         Map<String, String> mapAdditionalData = null;
@@ -104,7 +105,7 @@ public final class CountryCodeBeanJsonAdapter extends JsonAdapter<CountryCodeBea
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @Nullable CountryCodeBean value_) {
+    public void toJson(@NotNull JsonWriter writer, @Nullable CountryCodeBean value_) throws IOException {
         // Null beans are rejected rather than written; callers wanting JSON null must wrap this
         // adapter with nullSafe().
         if (value_ == null) {

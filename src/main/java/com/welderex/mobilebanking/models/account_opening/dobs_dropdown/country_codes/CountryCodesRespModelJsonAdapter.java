@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import types.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the country-code response: "status" is required and non-null, "ErrorMessage"
@@ -52,7 +53,7 @@ public final class CountryCodesRespModelJsonAdapter extends JsonAdapter<CountryC
 
     @Override
     @Nullable
-    public CountryCodesRespModel fromJson(@NotNull JsonReader reader) {
+    public CountryCodesRespModel fromJson(@NotNull JsonReader reader) throws IOException {
         String status = null;
         String _errorMessage = null;
         List<CountryCodeBean> listCountryCodes = null;
@@ -101,7 +102,7 @@ public final class CountryCodesRespModelJsonAdapter extends JsonAdapter<CountryC
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @Nullable CountryCodesRespModel value_) {
+    public void toJson(@NotNull JsonWriter writer, @Nullable CountryCodesRespModel value_) throws IOException {
         // Writing a null model throws; use nullSafe() to emit JSON null instead.
         if (value_ == null) {
             throw new NullPointerException(

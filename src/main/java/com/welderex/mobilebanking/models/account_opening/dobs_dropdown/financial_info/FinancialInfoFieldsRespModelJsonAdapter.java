@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import types.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FinancialInfoFieldsRespModel; required-list validation lives in the model
@@ -62,7 +63,7 @@ public final class FinancialInfoFieldsRespModelJsonAdapter extends JsonAdapter<F
 
     @Override
     @Nullable
-    public FinancialInfoFieldsRespModel fromJson(@NotNull JsonReader reader) {
+    public FinancialInfoFieldsRespModel fromJson(@NotNull JsonReader reader) throws IOException {
         String status = null;
         String _errorMessage = null;
         List<ProvinceBean> listOfProvinces = null;
@@ -162,7 +163,7 @@ public final class FinancialInfoFieldsRespModelJsonAdapter extends JsonAdapter<F
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @Nullable FinancialInfoFieldsRespModel value_) {
+    public void toJson(@NotNull JsonWriter writer, @Nullable FinancialInfoFieldsRespModel value_) throws IOException {
         // Null models are rejected; wrap with nullSafe() to write JSON null.
         if (value_ == null) {
             throw new NullPointerException(

@@ -14,6 +14,7 @@ import kotlin.coroutines.j_2;
 import t5.TypeUtils;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 public final class CityBeanJsonAdapter extends JsonAdapter<CityBean> {
 
@@ -36,7 +37,7 @@ public final class CityBeanJsonAdapter extends JsonAdapter<CityBean> {
     }
 
     @Override
-    public CityBean fromJson(JsonReader reader) {
+    public CityBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -83,7 +84,7 @@ public final class CityBeanJsonAdapter extends JsonAdapter<CityBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CityBean value_) {
+    public void toJson(JsonWriter writer, CityBean value_) throws IOException {
         j_2.g(writer, "writer");
         // This adapter is not null-safe by itself; callers wanting null output must wrap it.
         if (value_ == null) {

@@ -15,6 +15,7 @@ import kotlin.coroutines.j_2;
 import t5.TypeUtils;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 public final class HomeBranchFieldsRespModelJsonAdapter extends JsonAdapter<HomeBranchFieldsRespModel> {
 
@@ -44,7 +45,7 @@ public final class HomeBranchFieldsRespModelJsonAdapter extends JsonAdapter<Home
     }
 
     @Override
-    public HomeBranchFieldsRespModel fromJson(JsonReader reader) {
+    public HomeBranchFieldsRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -87,7 +88,7 @@ public final class HomeBranchFieldsRespModelJsonAdapter extends JsonAdapter<Home
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomeBranchFieldsRespModel value_) {
+    public void toJson(JsonWriter writer, HomeBranchFieldsRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         // A null model throws rather than writing JSON null; wrap with nullSafe to allow it.
         if (value_ == null) {

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 public final class ProvinceBeanJsonAdapter extends JsonAdapter<ProvinceBean> {
 
@@ -26,7 +27,7 @@ public final class ProvinceBeanJsonAdapter extends JsonAdapter<ProvinceBean> {
     }
 
     @Override
-    public ProvinceBean fromJson(JsonReader reader) {
+    public ProvinceBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -68,7 +69,7 @@ public final class ProvinceBeanJsonAdapter extends JsonAdapter<ProvinceBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProvinceBean value_) {
+    public void toJson(JsonWriter writer, ProvinceBean value_) throws IOException {
         j_2.g(writer, "writer");
         // Not null-safe: writing a null ProvinceBean throws unless the adapter is wrapped.
         if (value_ == null) {

@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 public final class StateBeanJsonAdapter extends JsonAdapter<StateBean> {
 
@@ -25,7 +26,7 @@ public final class StateBeanJsonAdapter extends JsonAdapter<StateBean> {
     }
 
     @Override
-    public StateBean fromJson(JsonReader reader) {
+    public StateBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -64,7 +65,7 @@ public final class StateBeanJsonAdapter extends JsonAdapter<StateBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, StateBean value_) {
+    public void toJson(JsonWriter writer, StateBean value_) throws IOException {
         j_2.g(writer, "writer");
         // Passing null throws; use nullSafe when null should be written as JSON null.
         if (value_ == null) {

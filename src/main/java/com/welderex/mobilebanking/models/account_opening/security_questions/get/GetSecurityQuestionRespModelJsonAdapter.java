@@ -17,6 +17,7 @@ import kotlin.coroutines.j_2;
 import parcel.ParcelWriter;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes the response model; only "status" is required, while "ErrorMessage" and
@@ -35,7 +36,7 @@ public final class GetSecurityQuestionRespModelJsonAdapter extends JsonAdapter<G
     private final JsonAdapter<List<String>> nullableListOfStringAdapter;
 
     @Override
-    public GetSecurityQuestionRespModel fromJson(JsonReader reader) {
+    public GetSecurityQuestionRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
 
@@ -88,7 +89,7 @@ public final class GetSecurityQuestionRespModelJsonAdapter extends JsonAdapter<G
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetSecurityQuestionRespModel value_) {
+    public void toJson(JsonWriter writer, GetSecurityQuestionRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * All thirteen fields are strings, so one non-null string adapter serves every property.
@@ -27,7 +28,7 @@ extends JsonAdapter<SaveSecurityQuestionReqModel>
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public SaveSecurityQuestionReqModel fromJson(JsonReader reader) {
+    public SaveSecurityQuestionReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
 
@@ -202,7 +203,7 @@ extends JsonAdapter<SaveSecurityQuestionReqModel>
     }
 
     @Override
-    public void toJson(JsonWriter writer, SaveSecurityQuestionReqModel value_) {
+    public void toJson(JsonWriter writer, SaveSecurityQuestionReqModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

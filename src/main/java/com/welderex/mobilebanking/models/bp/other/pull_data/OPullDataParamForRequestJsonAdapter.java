@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OPullDataParamForRequest; "seq", "name" and "value" are all required non-null
@@ -24,7 +25,7 @@ public final class OPullDataParamForRequestJsonAdapter extends JsonAdapter<OPull
     private final JsonReader.Options options = JsonReader.Options.of("seq", "name", "value");
 
     @Override
-    public OPullDataParamForRequest fromJson(JsonReader reader) {
+    public OPullDataParamForRequest fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sequenceNumber = null;
@@ -79,7 +80,7 @@ public final class OPullDataParamForRequestJsonAdapter extends JsonAdapter<OPull
     }
 
     @Override
-    public void toJson(JsonWriter writer, OPullDataParamForRequest value) {
+    public void toJson(JsonWriter writer, OPullDataParamForRequest value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

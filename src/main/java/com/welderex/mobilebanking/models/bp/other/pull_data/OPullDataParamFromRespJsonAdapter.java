@@ -15,6 +15,7 @@ import kotlin.coroutines.Intrinsics;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OPullDataParamFromResp; "seq", "name", "label", "dataType" and "editable" are
@@ -35,7 +36,7 @@ public final class OPullDataParamFromRespJsonAdapter extends JsonAdapter<OPullDa
     private final JsonReader.Options options = JsonReader.Options.of("seq", "name", "label", "dataType", "list", "defValue", "editable");
 
     @Override
-    public OPullDataParamFromResp fromJson(JsonReader reader) {
+    public OPullDataParamFromResp fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sequenceNumber = null;
@@ -124,7 +125,7 @@ public final class OPullDataParamFromRespJsonAdapter extends JsonAdapter<OPullDa
     }
 
     @Override
-    public void toJson(JsonWriter writer, OPullDataParamFromResp value) {
+    public void toJson(JsonWriter writer, OPullDataParamFromResp value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

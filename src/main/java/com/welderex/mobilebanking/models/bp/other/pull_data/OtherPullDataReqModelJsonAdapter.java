@@ -14,6 +14,7 @@ import kotlin.coroutines.Intrinsics;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OtherPullDataReqModel; all nine members, including the base request fields,
@@ -38,7 +39,7 @@ public final class OtherPullDataReqModelJsonAdapter extends JsonAdapter<OtherPul
             "oParam");
 
     @Override
-    public OtherPullDataReqModel fromJson(JsonReader reader) {
+    public OtherPullDataReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -163,7 +164,7 @@ public final class OtherPullDataReqModelJsonAdapter extends JsonAdapter<OtherPul
     }
 
     @Override
-    public void toJson(JsonWriter writer, OtherPullDataReqModel value) {
+    public void toJson(JsonWriter writer, OtherPullDataReqModel value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -14,6 +14,7 @@ import kotlin.collections.EmptySet;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter mapping OtherPullDataRespModel to and from a JSON object; only "status" is
@@ -49,7 +50,7 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
     }
 
     @Override
-    public OtherPullDataRespModel fromJson(JsonReader reader) {
+    public OtherPullDataRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         // The object is opened here and closed after the loop; both are needed so the reader is
         // left positioned after this object for the enclosing value.
@@ -99,7 +100,7 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
     }
 
     @Override
-    public void toJson(JsonWriter writer, OtherPullDataRespModel OtherPullDataRespModel) {
+    public void toJson(JsonWriter writer, OtherPullDataRespModel OtherPullDataRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (OtherPullDataRespModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

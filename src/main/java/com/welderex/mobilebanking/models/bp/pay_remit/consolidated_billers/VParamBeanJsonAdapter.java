@@ -14,6 +14,7 @@ import kotlin.collections.EmptySet;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for VParamBean; "seq", "name", "label" and "dataType" are required non-null
@@ -40,7 +41,7 @@ public final class VParamBeanJsonAdapter extends JsonAdapter<VParamBean> {
     }
 
     @Override
-    public VParamBean fromJson(JsonReader reader) {
+    public VParamBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
 
@@ -108,7 +109,7 @@ public final class VParamBeanJsonAdapter extends JsonAdapter<VParamBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, VParamBean VParamBean) {
+    public void toJson(JsonWriter writer, VParamBean VParamBean) throws IOException {
         j_2.g(writer, "writer");
         if (VParamBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

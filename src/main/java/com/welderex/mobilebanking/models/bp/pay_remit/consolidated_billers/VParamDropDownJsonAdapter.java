@@ -10,6 +10,7 @@ import kotlin.coroutines.j_2;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for VParamDropDown, a key/value pair where both parts must be present and
@@ -33,7 +34,7 @@ public final class VParamDropDownJsonAdapter extends JsonAdapter<VParamDropDown>
     }
 
     @Override
-    public VParamDropDown fromJson(JsonReader reader) {
+    public VParamDropDown fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
 
@@ -76,7 +77,7 @@ public final class VParamDropDownJsonAdapter extends JsonAdapter<VParamDropDown>
     }
 
     @Override
-    public void toJson(JsonWriter writer, VParamDropDown VParamDropDown) {
+    public void toJson(JsonWriter writer, VParamDropDown VParamDropDown) throws IOException {
         j_2.g(writer, "writer");
         if (VParamDropDown == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

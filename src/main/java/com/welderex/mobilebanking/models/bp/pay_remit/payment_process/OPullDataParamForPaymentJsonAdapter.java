@@ -10,6 +10,7 @@ import kotlin.coroutines.j_2;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OPullDataParamForPayment; "seq" and "name" are required, "value" may be
@@ -37,7 +38,7 @@ public final class OPullDataParamForPaymentJsonAdapter extends JsonAdapter<OPull
     }
 
     @Override
-    public OPullDataParamForPayment fromJson(JsonReader reader) {
+    public OPullDataParamForPayment fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.b();
 
@@ -85,7 +86,7 @@ public final class OPullDataParamForPaymentJsonAdapter extends JsonAdapter<OPull
     }
 
     @Override
-    public void toJson(JsonWriter writer, OPullDataParamForPayment OPullDataParamForPayment) {
+    public void toJson(JsonWriter writer, OPullDataParamForPayment OPullDataParamForPayment) throws IOException {
         j_2.g(writer, "writer");
         if (OPullDataParamForPayment == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Reads and writes PullDataReqModel; the seven base fields must be present and non-null, and the
@@ -25,7 +26,7 @@ public final class PullDataReqModelJsonAdapter extends JsonAdapter<PullDataReqMo
   private final JsonAdapter<String> nullableStringAdapter;
 
   @Override
-  public PullDataReqModel fromJson(JsonReader reader) {
+  public PullDataReqModel fromJson(JsonReader reader) throws IOException {
     j_2.g(reader, "reader");
     reader.beginObject();
     String sourceApp = null;
@@ -132,7 +133,7 @@ public final class PullDataReqModelJsonAdapter extends JsonAdapter<PullDataReqMo
   }
 
   @Override
-  public void toJson(JsonWriter writer, PullDataReqModel value_) {
+  public void toJson(JsonWriter writer, PullDataReqModel value_) throws IOException {
     j_2.g(writer, "writer");
     // Null models are refused; callers that need to write null must use nullSafe().
     if (value_ == null) {

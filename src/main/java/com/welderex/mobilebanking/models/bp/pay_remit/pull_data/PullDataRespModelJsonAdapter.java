@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Reads and writes PullDataRespModel; status is the only required key and every other field may be
@@ -25,7 +26,7 @@ public final class PullDataRespModelJsonAdapter extends JsonAdapter<PullDataResp
   private final JsonAdapter<String> nullableStringAdapter;
 
   @Override
-  public PullDataRespModel fromJson(JsonReader reader) {
+  public PullDataRespModel fromJson(JsonReader reader) throws IOException {
     j_2.g(reader, "reader");
     reader.beginObject();
     String status = null;
@@ -92,7 +93,7 @@ public final class PullDataRespModelJsonAdapter extends JsonAdapter<PullDataResp
   }
 
   @Override
-  public void toJson(JsonWriter writer, PullDataRespModel value_) {
+  public void toJson(JsonWriter writer, PullDataRespModel value_) throws IOException {
     j_2.g(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CCPinChangeOTPResponseBean; all five fields are nullable strings, so no key is
@@ -33,7 +34,7 @@ public final class CCPinChangeOTPResponseBeanJsonAdapter extends JsonAdapter<CCP
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CCPinChangeOTPResponseBean fromJson(JsonReader reader) {
+    public CCPinChangeOTPResponseBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -75,7 +76,7 @@ public final class CCPinChangeOTPResponseBeanJsonAdapter extends JsonAdapter<CCP
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CCPinChangeOTPResponseBean value_) {
+    public void toJson(JsonWriter writer, CCPinChangeOTPResponseBean value_) throws IOException {
         // Non-null values only; use nullSafe() for nullable writes.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CCPinChangeOTPResponseModel; status is required and the other fields may be
@@ -43,7 +44,7 @@ public final class CCPinChangeOTPResponseModelJsonAdapter extends JsonAdapter<CC
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CCPinChangeOTPResponseModel fromJson(JsonReader reader) {
+    public CCPinChangeOTPResponseModel fromJson(JsonReader reader) throws IOException {
         String fromJson;
         reader.beginObject();
         String str = null;
@@ -88,7 +89,7 @@ public final class CCPinChangeOTPResponseModelJsonAdapter extends JsonAdapter<CC
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, CCPinChangeOTPResponseModel value_) {
+    public void toJson(JsonWriter writer, CCPinChangeOTPResponseModel value_) throws IOException {
         // Non-null only; wrap with nullSafe() to allow null.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.coroutines.j_2;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PrepaidPinChangeOTPBean; all six keys are optional and nullable, so an empty
@@ -30,7 +31,7 @@ public final class PrepaidPinChangeOTPBeanJsonAdapter extends JsonAdapter<Prepai
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PrepaidPinChangeOTPBean fromJson(JsonReader reader) {
+    public PrepaidPinChangeOTPBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String responseCode = null;
@@ -76,7 +77,7 @@ public final class PrepaidPinChangeOTPBeanJsonAdapter extends JsonAdapter<Prepai
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PrepaidPinChangeOTPBean value_) {
+    public void toJson(JsonWriter writer, PrepaidPinChangeOTPBean value_) throws IOException {
         j_2.g(writer, "writer");
         // A null bean cannot be written by this adapter; callers needing null output use the
         // nullSafe wrapper named in the message.

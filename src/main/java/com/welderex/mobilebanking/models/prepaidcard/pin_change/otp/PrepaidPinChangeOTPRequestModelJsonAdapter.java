@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 import util.JsonExceptions;
 
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PrepaidPinChangeOTPRequestModel; twelve keys are required non-null strings and
@@ -38,7 +39,7 @@ public final class PrepaidPinChangeOTPRequestModelJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PrepaidPinChangeOTPRequestModel fromJson(JsonReader reader) {
+    public PrepaidPinChangeOTPRequestModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -189,7 +190,7 @@ public final class PrepaidPinChangeOTPRequestModelJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PrepaidPinChangeOTPRequestModel value_) {
+    public void toJson(JsonWriter writer, PrepaidPinChangeOTPRequestModel value_) throws IOException {
         j_2.g(writer, "writer");
         // Null models are rejected; wrap with nullSafe to allow writing null.
         if (value_ == null) {

@@ -14,6 +14,7 @@ import kotlin.collections.EmptySet;
 import util.JsonExceptions;
 
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PrepaidPinChangeOTPResponseModel; status must be present and non-null, the
@@ -40,7 +41,7 @@ public final class PrepaidPinChangeOTPResponseModelJsonAdapter extends JsonAdapt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PrepaidPinChangeOTPResponseModel fromJson(JsonReader reader) {
+    public PrepaidPinChangeOTPResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -77,7 +78,7 @@ public final class PrepaidPinChangeOTPResponseModelJsonAdapter extends JsonAdapt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PrepaidPinChangeOTPResponseModel value_) {
+    public void toJson(JsonWriter writer, PrepaidPinChangeOTPResponseModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
