@@ -36,7 +36,7 @@ public final class AccountTypeBeanJsonAdapter extends JsonAdapter<AccountTypeBea
 
     @Override
     public AccountTypeBean fromJson(JsonReader jsonReader) throws IOException {
-        jsonReader.b();
+        jsonReader.beginObject();
         String code = null;
         String descriptionLong = null;
         String descriptionShort = null;
@@ -44,14 +44,14 @@ public final class AccountTypeBeanJsonAdapter extends JsonAdapter<AccountTypeBea
         String amount1Label = null;
         String amount2Label = null;
         String applType = null;
-        while (jsonReader.w()) {
+        while (jsonReader.hasNext()) {
             // A repeated key overwrites the earlier value, so the last one wins.
-            switch (jsonReader.v0(this.options)) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // Unknown keys have their name and value skipped, so new server fields do not
                     // break parsing.
-                    jsonReader.x0();
-                    jsonReader.y0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     code = this.stringAdapter.fromJson(jsonReader);
@@ -83,7 +83,7 @@ public final class AccountTypeBeanJsonAdapter extends JsonAdapter<AccountTypeBea
                     break;
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         // A missing code fails only after the closing brace has been consumed, so the reader is
         // left past the object.
         if (code != null) {
@@ -99,21 +99,21 @@ public final class AccountTypeBeanJsonAdapter extends JsonAdapter<AccountTypeBea
         if (accountTypeBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
-        jsonWriter.V("code");
+        jsonWriter.beginObject();
+        jsonWriter.name("code");
         this.stringAdapter.toJson(jsonWriter, accountTypeBean.getCode());
-        jsonWriter.V("descriptionLong");
+        jsonWriter.name("descriptionLong");
         this.nullableStringAdapter.toJson(jsonWriter, accountTypeBean.getDescriptionLong());
-        jsonWriter.V("descriptionShort");
+        jsonWriter.name("descriptionShort");
         this.nullableStringAdapter.toJson(jsonWriter, accountTypeBean.getDescriptionShort());
-        jsonWriter.V("sortOrder");
+        jsonWriter.name("sortOrder");
         this.nullableStringAdapter.toJson(jsonWriter, accountTypeBean.getSortOrder());
-        jsonWriter.V("amount1Label");
+        jsonWriter.name("amount1Label");
         this.nullableStringAdapter.toJson(jsonWriter, accountTypeBean.getAmount1Label());
-        jsonWriter.V("amount2Label");
+        jsonWriter.name("amount2Label");
         this.nullableStringAdapter.toJson(jsonWriter, accountTypeBean.getAmount2Label());
-        jsonWriter.V("applType");
+        jsonWriter.name("applType");
         this.nullableStringAdapter.toJson(jsonWriter, accountTypeBean.getApplType());
-        jsonWriter.v();
+        jsonWriter.endObject();
     }
 }

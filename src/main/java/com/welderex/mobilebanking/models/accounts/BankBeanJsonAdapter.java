@@ -40,16 +40,16 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
 
     @Override
     public BankBean fromJson(JsonReader jsonReader) throws IOException {
-        jsonReader.b();
+        jsonReader.beginObject();
         String code = null;
         String name = null;
         String bicfi = null;
         Boolean instaPayInd = null;
         Boolean pesoNetInd = null;
-        while (jsonReader.w()) {
+        while (jsonReader.hasNext()) {
             // An index from 0 to 4 selects a field, -1 means an unknown key, and any other value
             // is ignored by the continue.
-            int index = jsonReader.v0(this.options);
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -77,11 +77,11 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
                     }
                 }
             } else {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         if (code != null) {
             // Constructor argument order is code, name, bicfi, instaPayInd, pesoNetInd, which
             // differs from nothing in options but must match BankBean.
@@ -95,19 +95,19 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
         if (bankBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
-        jsonWriter.V("code");
+        jsonWriter.beginObject();
+        jsonWriter.name("code");
         this.stringAdapter.toJson(jsonWriter, bankBean.getCode());
-        jsonWriter.V("name");
+        jsonWriter.name("name");
         this.nullableStringAdapter.toJson(jsonWriter, bankBean.getName());
-        jsonWriter.V("bicfi");
+        jsonWriter.name("bicfi");
         this.nullableStringAdapter.toJson(jsonWriter, bankBean.getBicfi());
-        jsonWriter.V("instaPayInd");
+        jsonWriter.name("instaPayInd");
         this.nullableBooleanAdapter.toJson(jsonWriter, bankBean.getInstaPayInd());
         // This writes the same lowercase key that fromJson reads, so output can be read back by
         // this adapter.
-        jsonWriter.V("pesonetInd");
+        jsonWriter.name("pesonetInd");
         this.nullableBooleanAdapter.toJson(jsonWriter, bankBean.getPesoNetInd());
-        jsonWriter.v();
+        jsonWriter.endObject();
     }
 }

@@ -4,7 +4,6 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 import com.squareup.moshi.JsonReader;
 
 import kotlin.coroutines.j_2;
@@ -19,7 +18,7 @@ import java.io.IOException;
 public final class CASAJsonAdapter extends JsonAdapter<CASA> {
     public static final int $stable = 8;
 
-    private final w_2 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> nullableStringAdapter;
 
     private final JsonAdapter<BankBean> bankBeanAdapter;
@@ -36,24 +35,24 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
         j_2.g(moshi, "moshi");
         // The order of these names is the index order used by the switch in fromJson, so a new
         // name goes at the end or every case number after it must shift.
-        this.options = w_2.a("branchCode", "bankCode", "bank", "amount2", "amount1", "accountType", "accountTypeCode", "currency", "accountNumber", "accountRole", "currencyCode", "nickname", "nickName", "productType", "localLockStatus");
+        this.options = JsonReader.Options.of("branchCode", "bankCode", "bank", "amount2", "amount1", "accountType", "accountTypeCode", "currency", "accountNumber", "accountRole", "currencyCode", "nickname", "nickName", "productType", "localLockStatus");
 
-        this.nullableStringAdapter = moshi.c(String.class, kotlin.collections.y_2.a, "branchCode");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "branchCode");
 
 
-        this.bankBeanAdapter = moshi.c(BankBean.class, kotlin.collections.y_2.a, "bank");
+        this.bankBeanAdapter = moshi.adapter(BankBean.class, kotlin.collections.EmptySet.INSTANCE, "bank");
 
-        this.stringAdapter = moshi.c(String.class, kotlin.collections.y_2.a, "amount2");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "amount2");
 
         // The JSON key is "accountType", while the CASA property is named accountTypeBean; error
         // messages report both names.
-        this.accountTypeBeanAdapter = moshi.c(AccountTypeBean.class, kotlin.collections.y_2.a, "accountTypeBean");
+        this.accountTypeBeanAdapter = moshi.adapter(AccountTypeBean.class, kotlin.collections.EmptySet.INSTANCE, "accountTypeBean");
 
-        this.nullableCurrencyBeanAdapter = moshi.c(CurrencyBean.class, kotlin.collections.y_2.a, "currencyBean");
+        this.nullableCurrencyBeanAdapter = moshi.adapter(CurrencyBean.class, kotlin.collections.EmptySet.INSTANCE, "currencyBean");
 
         // Integer.TYPE gives the primitive int adapter, which rejects a JSON null, so accountRole
         // can never be null in the result.
-        this.intAdapter = moshi.c(Integer.TYPE, kotlin.collections.y_2.a, "accountRole");
+        this.intAdapter = moshi.adapter(Integer.TYPE, kotlin.collections.EmptySet.INSTANCE, "accountRole");
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
     @Override 
     public CASA fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         BankBean bankBean = null;
         AccountTypeBean accountTypeBean = null;
         CurrencyBean currencyBean = null;
@@ -81,13 +80,13 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
         String localLockStatus = null;
         Integer accountRole = null;
         // A key may appear more than once; each later value overwrites the earlier one.
-        while (reader.w()) {
-            switch (reader.v0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Unknown keys are skipped, name and value both, so extra server fields are
                 // ignored rather than failing the parse.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     branchCode = nullableStringAdapter.fromJson(reader);
@@ -160,7 +159,7 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
         }
         // Fields that never appeared are still null here; the checks run in constructor order, so
         // only the first missing required field is reported.
-        reader.q();
+        reader.endObject();
         if (bankBean == null) {
             throw JsonExceptions.f("bank", "bank", reader);
         } else if (amount2 == null) {
@@ -203,43 +202,43 @@ public final class CASAJsonAdapter extends JsonAdapter<CASA> {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("branchCode");
+        writer.beginObject();
+        writer.name("branchCode");
         nullableStringAdapter.toJson(writer, value_.getBranchCode());
-        writer.V("bankCode");
+        writer.name("bankCode");
         nullableStringAdapter.toJson(writer, value_.getBankCode());
-        writer.V("bank");
+        writer.name("bank");
         bankBeanAdapter.toJson(writer, value_.getBank());
-        writer.V("amount2");
+        writer.name("amount2");
         stringAdapter.toJson(writer, value_.getAmount2());
-        writer.V("amount1");
+        writer.name("amount1");
         stringAdapter.toJson(writer, value_.getAmount1());
-        writer.V("accountType");
+        writer.name("accountType");
         accountTypeBeanAdapter.toJson(writer, value_.getAccountTypeBean());
-        writer.V("accountTypeCode");
+        writer.name("accountTypeCode");
         nullableStringAdapter.toJson(writer, value_.getAccountTypeCode());
-        writer.V("currency");
+        writer.name("currency");
         nullableCurrencyBeanAdapter.toJson(writer, value_.getCurrencyBean());
-        writer.V("accountNumber");
+        writer.name("accountNumber");
         stringAdapter.toJson(writer, value_.getAccountNumber());
-        writer.V("accountRole");
+        writer.name("accountRole");
         // Boxed only to pass to the int adapter; the value comes from a primitive, so it is never
         // null.
         intAdapter.toJson(writer, Integer.valueOf(value_.getAccountRole()));
-        writer.V("currencyCode");
+        writer.name("currencyCode");
         // The currencyRole property is written under the key "currencyCode", the same key fromJson
         // reads back into it.
         nullableStringAdapter.toJson(writer, value_.getCurrencyRole());
-        writer.V("nickname");
+        writer.name("nickname");
         nullableStringAdapter.toJson(writer, value_.get_nickNameSmall());
-        writer.V("nickName");
+        writer.name("nickName");
         nullableStringAdapter.toJson(writer, value_.get_nickNameCap());
-        writer.V("productType");
+        writer.name("productType");
         nullableStringAdapter.toJson(writer, value_.getProductType());
-        writer.V("localLockStatus");
+        writer.name("localLockStatus");
         nullableStringAdapter.toJson(writer, value_.getLocalLockStatus());
         // Every key is always written, with the nullable ones written as JSON null, so the output
         // has a fixed set of 15 keys.
-        writer.v();
+        writer.endObject();
     }
 }

@@ -4,7 +4,6 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 import com.squareup.moshi.JsonReader;
 
 import kotlin.coroutines.j_2;
@@ -18,7 +17,7 @@ import java.io.IOException;
 public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
     public static final int $stable = 8;
 
-    private final w_2 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> nullableStringAdapter;
 
     private final JsonAdapter<String> stringAdapter;
@@ -29,12 +28,12 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
         // Index order here drives the switch cases in fromJson, so a new name must be appended.
         // The key "enrcyptedCardNo" is spelled as the server sends it and must stay this way to
         // match.
-        this.options = w_2.a("acctId", "cardNo", "expiryDate", "cardName", "cardType", "identifier", "maskedCardNo", "enrcyptedCardNo");
+        this.options = JsonReader.Options.of("acctId", "cardNo", "expiryDate", "cardName", "cardType", "identifier", "maskedCardNo", "enrcyptedCardNo");
 
         // JSON key "acctId" maps to the property accountId.
-        this.nullableStringAdapter = moshi.c(String.class, kotlin.collections.y_2.a, "accountId");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "accountId");
 
-        this.stringAdapter = moshi.c(String.class, kotlin.collections.y_2.a, "cardNo");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "cardNo");
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
     @Override 
     public CreditCard fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String cardNo = null;
         String expiryDate = null;
         String cardName = null;
@@ -54,12 +53,12 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
         String maskedCardNo = null;
         String enrcyptedCardNo = null;
         String accountId = null;
-        while (reader.w()) {
-            switch (reader.v0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Unrecognised keys are skipped, name and value, without error.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     accountId = nullableStringAdapter.fromJson(reader);
@@ -99,7 +98,7 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
         }
         // Keys that were missing entirely are caught here, reported in the order cardNo, cardType,
         // identifier.
-        reader.q();
+        reader.endObject();
         if (cardNo == null) {
             throw JsonExceptions.f("cardNo", "cardNo", reader);
         } else if (cardType == null) {
@@ -119,25 +118,25 @@ public final class CreditCardJsonAdapter extends JsonAdapter<CreditCard> {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("acctId");
+        writer.beginObject();
+        writer.name("acctId");
         nullableStringAdapter.toJson(writer, value_.getAccountId());
-        writer.V("cardNo");
+        writer.name("cardNo");
         stringAdapter.toJson(writer, value_.getCardNo());
-        writer.V("expiryDate");
+        writer.name("expiryDate");
         nullableStringAdapter.toJson(writer, value_.getExpiryDate());
-        writer.V("cardName");
+        writer.name("cardName");
         nullableStringAdapter.toJson(writer, value_.getCardName());
-        writer.V("cardType");
+        writer.name("cardType");
         stringAdapter.toJson(writer, value_.getCardType());
-        writer.V("identifier");
+        writer.name("identifier");
         stringAdapter.toJson(writer, value_.getIdentifier());
-        writer.V("maskedCardNo");
+        writer.name("maskedCardNo");
         nullableStringAdapter.toJson(writer, value_.getMaskedCardNo());
-        writer.V("enrcyptedCardNo");
+        writer.name("enrcyptedCardNo");
         // Written under the same misspelled key that fromJson reads, so a round trip keeps the
         // value.
         nullableStringAdapter.toJson(writer, value_.getEncryptedCardNo());
-        writer.v();
+        writer.endObject();
     }
 }

@@ -4,7 +4,6 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 import com.squareup.moshi.JsonReader;
 
 import kotlin.coroutines.j_2;
@@ -17,16 +16,16 @@ import java.io.IOException;
 public final class CurrencyBeanJsonAdapter extends JsonAdapter<CurrencyBean> {
     public static final int $stable = 8;
 
-    private final w_2 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> nullableStringAdapter;
 
     public CurrencyBeanJsonAdapter(Moshi moshi) {
         super();
         j_2.g(moshi, "moshi");
         // Index 0 is "code" and index 1 is "name", matching the switch cases below.
-        this.options = w_2.a("code", "name");
+        this.options = JsonReader.Options.of("code", "name");
 
-        this.nullableStringAdapter = moshi.c(String.class, kotlin.collections.y_2.a, "code");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "code");
     }
 
     @Override
@@ -37,15 +36,15 @@ public final class CurrencyBeanJsonAdapter extends JsonAdapter<CurrencyBean> {
     @Override 
     public CurrencyBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String code_ = null;
         String name = null;
-        while (reader.w()) {
-            switch (reader.v0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Unknown keys are skipped, so extra fields never fail the parse.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     code_ = nullableStringAdapter.fromJson(reader);
@@ -55,7 +54,7 @@ public final class CurrencyBeanJsonAdapter extends JsonAdapter<CurrencyBean> {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         return new CurrencyBean(code_, name);
     }
 
@@ -67,11 +66,11 @@ public final class CurrencyBeanJsonAdapter extends JsonAdapter<CurrencyBean> {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("code");
+        writer.beginObject();
+        writer.name("code");
         nullableStringAdapter.toJson(writer, value_.getCode());
-        writer.V("name");
+        writer.name("name");
         nullableStringAdapter.toJson(writer, value_.getName());
-        writer.v();
+        writer.endObject();
     }
 }

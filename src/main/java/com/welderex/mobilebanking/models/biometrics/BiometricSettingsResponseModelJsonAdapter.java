@@ -32,18 +32,18 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
 
     @Override
     public BiometricSettingsResponseModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String errorMessage = null;
         String referenceNumber = null;
         String token = null;
         String status = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // An index of -1 means the key is not in the options; its name and value are skipped,
             // so unknown fields are ignored and never fail the parse.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = this.stringAdapter.fromJson(reader);
@@ -64,7 +64,7 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A body with no "status" key at all fails here after the object is closed; every other
         // key may be absent and comes through as null.
         if (status != null) {
@@ -80,16 +80,16 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every key is always written, including the ones whose value is null.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("referenceNo");
+        writer.name("referenceNo");
         this.nullableStringAdapter.toJson(writer, value_.getReferenceNumber());
-        writer.V("token");
+        writer.name("token");
         this.nullableStringAdapter.toJson(writer, value_.getToken());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -25,16 +25,16 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
 
     @Override
     public PayBillsLockBean fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String status = null;
         String dateChanged = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Unknown keys are skipped. Both fields are optional, so an empty object still yields
             // a bean with two null fields.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = this.nullableStringAdapter.fromJson(reader);
@@ -44,7 +44,7 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A missing or null status is allowed here, unlike the response models that reject it.
         return new PayBillsLockBean(status, dateChanged);
     }
@@ -55,12 +55,12 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Both keys are always written, including any null values.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.nullableStringAdapter.toJson(writer, value_.getStatus());
-        writer.V("dateChanged");
+        writer.name("dateChanged");
         this.nullableStringAdapter.toJson(writer, value_.getDateChanged());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -41,20 +41,20 @@ public final class CashCardTranHistBeanJsonAdapter extends JsonAdapter<CashCardT
     public CashCardTranHistBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String date = null;
         String description = null;
         String type = null;
         String amount = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // A key not in options is skipped together with its value, so extra server fields
                 // are ignored rather than failing the parse.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     date = this.nullableStringAdapter.fromJson(reader);
@@ -73,7 +73,7 @@ public final class CashCardTranHistBeanJsonAdapter extends JsonAdapter<CashCardT
             }
         }
 
-        reader.q();
+        reader.endObject();
 
         // A key that appears twice takes its last value, since each case simply overwrites the
         // local.
@@ -89,20 +89,20 @@ public final class CashCardTranHistBeanJsonAdapter extends JsonAdapter<CashCardT
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
+        writer.beginObject();
 
-        writer.V("transactionDate");
+        writer.name("transactionDate");
         this.nullableStringAdapter.toJson(writer, value_.getDate());
 
-        writer.V("transactionDescription");
+        writer.name("transactionDescription");
         this.nullableStringAdapter.toJson(writer, value_.getDescription());
 
-        writer.V("transactionType");
+        writer.name("transactionType");
         this.nullableStringAdapter.toJson(writer, value_.getType());
 
-        writer.V("amount");
+        writer.name("amount");
         this.nullableStringAdapter.toJson(writer, value_.getAmount());
 
-        writer.v();
+        writer.endObject();
     }
 }

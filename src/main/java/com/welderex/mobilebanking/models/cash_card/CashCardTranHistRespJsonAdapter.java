@@ -56,17 +56,17 @@ public final class CashCardTranHistRespJsonAdapter extends JsonAdapter<CashCardT
     public CashCardTranHistResp fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String status = null;
         String errorMessage = null;
         List<CashCardTranHistBean> cashCardTransactionList = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 // An explicit JSON null for status fails at once with unexpectedNull, because the
                 // constructor does not accept a null status.
@@ -87,7 +87,7 @@ public final class CashCardTranHistRespJsonAdapter extends JsonAdapter<CashCardT
 
         // The check for a missing status runs only after the whole object has been consumed. This
         // separates an absent key (missingProperty) from an explicit null (unexpectedNull).
-        reader.q();
+        reader.endObject();
 
         if (status == null) {
             throw JsonExceptions.missingProperty("status", "status", reader);
@@ -104,17 +104,17 @@ public final class CashCardTranHistRespJsonAdapter extends JsonAdapter<CashCardT
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
+        writer.beginObject();
 
-        writer.V("status");
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
 
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
 
-        writer.V("transactionList");
+        writer.name("transactionList");
         this.nullableListOfCashCardTranHistBeanAdapter.toJson(writer, value_.getCashCardTransactionList());
 
-        writer.v();
+        writer.endObject();
     }
 }

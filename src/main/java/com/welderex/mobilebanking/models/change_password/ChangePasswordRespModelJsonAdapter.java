@@ -56,7 +56,7 @@ public final class ChangePasswordRespModelJsonAdapter extends JsonAdapter<Change
     public ChangePasswordRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String status = null;
         String errorMessage = null;
@@ -68,12 +68,12 @@ public final class ChangePasswordRespModelJsonAdapter extends JsonAdapter<Change
         String message2 = null;
         List<LabelValueBean> details = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys and their values are skipped without error.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 // An explicit null status is rejected here, while an absent status is caught after
                 // the loop.
@@ -111,7 +111,7 @@ public final class ChangePasswordRespModelJsonAdapter extends JsonAdapter<Change
             }
         }
 
-        reader.q();
+        reader.endObject();
 
         // missingProperty reports the reader path, which points the error at the object that lacks
         // status.
@@ -131,39 +131,39 @@ public final class ChangePasswordRespModelJsonAdapter extends JsonAdapter<Change
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
+        writer.beginObject();
 
         // Keys are written in a fixed order and always emitted, so null optional fields appear as
         // explicit nulls unless the writer is set to omit them.
-        writer.V("status");
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
 
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
 
-        writer.V("userID");
+        writer.name("userID");
         this.nullableStringAdapter.toJson(writer, value_.getUserID());
 
-        writer.V("tranRefNo");
+        writer.name("tranRefNo");
         this.nullableStringAdapter.toJson(writer, value_.getTranRefNo());
 
-        writer.V("transactionDate");
+        writer.name("transactionDate");
         this.nullableStringAdapter.toJson(writer, value_.getTransactionDate());
 
-        writer.V("applicationStatus");
+        writer.name("applicationStatus");
         this.nullableStringAdapter.toJson(writer, value_.getApplicationStatus());
 
         // The write side uses the JSON names, not the Java field names, so the output round-trips
         // through fromJson.
-        writer.V("displayMessage1");
+        writer.name("displayMessage1");
         this.nullableStringAdapter.toJson(writer, value_.getMessage1());
 
-        writer.V("displayMessage2");
+        writer.name("displayMessage2");
         this.nullableStringAdapter.toJson(writer, value_.getMessage2());
 
-        writer.V("details");
+        writer.name("details");
         this.nullableListOfLabelValueBeanAdapter.toJson(writer, value_.getDetails());
 
-        writer.v();
+        writer.endObject();
     }
 }

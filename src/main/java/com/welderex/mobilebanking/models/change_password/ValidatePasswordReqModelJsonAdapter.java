@@ -46,7 +46,7 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
     public ValidatePasswordReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String sourceApp = null;
         String appKey = null;
@@ -58,12 +58,12 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
         String password = null;
         String newPassword = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unrecognised keys are skipped without error.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 // Each required field fails on an explicit null as soon as it is read, which gives
                 // an unexpectedNull error that names the key.
@@ -120,7 +120,7 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
             }
         }
 
-        reader.q();
+        reader.endObject();
 
         // These checks run in declaration order after the object ends, so with several keys
         // missing only the first one, sourceApp, is reported.
@@ -164,37 +164,37 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
+        writer.beginObject();
 
-        writer.V("sourceApp");
+        writer.name("sourceApp");
         this.stringAdapter.toJson(writer, value_.getSourceApp());
 
-        writer.V("appKey");
+        writer.name("appKey");
         this.stringAdapter.toJson(writer, value_.getAppKey());
 
-        writer.V("uuid");
+        writer.name("uuid");
         this.stringAdapter.toJson(writer, value_.getUuid());
 
-        writer.V("udid");
+        writer.name("udid");
         this.stringAdapter.toJson(writer, value_.getUdid());
 
-        writer.V("platform");
+        writer.name("platform");
         this.stringAdapter.toJson(writer, value_.getPlatform());
 
-        writer.V("platformVersion");
+        writer.name("platformVersion");
         this.stringAdapter.toJson(writer, value_.getPlatformVersion());
 
-        writer.V("appVersion");
+        writer.name("appVersion");
         this.stringAdapter.toJson(writer, value_.getAppVersion());
 
         // password and newPassword are written even when null, so the output always contains all
         // nine keys.
-        writer.V("password");
+        writer.name("password");
         this.nullableStringAdapter.toJson(writer, value_.getPassword());
 
-        writer.V("newPassword");
+        writer.name("newPassword");
         this.nullableStringAdapter.toJson(writer, value_.getNewPassword());
 
-        writer.v();
+        writer.endObject();
     }
 }

@@ -19,27 +19,27 @@ public final class GalvotorLockStatusJsonAdapter extends JsonAdapter<GalvotorLoc
      * Option indexes follow this order: 0 is "status" and 1 is "dateChanged"; the branches in
      * fromJson depend on it.
      */
-    private final JsonReader.Options options = JsonReader.Options.a("status", "dateChanged");
+    private final JsonReader.Options options = JsonReader.Options.of("status", "dateChanged");
     private final JsonAdapter<String> nullableStringAdapter;
 
     public GalvotorLockStatusJsonAdapter(Moshi moshi) {
         super();
         j_2.g(moshi, "moshi");
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // One nullable String adapter serves both fields; a JSON null is kept as null rather than
         // rejected.
-        this.nullableStringAdapter = moshi.c(String.class, emptySet, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "status");
     }
 
     @Override
     public GalvotorLockStatus fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String dateChanged = null;
         // A repeated key overwrites the earlier value, so the last occurrence wins.
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -50,11 +50,11 @@ public final class GalvotorLockStatusJsonAdapter extends JsonAdapter<GalvotorLoc
                 }
             } else {
                 // Unknown key: skip its name and value
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         // Missing keys leave the field null; no field is required.
         return new GalvotorLockStatus(status, dateChanged);
     }
@@ -65,12 +65,12 @@ public final class GalvotorLockStatusJsonAdapter extends JsonAdapter<GalvotorLoc
         if (galvotorLockStatus == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.nullableStringAdapter.toJson(writer, galvotorLockStatus.getStatus());
-        writer.V("dateChanged");
+        writer.name("dateChanged");
         this.nullableStringAdapter.toJson(writer, galvotorLockStatus.getDateChanged());
-        writer.v();
+        writer.endObject();
     }
 
     public String toString() {

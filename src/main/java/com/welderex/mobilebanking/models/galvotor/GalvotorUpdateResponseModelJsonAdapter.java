@@ -24,19 +24,19 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
         // Option indexes 0 to 8 match the switch cases in fromJson, so reordering these names
         // changes which field each key fills. "ErrorMessage" is capitalised here and in toJson
         // alike.
-        this.options = JsonReader.Options.a("status", "ErrorMessage", "refNo", "serviceCharge", "cardNumber", "localLock", "internationalLock", "accountStatus", "accountNumber");
-        EmptySet emptySet = EmptySet.a;
+        this.options = JsonReader.Options.of("status", "ErrorMessage", "refNo", "serviceCharge", "cardNumber", "localLock", "internationalLock", "accountStatus", "accountNumber");
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Only status uses the non-null adapter; all other strings and both lock objects accept
         // JSON null.
-        this.stringAdapter = moshi.c(String.class, emptySet, "status");
-        this.nullableStringAdapter = moshi.c(String.class, emptySet, "_errorMessage");
-        this.nullableGalvotorLockStatusAdapter = moshi.c(GalvotorLockStatus.class, emptySet, "lockStatusLocal");
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "_errorMessage");
+        this.nullableGalvotorLockStatusAdapter = moshi.adapter(GalvotorLockStatus.class, emptySet, "lockStatusLocal");
     }
 
     @Override
     public GalvotorUpdateResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String refNo = null;
@@ -46,12 +46,12 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
         GalvotorLockStatus lockStatusInternational = null;
         String accountStatus = null;
         String accountNo = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown key: skip its name and value
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -87,7 +87,7 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // Status is the only required key; a body missing it throws after the object is closed,
         // and all other fields default to null.
         if (status != null) {
@@ -105,26 +105,26 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
         }
         // Every key is written, even when its value is null, so the output always holds all nine
         // names in the same order as the options.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, galvotorUpdateResponseModel.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, galvotorUpdateResponseModel.get_errorMessage());
-        writer.V("refNo");
+        writer.name("refNo");
         this.nullableStringAdapter.toJson(writer, galvotorUpdateResponseModel.getRefNo());
-        writer.V("serviceCharge");
+        writer.name("serviceCharge");
         this.nullableStringAdapter.toJson(writer, galvotorUpdateResponseModel.getServiceCharge());
-        writer.V("cardNumber");
+        writer.name("cardNumber");
         this.nullableStringAdapter.toJson(writer, galvotorUpdateResponseModel.getCardNo());
-        writer.V("localLock");
+        writer.name("localLock");
         this.nullableGalvotorLockStatusAdapter.toJson(writer, galvotorUpdateResponseModel.getLockStatusLocal());
-        writer.V("internationalLock");
+        writer.name("internationalLock");
         this.nullableGalvotorLockStatusAdapter.toJson(writer, galvotorUpdateResponseModel.getLockStatusInternational());
-        writer.V("accountStatus");
+        writer.name("accountStatus");
         this.nullableStringAdapter.toJson(writer, galvotorUpdateResponseModel.getAccountStatus());
-        writer.V("accountNumber");
+        writer.name("accountNumber");
         this.nullableStringAdapter.toJson(writer, galvotorUpdateResponseModel.getAccountNo());
-        writer.v();
+        writer.endObject();
     }
 
     public String toString() {

@@ -25,7 +25,7 @@ public final class ForexRatesBeanJsonAdapter extends JsonAdapter<ForexRatesBean>
       // The order of these names fixes the index that selectName returns, so the switch cases in
       // fromJson must be renumbered if a name is added, removed or moved.
       this.options = JsonReader.Options.of(new String[]{"currency", "buying", "selling"});
-      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "currency");
+      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "currency");
    }
 
    @Override

@@ -37,16 +37,16 @@ public final class ForexUITFRatesRespModelJsonAdapter extends JsonAdapter<ForexU
       );
       // Status uses a non-null adapter while every other field uses nullable ones, which is why
       // status alone is checked in fromJson.
-      this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "status");
-      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "_errorMessage");
+      this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
+      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
       this.nullableListOfForexRatesBeanAdapter = moshi.adapter(
               ParcelWriter.newParameterizedType(List.class, ForexRatesBean.class),
-              kotlin.collections.y_2.a,
+              kotlin.collections.EmptySet.INSTANCE,
               "forexRates"
       );
       this.nullableListOfUITFRatesBeanAdapter = moshi.adapter(
               ParcelWriter.newParameterizedType(List.class, UITFRatesBean.class),
-              kotlin.collections.y_2.a,
+              kotlin.collections.EmptySet.INSTANCE,
               "uitfRates"
       );
    }

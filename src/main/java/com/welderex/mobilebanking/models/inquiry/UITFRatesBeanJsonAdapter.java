@@ -23,7 +23,7 @@ public final class UITFRatesBeanJsonAdapter extends JsonAdapter<UITFRatesBean> {
       j_2.g(moshi, "moshi");
       // Index 0 is "name" and 1 is "navpu"; the switch below depends on this order.
       this.options = JsonReader.Options.of(new String[]{"name", "navpu"});
-      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "name");
+      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "name");
    }
 
    @Override

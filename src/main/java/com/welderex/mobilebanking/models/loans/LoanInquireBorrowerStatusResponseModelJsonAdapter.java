@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
@@ -27,7 +26,7 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
      * is 7 and "loanDivisor" is 32. Inserting or moving a name shifts every later case, so the
      * switch must be renumbered along with it.
      */
-    private final w_2 options = w_2.a("status", "ErrorMessage", "profile", "loan", "loanRefNo", "pnNo", "rmNo", "ACTTYPE", "LOANTYPE", "ACTNO", "ACTCRESSCORE", "ACTCRESDATE", "ACTCRESADJRATING", "PNCMINLOANAMT", "PNCMINLOANTERM", "PNCMAXLOANAMT", "PNCMAXLOANTERM", "AGCCASAMULT", "AGCLOANMULT", "AGYINTRATE", "AGYDAYREMIT", "PNCMAXMONTHLYAMORT", "PNCNETPROCEEDS", "DEDUCTIONS", "DEDINTCHG", "DEDCLIPREMIUM", "DEDDOCSTAMPS", "DEDPREVBAL", "DEDSYSFEE", "REMARKS", "REMARKLIST", "AGYSTAT", "loanDivisor");
+    private final JsonReader.Options options = JsonReader.Options.of("status", "ErrorMessage", "profile", "loan", "loanRefNo", "pnNo", "rmNo", "ACTTYPE", "LOANTYPE", "ACTNO", "ACTCRESSCORE", "ACTCRESDATE", "ACTCRESADJRATING", "PNCMINLOANAMT", "PNCMINLOANTERM", "PNCMAXLOANAMT", "PNCMAXLOANTERM", "AGCCASAMULT", "AGCLOANMULT", "AGYINTRATE", "AGYDAYREMIT", "PNCMAXMONTHLYAMORT", "PNCNETPROCEEDS", "DEDUCTIONS", "DEDINTCHG", "DEDCLIPREMIUM", "DEDDOCSTAMPS", "DEDPREVBAL", "DEDSYSFEE", "REMARKS", "REMARKLIST", "AGYSTAT", "loanDivisor");
     /**
      * One adapter per declared type is shared by all fields of that type. Only status goes through
      * stringAdapter and is then checked for null; the other adapters let null through.
@@ -41,7 +40,7 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
     @Override
     public LoanInquireBorrowerStatusResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // Every local starts as null, so a key absent from the payload leaves its field null. Only
         // status is required once the object has been read.
         String str = null;
@@ -78,12 +77,12 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
         Object obj14 = null;
         String str17 = null;
         // A key that appears twice overwrites the earlier value, so the last occurrence wins.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown key: skip the name and its value
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A JSON null for status fails here with unexpectedNull, while an absent
@@ -195,7 +194,7 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // This check runs only after the whole object has been consumed. A payload without
         // "status" therefore throws rather than returning a partly filled model.
         if (str == null) {
@@ -239,73 +238,73 @@ public final class LoanInquireBorrowerStatusResponseModelJsonAdapter
         // Keys are written in the same order and spelling as options, and each field uses the same
         // adapter type it was read with. Output from this method can therefore be read back by
         // fromJson.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.get_errorMessage());
-        writer.V("profile");
+        writer.name("profile");
         this.nullableLoanProfileStatusBeanAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getProfileStatusBean());
-        writer.V("loan");
+        writer.name("loan");
         this.nullableLoanAppStatusBeanAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getLoanAppStatusBean());
-        writer.V("loanRefNo");
+        writer.name("loanRefNo");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getLoanRefNo());
-        writer.V("pnNo");
+        writer.name("pnNo");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPnNo());
-        writer.V("rmNo");
+        writer.name("rmNo");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getRmNo());
-        writer.V("ACTTYPE");
+        writer.name("ACTTYPE");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAccountType());
-        writer.V("LOANTYPE");
+        writer.name("LOANTYPE");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getLoanType());
-        writer.V("ACTNO");
+        writer.name("ACTNO");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAccountNo());
-        writer.V("ACTCRESSCORE");
+        writer.name("ACTCRESSCORE");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getActcresscore());
-        writer.V("ACTCRESDATE");
+        writer.name("ACTCRESDATE");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getActcresdate());
-        writer.V("ACTCRESADJRATING");
+        writer.name("ACTCRESADJRATING");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getActcresadjrating());
-        writer.V("PNCMINLOANAMT");
+        writer.name("PNCMINLOANAMT");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPncMinLoanAmt());
-        writer.V("PNCMINLOANTERM");
+        writer.name("PNCMINLOANTERM");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPncMinLoanTerm());
-        writer.V("PNCMAXLOANAMT");
+        writer.name("PNCMAXLOANAMT");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPncMaxLoanAmt());
-        writer.V("PNCMAXLOANTERM");
+        writer.name("PNCMAXLOANTERM");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPncMaxLoanTerm());
-        writer.V("AGCCASAMULT");
+        writer.name("AGCCASAMULT");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAgcCasaMult());
-        writer.V("AGCLOANMULT");
+        writer.name("AGCLOANMULT");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAgcLoanMult());
-        writer.V("AGYINTRATE");
+        writer.name("AGYINTRATE");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAgyIntRate());
-        writer.V("AGYDAYREMIT");
+        writer.name("AGYDAYREMIT");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAgyDayRemit());
-        writer.V("PNCMAXMONTHLYAMORT");
+        writer.name("PNCMAXMONTHLYAMORT");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPncMaxMonthlyAmort());
-        writer.V("PNCNETPROCEEDS");
+        writer.name("PNCNETPROCEEDS");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getPncNetProceeds());
-        writer.V("DEDUCTIONS");
+        writer.name("DEDUCTIONS");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getDeductions());
-        writer.V("DEDINTCHG");
+        writer.name("DEDINTCHG");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getDedIntChg());
-        writer.V("DEDCLIPREMIUM");
+        writer.name("DEDCLIPREMIUM");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getDedCliPremium());
-        writer.V("DEDDOCSTAMPS");
+        writer.name("DEDDOCSTAMPS");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getDedDocStamps());
-        writer.V("DEDPREVBAL");
+        writer.name("DEDPREVBAL");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getDedPrevBal());
-        writer.V("DEDSYSFEE");
+        writer.name("DEDSYSFEE");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getDedSysFee());
-        writer.V("REMARKS");
+        writer.name("REMARKS");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getRemarks());
-        writer.V("REMARKLIST");
+        writer.name("REMARKLIST");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getRemarkList());
-        writer.V("AGYSTAT");
+        writer.name("AGYSTAT");
         this.nullableAnyAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getAgyStat());
-        writer.V("loanDivisor");
+        writer.name("loanDivisor");
         this.nullableStringAdapter.toJson(writer, loanInquireBorrowerStatusResponseModel.getLoanDivisor());
-        writer.v();
+        writer.endObject();
     }
 }

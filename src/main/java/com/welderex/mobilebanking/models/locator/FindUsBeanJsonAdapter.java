@@ -47,32 +47,32 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
         if (findUsBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("name");
+        writer.beginObject();
+        writer.name("name");
         this.nullableStringAdapter.toJson(writer, findUsBean.getName());
-        writer.V("address");
+        writer.name("address");
         this.nullableStringAdapter.toJson(writer, findUsBean.getAddress());
-        writer.V("contactPerson");
+        writer.name("contactPerson");
         this.nullableStringAdapter.toJson(writer, findUsBean.getContactPerson());
-        writer.V("faxNumber");
+        writer.name("faxNumber");
         this.nullableStringAdapter.toJson(writer, findUsBean.getFaxNumber());
-        writer.V("type");
+        writer.name("type");
         this.nullableStringAdapter.toJson(writer, findUsBean.getType());
-        writer.V("latitude");
+        writer.name("latitude");
         this.nullableStringAdapter.toJson(writer, findUsBean.getLatitude());
-        writer.V("longitude");
+        writer.name("longitude");
         this.nullableStringAdapter.toJson(writer, findUsBean.getLongitude());
-        writer.V("email");
+        writer.name("email");
         this.nullableStringAdapter.toJson(writer, findUsBean.getEmail());
-        writer.V("telephoneNumber");
+        writer.name("telephoneNumber");
         this.nullableStringAdapter.toJson(writer, findUsBean.getTelephoneNumber());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public FindUsBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String name = null;
         String address = null;
         String contactPerson = null;
@@ -83,13 +83,13 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
         String email = null;
         String telephoneNumber = null;
         // A repeated key overwrites the earlier value, so the last occurrence wins.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // An unknown key is skipped together with its value, so extra server fields never
                 // fail parsing.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     name = (String) this.nullableStringAdapter.fromJson(reader);
@@ -120,7 +120,7 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // No field is required, so an empty object still yields a bean with all nine fields null.
         return new FindUsBean(name, address, contactPerson, faxNumber, type, latitude, longitude, email, telephoneNumber);
     }

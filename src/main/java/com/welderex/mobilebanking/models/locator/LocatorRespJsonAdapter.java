@@ -51,29 +51,29 @@ public final class LocatorRespJsonAdapter extends JsonAdapter {
         if (locatorResp == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, locatorResp.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, locatorResp.get_errorMessage());
-        writer.V("atmAndBranchList");
+        writer.name("atmAndBranchList");
         this.nullableListOfFindUsBeanAdapter.toJson(writer, locatorResp.getAtmAndBranchList());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public LocatorResp fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         List list = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An unknown key has its name and value skipped so that parsing can go on.
             if (index == -1) {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 status = (String) this.stringAdapter.fromJson(reader);
                 // An explicit JSON null for status fails at once, separately from the missing-key
@@ -87,7 +87,7 @@ public final class LocatorRespJsonAdapter extends JsonAdapter {
                 list = (List) this.nullableListOfFindUsBeanAdapter.fromJson(reader);
             }
         }
-        reader.q();
+        reader.endObject();
         // A response with no status key at all throws missingValue instead of building a model.
         if (status != null) {
             return new LocatorResp(status, errorMessage, list);

@@ -64,37 +64,37 @@ public final class LoginResponseModelJsonAdapter extends JsonAdapter {
         }
         // Writes the raw get_ values, so serializing a failed-login model with null blocks does
         // not throw.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, loginResponseModel.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, loginResponseModel.get_errorMessage());
-        writer.V("user");
+        writer.name("user");
         // The get_ accessors are used here instead of the asserting getters for the same reason.
         this.nullableUserAdapter.toJson(writer, loginResponseModel.get_user());
-        writer.V("otpGenerator");
+        writer.name("otpGenerator");
         this.nullableUserOTPGenInfoAdapter.toJson(writer, loginResponseModel.get_userOTPGenInfo());
-        writer.V("biometrics");
+        writer.name("biometrics");
         this.nullableUserBiometricsInfoAdapter.toJson(writer, loginResponseModel.get_userBiometricsInfo());
-        writer.V("quickBalance");
+        writer.name("quickBalance");
         this.nullableUserQuickBalanceInfoAdapter.toJson(writer, loginResponseModel.get_userQuickBalanceInfo());
-        writer.V("deviceRegistration");
+        writer.name("deviceRegistration");
         this.nullableUserDeviceRegInfoAdapter.toJson(writer, loginResponseModel.get_userDeviceRegInfo());
-        writer.V("lastLoginDate");
+        writer.name("lastLoginDate");
         this.nullableStringAdapter.toJson(writer, loginResponseModel.get_lastLoginDate());
-        writer.V("specialMessage");
+        writer.name("specialMessage");
         this.nullableStringAdapter.toJson(writer, loginResponseModel.getSpecialMessage());
-        writer.V("acctOpenBean");
+        writer.name("acctOpenBean");
         this.nullableAccountOpeningBeanAdapter.toJson(writer, loginResponseModel.getAcctOpenBean());
-        writer.V("loginStatus");
+        writer.name("loginStatus");
         this.nullableIntAdapter.toJson(writer, loginResponseModel.getLoginStatus());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public LoginResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         User user = null;
@@ -106,14 +106,14 @@ public final class LoginResponseModelJsonAdapter extends JsonAdapter {
         String specialMessage = null;
         AccountOpeningBean accountOpeningBean = null;
         Integer loginStatus = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Each case index matches its key's position in options, and a repeated key keeps its
             // last value.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 // An unknown key has its name and value skipped.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -155,7 +155,7 @@ public final class LoginResponseModelJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         if (status != null) {
             // Construction may still throw JsonRequiredDataException when status means success but
             // a required block is missing.

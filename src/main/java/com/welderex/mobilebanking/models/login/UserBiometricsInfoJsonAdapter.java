@@ -38,23 +38,23 @@ public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
         if (userBiometricsInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("isActive");
+        writer.beginObject();
+        writer.name("isActive");
         // Writes the raw _isActive value so that null round-trips as null.
         this.nullableStringAdapter.toJson(writer, userBiometricsInfo.get_isActive());
-        writer.V("token");
+        writer.name("token");
         this.nullableStringAdapter.toJson(writer, userBiometricsInfo.getToken());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public UserBiometricsInfo fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String isActive = null;
         String token = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Index -1 means an unknown key, which is skipped with its value; indices 0 and 1
             // follow the options order.
             if (index != -1) {
@@ -64,11 +64,11 @@ public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
                     token = (String) this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         // Both fields are optional, so an empty object yields an instance with both values null.
         return new UserBiometricsInfo(isActive, token);
     }

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import java.util.List;
 
@@ -25,13 +24,13 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
     public static final int $stable = 8;
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<List<String>> listOfStringAdapter;
-    private final w_2 options;
+    private final JsonReader.Options options;
 
     public UnregisterAccountBeanJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // The order of these names fixes the index values tested in fromJson, so reordering them
         // without changing the branches sends values into the wrong fields.
-        this.options = w_2.a("respCode", "respMessage", "creditCardNos", "listLoanPnNo", "listPrepaidCard");
+        this.options = JsonReader.Options.of("respCode", "respMessage", "creditCardNos", "listLoanPnNo", "listPrepaidCard");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "responseCode");
         // A single list adapter serves all three list fields, because they share the same
@@ -42,7 +41,7 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
     @Override
     public UnregisterAccountBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String responseCode = null;
         String responseMessage = null;
         List<String> listCreditCards = null;
@@ -50,11 +49,11 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
         List<String> listPrepaidCard = null;
         // Unknown keys return -1 and are skipped along with their values, so extra fields from the
         // server are ignored and do not fail the parse.
-        while (jsonReader.w()) {
-            int index = jsonReader.v0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 responseCode = (String) this.nullableStringAdapter.fromJson(jsonReader);
             } else if (index == 1) {
@@ -82,7 +81,7 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
         // The missing checks run after the end of the object. A list key that never appears
         // therefore raises missingProperty, checked in the order credit cards, then loans, then
         // prepaid cards.
-        jsonReader.q();
+        jsonReader.endObject();
         if (listCreditCards == null) {
             throw JsonExceptions.missingProperty("listCreditCards", "creditCardNos", jsonReader);
         } else if (listLoans == null) {
@@ -100,18 +99,18 @@ public final class UnregisterAccountBeanJsonAdapter extends JsonAdapter<Unregist
         // A null bean is refused instead of being written as JSON null; callers wanting null
         // output need the nullSafe wrapper named in the message.
         if (unregisterAccountBean != null) {
-            jsonWriter.b();
-            jsonWriter.V("respCode");
+            jsonWriter.beginObject();
+            jsonWriter.name("respCode");
             this.nullableStringAdapter.toJson(jsonWriter, unregisterAccountBean.getResponseCode());
-            jsonWriter.V("respMessage");
+            jsonWriter.name("respMessage");
             this.nullableStringAdapter.toJson(jsonWriter, unregisterAccountBean.getResponseMessage());
-            jsonWriter.V("creditCardNos");
+            jsonWriter.name("creditCardNos");
             this.listOfStringAdapter.toJson(jsonWriter, unregisterAccountBean.getListCreditCards());
-            jsonWriter.V("listLoanPnNo");
+            jsonWriter.name("listLoanPnNo");
             this.listOfStringAdapter.toJson(jsonWriter, unregisterAccountBean.getListLoans());
-            jsonWriter.V("listPrepaidCard");
+            jsonWriter.name("listPrepaidCard");
             this.listOfStringAdapter.toJson(jsonWriter, unregisterAccountBean.getListPrepaidCard());
-            jsonWriter.v();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import java.util.List;
 import java.util.Map;
@@ -26,14 +25,14 @@ public final class UnregisterAccountResponseModelJsonAdapter extends JsonAdapter
     public static final int $stable = 8;
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<Map<String, List<String>>> nullableMapOfStringListOfStringAdapter;
-    private final w_2 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public UnregisterAccountResponseModelJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // The index values in fromJson follow this order. The error field's wire name is
         // "ErrorMessage", with a capital E, and toJson writes it the same way.
-        this.options = w_2.a("status", "ErrorMessage", "referenceNo", "serviceCharge", "successful", "unsuccessful");
+        this.options = JsonReader.Options.of("status", "ErrorMessage", "referenceNo", "serviceCharge", "successful", "unsuccessful");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "_errorMessage");
@@ -45,18 +44,18 @@ public final class UnregisterAccountResponseModelJsonAdapter extends JsonAdapter
     @Override
     public UnregisterAccountResponseModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String status = null;
         String errorMessage = null;
         String referenceNo = null;
         String serviceCharge = null;
         Map<String, List<String>> listSuccessful = null;
         Map<String, List<String>> listUnsuccessful = null;
-        while (jsonReader.w()) {
-            switch (jsonReader.v0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.x0();
-                    jsonReader.y0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     status = (String) this.stringAdapter.fromJson(jsonReader);
@@ -83,7 +82,7 @@ public final class UnregisterAccountResponseModelJsonAdapter extends JsonAdapter
                     break;
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         if (status != null) {
             return new UnregisterAccountResponseModel(status, errorMessage, referenceNo, serviceCharge, listSuccessful, listUnsuccessful);
         }
@@ -94,22 +93,22 @@ public final class UnregisterAccountResponseModelJsonAdapter extends JsonAdapter
     public void toJson(JsonWriter jsonWriter, UnregisterAccountResponseModel unregisterAccountResponseModel) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (unregisterAccountResponseModel != null) {
-            jsonWriter.b();
-            jsonWriter.V("status");
+            jsonWriter.beginObject();
+            jsonWriter.name("status");
             this.stringAdapter.toJson(jsonWriter, unregisterAccountResponseModel.getStatus());
-            jsonWriter.V("ErrorMessage");
+            jsonWriter.name("ErrorMessage");
             // This is written from get_errorMessage, the raw stored value, so a round trip writes
             // back what was read.
             this.nullableStringAdapter.toJson(jsonWriter, unregisterAccountResponseModel.get_errorMessage());
-            jsonWriter.V("referenceNo");
+            jsonWriter.name("referenceNo");
             this.nullableStringAdapter.toJson(jsonWriter, unregisterAccountResponseModel.get_referenceNo());
-            jsonWriter.V("serviceCharge");
+            jsonWriter.name("serviceCharge");
             this.nullableStringAdapter.toJson(jsonWriter, unregisterAccountResponseModel.getServiceCharge());
-            jsonWriter.V("successful");
+            jsonWriter.name("successful");
             this.nullableMapOfStringListOfStringAdapter.toJson(jsonWriter, unregisterAccountResponseModel.getListSuccessful());
-            jsonWriter.V("unsuccessful");
+            jsonWriter.name("unsuccessful");
             this.nullableMapOfStringListOfStringAdapter.toJson(jsonWriter, unregisterAccountResponseModel.getListUnsuccessful());
-            jsonWriter.v();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

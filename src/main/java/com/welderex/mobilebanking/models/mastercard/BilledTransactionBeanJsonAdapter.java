@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
@@ -18,13 +17,13 @@ import java.io.IOException;
 public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTransactionBean> {
     public static final int $stable = 8;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final w_2 options;
+    private final JsonReader.Options options;
 
     public BilledTransactionBeanJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // There are twelve names, indexed 0 to 11. The switch cases in fromJson must match this
         // order exactly; if a name is inserted in the middle, every later field shifts.
-        this.options = w_2.a("transactionDate", "postingDate", "merchant", "transactionAmount", "transactionCurrency", "transactionLabel", "transactionSign", "billingCurrency", "billingAmount", "cardNo", "deviceType", "mcg");
+        this.options = JsonReader.Options.of("transactionDate", "postingDate", "merchant", "transactionAmount", "transactionCurrency", "transactionLabel", "transactionSign", "billingCurrency", "billingAmount", "cardNo", "deviceType", "mcg");
         // All twelve fields share one nullable string adapter. A numeric JSON amount would be read
         // by that adapter rather than by a number type.
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "transactionDate");
@@ -33,7 +32,7 @@ public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTr
     @Override
     public BilledTransactionBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String transactionDate = null;
         String postingDate = null;
         String merchant = null;
@@ -46,13 +45,13 @@ public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTr
         String cardNo = null;
         String deviceType = null;
         String mcg = null;
-        while (jsonReader.w()) {
-            switch (jsonReader.v0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // Unknown keys are skipped with their values, so new server fields do not break
                 // parsing.
                 case -1:
-                    jsonReader.x0();
-                    jsonReader.y0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     transactionDate = (String) this.nullableStringAdapter.fromJson(jsonReader);
@@ -94,7 +93,7 @@ public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTr
         }
         // The reader is closed before construction. An empty object {} gives a bean whose twelve
         // fields are all null.
-        jsonReader.q();
+        jsonReader.endObject();
         return new BilledTransactionBean(transactionDate, postingDate, merchant, transactionAmount, transactionCurrency, transactionLabel, transactionSign, billingCurrency, billingAmount, cardNo, deviceType, mcg);
     }
 
@@ -104,32 +103,32 @@ public final class BilledTransactionBeanJsonAdapter extends JsonAdapter<BilledTr
         // A null bean throws instead of being written. Null fields inside a bean are passed to the
         // nullable adapter, not left out.
         if (billedTransactionBean != null) {
-            jsonWriter.b();
-            jsonWriter.V("transactionDate");
+            jsonWriter.beginObject();
+            jsonWriter.name("transactionDate");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionDate());
-            jsonWriter.V("postingDate");
+            jsonWriter.name("postingDate");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getPostingDate());
-            jsonWriter.V("merchant");
+            jsonWriter.name("merchant");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getMerchant());
-            jsonWriter.V("transactionAmount");
+            jsonWriter.name("transactionAmount");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionAmount());
-            jsonWriter.V("transactionCurrency");
+            jsonWriter.name("transactionCurrency");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionCurrency());
-            jsonWriter.V("transactionLabel");
+            jsonWriter.name("transactionLabel");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionLabel());
-            jsonWriter.V("transactionSign");
+            jsonWriter.name("transactionSign");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getTransactionSign());
-            jsonWriter.V("billingCurrency");
+            jsonWriter.name("billingCurrency");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getBillingCurrency());
-            jsonWriter.V("billingAmount");
+            jsonWriter.name("billingAmount");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getBillingAmount());
-            jsonWriter.V("cardNo");
+            jsonWriter.name("cardNo");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getCardNo());
-            jsonWriter.V("deviceType");
+            jsonWriter.name("deviceType");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getDeviceType());
-            jsonWriter.V("mcg");
+            jsonWriter.name("mcg");
             this.nullableStringAdapter.toJson(jsonWriter, billedTransactionBean.getMcg());
-            jsonWriter.v();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
@@ -18,34 +17,34 @@ import java.io.IOException;
 public final class CardHolderInfoBeanJsonAdapter extends JsonAdapter<CardHolderInfoBean> {
     public static final int $stable = 8;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final w_2 options;
+    private final JsonReader.Options options;
 
     public CardHolderInfoBeanJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // Index 0 is "name" and index 1 is "cardNumber". fromJson relies on this order.
-        this.options = w_2.a("name", "cardNumber");
+        this.options = JsonReader.Options.of("name", "cardNumber");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
     public CardHolderInfoBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String name = null;
         String cardNumber = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.v0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // Unknown keys are skipped, so extra fields in the card holder object are ignored.
             if (index == -1) {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 name = (String) this.nullableStringAdapter.fromJson(jsonReader);
             } else if (index == 1) {
                 cardNumber = (String) this.nullableStringAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         return new CardHolderInfoBean(name, cardNumber);
     }
 
@@ -53,12 +52,12 @@ public final class CardHolderInfoBeanJsonAdapter extends JsonAdapter<CardHolderI
     public void toJson(JsonWriter jsonWriter, CardHolderInfoBean cardHolderInfoBean) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (cardHolderInfoBean != null) {
-            jsonWriter.b();
-            jsonWriter.V("name");
+            jsonWriter.beginObject();
+            jsonWriter.name("name");
             this.nullableStringAdapter.toJson(jsonWriter, cardHolderInfoBean.getName());
-            jsonWriter.V("cardNumber");
+            jsonWriter.name("cardNumber");
             this.nullableStringAdapter.toJson(jsonWriter, cardHolderInfoBean.getCardNumber());
-            jsonWriter.v();
+            jsonWriter.endObject();
             return;
         }
         // A null holder is rejected here; to write null, wrap the adapter with nullSafe.

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
@@ -21,14 +20,14 @@ public final class GetMasterCardBalanceInquiryJsonAdapter extends JsonAdapter<Ge
     public static final int $stable = 8;
     private final JsonAdapter<MasterCardBalanceInqBean> nullableMasterCardBalanceInqBeanAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final w_2 options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public GetMasterCardBalanceInquiryJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // Index 0 is status, 1 is ErrorMessage and 2 is balInqResponse, matching the branches in
         // fromJson. The capital E is the name used on the wire.
-        this.options = w_2.a("status", "ErrorMessage", "balInqResponse");
+        this.options = JsonReader.Options.of("status", "ErrorMessage", "balInqResponse");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "_errorMessage");
@@ -40,15 +39,15 @@ public final class GetMasterCardBalanceInquiryJsonAdapter extends JsonAdapter<Ge
     @Override
     public GetMasterCardBalanceInquiry fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String status = null;
         String errorMessage = null;
         MasterCardBalanceInqBean masterCardBalanceInqBean = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.v0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 status = (String) this.stringAdapter.fromJson(jsonReader);
                 // An explicit null status fails at once, while an absent status fails only after
@@ -62,7 +61,7 @@ public final class GetMasterCardBalanceInquiryJsonAdapter extends JsonAdapter<Ge
                 masterCardBalanceInqBean = (MasterCardBalanceInqBean) this.nullableMasterCardBalanceInqBeanAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         if (status != null) {
             return new GetMasterCardBalanceInquiry(status, errorMessage, masterCardBalanceInqBean);
         }
@@ -75,14 +74,14 @@ public final class GetMasterCardBalanceInquiryJsonAdapter extends JsonAdapter<Ge
     public void toJson(JsonWriter jsonWriter, GetMasterCardBalanceInquiry getMasterCardBalanceInquiry) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (getMasterCardBalanceInquiry != null) {
-            jsonWriter.b();
-            jsonWriter.V("status");
+            jsonWriter.beginObject();
+            jsonWriter.name("status");
             this.stringAdapter.toJson(jsonWriter, getMasterCardBalanceInquiry.getStatus());
-            jsonWriter.V("ErrorMessage");
+            jsonWriter.name("ErrorMessage");
             this.nullableStringAdapter.toJson(jsonWriter, getMasterCardBalanceInquiry.get_errorMessage());
-            jsonWriter.V("balInqResponse");
+            jsonWriter.name("balInqResponse");
             this.nullableMasterCardBalanceInqBeanAdapter.toJson(jsonWriter, getMasterCardBalanceInquiry.getBalInquiryResponse());
-            jsonWriter.v();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -26,21 +26,21 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
         j_2.g(moshi, "moshi");
         // Indexes 0, 1, 2 map to status, ErrorMessage and message in fromJson; keep the order in
         // sync.
-        this.options = JsonReader.Options.a("status", "ErrorMessage", "message");
-        EmptySet emptySet = EmptySet.a;
-        this.stringAdapter = moshi.c(String.class, emptySet, "status");
-        this.nullableStringAdapter = moshi.c(String.class, emptySet, "_errorMessage");
+        this.options = JsonReader.Options.of("status", "ErrorMessage", "message");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "_errorMessage");
     }
 
     @Override
     public OTPRequestResponseModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String message = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -60,11 +60,11 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
                 }
             } else {
                 // Unknown key: skip its name and value
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         // Missing optional keys become null, but a missing status throws.
         if (status != null) {
             return new OTPRequestResponseModel(status, errorMessage, message);
@@ -78,14 +78,14 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
         if (model == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, model.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, model.get_errorMessage());
-        writer.V("message");
+        writer.name("message");
         this.nullableStringAdapter.toJson(writer, model.getMessage());
-        writer.v();
+        writer.endObject();
     }
 
     public String toString() {

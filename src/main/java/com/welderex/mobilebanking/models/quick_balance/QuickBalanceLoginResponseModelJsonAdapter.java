@@ -42,10 +42,10 @@ public final class QuickBalanceLoginResponseModelJsonAdapter extends JsonAdapter
         j_2.g(moshi, "moshi");
         // Non-null adapter for status; the last argument is the property name used in error
         // messages.
-        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "status");
-        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "_errorMessage");
-        this.nullableIntAdapter = moshi.adapter(Integer.class, kotlin.collections.y_2.a, "delayInSeconds");
-        kotlin.collections.y_2 noAnnotations = kotlin.collections.y_2.a;
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, kotlin.collections.EmptySet.INSTANCE, "delayInSeconds");
+        kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
         // Lists are read through parameterized List types so each element goes through the
         // CreditCard, CASA, Loan or PrepaidCard adapter.
         this.nullableListOfCreditCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CreditCard.class), noAnnotations, "mastercardList");

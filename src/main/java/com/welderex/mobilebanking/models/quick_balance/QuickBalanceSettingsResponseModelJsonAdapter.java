@@ -28,8 +28,8 @@ public final class QuickBalanceSettingsResponseModelJsonAdapter extends JsonAdap
 
     public QuickBalanceSettingsResponseModelJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "status");
-        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "_errorMessage");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
     }
 
     @Override

@@ -28,31 +28,31 @@ public final class AccountOpeningLoginReqModelJsonAdapter extends JsonAdapter<Ac
             // Throws rather than writing a JSON null; a nullable value must go through nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("sourceApp");
+        writer.beginObject();
+        writer.name("sourceApp");
         this.stringAdapter.toJson(writer, value_.getSourceApp());
-        writer.V("appKey");
+        writer.name("appKey");
         this.stringAdapter.toJson(writer, value_.getAppKey());
-        writer.V("uuid");
+        writer.name("uuid");
         this.stringAdapter.toJson(writer, value_.getUuid());
-        writer.V("udid");
+        writer.name("udid");
         this.stringAdapter.toJson(writer, value_.getUdid());
-        writer.V("platform");
+        writer.name("platform");
         this.stringAdapter.toJson(writer, value_.getPlatform());
-        writer.V("platformVersion");
+        writer.name("platformVersion");
         this.stringAdapter.toJson(writer, value_.getPlatformVersion());
-        writer.V("appVersion");
+        writer.name("appVersion");
         this.stringAdapter.toJson(writer, value_.getAppVersion());
-        writer.V("userID");
+        writer.name("userID");
         this.stringAdapter.toJson(writer, value_.getUserID());
-        writer.V("password");
+        writer.name("password");
         this.stringAdapter.toJson(writer, value_.getPassword());
-        writer.v();
+        writer.endObject();
     }
 
     @Override
     public AccountOpeningLoginReqModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -63,13 +63,13 @@ public final class AccountOpeningLoginReqModelJsonAdapter extends JsonAdapter<Ac
         String userID = null;
         String password = null;
         // Duplicate keys are allowed: a later occurrence overwrites the earlier value.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Skips an unknown property's name and then its value, so extra fields sent by
                     // the server are ignored instead of failing the read.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     sourceApp = this.stringAdapter.fromJson(reader);
@@ -129,7 +129,7 @@ public final class AccountOpeningLoginReqModelJsonAdapter extends JsonAdapter<Ac
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         if (sourceApp == null) {
             throw JsonExceptions.missingProperty("sourceApp", "sourceApp", reader);
         }

@@ -36,33 +36,33 @@ public final class DeleteTemporaryProfileRespModelJsonAdapter extends JsonAdapte
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         // Writes the raw backing error message from the base model via get_errorMessage, not a
         // derived value, so a null is written as JSON null.
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("userID");
+        writer.name("userID");
         this.nullableStringAdapter.toJson(writer, value_.getUserID());
-        writer.V("tranRefNo");
+        writer.name("tranRefNo");
         this.nullableStringAdapter.toJson(writer, value_.getTranRefNo());
-        writer.V("transactionDate");
+        writer.name("transactionDate");
         this.nullableStringAdapter.toJson(writer, value_.getTransactionDate());
-        writer.V("applicationStatus");
+        writer.name("applicationStatus");
         this.nullableStringAdapter.toJson(writer, value_.getApplicationStatus());
-        writer.V("details");
+        writer.name("details");
         this.nullableListOfLabelValueBeanAdapter.toJson(writer, value_.getDetails());
-        writer.V("displayMessage1");
+        writer.name("displayMessage1");
         this.nullableStringAdapter.toJson(writer, value_.getDisplayMessage1());
-        writer.V("displayMessage2");
+        writer.name("displayMessage2");
         this.nullableStringAdapter.toJson(writer, value_.getDisplayMessage2());
-        writer.v();
+        writer.endObject();
     }
 
     @Override
     public DeleteTemporaryProfileRespModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String userID = null;
@@ -72,13 +72,13 @@ public final class DeleteTemporaryProfileRespModelJsonAdapter extends JsonAdapte
         List<LabelValueBean> details = null;
         String displayMessage1 = null;
         String displayMessage2 = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown properties are skipped by name and value, so new server fields do
                     // not break parsing.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // Unlike the other fields, a present-but-null status fails here rather than
@@ -114,7 +114,7 @@ public final class DeleteTemporaryProfileRespModelJsonAdapter extends JsonAdapte
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         if (status != null) {
             // Only status is mandatory; every other field may be absent or null and stays null in
             // the result.

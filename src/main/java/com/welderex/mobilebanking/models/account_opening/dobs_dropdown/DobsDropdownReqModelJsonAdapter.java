@@ -21,15 +21,15 @@ public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropd
         j_2.g(moshi, "moshi");
         // The option order fixes the indexes the read loop switches on: 0 is "sourceApp" through 7
         // is "fields". Reordering this list without the switch misroutes values.
-        this.options = JsonReader.Options.a("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "fields");
+        this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "fields");
         // One non-null String adapter serves all eight fields, since each is a required string.
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "sourceApp");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sourceApp");
     }
 
     @Override
     public DobsDropdownReqModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -38,13 +38,13 @@ public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropd
         String platformVersion = null;
         String appVersion = null;
         String listFields = null;
-        while (jsonReader.w()) {
-            switch (jsonReader.v0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // Index -1 means the key is not in the options: skip its name, then its value,
                     // so the reader stays aligned for the next key.
-                    jsonReader.x0();
-                    jsonReader.y0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     String parsedSourceApp = this.stringAdapter.fromJson(jsonReader);
@@ -116,7 +116,7 @@ public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropd
         }
         // After the object closes, required keys that never appeared are reported in declaration
         // order; only the first missing one is named.
-        jsonReader.q();
+        jsonReader.endObject();
         if (sourceApp == null) {
             throw JsonExceptions.f("sourceApp", "sourceApp", jsonReader);
         } else if (appKey == null) {
@@ -142,24 +142,24 @@ public final class DobsDropdownReqModelJsonAdapter extends JsonAdapter<DobsDropd
     public void toJson(JsonWriter writer, DobsDropdownReqModel dobsDropdownReqModel) throws IOException {
         j_2.g(writer, "writer");
         if (dobsDropdownReqModel != null) {
-            writer.b();
-            writer.V("sourceApp");
+            writer.beginObject();
+            writer.name("sourceApp");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getSourceApp());
-            writer.V("appKey");
+            writer.name("appKey");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getAppKey());
-            writer.V("uuid");
+            writer.name("uuid");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getUuid());
-            writer.V("udid");
+            writer.name("udid");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getUdid());
-            writer.V("platform");
+            writer.name("platform");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getPlatform());
-            writer.V("platformVersion");
+            writer.name("platformVersion");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getPlatformVersion());
-            writer.V("appVersion");
+            writer.name("appVersion");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getAppVersion());
-            writer.V("fields");
+            writer.name("fields");
             this.stringAdapter.toJson(writer, dobsDropdownReqModel.getListFields());
-            writer.v();
+            writer.endObject();
             return;
         }
         // A null model is rejected rather than written as JSON null; callers that need nulls must

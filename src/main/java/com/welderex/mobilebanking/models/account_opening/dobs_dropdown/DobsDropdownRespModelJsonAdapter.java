@@ -28,27 +28,27 @@ public final class DobsDropdownRespModelJsonAdapter extends JsonAdapter<DobsDrop
         j_2.g(moshi, "moshi");
         // Index order is "status" 0, "ErrorMessage" 1, "mbaACOpenPurpose" 2, "branch" 3; the
         // nested ifs in fromJson depend on it.
-        this.options = JsonReader.Options.a("status", "ErrorMessage", "mbaACOpenPurpose", "branch");
-        EmptySet noAnnotations = EmptySet.a;
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "status");
+        this.options = JsonReader.Options.of("status", "ErrorMessage", "mbaACOpenPurpose", "branch");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "status");
         // The same String type gets a second adapter handle so that the error message may be null
         // while status may not.
-        this.nullableStringAdapter = moshi.c(String.class, noAnnotations, "_errorMessage");
-        this.nullableListOfLabelValueBeanAdapter = moshi.c(ParcelWriter.v(List.class, LabelValueBean.class), noAnnotations, "listPurposes");
+        this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "_errorMessage");
+        this.nullableListOfLabelValueBeanAdapter = moshi.adapter(ParcelWriter.v(List.class, LabelValueBean.class), noAnnotations, "listPurposes");
     }
 
     @Override
     public DobsDropdownRespModel fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String status = null;
         String errorMessage = null;
         List<LabelValueBean> listPurposes = null;
         List<LabelValueBean> listBranches = null;
-        while (jsonReader.w()) {
+        while (jsonReader.hasNext()) {
             // The nested checks route by option index; an index of -1 falls to the skip branch
             // below.
-            int v0 = jsonReader.v0(this.options);
+            int v0 = jsonReader.selectName(this.options);
             if (v0 != -1) {
                 if (v0 != 0) {
                     if (v0 != 1) {
@@ -70,11 +70,11 @@ public final class DobsDropdownRespModelJsonAdapter extends JsonAdapter<DobsDrop
                 }
             } else {
                 // Skips the unknown key's name and value so the next key is read cleanly.
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         if (status != null) {
             return new DobsDropdownRespModel(status, errorMessage, listPurposes, listBranches);
         }
@@ -85,18 +85,18 @@ public final class DobsDropdownRespModelJsonAdapter extends JsonAdapter<DobsDrop
     public void toJson(JsonWriter writer, DobsDropdownRespModel dobsDropdownRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (dobsDropdownRespModel != null) {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, dobsDropdownRespModel.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             // Nullable fields are still written by key, as JSON null when empty, so the output
             // always has all four keys.
             this.nullableStringAdapter.toJson(writer, dobsDropdownRespModel.get_errorMessage());
-            writer.V("mbaACOpenPurpose");
+            writer.name("mbaACOpenPurpose");
             this.nullableListOfLabelValueBeanAdapter.toJson(writer, dobsDropdownRespModel.getListPurposes());
-            writer.V("branch");
+            writer.name("branch");
             this.nullableListOfLabelValueBeanAdapter.toJson(writer, dobsDropdownRespModel.getListBranches());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

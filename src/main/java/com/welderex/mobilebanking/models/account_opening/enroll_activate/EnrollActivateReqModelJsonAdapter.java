@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.y_2;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
@@ -29,7 +29,7 @@ public final class EnrollActivateReqModelJsonAdapter extends JsonAdapter {
         // Indices 0 to 6 are the required base fields and 7 is userComment, so they must stay in
         // step with the cases in fromJson.
         this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "userComment");
-        y_2 annotations = y_2.a;
+        EmptySet annotations = EmptySet.INSTANCE;
         // A single String adapter is shared by all required fields; a null value for any of them
         // throws right away.
         this.stringAdapter = moshi.adapter(String.class, annotations, "sourceApp");

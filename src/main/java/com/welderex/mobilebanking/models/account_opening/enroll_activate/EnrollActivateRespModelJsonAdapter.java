@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.y_2;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import typeutil.ParcelWriter;
@@ -35,7 +35,7 @@ public final class EnrollActivateRespModelJsonAdapter extends JsonAdapter {
         // dateTime at 3, and displayMessage1 and displayMessage2 to message1 and message2 at 5 and
         // 6.
         this.options = JsonReader.Options.of("status", "ErrorMessage", "tranRefNo", "transactionDate", "applicationStatus", "displayMessage1", "displayMessage2", "details");
-        y_2 annotations = y_2.a;
+        EmptySet annotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, annotations, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "_errorMessage");
         this.nullableListOfLabelValueBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, LabelValueBean.class), annotations, "listDetails");

@@ -42,7 +42,7 @@ public final class VerifyContactReqModelJsonAdapter extends JsonAdapter {
     @Override
     public VerifyContactReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -55,13 +55,13 @@ public final class VerifyContactReqModelJsonAdapter extends JsonAdapter {
         String emailAddress = null;
         String channel = null;
         String transaction = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // An index of -1 means the key is not in options, so its name and value are skipped
             // and unknown keys never fail the read.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // An explicit JSON null on a required field fails at once, naming the field,
@@ -134,7 +134,7 @@ public final class VerifyContactReqModelJsonAdapter extends JsonAdapter {
         }
         // These checks run after the object closes, so a required key that never appeared fails
         // here, distinct from the explicit-null failure inside the loop.
-        reader.q();
+        reader.endObject();
         if (sourceApp == null) {
             throw JsonExceptions.f("sourceApp", "sourceApp", reader);
         }
@@ -174,32 +174,32 @@ public final class VerifyContactReqModelJsonAdapter extends JsonAdapter {
         }
         // Every key is always written, including nullable ones, so a null countryCode comes out as
         // an explicit JSON null and not as an omitted key.
-        writer.b();
-        writer.V("sourceApp");
+        writer.beginObject();
+        writer.name("sourceApp");
         this.stringAdapter.toJson(writer, value_.getSourceApp());
-        writer.V("appKey");
+        writer.name("appKey");
         this.stringAdapter.toJson(writer, value_.getAppKey());
-        writer.V("uuid");
+        writer.name("uuid");
         this.stringAdapter.toJson(writer, value_.getUuid());
-        writer.V("udid");
+        writer.name("udid");
         this.stringAdapter.toJson(writer, value_.getUdid());
-        writer.V("platform");
+        writer.name("platform");
         this.stringAdapter.toJson(writer, value_.getPlatform());
-        writer.V("platformVersion");
+        writer.name("platformVersion");
         this.stringAdapter.toJson(writer, value_.getPlatformVersion());
-        writer.V("appVersion");
+        writer.name("appVersion");
         this.stringAdapter.toJson(writer, value_.getAppVersion());
-        writer.V("countryCode");
+        writer.name("countryCode");
         this.nullableStringAdapter.toJson(writer, value_.getCountryCode());
-        writer.V("mobileNo1");
+        writer.name("mobileNo1");
         this.nullableStringAdapter.toJson(writer, value_.getMobileNo1());
-        writer.V("emailAddress");
+        writer.name("emailAddress");
         this.nullableStringAdapter.toJson(writer, value_.getEmailAddress());
-        writer.V("channel");
+        writer.name("channel");
         this.stringAdapter.toJson(writer, value_.getChannel());
-        writer.V("transaction");
+        writer.name("transaction");
         this.stringAdapter.toJson(writer, value_.getTransaction());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
     @Override
     public VerifyContactRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String message = null;
         Integer reserveStatus = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -65,11 +65,11 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         if (status != null) {
             // The constructor can still throw when the response counts as successful but message
             // is null.
@@ -83,18 +83,18 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         // The serialized key is ErrorMessage while the getter is get_errorMessage, and fromJson
         // reads the same key, so writing and reading again gives the same value.
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("message");
+        writer.name("message");
         this.nullableStringAdapter.toJson(writer, value_.get_message());
-        writer.V("reserveStatus");
+        writer.name("reserveStatus");
         this.nullableIntAdapter.toJson(writer, value_.getReserveStatus());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

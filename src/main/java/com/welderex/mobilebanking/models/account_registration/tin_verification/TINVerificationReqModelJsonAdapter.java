@@ -39,7 +39,7 @@ public final class TINVerificationReqModelJsonAdapter extends JsonAdapter<TINVer
     public TINVerificationReqModel fromJson(JsonReader jsonReader) throws IOException {
         // If the same key appears twice, the later value wins because each case simply overwrites
         // its local.
-        jsonReader.b();
+        jsonReader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -50,13 +50,13 @@ public final class TINVerificationReqModelJsonAdapter extends JsonAdapter<TINVer
         String tin = null;
         // An explicit null on a required key throws unexpectedNull at once, while an absent key
         // throws missingProperty only after the object closes.
-        while (jsonReader.w()) {
-            switch (jsonReader.v0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // An unknown key has both its name and its value skipped, so extra server
                     // fields are ignored rather than rejected.
-                    jsonReader.x0();
-                    jsonReader.y0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     sourceApp = this.stringAdapter.fromJson(jsonReader);
@@ -109,7 +109,7 @@ public final class TINVerificationReqModelJsonAdapter extends JsonAdapter<TINVer
         }
         // Required fields are checked in declaration order, so when several are missing the error
         // names the first of them.
-        jsonReader.q();
+        jsonReader.endObject();
         if (sourceApp == null) {
             throw JsonExceptions.missingProperty("sourceApp", "sourceApp", jsonReader);
         }
@@ -143,24 +143,24 @@ public final class TINVerificationReqModelJsonAdapter extends JsonAdapter<TINVer
         if (model == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
-        jsonWriter.V("sourceApp");
+        jsonWriter.beginObject();
+        jsonWriter.name("sourceApp");
         this.stringAdapter.toJson(jsonWriter, model.getSourceApp());
-        jsonWriter.V("appKey");
+        jsonWriter.name("appKey");
         this.stringAdapter.toJson(jsonWriter, model.getAppKey());
-        jsonWriter.V("uuid");
+        jsonWriter.name("uuid");
         this.stringAdapter.toJson(jsonWriter, model.getUuid());
-        jsonWriter.V("udid");
+        jsonWriter.name("udid");
         this.stringAdapter.toJson(jsonWriter, model.getUdid());
-        jsonWriter.V("platform");
+        jsonWriter.name("platform");
         this.stringAdapter.toJson(jsonWriter, model.getPlatform());
-        jsonWriter.V("platformVersion");
+        jsonWriter.name("platformVersion");
         this.stringAdapter.toJson(jsonWriter, model.getPlatformVersion());
-        jsonWriter.V("appVersion");
+        jsonWriter.name("appVersion");
         this.stringAdapter.toJson(jsonWriter, model.getAppVersion());
         // The key is written as "TIN" to match what fromJson reads.
-        jsonWriter.V("TIN");
+        jsonWriter.name("TIN");
         this.nullableStringAdapter.toJson(jsonWriter, model.getTin());
-        jsonWriter.v();
+        jsonWriter.endObject();
     }
 }

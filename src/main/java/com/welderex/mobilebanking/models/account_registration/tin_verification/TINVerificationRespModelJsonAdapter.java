@@ -36,11 +36,11 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
     @Override
     public TINVerificationRespModel fromJson(JsonReader jsonReader) throws IOException {
         // A repeated key keeps its last value, and unknown keys are skipped.
-        jsonReader.b();
+        jsonReader.beginObject();
         String status = null;
         String errorMessage = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.v0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     // Options has only two names, so any index other than -1, 0 or 1 cannot occur
@@ -57,11 +57,11 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
                     }
                 }
             } else {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         // A missing status fails here after the whole object has been read; an explicit null
         // status has already failed inside the loop.
         if (status != null) {
@@ -75,13 +75,13 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
         if (model == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
-        jsonWriter.V("status");
+        jsonWriter.beginObject();
+        jsonWriter.name("status");
         this.stringAdapter.toJson(jsonWriter, model.getStatus());
-        jsonWriter.V("ErrorMessage");
+        jsonWriter.name("ErrorMessage");
         // The value is read through get_errorMessage and written under "ErrorMessage", the same
         // key fromJson reads.
         this.nullableStringAdapter.toJson(jsonWriter, model.get_errorMessage());
-        jsonWriter.v();
+        jsonWriter.endObject();
     }
 }

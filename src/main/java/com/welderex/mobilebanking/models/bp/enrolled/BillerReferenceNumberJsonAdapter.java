@@ -25,16 +25,16 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
 
     @Override
     public BillerReferenceNumber fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String displayRefNo = null;
         String encryptedRefNo = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Index 0 maps to the display number and index 1 to the encrypted one; swapping the
             // option order would swap them. Unknown keys are skipped.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     displayRefNo = this.nullableStringAdapter.fromJson(reader);
@@ -44,7 +44,7 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // Either value may be absent or null; nothing is validated here.
         return new BillerReferenceNumber(displayRefNo, encryptedRefNo);
     }
@@ -56,12 +56,12 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
         }
         // On output the display value goes back under "refNo" and the encrypted value under
         // "encrypted", so a round trip keeps both.
-        writer.b();
-        writer.V("refNo");
+        writer.beginObject();
+        writer.name("refNo");
         this.nullableStringAdapter.toJson(writer, value_.getDisplayRefNo());
-        writer.V("encrypted");
+        writer.name("encrypted");
         this.nullableStringAdapter.toJson(writer, value_.getEncryptedRefNo());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -36,17 +36,17 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
 
     @Override
     public EnrolledBillerBean fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String code = null;
         String nickName = null;
         List list = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // The indices follow the options: 0 is code, 1 is "nickname" and 2 is
             // "referenceNumbers". Unknown keys are skipped.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     code = this.nullableStringAdapter.fromJson(reader);
@@ -59,7 +59,7 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // All three fields are optional; a missing "referenceNumbers" key passes null to the
         // constructor.
         return new EnrolledBillerBean(code, nickName, list);
@@ -70,16 +70,16 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("code");
+        writer.beginObject();
+        writer.name("code");
         this.nullableStringAdapter.toJson(writer, value_.getCode());
-        writer.V("nickname");
+        writer.name("nickname");
         this.nullableStringAdapter.toJson(writer, value_.getNickName());
-        writer.V("referenceNumbers");
+        writer.name("referenceNumbers");
         // This writes the raw reference list from get_refNumbers, so null stays null instead of
         // becoming an empty array.
         this.nullableListOfNullableBillerReferenceNumberAdapter.toJson(writer, value_.get_refNumbers());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

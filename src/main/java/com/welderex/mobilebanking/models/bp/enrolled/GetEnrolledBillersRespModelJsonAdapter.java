@@ -38,17 +38,17 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
 
     @Override
     public GetEnrolledBillersRespModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String errorMessage = null;
         List listEnrolledBillers = null;
         String status = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Unknown keys have both their name and their value skipped, so extra server fields do
             // no harm.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = this.stringAdapter.fromJson(reader);
@@ -67,7 +67,7 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // The status key must appear somewhere in the object; if it is absent the parse fails once
         // the object has been closed.
         if (status != null) {
@@ -82,14 +82,14 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All three keys are always written, with nulls written as they are.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("enrolledBillersList");
+        writer.name("enrolledBillersList");
         this.nullableListOfEnrolledBillerBeanAdapter.toJson(writer, value_.getListEnrolledBillers());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

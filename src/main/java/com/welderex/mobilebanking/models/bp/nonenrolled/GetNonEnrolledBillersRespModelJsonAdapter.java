@@ -42,7 +42,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
     @Override
     public GetNonEnrolledBillersRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String errorMessage = null;
         String status = null;
 
@@ -50,9 +50,9 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
         List<NonEnrolledBillerBean> billersList;
         // Reads fields in any order until the object ends; a repeated key overwrites the earlier
         // value.
-        for(billersList = null; reader.w(); ) {
+        for(billersList = null; reader.hasNext(); ) {
             readField: {
-                int selected = reader.v0(this.options);
+                int selected = reader.selectName(this.options);
                 if (selected != -1) {
                     index = selected;
                     otherField: {
@@ -82,13 +82,13 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
                 } else {
                     // Unknown keys: skip the name and its value so the reader stays aligned on the
                     // next field.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
         }
 
-        reader.q();
+        reader.endObject();
         // Status is the only field that must be present; a missing errorMessage or billersList
         // stays null and is left to the model's own success check.
         if (status == null) {
@@ -106,14 +106,14 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
             // with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, getNonEnrolledBillersRespModel.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             this.nullableStringAdapter.toJson(writer, getNonEnrolledBillersRespModel.get_errorMessage());
-            writer.V("billersList");
+            writer.name("billersList");
             this.nullableListOfNonEnrolledBillerBeanAdapter.toJson(writer, getNonEnrolledBillersRespModel.get_listNonEnrolledBillers());
-            writer.v();
+            writer.endObject();
         }
     }
 

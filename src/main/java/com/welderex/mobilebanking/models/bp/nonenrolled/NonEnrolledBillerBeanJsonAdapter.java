@@ -50,7 +50,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
     @Override
     public NonEnrolledBillerBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String merchantCode = null;
         String productCode = null;
         String merchantName = null;
@@ -68,13 +68,13 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
         List oPullData = null;
         List oParam = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown keys: skip both name and value so the next call to the option
                     // matcher sees a field name.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     merchantCode = (String)this.nullableStringAdapter.fromJson(reader);
@@ -128,7 +128,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
             }
         }
 
-        reader.q();
+        reader.endObject();
         // Channel must be present; all other fields may be missing and are passed to the
         // constructor as null.
         if (channel == null) {
@@ -147,40 +147,40 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
             // Writing a null bean throws; wrap the adapter with nullSafe() to allow it.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.V("merchantCode");
+            writer.beginObject();
+            writer.name("merchantCode");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_code());
-            writer.V("productCode");
+            writer.name("productCode");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_type());
-            writer.V("merchantName");
+            writer.name("merchantName");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getMerchantName());
-            writer.V("channel");
+            writer.name("channel");
             this.stringAdapter.toJson(writer, nonEnrolledBillerBean.getChannel());
-            writer.V("merchantAcctCurrency");
+            writer.name("merchantAcctCurrency");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getMerchantAcctCurrency());
-            writer.V("serviceCharge");
+            writer.name("serviceCharge");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_serviceCharge());
             // The fields list is written back under "refNumber", mirroring how index 6 is read, so
             // a round trip keeps the same key.
-            writer.V("refNumber");
+            writer.name("refNumber");
             this.nullableListOfFieldsDataAdapter.toJson(writer, nonEnrolledBillerBean.get_fields());
-            writer.V("encryptInd");
+            writer.name("encryptInd");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_encryptInd());
-            writer.V("lbpCategory");
+            writer.name("lbpCategory");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getLbpCategory());
-            writer.V("vCategory");
+            writer.name("vCategory");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getVCategory());
-            writer.V("vPullData");
+            writer.name("vPullData");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getVPullData());
-            writer.V("vParam");
+            writer.name("vParam");
             this.nullableListOfVParamBeanAdapter.toJson(writer, nonEnrolledBillerBean.getVParam());
-            writer.V("oPullData");
+            writer.name("oPullData");
             this.nullableListOfStringAdapter.toJson(writer, nonEnrolledBillerBean.getOPullData());
-            writer.V("oParam");
+            writer.name("oParam");
             // oParam is written from the bean's OParamBeanFromBiller list, the same list read from
             // index 13.
             this.nullableListOfOParamBeanFromBillerAdapter.toJson(writer, nonEnrolledBillerBean.getOParamBeanFromBiller());
-            writer.v();
+            writer.endObject();
         }
     }
 

@@ -32,7 +32,7 @@ public final class GetRegisteredDevicesReqModelJsonAdapter extends JsonAdapter<G
 
     @Override
     public GetRegisteredDevicesReqModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -42,13 +42,13 @@ public final class GetRegisteredDevicesReqModelJsonAdapter extends JsonAdapter<G
         String appVersion = null;
         String deviceId = null;
         // Keys may arrive in any order; a repeated key overwrites the earlier value.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped together with their value, so extra server fields do
                 // not break parsing.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     sourceApp = this.stringAdapter.fromJson(reader);
@@ -107,7 +107,7 @@ public final class GetRegisteredDevicesReqModelJsonAdapter extends JsonAdapter<G
         }
         // The missing-property checks run after the object is closed, so every key has had its
         // chance to appear.
-        reader.q();
+        reader.endObject();
         // Checked in field order, so when several keys are missing only the first in this order is
         // reported.
         if (sourceApp == null) {
@@ -137,24 +137,24 @@ public final class GetRegisteredDevicesReqModelJsonAdapter extends JsonAdapter<G
         // A null model is rejected instead of written as JSON null; callers that need null must
         // wrap the adapter with nullSafe().
         if (value_ != null) {
-            writer.b();
-            writer.V("sourceApp");
+            writer.beginObject();
+            writer.name("sourceApp");
             this.stringAdapter.toJson(writer, value_.getSourceApp());
-            writer.V("appKey");
+            writer.name("appKey");
             this.stringAdapter.toJson(writer, value_.getAppKey());
-            writer.V("uuid");
+            writer.name("uuid");
             this.stringAdapter.toJson(writer, value_.getUuid());
-            writer.V("udid");
+            writer.name("udid");
             this.stringAdapter.toJson(writer, value_.getUdid());
-            writer.V("platform");
+            writer.name("platform");
             this.stringAdapter.toJson(writer, value_.getPlatform());
-            writer.V("platformVersion");
+            writer.name("platformVersion");
             this.stringAdapter.toJson(writer, value_.getPlatformVersion());
-            writer.V("appVersion");
+            writer.name("appVersion");
             this.stringAdapter.toJson(writer, value_.getAppVersion());
-            writer.V("deviceID");
+            writer.name("deviceID");
             this.stringAdapter.toJson(writer, value_.getDeviceId());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

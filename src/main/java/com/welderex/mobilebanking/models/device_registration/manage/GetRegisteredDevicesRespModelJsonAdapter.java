@@ -39,15 +39,15 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
 
     @Override
     public GetRegisteredDevicesRespModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         Integer maxDevicesLimit = null;
         List<RegisteredDeviceBean> list = null;
         // Nested checks map index 0 to status, 1 to the error message, 2 to the limit and 3 to the
         // device list; -1 skips an unknown key.
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -71,11 +71,11 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
                     status = stringAdapterFromJson;
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         if (status != null) {
             // The constructor can still throw JsonRequiredDataException when status means success
             // but the limit or list is null.
@@ -87,18 +87,18 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
     @Override
     public void toJson(JsonWriter writer, GetRegisteredDevicesRespModel value_) throws IOException {
         if (value_ != null) {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, value_.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-            writer.V("maxDevicesLimit");
+            writer.name("maxDevicesLimit");
             this.nullableIntAdapter.toJson(writer, value_.get_maxDevicesLimit());
-            writer.V("devices");
+            writer.name("devices");
             // The raw getters are used so a null limit or list is written as JSON null instead of
             // throwing.
             this.nullableListOfRegisteredDeviceBeanAdapter.toJson(writer, value_.get_listRegisteredDevices());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

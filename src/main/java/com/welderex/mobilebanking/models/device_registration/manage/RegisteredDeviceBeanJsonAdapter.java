@@ -35,7 +35,7 @@ public final class RegisteredDeviceBeanJsonAdapter extends JsonAdapter<Registere
 
     @Override
     public RegisteredDeviceBean fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         Boolean isActive = null;
         String deviceId = null;
         String deviceModel = null;
@@ -45,12 +45,12 @@ public final class RegisteredDeviceBeanJsonAdapter extends JsonAdapter<Registere
         String registrationDate = null;
         String lastLoginDate = null;
         // Keys may come in any order; a later duplicate replaces the earlier value.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped with their values.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     deviceId = this.stringAdapter.fromJson(reader);
@@ -102,7 +102,7 @@ public final class RegisteredDeviceBeanJsonAdapter extends JsonAdapter<Registere
             }
         }
         // The required-field checks run only after the whole object is read.
-        reader.q();
+        reader.endObject();
         // deviceName is left out of these checks, so the bean may hold a null name.
         if (deviceId == null) {
             throw JsonExceptions.missingProperty("deviceID", "deviceID", reader);
@@ -128,25 +128,25 @@ public final class RegisteredDeviceBeanJsonAdapter extends JsonAdapter<Registere
     public void toJson(JsonWriter writer, RegisteredDeviceBean value_) throws IOException {
         // A null bean is rejected; wrap the adapter with nullSafe() to write null.
         if (value_ != null) {
-            writer.b();
-            writer.V("deviceID");
+            writer.beginObject();
+            writer.name("deviceID");
             this.stringAdapter.toJson(writer, value_.getDeviceID());
-            writer.V("deviceModel");
+            writer.name("deviceModel");
             this.stringAdapter.toJson(writer, value_.getDeviceModel());
-            writer.V("deviceName");
+            writer.name("deviceName");
             this.nullableStringAdapter.toJson(writer, value_.getDeviceName());
-            writer.V("platform");
+            writer.name("platform");
             this.stringAdapter.toJson(writer, value_.getPlatform());
-            writer.V("platformVersion");
+            writer.name("platformVersion");
             this.stringAdapter.toJson(writer, value_.getPlatformVersion());
-            writer.V("registrationDate");
+            writer.name("registrationDate");
             this.stringAdapter.toJson(writer, value_.getRegistrationDate());
-            writer.V("lastLoginDate");
+            writer.name("lastLoginDate");
             this.stringAdapter.toJson(writer, value_.getLastLoginDate());
-            writer.V("isActive");
+            writer.name("isActive");
             // Booleans are written as JSON true or false, never quoted.
             this.booleanAdapter.toJson(writer, value_.isActive());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -25,11 +25,11 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
 
     @Override
     public RemoveDeviceBean fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String deviceId = null;
         // Any key other than "deviceID" is skipped; a repeated "deviceID" keeps the last value.
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     String stringAdapterFromJson = this.stringAdapter.fromJson(reader);
@@ -41,11 +41,11 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
                     deviceId = stringAdapterFromJson;
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         if (deviceId != null) {
             return new RemoveDeviceBean(deviceId);
         }
@@ -57,10 +57,10 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
     public void toJson(JsonWriter writer, RemoveDeviceBean value_) throws IOException {
         // A null bean throws instead of writing JSON null.
         if (value_ != null) {
-            writer.b();
-            writer.V("deviceID");
+            writer.beginObject();
+            writer.name("deviceID");
             this.stringAdapter.toJson(writer, value_.getDeviceId());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

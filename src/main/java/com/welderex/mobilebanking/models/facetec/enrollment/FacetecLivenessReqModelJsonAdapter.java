@@ -28,12 +28,12 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "faceScan", "auditTrailImage", "lowQualityAuditTrailImage", "deviceModel", "facetecVersion");
         // One string adapter is shared by all twelve fields, because every property has the same
         // type.
-        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "sourceApp");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "sourceApp");
     }
 
     public FacetecLivenessReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -48,13 +48,13 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
         String facetecVersion = null;
         // Keys can appear in any order. A repeated key overwrites the earlier value, so the last
         // one wins.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped along with their values, so extra properties from the
                 // sender do not fail parsing.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     sourceApp = (String) this.stringAdapter.fromJson(reader);
@@ -136,7 +136,7 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A key that never appeared is still null here. Checks run in declaration order, so only
         // the first missing property is reported.
         if (sourceApp == null) {
@@ -184,32 +184,32 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, FacetecLivenessReqModel facetecLivenessReqModel) throws IOException {
         j_2.g(writer, "writer");
         if (facetecLivenessReqModel != null) {
-            writer.b();
-            writer.V("sourceApp");
+            writer.beginObject();
+            writer.name("sourceApp");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getSourceApp());
-            writer.V("appKey");
+            writer.name("appKey");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getAppKey());
-            writer.V("uuid");
+            writer.name("uuid");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getUuid());
-            writer.V("udid");
+            writer.name("udid");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getUdid());
-            writer.V("platform");
+            writer.name("platform");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getPlatform());
-            writer.V("platformVersion");
+            writer.name("platformVersion");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getPlatformVersion());
-            writer.V("appVersion");
+            writer.name("appVersion");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getAppVersion());
-            writer.V("faceScan");
+            writer.name("faceScan");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getBase64FaceScan());
-            writer.V("auditTrailImage");
+            writer.name("auditTrailImage");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getBase64AuditTrailImage());
-            writer.V("lowQualityAuditTrailImage");
+            writer.name("lowQualityAuditTrailImage");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getBase64lowQualityAuditTrailImage());
-            writer.V("deviceModel");
+            writer.name("deviceModel");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getDeviceModel());
-            writer.V("facetecVersion");
+            writer.name("facetecVersion");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getFacetecVersion());
-            writer.v();
+            writer.endObject();
             return;
         }
         // A null model is never written as JSON null. The caller has to wrap the adapter with

@@ -30,7 +30,7 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
         Class<String> cls = String.class;
         // Each adapter is requested with no qualifier annotations, so it is the plain adapter for
         // its type.
-        kotlin.collections.y_2 emptySet = kotlin.collections.y_2.a;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(cls, emptySet, "status");
         // The same String adapter serves the nullable fields, which read JSON null as null without
         // throwing.
@@ -40,7 +40,7 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
 
     public FacetecLivenessRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String acceptStatus = null;
@@ -48,11 +48,11 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
         String scanResultBlob = null;
         LivenessResultScreen livenessResultScreen = null;
         // For repeated keys, the last value wins. Unknown keys are skipped in case -1.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -80,7 +80,7 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // The constructor may still throw when a field required by the outcome is missing, so a
         // present status does not guarantee a parse succeeds.
         if (status != null) {
@@ -101,20 +101,20 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, FacetecLivenessRespModel facetecLivenessRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (facetecLivenessRespModel != null) {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, facetecLivenessRespModel.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.get_errorMessage());
-            writer.V("acceptStatus");
+            writer.name("acceptStatus");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.get_acceptStatus());
-            writer.V("acceptMessage");
+            writer.name("acceptMessage");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.getAcceptMessage());
-            writer.V("scanResultBlob");
+            writer.name("scanResultBlob");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.getScanResultBlob());
-            writer.V("resultScreen");
+            writer.name("resultScreen");
             this.nullableLivenessResultScreenAdapter.toJson(writer, facetecLivenessRespModel.get_livenessResultScreen());
-            writer.v();
+            writer.endObject();
             return;
         }
         // A null model is rejected. The caller has to use nullSafe to write it as JSON null.

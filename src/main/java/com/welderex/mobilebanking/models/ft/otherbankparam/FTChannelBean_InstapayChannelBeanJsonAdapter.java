@@ -121,7 +121,7 @@ public final class FTChannelBean_InstapayChannelBeanJsonAdapter extends JsonAdap
         super();
         j_2.g(moshi, "moshi");
         Class cls = Integer.class;
-        kotlin.collections.y_2 emptySet = kotlin.collections.y_2.a;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         nullableIntAdapter = moshi.adapter(cls, emptySet, "countLimit");
         nullableDoubleAdapter = moshi.adapter(Double.class, emptySet, "amountLimit");
         listOfServiceChargeTierAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, ServiceChargeTier.class), emptySet, "_serviceChargeTiers");

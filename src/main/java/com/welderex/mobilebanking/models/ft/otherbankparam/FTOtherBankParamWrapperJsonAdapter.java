@@ -79,7 +79,7 @@ public final class FTOtherBankParamWrapperJsonAdapter extends JsonAdapter {
     public FTOtherBankParamWrapperJsonAdapter(Moshi moshi) {
         super();
         j_2.g(moshi, "moshi");
-        kotlin.collections.y_2 emptySet = kotlin.collections.y_2.a;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         // The last argument is the property name used in error messages, not the JSON key.
         nullableInstapayChannelBeanAdapter = moshi.adapter(FTChannelBean.InstapayChannelBean.class, emptySet, "instapayParam");
         nullablePesonetChannelBeanAdapter = moshi.adapter(FTChannelBean.PesonetChannelBean.class, emptySet, "pesoNetParam");

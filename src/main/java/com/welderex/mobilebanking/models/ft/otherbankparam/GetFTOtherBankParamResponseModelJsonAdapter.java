@@ -119,7 +119,7 @@ public final class GetFTOtherBankParamResponseModelJsonAdapter extends JsonAdapt
     public GetFTOtherBankParamResponseModelJsonAdapter(Moshi moshi) {
         super();
         j_2.g(moshi, "moshi");
-        kotlin.collections.y_2 emptySet = kotlin.collections.y_2.a;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         stringAdapter = moshi.adapter(String.class, emptySet, "status");
         nullableStringAdapter = moshi.adapter(String.class, emptySet, "_errorMessage");
         nullableListOfPurposeBeanAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, PurposeBean.class), emptySet, "listPurpose");

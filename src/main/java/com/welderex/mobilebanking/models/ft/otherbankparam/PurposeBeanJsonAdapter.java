@@ -77,7 +77,7 @@ public final class PurposeBeanJsonAdapter extends JsonAdapter {
         j_2.g(moshi, "moshi");
         // One nullable string adapter serves both fields; "code" is only the name used in error
         // messages.
-        nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "code");
+        nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "code");
     }
 
 }

@@ -36,11 +36,11 @@ public final class GetInvestmentPortfolioRespJsonAdapter extends JsonAdapter<Get
                       "totalMarketValue", "investmentCollection"
               }
       );
-      this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "status");
-      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "_errorMessage");
+      this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
+      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
       this.nullableListOfInvestmentCollectionBeanAdapter = moshi.adapter(
               ParcelWriter.newParameterizedType(List.class, InvestmentCollectionBean.class),
-              kotlin.collections.y_2.a,
+              kotlin.collections.EmptySet.INSTANCE,
               "investmentCollectionList"
       );
    }

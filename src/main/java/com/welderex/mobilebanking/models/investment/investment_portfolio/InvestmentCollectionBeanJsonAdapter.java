@@ -24,7 +24,7 @@ public final class InvestmentCollectionBeanJsonAdapter extends JsonAdapter<Inves
       // Seven keys whose order gives indexes 0 to 6 in fromJson; amounts such as units and cost
       // are kept as strings, not numbers.
       this.options = JsonReader.Options.of(new String[]{"fundName", "fundShortName", "units", "latestPrice", "fundMarketValue", "cost", "unrealizedGainLoss"});
-      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "fundName");
+      this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "fundName");
    }
 
    @Override

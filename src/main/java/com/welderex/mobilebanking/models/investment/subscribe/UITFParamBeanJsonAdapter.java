@@ -38,11 +38,11 @@ public final class UITFParamBeanJsonAdapter extends JsonAdapter<UITFParamBean> {
     public UITFParamBean fromJson(JsonReader reader) throws IOException {
         // Only a JSON object is accepted here; any other token ends the read with an exception
         // from the reader.
-        reader.b();
+        reader.beginObject();
         String code = null;
         String value = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An index of -1 means the key is not one of the options; its name and value are
             // skipped so unknown keys never end the read.
             if (index != -1) {
@@ -53,11 +53,11 @@ public final class UITFParamBeanJsonAdapter extends JsonAdapter<UITFParamBean> {
                     value = this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         // Missing keys leave the field null, so an empty object gives a bean with both values
         // null.
         return new UITFParamBean(code, value);
@@ -70,11 +70,11 @@ public final class UITFParamBeanJsonAdapter extends JsonAdapter<UITFParamBean> {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("paramCode");
+        writer.beginObject();
+        writer.name("paramCode");
         this.nullableStringAdapter.toJson(writer, value_.getCode());
-        writer.V("paramValue");
+        writer.name("paramValue");
         this.nullableStringAdapter.toJson(writer, value_.getValue());
-        writer.v();
+        writer.endObject();
     }
 }

@@ -37,7 +37,7 @@ public final class UITFSubscribeReqModelJsonAdapter extends JsonAdapter<UITFSubs
     @Override
     public UITFSubscribeReqModel fromJson(JsonReader reader) throws IOException {
         // The body must be a JSON object; the matching close happens after the loop.
-        reader.b();
+        reader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -49,13 +49,13 @@ public final class UITFSubscribeReqModelJsonAdapter extends JsonAdapter<UITFSubs
         String fund = null;
         String orderAmount = null;
         String beyondCutoff = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys have their name and value skipped, so extra server fields do not
                 // fail the read.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     sourceApp = this.stringAdapter.fromJson(reader);
@@ -133,7 +133,7 @@ public final class UITFSubscribeReqModelJsonAdapter extends JsonAdapter<UITFSubs
         }
         // The required-field checks run only after the whole object is consumed. An absent key
         // therefore fails with missingProperty, while a null value has already failed earlier.
-        reader.q();
+        reader.endObject();
         // The checks follow the option order, so the error names the first missing key in that
         // order.
         if (sourceApp == null) {
@@ -177,30 +177,30 @@ public final class UITFSubscribeReqModelJsonAdapter extends JsonAdapter<UITFSubs
         // Keys are written in the same order and with the same names as the options, "TAN"
         // included, so output reads back through fromJson.
         if (value_ != null) {
-            writer.b();
-            writer.V("sourceApp");
+            writer.beginObject();
+            writer.name("sourceApp");
             this.stringAdapter.toJson(writer, value_.getSourceApp());
-            writer.V("appKey");
+            writer.name("appKey");
             this.stringAdapter.toJson(writer, value_.getAppKey());
-            writer.V("uuid");
+            writer.name("uuid");
             this.stringAdapter.toJson(writer, value_.getUuid());
-            writer.V("udid");
+            writer.name("udid");
             this.stringAdapter.toJson(writer, value_.getUdid());
-            writer.V("platform");
+            writer.name("platform");
             this.stringAdapter.toJson(writer, value_.getPlatform());
-            writer.V("platformVersion");
+            writer.name("platformVersion");
             this.stringAdapter.toJson(writer, value_.getPlatformVersion());
-            writer.V("appVersion");
+            writer.name("appVersion");
             this.stringAdapter.toJson(writer, value_.getAppVersion());
-            writer.V("TAN");
+            writer.name("TAN");
             this.stringAdapter.toJson(writer, value_.getTan());
-            writer.V("fund");
+            writer.name("fund");
             this.stringAdapter.toJson(writer, value_.getFund());
-            writer.V("orderAmount");
+            writer.name("orderAmount");
             this.stringAdapter.toJson(writer, value_.getOrderAmount());
-            writer.V("beyondCutoff");
+            writer.name("beyondCutoff");
             this.stringAdapter.toJson(writer, value_.getBeyondCutoff());
-            writer.v();
+            writer.endObject();
             return;
         }
         // A null request cannot be written here; callers must wrap the adapter in nullSafe.

@@ -51,7 +51,7 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
 
     @Override
     public UITFSubscribeRespModel fromJson(JsonReader reader) throws IOException {
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String refNo = null;
@@ -68,12 +68,12 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
         String errorDesc = null;
         String errorCode = null;
         List<UITFParamBean> listParams = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped in full so that new server fields do not break parsing.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     String fromJson = this.stringAdapter.fromJson(reader);
@@ -133,7 +133,7 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A body without status, such as {"ErrorCode":"x"}, fails with missingProperty even if it
         // carries error details.
         if (status != null) {
@@ -145,42 +145,42 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
     @Override
     public void toJson(JsonWriter writer, UITFSubscribeRespModel value_) throws IOException {
         if (value_ != null) {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, value_.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             // The getters with an underscore prefix read the stored raw values. Writing them keeps
             // the output matching what was parsed.
             this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-            writer.V("refNo");
+            writer.name("refNo");
             this.nullableStringAdapter.toJson(writer, value_.get_refNo());
-            writer.V("serviceCharge");
+            writer.name("serviceCharge");
             this.nullableStringAdapter.toJson(writer, value_.getServiceCharge());
-            writer.V("TAN");
+            writer.name("TAN");
             this.nullableStringAdapter.toJson(writer, value_.getTan());
-            writer.V("productType");
+            writer.name("productType");
             this.nullableStringAdapter.toJson(writer, value_.getProductType());
-            writer.V("orderNumber");
+            writer.name("orderNumber");
             this.nullableStringAdapter.toJson(writer, value_.getOrderNumber());
-            writer.V("byAmountOrUnits");
+            writer.name("byAmountOrUnits");
             this.nullableStringAdapter.toJson(writer, value_.getByAmountOrUnits());
-            writer.V("tranType");
+            writer.name("tranType");
             this.nullableStringAdapter.toJson(writer, value_.getTranType());
-            writer.V("quantityOrAmount");
+            writer.name("quantityOrAmount");
             this.nullableStringAdapter.toJson(writer, value_.getQuantityOrAmount());
-            writer.V("fundName");
+            writer.name("fundName");
             this.nullableStringAdapter.toJson(writer, value_.getFundName());
-            writer.V("valueDate");
+            writer.name("valueDate");
             this.nullableStringAdapter.toJson(writer, value_.getValueDate());
-            writer.V("expectedSettlementDate");
+            writer.name("expectedSettlementDate");
             this.nullableStringAdapter.toJson(writer, value_.getExpectedSettlementDate());
-            writer.V("ErrorDesc");
+            writer.name("ErrorDesc");
             this.nullableStringAdapter.toJson(writer, value_.getErrorDesc());
-            writer.V("ErrorCode");
+            writer.name("ErrorCode");
             this.nullableStringAdapter.toJson(writer, value_.getErrorCode());
-            writer.V("paramList");
+            writer.name("paramList");
             this.nullableListOfUITFParamBeanAdapter.toJson(writer, value_.getListParams());
-            writer.v();
+            writer.endObject();
             return;
         }
         // Writing a null response throws; callers must wrap the adapter in nullSafe.

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.y_2;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
@@ -28,7 +28,7 @@ public final class NameSuffixBeanJsonAdapter extends JsonAdapter {
         // The index of each key in this list is the case number used by fromJson, so reordering
         // the keys means renumbering the switch.
         this.options = JsonReader.Options.of("label", "value");
-        this.stringAdapter = moshi.adapter(String.class, y_2.a, "name");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.y_2;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import typeutil.ParcelWriter;
@@ -35,7 +35,7 @@ public final class UserProfileRespModelJsonAdapter extends JsonAdapter {
         // The position of each key is the index tested in fromJson, with 0 for status and 3 for
         // nameSuffix. Note that "ErrorMessage" starts with a capital letter.
         this.options = JsonReader.Options.of("status", "ErrorMessage", "countryMobile", "nameSuffix");
-        y_2 annotations = y_2.a;
+        EmptySet annotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, annotations, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "_errorMessage");
         // Each element type gets its own adapter, so every country entry and every suffix entry is

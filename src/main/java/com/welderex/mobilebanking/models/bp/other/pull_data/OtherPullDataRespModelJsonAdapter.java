@@ -26,7 +26,7 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
      * Indexes in this list are the case labels in fromJson, so reordering names here means
      * reordering the switch cases to match.
      */
-    private final JsonReader.Options options = JsonReader.Options.a("status", "ErrorMessage", "amount", "oPullParam", "Footer");
+    private final JsonReader.Options options = JsonReader.Options.of("status", "ErrorMessage", "amount", "oPullParam", "Footer");
     private final JsonAdapter stringAdapter;
     private final JsonAdapter nullableStringAdapter;
     private final JsonAdapter nullableDoubleAdapter;
@@ -37,11 +37,11 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
         j_2.g(moshi, "moshi");
         // The same String adapter type is requested twice; the split into strict and nullable
         // fields lies only in the null checks fromJson makes.
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "status");
-        this.nullableStringAdapter = moshi.c(String.class, EmptySet.a, "_errorMessage");
-        this.nullableDoubleAdapter = moshi.c(Double.class, EmptySet.a, "_amount");
-        this.nullableListOfOPullDataParamFromRespAdapter = moshi.c(ParcelWriter.v(List.class, OPullDataParamFromResp.class), EmptySet.a, "_listOPullDataParamFromResp");
-        this.nullableListOfStringAdapter = moshi.c(ParcelWriter.v(List.class, String.class), EmptySet.a, "listFooter");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "_amount");
+        this.nullableListOfOPullDataParamFromRespAdapter = moshi.adapter(ParcelWriter.v(List.class, OPullDataParamFromResp.class), EmptySet.INSTANCE, "_listOPullDataParamFromResp");
+        this.nullableListOfStringAdapter = moshi.adapter(ParcelWriter.v(List.class, String.class), EmptySet.INSTANCE, "listFooter");
     }
 
     @Override
@@ -54,19 +54,19 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
         j_2.g(reader, "reader");
         // The object is opened here and closed after the loop; both are needed so the reader is
         // left positioned after this object for the enclosing value.
-        reader.b();
+        reader.beginObject();
 
         String status = null;
         String errorMessage = null;
         Double amount = null;
         List listOPullDataParamFromResp = null;
         List listFooter = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -90,7 +90,7 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // Separate from the in-loop check: this catches a "status" key that never appeared at all.
         if (status == null) {
             throw JsonExceptions.f("status", "status", reader);
@@ -105,17 +105,17 @@ public final class OtherPullDataRespModelJsonAdapter extends JsonAdapter<OtherPu
         if (OtherPullDataRespModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, OtherPullDataRespModel.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, OtherPullDataRespModel.get_errorMessage());
-        writer.V("amount");
+        writer.name("amount");
         this.nullableDoubleAdapter.toJson(writer, OtherPullDataRespModel.get_amount());
-        writer.V("oPullParam");
+        writer.name("oPullParam");
         this.nullableListOfOPullDataParamFromRespAdapter.toJson(writer, OtherPullDataRespModel.get_listOPullDataParamFromResp());
-        writer.V("Footer");
+        writer.name("Footer");
         this.nullableListOfStringAdapter.toJson(writer, OtherPullDataRespModel.getListFooter());
-        writer.v();
+        writer.endObject();
     }
 }

@@ -25,14 +25,14 @@ public final class VParamBeanJsonAdapter extends JsonAdapter<VParamBean> {
     /**
      * Position in this list selects the switch case in fromJson; keep both in the same order.
      */
-    private final JsonReader.Options options = JsonReader.Options.a("seq", "name", "label", "dataType", "list");
+    private final JsonReader.Options options = JsonReader.Options.of("seq", "name", "label", "dataType", "list");
     private final JsonAdapter stringAdapter;
     private final JsonAdapter nullableListOfVParamDropDownAdapter;
 
     public VParamBeanJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "seq");
-        this.nullableListOfVParamDropDownAdapter = moshi.c(ParcelWriter.v(List.class, VParamDropDown.class), EmptySet.a, "list");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "seq");
+        this.nullableListOfVParamDropDownAdapter = moshi.adapter(ParcelWriter.v(List.class, VParamDropDown.class), EmptySet.INSTANCE, "list");
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class VParamBeanJsonAdapter extends JsonAdapter<VParamBean> {
     @Override
     public VParamBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
 
         String seq = null;
         String name = null;
         String label = null;
         String dataType = null;
         List list = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Repeated keys are allowed and the last value read wins.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     seq = (String) this.stringAdapter.fromJson(reader);
@@ -91,7 +91,7 @@ public final class VParamBeanJsonAdapter extends JsonAdapter<VParamBean> {
         }
         // Required fields are checked only after the whole object is consumed, so a missing key is
         // reported against the end of the object.
-        reader.q();
+        reader.endObject();
         if (seq == null) {
             throw JsonExceptions.f("seq", "seq", reader);
         }
@@ -114,17 +114,17 @@ public final class VParamBeanJsonAdapter extends JsonAdapter<VParamBean> {
         if (VParamBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("seq");
+        writer.beginObject();
+        writer.name("seq");
         this.stringAdapter.toJson(writer, VParamBean.getSeq());
-        writer.V("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, VParamBean.getName());
-        writer.V("label");
+        writer.name("label");
         this.stringAdapter.toJson(writer, VParamBean.getLabel());
-        writer.V("dataType");
+        writer.name("dataType");
         this.stringAdapter.toJson(writer, VParamBean.get_dataType());
-        writer.V("list");
+        writer.name("list");
         this.nullableListOfVParamDropDownAdapter.toJson(writer, VParamBean.getList());
-        writer.v();
+        writer.endObject();
     }
 }

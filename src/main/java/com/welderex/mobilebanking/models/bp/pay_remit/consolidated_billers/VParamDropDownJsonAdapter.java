@@ -18,14 +18,14 @@ import java.io.IOException;
  */
 public final class VParamDropDownJsonAdapter extends JsonAdapter<VParamDropDown> {
     public static final int $stable = 8;
-    private final JsonReader.Options options = JsonReader.Options.a("key", "value");
+    private final JsonReader.Options options = JsonReader.Options.of("key", "value");
     private final JsonAdapter stringAdapter;
 
     public VParamDropDownJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // One String adapter serves both fields; null values are rejected by the explicit checks,
         // not by the adapter itself.
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "_key");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_key");
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class VParamDropDownJsonAdapter extends JsonAdapter<VParamDropDown>
     @Override
     public VParamDropDown fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
 
         String _key = null;
         String _value = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // Rejects an explicit JSON null for "key" immediately instead of waiting for
@@ -63,7 +63,7 @@ public final class VParamDropDownJsonAdapter extends JsonAdapter<VParamDropDown>
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // Covers the case where "key" or "value" was never sent; an empty object fails here on
         // "key" first.
         if (_key == null) {
@@ -82,11 +82,11 @@ public final class VParamDropDownJsonAdapter extends JsonAdapter<VParamDropDown>
         if (VParamDropDown == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("key");
+        writer.beginObject();
+        writer.name("key");
         this.stringAdapter.toJson(writer, VParamDropDown.get_key());
-        writer.V("value");
+        writer.name("value");
         this.stringAdapter.toJson(writer, VParamDropDown.get_value());
-        writer.v();
+        writer.endObject();
     }
 }

@@ -22,14 +22,14 @@ public final class OPullDataParamForPaymentJsonAdapter extends JsonAdapter<OPull
      * The JSON key "seq" maps to the property sequenceNumber, which is why error messages carry
      * both names.
      */
-    private final JsonReader.Options options = JsonReader.Options.a("seq", "name", "value");
+    private final JsonReader.Options options = JsonReader.Options.of("seq", "name", "value");
     private final JsonAdapter stringAdapter;
     private final JsonAdapter nullableStringAdapter;
 
     public OPullDataParamForPaymentJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "sequenceNumber");
-        this.nullableStringAdapter = moshi.c(String.class, EmptySet.a, "value");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sequenceNumber");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "value");
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class OPullDataParamForPaymentJsonAdapter extends JsonAdapter<OPull
     @Override
     public OPullDataParamForPayment fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
 
         String sequenceNumber = null;
         String name = null;
         String value = null;
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A null "seq" fails immediately with the property name and JSON key, before
@@ -73,7 +73,7 @@ public final class OPullDataParamForPaymentJsonAdapter extends JsonAdapter<OPull
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // Runs after the object is closed so a wholly absent "seq" or "name" is still rejected.
         if (sequenceNumber == null) {
             throw JsonExceptions.f("sequenceNumber", "seq", reader);
@@ -91,15 +91,15 @@ public final class OPullDataParamForPaymentJsonAdapter extends JsonAdapter<OPull
         if (OPullDataParamForPayment == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // Keys written here must stay identical to the options list so the output round-trips
         // through fromJson.
-        writer.V("seq");
+        writer.name("seq");
         this.stringAdapter.toJson(writer, OPullDataParamForPayment.getSequenceNumber());
-        writer.V("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, OPullDataParamForPayment.getName());
-        writer.V("value");
+        writer.name("value");
         this.nullableStringAdapter.toJson(writer, OPullDataParamForPayment.getValue());
-        writer.v();
+        writer.endObject();
     }
 }
