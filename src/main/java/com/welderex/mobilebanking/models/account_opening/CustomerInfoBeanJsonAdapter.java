@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm;
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.AccountOpenPurposeBean;
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.FatcaInfoBean;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import exceptions.JsonExceptions;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for EnrollmentBean. failedAttempts is the only required property; all string
@@ -82,7 +82,7 @@ public final class EnrollmentBeanJsonAdapter extends JsonAdapter<EnrollmentBean>
                         num = Integer.valueOf(num2.intValue());
                         break;
                     } else {
-                        throw JsonExceptions.unexpectedNull("failedAttempts", "failedAttempts", jsonReader);
+                        throw Util.unexpectedNull("failedAttempts", "failedAttempts", jsonReader);
                     }
                 case 5:
                     str5 = this.nullableStringAdapter.fromJson(jsonReader);
@@ -94,7 +94,7 @@ public final class EnrollmentBeanJsonAdapter extends JsonAdapter<EnrollmentBean>
         if (num != null) {
             return new EnrollmentBean(str, str2, str3, str4, num.intValue(), str5);
         }
-        throw JsonExceptions.missingProperty("failedAttempts", "failedAttempts", jsonReader);
+        throw Util.missingProperty("failedAttempts", "failedAttempts", jsonReader);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import exceptions.JsonExceptions;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for IDCheckBean. Only failedAttempts (index 8) is required; the eight string
@@ -96,7 +96,7 @@ public final class IDCheckBeanJsonAdapter extends JsonAdapter<IDCheckBean> {
                         num = Integer.valueOf(num2.intValue());
                         break;
                     } else {
-                        throw JsonExceptions.unexpectedNull("failedAttempts", "failedAttempts", jsonReader);
+                        throw Util.unexpectedNull("failedAttempts", "failedAttempts", jsonReader);
                     }
             }
         }
@@ -105,7 +105,7 @@ public final class IDCheckBeanJsonAdapter extends JsonAdapter<IDCheckBean> {
         if (num != null) {
             return new IDCheckBean(str, str2, str3, str4, str5, str6, str7, str8, num.intValue());
         }
-        throw JsonExceptions.missingProperty("failedAttempts", "failedAttempts", jsonReader);
+        throw Util.missingProperty("failedAttempts", "failedAttempts", jsonReader);
     }
 
     @Override

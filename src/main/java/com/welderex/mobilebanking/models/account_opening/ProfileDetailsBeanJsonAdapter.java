@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import typeutil.TypeFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for ProfileDetailsBean. JSON names are matched by position in the options list,
@@ -35,7 +35,7 @@ public final class ProfileDetailsBeanJsonAdapter extends JsonAdapter<ProfileDeta
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "customerType");
         // The name passed here only labels the adapter. It is the property name, which differs
         // from the JSON key "consentForms".
-        this.nullableListOfConsentFormAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, ConsentForm.class), EmptySet.INSTANCE, "listConsentForms");
+        this.nullableListOfConsentFormAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConsentForm.class), EmptySet.INSTANCE, "listConsentForms");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isFatca1");
     }
 

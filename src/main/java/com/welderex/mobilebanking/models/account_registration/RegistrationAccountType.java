@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.models.account_registration;
 
-import t5.ParcelWriter;
+import kotlin.enums.EnumEntriesKt;
 
-import td.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The type string of each constant is a display label, not the enum name.
@@ -15,14 +15,14 @@ public enum RegistrationAccountType {
     /**
      * Built once from values(), so it keeps the order in which the constants are declared.
      */
-    private static final EnumEntryList $ENTRIES = ParcelWriter.n(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     RegistrationAccountType(String type) {
         this.type = type;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

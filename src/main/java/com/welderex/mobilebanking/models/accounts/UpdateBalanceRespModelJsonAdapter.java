@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.accounts;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 import java.io.IOException;
@@ -42,11 +42,11 @@ public final class UpdateBalanceRespModelJsonAdapter extends JsonAdapter<UpdateB
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
         // The last argument is only a field name passed to Moshi for the adapter lookup; the JSON
         // key is "accountsList", taken from options.
-        this.nullableListOfCASAAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CASA.class), EmptySet.INSTANCE, "listCASA");
-        this.nullableListOfLoanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, Loan.class), EmptySet.INSTANCE, "listLoans");
-        this.nullableListOfCreditCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CreditCard.class), EmptySet.INSTANCE, "mastercardList");
-        this.nullableListOfPrepaidCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, PrepaidCard.class), EmptySet.INSTANCE, "prepaidList");
-        this.nullableListOfUITFAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, UITF.class), EmptySet.INSTANCE, "uitfList");
+        this.nullableListOfCASAAdapter = moshi.adapter(Types.newParameterizedType(List.class, CASA.class), EmptySet.INSTANCE, "listCASA");
+        this.nullableListOfLoanAdapter = moshi.adapter(Types.newParameterizedType(List.class, Loan.class), EmptySet.INSTANCE, "listLoans");
+        this.nullableListOfCreditCardAdapter = moshi.adapter(Types.newParameterizedType(List.class, CreditCard.class), EmptySet.INSTANCE, "mastercardList");
+        this.nullableListOfPrepaidCardAdapter = moshi.adapter(Types.newParameterizedType(List.class, PrepaidCard.class), EmptySet.INSTANCE, "prepaidList");
+        this.nullableListOfUITFAdapter = moshi.adapter(Types.newParameterizedType(List.class, UITF.class), EmptySet.INSTANCE, "uitfList");
     }
 
     @Override // com.squareup.moshi.JsonAdapter

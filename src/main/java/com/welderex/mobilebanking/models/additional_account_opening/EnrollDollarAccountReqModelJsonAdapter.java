@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.additional_account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class EnrollDollarAccountReqModelJsonAdapter extends JsonAdapter<En
         this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "prodID", "consentForms");
         // One non-null string adapter serves all eight string fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sourceApp");
-        this.listOfConsentFormAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, ConsentForm.class), EmptySet.INSTANCE, "consentForms");
+        this.listOfConsentFormAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConsentForm.class), EmptySet.INSTANCE, "consentForms");
     }
 
     @Override // com.squareup.moshi.JsonAdapter

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.additional_account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public final class EnrollDollarAccountRespModelJsonAdapter extends JsonAdapter<E
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
         // Nullable string adapter shared by every optional string field, tranRefNo included.
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
-        this.nullableListOfLabelValueBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, LabelValueBean.class), EmptySet.INSTANCE, "details");
+        this.nullableListOfLabelValueBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, LabelValueBean.class), EmptySet.INSTANCE, "details");
     }
 
     @Override // com.squareup.moshi.JsonAdapter

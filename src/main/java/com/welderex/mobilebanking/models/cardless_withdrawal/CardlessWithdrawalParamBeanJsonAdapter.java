@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.cardless_withdrawal;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import app.compose.helpers.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonExceptions;
 
@@ -125,6 +125,6 @@ public final class CardlessWithdrawalParamBeanJsonAdapter extends JsonAdapter<Ca
         Class intType = Integer.TYPE;
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(intType, noAnnotations, "cashCodeValidity");
-        this.listOfIntAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, Integer.class), noAnnotations, "predefinedAmounts");
+        this.listOfIntAdapter = moshi.adapter(Types.newParameterizedType(List.class, Integer.class), noAnnotations, "predefinedAmounts");
     }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.galvotor;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonReader;
 
 import kotlin.collections.EmptySet;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.galvotor;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import jsonhelpers.JsonExceptions;
+import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 
 public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<GalvotorUpdateResponseModel> {
@@ -58,7 +58,7 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
                     if (status == null) {
                         // An explicit JSON null for status fails right away instead of waiting for
                         // the end-of-object check.
-                        throw JsonExceptions.l("status", "status", reader);
+                        throw Util.unexpectedNull("status", "status", reader);
                     }
                     break;
                 case 1:
@@ -94,7 +94,7 @@ public final class GalvotorUpdateResponseModelJsonAdapter extends JsonAdapter<Ga
             return new GalvotorUpdateResponseModel(status, errorMessage, refNo, serviceCharge, cardNo, lockStatusLocal, lockStatusInternational, accountStatus, accountNo);
         }
         // Reached only when the "status" key never appeared.
-        throw JsonExceptions.f("status", "status", reader);
+        throw Util.missingProperty("status", "status", reader);
     }
 
     public void toJson(JsonWriter writer, GalvotorUpdateResponseModel galvotorUpdateResponseModel) throws IOException {

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.loans;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import util.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import json.JsonExceptions;
 
@@ -41,7 +41,7 @@ public final class LoanApplicationDobsDropdownRespModelJsonAdapter extends JsonA
         nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
         // Builds List<LabelValueBean> as a parameterized type so elements decode as
         // LabelValueBean, not as raw maps.
-        nullableListOfLabelValueBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, LabelValueBean.class), EmptySet.INSTANCE, "listLoanSupportingDocs");
+        nullableListOfLabelValueBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, LabelValueBean.class), EmptySet.INSTANCE, "listLoanSupportingDocs");
     }
 
     public LoanApplicationDobsDropdownRespModel fromJson(JsonReader reader) throws IOException {

@@ -2,9 +2,9 @@ package com.welderex.mobilebanking.models.loans;
 
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DropdownField;
 
-import util.ParcelWriter;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.UsdRtbUiState;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dropdown codes asked for by the loan application; code is the key sent and the key read back in
@@ -17,14 +17,14 @@ public enum LoanApplicationDropdownFields implements DropdownField {
      */
     SUPPORTING_DOCUMENTS_MULTI_PURPOSE_LOAN("OFBANKLOANID", "Supporting Documents for Multi Purpose Loan");
 
-    private static final UsdRtbUiState $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final String code;
     private final String desc;
 
     static {
         LoanApplicationDropdownFields[] loanApplicationDropdownFieldsValues = values();
         // Built once from values() so getEntries returns the same object each call.
-        $ENTRIES = ParcelWriter.enumEntries(loanApplicationDropdownFieldsValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(loanApplicationDropdownFieldsValues);
     }
 
     LoanApplicationDropdownFields(String code, String desc) {
@@ -32,7 +32,7 @@ public enum LoanApplicationDropdownFields implements DropdownField {
         this.desc = desc;
     }
 
-    public static UsdRtbUiState getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

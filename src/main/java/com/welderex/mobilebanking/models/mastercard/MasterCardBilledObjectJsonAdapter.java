@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.mastercard;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 import java.io.IOException;
 
 /**
@@ -101,7 +101,7 @@ public final class MasterCardBilledObjectJsonAdapter extends JsonAdapter<MasterC
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "respCode");
         // A parameterized List<StatementBean> type is built so Moshi picks an element-aware list
         // adapter instead of a raw List adapter.
-        this.nullableListOfStatementBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, StatementBean.class), EmptySet.INSTANCE, "listStatements");
+        this.nullableListOfStatementBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, StatementBean.class), EmptySet.INSTANCE, "listStatements");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.mastercard;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 import uc.JsonExceptions;
 import java.io.IOException;
 
@@ -311,7 +311,7 @@ public final class StatementBeanJsonAdapter extends JsonAdapter<StatementBean> {
         this.options = JsonReader.Options.of("billedTransactions", "heading", "personInfo", "paymentInfo", "cardHolderInfo", "statementInfo", "statementSummary", "financeCharges", "loyalty", "messages", "isFave");
         // A parameterized List<BilledTransactionBean> type is needed because a raw List.class
         // would not give Moshi the element type.
-        Type listType = ParcelWriter.newParameterizedType(List.class, BilledTransactionBean.class);
+        Type listType = Types.newParameterizedType(List.class, BilledTransactionBean.class);
         annotations = EmptySet.INSTANCE;
         // Adapter lookups happen once per instance here; nested bean adapters are obtained from
         // moshi and not built directly.

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.otp;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import jsonhelpers.JsonExceptions;
+import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 
 /**
@@ -55,7 +55,7 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
                     if (status == null) {
                         // A literal null for status throws here; an absent status is caught after
                         // the loop.
-                        throw JsonExceptions.l("status", "status", reader);
+                        throw Util.unexpectedNull("status", "status", reader);
                     }
                 }
             } else {
@@ -69,7 +69,7 @@ public final class OTPRequestResponseModelJsonAdapter extends JsonAdapter<OTPReq
         if (status != null) {
             return new OTPRequestResponseModel(status, errorMessage, message);
         }
-        throw JsonExceptions.f("status", "status", reader);
+        throw Util.missingProperty("status", "status", reader);
     }
 
     public void toJson(JsonWriter writer, OTPRequestResponseModel model) throws IOException {

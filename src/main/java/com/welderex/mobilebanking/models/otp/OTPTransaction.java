@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.models.otp;
 
-import enumhelpers.ParcelWriter;
+import kotlin.enums.EnumEntriesKt;
 
-import enumtypes.UsdRtbUiState;
+import kotlin.enums.EnumEntries;
 
 /**
  * OTP transaction types, each pairing a fixed code with a readable description. Codes are all
@@ -39,7 +39,7 @@ public enum OTPTransaction {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final UsdRtbUiState<OTPTransaction> entries = ParcelWriter.n(values());
+    private static final EnumEntries<OTPTransaction> entries = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final String desc;
 
@@ -48,7 +48,7 @@ public enum OTPTransaction {
         this.desc = desc;
     }
 
-    public static UsdRtbUiState<OTPTransaction> getEntries() {
+    public static EnumEntries<OTPTransaction> getEntries() {
         return entries;
     }
 

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.quick_balance;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.accounts.CASA;
 import com.welderex.mobilebanking.models.accounts.CreditCard;
 import com.welderex.mobilebanking.models.accounts.Loan;
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.coroutines.j_2;
 
 import util.JsonExceptions;
-import util.ParcelWriter;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for QuickBalanceLoginResponseModel; only status is required, every other field may
@@ -48,10 +48,10 @@ public final class QuickBalanceLoginResponseModelJsonAdapter extends JsonAdapter
         kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
         // Lists are read through parameterized List types so each element goes through the
         // CreditCard, CASA, Loan or PrepaidCard adapter.
-        this.nullableListOfCreditCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CreditCard.class), noAnnotations, "mastercardList");
-        this.nullableListOfCASAAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CASA.class), noAnnotations, "accountsList");
-        this.nullableListOfLoanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, Loan.class), noAnnotations, "loanAccounts");
-        this.nullableListOfPrepaidCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, PrepaidCard.class), noAnnotations, "prepaidList");
+        this.nullableListOfCreditCardAdapter = moshi.adapter(Types.newParameterizedType(List.class, CreditCard.class), noAnnotations, "mastercardList");
+        this.nullableListOfCASAAdapter = moshi.adapter(Types.newParameterizedType(List.class, CASA.class), noAnnotations, "accountsList");
+        this.nullableListOfLoanAdapter = moshi.adapter(Types.newParameterizedType(List.class, Loan.class), noAnnotations, "loanAccounts");
+        this.nullableListOfPrepaidCardAdapter = moshi.adapter(Types.newParameterizedType(List.class, PrepaidCard.class), noAnnotations, "prepaidList");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.transaction_history;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.unregister;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.SetsKt;
 
-import t5.d_2;
+import com.squareup.moshi.Types;
 
 import uc.f_2;
 
@@ -33,7 +33,7 @@ public final class UnregisterRequestModelJsonAdapter extends JsonAdapter<Unregis
   public UnregisterRequestModelJsonAdapter(Moshi moshi) {
     this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "sourceApp");
     // One adapter serves all three card and loan lists, since they share the List of String type.
-    this.listOfStringAdapter = moshi.adapter(d_2.v(List.class, String.class), SetsKt.emptySet(), "listPrepaidCards");
+    this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "listPrepaidCards");
   }
 
   @Override

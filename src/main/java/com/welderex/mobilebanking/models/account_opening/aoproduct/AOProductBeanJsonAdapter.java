@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.aoproduct;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductParamBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 import java.io.IOException;
 
 /**
@@ -137,7 +137,7 @@ public final class AOProductBeanJsonAdapter extends JsonAdapter<AOProductBean> {
         // The last argument is the property name, which Moshi uses only in error messages.
         this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "prodId");
         this.nullableListOfOFProductParamBeanAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, OFProductParamBean.class),
+                Types.newParameterizedType(List.class, OFProductParamBean.class),
                 kotlin.collections.EmptySet.INSTANCE,
                 "listParams");
     }

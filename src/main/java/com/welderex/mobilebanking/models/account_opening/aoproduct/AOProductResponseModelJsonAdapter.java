@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.aoproduct;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 import java.io.IOException;
@@ -97,7 +97,7 @@ public final class AOProductResponseModelJsonAdapter extends JsonAdapter<AOProdu
         this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
         this.nullableListOfAOProductBeanAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, AOProductBean.class),
+                Types.newParameterizedType(List.class, AOProductBean.class),
                 kotlin.collections.EmptySet.INSTANCE,
                 "_aoProductList");
     }

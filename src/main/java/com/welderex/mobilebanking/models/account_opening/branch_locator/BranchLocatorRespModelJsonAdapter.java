@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.branch_locator;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import app.compose.helpers.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonExceptions;
 
@@ -41,7 +41,7 @@ public final class BranchLocatorRespModelJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, EMPTY_SET, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, EMPTY_SET, "_errorMessage");
         // Each list element is parsed by whatever adapter Moshi resolves for BranchBean.
-        this.nullableListOfBranchBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, BranchBean.class), EMPTY_SET, "listBranches");
+        this.nullableListOfBranchBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, BranchBean.class), EMPTY_SET, "listBranches");
     }
 
     @Override

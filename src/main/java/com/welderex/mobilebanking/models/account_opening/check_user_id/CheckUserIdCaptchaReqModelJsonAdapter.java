@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.check_user_id;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm;
 import com.squareup.moshi.JsonAdapter;
 
@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import typeutil.ParameterizedTypes;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonExceptions;
 
@@ -49,7 +49,7 @@ public final class CheckUserIdCaptchaReqModelJsonAdapter extends com.squareup.mo
 
         // Moshi chooses the element adapter from the type argument, so the requested type must
         // name ConsentForm and not a bare List.
-        JsonAdapter<List<ConsentForm>> listOfRecipientsAdapter = moshi.adapter(ParameterizedTypes.newParameterizedType(List.class, ConsentForm.class), emptySet, "listConsentForms");
+        JsonAdapter<List<ConsentForm>> listOfRecipientsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConsentForm.class), emptySet, "listConsentForms");
 
         this.listOfConsentFormAdapter = listOfRecipientsAdapter;
 

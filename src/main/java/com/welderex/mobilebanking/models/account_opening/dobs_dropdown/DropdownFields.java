@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.models.account_opening.dobs_dropdown;
 
 import parcel.ParcelWriter;
 
-import uistate.UsdRtbUiState;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs the code sent to the server with a display label. Codes need not be unique:
@@ -37,7 +37,7 @@ public enum DropdownFields implements DropdownField {
      * Built once from values() when the class is initialised, so getEntries() returns the same
      * instance on each call.
      */
-    private static final UsdRtbUiState $ENTRIES = ParcelWriter.n(values());
+    private static final EnumEntries $ENTRIES = ParcelWriter.n(values());
 
     DropdownFields(String code, String desc) {
         this.code = code;
@@ -61,7 +61,7 @@ public enum DropdownFields implements DropdownField {
 
 
     // Returns a list of all enum values
-    public static UsdRtbUiState getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.favorites;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
 
-import typeutil.JsonTypes;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes AddFavoriteBPReqModel. Every property is required and non-null in both
@@ -33,7 +33,7 @@ public final class AddFavoriteBPReqModelJsonAdapter extends JsonAdapter<AddFavor
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sourceApp");
         // The element type is String, but no element is checked. A JSON array such as ["a", null]
         // passes, and only a null list itself is rejected.
-        this.listOfNullableStringAdapter = moshi.adapter(JsonTypes.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "refNumbers");
+        this.listOfNullableStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "refNumbers");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.favorites;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import typeutil.JsonTypes;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes BPFavoriteBean with every property nullable: a missing key or a JSON null both
@@ -30,7 +30,7 @@ public final class BPFavoriteBeanJsonAdapter extends JsonAdapter<BPFavoriteBean>
         JsonReader.Options of = JsonReader.Options.of("favID", "merchantCode", "productCode", "channel", "merchantName", "merchantRefDisplay", "referenceNumbers", "alias");
         this.options = of;
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "favoriteId");
-        this.nullableListOfNullableStringAdapter = moshi.adapter(JsonTypes.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "displayRefNumbers");
+        this.nullableListOfNullableStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "displayRefNumbers");
     }
 
     @Override

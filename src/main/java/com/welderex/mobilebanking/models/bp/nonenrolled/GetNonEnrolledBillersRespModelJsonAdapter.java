@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.nonenrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.TextBuilder;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -12,9 +12,9 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import common.ParcelWriter;
+import com.squareup.moshi.Types;
 
-import parsing.JsonExceptions;
+import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 
 public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter<GetNonEnrolledBillersRespModel> {
@@ -35,7 +35,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
         // Error message and billers list use nullable adapters; only status goes through the
         // adapter whose null result is treated as an error.
         this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "_errorMessage");
-        this.nullableListOfNonEnrolledBillerBeanAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class,
+        this.nullableListOfNonEnrolledBillerBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class,
                 NonEnrolledBillerBean.class), noAnnotations, "_listNonEnrolledBillers");
     }
 
@@ -69,7 +69,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
                         // An explicit JSON null for status is rejected here, separate from status
                         // being absent altogether.
                         if (status == null) {
-                            throw JsonExceptions.unexpectedNull("status", "status", reader);
+                            throw Util.unexpectedNull("status", "status", reader);
                         }
                         break readField;
                     }
@@ -92,7 +92,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
         // Status is the only field that must be present; a missing errorMessage or billersList
         // stays null and is left to the model's own success check.
         if (status == null) {
-            throw JsonExceptions.missingProperty("status", "status", reader);
+            throw Util.missingProperty("status", "status", reader);
         } else {
             return new GetNonEnrolledBillersRespModel(status, errorMessage, billersList);
         }
@@ -119,6 +119,6 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
 
     @Override
     public String toString() {
-        return TextBuilder.build(52, "GeneratedJsonAdapter(GetNonEnrolledBillersRespModel)", "toString(...)");
+        return ToStringFormatter.format(52, "GeneratedJsonAdapter(GetNonEnrolledBillersRespModel)", "toString(...)");
     }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.nonenrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.TextBuilder;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.bp.interfaces.FieldsData;
 import com.welderex.mobilebanking.models.bp.other.OParamBeanFromBiller;
 import com.welderex.mobilebanking.models.bp.pay_remit.consolidated_billers.VParamBean;
@@ -15,9 +15,9 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import common.ParcelWriter;
+import com.squareup.moshi.Types;
 
-import parsing.JsonExceptions;
+import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 
 public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrolledBillerBean> {
@@ -41,10 +41,10 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
         // Channel is the only field read through the adapter whose null result is rejected; every
         // other field tolerates null or absence.
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "channel");
-        this.nullableListOfFieldsDataAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, FieldsData.class), noAnnotations, "_fields");
-        this.nullableListOfVParamBeanAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, VParamBean.class), noAnnotations, "vParam");
-        this.nullableListOfStringAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, String.class), noAnnotations, "oPullData");
-        this.nullableListOfOParamBeanFromBillerAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, OParamBeanFromBiller.class), noAnnotations, "oParamBeanFromBiller");
+        this.nullableListOfFieldsDataAdapter = moshi.adapter(Types.newParameterizedType(List.class, FieldsData.class), noAnnotations, "_fields");
+        this.nullableListOfVParamBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, VParamBean.class), noAnnotations, "vParam");
+        this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "oPullData");
+        this.nullableListOfOParamBeanFromBillerAdapter = moshi.adapter(Types.newParameterizedType(List.class, OParamBeanFromBiller.class), noAnnotations, "oParamBeanFromBiller");
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
                     // An explicit null channel fails immediately; an absent channel is caught
                     // after the loop.
                     if (channel == null) {
-                        throw JsonExceptions.unexpectedNull("channel", "channel", reader);
+                        throw Util.unexpectedNull("channel", "channel", reader);
                     }
                     break;
                 case 4:
@@ -132,7 +132,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
         // Channel must be present; all other fields may be missing and are passed to the
         // constructor as null.
         if (channel == null) {
-            throw JsonExceptions.missingProperty("channel", "channel", reader);
+            throw Util.missingProperty("channel", "channel", reader);
         }
 
         // Arguments are positional and must follow the constructor's parameter order, which
@@ -186,6 +186,6 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
 
     @Override
     public String toString() {
-        return TextBuilder.build(43, "GeneratedJsonAdapter(NonEnrolledBillerBean)", "toString(...)");
+        return ToStringFormatter.format(43, "GeneratedJsonAdapter(NonEnrolledBillerBean)", "toString(...)");
     }
 }

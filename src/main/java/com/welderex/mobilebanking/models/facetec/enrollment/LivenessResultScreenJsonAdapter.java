@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.facetec.enrollment;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 import com.squareup.moshi.JsonAdapter;
@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.Types;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.investment.subscribe;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import typeutil.TypeFactory;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonExceptions;
 import java.io.IOException;
@@ -45,7 +45,7 @@ public final class UITFSubscribeRespModelJsonAdapter extends JsonAdapter<UITFSub
         this.nullableStringAdapter = optionalStringAdapter;
         // The list adapter delegates each element to the UITFParamBean adapter through Moshi's
         // parameterized List type.
-        JsonAdapter<List<UITFParamBean>> paramListAdapter = moshi.adapter(TypeFactory.parameterized(List.class, UITFParamBean.class), EmptySet.INSTANCE,"listParams");
+        JsonAdapter<List<UITFParamBean>> paramListAdapter = moshi.adapter(Types.newParameterizedType(List.class, UITFParamBean.class), EmptySet.INSTANCE,"listParams");
         this.nullableListOfUITFParamBeanAdapter = paramListAdapter;
     }
 

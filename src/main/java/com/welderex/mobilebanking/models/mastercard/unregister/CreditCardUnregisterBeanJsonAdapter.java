@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.mastercard.unregister;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonReader;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.branch_locator.save;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import t5.TypeUtils;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public final class CityBeanJsonAdapter extends JsonAdapter<CityBean> {
         // One String adapter serves both label and value, since both are non-null strings; the
         // last argument only names the property in error messages.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
-        this.nullableMapOfStringStringAdapter = moshi.adapter(TypeUtils.newParameterizedType(Map.class, String.class, String.class), EmptySet.INSTANCE, "mapAdditionalData");
+        this.nullableMapOfStringStringAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), EmptySet.INSTANCE, "mapAdditionalData");
     }
 
     @Override

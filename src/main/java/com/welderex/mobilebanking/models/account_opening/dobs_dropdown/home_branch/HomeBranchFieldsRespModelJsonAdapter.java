@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import t5.TypeUtils;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 import java.io.IOException;
@@ -40,8 +40,8 @@ public final class HomeBranchFieldsRespModelJsonAdapter extends JsonAdapter<Home
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
         // The nested type is built as Map of String to List of CityBean so Moshi resolves CityBean
         // through its own adapter for each element.
-        this.nullableMapOfStringListOfCityBeanAdapter = moshi.adapter(TypeUtils.newParameterizedType(Map.class, String.class, TypeUtils.newParameterizedType(List.class, CityBean.class)), EmptySet.INSTANCE, "listCities");
-        this.nullableListOfProvinceBeanAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, ProvinceBean.class), EmptySet.INSTANCE, "listOfProvinces");
+        this.nullableMapOfStringListOfCityBeanAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, CityBean.class)), EmptySet.INSTANCE, "listCities");
+        this.nullableListOfProvinceBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProvinceBean.class), EmptySet.INSTANCE, "listOfProvinces");
     }
 
     @Override

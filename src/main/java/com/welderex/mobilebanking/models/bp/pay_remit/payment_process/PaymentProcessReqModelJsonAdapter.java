@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.pay_remit.payment_process;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
 
@@ -41,15 +41,15 @@ public final class PaymentProcessReqModelJsonAdapter extends JsonAdapter<Payment
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sourceApp");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "from");
         this.nullableListOfVParamValuesAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, VParamValues.class),
+                Types.newParameterizedType(List.class, VParamValues.class),
                 EmptySet.INSTANCE, "vParamValues");
         this.nullableListOfNullableStringAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, String.class),
+                Types.newParameterizedType(List.class, String.class),
                 EmptySet.INSTANCE, "referenceNumbers");
         // The last argument names the Kotlin property listOPullParam, which differs from the JSON
         // key "oPullParam" used in options and toJson.
         this.nullableListOfOPullDataParamForPaymentAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, OPullDataParamForPayment.class),
+                Types.newParameterizedType(List.class, OPullDataParamForPayment.class),
                 EmptySet.INSTANCE, "listOPullParam");
     }
 

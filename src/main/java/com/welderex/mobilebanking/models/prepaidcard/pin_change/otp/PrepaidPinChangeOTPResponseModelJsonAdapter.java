@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.prepaidcard.pin_change.otp;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.mastercard.pin_change.otp.CCPinChangeOTPResponseBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
