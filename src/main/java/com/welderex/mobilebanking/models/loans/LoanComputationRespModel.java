@@ -28,11 +28,11 @@ public final class LoanComputationRespModel extends BaseResponseModel {
    private String agyIntRate;
 
    public LoanComputationRespModel(String status, String errorMessage, @Json(name = "dedInterestCharge") String dedIntChg, @Json(name = "dedCliPremium") String dedCliPremium, @Json(name = "dedDocStamps") String dedDocStamps, @Json(name = "dedPrevBalance") String dedPrevBal, @Json(name = "dedSysFee") String dedSysFee, @Json(name = "dedOthers") String dedOthers, @Json(name = "deductions") String deductions, @Json(name = "remitSched") String agyDayRemit, @Json(name = "monthlyAmort") String monthlyAmort, @Json(name = "netProceeds") String netProceeds, @Json(name = "requestdLoanAmt") String loanAmt, @Json(name = "requestdLoanTerm") String loanTerm, @Json(name = "agyIntRate") String agyIntRate) {
+      super(status, errorMessage);
       // throws if status is null
       j_2.g(status, "status");
       // Only status must be non-null; errorMessage and all loan fields are passed through
       // unchecked.
-      super(status, errorMessage);
       this.dedIntChg = dedIntChg;
       this.dedCliPremium = dedCliPremium;
       this.dedDocStamps = dedDocStamps;

@@ -19,6 +19,7 @@ public final class LoanInquireBorrowerStatusReqModel extends BaseRequestModel {
     * birthDate travels under the lower-case key "birthdate"; memberID keeps its own name.
     */
    public LoanInquireBorrowerStatusReqModel(String sourceApp, String appKey, String uuid, String udid, String platform, String platformVersion, String appVersion, @Json(name = "memberID") String memberID, @Json(name = "birthdate") String birthDate) {
+      super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
       // each call throws if its parameter is null
       j_2.g(sourceApp, "sourceApp");
       j_2.g(appKey, "appKey");
@@ -30,7 +31,6 @@ public final class LoanInquireBorrowerStatusReqModel extends BaseRequestModel {
       j_2.g(memberID, "memberID");
       j_2.g(birthDate, "birthDate");
       // The seven shared request fields are handed to BaseRequestModel, which owns them.
-      super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
       this.memberID = memberID;
       this.birthDate = birthDate;
    }

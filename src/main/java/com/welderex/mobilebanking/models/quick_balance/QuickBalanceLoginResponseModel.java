@@ -33,8 +33,8 @@ public final class QuickBalanceLoginResponseModel extends BaseResponseModel {
     private String _errorCode;
 
     public QuickBalanceLoginResponseModel(String status, String _errorMessage, @Json(name = "name") String name, @Json(name = "quickBalanceActive") String quickBalanceActive, @Json(name = "errorCode") String errorCode, @Json(name = "delay") Integer delayInSeconds, @Json(name = "biometricsActive") String biometricsActive, @Json(name = "mastercardList") List<CreditCard> mastercardList, @Json(name = "accountsList") List<CASA> accountsList, @Json(name = "loanAccounts") List<Loan> loanAccounts, @Json(name = "mastercardPrepaidList") List<PrepaidCard> prepaidList) {
-        j_2.g(status, "status");
         super(status, _errorMessage);
+        j_2.g(status, "status");
         this.name = name;
         this.quickBalanceActive = quickBalanceActive;
         this._errorCode = errorCode;

@@ -19,8 +19,8 @@ public final class QuickBalanceSettingsResponseModel extends BaseResponseModel {
      * The wire key "referenceNo" maps to referenceNumber; both it and token may be null.
      */
     public QuickBalanceSettingsResponseModel(String status, String _errorMessage, @Json(name = "referenceNo") String referenceNumber, @Json(name = "token") String token) {
-        j_2.g(status, "status");
         super(status, _errorMessage);
+        j_2.g(status, "status");
         this.referenceNumber = referenceNumber;
         this.token = token;
     }

@@ -17,6 +17,7 @@ public final class ValidateContactReqModel extends BaseRequestModel {
      * null-checked and may be null.
      */
     public ValidateContactReqModel(String sourceApp, String appKey, String uuid, String udid, String platform, String platformVersion, String appVersion, @Json(name = "mobileNo1") String mobileNo, @Json(name = "emailAddress") String emailAddress) {
+        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         // The seven base fields are checked for null before they reach the superclass.
         j_2.g(sourceApp, "sourceApp");
         j_2.g(appKey, "appKey");
@@ -25,7 +26,6 @@ public final class ValidateContactReqModel extends BaseRequestModel {
         j_2.g(platform, "platform");
         j_2.g(platformVersion, "platformVersion");
         j_2.g(appVersion, "appVersion");
-        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         this.mobileNo = mobileNo;
         this.emailAddress = emailAddress;
     }

@@ -31,6 +31,7 @@ public final class ValidateOtpForVerifyContactReqModel extends BaseRequestModel 
      * adapter's options and toJson.
      */
     public ValidateOtpForVerifyContactReqModel(String sourceApp, String appKey, String uuid, String udid, String platform, String platformVersion, String appVersion, @Json(name = "otp") String encryptedOTP, @Json(name = "transaction") String transaction) {
+        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         j_2.g(sourceApp, "sourceApp");
         j_2.g(appKey, "appKey");
         j_2.g(uuid, "uuid");
@@ -42,7 +43,6 @@ public final class ValidateOtpForVerifyContactReqModel extends BaseRequestModel 
         // arguments may be null.
         j_2.g(encryptedOTP, "encryptedOTP");
         j_2.g(transaction, "transaction");
-        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         this.encryptedOTP = encryptedOTP;
         this.transaction = transaction;
     }

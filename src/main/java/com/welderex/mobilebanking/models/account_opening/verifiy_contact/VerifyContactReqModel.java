@@ -43,6 +43,7 @@ public final class VerifyContactReqModel extends BaseRequestModel {
      * both.
      */
     public VerifyContactReqModel(String sourceApp, String appKey, String uuid, String udid, String platform, String platformVersion, String appVersion, @Json(name = "countryCode") String countryCode, @Json(name = "mobileNo1") String mobileNo1, @Json(name = "emailAddress") String emailAddress, @Json(name = "channel") String channel, @Json(name = "transaction") String transaction) {
+        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         j_2.g(sourceApp, "sourceApp");
         j_2.g(appKey, "appKey");
         j_2.g(uuid, "uuid");
@@ -54,7 +55,6 @@ public final class VerifyContactReqModel extends BaseRequestModel {
         // fields are stored.
         j_2.g(channel, "channel");
         j_2.g(transaction, "transaction");
-        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         this.countryCode = countryCode;
         this.mobileNo1 = mobileNo1;
         this.emailAddress = emailAddress;

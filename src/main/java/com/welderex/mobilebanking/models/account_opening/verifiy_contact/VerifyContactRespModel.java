@@ -16,8 +16,8 @@ public final class VerifyContactRespModel extends BaseResponseModel {
     private final Integer reserveStatus;
 
     public VerifyContactRespModel(String status, String errorMessage, @Json(name = "message") String message, @Json(name = "reserveStatus") Integer reserveStatus) {
-        j_2.g(status, "status");
         super(status, errorMessage);
+        j_2.g(status, "status");
         this._message = message;
         this.reserveStatus = reserveStatus;
         // A successful response must carry a message.

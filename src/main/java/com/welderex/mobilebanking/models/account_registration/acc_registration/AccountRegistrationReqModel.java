@@ -28,6 +28,7 @@ public final class AccountRegistrationReqModel extends BaseRequestModel {
      * a key here means changing it there too.
      */
     public AccountRegistrationReqModel(String sourceApp, String appKey, String uuid, String udid, String platform, String platformVersion, String appVersion, @Json(name = "accountType") String accountType, @Json(name = "password") String password, @Json(name = "securityQuestion1") String question1, @Json(name = "securityAnswer1") String answer1, @Json(name = "securityQuestion2") String question2, @Json(name = "securityAnswer2") String answer2, @Json(name = "securityQuestion3") String question3, @Json(name = "securityAnswer3") String answer3) {
+        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         j_2.g(sourceApp, "sourceApp");
         j_2.g(appKey, "appKey");
         j_2.g(uuid, "uuid");
@@ -36,7 +37,6 @@ public final class AccountRegistrationReqModel extends BaseRequestModel {
         j_2.g(platformVersion, "platformVersion");
         j_2.g(appVersion, "appVersion");
         // Every base argument goes through j_2.g before super(...) receives it.
-        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         this.accountType = accountType;
         this.password = password;
         this.question1 = question1;

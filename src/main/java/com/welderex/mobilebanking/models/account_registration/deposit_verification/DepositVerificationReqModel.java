@@ -26,6 +26,7 @@ public final class DepositVerificationReqModel extends BaseRequestModel {
      * so both places must change together.
      */
     public DepositVerificationReqModel(String sourceApp, String appKey, String uuid, String udid, String platform, String platformVersion, String appVersion, @Json(name = "accountNo") String accountNo, @Json(name = "birthdate") String birthdate, @Json(name = "tin") String tin, @Json(name = "firstName") String firstName, @Json(name = "middleName") String middleName, @Json(name = "lastName") String lastName, @Json(name = "nameExt") String nameExt) {
+        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         j_2.g(sourceApp, "sourceApp");
         j_2.g(appKey, "appKey");
         j_2.g(uuid, "uuid");
@@ -33,7 +34,6 @@ public final class DepositVerificationReqModel extends BaseRequestModel {
         j_2.g(platform, "platform");
         j_2.g(platformVersion, "platformVersion");
         j_2.g(appVersion, "appVersion");
-        super(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion);
         this.accountNo = accountNo;
         this.birthdate = birthdate;
         this.tin = tin;

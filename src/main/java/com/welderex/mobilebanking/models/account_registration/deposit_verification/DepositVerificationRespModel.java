@@ -21,8 +21,8 @@ public final class DepositVerificationRespModel extends BaseResponseModel {
     private String _forTinVerify;
 
     public DepositVerificationRespModel(String status, String errorMessage, @Json(name = "accountName") String accountName, @Json(name = "forTinVerify") String forTinVerify) {
-        j_2.g(status, "status");
         super(status, errorMessage);
+        j_2.g(status, "status");
         this._accountName = accountName;
         this._forTinVerify = forTinVerify;
         // On success every listed value must be present; the second element is the field name for the error.
