@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.R
 
 import callbacks2.ValueCallback
 
-import accounts.AccountType
+import types.AccountType
 
 import java.util.Locale
 

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 
 import java.util.List;
 
-import validation.ValidationResult;
+import pd.i_2;
 
 /**
  * Account a fund transfer can start from; canTransferTo decides whether a given destination is
@@ -22,7 +22,7 @@ public interface FTSource {
 
     boolean isCurrencyAllowed(List<CurrencyBean> allowedCurrencies);
 
-    ValidationResult canTransferTo(FTDestination destination, Context context);
+    i_2 canTransferTo(FTDestination destination, Context context);
 
     boolean isFTSource();
 }
