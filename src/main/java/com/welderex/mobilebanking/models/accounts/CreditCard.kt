@@ -30,7 +30,7 @@ data class CreditCard (
      * The key is the card number upper-cased under the device's default locale, so the same card
      * can yield different keys on devices with different default locales.
      */
-    override fun getPrimaryKey(): String {
+    override val primaryKey: String get() {
         return cardNo.uppercase(Locale.getDefault())
     }
 

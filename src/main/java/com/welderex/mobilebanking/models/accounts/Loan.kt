@@ -54,7 +54,7 @@ data class Loan(
         get() = loanStatusCode ?: ""
 
     // Only one field is defined, "PN No.", with the flag set to true.
-    override fun getFields(): ArrayList<FieldsData> =
+    override val fields: ArrayList<FieldsData> get() =
         arrayListOf(FieldsData("PN No.", true))
 
     override val primaryKey: String

@@ -25,29 +25,29 @@ data class PrepaidCard (
 
     ): BankAccount, FTSource, FTDestination, P2MSource {
 
-    override fun getCurrencyBean(): CurrencyBean {
+    override val currencyBean: CurrencyBean get() {
         return CurrencyBean.PHP
     }
 
     /**
      * The key is the identifier, not the card number, unlike CreditCard.
      */
-    override fun getPrimaryKey(): String {
+    override val primaryKey: String get() {
         return identifier
     }
 
-    override val isFTSource: Boolean
-        get() = true
+    override fun isFTSource(): Boolean
+        = true
 
-    override val isFTDest: Boolean
-        get() = true
+    override fun isFTDest(): Boolean
+        = true
 
     /**
      * Membership uses data-class equality, so an allowed entry must match both code and name of
      * the PHP bean.
      */
     override fun isCurrencyAllowed(allowedCurrencies: List<CurrencyBean>): Boolean {
-        return allowedCurrencies.contains(getCurrencyBean())
+        return allowedCurrencies.contains(currencyBean)
     }
 
     /**
@@ -57,12 +57,12 @@ data class PrepaidCard (
     override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult {
         // A destination with no currency bean yields a null code, which never equals this card's
         // code, so the transfer is refused.
-        if (getCurrencyBean().code!=dest.getCurrencyBean()?.code) {
+        if (currencyBean.code!=dest.currencyBean?.code) {
             return ValidationResult(
                 false,
                 context.getString(R.string.errmsg_different_currency)
             )
-        } else if (getPrimaryKey()==dest.getPrimaryKey())  {
+        } else if (primaryKey==dest.primaryKey)  {
             return ValidationResult(
                 false,
                 context.getString(R.string.errmsg_same_src_dest)
@@ -88,7 +88,7 @@ data class PrepaidCard (
 
     }
 
-    override val isP2MSource: Boolean
-        get() = true
+    override fun isP2MSource(): Boolean
+        = true
 
 }

@@ -22,7 +22,7 @@ data class UITF (
     /**
      * The trust account number alone is the key; fund type and currency play no part.
      */
-    override fun getPrimaryKey(): String {
+    override val primaryKey: String get() {
         return trustAccountNo
     }
 

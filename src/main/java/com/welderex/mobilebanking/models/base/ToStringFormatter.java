@@ -25,4 +25,19 @@ public final class ToStringFormatter {
     public static String j(int capacity, String value, String expression) {
         return format(capacity, value, expression);
     }
+
+    /** Same as {@link #format(int, String, String)}. */
+    public static String buildString(int capacity, String value, String expression) {
+        return format(capacity, value, expression);
+    }
+
+    /** Same as {@link #format(int, String, String)}. */
+    public static String buildCheckedString(int capacity, String value, String expression) {
+        return format(capacity, value, expression);
+    }
+
+    /** Same as {@link #format(int, String, String)}. */
+    public static String build(int capacity, String value, String expression) {
+        return format(capacity, value, expression);
+    }
 }

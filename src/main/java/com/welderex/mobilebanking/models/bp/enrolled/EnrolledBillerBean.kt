@@ -57,12 +57,12 @@ data class EnrolledBillerBean(
     override val uniqueId: String
         get() = (code ?: "") + (type ?: "")
 
-    override fun getFields() = f0_2.x0(_fields)
-    override fun getRefNumbers() = f0_2.x0(_refNumbers)
+    override val fields get() = f0_2.x0(_fields)
+    override val refNumbers get() = f0_2.x0(_refNumbers)
 
     override fun addRequiredFields(): Boolean {
         // Reports required fields only after setMissingFields has supplied a non-empty list.
-        return !getFields().isNullOrEmpty()
+        return !fields.isNullOrEmpty()
     }
 
     override val billerCurrency: CurrencyBean

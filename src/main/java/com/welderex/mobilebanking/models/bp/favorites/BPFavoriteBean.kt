@@ -94,7 +94,7 @@ data class BPFavoriteBean(
 
                 refNumbers.add(BillerReferenceNumber(
                     displayRefNo = validEncryptedNumber,
-                    encryptedID = validDecryptedNumber
+                    encryptedRefNo = validDecryptedNumber
                 ))
             }
             return refNumbers
@@ -115,7 +115,7 @@ data class BPFavoriteBean(
             }
         }
 
-    override fun getBillerName(context: Context?): String? {
+    override fun getBillerName(context: Context): String? {
         return super.getBillerName(context)
     }
 

@@ -32,7 +32,7 @@ data class NonEnrolledBean(
     /**
      * Always null for this destination type.
      */
-    override fun getCurrencyBean(): CurrencyBean? {
+    override val currencyBean: CurrencyBean? get() {
         return null
     }
 }

@@ -1,13 +1,13 @@
 package com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.ToStringFormatter
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
-import t5.ParcelWriter
+import com.squareup.moshi.Types as ParcelWriter
 import uc.JsonExceptions
 
 /**
