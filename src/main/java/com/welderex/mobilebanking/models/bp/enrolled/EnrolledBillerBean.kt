@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-import currencies.CurrencyCode
+import currency.CurrencyCode
 
 /**
  * Only code, nickname and referenceNumbers come from JSON. The ignored fields stay null until

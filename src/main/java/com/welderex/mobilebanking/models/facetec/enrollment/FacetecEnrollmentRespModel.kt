@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Enrollment response; acceptStatus stays a raw string and is read only through the checks below.
  */
-class FacetecEnrollmentRespModel(statusCode: String?, statusMessage: String?,
+class FacetecEnrollmentRespModel(statusCode: String, statusMessage: String?,
                                  @SerializedName("acceptStatus")
                                  private var acceptStatus: String?,
                                  @SerializedName("acceptMessage")

@@ -8,9 +8,9 @@ import com.squareup.moshi.JsonClass
 class UITFSubscribeRespModel(
 
     status: String,
-    message: String?,
-    transactionTime: String?,
-    transactionDate: String?,
+    errorMessage: String?,
+    refNo: String?,
+    serviceCharge: String?,
     @Json(name = "TAN") var tan: String?,
     @Json(name = "productType") var productType: String?,
     @Json(name = "orderNumber") var orderNumber: String?,
@@ -25,10 +25,9 @@ class UITFSubscribeRespModel(
     @Json(name = "paramList") val listParams: List<UITFParamBean>?,
 
     ) : BaseTransactionResponseModel(
-    status = status,
-    message = message,
-    transactionTime = transactionTime,
-    transactionDate = transactionDate,
+    status,
+    errorMessage,
+    null, null, refNo, serviceCharge
 ) {
 
     /**
