@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.models.account_opening.branch_locator.room;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds BranchBean fields to the twelve placeholders of the insert statement, in the exact column

@@ -22,7 +22,7 @@ import common.Unit;
 
 import ui.UsdRtbUiState;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class BranchDao_Impl implements BranchDao {
     private final RoomDatabase db;
