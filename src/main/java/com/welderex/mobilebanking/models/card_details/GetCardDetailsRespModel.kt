@@ -45,7 +45,7 @@ class GetCardDetailsRespModel(
 ) : BaseResponseModel(status, message) {
 
     // Required fields when the response succeeds
-    init { if (isSuccess()) {
+    init { if (isSuccess) {
         // Only on success are these three checked; a failed response may leave them null, and
         // cardNumber, cardName and the image code getters would then throw.
         arrayOf(
