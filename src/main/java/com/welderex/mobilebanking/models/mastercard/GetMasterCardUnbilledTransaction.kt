@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * absent.
  */
 class GetMasterCardUnbilledTransaction(
-    statusCode:String?,
+    statusCode:String,
     statusMessage: String?,
     @SerializedName("unbilledTransactionResponse")
     val unbilledTransactionObject: MasterCardUnbilledObject?

@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import common.UsdRtbUiState;
+import androidx.compose.runtime.Immutable;
 
 /**
  * Carries the same applicant details as CheckUserIdCaptchaReqModel but has no countryCode,
  * referralCode or nameExt. Here resPhoneNo comes before tranType in the constructor.
  */
 @JsonClass(generateAdapter = true)
-@UsdRtbUiState
+@Immutable
 public final class CheckUserIdReqModel extends BaseRequestModel {
     private final String customerType;
     private final String productId;
