@@ -17,10 +17,10 @@ import uc.JsonExceptions
 class LbpSpecificIdsRespModelJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<LbpSpecificIdsRespModel>() {
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "status")
+    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "status")
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "_errorMessage")
+        moshi.adapter(String::class.java, emptySet<Annotation>(), "_errorMessage")
 
     /**
      * ID_LIST_KEY is read here when the adapter is built, so it must be set before this adapter is
@@ -29,7 +29,7 @@ class LbpSpecificIdsRespModelJsonAdapter(
     private val nullableListOfSupportingDocsBeanAdapter =
         moshi.adapter<List<SupportingDocsBean>?>(
             ParcelWriter.newParameterizedType(List::class.java, SupportingDocsBean::class.java),
-            emptySet(),
+            emptySet<Annotation>(),
             ID_LIST_KEY
         )
 
