@@ -36,6 +36,6 @@ data class InvestmentPortfolioDetailsBean(
     val displayRiskProfile: String
         get() {
             // Uppercasing uses the device locale; null becomes an empty string.
-            return clientRiskProfile?.toUpperCase(Locale.getDefault()) ?: ""
+            return clientRiskProfile?.uppercase(Locale.getDefault()) ?: ""
         }
 }
