@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.models.accounts
 
 import android.content.Context
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.ToStringFormatter
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource

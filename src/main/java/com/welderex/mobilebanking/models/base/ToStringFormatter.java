@@ -3,9 +3,10 @@ package com.welderex.mobilebanking.models.base;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The string helper the generated Moshi adapters call from toString(): the same builder as
- * components.account_opening.account_profile.ToStringFormatter#toStringWithCapacity, kept in the
- * model layer so the adapters do not depend on the account-opening screens.
+ * The string helpers the models call: the builder the generated Moshi adapters use in toString()
+ * (the same as components.account_opening.account_profile.ToStringFormatter#toStringWithCapacity)
+ * and the three-part join of the account display texts (as its concat), kept in the model layer so
+ * the models do not depend on the account-opening screens.
  */
 public final class ToStringFormatter {
     private ToStringFormatter() {
@@ -39,5 +40,10 @@ public final class ToStringFormatter {
     /** Same as {@link #format(int, String, String)}. */
     public static String build(int capacity, String value, String expression) {
         return format(capacity, value, expression);
+    }
+
+    /** The three texts one after the other; a null part reads "null", as in Kotlin string concatenation. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 }

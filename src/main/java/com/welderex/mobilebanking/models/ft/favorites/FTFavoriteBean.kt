@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.models.ft.favorites
 
 import android.content.Context
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.ToStringFormatter
 import com.welderex.mobilebanking.components.favorites.FavoriteLabels
 import com.welderex.mobilebanking.models.accounts.BankBean
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
