@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import com.google.android.gms.internal.mlkit_common.y_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import common.Unit;
+import kotlin.Unit;
 
-import ui.UsdRtbUiState;
+import androidx.room.util.CursorUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -43,7 +43,7 @@ public final class BranchDao_Impl implements BranchDao {
     @Override
     public Object clearTable(Continuation<? super Unit> continuation) {
         // Runs the callable as a suspending write on the database
-        return CoroutinesRoom.b(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = BranchDao_Impl.this.preparedStmtOfClearTable.acquire();
@@ -71,27 +71,27 @@ public final class BranchDao_Impl implements BranchDao {
     public Object getAll(Continuation<? super List<BranchBean>> continuation) {
         // The first argument is the number of bind arguments the query takes; it is zero because
         // this SQL has no placeholders.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.f(0, "SELECT * FROM BranchBean");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM BranchBean", 0);
         // Runs the callable as a cancellable suspending read on the database
-        return CoroutinesRoom.a(this.db, new CancellationSignal(), new Callable<List<BranchBean>>() {
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new Callable<List<BranchBean>>() {
             @Override
             public List<BranchBean> call() throws Exception {
                 // The query is built once outside the callable and released in the finally below,
                 // so each call to getAll must build a fresh one and cannot reuse it.
-                Cursor query = y_2.s(BranchDao_Impl.this.db, acquire);
+                Cursor query = DBUtil.query(BranchDao_Impl.this.db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = UsdRtbUiState.getColumnIndexOrThrow(query, "branchCode");
-                    int columnIndexOrThrow2 = UsdRtbUiState.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow3 = UsdRtbUiState.getColumnIndexOrThrow(query, "branchName");
-                    int columnIndexOrThrow4 = UsdRtbUiState.getColumnIndexOrThrow(query, "branchAddress");
-                    int columnIndexOrThrow5 = UsdRtbUiState.getColumnIndexOrThrow(query, "contactPerson");
-                    int columnIndexOrThrow6 = UsdRtbUiState.getColumnIndexOrThrow(query, "telephoneNumber");
-                    int columnIndexOrThrow7 = UsdRtbUiState.getColumnIndexOrThrow(query, "faxNumber");
-                    int columnIndexOrThrow8 = UsdRtbUiState.getColumnIndexOrThrow(query, "email");
-                    int columnIndexOrThrow9 = UsdRtbUiState.getColumnIndexOrThrow(query, "latitude");
-                    int columnIndexOrThrow10 = UsdRtbUiState.getColumnIndexOrThrow(query, "longitude");
-                    int columnIndexOrThrow11 = UsdRtbUiState.getColumnIndexOrThrow(query, "province");
-                    int columnIndexOrThrow12 = UsdRtbUiState.getColumnIndexOrThrow(query, "city");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "branchCode");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "branchName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "branchAddress");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "contactPerson");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "telephoneNumber");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "faxNumber");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "email");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "latitude");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "longitude");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "province");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "city");
                     // getCount gives the row count up front, so the list is sized once and an
                     // empty table yields an empty list, never null.
                     ArrayList<BranchBean> arrayList = new ArrayList<>(query.getCount());
@@ -129,25 +129,25 @@ public final class BranchDao_Impl implements BranchDao {
     public Object getBranchByBranchCode(String str, Continuation<? super List<BranchBean>> continuation) {
         // The bind count of 1 matches the single placeholder; bindString positions are 1-based, so
         // the code is bound at index 1.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.f(1, "SELECT * FROM BranchBean WHERE branchCode = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM BranchBean WHERE branchCode = ?", 1);
         acquire.bindString(1, str);
-        return CoroutinesRoom.a(this.db, new CancellationSignal(), new Callable<List<BranchBean>>() {
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new Callable<List<BranchBean>>() {
             @Override
             public List<BranchBean> call() throws Exception {
-                Cursor query = y_2.s(BranchDao_Impl.this.db, acquire);
+                Cursor query = DBUtil.query(BranchDao_Impl.this.db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = UsdRtbUiState.getColumnIndexOrThrow(query, "branchCode");
-                    int columnIndexOrThrow2 = UsdRtbUiState.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow3 = UsdRtbUiState.getColumnIndexOrThrow(query, "branchName");
-                    int columnIndexOrThrow4 = UsdRtbUiState.getColumnIndexOrThrow(query, "branchAddress");
-                    int columnIndexOrThrow5 = UsdRtbUiState.getColumnIndexOrThrow(query, "contactPerson");
-                    int columnIndexOrThrow6 = UsdRtbUiState.getColumnIndexOrThrow(query, "telephoneNumber");
-                    int columnIndexOrThrow7 = UsdRtbUiState.getColumnIndexOrThrow(query, "faxNumber");
-                    int columnIndexOrThrow8 = UsdRtbUiState.getColumnIndexOrThrow(query, "email");
-                    int columnIndexOrThrow9 = UsdRtbUiState.getColumnIndexOrThrow(query, "latitude");
-                    int columnIndexOrThrow10 = UsdRtbUiState.getColumnIndexOrThrow(query, "longitude");
-                    int columnIndexOrThrow11 = UsdRtbUiState.getColumnIndexOrThrow(query, "province");
-                    int columnIndexOrThrow12 = UsdRtbUiState.getColumnIndexOrThrow(query, "city");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "branchCode");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "branchName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "branchAddress");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "contactPerson");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "telephoneNumber");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "faxNumber");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "email");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "latitude");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "longitude");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "province");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "city");
                     ArrayList<BranchBean> arrayList = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         String string = query.getString(columnIndexOrThrow);
@@ -181,26 +181,26 @@ public final class BranchDao_Impl implements BranchDao {
     public Object getBranchByProvinceAndCity(String str, String str2, Continuation<? super List<BranchBean>> continuation) {
         // Two placeholders, bound in order: index 1 is province and index 2 is city, so swapping
         // the arguments silently returns the wrong rows.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.f(2, "SELECT * FROM BranchBean WHERE province = ? AND city = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM BranchBean WHERE province = ? AND city = ?", 2);
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
-        return CoroutinesRoom.a(this.db, new CancellationSignal(), new Callable<List<BranchBean>>() {
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new Callable<List<BranchBean>>() {
             @Override
             public List<BranchBean> call() throws Exception {
-                Cursor query = y_2.s(BranchDao_Impl.this.db, acquire);
+                Cursor query = DBUtil.query(BranchDao_Impl.this.db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = UsdRtbUiState.getColumnIndexOrThrow(query, "branchCode");
-                    int columnIndexOrThrow2 = UsdRtbUiState.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow3 = UsdRtbUiState.getColumnIndexOrThrow(query, "branchName");
-                    int columnIndexOrThrow4 = UsdRtbUiState.getColumnIndexOrThrow(query, "branchAddress");
-                    int columnIndexOrThrow5 = UsdRtbUiState.getColumnIndexOrThrow(query, "contactPerson");
-                    int columnIndexOrThrow6 = UsdRtbUiState.getColumnIndexOrThrow(query, "telephoneNumber");
-                    int columnIndexOrThrow7 = UsdRtbUiState.getColumnIndexOrThrow(query, "faxNumber");
-                    int columnIndexOrThrow8 = UsdRtbUiState.getColumnIndexOrThrow(query, "email");
-                    int columnIndexOrThrow9 = UsdRtbUiState.getColumnIndexOrThrow(query, "latitude");
-                    int columnIndexOrThrow10 = UsdRtbUiState.getColumnIndexOrThrow(query, "longitude");
-                    int columnIndexOrThrow11 = UsdRtbUiState.getColumnIndexOrThrow(query, "province");
-                    int columnIndexOrThrow12 = UsdRtbUiState.getColumnIndexOrThrow(query, "city");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "branchCode");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "branchName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "branchAddress");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "contactPerson");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "telephoneNumber");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "faxNumber");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "email");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "latitude");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "longitude");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "province");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "city");
                     ArrayList<BranchBean> arrayList = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         String string = query.getString(columnIndexOrThrow);
@@ -230,11 +230,11 @@ public final class BranchDao_Impl implements BranchDao {
     public Object getCount(Continuation<? super Integer> continuation) {
         // COUNT(branchCode) skips rows where branchCode is NULL, so the result can differ from
         // COUNT(*) if such rows ever exist.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.f(0, "SELECT COUNT(branchCode) FROM BranchBean");
-        return CoroutinesRoom.a(this.db, new CancellationSignal(), new Callable<Integer>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(branchCode) FROM BranchBean", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                Cursor query = y_2.s(BranchDao_Impl.this.db, acquire);
+                Cursor query = DBUtil.query(BranchDao_Impl.this.db, acquire, false, null);
                 try {
                     // An aggregate query always returns one row; the zero fallback only covers a
                     // cursor that yields no row at all.
@@ -249,7 +249,7 @@ public final class BranchDao_Impl implements BranchDao {
 
     @Override
     public Object insertAll(final List<BranchBean> branchesList, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The whole list goes in within one transaction, so if one row fails the insert
