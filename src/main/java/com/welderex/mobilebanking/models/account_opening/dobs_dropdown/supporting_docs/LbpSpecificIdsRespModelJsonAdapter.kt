@@ -17,10 +17,10 @@ import uc.JsonExceptions
 class LbpSpecificIdsRespModelJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<LbpSpecificIdsRespModel>() {
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "status")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "status")
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet<Annotation>(), "_errorMessage")
+        moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "_errorMessage")
 
     /**
      * ID_LIST_KEY is read here when the adapter is built, so it must be set before this adapter is
