@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.additional_account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,9 +12,10 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EnrollDollarAccountReqModel; all nine properties are required and non-null, in
@@ -33,11 +34,11 @@ public final class EnrollDollarAccountReqModelJsonAdapter extends JsonAdapter<En
         this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "prodID", "consentForms");
         // One non-null string adapter serves all eight string fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sourceApp");
-        this.listOfConsentFormAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, ConsentForm.class), EmptySet.INSTANCE, "consentForms");
+        this.listOfConsentFormAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConsentForm.class), EmptySet.INSTANCE, "consentForms");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public EnrollDollarAccountReqModel fromJson(JsonReader reader) {
+    public EnrollDollarAccountReqModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String sourceApp = null;
@@ -152,7 +153,7 @@ public final class EnrollDollarAccountReqModelJsonAdapter extends JsonAdapter<En
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EnrollDollarAccountReqModel enrollDollarAccountReqModel) {
+    public void toJson(JsonWriter writer, EnrollDollarAccountReqModel enrollDollarAccountReqModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null; wrap with nullSafe() for nullable
         // output.

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.additional_account_opening;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,9 +12,10 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EnrollDollarAccountRespModel; only "status" is required here, and the
@@ -35,11 +36,11 @@ public final class EnrollDollarAccountRespModelJsonAdapter extends JsonAdapter<E
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
         // Nullable string adapter shared by every optional string field, tranRefNo included.
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
-        this.nullableListOfLabelValueBeanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, LabelValueBean.class), EmptySet.INSTANCE, "details");
+        this.nullableListOfLabelValueBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, LabelValueBean.class), EmptySet.INSTANCE, "details");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public EnrollDollarAccountRespModel fromJson(JsonReader reader) {
+    public EnrollDollarAccountRespModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -228,7 +229,7 @@ public final class EnrollDollarAccountRespModelJsonAdapter extends JsonAdapter<E
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EnrollDollarAccountRespModel enrollDollarAccountRespModel) {
+    public void toJson(JsonWriter writer, EnrollDollarAccountRespModel enrollDollarAccountRespModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null; wrap with nullSafe() for nullable
         // output.

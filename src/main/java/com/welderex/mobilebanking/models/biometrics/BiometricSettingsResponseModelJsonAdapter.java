@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.biometrics;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter<BiometricSettingsResponseModel> {
     public static final int $stable = 8;
@@ -30,19 +31,19 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public BiometricSettingsResponseModel fromJson(JsonReader reader) {
-        reader.b();
+    public BiometricSettingsResponseModel fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String errorMessage = null;
         String referenceNumber = null;
         String token = null;
         String status = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // An index of -1 means the key is not in the options; its name and value are skipped,
             // so unknown fields are ignored and never fail the parse.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = this.stringAdapter.fromJson(reader);
@@ -63,7 +64,7 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A body with no "status" key at all fails here after the object is closed; every other
         // key may be absent and comes through as null.
         if (status != null) {
@@ -73,22 +74,22 @@ public final class BiometricSettingsResponseModelJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, BiometricSettingsResponseModel value_) {
+    public void toJson(JsonWriter writer, BiometricSettingsResponseModel value_) throws IOException {
         // Writing a null model throws; callers must wrap the adapter for nullable values.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every key is always written, including the ones whose value is null.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("referenceNo");
+        writer.name("referenceNo");
         this.nullableStringAdapter.toJson(writer, value_.getReferenceNumber());
-        writer.V("token");
+        writer.name("token");
         this.nullableStringAdapter.toJson(writer, value_.getToken());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.login;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for UserBiometricsInfo with two nullable string keys, isActive and token.
@@ -28,32 +29,32 @@ public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (UserBiometricsInfo) value);
     }
 
-    public void toJson(JsonWriter writer, UserBiometricsInfo userBiometricsInfo) {
+    public void toJson(JsonWriter writer, UserBiometricsInfo userBiometricsInfo) throws IOException {
         j_2.g(writer, "writer");
         if (userBiometricsInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("isActive");
+        writer.beginObject();
+        writer.name("isActive");
         // Writes the raw _isActive value so that null round-trips as null.
         this.nullableStringAdapter.toJson(writer, userBiometricsInfo.get_isActive());
-        writer.V("token");
+        writer.name("token");
         this.nullableStringAdapter.toJson(writer, userBiometricsInfo.getToken());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public UserBiometricsInfo fromJson(JsonReader reader) {
+    public UserBiometricsInfo fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String isActive = null;
         String token = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Index -1 means an unknown key, which is skipped with its value; indices 0 and 1
             // follow the options order.
             if (index != -1) {
@@ -63,11 +64,11 @@ public final class UserBiometricsInfoJsonAdapter extends JsonAdapter {
                     token = (String) this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         // Both fields are optional, so an empty object yields an instance with both values null.
         return new UserBiometricsInfo(isActive, token);
     }

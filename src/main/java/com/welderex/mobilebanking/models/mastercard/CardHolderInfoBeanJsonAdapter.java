@@ -1,14 +1,14 @@
 package com.welderex.mobilebanking.models.mastercard;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.w_2;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Both fields are optional strings, so an empty object, or one made only of unknown keys, gives a
@@ -17,47 +17,47 @@ import kotlin.coroutines.j_2;
 public final class CardHolderInfoBeanJsonAdapter extends JsonAdapter<CardHolderInfoBean> {
     public static final int $stable = 8;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final w_2 options;
+    private final JsonReader.Options options;
 
     public CardHolderInfoBeanJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
         // Index 0 is "name" and index 1 is "cardNumber". fromJson relies on this order.
-        this.options = w_2.a("name", "cardNumber");
+        this.options = JsonReader.Options.of("name", "cardNumber");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
-    public CardHolderInfoBean fromJson(JsonReader jsonReader) {
+    public CardHolderInfoBean fromJson(JsonReader jsonReader) throws IOException {
         j_2.g(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String name = null;
         String cardNumber = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.v0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // Unknown keys are skipped, so extra fields in the card holder object are ignored.
             if (index == -1) {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 name = (String) this.nullableStringAdapter.fromJson(jsonReader);
             } else if (index == 1) {
                 cardNumber = (String) this.nullableStringAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         return new CardHolderInfoBean(name, cardNumber);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CardHolderInfoBean cardHolderInfoBean) {
+    public void toJson(JsonWriter jsonWriter, CardHolderInfoBean cardHolderInfoBean) throws IOException {
         j_2.g(jsonWriter, "writer");
         if (cardHolderInfoBean != null) {
-            jsonWriter.b();
-            jsonWriter.V("name");
+            jsonWriter.beginObject();
+            jsonWriter.name("name");
             this.nullableStringAdapter.toJson(jsonWriter, cardHolderInfoBean.getName());
-            jsonWriter.V("cardNumber");
+            jsonWriter.name("cardNumber");
             this.nullableStringAdapter.toJson(jsonWriter, cardHolderInfoBean.getCardNumber());
-            jsonWriter.v();
+            jsonWriter.endObject();
             return;
         }
         // A null holder is rejected here; to write null, wrap the adapter with nullSafe.

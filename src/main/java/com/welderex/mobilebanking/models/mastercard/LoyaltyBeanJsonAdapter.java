@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.mastercard;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for LoyaltyBean. All six fields are optional strings, so an empty object yields a
@@ -20,7 +21,7 @@ public final class LoyaltyBeanJsonAdapter extends JsonAdapter<LoyaltyBean> {
 
 
     @Override
-    public LoyaltyBean fromJson(JsonReader reader) {
+    public LoyaltyBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
         reader.beginObject();
         String loyaltyProgramName = null;
@@ -63,7 +64,7 @@ public final class LoyaltyBeanJsonAdapter extends JsonAdapter<LoyaltyBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, LoyaltyBean value_) {
+    public void toJson(JsonWriter writer, LoyaltyBean value_) throws IOException {
         j_2.g(writer, "writer");
         // Null values are not written here; wrap with nullSafe() to allow them.
         if (value_ == null) {

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.mastercard;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -12,8 +12,9 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for StatementBean: ten nullable members, read through their own adapters, plus a
@@ -38,7 +39,7 @@ public final class StatementBeanJsonAdapter extends JsonAdapter<StatementBean> {
     private final JsonReader.Options options;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public StatementBean fromJson(JsonReader reader) {
+    public StatementBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Boolean is boxed so that null can mean "key not seen", as opposed to an explicit false.
         List<BilledTransactionBean> billedTransactions = null;
@@ -262,7 +263,7 @@ public final class StatementBeanJsonAdapter extends JsonAdapter<StatementBean> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, StatementBean statementBean) {
+    public void toJson(JsonWriter writer, StatementBean statementBean) throws IOException {
         // A null statement throws; use nullSafe() to write JSON null.
         if (statementBean != null) {
             writer.beginObject();
@@ -310,7 +311,7 @@ public final class StatementBeanJsonAdapter extends JsonAdapter<StatementBean> {
         this.options = JsonReader.Options.of("billedTransactions", "heading", "personInfo", "paymentInfo", "cardHolderInfo", "statementInfo", "statementSummary", "financeCharges", "loyalty", "messages", "isFave");
         // A parameterized List<BilledTransactionBean> type is needed because a raw List.class
         // would not give Moshi the element type.
-        Type listType = ParcelWriter.newParameterizedType(List.class, BilledTransactionBean.class);
+        Type listType = Types.newParameterizedType(List.class, BilledTransactionBean.class);
         annotations = EmptySet.INSTANCE;
         // Adapter lookups happen once per instance here; nested bean adapters are obtained from
         // moshi and not built directly.

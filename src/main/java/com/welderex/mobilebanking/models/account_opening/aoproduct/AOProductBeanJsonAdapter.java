@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.aoproduct;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductParamBean;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,8 @@ import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AOProductBean. Every field is optional: missing and explicit null both yield
@@ -24,7 +25,7 @@ public final class AOProductBeanJsonAdapter extends JsonAdapter<AOProductBean> {
     private final JsonAdapter<List<OFProductParamBean>> nullableListOfOFProductParamBeanAdapter;
 
     @Override
-    public AOProductBean fromJson(JsonReader reader) {
+    public AOProductBean fromJson(JsonReader reader) throws IOException {
         String prodId = null;
         String prodTitle = null;
         String prodDesc = null;
@@ -82,7 +83,7 @@ public final class AOProductBeanJsonAdapter extends JsonAdapter<AOProductBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, AOProductBean aOProductBean) {
+    public void toJson(JsonWriter writer, AOProductBean aOProductBean) throws IOException {
         // Only a null bean is rejected. Null fields inside it are written as JSON null.
         if (aOProductBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -136,7 +137,7 @@ public final class AOProductBeanJsonAdapter extends JsonAdapter<AOProductBean> {
         // The last argument is the property name, which Moshi uses only in error messages.
         this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "prodId");
         this.nullableListOfOFProductParamBeanAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, OFProductParamBean.class),
+                Types.newParameterizedType(List.class, OFProductParamBean.class),
                 kotlin.collections.EmptySet.INSTANCE,
                 "listParams");
     }

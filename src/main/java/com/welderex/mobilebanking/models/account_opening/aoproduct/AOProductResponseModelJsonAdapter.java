@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.aoproduct;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,9 +8,10 @@ import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AOProductResponseModel. "status" is required and non-null. "ErrorMessage"
@@ -26,7 +27,7 @@ public final class AOProductResponseModelJsonAdapter extends JsonAdapter<AOProdu
     private final JsonAdapter<List<AOProductBean>> nullableListOfAOProductBeanAdapter;
 
     @Override
-    public AOProductResponseModel fromJson(JsonReader reader) {
+    public AOProductResponseModel fromJson(JsonReader reader) throws IOException {
         String status = null;
         String errorMessage = null;
         List<AOProductBean> aoproductList = null;
@@ -65,7 +66,7 @@ public final class AOProductResponseModelJsonAdapter extends JsonAdapter<AOProdu
     }
 
     @Override
-    public void toJson(JsonWriter writer, AOProductResponseModel aoProductResponseModel) {
+    public void toJson(JsonWriter writer, AOProductResponseModel aoProductResponseModel) throws IOException {
         if (aoProductResponseModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -96,7 +97,7 @@ public final class AOProductResponseModelJsonAdapter extends JsonAdapter<AOProdu
         this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
         this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
         this.nullableListOfAOProductBeanAdapter = moshi.adapter(
-                ParcelWriter.newParameterizedType(List.class, AOProductBean.class),
+                Types.newParameterizedType(List.class, AOProductBean.class),
                 kotlin.collections.EmptySet.INSTANCE,
                 "_aoProductList");
     }

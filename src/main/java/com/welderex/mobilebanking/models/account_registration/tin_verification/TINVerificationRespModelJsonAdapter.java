@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_registration.tin_verification;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Only status is required; ErrorMessage may be missing or null.
@@ -33,13 +34,13 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
     }
 
     @Override
-    public TINVerificationRespModel fromJson(JsonReader jsonReader) {
+    public TINVerificationRespModel fromJson(JsonReader jsonReader) throws IOException {
         // A repeated key keeps its last value, and unknown keys are skipped.
-        jsonReader.b();
+        jsonReader.beginObject();
         String status = null;
         String errorMessage = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.v0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     // Options has only two names, so any index other than -1, 0 or 1 cannot occur
@@ -56,11 +57,11 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
                     }
                 }
             } else {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         // A missing status fails here after the whole object has been read; an explicit null
         // status has already failed inside the loop.
         if (status != null) {
@@ -70,17 +71,17 @@ public final class TINVerificationRespModelJsonAdapter extends JsonAdapter<TINVe
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TINVerificationRespModel model) {
+    public void toJson(JsonWriter jsonWriter, TINVerificationRespModel model) throws IOException {
         if (model == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
-        jsonWriter.V("status");
+        jsonWriter.beginObject();
+        jsonWriter.name("status");
         this.stringAdapter.toJson(jsonWriter, model.getStatus());
-        jsonWriter.V("ErrorMessage");
+        jsonWriter.name("ErrorMessage");
         // The value is read through get_errorMessage and written under "ErrorMessage", the same
         // key fromJson reads.
         this.nullableStringAdapter.toJson(jsonWriter, model.get_errorMessage());
-        jsonWriter.v();
+        jsonWriter.endObject();
     }
 }

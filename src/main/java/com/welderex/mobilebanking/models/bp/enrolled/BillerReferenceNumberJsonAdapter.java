@@ -1,12 +1,13 @@
 package com.welderex.mobilebanking.models.bp.enrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerReferenceNumber> {
     public static final int $stable = 8;
@@ -23,17 +24,17 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
     }
 
     @Override
-    public BillerReferenceNumber fromJson(JsonReader reader) {
-        reader.b();
+    public BillerReferenceNumber fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String displayRefNo = null;
         String encryptedRefNo = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Index 0 maps to the display number and index 1 to the encrypted one; swapping the
             // option order would swap them. Unknown keys are skipped.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     displayRefNo = this.nullableStringAdapter.fromJson(reader);
@@ -43,24 +44,24 @@ public final class BillerReferenceNumberJsonAdapter extends JsonAdapter<BillerRe
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // Either value may be absent or null; nothing is validated here.
         return new BillerReferenceNumber(displayRefNo, encryptedRefNo);
     }
 
     @Override
-    public void toJson(JsonWriter writer, BillerReferenceNumber value_) {
+    public void toJson(JsonWriter writer, BillerReferenceNumber value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // On output the display value goes back under "refNo" and the encrypted value under
         // "encrypted", so a round trip keeps both.
-        writer.b();
-        writer.V("refNo");
+        writer.beginObject();
+        writer.name("refNo");
         this.nullableStringAdapter.toJson(writer, value_.getDisplayRefNo());
-        writer.V("encrypted");
+        writer.name("encrypted");
         this.nullableStringAdapter.toJson(writer, value_.getEncryptedRefNo());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.enrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import parcel.ParcelWriter;
+import java.io.IOException;
 
 public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBillerBean> {
     public static final int $stable = 8;
@@ -34,18 +35,18 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
     }
 
     @Override
-    public EnrolledBillerBean fromJson(JsonReader reader) {
-        reader.b();
+    public EnrolledBillerBean fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String code = null;
         String nickName = null;
         List list = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // The indices follow the options: 0 is code, 1 is "nickname" and 2 is
             // "referenceNumbers". Unknown keys are skipped.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     code = this.nullableStringAdapter.fromJson(reader);
@@ -58,27 +59,27 @@ public final class EnrolledBillerBeanJsonAdapter extends JsonAdapter<EnrolledBil
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // All three fields are optional; a missing "referenceNumbers" key passes null to the
         // constructor.
         return new EnrolledBillerBean(code, nickName, list);
     }
 
     @Override
-    public void toJson(JsonWriter writer, EnrolledBillerBean value_) {
+    public void toJson(JsonWriter writer, EnrolledBillerBean value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("code");
+        writer.beginObject();
+        writer.name("code");
         this.nullableStringAdapter.toJson(writer, value_.getCode());
-        writer.V("nickname");
+        writer.name("nickname");
         this.nullableStringAdapter.toJson(writer, value_.getNickName());
-        writer.V("referenceNumbers");
+        writer.name("referenceNumbers");
         // This writes the raw reference list from get_refNumbers, so null stays null instead of
         // becoming an empty array.
         this.nullableListOfNullableBillerReferenceNumberAdapter.toJson(writer, value_.get_refNumbers());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.enrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -12,6 +12,7 @@ import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
 import parcel.ParcelWriter;
+import java.io.IOException;
 
 public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<GetEnrolledBillersRespModel> {
     public static final int $stable = 8;
@@ -36,18 +37,18 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
     }
 
     @Override
-    public GetEnrolledBillersRespModel fromJson(JsonReader reader) {
-        reader.b();
+    public GetEnrolledBillersRespModel fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String errorMessage = null;
         List listEnrolledBillers = null;
         String status = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Unknown keys have both their name and their value skipped, so extra server fields do
             // no harm.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = this.stringAdapter.fromJson(reader);
@@ -66,7 +67,7 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // The status key must appear somewhere in the object; if it is absent the parse fails once
         // the object has been closed.
         if (status != null) {
@@ -76,19 +77,19 @@ public final class GetEnrolledBillersRespModelJsonAdapter extends JsonAdapter<Ge
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetEnrolledBillersRespModel value_) {
+    public void toJson(JsonWriter writer, GetEnrolledBillersRespModel value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All three keys are always written, with nulls written as they are.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("enrolledBillersList");
+        writer.name("enrolledBillersList");
         this.nullableListOfEnrolledBillerBeanAdapter.toJson(writer, value_.getListEnrolledBillers());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.device_registration.manage;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * The status is required, while ErrorMessage, maxDevicesLimit and devices are nullable here; the
@@ -37,16 +38,16 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public GetRegisteredDevicesRespModel fromJson(JsonReader reader) {
-        reader.b();
+    public GetRegisteredDevicesRespModel fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         Integer maxDevicesLimit = null;
         List<RegisteredDeviceBean> list = null;
         // Nested checks map index 0 to status, 1 to the error message, 2 to the limit and 3 to the
         // device list; -1 skips an unknown key.
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -70,11 +71,11 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
                     status = stringAdapterFromJson;
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         if (status != null) {
             // The constructor can still throw JsonRequiredDataException when status means success
             // but the limit or list is null.
@@ -84,20 +85,20 @@ public final class GetRegisteredDevicesRespModelJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetRegisteredDevicesRespModel value_) {
+    public void toJson(JsonWriter writer, GetRegisteredDevicesRespModel value_) throws IOException {
         if (value_ != null) {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, value_.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-            writer.V("maxDevicesLimit");
+            writer.name("maxDevicesLimit");
             this.nullableIntAdapter.toJson(writer, value_.get_maxDevicesLimit());
-            writer.V("devices");
+            writer.name("devices");
             // The raw getters are used so a null limit or list is written as JSON null instead of
             // throwing.
             this.nullableListOfRegisteredDeviceBeanAdapter.toJson(writer, value_.get_listRegisteredDevices());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,13 @@
 package com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.ToStringFormatter
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
-import t5.ParcelWriter
+import com.squareup.moshi.Types as ParcelWriter
 import uc.JsonExceptions
 
 /**
@@ -17,10 +17,10 @@ import uc.JsonExceptions
 class LbpSpecificIdsRespModelJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<LbpSpecificIdsRespModel>() {
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "status")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "status")
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "_errorMessage")
+        moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "_errorMessage")
 
     /**
      * ID_LIST_KEY is read here when the adapter is built, so it must be set before this adapter is
@@ -29,7 +29,7 @@ class LbpSpecificIdsRespModelJsonAdapter(
     private val nullableListOfSupportingDocsBeanAdapter =
         moshi.adapter<List<SupportingDocsBean>?>(
             ParcelWriter.newParameterizedType(List::class.java, SupportingDocsBean::class.java),
-            emptySet(),
+            emptySet<Annotation>(),
             ID_LIST_KEY
         )
 
