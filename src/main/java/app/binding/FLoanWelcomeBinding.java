@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/f_loan_welcome.xml, written as the generated one would be. */
+public final class FLoanWelcomeBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private FLoanWelcomeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FLoanWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FLoanWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FLoanWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_loan_welcome, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FLoanWelcomeBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new FLoanWelcomeBinding((LinearLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

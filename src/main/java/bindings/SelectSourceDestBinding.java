@@ -1,0 +1,51 @@
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/select_source_dest.xml, written as the generated one would be. */
+public final class SelectSourceDestBinding implements ViewBinding {
+    @NonNull
+    @NonNull
+    public final LinearLayout rootView;
+
+    private SelectSourceDestBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SelectSourceDestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SelectSourceDestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static SelectSourceDestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.select_source_dest, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SelectSourceDestBinding bind(@NonNull View rootView) {
+        return new SelectSourceDestBinding((LinearLayout) rootView);
+    }
+}

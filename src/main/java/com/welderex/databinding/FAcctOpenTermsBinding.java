@@ -1,0 +1,84 @@
+package com.welderex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/f_acct_open_terms.xml, written as the generated one would be. */
+public final class FAcctOpenTermsBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout termsLayout;
+
+    @NonNull
+    public final AppCompatCheckBox termsCheckBox;
+
+    @NonNull
+    public final AppCompatTextView errorMessage;
+
+    private FAcctOpenTermsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout termsLayout, @NonNull AppCompatCheckBox termsCheckBox, @NonNull AppCompatTextView errorMessage) {
+        this.rootView = rootView;
+        this.termsLayout = termsLayout;
+        this.termsCheckBox = termsCheckBox;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FAcctOpenTermsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FAcctOpenTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FAcctOpenTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_acct_open_terms, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FAcctOpenTermsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.termsLayout;
+            LinearLayout termsLayout = rootView.findViewById(id);
+            if (termsLayout == null) {
+                break missingId;
+            }
+            id = R.id.termsCheckBox;
+            AppCompatCheckBox termsCheckBox = rootView.findViewById(id);
+            if (termsCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.errorMessage;
+            AppCompatTextView errorMessage = rootView.findViewById(id);
+            if (errorMessage == null) {
+                break missingId;
+            }
+            return new FAcctOpenTermsBinding((LinearLayout) rootView, termsLayout, termsCheckBox, errorMessage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,102 @@
+package com.welderex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.button.MaterialButton;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/f_branch_details.xml, written as the generated one would be. */
+public final class FBranchDetailsBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final MaterialButton buttonDirections;
+
+    @NonNull
+    public final AppCompatTextView textviewName;
+
+    @NonNull
+    public final AppCompatTextView textviewAddress;
+
+    @NonNull
+    public final AppCompatTextView textviewTelNumber;
+
+    @NonNull
+    public final AppCompatTextView textviewFaxNumber;
+
+    private FBranchDetailsBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton buttonDirections, @NonNull AppCompatTextView textviewName, @NonNull AppCompatTextView textviewAddress, @NonNull AppCompatTextView textviewTelNumber, @NonNull AppCompatTextView textviewFaxNumber) {
+        this.rootView = rootView;
+        this.buttonDirections = buttonDirections;
+        this.textviewName = textviewName;
+        this.textviewAddress = textviewAddress;
+        this.textviewTelNumber = textviewTelNumber;
+        this.textviewFaxNumber = textviewFaxNumber;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FBranchDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FBranchDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FBranchDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_branch_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FBranchDetailsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.buttonDirections;
+            MaterialButton buttonDirections = rootView.findViewById(id);
+            if (buttonDirections == null) {
+                break missingId;
+            }
+            id = R.id.textviewName;
+            AppCompatTextView textviewName = rootView.findViewById(id);
+            if (textviewName == null) {
+                break missingId;
+            }
+            id = R.id.textviewAddress;
+            AppCompatTextView textviewAddress = rootView.findViewById(id);
+            if (textviewAddress == null) {
+                break missingId;
+            }
+            id = R.id.textviewTelNumber;
+            AppCompatTextView textviewTelNumber = rootView.findViewById(id);
+            if (textviewTelNumber == null) {
+                break missingId;
+            }
+            id = R.id.textviewFaxNumber;
+            AppCompatTextView textviewFaxNumber = rootView.findViewById(id);
+            if (textviewFaxNumber == null) {
+                break missingId;
+            }
+            return new FBranchDetailsBinding((LinearLayout) rootView, buttonDirections, textviewName, textviewAddress, textviewTelNumber, textviewFaxNumber);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

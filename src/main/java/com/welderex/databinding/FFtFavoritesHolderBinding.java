@@ -1,0 +1,65 @@
+package com.welderex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/f_ft_favorites_holder.xml, written as the generated one would be. */
+public final class FFtFavoritesHolderBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final FragmentContainerView fragmentContainer;
+
+    private FFtFavoritesHolderBinding(@NonNull LinearLayout rootView, @NonNull FragmentContainerView fragmentContainer) {
+        this.rootView = rootView;
+        this.fragmentContainer = fragmentContainer;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FFtFavoritesHolderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FFtFavoritesHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FFtFavoritesHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_ft_favorites_holder, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FFtFavoritesHolderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fragmentContainer;
+            FragmentContainerView fragmentContainer = rootView.findViewById(id);
+            if (fragmentContainer == null) {
+                break missingId;
+            }
+            return new FFtFavoritesHolderBinding((LinearLayout) rootView, fragmentContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,50 @@
+package com.welderex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/f_otp_generator.xml, written as the generated one would be. */
+public final class FOtpGeneratorBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private FOtpGeneratorBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FOtpGeneratorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FOtpGeneratorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FOtpGeneratorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_otp_generator, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FOtpGeneratorBinding bind(@NonNull View rootView) {
+        return new FOtpGeneratorBinding((LinearLayout) rootView);
+    }
+}

@@ -1,0 +1,95 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.customviews.SimpleSelectorView;
+
+/** View binding for res/layout/f_acct_open_supporting_doc.xml, written as the generated one would be. */
+public final class FAcctOpenSupportingDocBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final NestedScrollView scrollviewParent;
+
+    @NonNull
+    public final AppCompatButton buttonNext;
+
+    @NonNull
+    public final AppCompatImageView imageviewTransitionOverlay;
+
+    @NonNull
+    public final SimpleSelectorView selectViewUploadDoc;
+
+    private FAcctOpenSupportingDocBinding(@NonNull LinearLayout rootView, @NonNull NestedScrollView scrollviewParent, @NonNull AppCompatButton buttonNext, @NonNull AppCompatImageView imageviewTransitionOverlay, @NonNull SimpleSelectorView selectViewUploadDoc) {
+        this.rootView = rootView;
+        this.scrollviewParent = scrollviewParent;
+        this.buttonNext = buttonNext;
+        this.imageviewTransitionOverlay = imageviewTransitionOverlay;
+        this.selectViewUploadDoc = selectViewUploadDoc;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FAcctOpenSupportingDocBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FAcctOpenSupportingDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FAcctOpenSupportingDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_acct_open_supporting_doc, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FAcctOpenSupportingDocBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.scrollviewParent;
+            NestedScrollView scrollviewParent = rootView.findViewById(id);
+            if (scrollviewParent == null) {
+                break missingId;
+            }
+            id = R.id.buttonNext;
+            AppCompatButton buttonNext = rootView.findViewById(id);
+            if (buttonNext == null) {
+                break missingId;
+            }
+            id = R.id.imageviewTransitionOverlay;
+            AppCompatImageView imageviewTransitionOverlay = rootView.findViewById(id);
+            if (imageviewTransitionOverlay == null) {
+                break missingId;
+            }
+            id = R.id.selectViewUploadDoc;
+            SimpleSelectorView selectViewUploadDoc = rootView.findViewById(id);
+            if (selectViewUploadDoc == null) {
+                break missingId;
+            }
+            return new FAcctOpenSupportingDocBinding((LinearLayout) rootView, scrollviewParent, buttonNext, imageviewTransitionOverlay, selectViewUploadDoc);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
