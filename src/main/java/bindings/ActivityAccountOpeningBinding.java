@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/activity_account_opening.xml, written as the generated one would be. */
-public final class ActivityAccountOpeningBinding implements ViewBinding {
+public final class ActivityAccountOpeningBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class ActivityAccountOpeningBinding implements ViewBinding {
         this.fragmentMainHolder = fragmentMainHolder;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/biller_field_row.xml, written as the generated one would be. */
-public final class BillerFieldRowBinding implements ViewBinding {
+public final class BillerFieldRowBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class BillerFieldRowBinding implements ViewBinding {
         this.inputLayout = inputLayout;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

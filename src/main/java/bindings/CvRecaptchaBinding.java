@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/cv_recaptcha.xml, written as the generated one would be. */
-public final class CvRecaptchaBinding implements ViewBinding {
+public final class CvRecaptchaBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -32,7 +31,6 @@ public final class CvRecaptchaBinding implements ViewBinding {
         this.textError = textError;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

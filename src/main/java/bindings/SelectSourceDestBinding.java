@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/select_source_dest.xml, written as the generated one would be. */
-public final class SelectSourceDestBinding implements ViewBinding {
-    @NonNull
+public final class SelectSourceDestBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -19,7 +17,6 @@ public final class SelectSourceDestBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/view_binding_group.xml, written as the generated one would be. */
-public final class ViewBindingGroup implements ViewBinding {
+public final class ViewBindingGroup {
     @NonNull
     private final LinearLayout rootView;
 
@@ -30,7 +29,6 @@ public final class ViewBindingGroup implements ViewBinding {
         this.thirdChild = thirdChild;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/account_opening.xml, written as the generated one would be. */
-public final class AccountOpeningBinding implements ViewBinding {
+public final class AccountOpeningBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,9 +27,14 @@ public final class AccountOpeningBinding implements ViewBinding {
         this.fragmentContainer = fragmentContainer;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /** The root, under the name the activity calls. */
+    @NonNull
+    public LinearLayout g() {
         return rootView;
     }
 
@@ -62,7 +66,7 @@ public final class AccountOpeningBinding implements ViewBinding {
             if (toolbar == null) {
                 break missingId;
             }
-            id = R.id.fragmentContainer;
+            id = R.id.fragment_main_holder;
             FragmentContainerView fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;

@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/cardless_select_amount.xml, written as the generated one would be. */
-public final class CardlessSelectAmountBinding implements ViewBinding {
+public final class CardlessSelectAmountBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class CardlessSelectAmountBinding implements ViewBinding {
         this.buttonDone = buttonDone;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/continue_application.xml, written as the generated one would be. */
-public final class ContinueApplicationBinding implements ViewBinding {
+public final class ContinueApplicationBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -41,7 +40,6 @@ public final class ContinueApplicationBinding implements ViewBinding {
         this.unlockIdView = unlockIdView;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

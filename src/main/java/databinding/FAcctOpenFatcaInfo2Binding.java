@@ -9,13 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.CustomTextInputLayout;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_open_fatca_info2.xml, written as the generated one would be. */
-public final class FAcctOpenFatcaInfo2Binding implements ViewBinding {
+public final class FAcctOpenFatcaInfo2Binding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -79,7 +78,6 @@ public final class FAcctOpenFatcaInfo2Binding implements ViewBinding {
         this.groupFatcaScreen = groupFatcaScreen;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -9,12 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_open_supporting_doc.xml, written as the generated one would be. */
-public final class FAcctOpenSupportingDocBinding implements ViewBinding {
+public final class FAcctOpenSupportingDocBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -38,7 +37,6 @@ public final class FAcctOpenSupportingDocBinding implements ViewBinding {
         this.selectViewUploadDoc = selectViewUploadDoc;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_bills_payment.xml, written as the generated one would be. */
-public final class FBillsPaymentBinding implements ViewBinding {
+public final class FBillsPaymentBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class FBillsPaymentBinding implements ViewBinding {
         this.buttonSubmit = buttonSubmit;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_bp_favorite_details.xml, written as the generated one would be. */
-public final class FBpFavoriteDetailsBinding implements ViewBinding {
+public final class FBpFavoriteDetailsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -37,7 +36,6 @@ public final class FBpFavoriteDetailsBinding implements ViewBinding {
         this.linearRequiredFieldsContainer = linearRequiredFieldsContainer;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_bp_favorites_holder.xml, written as the generated one would be. */
-public final class FBpFavoritesHolderBinding implements ViewBinding {
+public final class FBpFavoritesHolderBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FBpFavoritesHolderBinding implements ViewBinding {
         this.fragmentContainer = fragmentContainer;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

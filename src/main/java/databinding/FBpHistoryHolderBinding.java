@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.CustomTabLayout;
 
 /** View binding for res/layout/f_bp_history_holder.xml, written as the generated one would be. */
-public final class FBpHistoryHolderBinding implements ViewBinding {
+public final class FBpHistoryHolderBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class FBpHistoryHolderBinding implements ViewBinding {
         this.fragmentContainer = fragmentContainer;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_change_password.xml, written as the generated one would be. */
-public final class FChangePasswordBinding implements ViewBinding {
+public final class FChangePasswordBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -41,7 +40,6 @@ public final class FChangePasswordBinding implements ViewBinding {
         this.buttonSubmit = buttonSubmit;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_fp_security_question.xml, written as the generated one would be. */
-public final class FFpSecurityQuestionBinding implements ViewBinding {
+public final class FFpSecurityQuestionBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class FFpSecurityQuestionBinding implements ViewBinding {
         this.buttonSubmit = buttonSubmit;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_ft_bp_history.xml, written as the generated one would be. */
-public final class FFtBpHistoryBinding implements ViewBinding {
+public final class FFtBpHistoryBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -32,7 +31,6 @@ public final class FFtBpHistoryBinding implements ViewBinding {
         this.centerText = centerText;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

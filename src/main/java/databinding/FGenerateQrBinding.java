@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 
 /** View binding for res/layout/f_generate_qr.xml, written as the generated one would be. */
-public final class FGenerateQrBinding implements ViewBinding {
+public final class FGenerateQrBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class FGenerateQrBinding implements ViewBinding {
         this.buttonGenerate = buttonGenerate;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

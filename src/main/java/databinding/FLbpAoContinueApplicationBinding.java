@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_lbp_ao_continue_application.xml, written as the generated one would be. */
-public final class FLbpAoContinueApplicationBinding implements ViewBinding {
+public final class FLbpAoContinueApplicationBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -42,7 +41,6 @@ public final class FLbpAoContinueApplicationBinding implements ViewBinding {
         this.textviewUnlockId = textviewUnlockId;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

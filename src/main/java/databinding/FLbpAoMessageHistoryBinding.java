@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_lbp_ao_message_history.xml, written as the generated one would be. */
-public final class FLbpAoMessageHistoryBinding implements ViewBinding {
+public final class FLbpAoMessageHistoryBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class FLbpAoMessageHistoryBinding implements ViewBinding {
         this.textviewMessages = textviewMessages;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_location_details.xml, written as the generated one would be. */
-public final class FLocationDetailsBinding implements ViewBinding {
+public final class FLocationDetailsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -40,7 +39,6 @@ public final class FLocationDetailsBinding implements ViewBinding {
         this.buttonDirections = buttonDirections;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_otp.xml, written as the generated one would be. */
-public final class FOtpBinding implements ViewBinding {
+public final class FOtpBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -37,7 +36,6 @@ public final class FOtpBinding implements ViewBinding {
         this.buttonResendEmail = buttonResendEmail;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

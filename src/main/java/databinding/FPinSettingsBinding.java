@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_pin_settings.xml, written as the generated one would be. */
-public final class FPinSettingsBinding implements ViewBinding {
+public final class FPinSettingsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -58,7 +57,6 @@ public final class FPinSettingsBinding implements ViewBinding {
         this.cardviewEnableDisablePin = cardviewEnableDisablePin;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

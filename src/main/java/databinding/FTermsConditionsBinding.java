@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_terms_conditions.xml, written as the generated one would be. */
-public final class FTermsConditionsBinding implements ViewBinding {
+public final class FTermsConditionsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -32,7 +31,6 @@ public final class FTermsConditionsBinding implements ViewBinding {
         this.buttonAgree = buttonAgree;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_webview.xml, written as the generated one would be. */
-public final class FWebviewBinding implements ViewBinding {
+public final class FWebviewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FWebviewBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/fragment_binding_data.xml, written as the generated one would be. */
-public final class FragmentBindingData implements ViewBinding {
+public final class FragmentBindingData {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class FragmentBindingData implements ViewBinding {
         this.imageviewTransitionOverlay = imageviewTransitionOverlay;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 
 /** View binding for res/layout/generate_q_r.xml, written as the generated one would be. */
-public final class GenerateQRBinding implements ViewBinding {
+public final class GenerateQRBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class GenerateQRBinding implements ViewBinding {
         this.selectSourceDest = selectSourceDest;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

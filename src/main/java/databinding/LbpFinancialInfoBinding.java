@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/lbp_financial_info.xml, written as the generated one would be. */
-public final class LbpFinancialInfoBinding implements ViewBinding {
+public final class LbpFinancialInfoBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -89,7 +88,6 @@ public final class LbpFinancialInfoBinding implements ViewBinding {
         this.selectorLayout = selectorLayout;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/reminders.xml, written as the generated one would be. */
-public final class RemindersBinding implements ViewBinding {
+public final class RemindersBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class RemindersBinding implements ViewBinding {
         this.buttonContinue = buttonContinue;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

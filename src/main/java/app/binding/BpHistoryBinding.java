@@ -50,32 +50,32 @@ public final class BpHistoryBinding {
         missingId:{
 
             // The guidelines are checked for presence only and not stored in the binding.
-            id = R.id_2.guideEnd;
+            id = R.id.guideEnd;
             Guideline guideEnd = (Guideline) y_2.k(root, id);
             if (guideEnd == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideStart;
+            id = R.id.guideStart;
             Guideline guideStart = (Guideline) y_2.k(root, id);
             if (guideStart == null) {
                 break missingId;
             }
 
-            id = R.id_2.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) y_2.k(root, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             // Lookups stop at the first null, so later ids are not checked once one is missing.
-            id = R.id_2.textViewCenterText;
+            id = R.id.textViewCenterText;
             AppCompatTextView centerText = (AppCompatTextView) y_2.k(root, id);
             if (centerText == null) {
                 break missingId;
             }
 
-            id = R.id_2.textviewInstructions;
+            id = R.id.textviewInstructions;
             AppCompatTextView textviewInstructions = (AppCompatTextView) y_2.k(root, id);
             if (textviewInstructions == null) {
                 break missingId;

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/card_details.xml, written as the generated one would be. */
-public final class CardDetailsBinding implements ViewBinding {
+public final class CardDetailsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class CardDetailsBinding implements ViewBinding {
         this.imageViewCard = imageViewCard;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/casa_item.xml, written as the generated one would be. */
-public final class CasaItemBinding implements ViewBinding {
+public final class CasaItemBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class CasaItemBinding implements ViewBinding {
         this.visibilityToggle = visibilityToggle;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -29,9 +29,9 @@ public final class ConfirmAcknowledgementBinding {
 
         // The container view is required; inflate fails rather than returning a binding with a
         // null field.
-        ConstraintLayout constraintLayout = (ConstraintLayout) y_2.k(root, R.id_2.constraint_layout_container);
+        ConstraintLayout constraintLayout = (ConstraintLayout) y_2.k(root, R.id.constraint_layout_container);
         if (constraintLayout == null) {
-            String missingId = root.getResources().getResourceName(R.id_2.constraint_layout_container);
+            String missingId = root.getResources().getResourceName(R.id.constraint_layout_container);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_open_fatca_info2.xml, written as the generated one would be. */
-public final class FAcctOpenFatcaInfo2Binding implements ViewBinding {
+public final class FAcctOpenFatcaInfo2Binding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -32,7 +31,6 @@ public final class FAcctOpenFatcaInfo2Binding implements ViewBinding {
         this.dropdownIdType = dropdownIdType;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_verification.xml, written as the generated one would be. */
-public final class FAcctVerificationBinding implements ViewBinding {
+public final class FAcctVerificationBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -53,7 +52,6 @@ public final class FAcctVerificationBinding implements ViewBinding {
         this.expiryDatePicker = expiryDatePicker;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

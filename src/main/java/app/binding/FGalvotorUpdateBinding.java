@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_galvotor_update.xml, written as the generated one would be. */
-public final class FGalvotorUpdateBinding implements ViewBinding {
+public final class FGalvotorUpdateBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -50,7 +49,6 @@ public final class FGalvotorUpdateBinding implements ViewBinding {
         this.textviewAdditionalDetails = textviewAdditionalDetails;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_loan_welcome.xml, written as the generated one would be. */
-public final class FLoanWelcomeBinding implements ViewBinding {
+public final class FLoanWelcomeBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FLoanWelcomeBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -84,56 +84,56 @@ public final class FavoriteDetailsBinding {
 
         missingId:{
 
-            id = R.id_2.buttonSave;
+            id = R.id.buttonSave;
             AppCompatButton saveButton = (AppCompatButton) y_2.k(scrollView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
             // The guidelines are required to exist but are not kept in the binding.
-            id = R.id_2.guideEnd;
+            id = R.id.guideEnd;
             Guideline guideEnd = (Guideline) y_2.k(scrollView, id);
             if (guideEnd == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideStart;
+            id = R.id.guideStart;
             Guideline guideStart = (Guideline) y_2.k(scrollView, id);
             if (guideStart == null) {
                 break missingId;
             }
 
-            id = R.id_2.selectViewBank;
+            id = R.id.selectViewBank;
             SimpleSelectorView bankSelector = (SimpleSelectorView) y_2.k(scrollView, id);
             if (bankSelector == null) {
                 break missingId;
             }
 
-            id = R.id_2.textInputAcctName;
+            id = R.id.textInputAcctName;
             TextInputLayout acctNameLayout = (TextInputLayout) y_2.k(scrollView, id);
             if (acctNameLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.textInputAcctNo;
+            id = R.id.textInputAcctNo;
             TextInputLayout acctNoLayout = (TextInputLayout) y_2.k(scrollView, id);
             if (acctNoLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.textInputEmailAddress;
+            id = R.id.textInputEmailAddress;
             TextInputLayout emailLayout = (TextInputLayout) y_2.k(scrollView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.textInputMobileNo;
+            id = R.id.textInputMobileNo;
             TextInputLayout mobileLayout = (TextInputLayout) y_2.k(scrollView, id);
             if (mobileLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.textInputNickname;
+            id = R.id.textInputNickname;
             TextInputLayout nicknameLayout = (TextInputLayout) y_2.k(scrollView, id);
             if (nicknameLayout == null) {
                 break missingId;
@@ -141,44 +141,44 @@ public final class FavoriteDetailsBinding {
 
             // The five label views are required but not kept; removing any of them from the layout
             // still makes inflate throw.
-            id = R.id_2.textViewAcctNameLabel;
+            id = R.id.textViewAcctNameLabel;
             AppCompatTextView acctNameLabel = (AppCompatTextView) y_2.k(scrollView, id);
             if (acctNameLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewAcctNoLabel;
+            id = R.id.textViewAcctNoLabel;
             AppCompatTextView acctNoLabel = (AppCompatTextView) y_2.k(scrollView, id);
             if (acctNoLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewBankLabel;
+            id = R.id.textViewBankLabel;
             AppCompatTextView bankLabel = (AppCompatTextView) y_2.k(scrollView, id);
             if (bankLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewEmailLabel;
+            id = R.id.textViewEmailLabel;
             AppCompatTextView emailLabel = (AppCompatTextView) y_2.k(scrollView, id);
             if (emailLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewMobileNoLabel;
+            id = R.id.textViewMobileNoLabel;
             AppCompatTextView mobileNoLabel = (AppCompatTextView) y_2.k(scrollView, id);
             if (mobileNoLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewNicknameLabel;
+            id = R.id.textViewNicknameLabel;
             AppCompatTextView nicknameLabel = (AppCompatTextView) y_2.k(scrollView, id);
             if (nicknameLabel == null) {
                 break missingId;
             }
 
             // Only this text view among the looked-up text views is stored.
-            id = R.id_2.textViewSelectedBank;
+            id = R.id.textViewSelectedBank;
             AppCompatTextView selectedBank = (AppCompatTextView) y_2.k(scrollView, id);
             if (selectedBank == null) {
                 break missingId;

@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/fragment_lbp_account_purpose.xml, written as the generated one would be. */
-public final class FragmentLbpAccountPurposeBinding implements ViewBinding {
+public final class FragmentLbpAccountPurposeBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -51,7 +50,6 @@ public final class FragmentLbpAccountPurposeBinding implements ViewBinding {
         this.layoutFrequency = layoutFrequency;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/icon_status.xml, written as the generated one would be. */
-public final class IconStatusBinding implements ViewBinding {
+public final class IconStatusBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -53,7 +52,6 @@ public final class IconStatusBinding implements ViewBinding {
         this.viewDivider = viewDivider;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

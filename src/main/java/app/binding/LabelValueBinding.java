@@ -55,20 +55,20 @@ public final class LabelValueBinding {
 
         missingId:{
 
-            id = R.id_2.textview_label;
+            id = R.id.textview_label;
             AppCompatTextView label = (AppCompatTextView) y_2.k(root, id);
 
             if (label == null) {
                 break missingId;
             }
 
-            id = R.id_2.textview_value;
+            id = R.id.textview_value;
             AppCompatTextView value = (AppCompatTextView) y_2.k(root, id);
             if (value == null) {
                 break missingId;
             }
 
-            id = R.id_2.view_divider;
+            id = R.id.view_divider;
             // The divider is looked up as a plain View, so any view type satisfies this id.
             View divider = y_2.k(root, id);
             if (divider == null) {

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/loan_item.xml, written as the generated one would be. */
-public final class LoanItemBinding implements ViewBinding {
+public final class LoanItemBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -52,7 +51,6 @@ public final class LoanItemBinding implements ViewBinding {
         this.textOtherCharges = textOtherCharges;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -11,13 +11,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/personal_info.xml, written as the generated one would be. */
-public final class PersonalInfoBinding implements ViewBinding {
+public final class PersonalInfoBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -189,7 +188,6 @@ public final class PersonalInfoBinding implements ViewBinding {
         this.radiogroupAdditionalInfoQuestion2 = radiogroupAdditionalInfoQuestion2;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

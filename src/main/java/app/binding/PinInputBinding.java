@@ -109,68 +109,68 @@ public final class PinInputBinding {
 
         missingId:{
 
-            id = R.id_2.imageview_backspace;
+            id = R.id.imageview_backspace;
             AppCompatImageView backspaceImage = (AppCompatImageView) y_2.k(root, id);
             if (backspaceImage == null) {
                 break missingId;
             }
 
             // Each keyN field is bound to layout id linear_layoutN with the same digit.
-            id = R.id_2.linear_layout0;
+            id = R.id.linear_layout0;
             LinearLayoutCompat key0 = (LinearLayoutCompat) y_2.k(root, id);
             if (key0 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout1;
+            id = R.id.linear_layout1;
             LinearLayoutCompat key1 = (LinearLayoutCompat) y_2.k(root, id);
             if (key1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout2;
+            id = R.id.linear_layout2;
             LinearLayoutCompat key2 = (LinearLayoutCompat) y_2.k(root, id);
             if (key2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout3;
+            id = R.id.linear_layout3;
             LinearLayoutCompat key3 = (LinearLayoutCompat) y_2.k(root, id);
             if (key3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout4;
+            id = R.id.linear_layout4;
             LinearLayoutCompat key4 = (LinearLayoutCompat) y_2.k(root, id);
             if (key4 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout5;
+            id = R.id.linear_layout5;
             LinearLayoutCompat key5 = (LinearLayoutCompat) y_2.k(root, id);
             if (key5 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout6;
+            id = R.id.linear_layout6;
             LinearLayoutCompat key6 = (LinearLayoutCompat) y_2.k(root, id);
             if (key6 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout7;
+            id = R.id.linear_layout7;
             LinearLayoutCompat key7 = (LinearLayoutCompat) y_2.k(root, id);
             if (key7 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout8;
+            id = R.id.linear_layout8;
             LinearLayoutCompat key8 = (LinearLayoutCompat) y_2.k(root, id);
             if (key8 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linear_layout9;
+            id = R.id.linear_layout9;
             LinearLayoutCompat key9 = (LinearLayoutCompat) y_2.k(root, id);
             if (key9 == null) {
                 break missingId;
@@ -178,25 +178,25 @@ public final class PinInputBinding {
 
             // The PIN field's type comes from an external library; a different view type under
             // this id causes a ClassCastException.
-            id = R.id_2.pin_edittext;
+            id = R.id.pin_edittext;
             PinEditText pinField = (PinEditText) y_2.k(root, id);
             if (pinField == null) {
                 break missingId;
             }
 
-            id = R.id_2.textview_cancel;
+            id = R.id.textview_cancel;
             AppCompatTextView cancel = (AppCompatTextView) y_2.k(root, id);
             if (cancel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textview_forgot_pin;
+            id = R.id.textview_forgot_pin;
             AppCompatTextView forgotPin = (AppCompatTextView) y_2.k(root, id);
             if (forgotPin == null) {
                 break missingId;
             }
 
-            id = R.id_2.textview_instructions;
+            id = R.id.textview_instructions;
             AppCompatTextView instructions = (AppCompatTextView) y_2.k(root, id);
             if (instructions == null) {
                 break missingId;

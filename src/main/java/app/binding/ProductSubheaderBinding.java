@@ -34,7 +34,7 @@ public final class ProductSubheaderBinding {
 
         int id;
         missingId: {
-            id = R.id_2.apptextviewTitle;
+            id = R.id.apptextviewTitle;
 
             AppCompatTextView title = (AppCompatTextView) y_2.k(root, id);
             if (title == null) {

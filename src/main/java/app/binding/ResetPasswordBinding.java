@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/reset_password.xml, written as the generated one would be. */
-public final class ResetPasswordBinding implements ViewBinding {
+public final class ResetPasswordBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class ResetPasswordBinding implements ViewBinding {
         this.submitButton = submitButton;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/select_customer.xml, written as the generated one would be. */
-public final class SelectCustomerBinding implements ViewBinding {
+public final class SelectCustomerBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class SelectCustomerBinding implements ViewBinding {
         this.retryText = retryText;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -39,14 +39,14 @@ public final class SimpleSelectableItemBinding {
         // Each lookup sets id before checking, so the exception after the block names the first
         // view that was missing.
         missingId:{
-            id = R.id_2.constraintRoot;
+            id = R.id.constraintRoot;
             // constraintRoot is only checked for presence and is not kept in the binding.
             ConstraintLayout constraintRoot = (ConstraintLayout) y_2.k(root, id);
             if (constraintRoot == null) {
                 break missingId;
             }
 
-            id = R.id_2.textview_text;
+            id = R.id.textview_text;
             AppCompatTextView textView = (AppCompatTextView) y_2.k(root, id);
 
             if (textView == null) {

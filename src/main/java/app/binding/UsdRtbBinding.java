@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
@@ -16,7 +15,7 @@ import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/usd_rtb.xml, written as the generated one would be. */
-public final class UsdRtbBinding implements ViewBinding {
+public final class UsdRtbBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -68,7 +67,6 @@ public final class UsdRtbBinding implements ViewBinding {
         this.checkboxExchangeRate = checkboxExchangeRate;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_about_otp_generator.xml, written as the generated one would be. */
-public final class FAboutOtpGeneratorBinding implements ViewBinding {
+public final class FAboutOtpGeneratorBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class FAboutOtpGeneratorBinding implements ViewBinding {
         this.buttonContinue = buttonContinue;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

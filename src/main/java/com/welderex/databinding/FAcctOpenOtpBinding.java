@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_otp.xml, written as the generated one would be. */
-public final class FAcctOpenOtpBinding implements ViewBinding {
+public final class FAcctOpenOtpBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class FAcctOpenOtpBinding implements ViewBinding {
         this.buttonResendViaSms = buttonResendViaSms;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

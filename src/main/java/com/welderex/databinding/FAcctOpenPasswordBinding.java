@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_password.xml, written as the generated one would be. */
-public final class FAcctOpenPasswordBinding implements ViewBinding {
+public final class FAcctOpenPasswordBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,7 +62,6 @@ public final class FAcctOpenPasswordBinding implements ViewBinding {
         this.nextButton = nextButton;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

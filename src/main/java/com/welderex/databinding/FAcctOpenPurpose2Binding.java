@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.CustomTextInputLayout;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_open_purpose2.xml, written as the generated one would be. */
-public final class FAcctOpenPurpose2Binding implements ViewBinding {
+public final class FAcctOpenPurpose2Binding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -43,7 +42,6 @@ public final class FAcctOpenPurpose2Binding implements ViewBinding {
         this.edittextEstimatedFreqDeposit = edittextEstimatedFreqDeposit;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

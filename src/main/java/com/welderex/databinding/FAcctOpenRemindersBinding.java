@@ -9,12 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_reminders.xml, written as the generated one would be. */
-public final class FAcctOpenRemindersBinding implements ViewBinding {
+public final class FAcctOpenRemindersBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -46,7 +45,6 @@ public final class FAcctOpenRemindersBinding implements ViewBinding {
         this.proceedButton = proceedButton;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

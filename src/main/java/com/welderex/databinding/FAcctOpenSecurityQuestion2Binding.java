@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,7 +14,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_open_security_question2.xml, written as the generated one would be. */
-public final class FAcctOpenSecurityQuestion2Binding implements ViewBinding {
+public final class FAcctOpenSecurityQuestion2Binding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -163,7 +162,6 @@ public final class FAcctOpenSecurityQuestion2Binding implements ViewBinding {
         this.questions3SubLayout = questions3SubLayout;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

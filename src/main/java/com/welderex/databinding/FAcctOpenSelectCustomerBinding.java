@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_select_customer.xml, written as the generated one would be. */
-public final class FAcctOpenSelectCustomerBinding implements ViewBinding {
+public final class FAcctOpenSelectCustomerBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -37,7 +36,6 @@ public final class FAcctOpenSelectCustomerBinding implements ViewBinding {
         this.groupFailed = groupFailed;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

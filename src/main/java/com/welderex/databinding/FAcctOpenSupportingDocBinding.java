@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_open_supporting_doc.xml, written as the generated one would be. */
-public final class FAcctOpenSupportingDocBinding implements ViewBinding {
+public final class FAcctOpenSupportingDocBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -37,7 +36,6 @@ public final class FAcctOpenSupportingDocBinding implements ViewBinding {
         this.textviewMessage = textviewMessage;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

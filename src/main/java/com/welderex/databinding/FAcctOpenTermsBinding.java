@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_terms.xml, written as the generated one would be. */
-public final class FAcctOpenTermsBinding implements ViewBinding {
+public final class FAcctOpenTermsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -32,7 +31,6 @@ public final class FAcctOpenTermsBinding implements ViewBinding {
         this.errorMessage = errorMessage;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

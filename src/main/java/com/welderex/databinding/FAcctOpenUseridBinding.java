@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_userid.xml, written as the generated one would be. */
-public final class FAcctOpenUseridBinding implements ViewBinding {
+public final class FAcctOpenUseridBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -46,7 +45,6 @@ public final class FAcctOpenUseridBinding implements ViewBinding {
         this.rulesRecycler = rulesRecycler;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_bottomsheet_edit_id.xml, written as the generated one would be. */
-public final class FBottomsheetEditIdBinding implements ViewBinding {
+public final class FBottomsheetEditIdBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -26,7 +25,6 @@ public final class FBottomsheetEditIdBinding implements ViewBinding {
         this.numberBackground = numberBackground;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

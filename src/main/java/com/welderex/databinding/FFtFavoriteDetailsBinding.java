@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_ft_favorite_details.xml, written as the generated one would be. */
-public final class FFtFavoriteDetailsBinding implements ViewBinding {
+public final class FFtFavoriteDetailsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -53,7 +52,6 @@ public final class FFtFavoriteDetailsBinding implements ViewBinding {
         this.saveButton = saveButton;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

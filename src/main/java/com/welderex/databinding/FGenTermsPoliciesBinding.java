@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_gen_terms_policies.xml, written as the generated one would be. */
-public final class FGenTermsPoliciesBinding implements ViewBinding {
+public final class FGenTermsPoliciesBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class FGenTermsPoliciesBinding implements ViewBinding {
         this.buttonNext = buttonNext;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

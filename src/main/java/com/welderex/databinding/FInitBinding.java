@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_init.xml, written as the generated one would be. */
-public final class FInitBinding implements ViewBinding {
+public final class FInitBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -18,7 +17,6 @@ public final class FInitBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.CustomTextInputLayout;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_lbp_ao_account_purpose.xml, written as the generated one would be. */
-public final class FLbpAoAccountPurposeBinding implements ViewBinding {
+public final class FLbpAoAccountPurposeBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -52,7 +51,6 @@ public final class FLbpAoAccountPurposeBinding implements ViewBinding {
         this.edittextEstimatedFreqDeposit = edittextEstimatedFreqDeposit;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

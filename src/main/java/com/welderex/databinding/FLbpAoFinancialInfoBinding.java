@@ -7,14 +7,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_lbp_ao_financial_info.xml, written as the generated one would be. */
-public final class FLbpAoFinancialInfoBinding implements ViewBinding {
+public final class FLbpAoFinancialInfoBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -50,7 +49,6 @@ public final class FLbpAoFinancialInfoBinding implements ViewBinding {
         this.selectViewProvince = selectViewProvince;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_lbp_ao_show_branches_near_me_huawei.xml, written as the generated one would be. */
-public final class FLbpAoShowBranchesNearMeHuaweiBinding implements ViewBinding {
+public final class FLbpAoShowBranchesNearMeHuaweiBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FLbpAoShowBranchesNearMeHuaweiBinding implements ViewBinding 
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

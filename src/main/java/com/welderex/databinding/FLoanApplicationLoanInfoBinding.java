@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 
 /** View binding for res/layout/f_loan_application_loan_info.xml, written as the generated one would be. */
-public final class FLoanApplicationLoanInfoBinding implements ViewBinding {
+public final class FLoanApplicationLoanInfoBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -37,7 +36,6 @@ public final class FLoanApplicationLoanInfoBinding implements ViewBinding {
         this.buttonCalculate = buttonCalculate;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

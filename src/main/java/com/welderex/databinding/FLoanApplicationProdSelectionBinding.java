@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_loan_application_prod_selection.xml, written as the generated one would be. */
-public final class FLoanApplicationProdSelectionBinding implements ViewBinding {
+public final class FLoanApplicationProdSelectionBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class FLoanApplicationProdSelectionBinding implements ViewBinding {
         this.textViewErrorMessage = textViewErrorMessage;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

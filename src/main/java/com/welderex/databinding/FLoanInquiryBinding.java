@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_loan_inquiry.xml, written as the generated one would be. */
-public final class FLoanInquiryBinding implements ViewBinding {
+public final class FLoanInquiryBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -41,7 +40,6 @@ public final class FLoanInquiryBinding implements ViewBinding {
         this.textviewHeader = textviewHeader;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

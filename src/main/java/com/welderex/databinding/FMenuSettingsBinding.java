@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_menu_settings.xml, written as the generated one would be. */
-public final class FMenuSettingsBinding implements ViewBinding {
+public final class FMenuSettingsBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FMenuSettingsBinding implements ViewBinding {
         this.cardviewSecurityMenu = cardviewSecurityMenu;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_multi_select.xml, written as the generated one would be. */
-public final class FMultiSelectBinding implements ViewBinding {
+public final class FMultiSelectBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -28,7 +27,6 @@ public final class FMultiSelectBinding implements ViewBinding {
         this.edittextSearch = edittextSearch;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 
 /** View binding for res/layout/f_purchase_rtb.xml, written as the generated one would be. */
-public final class FPurchaseRtbBinding implements ViewBinding {
+public final class FPurchaseRtbBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +32,6 @@ public final class FPurchaseRtbBinding implements ViewBinding {
         this.buttonSubmit = buttonSubmit;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

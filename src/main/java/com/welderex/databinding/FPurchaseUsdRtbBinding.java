@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_purchase_usd_rtb.xml, written as the generated one would be. */
-public final class FPurchaseUsdRtbBinding implements ViewBinding {
+public final class FPurchaseUsdRtbBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -18,7 +17,6 @@ public final class FPurchaseUsdRtbBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

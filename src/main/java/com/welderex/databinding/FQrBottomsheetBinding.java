@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_qr_bottomsheet.xml, written as the generated one would be. */
-public final class FQrBottomsheetBinding implements ViewBinding {
+public final class FQrBottomsheetBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -31,7 +30,6 @@ public final class FQrBottomsheetBinding implements ViewBinding {
         this.viewBgImport = viewBgImport;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_qr_scanner.xml, written as the generated one would be. */
-public final class FQrScannerBinding implements ViewBinding {
+public final class FQrScannerBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FQrScannerBinding implements ViewBinding {
         this.previewviewCamerax = previewviewCamerax;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.viewbinding.ViewBinding;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_soa.xml, written as the generated one would be. */
-public final class FSoaBinding implements ViewBinding {
+public final class FSoaBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -23,7 +22,6 @@ public final class FSoaBinding implements ViewBinding {
         this.spinnerDate = spinnerDate;
     }
 
-    @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;

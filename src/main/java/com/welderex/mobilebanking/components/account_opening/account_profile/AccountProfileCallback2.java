@@ -160,7 +160,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
             case 1:
                 int intValue3 = ((Number) obj).intValue();
                 if (intValue3 != R.string.label_birth_date) {
-                    int i4 = R.id_2.action_accountProfileFragment2_to_genericSearchFragment7;
+                    int i4 = R.id.action_accountProfileFragment2_to_genericSearchFragment7;
                     if (intValue3 != R.string.label_mobile_no) {
                         if (intValue3 == R.string.label_suffix) {
                             int i5 = OFBAccountProfileFragment.defaultStage;
@@ -186,7 +186,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
                             // Edit mode and first-time opening sit on different nav graph routes
                             // to the same search screen, so the action id must match the current
                             // flow.
-                            CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), !this.fragment.getViewModel3().isEditMode ? R.id_2.action_accountProfileFragment_to_genericSearchFragment4 : i4, null);
+                            CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), !this.fragment.getViewModel3().isEditMode ? R.id.action_accountProfileFragment_to_genericSearchFragment4 : i4, null);
                             break;
                         }
                     } else {
@@ -212,7 +212,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
                             arrayList7 = new ArrayList(arrayList8);
                         }
                         GenericSearchViewModel.setSearchItems(genericSearchViewModel2, arrayList7, intValue3, this.fragment.V(R.string.title_country_code), 4);
-                        CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), !this.fragment.getViewModel3().isEditMode ? R.id_2.action_accountProfileFragment_to_genericSearchFragment4 : i4, null);
+                        CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), !this.fragment.getViewModel3().isEditMode ? R.id.action_accountProfileFragment_to_genericSearchFragment4 : i4, null);
                         break;
                     }
                 } else {
@@ -360,11 +360,11 @@ public final class AccountProfileCallback2 implements ValueCallback {
                     // The channel view model is scoped through ParcelFlags, so the later step
                     // reads these contact details from the same instance.
                     channelViewModel.setContactDetails(new ContactInfo(str2, ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileNumber.d()), ((AccountProfileViewModel2) this.fragment.getViewModel()).email.d(), false);
-                    CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), R.id_2.action_accountProfileFragment_to_passwordFragment, null);
+                    CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), R.id.action_accountProfileFragment_to_passwordFragment, null);
                 } else if (profileUiState instanceof AlreadyExists) {
                     CheckUserIdResultScreen checkUserIdResultScreen = ((AlreadyExists) profileUiState).checkUserIdResult;
                     j_2.g(checkUserIdResultScreen, "alreadyExistsScreen");
-                    NavGraphOwnerProvider navGraphOwnerProvider = new NavGraphOwnerProvider(R.id_2.nav_acct_open, this.fragment);
+                    NavGraphOwnerProvider navGraphOwnerProvider = new NavGraphOwnerProvider(R.id.nav_acct_open, this.fragment);
                     OFBAccountProfileFragment oFBAccountProfileFragment = this.fragment;
                     AlreadyExistsViewModel alreadyExistsViewModel = (AlreadyExistsViewModel) ba_2.v(LazyMode.NONE, new AlreadyExistsKoinViewModelLazy(oFBAccountProfileFragment, navGraphOwnerProvider)).getValue();
                     AlreadyExistsUiState alreadyExistsUiState = new AlreadyExistsUiState(checkUserIdResultScreen);
@@ -372,7 +372,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
                     // The result is handed over through a view model scoped to the account opening
                     // nav graph, so the already-exists screen sees it after navigation.
                     alreadyExistsViewModel.uiState = alreadyExistsUiState;
-                    CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(oFBAccountProfileFragment), R.id_2.action_accountProfileFragment_to_comAlreadyExistsFragment, null);
+                    CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(oFBAccountProfileFragment), R.id.action_accountProfileFragment_to_comAlreadyExistsFragment, null);
                 } else {
                     // An unknown state type fails loudly instead of being dropped.
                     throw new NoWhenBranchMatchedException();

@@ -58,7 +58,7 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
         MainViewModel.setTitle(mainViewModel, title);
         mainViewModel.setMenuVisible(false);
         // Binds the bill payment nav graph before any observer below can fire and navigate.
-        z9_2.d(this).t(R.id_2.bp_nav_graph);
+        z9_2.d(this).t(R.id.bp_nav_graph);
         ((BillPaymentTransactionViewModel) getViewModel()).ldSubmitEnabled.e(X(), new v_2(new BillsPaymentClickHandler(this, 5)));
         ((BillPaymentTransactionViewModel) getViewModel()).ldDropdownItems.e(X(), new v_2(new BillsPaymentClickHandler(this, 3)));
         ((BillPaymentTransactionViewModel) getViewModel()).dropdownDelegate.optionsLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 4)));

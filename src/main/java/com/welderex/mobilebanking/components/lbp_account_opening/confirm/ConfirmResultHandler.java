@@ -140,7 +140,7 @@ public final class ConfirmResultHandler implements ValueCallback {
     public final void handle(Object o) {
         // Used as the second value of each acknowledgement's done button in the registration and
         // unregister branches, so the done action is tied to this destination.
-        Integer othersMenuId = R.id_2.othersMenuFragment;
+        Integer othersMenuId = R.id.othersMenuFragment;
         int caseId = this.caseId;
         // Stays empty when the restored profile has no email, so referralCode always receives a
         // non-null string.
@@ -206,33 +206,33 @@ public final class ConfirmResultHandler implements ValueCallback {
                     Number restoreDestination;
                     switch (restorePoint) {
                         case "restartA2":
-                            restoreDestination = R.id_2.nav_supporting_doc;
+                            restoreDestination = R.id.nav_supporting_doc;
                             break;
                         case "restartA3":
-                            restoreDestination = R.id_2.nav_ao_id_entry;
+                            restoreDestination = R.id.nav_ao_id_entry;
                             break;
                         // restartA4 and restartA5 resume on the same contact verification screen;
                         // restartA5 also switches the verification channel to email further down.
                         case "restartA4":
-                            restoreDestination = R.id_2.nav_ao_contact_verification;
+                            restoreDestination = R.id.nav_ao_contact_verification;
                             break;
                         case "restartA5":
-                            restoreDestination = R.id_2.nav_ao_contact_verification;
+                            restoreDestination = R.id.nav_ao_contact_verification;
                             break;
                         case "restart4.5":
-                            restoreDestination = R.id_2.nav_lbp_ao_home_branch;
+                            restoreDestination = R.id.nav_lbp_ao_home_branch;
                             break;
                         case "restart1":
-                            restoreDestination = R.id_2.nav_security_questions;
+                            restoreDestination = R.id.nav_security_questions;
                             break;
                         case "restart2":
                             // For restart2 and restart5 the feature flag is read at resume time,
                             // so the screen chosen follows the flag's current value rather than
                             // the value when the application was saved.
-                            restoreDestination = FeatureFlags.isLbpEnabled() ? R.id_2.nav_lbp_customer_info : R.id_2.nav_customer_info;
+                            restoreDestination = FeatureFlags.isLbpEnabled() ? R.id.nav_lbp_customer_info : R.id.nav_customer_info;
                             break;
                         case "restart5":
-                            restoreDestination = FeatureFlags.isLbpEnabled() ? R.id_2.nav_lbp_ao_confirm_ack : R.id_2.nav_ao_confirm_ack;
+                            restoreDestination = FeatureFlags.isLbpEnabled() ? R.id.nav_lbp_ao_confirm_ack : R.id.nav_ao_confirm_ack;
                             break;
                         default:
                             restoreDestination = null;
@@ -279,7 +279,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The pop-up target is the welcome fragment and the inclusive flag is true, so
                     // the resumed screen replaces everything back to and including welcome, and
                     // Back does not return to the continue screen.
-                    NavOptions navOptions = new NavOptions(false, false, R.id_2.welcomeFragment, true, false,
+                    NavOptions navOptions = new NavOptions(false, false, R.id.welcomeFragment, true, false,
                             R.anim.stepper_next_enter_animation, R.anim.stepper_next_exit_animation,
                             R.anim.stepper_back_enter_animation, R.anim.stepper_back_exit_animation);
                     if (destination != null) {
@@ -307,9 +307,9 @@ public final class ConfirmResultHandler implements ValueCallback {
                         // When the flow came from the confirm screen, the back stack is popped
                         // back to it (not inclusive) instead of pushing a second confirm screen.
                         if (fragment.getViewModel3().fromConfirmScreen) {
-                            NavControllerHelper.findNavController(fragment).o(R.id_2.LBPAOConfirmFragment, false);
+                            NavControllerHelper.findNavController(fragment).o(R.id.LBPAOConfirmFragment, false);
                         } else {
-                            CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id_2.action_branchDetailsFragment_to_nav_lbp_ao_confirm_ack);
+                            CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_branchDetailsFragment_to_nav_lbp_ao_confirm_ack);
                         }
                     }
                     return;
@@ -340,13 +340,13 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // This getValue result is ignored, and the lazy value was already created two
                     // lines above, so the call has no effect.
                     productSelectionViewModel.getValue();
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_accountOpeningOptionsFragment_to_productSelectionFragment3,
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_accountOpeningOptionsFragment_to_productSelectionFragment3,
                             null);
                     return;
                 }
             case 4:
                 if ((Boolean) o) {
-                    CurrencyUtils.navigate(NavControllerHelper.findNavController((AgencyAccessFragment) target), R.id_2.action_agencyAccessFragment_to_genericAckFragment);
+                    CurrencyUtils.navigate(NavControllerHelper.findNavController((AgencyAccessFragment) target), R.id.action_agencyAccessFragment_to_genericAckFragment);
                 }
                 return;
             case 5:
@@ -359,7 +359,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                         if (code.equals("00")) {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
                             ((LoanInformationViewModel) fragment.loanInfoViewModel.getValue()).loanProfile = (LoanProfileBean) ((ProfileIdViewModel) fragment.getViewModel()).loanProfile.d();
-                            CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id_2.action_loanProfileIdFragment_to_loanInformationFragment);
+                            CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loanProfileIdFragment_to_loanInformationFragment);
                         } else if (code.equals("01")) {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
                             String okLabel = fragment.V(R.string.button_ok);
@@ -370,7 +370,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                             LoanInquiryViewModel.show((LoanInquiryViewModel) loanInquiryViewModel.getValue(),
                                     fragment.V(R.string.title_multi_purpose_loan), (String) ((ProfileIdViewModel) fragment.getViewModel()).productTitle.d(),
                                     (String) ((ProfileIdViewModel) fragment.getViewModel()).productMessage.d(), button);
-                            CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id_2.action_loanProfileIdFragment_to_nav_loan_inquiry);
+                            CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loanProfileIdFragment_to_nav_loan_inquiry);
                         } else {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
                             String errorMessage = (String) ((ProfileIdViewModel) fragment.getViewModel()).errorMessage.d();
@@ -398,7 +398,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The OTP screen is given the action to the confirmation screen along with the
                     // submit coroutines for the loan registration transaction; 952 is passed as
                     // given.
-                    value.prepare(R.id_2.action_OTPFragment22_to_confirmationFragment23, new OtpViewModel(submitCoroutine, submitWithInputCoroutine, transaction, 952));
+                    value.prepare(R.id.action_OTPFragment22_to_confirmationFragment23, new OtpViewModel(submitCoroutine, submitWithInputCoroutine, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
                     ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
                     LoanRegisterViewModel registerViewModel3 = (LoanRegisterViewModel) fragment.getViewModel();
@@ -409,7 +409,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // then go to the acknowledgement. The confirmation items are built twice, once
                     // here and once for the acknowledgement, so the two screens get separate
                     // lists.
-                    ConfirmationViewModel.configure(value1, R.id_2.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
+                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
                             new ValidationResult(registerSubmitCoroutine, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
@@ -417,7 +417,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_loanRegisterFragment_to_OTPFragment22, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_loanRegisterFragment_to_OTPFragment22, null);
                 }
                 return;
             case 8:
@@ -432,7 +432,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // Unregister has no OTP step and goes straight to the confirmation screen. It
                     // passes true here where the registration branches pass false, and uses 198
                     // where they use 206.
-                    ConfirmationViewModel.configure(value, R.id_2.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
+                    ConfirmationViewModel.configure(value, R.id.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
                             new ValidationResult(submitCoroutine, falseValue), 198);
                     AcknowledgementViewModel value1 = (AcknowledgementViewModel) fragment.sharedViewModel.getValue();
                     ArrayList list1 = ((UnregisterAccountViewModel) fragment.getViewModel()).buildConfirmationItems();
@@ -440,7 +440,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value1, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_unregisterAccountFragment_to_confirmationFragment211, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_unregisterAccountFragment_to_confirmationFragment211, null);
                     return;
                 }
             case 9:
@@ -451,7 +451,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     GalvotorFragment fragment = (GalvotorFragment) target;
                     GalvotorUpdateViewModel value = (GalvotorUpdateViewModel) fragment.updateViewModel.getValue();
                     value.selectedItem.k(item);
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_galvotorFragment_to_galvotorUpdateFragment, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_galvotorFragment_to_galvotorUpdateFragment, null);
                     return;
                 }
             case 10:
@@ -472,8 +472,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     AcknowledgementViewModel.show(value, null, list, null, false,
                             new ValidationResult(doneLabel, othersMenuId), false, 45);
                     ((OTPWrapper) fragment.otpViewModel.getValue())
-                            .prepare(R.id_2.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
-                    CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id_2.action_otpGeneratorUnregisterFragment_to_otpFragmentTOTPUnregister);
+                            .prepare(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
+                    CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_otpGeneratorUnregisterFragment_to_otpFragmentTOTPUnregister);
                     return;
                 }
             case 11:
@@ -489,7 +489,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     OTPTransaction transaction = OTPTransaction.PREPAID_REG;
                     // Same three-stage setup as loan registration, but for the prepaid card
                     // transaction, using the save and lookup coroutines for the OTP step.
-                    value.prepare(R.id_2.action_OTPFragment27_to_confirmationFragment213, new OtpViewModel(saveCardNumber, lookupCoroutine, transaction, 952));
+                    value.prepare(R.id.action_OTPFragment27_to_confirmationFragment213, new OtpViewModel(saveCardNumber, lookupCoroutine, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.parentViewModel.getValue();
                     ArrayList list = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
@@ -497,7 +497,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     PrepaidCardSubmitCoroutine submitCoroutine = new PrepaidCardSubmitCoroutine(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
-                    ConfirmationViewModel.configure(value1, R.id_2.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
+                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
                             new ValidationResult(submitCoroutine, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.dependencyViewModel.getValue();
                     ArrayList list1 = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
@@ -506,7 +506,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_prepaidCardRegisterFragment_to_OTPFragment27, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_prepaidCardRegisterFragment_to_OTPFragment27, null);
                 }
                 return;
             case 12:
@@ -518,7 +518,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     i0_2 scanResult = qrSingleViewModel.scanResult;
                     String lastValue = qrSingleViewModel.lastValue;
                     scanResult.k(new Event(lastValue));
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_QRSingleEntryFragment_to_nav_pay_merch_qr, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_QRSingleEntryFragment_to_nav_pay_merch_qr, null);
                 }
                 return;
             case 13:
@@ -527,15 +527,15 @@ public final class ConfirmResultHandler implements ValueCallback {
                 // neither applies.
                 if ((Boolean) o) {
                     CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController((QuickBalanceEnableFragment) target),
-                            R.id_2.action_quickBalanceEnableFragment_to_pinEnableFragment, null);
+                            R.id.action_quickBalanceEnableFragment_to_pinEnableFragment, null);
                 } else {
                     QuickBalanceEnableFragment fragment = (QuickBalanceEnableFragment) target;
                     if (!n_2.Q(((QuickBalanceEnableViewModel) fragment.getViewModel()).biometricSource.specialMessage)) {
-                        CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_quickBalanceEnableFragment_to_specialMessageFragment,
+                        CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_quickBalanceEnableFragment_to_specialMessageFragment,
                                 null);
                     } else if (((QuickBalanceEnableViewModel) fragment.getViewModel()).biometricSource.requiresOtp) {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment),
-                                R.id_2.action_quickBalanceEnableFragment_to_OTPProactivePromptFragment, null);
+                                R.id.action_quickBalanceEnableFragment_to_OTPProactivePromptFragment, null);
                     } else {
                         fragment.getViewModel3().enableQuickBalance();
                     }
@@ -545,13 +545,13 @@ public final class ConfirmResultHandler implements ValueCallback {
                 if ((Boolean) o) {
                     ChangePasswordFragment fragment = (ChangePasswordFragment) target;
                     ArgumentReader arguments = z9_2.d(fragment);
-                    int navGraphId = R.id_2.nav_change_password;
+                    int navGraphId = R.id.nav_change_password;
                     // When the shared view model is scoped to the login graph, the acknowledgement
                     // and OTP are built on that graph, so a forced change during login stays
                     // inside the login flow.
-                    if (((Number) arguments.getOrDefault(Integer.valueOf(R.id_2.nav_change_password), "sharedViewModelNavGraphId"))
-                            .intValue() == R.id_2.login) {
-                        navGraphId = R.id_2.login;
+                    if (((Number) arguments.getOrDefault(Integer.valueOf(R.id.nav_change_password), "sharedViewModelNavGraphId"))
+                            .intValue() == R.id.login) {
+                        navGraphId = R.id.login;
                     }
                     ArrayList list = new ArrayList<>();
                     AcknowledgementBuilder ackBuilder = new AcknowledgementBuilder(fragment,
@@ -571,8 +571,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     }
                     ackBuilder.build();
                     int ackActionId = ((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange
-                            ? R.id_2.action_OTPFragment211_to_acknowledgementFragment23
-                            : R.id_2.action_OTPFragment210_to_acknowledgementFragment22;
+                            ? R.id.action_OTPFragment211_to_acknowledgementFragment23
+                            : R.id.action_OTPFragment210_to_acknowledgementFragment22;
                     OTPTransaction transaction = OTPTransaction.CHANGE_PW;
                     OTPBuilder otpBuilder = new OTPBuilder(fragment,
                             navGraphId, ackActionId, transaction);
@@ -588,8 +588,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     otpBuilder.build();
                     NavControllerHelper.findNavController(fragment)
                             .l(((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange
-                            ? R.id_2.action_changePasswordFragment2_to_OTPFragment211
-                            : R.id_2.action_changePasswordFragment_to_OTPFragment210, null);
+                            ? R.id.action_changePasswordFragment2_to_OTPFragment211
+                            : R.id.action_changePasswordFragment_to_OTPFragment210, null);
                 }
                 return;
             case 15:
@@ -615,7 +615,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 16:
                 if ((Boolean) o) {
                     CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController((TermsConditionsFragment) target),
-                            R.id_2.action_termsConditionsFragment_to_initializationFragment2, null);
+                            R.id.action_termsConditionsFragment_to_initializationFragment2, null);
                 }
                 return;
             case 17:
@@ -661,7 +661,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                         } while (!uiState.h(current,
                                 new UITFTransactionsEmptyState(message)));
                     }
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_UITFDetailsFragment_to_UITFTransactionsFragment, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_UITFDetailsFragment_to_UITFTransactionsFragment, null);
                     return;
                 }
             case 18:
@@ -674,14 +674,14 @@ public final class ConfirmResultHandler implements ValueCallback {
                     InvestmentRegisterViewModel registerViewModel1 = (InvestmentRegisterViewModel) fragment.getViewModel();
                     RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1, null);
                     OTPTransaction transaction = OTPTransaction.UITF_REG;
-                    value.prepare(R.id_2.action_OTPFragment28_to_confirmationFragment25, new OtpViewModel(saveCoroutine, requestCoroutine, transaction, 952));
+                    value.prepare(R.id.action_OTPFragment28_to_confirmationFragment25, new OtpViewModel(saveCoroutine, requestCoroutine, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
                     ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
                     InvestmentRegisterViewModel registerViewModel3 = (InvestmentRegisterViewModel) fragment.getViewModel();
                     FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
-                    ConfirmationViewModel.configure(value1, R.id_2.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
+                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
                             new ValidationResult(fetchRegisterData, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
@@ -689,7 +689,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
-                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id_2.action_investmentRegisterFragment_to_OTPFragment28, null);
+                    CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_investmentRegisterFragment_to_OTPFragment28, null);
                 }
                 return;
             default:
@@ -697,7 +697,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 // terms fragment and the result as a Boolean.
                 if ((Boolean) o) {
                     CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController((UITFTermsPoliciesFragment) target),
-                            R.id_2.action_UITFTermsPoliciesFragment_to_UITFSubscribeFragment, null);
+                            R.id.action_UITFTermsPoliciesFragment_to_UITFSubscribeFragment, null);
                 }
                 return;
         }

@@ -87,7 +87,7 @@ public final class GenerateQRClickListener implements View.OnClickListener {
             if (!items.isEmpty()) {
                ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue())
                      .setAccounts(fragment.V(R.string.label_account), items);
-               CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id_2.action_generateQRFragment_to_accountSelectFragment);
+               CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_generateQRFragment_to_accountSelectFragment);
             }
             return;
          }
@@ -168,7 +168,7 @@ public final class GenerateQRClickListener implements View.OnClickListener {
                      DisplayQRUIState.copy(state, nickname, formattedAcctNo, formattedAmount, null, false, 24)));
                // Set before navigating so that logo sizing on the display screen sees it.
                displayViewModel.hasAmount = !(amount == null || amount.length() == 0);
-               CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id_2.action_generateQRFragment_to_displayQRFragment);
+               CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_generateQRFragment_to_displayQRFragment);
             }
             return;
          }
