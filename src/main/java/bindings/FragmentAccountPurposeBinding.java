@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/fragment_account_purpose.xml, written as the generated one would be. */
@@ -13,8 +14,12 @@ public final class FragmentAccountPurposeBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FragmentAccountPurposeBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final AppCompatTextView textviewTapToRetry;
+
+    private FragmentAccountPurposeBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewTapToRetry) {
         this.rootView = rootView;
+        this.textviewTapToRetry = textviewTapToRetry;
     }
 
     @NonNull
@@ -43,6 +48,16 @@ public final class FragmentAccountPurposeBinding {
 
     @NonNull
     public static FragmentAccountPurposeBinding bind(@NonNull View rootView) {
-        return new FragmentAccountPurposeBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.textviewTapToRetry;
+            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
+            if (textviewTapToRetry == null) {
+                break missingId;
+            }
+            return new FragmentAccountPurposeBinding((LinearLayout) rootView, textviewTapToRetry);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/fragment_security_questions.xml, written as the generated one would be. */
@@ -13,8 +14,12 @@ public final class FragmentSecurityQuestionsBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FragmentSecurityQuestionsBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final AppCompatTextView textviewTapToRetry;
+
+    private FragmentSecurityQuestionsBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewTapToRetry) {
         this.rootView = rootView;
+        this.textviewTapToRetry = textviewTapToRetry;
     }
 
     @NonNull
@@ -43,6 +48,16 @@ public final class FragmentSecurityQuestionsBinding {
 
     @NonNull
     public static FragmentSecurityQuestionsBinding bind(@NonNull View rootView) {
-        return new FragmentSecurityQuestionsBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.textviewTapToRetry;
+            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
+            if (textviewTapToRetry == null) {
+                break missingId;
+            }
+            return new FragmentSecurityQuestionsBinding((LinearLayout) rootView, textviewTapToRetry);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

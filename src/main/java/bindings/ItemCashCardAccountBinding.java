@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Group;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/item_cash_card_account.xml, written as the generated one would be. */
@@ -13,8 +15,16 @@ public final class ItemCashCardAccountBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private ItemCashCardAccountBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final AppCompatImageView arrowIcon;
+
+    @NonNull
+    public final Group groupCardNo;
+
+    private ItemCashCardAccountBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView arrowIcon, @NonNull Group groupCardNo) {
         this.rootView = rootView;
+        this.arrowIcon = arrowIcon;
+        this.groupCardNo = groupCardNo;
     }
 
     @NonNull
@@ -43,6 +53,21 @@ public final class ItemCashCardAccountBinding {
 
     @NonNull
     public static ItemCashCardAccountBinding bind(@NonNull View rootView) {
-        return new ItemCashCardAccountBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.arrowIcon;
+            AppCompatImageView arrowIcon = rootView.findViewById(id);
+            if (arrowIcon == null) {
+                break missingId;
+            }
+            id = R.id.groupCardNo;
+            Group groupCardNo = rootView.findViewById(id);
+            if (groupCardNo == null) {
+                break missingId;
+            }
+            return new ItemCashCardAccountBinding((LinearLayout) rootView, arrowIcon, groupCardNo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

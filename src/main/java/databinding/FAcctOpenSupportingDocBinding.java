@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
@@ -18,23 +19,27 @@ public final class FAcctOpenSupportingDocBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final NestedScrollView scrollviewParent;
+    public final SimpleSelectorView selectViewUploadDoc;
 
     @NonNull
     public final AppCompatButton buttonNext;
 
     @NonNull
-    public final AppCompatImageView imageviewTransitionOverlay;
+    public final AppCompatTextView textviewInstructions;
 
     @NonNull
-    public final SimpleSelectorView selectViewUploadDoc;
+    public final NestedScrollView scrollviewParent;
 
-    private FAcctOpenSupportingDocBinding(@NonNull LinearLayout rootView, @NonNull NestedScrollView scrollviewParent, @NonNull AppCompatButton buttonNext, @NonNull AppCompatImageView imageviewTransitionOverlay, @NonNull SimpleSelectorView selectViewUploadDoc) {
+    @NonNull
+    public final AppCompatImageView imageviewTransitionOverlay;
+
+    private FAcctOpenSupportingDocBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewUploadDoc, @NonNull AppCompatButton buttonNext, @NonNull AppCompatTextView textviewInstructions, @NonNull NestedScrollView scrollviewParent, @NonNull AppCompatImageView imageviewTransitionOverlay) {
         this.rootView = rootView;
-        this.scrollviewParent = scrollviewParent;
-        this.buttonNext = buttonNext;
-        this.imageviewTransitionOverlay = imageviewTransitionOverlay;
         this.selectViewUploadDoc = selectViewUploadDoc;
+        this.buttonNext = buttonNext;
+        this.textviewInstructions = textviewInstructions;
+        this.scrollviewParent = scrollviewParent;
+        this.imageviewTransitionOverlay = imageviewTransitionOverlay;
     }
 
     @NonNull
@@ -65,9 +70,9 @@ public final class FAcctOpenSupportingDocBinding {
     public static FAcctOpenSupportingDocBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.scrollviewParent;
-            NestedScrollView scrollviewParent = rootView.findViewById(id);
-            if (scrollviewParent == null) {
+            id = R.id.selectViewUploadDoc;
+            SimpleSelectorView selectViewUploadDoc = rootView.findViewById(id);
+            if (selectViewUploadDoc == null) {
                 break missingId;
             }
             id = R.id.buttonNext;
@@ -75,17 +80,22 @@ public final class FAcctOpenSupportingDocBinding {
             if (buttonNext == null) {
                 break missingId;
             }
+            id = R.id.textviewInstructions;
+            AppCompatTextView textviewInstructions = rootView.findViewById(id);
+            if (textviewInstructions == null) {
+                break missingId;
+            }
+            id = R.id.scrollviewParent;
+            NestedScrollView scrollviewParent = rootView.findViewById(id);
+            if (scrollviewParent == null) {
+                break missingId;
+            }
             id = R.id.imageviewTransitionOverlay;
             AppCompatImageView imageviewTransitionOverlay = rootView.findViewById(id);
             if (imageviewTransitionOverlay == null) {
                 break missingId;
             }
-            id = R.id.selectViewUploadDoc;
-            SimpleSelectorView selectViewUploadDoc = rootView.findViewById(id);
-            if (selectViewUploadDoc == null) {
-                break missingId;
-            }
-            return new FAcctOpenSupportingDocBinding((LinearLayout) rootView, scrollviewParent, buttonNext, imageviewTransitionOverlay, selectViewUploadDoc);
+            return new FAcctOpenSupportingDocBinding((LinearLayout) rootView, selectViewUploadDoc, buttonNext, textviewInstructions, scrollviewParent, imageviewTransitionOverlay);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.customviews.SelectSourceDestView;
+import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_bills_payment.xml, written as the generated one would be. */
 public final class FBillsPaymentBinding {
@@ -17,19 +19,27 @@ public final class FBillsPaymentBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextInputLayout textinputAmount;
+    public final SelectSourceDestView selectViewSrc;
 
     @NonNull
-    public final Group groupAmount;
+    public final SimpleSelectorView selectViewBiller;
+
+    @NonNull
+    public final TextInputLayout textinputAmount;
 
     @NonNull
     public final AppCompatButton buttonSubmit;
 
-    private FBillsPaymentBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textinputAmount, @NonNull Group groupAmount, @NonNull AppCompatButton buttonSubmit) {
+    @NonNull
+    public final Group groupAmount;
+
+    private FBillsPaymentBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView selectViewSrc, @NonNull SimpleSelectorView selectViewBiller, @NonNull TextInputLayout textinputAmount, @NonNull AppCompatButton buttonSubmit, @NonNull Group groupAmount) {
         this.rootView = rootView;
+        this.selectViewSrc = selectViewSrc;
+        this.selectViewBiller = selectViewBiller;
         this.textinputAmount = textinputAmount;
-        this.groupAmount = groupAmount;
         this.buttonSubmit = buttonSubmit;
+        this.groupAmount = groupAmount;
     }
 
     @NonNull
@@ -60,14 +70,19 @@ public final class FBillsPaymentBinding {
     public static FBillsPaymentBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.selectViewSrc;
+            SelectSourceDestView selectViewSrc = rootView.findViewById(id);
+            if (selectViewSrc == null) {
+                break missingId;
+            }
+            id = R.id.selectViewBiller;
+            SimpleSelectorView selectViewBiller = rootView.findViewById(id);
+            if (selectViewBiller == null) {
+                break missingId;
+            }
             id = R.id.textinputAmount;
             TextInputLayout textinputAmount = rootView.findViewById(id);
             if (textinputAmount == null) {
-                break missingId;
-            }
-            id = R.id.groupAmount;
-            Group groupAmount = rootView.findViewById(id);
-            if (groupAmount == null) {
                 break missingId;
             }
             id = R.id.buttonSubmit;
@@ -75,7 +90,12 @@ public final class FBillsPaymentBinding {
             if (buttonSubmit == null) {
                 break missingId;
             }
-            return new FBillsPaymentBinding((LinearLayout) rootView, textinputAmount, groupAmount, buttonSubmit);
+            id = R.id.groupAmount;
+            Group groupAmount = rootView.findViewById(id);
+            if (groupAmount == null) {
+                break missingId;
+            }
+            return new FBillsPaymentBinding((LinearLayout) rootView, selectViewSrc, selectViewBiller, textinputAmount, buttonSubmit, groupAmount);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
@@ -28,12 +30,24 @@ public final class FBpFavoriteDetailsBinding {
     @NonNull
     public final LinearLayout linearRequiredFieldsContainer;
 
-    private FBpFavoriteDetailsBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selector, @NonNull TextInputLayout inputLayout, @NonNull MaterialButton button, @NonNull LinearLayout linearRequiredFieldsContainer) {
+    @NonNull
+    public final AppCompatTextView text;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    @NonNull
+    public final TextInputEditText editText;
+
+    private FBpFavoriteDetailsBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selector, @NonNull TextInputLayout inputLayout, @NonNull MaterialButton button, @NonNull LinearLayout linearRequiredFieldsContainer, @NonNull AppCompatTextView text, @NonNull AppCompatTextView textView, @NonNull TextInputEditText editText) {
         this.rootView = rootView;
         this.selector = selector;
         this.inputLayout = inputLayout;
         this.button = button;
         this.linearRequiredFieldsContainer = linearRequiredFieldsContainer;
+        this.text = text;
+        this.textView = textView;
+        this.editText = editText;
     }
 
     @NonNull
@@ -84,7 +98,22 @@ public final class FBpFavoriteDetailsBinding {
             if (linearRequiredFieldsContainer == null) {
                 break missingId;
             }
-            return new FBpFavoriteDetailsBinding((LinearLayout) rootView, selector, inputLayout, button, linearRequiredFieldsContainer);
+            id = R.id.text;
+            AppCompatTextView text = rootView.findViewById(id);
+            if (text == null) {
+                break missingId;
+            }
+            id = R.id.textView;
+            AppCompatTextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+            id = R.id.editText;
+            TextInputEditText editText = rootView.findViewById(id);
+            if (editText == null) {
+                break missingId;
+            }
+            return new FBpFavoriteDetailsBinding((LinearLayout) rootView, selector, inputLayout, button, linearRequiredFieldsContainer, text, textView, editText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,48 +1,38 @@
 package databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import com.welderex.mobilebanking.R;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Guideline;
 
-/** View binding for res/layout/item_fund_type.xml, written as the generated one would be. */
+/**
+ * Views of res/layout/i_fund_type.xml, which FundTypeAdapter inflates and looks up itself; the
+ * root is the card.
+ */
 public final class ItemFundTypeBinding {
-    @NonNull
-    private final LinearLayout rootView;
+    public final CardView rootView;
+    public final CardView cardView;
+    public final Guideline guideLogo;
+    public final AppCompatImageView imageViewLogo;
+    public final AppCompatTextView textViewDesc;
+    public final AppCompatTextView textViewLabel;
+    public final AppCompatTextView textViewLabel2;
+    /** Which row layout this is, as the adapter numbers it. */
+    public final int kind;
 
-    private ItemFundTypeBinding(@NonNull LinearLayout rootView) {
+    public ItemFundTypeBinding(CardView rootView, CardView cardView, Guideline guideLogo, AppCompatImageView imageViewLogo,
+            AppCompatTextView textViewDesc, AppCompatTextView textViewLabel, AppCompatTextView textViewLabel2, int kind) {
         this.rootView = rootView;
+        this.cardView = cardView;
+        this.guideLogo = guideLogo;
+        this.imageViewLogo = imageViewLogo;
+        this.textViewDesc = textViewDesc;
+        this.textViewLabel = textViewLabel;
+        this.textViewLabel2 = textViewLabel2;
+        this.kind = kind;
     }
 
-    @NonNull
-    public LinearLayout getRoot() {
+    public CardView getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static ItemFundTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ItemFundTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static ItemFundTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_fund_type, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
-    public static ItemFundTypeBinding bind(@NonNull View rootView) {
-        return new ItemFundTypeBinding((LinearLayout) rootView);
     }
 }

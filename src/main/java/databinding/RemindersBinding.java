@@ -16,13 +16,17 @@ public final class RemindersBinding {
     private final LinearLayout rootView;
 
     @NonNull
+    public final AppCompatTextView textviewReminders;
+
+    @NonNull
     public final AppCompatTextView textviewSupportingDocuments;
 
     @NonNull
     public final AppCompatButton buttonContinue;
 
-    private RemindersBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewSupportingDocuments, @NonNull AppCompatButton buttonContinue) {
+    private RemindersBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewReminders, @NonNull AppCompatTextView textviewSupportingDocuments, @NonNull AppCompatButton buttonContinue) {
         this.rootView = rootView;
+        this.textviewReminders = textviewReminders;
         this.textviewSupportingDocuments = textviewSupportingDocuments;
         this.buttonContinue = buttonContinue;
     }
@@ -55,6 +59,11 @@ public final class RemindersBinding {
     public static RemindersBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.textviewReminders;
+            AppCompatTextView textviewReminders = rootView.findViewById(id);
+            if (textviewReminders == null) {
+                break missingId;
+            }
             id = R.id.textviewSupportingDocuments;
             AppCompatTextView textviewSupportingDocuments = rootView.findViewById(id);
             if (textviewSupportingDocuments == null) {
@@ -65,7 +74,7 @@ public final class RemindersBinding {
             if (buttonContinue == null) {
                 break missingId;
             }
-            return new RemindersBinding((LinearLayout) rootView, textviewSupportingDocuments, buttonContinue);
+            return new RemindersBinding((LinearLayout) rootView, textviewReminders, textviewSupportingDocuments, buttonContinue);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,15 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_acct_verification.xml, written as the generated one would be. */
 public final class FAcctVerificationBinding {
     @NonNull
     private final LinearLayout rootView;
+
+    @NonNull
+    public final TextInputLayout textinputCcNo;
+
+    @NonNull
+    public final TextInputLayout textinputEmailAddress;
+
+    @NonNull
+    public final SimpleSelectorView selectViewExpiry;
+
+    @NonNull
+    public final AppCompatButton buttonNext;
+
+    @NonNull
+    public final View registrationViewModel;
 
     @NonNull
     public final TextInputLayout accountNumberLayout;
@@ -40,8 +57,13 @@ public final class FAcctVerificationBinding {
     @NonNull
     public final View expiryDatePicker;
 
-    private FAcctVerificationBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout accountNumberLayout, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subheaderText, @NonNull AppCompatTextView cardNumberLabel, @NonNull AppCompatTextView remindersText, @NonNull Group groupEmailAddress, @NonNull TextInputLayout cardNumberLayout, @NonNull View expiryDatePicker) {
+    private FAcctVerificationBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textinputCcNo, @NonNull TextInputLayout textinputEmailAddress, @NonNull SimpleSelectorView selectViewExpiry, @NonNull AppCompatButton buttonNext, @NonNull View registrationViewModel, @NonNull TextInputLayout accountNumberLayout, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subheaderText, @NonNull AppCompatTextView cardNumberLabel, @NonNull AppCompatTextView remindersText, @NonNull Group groupEmailAddress, @NonNull TextInputLayout cardNumberLayout, @NonNull View expiryDatePicker) {
         this.rootView = rootView;
+        this.textinputCcNo = textinputCcNo;
+        this.textinputEmailAddress = textinputEmailAddress;
+        this.selectViewExpiry = selectViewExpiry;
+        this.buttonNext = buttonNext;
+        this.registrationViewModel = registrationViewModel;
         this.accountNumberLayout = accountNumberLayout;
         this.titleText = titleText;
         this.subheaderText = subheaderText;
@@ -80,6 +102,31 @@ public final class FAcctVerificationBinding {
     public static FAcctVerificationBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.textinputCcNo;
+            TextInputLayout textinputCcNo = rootView.findViewById(id);
+            if (textinputCcNo == null) {
+                break missingId;
+            }
+            id = R.id.textinputEmailAddress;
+            TextInputLayout textinputEmailAddress = rootView.findViewById(id);
+            if (textinputEmailAddress == null) {
+                break missingId;
+            }
+            id = R.id.selectViewExpiry;
+            SimpleSelectorView selectViewExpiry = rootView.findViewById(id);
+            if (selectViewExpiry == null) {
+                break missingId;
+            }
+            id = R.id.buttonNext;
+            AppCompatButton buttonNext = rootView.findViewById(id);
+            if (buttonNext == null) {
+                break missingId;
+            }
+            id = R.id.registrationViewModel;
+            View registrationViewModel = rootView.findViewById(id);
+            if (registrationViewModel == null) {
+                break missingId;
+            }
             id = R.id.accountNumberLayout;
             TextInputLayout accountNumberLayout = rootView.findViewById(id);
             if (accountNumberLayout == null) {
@@ -120,7 +167,7 @@ public final class FAcctVerificationBinding {
             if (expiryDatePicker == null) {
                 break missingId;
             }
-            return new FAcctVerificationBinding((LinearLayout) rootView, accountNumberLayout, titleText, subheaderText, cardNumberLabel, remindersText, groupEmailAddress, cardNumberLayout, expiryDatePicker);
+            return new FAcctVerificationBinding((LinearLayout) rootView, textinputCcNo, textinputEmailAddress, selectViewExpiry, buttonNext, registrationViewModel, accountNumberLayout, titleText, subheaderText, cardNumberLabel, remindersText, groupEmailAddress, cardNumberLayout, expiryDatePicker);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,43 +17,43 @@ public final class FragmentFinancialInfoBinding {
     private final LinearLayout rootView;
 
     @NonNull
+    public final SimpleSelectorView selectViewState;
+
+    @NonNull
     public final SimpleSelectorView selectViewCountry;
-
-    @NonNull
-    public final AppCompatTextView textviewTapToRetry;
-
-    @NonNull
-    public final SimpleSelectorView selectViewOccupation;
-
-    @NonNull
-    public final SimpleSelectorView selectViewProvince;
 
     @NonNull
     public final AppCompatTextView textviewInputStateLabel;
 
     @NonNull
-    public final SimpleSelectorView selectViewState;
+    public final AppCompatTextView textviewProvinceLabel;
 
     @NonNull
-    public final AppCompatTextView textviewProvinceLabel;
+    public final SimpleSelectorView selectViewProvince;
 
     @NonNull
     public final TextInputLayout textinputProvince;
 
     @NonNull
+    public final SimpleSelectorView selectViewOccupation;
+
+    @NonNull
     public final SimpleSelectorView selectViewJobTitle;
 
-    private FragmentFinancialInfoBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewCountry, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewOccupation, @NonNull SimpleSelectorView selectViewProvince, @NonNull AppCompatTextView textviewInputStateLabel, @NonNull SimpleSelectorView selectViewState, @NonNull AppCompatTextView textviewProvinceLabel, @NonNull TextInputLayout textinputProvince, @NonNull SimpleSelectorView selectViewJobTitle) {
+    @NonNull
+    public final AppCompatTextView textviewTapToRetry;
+
+    private FragmentFinancialInfoBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewState, @NonNull SimpleSelectorView selectViewCountry, @NonNull AppCompatTextView textviewInputStateLabel, @NonNull AppCompatTextView textviewProvinceLabel, @NonNull SimpleSelectorView selectViewProvince, @NonNull TextInputLayout textinputProvince, @NonNull SimpleSelectorView selectViewOccupation, @NonNull SimpleSelectorView selectViewJobTitle, @NonNull AppCompatTextView textviewTapToRetry) {
         this.rootView = rootView;
-        this.selectViewCountry = selectViewCountry;
-        this.textviewTapToRetry = textviewTapToRetry;
-        this.selectViewOccupation = selectViewOccupation;
-        this.selectViewProvince = selectViewProvince;
-        this.textviewInputStateLabel = textviewInputStateLabel;
         this.selectViewState = selectViewState;
+        this.selectViewCountry = selectViewCountry;
+        this.textviewInputStateLabel = textviewInputStateLabel;
         this.textviewProvinceLabel = textviewProvinceLabel;
+        this.selectViewProvince = selectViewProvince;
         this.textinputProvince = textinputProvince;
+        this.selectViewOccupation = selectViewOccupation;
         this.selectViewJobTitle = selectViewJobTitle;
+        this.textviewTapToRetry = textviewTapToRetry;
     }
 
     @NonNull
@@ -84,24 +84,14 @@ public final class FragmentFinancialInfoBinding {
     public static FragmentFinancialInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.selectViewState;
+            SimpleSelectorView selectViewState = rootView.findViewById(id);
+            if (selectViewState == null) {
+                break missingId;
+            }
             id = R.id.selectViewCountry;
             SimpleSelectorView selectViewCountry = rootView.findViewById(id);
             if (selectViewCountry == null) {
-                break missingId;
-            }
-            id = R.id.textviewTapToRetry;
-            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
-            if (textviewTapToRetry == null) {
-                break missingId;
-            }
-            id = R.id.selectViewOccupation;
-            SimpleSelectorView selectViewOccupation = rootView.findViewById(id);
-            if (selectViewOccupation == null) {
-                break missingId;
-            }
-            id = R.id.selectViewProvince;
-            SimpleSelectorView selectViewProvince = rootView.findViewById(id);
-            if (selectViewProvince == null) {
                 break missingId;
             }
             id = R.id.textviewInputStateLabel;
@@ -109,14 +99,14 @@ public final class FragmentFinancialInfoBinding {
             if (textviewInputStateLabel == null) {
                 break missingId;
             }
-            id = R.id.selectViewState;
-            SimpleSelectorView selectViewState = rootView.findViewById(id);
-            if (selectViewState == null) {
-                break missingId;
-            }
             id = R.id.textviewProvinceLabel;
             AppCompatTextView textviewProvinceLabel = rootView.findViewById(id);
             if (textviewProvinceLabel == null) {
+                break missingId;
+            }
+            id = R.id.selectViewProvince;
+            SimpleSelectorView selectViewProvince = rootView.findViewById(id);
+            if (selectViewProvince == null) {
                 break missingId;
             }
             id = R.id.textinputProvince;
@@ -124,12 +114,22 @@ public final class FragmentFinancialInfoBinding {
             if (textinputProvince == null) {
                 break missingId;
             }
+            id = R.id.selectViewOccupation;
+            SimpleSelectorView selectViewOccupation = rootView.findViewById(id);
+            if (selectViewOccupation == null) {
+                break missingId;
+            }
             id = R.id.selectViewJobTitle;
             SimpleSelectorView selectViewJobTitle = rootView.findViewById(id);
             if (selectViewJobTitle == null) {
                 break missingId;
             }
-            return new FragmentFinancialInfoBinding((LinearLayout) rootView, selectViewCountry, textviewTapToRetry, selectViewOccupation, selectViewProvince, textviewInputStateLabel, selectViewState, textviewProvinceLabel, textinputProvince, selectViewJobTitle);
+            id = R.id.textviewTapToRetry;
+            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
+            if (textviewTapToRetry == null) {
+                break missingId;
+            }
+            return new FragmentFinancialInfoBinding((LinearLayout) rootView, selectViewState, selectViewCountry, textviewInputStateLabel, textviewProvinceLabel, selectViewProvince, textinputProvince, selectViewOccupation, selectViewJobTitle, textviewTapToRetry);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,14 +6,31 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
+import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/loan_item.xml, written as the generated one would be. */
 public final class LoanItemBinding {
     @NonNull
     private final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatImageView iconHidden;
+
+    @NonNull
+    public final AppCompatImageView iconShowMore;
+
+    @NonNull
+    public final MaterialButton buttonPayBill;
+
+    @NonNull
+    public final AppCompatTextView tvDueDateLabel;
+
+    @NonNull
+    public final AppCompatTextView tvLabelLastPaid;
 
     @NonNull
     public final Group groupLoanDropdown;
@@ -39,8 +56,13 @@ public final class LoanItemBinding {
     @NonNull
     public final AppCompatTextView textOtherCharges;
 
-    private LoanItemBinding(@NonNull LinearLayout rootView, @NonNull Group groupLoanDropdown, @NonNull AppCompatTextView textDescription, @NonNull AppCompatTextView textPaymentAmount, @NonNull AppCompatTextView textDate, @NonNull AppCompatTextView textPrincipal, @NonNull AppCompatTextView textInterest, @NonNull AppCompatTextView textPenalty, @NonNull AppCompatTextView textOtherCharges) {
+    private LoanItemBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView iconHidden, @NonNull AppCompatImageView iconShowMore, @NonNull MaterialButton buttonPayBill, @NonNull AppCompatTextView tvDueDateLabel, @NonNull AppCompatTextView tvLabelLastPaid, @NonNull Group groupLoanDropdown, @NonNull AppCompatTextView textDescription, @NonNull AppCompatTextView textPaymentAmount, @NonNull AppCompatTextView textDate, @NonNull AppCompatTextView textPrincipal, @NonNull AppCompatTextView textInterest, @NonNull AppCompatTextView textPenalty, @NonNull AppCompatTextView textOtherCharges) {
         this.rootView = rootView;
+        this.iconHidden = iconHidden;
+        this.iconShowMore = iconShowMore;
+        this.buttonPayBill = buttonPayBill;
+        this.tvDueDateLabel = tvDueDateLabel;
+        this.tvLabelLastPaid = tvLabelLastPaid;
         this.groupLoanDropdown = groupLoanDropdown;
         this.textDescription = textDescription;
         this.textPaymentAmount = textPaymentAmount;
@@ -79,6 +101,31 @@ public final class LoanItemBinding {
     public static LoanItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.iconHidden;
+            AppCompatImageView iconHidden = rootView.findViewById(id);
+            if (iconHidden == null) {
+                break missingId;
+            }
+            id = R.id.iconShowMore;
+            AppCompatImageView iconShowMore = rootView.findViewById(id);
+            if (iconShowMore == null) {
+                break missingId;
+            }
+            id = R.id.buttonPayBill;
+            MaterialButton buttonPayBill = rootView.findViewById(id);
+            if (buttonPayBill == null) {
+                break missingId;
+            }
+            id = R.id.tvDueDateLabel;
+            AppCompatTextView tvDueDateLabel = rootView.findViewById(id);
+            if (tvDueDateLabel == null) {
+                break missingId;
+            }
+            id = R.id.tvLabelLastPaid;
+            AppCompatTextView tvLabelLastPaid = rootView.findViewById(id);
+            if (tvLabelLastPaid == null) {
+                break missingId;
+            }
             id = R.id.groupLoanDropdown;
             Group groupLoanDropdown = rootView.findViewById(id);
             if (groupLoanDropdown == null) {
@@ -119,7 +166,7 @@ public final class LoanItemBinding {
             if (textOtherCharges == null) {
                 break missingId;
             }
-            return new LoanItemBinding((LinearLayout) rootView, groupLoanDropdown, textDescription, textPaymentAmount, textDate, textPrincipal, textInterest, textPenalty, textOtherCharges);
+            return new LoanItemBinding((LinearLayout) rootView, iconHidden, iconShowMore, buttonPayBill, tvDueDateLabel, tvLabelLastPaid, groupLoanDropdown, textDescription, textPaymentAmount, textDate, textPrincipal, textInterest, textPenalty, textOtherCharges);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,22 +22,22 @@ public final class PersonalInfoBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final SimpleSelectorView selectViewPermanentProvince;
-
-    @NonNull
-    public final SimpleSelectorView selectViewPermanentCity;
-
-    @NonNull
-    public final SimpleSelectorView selectViewPresentCity;
-
-    @NonNull
-    public final SimpleSelectorView selectViewPermanentCountry;
+    public final AppCompatTextView textviewTapToRetry;
 
     @NonNull
     public final SimpleSelectorView selectViewLabelOption;
 
     @NonNull
+    public final SimpleSelectorView selectViewPresentProvince;
+
+    @NonNull
+    public final AppCompatCheckBox checkboxSameAsPresentAddress;
+
+    @NonNull
     public final Group groupPermanentAddressView;
+
+    @NonNull
+    public final SimpleSelectorView selectViewPermanentProvince;
 
     @NonNull
     public final TextInputLayout textinputPermanentProvince;
@@ -54,19 +55,13 @@ public final class PersonalInfoBinding {
     public final AppCompatTextView textviewInputPermanentProvinceLabel;
 
     @NonNull
+    public final SimpleSelectorView selectViewPermanentCity;
+
+    @NonNull
     public final TextInputLayout textinputPermanentCity;
 
     @NonNull
-    public final SimpleSelectorView selectViewSecondOption;
-
-    @NonNull
-    public final SimpleSelectorView selectViewOption;
-
-    @NonNull
     public final Group groupPersonalInfoScreen;
-
-    @NonNull
-    public final SimpleSelectorView selectViewPresentProvince;
 
     @NonNull
     public final TextInputLayout textinputPresentProvince;
@@ -84,16 +79,64 @@ public final class PersonalInfoBinding {
     public final AppCompatTextView textviewInputPresentProvinceLabel;
 
     @NonNull
+    public final SimpleSelectorView selectViewPresentCity;
+
+    @NonNull
     public final TextInputLayout textinputPresentCity;
+
+    @NonNull
+    public final SimpleSelectorView selectViewPermanentCountry;
 
     @NonNull
     public final SimpleSelectorView selectViewPresentCountry;
 
     @NonNull
-    public final AppCompatTextView textviewTapToRetry;
+    public final SimpleSelectorView selectViewOption;
 
     @NonNull
-    public final AppCompatCheckBox checkboxSameAsPresentAddress;
+    public final SimpleSelectorView selectViewSecondOption;
+
+    @NonNull
+    public final RadioGroup radiogroupAdditionalInfoQuestion1;
+
+    @NonNull
+    public final RadioGroup radiogroupAdditionalInfoQuestion2;
+
+    @NonNull
+    public final AppCompatRadioButton radiobuttonQuestion1Yes;
+
+    @NonNull
+    public final AppCompatRadioButton radiobuttonQuestion1No;
+
+    @NonNull
+    public final AppCompatRadioButton radiobuttonQuestion2Yes;
+
+    @NonNull
+    public final AppCompatRadioButton radiobuttonQuestion2No;
+
+    @NonNull
+    public final AppCompatTextView textviewPresentStreetLabel;
+
+    @NonNull
+    public final AppCompatTextView textviewPresentBrgyLabel;
+
+    @NonNull
+    public final AppCompatTextView textviewPresentHouseNoLabel;
+
+    @NonNull
+    public final TextInputLayout textinputPresentHouseNo;
+
+    @NonNull
+    public final AppCompatTextView textviewPermanentStreetLabel;
+
+    @NonNull
+    public final AppCompatTextView textviewPermanentBrgyLabel;
+
+    @NonNull
+    public final AppCompatTextView textviewPermanentHouseNoLabel;
+
+    @NonNull
+    public final TextInputLayout textinputPermanentHouseNo;
 
     @NonNull
     public final AppCompatButton buttonNext;
@@ -108,16 +151,10 @@ public final class PersonalInfoBinding {
     public final TextInputLayout textinputMothersMm;
 
     @NonNull
-    public final TextInputLayout textinputPresentHouseNo;
-
-    @NonNull
     public final TextInputLayout textinputPresentStreet;
 
     @NonNull
     public final TextInputLayout textinputPresentBrgy;
-
-    @NonNull
-    public final TextInputLayout textinputPermanentHouseNo;
 
     @NonNull
     public final TextInputLayout textinputPermanentStreet;
@@ -137,55 +174,59 @@ public final class PersonalInfoBinding {
     @NonNull
     public final AppCompatCheckBox checkboxTerms;
 
-    @NonNull
-    public final RadioGroup radiogroupAdditionalInfoQuestion1;
-
-    @NonNull
-    public final RadioGroup radiogroupAdditionalInfoQuestion2;
-
-    private PersonalInfoBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewPermanentProvince, @NonNull SimpleSelectorView selectViewPermanentCity, @NonNull SimpleSelectorView selectViewPresentCity, @NonNull SimpleSelectorView selectViewPermanentCountry, @NonNull SimpleSelectorView selectViewLabelOption, @NonNull Group groupPermanentAddressView, @NonNull TextInputLayout textinputPermanentProvince, @NonNull AppCompatTextView textviewPermanentCityLabel, @NonNull AppCompatTextView textviewInputPermanentCityLabel, @NonNull AppCompatTextView textviewPermanentProvinceLabel, @NonNull AppCompatTextView textviewInputPermanentProvinceLabel, @NonNull TextInputLayout textinputPermanentCity, @NonNull SimpleSelectorView selectViewSecondOption, @NonNull SimpleSelectorView selectViewOption, @NonNull Group groupPersonalInfoScreen, @NonNull SimpleSelectorView selectViewPresentProvince, @NonNull TextInputLayout textinputPresentProvince, @NonNull AppCompatTextView textviewPresentCityLabel, @NonNull AppCompatTextView textviewInputPresentCityLabel, @NonNull AppCompatTextView textviewPresentProvinceLabel, @NonNull AppCompatTextView textviewInputPresentProvinceLabel, @NonNull TextInputLayout textinputPresentCity, @NonNull SimpleSelectorView selectViewPresentCountry, @NonNull AppCompatTextView textviewTapToRetry, @NonNull AppCompatCheckBox checkboxSameAsPresentAddress, @NonNull AppCompatButton buttonNext, @NonNull AppCompatTextView textviewNationality, @NonNull TextInputLayout textinputBirthPlace, @NonNull TextInputLayout textinputMothersMm, @NonNull TextInputLayout textinputPresentHouseNo, @NonNull TextInputLayout textinputPresentStreet, @NonNull TextInputLayout textinputPresentBrgy, @NonNull TextInputLayout textinputPermanentHouseNo, @NonNull TextInputLayout textinputPermanentStreet, @NonNull TextInputLayout textinputPermanentBrgy, @NonNull SimpleSelectorView selectViewCitizenship, @NonNull SimpleSelectorView selectViewCivilStatus, @NonNull SimpleSelectorView selectViewSex, @NonNull AppCompatCheckBox checkboxTerms, @NonNull RadioGroup radiogroupAdditionalInfoQuestion1, @NonNull RadioGroup radiogroupAdditionalInfoQuestion2) {
+    private PersonalInfoBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewLabelOption, @NonNull SimpleSelectorView selectViewPresentProvince, @NonNull AppCompatCheckBox checkboxSameAsPresentAddress, @NonNull Group groupPermanentAddressView, @NonNull SimpleSelectorView selectViewPermanentProvince, @NonNull TextInputLayout textinputPermanentProvince, @NonNull AppCompatTextView textviewPermanentCityLabel, @NonNull AppCompatTextView textviewInputPermanentCityLabel, @NonNull AppCompatTextView textviewPermanentProvinceLabel, @NonNull AppCompatTextView textviewInputPermanentProvinceLabel, @NonNull SimpleSelectorView selectViewPermanentCity, @NonNull TextInputLayout textinputPermanentCity, @NonNull Group groupPersonalInfoScreen, @NonNull TextInputLayout textinputPresentProvince, @NonNull AppCompatTextView textviewPresentCityLabel, @NonNull AppCompatTextView textviewInputPresentCityLabel, @NonNull AppCompatTextView textviewPresentProvinceLabel, @NonNull AppCompatTextView textviewInputPresentProvinceLabel, @NonNull SimpleSelectorView selectViewPresentCity, @NonNull TextInputLayout textinputPresentCity, @NonNull SimpleSelectorView selectViewPermanentCountry, @NonNull SimpleSelectorView selectViewPresentCountry, @NonNull SimpleSelectorView selectViewOption, @NonNull SimpleSelectorView selectViewSecondOption, @NonNull RadioGroup radiogroupAdditionalInfoQuestion1, @NonNull RadioGroup radiogroupAdditionalInfoQuestion2, @NonNull AppCompatRadioButton radiobuttonQuestion1Yes, @NonNull AppCompatRadioButton radiobuttonQuestion1No, @NonNull AppCompatRadioButton radiobuttonQuestion2Yes, @NonNull AppCompatRadioButton radiobuttonQuestion2No, @NonNull AppCompatTextView textviewPresentStreetLabel, @NonNull AppCompatTextView textviewPresentBrgyLabel, @NonNull AppCompatTextView textviewPresentHouseNoLabel, @NonNull TextInputLayout textinputPresentHouseNo, @NonNull AppCompatTextView textviewPermanentStreetLabel, @NonNull AppCompatTextView textviewPermanentBrgyLabel, @NonNull AppCompatTextView textviewPermanentHouseNoLabel, @NonNull TextInputLayout textinputPermanentHouseNo, @NonNull AppCompatButton buttonNext, @NonNull AppCompatTextView textviewNationality, @NonNull TextInputLayout textinputBirthPlace, @NonNull TextInputLayout textinputMothersMm, @NonNull TextInputLayout textinputPresentStreet, @NonNull TextInputLayout textinputPresentBrgy, @NonNull TextInputLayout textinputPermanentStreet, @NonNull TextInputLayout textinputPermanentBrgy, @NonNull SimpleSelectorView selectViewCitizenship, @NonNull SimpleSelectorView selectViewCivilStatus, @NonNull SimpleSelectorView selectViewSex, @NonNull AppCompatCheckBox checkboxTerms) {
         this.rootView = rootView;
-        this.selectViewPermanentProvince = selectViewPermanentProvince;
-        this.selectViewPermanentCity = selectViewPermanentCity;
-        this.selectViewPresentCity = selectViewPresentCity;
-        this.selectViewPermanentCountry = selectViewPermanentCountry;
+        this.textviewTapToRetry = textviewTapToRetry;
         this.selectViewLabelOption = selectViewLabelOption;
+        this.selectViewPresentProvince = selectViewPresentProvince;
+        this.checkboxSameAsPresentAddress = checkboxSameAsPresentAddress;
         this.groupPermanentAddressView = groupPermanentAddressView;
+        this.selectViewPermanentProvince = selectViewPermanentProvince;
         this.textinputPermanentProvince = textinputPermanentProvince;
         this.textviewPermanentCityLabel = textviewPermanentCityLabel;
         this.textviewInputPermanentCityLabel = textviewInputPermanentCityLabel;
         this.textviewPermanentProvinceLabel = textviewPermanentProvinceLabel;
         this.textviewInputPermanentProvinceLabel = textviewInputPermanentProvinceLabel;
+        this.selectViewPermanentCity = selectViewPermanentCity;
         this.textinputPermanentCity = textinputPermanentCity;
-        this.selectViewSecondOption = selectViewSecondOption;
-        this.selectViewOption = selectViewOption;
         this.groupPersonalInfoScreen = groupPersonalInfoScreen;
-        this.selectViewPresentProvince = selectViewPresentProvince;
         this.textinputPresentProvince = textinputPresentProvince;
         this.textviewPresentCityLabel = textviewPresentCityLabel;
         this.textviewInputPresentCityLabel = textviewInputPresentCityLabel;
         this.textviewPresentProvinceLabel = textviewPresentProvinceLabel;
         this.textviewInputPresentProvinceLabel = textviewInputPresentProvinceLabel;
+        this.selectViewPresentCity = selectViewPresentCity;
         this.textinputPresentCity = textinputPresentCity;
+        this.selectViewPermanentCountry = selectViewPermanentCountry;
         this.selectViewPresentCountry = selectViewPresentCountry;
-        this.textviewTapToRetry = textviewTapToRetry;
-        this.checkboxSameAsPresentAddress = checkboxSameAsPresentAddress;
+        this.selectViewOption = selectViewOption;
+        this.selectViewSecondOption = selectViewSecondOption;
+        this.radiogroupAdditionalInfoQuestion1 = radiogroupAdditionalInfoQuestion1;
+        this.radiogroupAdditionalInfoQuestion2 = radiogroupAdditionalInfoQuestion2;
+        this.radiobuttonQuestion1Yes = radiobuttonQuestion1Yes;
+        this.radiobuttonQuestion1No = radiobuttonQuestion1No;
+        this.radiobuttonQuestion2Yes = radiobuttonQuestion2Yes;
+        this.radiobuttonQuestion2No = radiobuttonQuestion2No;
+        this.textviewPresentStreetLabel = textviewPresentStreetLabel;
+        this.textviewPresentBrgyLabel = textviewPresentBrgyLabel;
+        this.textviewPresentHouseNoLabel = textviewPresentHouseNoLabel;
+        this.textinputPresentHouseNo = textinputPresentHouseNo;
+        this.textviewPermanentStreetLabel = textviewPermanentStreetLabel;
+        this.textviewPermanentBrgyLabel = textviewPermanentBrgyLabel;
+        this.textviewPermanentHouseNoLabel = textviewPermanentHouseNoLabel;
+        this.textinputPermanentHouseNo = textinputPermanentHouseNo;
         this.buttonNext = buttonNext;
         this.textviewNationality = textviewNationality;
         this.textinputBirthPlace = textinputBirthPlace;
         this.textinputMothersMm = textinputMothersMm;
-        this.textinputPresentHouseNo = textinputPresentHouseNo;
         this.textinputPresentStreet = textinputPresentStreet;
         this.textinputPresentBrgy = textinputPresentBrgy;
-        this.textinputPermanentHouseNo = textinputPermanentHouseNo;
         this.textinputPermanentStreet = textinputPermanentStreet;
         this.textinputPermanentBrgy = textinputPermanentBrgy;
         this.selectViewCitizenship = selectViewCitizenship;
         this.selectViewCivilStatus = selectViewCivilStatus;
         this.selectViewSex = selectViewSex;
         this.checkboxTerms = checkboxTerms;
-        this.radiogroupAdditionalInfoQuestion1 = radiogroupAdditionalInfoQuestion1;
-        this.radiogroupAdditionalInfoQuestion2 = radiogroupAdditionalInfoQuestion2;
     }
 
     @NonNull
@@ -216,24 +257,9 @@ public final class PersonalInfoBinding {
     public static PersonalInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.selectViewPermanentProvince;
-            SimpleSelectorView selectViewPermanentProvince = rootView.findViewById(id);
-            if (selectViewPermanentProvince == null) {
-                break missingId;
-            }
-            id = R.id.selectViewPermanentCity;
-            SimpleSelectorView selectViewPermanentCity = rootView.findViewById(id);
-            if (selectViewPermanentCity == null) {
-                break missingId;
-            }
-            id = R.id.selectViewPresentCity;
-            SimpleSelectorView selectViewPresentCity = rootView.findViewById(id);
-            if (selectViewPresentCity == null) {
-                break missingId;
-            }
-            id = R.id.selectViewPermanentCountry;
-            SimpleSelectorView selectViewPermanentCountry = rootView.findViewById(id);
-            if (selectViewPermanentCountry == null) {
+            id = R.id.textviewTapToRetry;
+            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
+            if (textviewTapToRetry == null) {
                 break missingId;
             }
             id = R.id.selectViewLabelOption;
@@ -241,9 +267,24 @@ public final class PersonalInfoBinding {
             if (selectViewLabelOption == null) {
                 break missingId;
             }
+            id = R.id.selectViewPresentProvince;
+            SimpleSelectorView selectViewPresentProvince = rootView.findViewById(id);
+            if (selectViewPresentProvince == null) {
+                break missingId;
+            }
+            id = R.id.checkboxSameAsPresentAddress;
+            AppCompatCheckBox checkboxSameAsPresentAddress = rootView.findViewById(id);
+            if (checkboxSameAsPresentAddress == null) {
+                break missingId;
+            }
             id = R.id.groupPermanentAddressView;
             Group groupPermanentAddressView = rootView.findViewById(id);
             if (groupPermanentAddressView == null) {
+                break missingId;
+            }
+            id = R.id.selectViewPermanentProvince;
+            SimpleSelectorView selectViewPermanentProvince = rootView.findViewById(id);
+            if (selectViewPermanentProvince == null) {
                 break missingId;
             }
             id = R.id.textinputPermanentProvince;
@@ -271,29 +312,19 @@ public final class PersonalInfoBinding {
             if (textviewInputPermanentProvinceLabel == null) {
                 break missingId;
             }
+            id = R.id.selectViewPermanentCity;
+            SimpleSelectorView selectViewPermanentCity = rootView.findViewById(id);
+            if (selectViewPermanentCity == null) {
+                break missingId;
+            }
             id = R.id.textinputPermanentCity;
             TextInputLayout textinputPermanentCity = rootView.findViewById(id);
             if (textinputPermanentCity == null) {
                 break missingId;
             }
-            id = R.id.selectViewSecondOption;
-            SimpleSelectorView selectViewSecondOption = rootView.findViewById(id);
-            if (selectViewSecondOption == null) {
-                break missingId;
-            }
-            id = R.id.selectViewOption;
-            SimpleSelectorView selectViewOption = rootView.findViewById(id);
-            if (selectViewOption == null) {
-                break missingId;
-            }
             id = R.id.groupPersonalInfoScreen;
             Group groupPersonalInfoScreen = rootView.findViewById(id);
             if (groupPersonalInfoScreen == null) {
-                break missingId;
-            }
-            id = R.id.selectViewPresentProvince;
-            SimpleSelectorView selectViewPresentProvince = rootView.findViewById(id);
-            if (selectViewPresentProvince == null) {
                 break missingId;
             }
             id = R.id.textinputPresentProvince;
@@ -321,9 +352,19 @@ public final class PersonalInfoBinding {
             if (textviewInputPresentProvinceLabel == null) {
                 break missingId;
             }
+            id = R.id.selectViewPresentCity;
+            SimpleSelectorView selectViewPresentCity = rootView.findViewById(id);
+            if (selectViewPresentCity == null) {
+                break missingId;
+            }
             id = R.id.textinputPresentCity;
             TextInputLayout textinputPresentCity = rootView.findViewById(id);
             if (textinputPresentCity == null) {
+                break missingId;
+            }
+            id = R.id.selectViewPermanentCountry;
+            SimpleSelectorView selectViewPermanentCountry = rootView.findViewById(id);
+            if (selectViewPermanentCountry == null) {
                 break missingId;
             }
             id = R.id.selectViewPresentCountry;
@@ -331,14 +372,84 @@ public final class PersonalInfoBinding {
             if (selectViewPresentCountry == null) {
                 break missingId;
             }
-            id = R.id.textviewTapToRetry;
-            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
-            if (textviewTapToRetry == null) {
+            id = R.id.selectViewOption;
+            SimpleSelectorView selectViewOption = rootView.findViewById(id);
+            if (selectViewOption == null) {
                 break missingId;
             }
-            id = R.id.checkboxSameAsPresentAddress;
-            AppCompatCheckBox checkboxSameAsPresentAddress = rootView.findViewById(id);
-            if (checkboxSameAsPresentAddress == null) {
+            id = R.id.selectViewSecondOption;
+            SimpleSelectorView selectViewSecondOption = rootView.findViewById(id);
+            if (selectViewSecondOption == null) {
+                break missingId;
+            }
+            id = R.id.radiogroupAdditionalInfoQuestion1;
+            RadioGroup radiogroupAdditionalInfoQuestion1 = rootView.findViewById(id);
+            if (radiogroupAdditionalInfoQuestion1 == null) {
+                break missingId;
+            }
+            id = R.id.radiogroupAdditionalInfoQuestion2;
+            RadioGroup radiogroupAdditionalInfoQuestion2 = rootView.findViewById(id);
+            if (radiogroupAdditionalInfoQuestion2 == null) {
+                break missingId;
+            }
+            id = R.id.radiobuttonQuestion1Yes;
+            AppCompatRadioButton radiobuttonQuestion1Yes = rootView.findViewById(id);
+            if (radiobuttonQuestion1Yes == null) {
+                break missingId;
+            }
+            id = R.id.radiobuttonQuestion1No;
+            AppCompatRadioButton radiobuttonQuestion1No = rootView.findViewById(id);
+            if (radiobuttonQuestion1No == null) {
+                break missingId;
+            }
+            id = R.id.radiobuttonQuestion2Yes;
+            AppCompatRadioButton radiobuttonQuestion2Yes = rootView.findViewById(id);
+            if (radiobuttonQuestion2Yes == null) {
+                break missingId;
+            }
+            id = R.id.radiobuttonQuestion2No;
+            AppCompatRadioButton radiobuttonQuestion2No = rootView.findViewById(id);
+            if (radiobuttonQuestion2No == null) {
+                break missingId;
+            }
+            id = R.id.textviewPresentStreetLabel;
+            AppCompatTextView textviewPresentStreetLabel = rootView.findViewById(id);
+            if (textviewPresentStreetLabel == null) {
+                break missingId;
+            }
+            id = R.id.textviewPresentBrgyLabel;
+            AppCompatTextView textviewPresentBrgyLabel = rootView.findViewById(id);
+            if (textviewPresentBrgyLabel == null) {
+                break missingId;
+            }
+            id = R.id.textviewPresentHouseNoLabel;
+            AppCompatTextView textviewPresentHouseNoLabel = rootView.findViewById(id);
+            if (textviewPresentHouseNoLabel == null) {
+                break missingId;
+            }
+            id = R.id.textinputPresentHouseNo;
+            TextInputLayout textinputPresentHouseNo = rootView.findViewById(id);
+            if (textinputPresentHouseNo == null) {
+                break missingId;
+            }
+            id = R.id.textviewPermanentStreetLabel;
+            AppCompatTextView textviewPermanentStreetLabel = rootView.findViewById(id);
+            if (textviewPermanentStreetLabel == null) {
+                break missingId;
+            }
+            id = R.id.textviewPermanentBrgyLabel;
+            AppCompatTextView textviewPermanentBrgyLabel = rootView.findViewById(id);
+            if (textviewPermanentBrgyLabel == null) {
+                break missingId;
+            }
+            id = R.id.textviewPermanentHouseNoLabel;
+            AppCompatTextView textviewPermanentHouseNoLabel = rootView.findViewById(id);
+            if (textviewPermanentHouseNoLabel == null) {
+                break missingId;
+            }
+            id = R.id.textinputPermanentHouseNo;
+            TextInputLayout textinputPermanentHouseNo = rootView.findViewById(id);
+            if (textinputPermanentHouseNo == null) {
                 break missingId;
             }
             id = R.id.buttonNext;
@@ -361,11 +472,6 @@ public final class PersonalInfoBinding {
             if (textinputMothersMm == null) {
                 break missingId;
             }
-            id = R.id.textinputPresentHouseNo;
-            TextInputLayout textinputPresentHouseNo = rootView.findViewById(id);
-            if (textinputPresentHouseNo == null) {
-                break missingId;
-            }
             id = R.id.textinputPresentStreet;
             TextInputLayout textinputPresentStreet = rootView.findViewById(id);
             if (textinputPresentStreet == null) {
@@ -374,11 +480,6 @@ public final class PersonalInfoBinding {
             id = R.id.textinputPresentBrgy;
             TextInputLayout textinputPresentBrgy = rootView.findViewById(id);
             if (textinputPresentBrgy == null) {
-                break missingId;
-            }
-            id = R.id.textinputPermanentHouseNo;
-            TextInputLayout textinputPermanentHouseNo = rootView.findViewById(id);
-            if (textinputPermanentHouseNo == null) {
                 break missingId;
             }
             id = R.id.textinputPermanentStreet;
@@ -411,17 +512,7 @@ public final class PersonalInfoBinding {
             if (checkboxTerms == null) {
                 break missingId;
             }
-            id = R.id.radiogroupAdditionalInfoQuestion1;
-            RadioGroup radiogroupAdditionalInfoQuestion1 = rootView.findViewById(id);
-            if (radiogroupAdditionalInfoQuestion1 == null) {
-                break missingId;
-            }
-            id = R.id.radiogroupAdditionalInfoQuestion2;
-            RadioGroup radiogroupAdditionalInfoQuestion2 = rootView.findViewById(id);
-            if (radiogroupAdditionalInfoQuestion2 == null) {
-                break missingId;
-            }
-            return new PersonalInfoBinding((LinearLayout) rootView, selectViewPermanentProvince, selectViewPermanentCity, selectViewPresentCity, selectViewPermanentCountry, selectViewLabelOption, groupPermanentAddressView, textinputPermanentProvince, textviewPermanentCityLabel, textviewInputPermanentCityLabel, textviewPermanentProvinceLabel, textviewInputPermanentProvinceLabel, textinputPermanentCity, selectViewSecondOption, selectViewOption, groupPersonalInfoScreen, selectViewPresentProvince, textinputPresentProvince, textviewPresentCityLabel, textviewInputPresentCityLabel, textviewPresentProvinceLabel, textviewInputPresentProvinceLabel, textinputPresentCity, selectViewPresentCountry, textviewTapToRetry, checkboxSameAsPresentAddress, buttonNext, textviewNationality, textinputBirthPlace, textinputMothersMm, textinputPresentHouseNo, textinputPresentStreet, textinputPresentBrgy, textinputPermanentHouseNo, textinputPermanentStreet, textinputPermanentBrgy, selectViewCitizenship, selectViewCivilStatus, selectViewSex, checkboxTerms, radiogroupAdditionalInfoQuestion1, radiogroupAdditionalInfoQuestion2);
+            return new PersonalInfoBinding((LinearLayout) rootView, textviewTapToRetry, selectViewLabelOption, selectViewPresentProvince, checkboxSameAsPresentAddress, groupPermanentAddressView, selectViewPermanentProvince, textinputPermanentProvince, textviewPermanentCityLabel, textviewInputPermanentCityLabel, textviewPermanentProvinceLabel, textviewInputPermanentProvinceLabel, selectViewPermanentCity, textinputPermanentCity, groupPersonalInfoScreen, textinputPresentProvince, textviewPresentCityLabel, textviewInputPresentCityLabel, textviewPresentProvinceLabel, textviewInputPresentProvinceLabel, selectViewPresentCity, textinputPresentCity, selectViewPermanentCountry, selectViewPresentCountry, selectViewOption, selectViewSecondOption, radiogroupAdditionalInfoQuestion1, radiogroupAdditionalInfoQuestion2, radiobuttonQuestion1Yes, radiobuttonQuestion1No, radiobuttonQuestion2Yes, radiobuttonQuestion2No, textviewPresentStreetLabel, textviewPresentBrgyLabel, textviewPresentHouseNoLabel, textinputPresentHouseNo, textviewPermanentStreetLabel, textviewPermanentBrgyLabel, textviewPermanentHouseNoLabel, textinputPermanentHouseNo, buttonNext, textviewNationality, textinputBirthPlace, textinputMothersMm, textinputPresentStreet, textinputPresentBrgy, textinputPermanentStreet, textinputPermanentBrgy, selectViewCitizenship, selectViewCivilStatus, selectViewSex, checkboxTerms);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_acct_open_terms.xml, written as the generated one would be. */
@@ -16,19 +17,23 @@ public final class FAcctOpenTermsBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final LinearLayout termsLayout;
+    public final AppCompatCheckBox termsCheckBox;
 
     @NonNull
-    public final AppCompatCheckBox termsCheckBox;
+    public final MaterialButton nextButton;
 
     @NonNull
     public final AppCompatTextView errorMessage;
 
-    private FAcctOpenTermsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout termsLayout, @NonNull AppCompatCheckBox termsCheckBox, @NonNull AppCompatTextView errorMessage) {
+    @NonNull
+    public final LinearLayout termsLayout;
+
+    private FAcctOpenTermsBinding(@NonNull LinearLayout rootView, @NonNull AppCompatCheckBox termsCheckBox, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView errorMessage, @NonNull LinearLayout termsLayout) {
         this.rootView = rootView;
-        this.termsLayout = termsLayout;
         this.termsCheckBox = termsCheckBox;
+        this.nextButton = nextButton;
         this.errorMessage = errorMessage;
+        this.termsLayout = termsLayout;
     }
 
     @NonNull
@@ -59,14 +64,14 @@ public final class FAcctOpenTermsBinding {
     public static FAcctOpenTermsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.termsLayout;
-            LinearLayout termsLayout = rootView.findViewById(id);
-            if (termsLayout == null) {
-                break missingId;
-            }
             id = R.id.termsCheckBox;
             AppCompatCheckBox termsCheckBox = rootView.findViewById(id);
             if (termsCheckBox == null) {
+                break missingId;
+            }
+            id = R.id.nextButton;
+            MaterialButton nextButton = rootView.findViewById(id);
+            if (nextButton == null) {
                 break missingId;
             }
             id = R.id.errorMessage;
@@ -74,7 +79,12 @@ public final class FAcctOpenTermsBinding {
             if (errorMessage == null) {
                 break missingId;
             }
-            return new FAcctOpenTermsBinding((LinearLayout) rootView, termsLayout, termsCheckBox, errorMessage);
+            id = R.id.termsLayout;
+            LinearLayout termsLayout = rootView.findViewById(id);
+            if (termsLayout == null) {
+                break missingId;
+            }
+            return new FAcctOpenTermsBinding((LinearLayout) rootView, termsCheckBox, nextButton, errorMessage, termsLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.customviews.CustomTabLayout;
 
 /** View binding for res/layout/f_ft_favorites_holder.xml, written as the generated one would be. */
 public final class FFtFavoritesHolderBinding {
@@ -15,10 +16,14 @@ public final class FFtFavoritesHolderBinding {
     private final LinearLayout rootView;
 
     @NonNull
+    public final CustomTabLayout tabLayoutHeader;
+
+    @NonNull
     public final FragmentContainerView fragmentContainer;
 
-    private FFtFavoritesHolderBinding(@NonNull LinearLayout rootView, @NonNull FragmentContainerView fragmentContainer) {
+    private FFtFavoritesHolderBinding(@NonNull LinearLayout rootView, @NonNull CustomTabLayout tabLayoutHeader, @NonNull FragmentContainerView fragmentContainer) {
         this.rootView = rootView;
+        this.tabLayoutHeader = tabLayoutHeader;
         this.fragmentContainer = fragmentContainer;
     }
 
@@ -50,12 +55,17 @@ public final class FFtFavoritesHolderBinding {
     public static FFtFavoritesHolderBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.tabLayoutHeader;
+            CustomTabLayout tabLayoutHeader = rootView.findViewById(id);
+            if (tabLayoutHeader == null) {
+                break missingId;
+            }
             id = R.id.fragmentContainer;
             FragmentContainerView fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;
             }
-            return new FFtFavoritesHolderBinding((LinearLayout) rootView, fragmentContainer);
+            return new FFtFavoritesHolderBinding((LinearLayout) rootView, tabLayoutHeader, fragmentContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

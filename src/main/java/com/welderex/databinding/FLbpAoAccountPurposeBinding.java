@@ -20,7 +20,10 @@ public final class FLbpAoAccountPurposeBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatButton buttonNext;
+    public final TextInputEditText edittextEstimatedFreqDeposit;
+
+    @NonNull
+    public final CustomTextInputLayout edittextMonthlyDeposit;
 
     @NonNull
     public final AppCompatTextView textviewTapToRetry;
@@ -32,23 +35,20 @@ public final class FLbpAoAccountPurposeBinding {
     public final SimpleSelectorView selectViewPurpose;
 
     @NonNull
+    public final AppCompatButton buttonNext;
+
+    @NonNull
     public final Group groupAccountPurposeVisiblityController;
 
-    @NonNull
-    public final CustomTextInputLayout edittextMonthlyDeposit;
-
-    @NonNull
-    public final TextInputEditText edittextEstimatedFreqDeposit;
-
-    private FLbpAoAccountPurposeBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton buttonNext, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewProduct, @NonNull SimpleSelectorView selectViewPurpose, @NonNull Group groupAccountPurposeVisiblityController, @NonNull CustomTextInputLayout edittextMonthlyDeposit, @NonNull TextInputEditText edittextEstimatedFreqDeposit) {
+    private FLbpAoAccountPurposeBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText edittextEstimatedFreqDeposit, @NonNull CustomTextInputLayout edittextMonthlyDeposit, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewProduct, @NonNull SimpleSelectorView selectViewPurpose, @NonNull AppCompatButton buttonNext, @NonNull Group groupAccountPurposeVisiblityController) {
         this.rootView = rootView;
-        this.buttonNext = buttonNext;
+        this.edittextEstimatedFreqDeposit = edittextEstimatedFreqDeposit;
+        this.edittextMonthlyDeposit = edittextMonthlyDeposit;
         this.textviewTapToRetry = textviewTapToRetry;
         this.selectViewProduct = selectViewProduct;
         this.selectViewPurpose = selectViewPurpose;
+        this.buttonNext = buttonNext;
         this.groupAccountPurposeVisiblityController = groupAccountPurposeVisiblityController;
-        this.edittextMonthlyDeposit = edittextMonthlyDeposit;
-        this.edittextEstimatedFreqDeposit = edittextEstimatedFreqDeposit;
     }
 
     @NonNull
@@ -79,9 +79,14 @@ public final class FLbpAoAccountPurposeBinding {
     public static FLbpAoAccountPurposeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.buttonNext;
-            AppCompatButton buttonNext = rootView.findViewById(id);
-            if (buttonNext == null) {
+            id = R.id.edittextEstimatedFreqDeposit;
+            TextInputEditText edittextEstimatedFreqDeposit = rootView.findViewById(id);
+            if (edittextEstimatedFreqDeposit == null) {
+                break missingId;
+            }
+            id = R.id.edittextMonthlyDeposit;
+            CustomTextInputLayout edittextMonthlyDeposit = rootView.findViewById(id);
+            if (edittextMonthlyDeposit == null) {
                 break missingId;
             }
             id = R.id.textviewTapToRetry;
@@ -99,22 +104,17 @@ public final class FLbpAoAccountPurposeBinding {
             if (selectViewPurpose == null) {
                 break missingId;
             }
+            id = R.id.buttonNext;
+            AppCompatButton buttonNext = rootView.findViewById(id);
+            if (buttonNext == null) {
+                break missingId;
+            }
             id = R.id.groupAccountPurposeVisiblityController;
             Group groupAccountPurposeVisiblityController = rootView.findViewById(id);
             if (groupAccountPurposeVisiblityController == null) {
                 break missingId;
             }
-            id = R.id.edittextMonthlyDeposit;
-            CustomTextInputLayout edittextMonthlyDeposit = rootView.findViewById(id);
-            if (edittextMonthlyDeposit == null) {
-                break missingId;
-            }
-            id = R.id.edittextEstimatedFreqDeposit;
-            TextInputEditText edittextEstimatedFreqDeposit = rootView.findViewById(id);
-            if (edittextEstimatedFreqDeposit == null) {
-                break missingId;
-            }
-            return new FLbpAoAccountPurposeBinding((LinearLayout) rootView, buttonNext, textviewTapToRetry, selectViewProduct, selectViewPurpose, groupAccountPurposeVisiblityController, edittextMonthlyDeposit, edittextEstimatedFreqDeposit);
+            return new FLbpAoAccountPurposeBinding((LinearLayout) rootView, edittextEstimatedFreqDeposit, edittextMonthlyDeposit, textviewTapToRetry, selectViewProduct, selectViewPurpose, buttonNext, groupAccountPurposeVisiblityController);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -18,7 +19,28 @@ public final class FLbpAoFinancialInfoBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatButton buttonNext;
+    public final SimpleSelectorView selectViewOccupation;
+
+    @NonNull
+    public final SimpleSelectorView selectViewSourceOfFund;
+
+    @NonNull
+    public final SimpleSelectorView selectViewOtherSourceOfWealth;
+
+    @NonNull
+    public final SimpleSelectorView selectViewGross;
+
+    @NonNull
+    public final SimpleSelectorView selectViewReason;
+
+    @NonNull
+    public final SimpleSelectorView selectViewNatureOfBusiness;
+
+    @NonNull
+    public final RadioGroup radiogroupTinAvailability;
+
+    @NonNull
+    public final TextInputEditText edittextEnterTin;
 
     @NonNull
     public final TextInputEditText edittextEmployerName;
@@ -27,10 +49,19 @@ public final class FLbpAoFinancialInfoBinding {
     public final TextInputEditText edittextPosition;
 
     @NonNull
-    public final TextInputLayout textinputAddressLine;
+    public final TextInputLayout textinputProvince;
 
     @NonNull
-    public final TextInputLayout textinputProvince;
+    public final SimpleSelectorView selectViewState;
+
+    @NonNull
+    public final SimpleSelectorView selectViewCountry;
+
+    @NonNull
+    public final AppCompatButton buttonNext;
+
+    @NonNull
+    public final TextInputLayout textinputAddressLine;
 
     @NonNull
     public final SimpleSelectorView selectViewEmploymentDate;
@@ -38,13 +69,23 @@ public final class FLbpAoFinancialInfoBinding {
     @NonNull
     public final SimpleSelectorView selectViewProvince;
 
-    private FLbpAoFinancialInfoBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton buttonNext, @NonNull TextInputEditText edittextEmployerName, @NonNull TextInputEditText edittextPosition, @NonNull TextInputLayout textinputAddressLine, @NonNull TextInputLayout textinputProvince, @NonNull SimpleSelectorView selectViewEmploymentDate, @NonNull SimpleSelectorView selectViewProvince) {
+    private FLbpAoFinancialInfoBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewOccupation, @NonNull SimpleSelectorView selectViewSourceOfFund, @NonNull SimpleSelectorView selectViewOtherSourceOfWealth, @NonNull SimpleSelectorView selectViewGross, @NonNull SimpleSelectorView selectViewReason, @NonNull SimpleSelectorView selectViewNatureOfBusiness, @NonNull RadioGroup radiogroupTinAvailability, @NonNull TextInputEditText edittextEnterTin, @NonNull TextInputEditText edittextEmployerName, @NonNull TextInputEditText edittextPosition, @NonNull TextInputLayout textinputProvince, @NonNull SimpleSelectorView selectViewState, @NonNull SimpleSelectorView selectViewCountry, @NonNull AppCompatButton buttonNext, @NonNull TextInputLayout textinputAddressLine, @NonNull SimpleSelectorView selectViewEmploymentDate, @NonNull SimpleSelectorView selectViewProvince) {
         this.rootView = rootView;
-        this.buttonNext = buttonNext;
+        this.selectViewOccupation = selectViewOccupation;
+        this.selectViewSourceOfFund = selectViewSourceOfFund;
+        this.selectViewOtherSourceOfWealth = selectViewOtherSourceOfWealth;
+        this.selectViewGross = selectViewGross;
+        this.selectViewReason = selectViewReason;
+        this.selectViewNatureOfBusiness = selectViewNatureOfBusiness;
+        this.radiogroupTinAvailability = radiogroupTinAvailability;
+        this.edittextEnterTin = edittextEnterTin;
         this.edittextEmployerName = edittextEmployerName;
         this.edittextPosition = edittextPosition;
-        this.textinputAddressLine = textinputAddressLine;
         this.textinputProvince = textinputProvince;
+        this.selectViewState = selectViewState;
+        this.selectViewCountry = selectViewCountry;
+        this.buttonNext = buttonNext;
+        this.textinputAddressLine = textinputAddressLine;
         this.selectViewEmploymentDate = selectViewEmploymentDate;
         this.selectViewProvince = selectViewProvince;
     }
@@ -77,9 +118,44 @@ public final class FLbpAoFinancialInfoBinding {
     public static FLbpAoFinancialInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.buttonNext;
-            AppCompatButton buttonNext = rootView.findViewById(id);
-            if (buttonNext == null) {
+            id = R.id.selectViewOccupation;
+            SimpleSelectorView selectViewOccupation = rootView.findViewById(id);
+            if (selectViewOccupation == null) {
+                break missingId;
+            }
+            id = R.id.selectViewSourceOfFund;
+            SimpleSelectorView selectViewSourceOfFund = rootView.findViewById(id);
+            if (selectViewSourceOfFund == null) {
+                break missingId;
+            }
+            id = R.id.selectViewOtherSourceOfWealth;
+            SimpleSelectorView selectViewOtherSourceOfWealth = rootView.findViewById(id);
+            if (selectViewOtherSourceOfWealth == null) {
+                break missingId;
+            }
+            id = R.id.selectViewGross;
+            SimpleSelectorView selectViewGross = rootView.findViewById(id);
+            if (selectViewGross == null) {
+                break missingId;
+            }
+            id = R.id.selectViewReason;
+            SimpleSelectorView selectViewReason = rootView.findViewById(id);
+            if (selectViewReason == null) {
+                break missingId;
+            }
+            id = R.id.selectViewNatureOfBusiness;
+            SimpleSelectorView selectViewNatureOfBusiness = rootView.findViewById(id);
+            if (selectViewNatureOfBusiness == null) {
+                break missingId;
+            }
+            id = R.id.radiogroupTinAvailability;
+            RadioGroup radiogroupTinAvailability = rootView.findViewById(id);
+            if (radiogroupTinAvailability == null) {
+                break missingId;
+            }
+            id = R.id.edittextEnterTin;
+            TextInputEditText edittextEnterTin = rootView.findViewById(id);
+            if (edittextEnterTin == null) {
                 break missingId;
             }
             id = R.id.edittextEmployerName;
@@ -92,14 +168,29 @@ public final class FLbpAoFinancialInfoBinding {
             if (edittextPosition == null) {
                 break missingId;
             }
-            id = R.id.textinputAddressLine;
-            TextInputLayout textinputAddressLine = rootView.findViewById(id);
-            if (textinputAddressLine == null) {
-                break missingId;
-            }
             id = R.id.textinputProvince;
             TextInputLayout textinputProvince = rootView.findViewById(id);
             if (textinputProvince == null) {
+                break missingId;
+            }
+            id = R.id.selectViewState;
+            SimpleSelectorView selectViewState = rootView.findViewById(id);
+            if (selectViewState == null) {
+                break missingId;
+            }
+            id = R.id.selectViewCountry;
+            SimpleSelectorView selectViewCountry = rootView.findViewById(id);
+            if (selectViewCountry == null) {
+                break missingId;
+            }
+            id = R.id.buttonNext;
+            AppCompatButton buttonNext = rootView.findViewById(id);
+            if (buttonNext == null) {
+                break missingId;
+            }
+            id = R.id.textinputAddressLine;
+            TextInputLayout textinputAddressLine = rootView.findViewById(id);
+            if (textinputAddressLine == null) {
                 break missingId;
             }
             id = R.id.selectViewEmploymentDate;
@@ -112,7 +203,7 @@ public final class FLbpAoFinancialInfoBinding {
             if (selectViewProvince == null) {
                 break missingId;
             }
-            return new FLbpAoFinancialInfoBinding((LinearLayout) rootView, buttonNext, edittextEmployerName, edittextPosition, textinputAddressLine, textinputProvince, selectViewEmploymentDate, selectViewProvince);
+            return new FLbpAoFinancialInfoBinding((LinearLayout) rootView, selectViewOccupation, selectViewSourceOfFund, selectViewOtherSourceOfWealth, selectViewGross, selectViewReason, selectViewNatureOfBusiness, radiogroupTinAvailability, edittextEnterTin, edittextEmployerName, edittextPosition, textinputProvince, selectViewState, selectViewCountry, buttonNext, textinputAddressLine, selectViewEmploymentDate, selectViewProvince);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

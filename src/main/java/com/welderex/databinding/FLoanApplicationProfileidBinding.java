@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_loan_application_profileid.xml, written as the generated one would be. */
@@ -13,8 +16,24 @@ public final class FLoanApplicationProfileidBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FLoanApplicationProfileidBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final TextInputEditText edittextOwwaId;
+
+    @NonNull
+    public final AppCompatButton buttonSubmit;
+
+    @NonNull
+    public final AppCompatTextView labelLoanAppAgencyName;
+
+    @NonNull
+    public final View viewBaseModel;
+
+    private FLoanApplicationProfileidBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText edittextOwwaId, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatTextView labelLoanAppAgencyName, @NonNull View viewBaseModel) {
         this.rootView = rootView;
+        this.edittextOwwaId = edittextOwwaId;
+        this.buttonSubmit = buttonSubmit;
+        this.labelLoanAppAgencyName = labelLoanAppAgencyName;
+        this.viewBaseModel = viewBaseModel;
     }
 
     @NonNull
@@ -43,6 +62,31 @@ public final class FLoanApplicationProfileidBinding {
 
     @NonNull
     public static FLoanApplicationProfileidBinding bind(@NonNull View rootView) {
-        return new FLoanApplicationProfileidBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.edittextOwwaId;
+            TextInputEditText edittextOwwaId = rootView.findViewById(id);
+            if (edittextOwwaId == null) {
+                break missingId;
+            }
+            id = R.id.buttonSubmit;
+            AppCompatButton buttonSubmit = rootView.findViewById(id);
+            if (buttonSubmit == null) {
+                break missingId;
+            }
+            id = R.id.labelLoanAppAgencyName;
+            AppCompatTextView labelLoanAppAgencyName = rootView.findViewById(id);
+            if (labelLoanAppAgencyName == null) {
+                break missingId;
+            }
+            id = R.id.viewBaseModel;
+            View viewBaseModel = rootView.findViewById(id);
+            if (viewBaseModel == null) {
+                break missingId;
+            }
+            return new FLoanApplicationProfileidBinding((LinearLayout) rootView, edittextOwwaId, buttonSubmit, labelLoanAppAgencyName, viewBaseModel);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

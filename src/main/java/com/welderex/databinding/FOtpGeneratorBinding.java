@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_otp_generator.xml, written as the generated one would be. */
@@ -13,8 +15,16 @@ public final class FOtpGeneratorBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FOtpGeneratorBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final MaterialButton buttonCancel;
+
+    @NonNull
+    public final AppCompatButton buttonSubmit;
+
+    private FOtpGeneratorBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton buttonCancel, @NonNull AppCompatButton buttonSubmit) {
         this.rootView = rootView;
+        this.buttonCancel = buttonCancel;
+        this.buttonSubmit = buttonSubmit;
     }
 
     @NonNull
@@ -43,6 +53,21 @@ public final class FOtpGeneratorBinding {
 
     @NonNull
     public static FOtpGeneratorBinding bind(@NonNull View rootView) {
-        return new FOtpGeneratorBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.buttonCancel;
+            MaterialButton buttonCancel = rootView.findViewById(id);
+            if (buttonCancel == null) {
+                break missingId;
+            }
+            id = R.id.buttonSubmit;
+            AppCompatButton buttonSubmit = rootView.findViewById(id);
+            if (buttonSubmit == null) {
+                break missingId;
+            }
+            return new FOtpGeneratorBinding((LinearLayout) rootView, buttonCancel, buttonSubmit);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

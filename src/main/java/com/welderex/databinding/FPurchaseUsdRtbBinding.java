@@ -6,15 +6,35 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.customviews.SelectSourceDestView;
+import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 /** View binding for res/layout/f_purchase_usd_rtb.xml, written as the generated one would be. */
 public final class FPurchaseUsdRtbBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FPurchaseUsdRtbBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final SelectSourceDestView selectViewSrc;
+
+    @NonNull
+    public final TextInputLayout textinputAmountUsd;
+
+    @NonNull
+    public final SimpleSelectorView selectViewTenor;
+
+    @NonNull
+    public final AppCompatButton buttonSubmit;
+
+    private FPurchaseUsdRtbBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout textinputAmountUsd, @NonNull SimpleSelectorView selectViewTenor, @NonNull AppCompatButton buttonSubmit) {
         this.rootView = rootView;
+        this.selectViewSrc = selectViewSrc;
+        this.textinputAmountUsd = textinputAmountUsd;
+        this.selectViewTenor = selectViewTenor;
+        this.buttonSubmit = buttonSubmit;
     }
 
     @NonNull
@@ -43,6 +63,31 @@ public final class FPurchaseUsdRtbBinding {
 
     @NonNull
     public static FPurchaseUsdRtbBinding bind(@NonNull View rootView) {
-        return new FPurchaseUsdRtbBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.selectViewSrc;
+            SelectSourceDestView selectViewSrc = rootView.findViewById(id);
+            if (selectViewSrc == null) {
+                break missingId;
+            }
+            id = R.id.textinputAmountUsd;
+            TextInputLayout textinputAmountUsd = rootView.findViewById(id);
+            if (textinputAmountUsd == null) {
+                break missingId;
+            }
+            id = R.id.selectViewTenor;
+            SimpleSelectorView selectViewTenor = rootView.findViewById(id);
+            if (selectViewTenor == null) {
+                break missingId;
+            }
+            id = R.id.buttonSubmit;
+            AppCompatButton buttonSubmit = rootView.findViewById(id);
+            if (buttonSubmit == null) {
+                break missingId;
+            }
+            return new FPurchaseUsdRtbBinding((LinearLayout) rootView, selectViewSrc, textinputAmountUsd, selectViewTenor, buttonSubmit);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_soa.xml, written as the generated one would be. */
@@ -15,10 +16,14 @@ public final class FSoaBinding {
     private final LinearLayout rootView;
 
     @NonNull
+    public final RecyclerView recyclerViewSoa;
+
+    @NonNull
     public final AppCompatSpinner spinnerDate;
 
-    private FSoaBinding(@NonNull LinearLayout rootView, @NonNull AppCompatSpinner spinnerDate) {
+    private FSoaBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerViewSoa, @NonNull AppCompatSpinner spinnerDate) {
         this.rootView = rootView;
+        this.recyclerViewSoa = recyclerViewSoa;
         this.spinnerDate = spinnerDate;
     }
 
@@ -50,12 +55,17 @@ public final class FSoaBinding {
     public static FSoaBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.recyclerViewSoa;
+            RecyclerView recyclerViewSoa = rootView.findViewById(id);
+            if (recyclerViewSoa == null) {
+                break missingId;
+            }
             id = R.id.spinnerDate;
             AppCompatSpinner spinnerDate = rootView.findViewById(id);
             if (spinnerDate == null) {
                 break missingId;
             }
-            return new FSoaBinding((LinearLayout) rootView, spinnerDate);
+            return new FSoaBinding((LinearLayout) rootView, recyclerViewSoa, spinnerDate);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_uitf_fund_type_selection.xml, written as the generated one would be. */
@@ -13,8 +14,12 @@ public final class FUitfFundTypeSelectionBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FUitfFundTypeSelectionBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final Group groupRiskProfileVisibility;
+
+    private FUitfFundTypeSelectionBinding(@NonNull LinearLayout rootView, @NonNull Group groupRiskProfileVisibility) {
         this.rootView = rootView;
+        this.groupRiskProfileVisibility = groupRiskProfileVisibility;
     }
 
     @NonNull
@@ -43,6 +48,16 @@ public final class FUitfFundTypeSelectionBinding {
 
     @NonNull
     public static FUitfFundTypeSelectionBinding bind(@NonNull View rootView) {
-        return new FUitfFundTypeSelectionBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.groupRiskProfileVisibility;
+            Group groupRiskProfileVisibility = rootView.findViewById(id);
+            if (groupRiskProfileVisibility == null) {
+                break missingId;
+            }
+            return new FUitfFundTypeSelectionBinding((LinearLayout) rootView, groupRiskProfileVisibility);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
