@@ -1,0 +1,92 @@
+package com.welderex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.welderex.mobilebanking.R;
+
+/** View binding for res/layout/f_loan_application_profileid.xml, written as the generated one would be. */
+public final class FLoanApplicationProfileidBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextInputEditText edittextOwwaId;
+
+    @NonNull
+    public final AppCompatButton buttonSubmit;
+
+    @NonNull
+    public final AppCompatTextView labelLoanAppAgencyName;
+
+    @NonNull
+    public final View viewBaseModel;
+
+    private FLoanApplicationProfileidBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText edittextOwwaId, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatTextView labelLoanAppAgencyName, @NonNull View viewBaseModel) {
+        this.rootView = rootView;
+        this.edittextOwwaId = edittextOwwaId;
+        this.buttonSubmit = buttonSubmit;
+        this.labelLoanAppAgencyName = labelLoanAppAgencyName;
+        this.viewBaseModel = viewBaseModel;
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FLoanApplicationProfileidBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FLoanApplicationProfileidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static FLoanApplicationProfileidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.f_loan_application_profileid, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FLoanApplicationProfileidBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.edittextOwwaId;
+            TextInputEditText edittextOwwaId = rootView.findViewById(id);
+            if (edittextOwwaId == null) {
+                break missingId;
+            }
+            id = R.id.buttonSubmit;
+            AppCompatButton buttonSubmit = rootView.findViewById(id);
+            if (buttonSubmit == null) {
+                break missingId;
+            }
+            id = R.id.labelLoanAppAgencyName;
+            AppCompatTextView labelLoanAppAgencyName = rootView.findViewById(id);
+            if (labelLoanAppAgencyName == null) {
+                break missingId;
+            }
+            id = R.id.viewBaseModel;
+            View viewBaseModel = rootView.findViewById(id);
+            if (viewBaseModel == null) {
+                break missingId;
+            }
+            return new FLoanApplicationProfileidBinding((LinearLayout) rootView, edittextOwwaId, buttonSubmit, labelLoanAppAgencyName, viewBaseModel);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
