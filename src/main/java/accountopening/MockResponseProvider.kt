@@ -1,5 +1,10 @@
 package accountopening
 
+import com.google.android.gms.internal.mlkit_vision_barcode.g9_2
+import com.google.android.gms.internal.mlkit_vision_barcode.h9_2
+import com.google.android.gms.internal.mlkit_vision_barcode.j9_2
+import com.google.android.gms.internal.mlkit_vision_barcode.p2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.q2_2
 import android.content.Context
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o2_2
@@ -185,7 +190,7 @@ abstract class MockResponseProvider(
                 }
             }
 
-            "Mobile/InquireBorrowerStatus.htm" -> MockResponses.inquireBorrowerStatusJson(moshi)
+            "Mobile/InquireBorrowerStatus.htm" -> j9_2.a(moshi)
             "Mobile/LoanRegistration.htm" ->
                 LoanRegistrationResponseModel(
                     "1",
@@ -194,7 +199,7 @@ abstract class MockResponseProvider(
                     "5556601010",
                     "Kyle Katarn"
                 ).toJsonResponse(moshi)
-            "Mobile/LoanRegistration2FA.htm" -> transactionResponse()
+            "Mobile/LoanRegistration2FA.htm" -> j9_2.b(moshi)
             "Mobile/SubmitLoanApplication.htm" -> transactionResponse()
             "Mobile/GetLoanComputation.htm" ->
                 LoanComputationRespModel(
@@ -567,7 +572,7 @@ abstract class MockResponseProvider(
             "Mobile/DeleteTemporaryProfile.htm" -> AccountOpeningFactory.deleteTemporaryProfileJson(
                 moshi
             )
-            "Mobile/CheckbookReorder.htm" -> transactionResponse()
+            "Mobile/CheckbookReorder.htm" -> p2_2.a(moshi)
             "Mobile/EnrollActivate.htm" -> AccountOpeningFactory.mockEnrollActivateResponse(
                 moshi
             )
@@ -743,19 +748,19 @@ abstract class MockResponseProvider(
                     null
                 ).toJsonResponse(moshi)
             "Mobile/ATMBranchLocatorKeyword.htm" ->
-                MockResponses.atmBranchLocatorJson(
+                g9_2.a(
                     moshi
                 )
 
             "Mobile/ATMBranchLocatorProximity.htm" ->
-                MockResponses.atmBranchLocatorJson(
+                g9_2.b(
                     moshi
                 )
 
             "Mobile/QuickBalance.htm" -> DialogFactory.quickBalanceLoginJson(moshi)
-            "Mobile/GalvotorInquiry.htm" -> MockResponses.galvotorInquiryJson(moshi)
-            "Mobile/GalvotorUpdate.htm" -> MockResponses.galvotorUpdateJson(moshi)
-            "Mobile/MastercardLockUnlock.htm" -> MockResponses.creditCardLockUnlockJson(moshi)
+            "Mobile/GalvotorInquiry.htm" -> h9_2.b(moshi)
+            "Mobile/GalvotorUpdate.htm" -> h9_2.c(moshi)
+            "Mobile/MastercardLockUnlock.htm" -> h9_2.a(moshi)
             "Mobile/CashCodeInquire.htm" -> DialogFactory.inquireCardlessWithdrawalJson(moshi)
             "Mobile/CashCardLogin.htm" -> {
                 val currency = CurrencyBean("608", "PHP")
@@ -859,7 +864,7 @@ abstract class MockResponseProvider(
                     sessionToken = "ftZgmW8HjySdAkheFLGxMeAKLLUFfV5GgdG59bMfXkcFyrJJavzwu9"
                 ).toJsonResponse(moshi)
 
-            "Mobile/Zoom/liveness.htm" -> MockResponses.facetecLivenessJson(moshi)
+            "Mobile/Zoom/liveness.htm" -> q2_2.a(moshi)
 
             else -> noMockResponse()
         }

@@ -7,16 +7,6 @@ import app.crypto.DispatcherProvider;
 import com.google.android.gms.internal.mlkit_vision_barcode.k9_2;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 import com.welderex.mobilebanking.models.card_details.GetCardDetailsRespModel;
-import com.welderex.mobilebanking.models.facetec.enrollment.FacetecLivenessRespModel;
-import com.welderex.mobilebanking.models.galvotor.CreditCardLockUnlockResponseModel;
-import com.welderex.mobilebanking.models.galvotor.GalvotorCardBean;
-import com.welderex.mobilebanking.models.galvotor.GalvotorInquireResponseModel;
-import com.welderex.mobilebanking.models.galvotor.GalvotorLockStatus;
-import com.welderex.mobilebanking.models.galvotor.GalvotorUpdateResponseModel;
-import com.welderex.mobilebanking.models.loans.LoanInquireBorrowerStatusResponseModel;
-import com.welderex.mobilebanking.models.loans.LoanProfileStatusBean;
-import com.welderex.mobilebanking.models.locator.FindUsBean;
-import com.welderex.mobilebanking.models.locator.LocatorResp;
 import com.welderex.mobilebanking.models.transaction_history.CASATransactionHistoryBean;
 import com.welderex.mobilebanking.models.transaction_history.GetPaymentHistoryLoanResp;
 import com.welderex.mobilebanking.models.transaction_history.GetTransactionHistoryCASAResp;
@@ -270,71 +260,4 @@ public abstract class MockResponses {
         return moshi.adapter(GetCardDetailsRespModel.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
     }
     // endregion Card Details.
-
-    // region Builders of the mock server mode with no other home
-
-    /**
-     * A borrower with an active profile and no loan application yet, with the loan limits the
-     * application screens read.
-     */
-    public static String inquireBorrowerStatusJson(Moshi moshi) {
-        LoanInquireBorrowerStatusResponseModel response = new LoanInquireBorrowerStatusResponseModel("1", "",
-                new LoanProfileStatusBean("1", null, "Welcome", "You may now apply for a Multi-Purpose Loan."),
-                null, null, null, "5556601010", null, null, null, null, null, null,
-                "5000.00", "6", "200000.00", "36", "2", "2", "12.00", "30", "15000.00", "9800.00", "200.00",
-                null, null, null, null, null, null, null, null, "1000");
-        return moshi.adapter(LoanInquireBorrowerStatusResponseModel.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
-    }
-
-    /** ATMs and branches near a place or matching a keyword; the same list for both searches. */
-    public static String atmBranchLocatorJson(Moshi moshi) {
-        ArrayList<FindUsBean> places = new ArrayList<>();
-        places.add(new FindUsBean("Tarlac Branch", "Sample Bldg. 1 Example Highway, Sample District, Sampletown",
-                "Alex M. Rivera", null, FindUsBean.FindUsType.BRANCH.getType(), "15.4745113", "120.5943526",
-                "BR_TARLAC@mail.branches.example", "(000) 555-0100"));
-        places.add(new FindUsBean("Tarlac Branch ATM", "Sample Bldg. 1 Example Highway, Sample District, Sampletown",
-                null, null, FindUsBean.FindUsType.ATM.getType(), "15.4745113", "120.5943526", null, null));
-        places.add(new FindUsBean("Balintawak Branch", "Sample Bldg. 3 Example Avenue, Sampletown", "Jane Doe",
-                "555-0103", FindUsBean.FindUsType.BRANCH.getType(), "14.657528", "121.002791",
-                "BR_QC@mail.branches.example", "(000) 555-0102"));
-        places.add(new FindUsBean("Espana Cash Deposit Machine", "4 Example Boulevard, Sampletown", null, null,
-                FindUsBean.FindUsType.CDM.getType(), "14.607608", "120.990414", null, null));
-        LocatorResp response = new LocatorResp("1", "", places);
-        return moshi.adapter(LocatorResp.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
-    }
-
-    static GalvotorLockStatus lockStatus(String status) {
-        return new GalvotorLockStatus(status, "01/15/2021 10:00:00 AM");
-    }
-
-    /** The debit cards whose local and international use can be locked. */
-    public static String galvotorInquiryJson(Moshi moshi) {
-        ArrayList<GalvotorCardBean> cards = new ArrayList<>();
-        cards.add(new GalvotorCardBean("5338-30xx-xxxx-2019", "ATM", "ACTIVE", "6006456900", "PRIMARY", "SA",
-                lockStatus("UNLOCKED"), lockStatus("LOCKED"), "DEBIT", "00000001"));
-        cards.add(new GalvotorCardBean("5338-30xx-xxxx-6297", "ATM", "ACTIVE", "8236055613", "PRIMARY", "SA",
-                lockStatus("UNLOCKED"), lockStatus("UNLOCKED"), "DEBIT", "00000002"));
-        GalvotorInquireResponseModel response = new GalvotorInquireResponseModel("1", "", Boolean.FALSE, cards);
-        return moshi.adapter(GalvotorInquireResponseModel.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
-    }
-
-    public static String galvotorUpdateJson(Moshi moshi) {
-        GalvotorUpdateResponseModel response = new GalvotorUpdateResponseModel("1", "", "MBA2021011510000000123456",
-                "0.00", "5338-30xx-xxxx-2019", lockStatus("LOCKED"), lockStatus("LOCKED"), "ACTIVE", "6006456900");
-        return moshi.adapter(GalvotorUpdateResponseModel.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
-    }
-
-    public static String creditCardLockUnlockJson(Moshi moshi) {
-        CreditCardLockUnlockResponseModel response = new CreditCardLockUnlockResponseModel("1", "",
-                "MBA2021011510000000123457", "0.00", "5545-41xx-xxxx-7139", lockStatus("LOCKED"), lockStatus("LOCKED"),
-                "Your card has been updated.");
-        return moshi.adapter(CreditCardLockUnlockResponseModel.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
-    }
-
-    /** A FaceTec liveness check the server accepted. */
-    public static String facetecLivenessJson(Moshi moshi) {
-        FacetecLivenessRespModel response = new FacetecLivenessRespModel("1", "", "1", "Liveness confirmed.", null, null);
-        return moshi.adapter(FacetecLivenessRespModel.class, JsonExceptions.EMPTY_ANNOTATIONS, null).toJson(response);
-    }
-    // endregion
 }
