@@ -1113,7 +1113,7 @@ abstract class MockResponseProvider(
         userId = requestUserId
 
         // Password mocking
-        val passwordDecoded = URLDecoder.decrypt(params["password"], "UTF-8")
+        val passwordDecoded = URLDecoder.decode(params["password"], "UTF-8")
         val currPassword = coder.decrypt(passwordDecoded) ?: ""
         val registeredUserId = preferences.getTotpUsername()
         val registrationKey = preferences.getTotpToken()
