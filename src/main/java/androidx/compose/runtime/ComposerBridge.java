@@ -1,0 +1,88 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Joins the compiled Java composables to the real Compose runtime: a composable lambda written in
+ * Java casts the composer it is given to v_2, so every lambda the runtime may invoke is passed on
+ * through {@link #content}, which hands the Java code the v_2 adapter over the runtime's Composer.
+ * Equality follows the wrapped lambda, so the runtime's change checks see the same values.
+ */
+public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+
+    /** The lambda as the compiled code wrote it. */
+    public final Object target;
+
+    private ComposerBridge(Object target) {
+        this.target = target;
+    }
+
+    /**
+     * The lambda to hand to a real composable function: null stays null, composable lambdas made
+     * by internal.e_2 are passed as the real ComposableLambda they hold, bridged lambdas as they
+     * are, and any other lambda is bridged.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T content(Object lambda) {
+        if (lambda == null) {
+            return null;
+        }
+        if (lambda instanceof androidx.compose.runtime.internal.e_2) {
+            return (T) ((androidx.compose.runtime.internal.e_2) lambda).real;
+        }
+        if (lambda instanceof ComposerBridge || lambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (T) lambda;
+        }
+        return (T) new ComposerBridge(lambda);
+    }
+
+    private static Object composer(Object composer) {
+        return composer instanceof Composer ? v_2.of(composer) : composer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) target).invoke(composer(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) target).invoke(p1, composer(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) target).invoke(p1, p2, composer(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5<Object, Object, Object, Object, Object, Object>) target).invoke(p1, p2, p3, composer(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6<Object, Object, Object, Object, Object, Object, Object>) target).invoke(p1, p2, p3, p4, composer(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerBridge && target.equals(((ComposerBridge) other).target);
+    }
+
+    @Override
+    public int hashCode() {
+        return target.hashCode();
+    }
+}
