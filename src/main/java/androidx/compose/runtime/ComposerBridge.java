@@ -42,6 +42,20 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
         return (T) new ComposerBridge(lambda);
     }
 
+    /** The scope adapter the Java lambdas cast a layout scope to. */
+    private static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return androidx.compose.foundation.layout.h1_2.of((androidx.compose.foundation.layout.RowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return androidx.compose.foundation.layout.c0_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.u_2.of((androidx.compose.foundation.layout.BoxScope) scope);
+        }
+        return scope;
+    }
+
     private static Object composer(Object composer) {
         return composer instanceof Composer ? v_2.of(composer) : composer;
     }
@@ -55,7 +69,7 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3<Object, Object, Object, Object>) target).invoke(p1, composer(composer), changed);
+        return ((Function3<Object, Object, Object, Object>) target).invoke(scope(p1), composer(composer), changed);
     }
 
     @Override
@@ -74,6 +88,45 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return ((Function6<Object, Object, Object, Object, Object, Object, Object>) target).invoke(p1, p2, p3, p4, composer(composer), changed);
+    }
+
+    /**
+     * A library function by its JVM name (value-class functions carry a suffix Java source can't
+     * write, such as Text-fLXpl1I), for calling it with the arguments the compiled code gives.
+     */
+    public static java.lang.reflect.Method method(Class<?> owner, String name, Class<?>... parameterTypes) {
+        try {
+            return owner.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(owner.getName() + "." + name);
+        }
+    }
+
+    /** {@link #method} for a class named by its JVM name (Kotlin file classes such as SpacerKt). */
+    public static java.lang.reflect.Method method(String owner, String name, Class<?>... parameterTypes) {
+        try {
+            return method(Class.forName(owner), name, parameterTypes);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(owner);
+        }
+    }
+
+    /** Calls a static library function found by {@link #method}, rethrowing what it throws. */
+    public static Object call(java.lang.reflect.Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
     }
 
     @Override

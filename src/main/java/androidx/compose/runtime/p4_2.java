@@ -9,14 +9,28 @@ public final class p4_2 {
     /** The real composition local. */
     public final ProvidableCompositionLocal<?> real;
 
+    /** Turns the local's value into the type the compiled code casts it to (null: as it is). */
+    private final kotlin.jvm.functions.Function1<Object, Object> adapt;
+
     public p4_2(ProvidableCompositionLocal<?> real) {
+        this(real, null);
+    }
+
+    public p4_2(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> adapt) {
         this.real = real;
+        this.adapt = adapt;
+    }
+
+    /** The local's value as the compiled code reads it. */
+    public Object adapt(Object value) {
+        return adapt == null || value == null ? value : adapt.invoke(value);
     }
 
     /** provides(value): the value to hand to CompositionLocalProvider. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ProvidedValue<?> a(Object value) {
-        return ((ProvidableCompositionLocal) real).provides(value);
+        Object v = value instanceof androidx.compose.runtime.internal.RealValue ? ((androidx.compose.runtime.internal.RealValue) value).realValue() : value;
+        return ((ProvidableCompositionLocal) real).provides(v);
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class v_2 implements o_2 {
 
     /** consume(local) for a local under its R8 name. */
     public Object l(p4_2 local) {
-        return real.consume(local.real);
+        return local.adapt(real.consume(local.real));
     }
 
     /** consume(local) for a real CompositionLocal. */
