@@ -47,6 +47,134 @@ import com.welderex.mobilebanking.components.account_opening.terms_policies.Poli
 import com.welderex.mobilebanking.components.account_registration.options.ScreenContentLambda
 import com.welderex.mobilebanking.components.favorites.LazyValueFactory
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.LambdaDispatcher
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.ArrowDropUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.compose.helpers2.ClickableCard
+import com.google.android.gms.internal.mlkit_vision_barcode.kb_2
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
+import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUIModel
+import com.welderex.mobilebanking.models.accounts.CurrencyBean
+import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentCollectionBean
+import java.util.ArrayList
+import java.util.logging.Level
+import java.util.logging.Logger
+import androidx.compose.foundation.text.w2_2
+import androidx.compose.foundation.text.x2_2
+import androidx.compose.material.d9_2
+import androidx.compose.material.f9_2
+import androidx.compose.material.g9_2
+import androidx.compose.runtime.i2_2
+import androidx.compose.runtime.o4_2
+import androidx.compose.runtime.q2_2
+import androidx.compose.ui.platform.b5_2
+import androidx.compose.ui.platform.h4_2
+import androidx.compose.ui.text.n0_2
+import app.ui.ConnectivityBaseActivity
+import app.ui.DialogConfig
+import app.ui.DialogHost
+import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
+import com.welderex.mobilebanking.components.account_opening.account_profile.ProfileRestartLambdas
+import com.welderex.mobilebanking.components.account_opening.otp.ContentLambdas
+import com.welderex.mobilebanking.components.account_opening.otp.RestartLambdas
+import com.welderex.mobilebanking.components.checkbook.CheckbookLambdas
+import com.welderex.mobilebanking.components.creditcard.pin_change.PinChangeLambdas
+import com.welderex.mobilebanking.components.favorites.DefaultCallbacks
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountActions
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountState
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountUiModel
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.RequestFocusEffect
+import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalModel
+import com.welderex.mobilebanking.utils.FieldState
+import com.welderex.mobilebanking.utils.FieldStates
+import com.zallavio.composables.ComposableLambdas
+import dialogfragments.PositiveDialogFragment
+import mockresponses.DialogFactory
+import scopes.ScopeLambdas
+import java.util.Collections
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Surface
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.lifecycle.MutableLiveData
+import com.welderex.mobilebanking.components.account_registration.verification.LoadingState
+import com.welderex.mobilebanking.components.account_registration.verification.VerificationFieldsContent
+import com.welderex.mobilebanking.components.account_registration.verification.VerificationFormData
+import com.welderex.mobilebanking.utils.ChunkingTextTransformation
+import com.welderex.mobilebanking.utils.nullIfEmpty
+import com.welderex.mobilebanking.utils.rememberLiveAmount
+import app.theme.ThemeColors
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Nullable and mutable, so any reader has to handle the unset state.
@@ -536,4 +664,1664 @@ fun readObjectHeader(parcel: Parcel): Int {
     if (end < start || end > parcel.dataSize())
         throw ParseException(TextUtils.concat("Size read is invalid start=", start, " end=", end), parcel)
     return end
+}
+
+data object ListUtils {
+
+
+    /**
+     * The whole column is the tap target; the image has no content description, so the text below
+     * is the only label.
+     */
+    @Composable
+    fun ImageTextButton(
+        modifier: Modifier = Modifier,
+        imagePainter: Painter,
+        buttonText: String,
+        onClick: () -> Unit = {},
+    ) {
+        Column(
+            modifier = modifier
+                .wrapContentSize()
+                .padding(top = dimensionResource(R.dimen.element_spacing_x2))
+                .clickable {
+                    onClick()
+                },
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                modifier = Modifier
+                    .size(30.dp),
+                painter = imagePainter,
+                contentDescription = null
+            )
+
+            Text(
+                modifier = Modifier.wrapContentSize()
+                    .padding(top = dimensionResource(R.dimen.element_spacing_half)),
+                text = buttonText,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.h6,
+                color = colorResource(id = R.color.colorPrimary)
+            )
+        }
+    }
+    /**
+     * combinedClickable needs the ExperimentalFoundationApi opt-in for the long-click handler.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @SuppressLint("ComposeModifierWithoutDefault", "SuspiciousIndentation")
+    @Composable
+    fun UitfDetailsCard(modifier: Modifier = Modifier, uitfDetails: UITFDetailsUIModel,
+                        onClick: () -> Unit = {},
+                        onLongClick: () -> Unit = {},
+                        onDismiss: () -> Unit = {}) {
+
+        Card(
+            modifier = modifier.fillMaxWidth(),
+            backgroundColor = colorResource(id = R.color.cardViewBackgroundColor),
+            content = {
+                ConstraintLayout (modifier = Modifier
+                    .combinedClickable(
+                        onLongClick = onLongClick,
+                        onClick = onClick
+                    )
+                ){
+
+                    // topView ends at the divider, the divider is centred in the card, and both
+                    // bottom rows link their bottom to the parent, so rows above and below the
+                    // divider stay on their own side.
+                    val (topView, middleView, bottomView, bottomView2) = createRefs()
+
+
+
+                    // Top view containing two TextViews aligned left and right
+                    Row(
+                        modifier = Modifier
+                            .padding(16.dp)
+                            .constrainAs(topView) {
+                                linkTo(
+                                    start = parent.start,
+                                    end = parent.end,
+                                    startMargin = 0.dp,
+                                    endMargin = 0.dp
+                                )
+                                linkTo(
+                                    top = parent.top,
+                                    bottom = middleView.top
+                                )
+                            },
+                        horizontalArrangement = Arrangement.SpaceBetween
+                    ) {
+                        // The weight lets the fund name take the leftover width and ellipsize, so
+                        // the price on the right is never pushed off the card.
+                        Text(
+                            text = uitfDetails.fundName,
+                            overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.weight(1f),
+                            style = MaterialTheme.typography.subtitle1,
+                            color = colorResource(id = R.color.colorPrimary)
+                        )
+                        Spacer(modifier = Modifier.width(4.dp))
+                        Text(
+                            text = "Php ${uitfDetails.unitPrice.amount}",
+                            style = MaterialTheme.typography.subtitle1,
+                            color = colorResource(id = R.color.black)
+                        )
+                    }
+
+                    Divider(
+                        modifier = Modifier
+                            .constrainAs(middleView) {
+                                centerVerticallyTo(parent)
+                                linkTo(
+                                    start = parent.start,
+                                    end = parent.end,
+                                    startMargin = 1.dp,
+                                    endMargin = 1.dp
+                                )
+                            },
+                        thickness = 1.dp,
+                        color = colorResource(id = R.color.cardViewDivider)
+                    )
+
+                    Row(
+                        modifier = Modifier
+                            .constrainAs(bottomView) {
+                                top.linkTo(middleView.bottom, margin = 8.dp)
+                                bottom.linkTo(parent.bottom, margin = 8.dp)
+                                end.linkTo(parent.end, margin = 16.dp)
+                                start.linkTo(parent.start)
+                            },
+                        verticalAlignment = Alignment.CenterVertically,
+
+                        ) {
+
+
+                        Column {
+
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "Units",
+                                color = Color.Gray,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+                                )
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "Php ${uitfDetails.units}",
+                                color = Color.Black,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+                                )
+
+                        }
+
+                        // The weighted spacer pushes the Cost, Market Value and GL % columns to
+                        // the end of the row.
+                        Spacer(modifier = Modifier.weight(1f))
+
+                        Column {
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "Cost",
+                                color = Color.Gray,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+
+                                )
+
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "Php ${uitfDetails.cost}",
+                                color = Color.Black,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+
+                                )
+
+                        }
+
+                        Spacer(modifier = Modifier.width(24.dp))
+
+
+                        Column {
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "Market Value",
+                                color = Color.Gray,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+
+                                )
+
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "Php ${uitfDetails.marketValue}",
+                                color = Color.Black,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+                                )
+
+                        }
+                        Spacer(modifier = Modifier.width(24.dp))
+
+                        Column {
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "GL %",
+                                color = Color.Gray,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+                                )
+
+                            val glPercScr =
+                                getGainOrLoss(
+                                    uitfDetails.marketValue,
+                                    uitfDetails.cost
+                                )
+
+                            // Zero counts with losses here, so only a strictly positive gain gets
+                            // the green colour.
+                            val hl = glPercScr.toDouble() <= 0
+
+                            val color = if (hl) {
+                                Color.Black
+                            } else {
+                                colorResource(R.color.green)
+                            }
+
+                            Text(
+                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                text = "${CommonMethods2.init().formatPercentageString(
+                                    getGainOrLoss(
+                                        uitfDetails.marketValue,
+                                        uitfDetails.cost
+                                    )
+                                )} %",
+                                color = color,
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.caption,
+
+                                )
+
+                        }
+
+                    }
+
+                    Row(
+                        modifier = Modifier
+                            .constrainAs(bottomView2) {
+                                top.linkTo(bottomView.bottom, margin = 8.dp)
+                                bottom.linkTo(parent.bottom, margin = 8.dp)
+                                end.linkTo(parent.end, margin = 16.dp)
+                                start.linkTo(parent.start)
+
+                            },
+                        verticalAlignment = Alignment.CenterVertically,
+
+                        ) {
+                        // The date rows are only composed when the date is non-null; an empty
+                        // string still shows the label and formats "".
+                        uitfDetails.lastTransactionDate?.let {
+                            Column(
+
+                            ) {
+                                Text(
+                                    modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                    text = "Last Transaction Date",
+                                    color = Color.Gray,
+                                    textAlign = TextAlign.Center,
+                                    style = MaterialTheme.typography.caption,
+
+                                )
+                                Text(
+                                    modifier = Modifier.padding(start = 16.dp, top = 8.dp),
+                                    text = CommonMethods2.init().formatDate(
+                                        if (uitfDetails.lastTransactionDate.isNullOrEmpty())
+                                            ""
+                                        else uitfDetails.lastTransactionDate!!
+                                        , "yyyy-MM-dd",
+                                        "MM-dd-yyyy"
+                                    ),
+                                    color = Color.Black,
+                                    textAlign = TextAlign.Center,
+                                    style = MaterialTheme.typography.caption,
+
+                                    )
+                            }
+                        }
+                    }
+
+
+                }
+
+                when (uitfDetails.actionType) {
+                    // Only this action type gets the trailing menu icon, and tapping it calls the
+                    // same onClick as the card body; every other type shows no extra element.
+                    CommonApplicationData.ACTION_ADDITIONAL_ACTION -> {
+                        Text(
+                            modifier = Modifier
+                                .padding(end = 1.dp,bottom = 1.dp)
+                                        .height(24.dp)
+                                        .width(24.dp)
+                                        .clickable {
+                                            onClick()
+                                        },
+                            text = buildAnnotatedString {
+                                // The id passed to appendInlineContent must equal the
+                                // inlineContent map key, otherwise the placeholder is left empty
+                                // and no icon shows.
+                                withStyle(style = SpanStyle(color = colorResource(id = R.color.colorAccent))) {
+                                    // Create an InlineTextContent to display the Icon within the text
+                                    appendInlineContent("inlineIconViewContent")
+
+                                }
+                            },
+
+                            inlineContent = mapOf(
+                                Pair(
+                                    "inlineIconViewContent",
+                                    InlineTextContent(
+                                        Placeholder(
+                                            width = 20.sp,
+                                            height = 20.sp,
+                                            placeholderVerticalAlign = PlaceholderVerticalAlign.Center
+                                        )
+                                    ) {
+
+                                        Icon(
+                                            Icons.Default.MoreVert,
+                                            tint = colorResource(id = R.color.colorPrimary),
+                                            contentDescription = "Menu Dropdown"
+                                        )
+
+                                    }
+                                )
+                            )
+                        )
+
+                    }
+                }
+
+            }
+        )
+    }
+
+
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    fun InvestmentItem(modifier: Modifier = Modifier,
+        bean: InvestmentCollectionBean,
+        bean1: CurrencyBean?,) {
+        val context: Context = LocalContext.current
+
+        // remember, not rememberSaveable, so the expanded state resets when the item leaves
+        // composition or the activity is recreated.
+        var expanded by remember { mutableStateOf(false) }
+        // Tapping anywhere on the card toggles expanded; animateContentSize animates the height
+        // change that follows.
+        ClickableCard(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .animateContentSize()
+                .padding(
+                    horizontal = dimensionResource(R.dimen.element_spacing_x2),
+                    vertical = dimensionResource(R.dimen.element_spacing)
+                ), onCardClicked = {
+                expanded = !expanded
+            }
+
+        ) {
+
+            Column(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .padding(
+                        vertical = dimensionResource(R.dimen.element_spacing),
+                        horizontal = dimensionResource(R.dimen.element_spacing)
+                    )
+            ) {
+                Row(
+                    modifier = modifier
+                        .fillMaxWidth()
+                ) {
+
+                    Column(modifier = modifier.weight(1f)) {
+                        Text(
+                            text = bean.fundNm,
+                            style = MaterialTheme.typography.body2,
+                            color = colorResource(id = R.color.colorPrimary)
+                        )
+
+                        Text(
+                            text = bean.tradePkMarketNM ?: "Fund",
+                            style = MaterialTheme.typography.caption,
+                            color = Color.Gray,
+                            modifier = Modifier.padding(vertical = dimensionResource(R.dimen.element_spacing_half))
+
+                        )
+                    }
+
+                    Icon(
+                        imageVector = if (expanded) Icons.Default.ArrowDropUp else Icons.Default.ArrowDropDown,
+                        modifier = Modifier
+                            .align(Alignment.CenterVertically)
+                            .padding(dimensionResource(R.dimen.element_spacing)),
+                        tint = colorResource(
+                            id = R.color.colorPrimary
+                        ),
+                        contentDescription = if (expanded) "Collapse" else "Expand"
+                    )
+                }
+
+                Divider(
+                    modifier = modifier.padding(vertical = dimensionResource(R.dimen.element_spacing)),
+                    thickness = 1.dp,
+                    color = colorResource(id = R.color.cardViewDivider)
+                )
+
+                // Units Market Value by totalAmount
+                Row(modifier = modifier.fillMaxWidth()) {
+                    Column(modifier = modifier.weight(1f)) {
+                        Text(
+                            arrayOf(context.getString(R.string.units), bean.sumUnit).joinToString(
+                                CommonApplicationData.COLON
+                            ), maxLines = 1, overflow = TextOverflow.Ellipsis
+                        )
+                        Text(
+                            arrayOf(
+                                context.getString(R.string.title_market_value), bean.sumMarketValue
+                            ).joinToString(CommonApplicationData.COLON),
+                            modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing_half)),
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis
+                        )
+                        if (expanded) {
+                            Text(
+                                arrayOf("Outstanding Cost", bean.outstandingCost).joinToString(
+                                    CommonApplicationData.COLON
+                                ),
+                                modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing_half)),
+                                maxLines = 1,
+                                overflow = TextOverflow.Ellipsis
+                            )
+                        }
+                    }
+
+                    Column(
+                        modifier = modifier.padding(horizontal = dimensionResource(R.dimen.element_spacing)),
+                        horizontalAlignment = Alignment.End
+                    ) {
+                        Text(
+                            text = bean1?.let {
+                                // With a currency bean, the currency name goes with the total;
+                                // without one, the bare total is shown, or empty text when that is
+                                // null.
+                                arrayOf(it.currencyNm, bean.sumTotalAmount).join()
+                            } ?: bean.sumTotalAmount ?: "",
+                            color = colorResource(
+                                id = R.color.colorPrimary
+                            )
+                        )
+
+                        // A missing value counts as 0.0 and is shown red like a loss; only
+                        // strictly positive values are green. The text shows "0.00" for each
+                        // missing part.
+                        val gainOrLoss = bean.gainOrLoss?.toDouble() ?: 0.0
+                        Text(
+                            text = "${bean.gainOrLoss ?: "0.00"} % (${bean1?.currencyNm ?: ""} ${bean.gainLoss ?: "0.00"})",
+                            color = if (gainOrLoss > 0) {
+                                colorResource(id = R.color.green)
+                            } else {
+                                Color.Red // Set to red for negative or zero values
+                            }
+                        )
+
+                        // Without a currency bean only the bare market price is shown, without its
+                        // label.
+                        if (expanded) {
+                            Text(
+                                text = bean1?.let {
+                                    arrayOf(
+                                        context.getString(
+                                            R.string.market_price
+                                        ), it.currencyNm, bean.marketPrice
+                                    ).join()
+                                } ?: bean.marketPrice,
+                                modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing_half))
+                            )
+                        }
+
+                    }
+                }
+
+                // Trading Market, Product Name, Unit Outstanding, and Sales unit Amount by outstandingCost
+                AnimatedVisibility(visible = expanded) {
+                    // This block animates in and out with expanded, while the Outstanding Cost
+                    // line above appears without animation.
+                    Column {
+                        Divider(
+                            modifier = modifier.padding(
+                                top = dimensionResource(R.dimen.element_spacing)
+                            ),
+                            thickness = 1.dp,
+                            color = colorResource(id = R.color.cardViewDivider)
+                        )
+
+                        // Read once and shared by all label texts in the expanded section.
+                        val style = MaterialTheme.typography.caption
+                        val color = colorResource(id = R.color.gray_dark)
+                        Row(modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing))) {
+                            Column(modifier = modifier.weight(1f)) {
+                                Text(
+                                    text = context.getString(R.string.msg_trading_market),
+                                    style = style,
+                                    color = color
+                                )
+                                Text(text = bean.tradePkMarketNM ?: "Fund")
+                            }
+                            Column(modifier = modifier.weight(1f)) {
+                                Text(
+                                    text = context.getString(R.string.msg_product_name),
+                                    style = style,
+                                    color = color
+                                )
+                                Text(bean.productName, maxLines = 2)
+                            }
+                        }
+                        Row(modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing))) {
+                            Column(modifier = modifier.weight(1f)) {
+                                Text(
+                                    text = context.getString(R.string.msg_trading_market),
+                                    style = style,
+                                    color = color
+                                )
+                                bean.closeUnit?.let {
+                                    Text(
+                                        arrayOf(
+                                            context.getString(R.string.msg_trading_market),
+                                            it
+                                        ).join()
+                                    )
+                                }
+                            }
+                            Column(modifier = modifier.weight(1f)) {
+                                Text(
+                                    text = "Outstanding Cost",
+                                    style = style,
+                                    color = color
+                                )
+                                Text(text = bean.outstandingCost)
+                            }
+                        }
+                    }
+                }
+
+                Row(modifier = modifier.padding(vertical = dimensionResource(R.dimen.element_spacing))) {
+                    Button(
+                        onClick = {
+
+                        }, modifier = modifier
+                            .weight(1f)
+                            .padding(end = dimensionResource(R.dimen.element_spacing))
+                    ) {
+                        Text(text = context.getString(R.string.by_amount))
+                    }
+                    Button(onClick = {
+
+                    }, modifier = modifier
+                        .weight(1f)
+                        .padding(start = dimensionResource(R.dimen.element_spacing))) {
+                        Text(text = context.getString(R.string.by_unit))
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun NameDescriptionToggleItem(
+        modifier: Modifier = Modifier,
+        name: String,
+        description: String,
+        onClick: () -> Unit = {},
+        onToggle: (() -> Unit)? = null,
+        checked: Boolean = true,
+    ) {
+        // Passes null as the fourth argument; a null onToggle is forwarded unchanged.
+        LabeledToggleItem(modifier, name, description, null, onClick, onToggle, checked)
+    }
+
+    /**
+     * The class loader is set on the outer bundle and on the nested "map_state" bundle before
+     * reading, because unparcelling a custom Parcelable needs a loader that can see its class.
+     * Returns null when there is no "map_state" bundle or no entry for key.
+     */
+    fun getMapStateParcelable(key: String, bundle: Bundle): Parcelable? {
+        val classLoader = ListUtils::class.java.classLoader
+        n2_2.E(classLoader)
+        bundle.classLoader = classLoader
+        val mapState = bundle.getBundle("map_state") ?: return null
+        mapState.classLoader = classLoader
+        return mapState.getParcelable<Parcelable>(key)
+    }
+
+    /**
+     * Replaces each "%s" with the next argument in order; other specifiers such as "%d" are copied
+     * unchanged, and a null argument prints as "null".
+     */
+    fun lenientFormat(template: String, vararg args: Any?): String {
+        @Suppress("UNCHECKED_CAST")
+        val values = args as Array<Any?>
+        for (i in values.indices) {
+            val arg = values[i]
+            values[i] = if (arg == null) {
+                "null"
+            } else {
+                // A throwing toString must not break formatting, so the fallback is built from the
+                // class name and identity hash, neither of which calls the argument's own methods.
+                try {
+                    arg.toString()
+                } catch (e: Exception) {
+                    val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                    // The warning is logged under the name "com.google.common.base.Strings", so
+                    // only handlers or filters on that logger name see it.
+                    Logger.getLogger("com.google.common.base.Strings")
+                        .logp(
+                            Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for $objectToString", e
+                        )
+                    "<" + objectToString + " threw " + e.javaClass.name + ">"
+                }
+            }
+        }
+        // Capacity is only a hint: template length plus 16 per argument, so a 20-character
+        // template with 3 arguments reserves 68; the builder grows past it when needed.
+        val builder = StringBuilder(template.length + 16 * values.size)
+        var templateStart = 0
+        var i = 0
+        while (i < values.size) {
+            // The search resumes after the last placeholder, so substituted text is never
+            // rescanned and a "%s" inside an argument stays literal.
+            val placeholderStart = template.indexOf("%s", templateStart)
+            // More arguments than placeholders: stop here and let the leftovers go into the
+            // bracketed tail.
+            if (placeholderStart == -1) {
+                break
+            }
+            builder.append(template, templateStart, placeholderStart)
+            builder.append(values[i])
+            // Skips the two characters of "%s".
+            templateStart = placeholderStart + 2
+            i++
+        }
+        // Copies the rest of the template, including any "%s" left unmatched when there are fewer
+        // arguments than placeholders; for example ("a %s b %s", "x") gives "a x b %s".
+        builder.append(template, templateStart, template.length)
+        // Arguments without a placeholder are appended in square brackets
+        if (i < values.size) {
+            builder.append(" [")
+            builder.append(values[i])
+            for (j in i + 1 until values.size) {
+                builder.append(", ")
+                builder.append(values[j])
+            }
+            builder.append(']')
+        }
+        return builder.toString()
+    }
+
+    /**
+     * Valid element indexes are 0 until size, so size itself is rejected: index 3 with size 3
+     * throws IndexOutOfBoundsException, while index 3 with size -1 throws
+     * IllegalArgumentException.
+     */
+    fun checkElementIndex(index: Int, size: Int) {
+        if (index >= 0 && index < size) {
+            return
+        }
+        // The size is only checked when the index is non-negative, so a negative index with a
+        // negative size is reported as a bad index, not a bad size.
+        val message = if (index >= 0) {
+            if (size < 0) {
+                throw IllegalArgumentException("negative size: $size")
+            }
+            kb_2.u("%s (%s) must be less than size (%s)", "index", index, size)
+        } else {
+            kb_2.u("%s (%s) must not be negative", "index", index)
+        }
+        throw IndexOutOfBoundsException(message)
+    }
+
+    /**
+     * Only the first count entries are checked and the first null found is reported. A count above
+     * array.size throws ArrayIndexOutOfBoundsException from the array access.
+     */
+    fun checkElementsNotNull(count: Int, array: Array<out Any?>) {
+        for (i in 0 until count) {
+            if (array[i] == null) {
+                throw NullPointerException("at index $i")
+            }
+        }
+    }
+
+    /**
+     * A new mutable list is returned even for no elements; the ArrayList constructor copies the
+     * wrapped array, so later list changes never write back into it.
+     */
+    fun <T> arrayListOf(vararg elements: T): ArrayList<T> =
+        if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
+
+    /**
+     * The size is reported in decimal and hex: actualSize 255 against 4 reads "Expected size 4 got
+     * 255 (0xff)", and -1 shows as 0xffffffff.
+     */
+    fun checkSize(parcel: Parcel, actualSize: Int, expectedSize: Int) {
+        if (actualSize != expectedSize) {
+            val hex = Integer.toHexString(actualSize)
+            throw ParseException("Expected size $expectedSize got $actualSize (0x$hex)", parcel)
+        }
+    }
+
+    /**
+     * The list must already be sorted ascending by natural order, with nulls first, or the result
+     * is meaningless. A miss returns -(insertion point) - 1, so searching 4 in [1, 3, 5] gives -3.
+     */
+    fun <T : Comparable<T>> binarySearch(list: ArrayList<T?>, element: T?): Int =
+        list.binarySearch(element)
+
+    /**
+     * The identity check handles two nulls and the same instance; if only first is null the result
+     * is false without calling equals.
+     */
+    fun equal(first: Any?, second: Any?): Boolean =
+        first === second || (first != null && first == second)
+
+    /**
+     * The message is built by the caller even when expression is true; only a false expression
+     * throws.
+     */
+    fun checkArgument(message: String, expression: Boolean) {
+        if (!expression) {
+            throw IllegalArgumentException(message)
+        }
+    }
+
+    /**
+     * Positions run from 0 to size inclusive, one further than element indexes: with size 3, index
+     * 3 passes and 4 throws.
+     */
+    fun checkPositionIndex(index: Int, size: Int) {
+        if (index < 0 || index > size) {
+            throw IndexOutOfBoundsException(badIndexMessage("index", index, size))
+        }
+    }
+
+    fun checkArgumentNotNull(arg: Any?) {
+        if (arg == null) {
+            throw NullPointerException("Argument must not be null")
+        }
+    }
+
+    /**
+     * Does nothing unless both bundles are non-null. Only the listed keys are copied, and each
+     * Parcelable is copied only when present, so absent entries never write nulls into target.
+     */
+    fun copyMapState(source: Bundle?, target: Bundle?) {
+        if (source != null && target != null) {
+            val mapOptions = getMapStateParcelable("MapOptions", source)
+            if (mapOptions != null) {
+                putParcelableInMapState(target, "MapOptions", mapOptions)
+            }
+            val panoramaOptions = getMapStateParcelable("StreetViewPanoramaOptions", source)
+            if (panoramaOptions != null) {
+                putParcelableInMapState(target, "StreetViewPanoramaOptions", panoramaOptions)
+            }
+            val camera = getMapStateParcelable("camera", source)
+            if (camera != null) {
+                putParcelableInMapState(target, "camera", camera)
+            }
+            // containsKey is true even for a stored null, so a null position is copied as null.
+            if (source.containsKey("position")) {
+                target.putString("position", source.getString("position"))
+            }
+            // false is only used when the stored value is not a boolean, because the key is known
+            // to exist at this point.
+            if (source.containsKey("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT")) {
+                target.putBoolean(
+                    "com.google.android.wearable.compat.extra.LOWBIT_AMBIENT",
+                    source.getBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT", false)
+                )
+            }
+        }
+    }
+
+}
+
+/**
+ * Each parameter owns a three-bit slot in changed and dirty, starting at bit 1 and spaced by 3
+ * bits (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). A slot gets 6 for an omitted argument. Otherwise
+ * it gets 4 or 2 from the g/i test, unless the caller already filled it.
+ */
+fun otpScreen(
+    modifier: androidx.compose.ui.s_2?,
+    _uiModel: o4_2<*>,
+    onInputChanged: zd.a_2?,
+    onFocusChange: zd.a_2?,
+    onSelectClick: zd.a_2?,
+    onActionClick: zd.a_2?,
+    composer: androidx.compose.runtime.o_2?,
+    changed: Int,
+    changedDefault: Int,
+) {
+    val startRestartGroup = composer as androidx.compose.runtime.v_2
+    startRestartGroup.a0(378397531)
+    val modifierDefault = changedDefault and 1
+    var dirty: Int
+    var resolvedModifier: androidx.compose.ui.s_2?
+    if (modifierDefault != 0) {
+        dirty = changed or 6
+        resolvedModifier = modifier
+    } else if ((changed and 6) == 0) {
+        resolvedModifier = modifier
+        dirty = (if (startRestartGroup.g(modifier)) 4 else 2) or changed
+    } else {
+        resolvedModifier = modifier
+        dirty = changed
+    }
+    if ((changedDefault and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (startRestartGroup.g(_uiModel)) 32 else 16)
+    }
+    val inputChangedDefault = changedDefault and 4
+    var resolvedOnInputChanged = onInputChanged
+    if (inputChangedDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onInputChanged)) 256 else 128)
+    }
+    val focusChangeDefault = changedDefault and 8
+    var resolvedOnFocusChange = onFocusChange
+    if (focusChangeDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onFocusChange)) 2048 else 1024)
+    }
+    val selectClickDefault = changedDefault and 0x10
+    var resolvedOnSelectClick = onSelectClick
+    if (selectClickDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onSelectClick)) 16384 else 8192)
+    }
+    val actionClickDefault = changedDefault and 0x20
+    var resolvedOnActionClick = onActionClick
+    if (actionClickDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onActionClick)) 131072 else 65536)
+    }
+    // 0x12493 keeps bit 0 and the low bit of all six slots, and 74898 is 0x12492, the same value
+    // without bit 0. Skipping therefore needs every slot to hold 2 or 6 and bit 0 to be clear. A
+    // single slot holding 4 makes the body run.
+    if ((dirty and 0x12493) == 74898 && startRestartGroup.D()) {
+        startRestartGroup.S()
+    } else {
+        // Defaults are substituted only on this branch. When the body is skipped, the resolved
+        // values stay as passed.
+        if (modifierDefault != 0) {
+            resolvedModifier = androidx.compose.ui.p_2.b
+        }
+        if (inputChangedDefault != 0) {
+            resolvedOnInputChanged = DefaultCallbacks(13)
+        }
+        if (focusChangeDefault != 0) {
+            resolvedOnFocusChange = DefaultCallbacks(14)
+        }
+        if (selectClickDefault != 0) {
+            resolvedOnSelectClick = DefaultCallbacks(15)
+        }
+        if (actionClickDefault != 0) {
+            resolvedOnActionClick = DefaultCallbacks(16)
+        }
+        // The state's value must be a DeleteAccountState; any other type throws ClassCastException
+        // here.
+        val value = _uiModel.value as DeleteAccountState
+        // The !! throws if a null modifier is passed while bit 0 of changedDefault is clear.
+        androidx.compose.material.k_2.i(
+            resolvedModifier!!.i(j1_2.c), null, AppColors.surface, 0L, null, 0.0f,
+            androidx.compose.runtime.internal.f_2.c(
+                -1412764001,
+                ContentLambdas(value, resolvedOnInputChanged, resolvedOnFocusChange, resolvedOnSelectClick, resolvedOnActionClick),
+                startRestartGroup
+            ),
+            startRestartGroup, 1572864, 58
+        )
+    }
+    val endRestartGroup: q2_2? = startRestartGroup.w()
+    if (endRestartGroup != null) {
+        // The stored callback gets the caller's original changed and changedDefault, not dirty.
+        endRestartGroup.d = ProfileRestartLambdas(
+            resolvedModifier, _uiModel, resolvedOnInputChanged, resolvedOnFocusChange,
+            resolvedOnSelectClick, resolvedOnActionClick, changed, changedDefault
+        )
+    }
+}
+
+/**
+ * Reads a nullable long field; returns null when the field is empty.
+ */
+fun readNullableLong(parcel: Parcel, header: Int): Long? {
+    // A size of 0 marks an absent value. Any other size goes through ensureFieldSize with 8 before
+    // the long is read.
+    val size = readSize(parcel, header)
+    if (size == 0) {
+        return null
+    }
+    ensureFieldSize(parcel, size, 8)
+    return parcel.readLong()
+}
+
+fun deleteAccountForm(
+    uiModel: DeleteAccountUiModel,
+    onAction: zd.a_2?,
+    onSecondary: zd.a_2?,
+    onTertiary: zd.a_2?,
+    composer: androidx.compose.runtime.o_2?,
+    changed: Int,
+    changedDefault: Int,
+) {
+    val startRestartGroup = composer as androidx.compose.runtime.v_2
+    startRestartGroup.a0(-1610076435)
+    var dirty: Int
+    if ((changedDefault and 1) != 0) {
+        dirty = changed or 6
+    } else if ((changed and 6) == 0) {
+        dirty = (if (startRestartGroup.i(uiModel)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    val actionDefault = changedDefault and 2
+    var resolvedOnAction = onAction
+    if (actionDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onAction)) 32 else 16)
+    }
+    val secondaryDefault = changedDefault and 4
+    var resolvedOnSecondary = onSecondary
+    if (secondaryDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onSecondary)) 256 else 128)
+    }
+    val tertiaryDefault = changedDefault and 8
+    var resolvedOnTertiary = onTertiary
+    if (tertiaryDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onTertiary)) 2048 else 1024)
+    }
+    // 0x493 covers bit 0 and the low bit of the four slots, so 1170 (0x492) means all four hold 2
+    // or 6 and bit 0 is clear.
+    if ((dirty and 0x493) == 1170 && startRestartGroup.D()) {
+        startRestartGroup.S()
+    } else {
+        if (actionDefault != 0) {
+            resolvedOnAction = DefaultCallbacks(17)
+        }
+        if (secondaryDefault != 0) {
+            resolvedOnSecondary = DefaultCallbacks(18)
+        }
+        if (tertiaryDefault != 0) {
+            resolvedOnTertiary = DefaultCallbacks(19)
+        }
+        val focusManager = startRestartGroup.l(t2_2.g) as androidx.compose.ui.focus.g_2
+        startRestartGroup.Y(-2113630887)
+        val focusManagerChanged = startRestartGroup.i(focusManager)
+        val remembered = startRestartGroup.N()
+        // The onDone callback is rebuilt only when focusManager tests as changed or the slot is
+        // still empty.
+        val onDone = (if (focusManagerChanged || remembered === androidx.compose.runtime.n_2.a) {
+            q1_2.g(focusManager, 12, startRestartGroup)
+        } else {
+            remembered
+        }) as zd.c_2
+        startRestartGroup.s(false)
+        val keyboardActions = w2_2(onDone, null, 62)
+        // Submit is enabled only without errors, with some input and a selection
+        val secondaryError = uiModel.secondaryError.value as CharSequence?
+        val enabled: Boolean
+        if (secondaryError == null || secondaryError.length == 0) {
+            val userIdError = uiModel.userIdError.value as CharSequence?
+            enabled = (userIdError == null || userIdError.length == 0) &&
+                (uiModel.secondaryState.d().length > 0 || uiModel.userIdState.d().length > 0) &&
+                uiModel.selection.value != null
+        } else {
+            enabled = false
+        }
+        val baseModifier = androidx.compose.ui.p_2.b
+        val columnModifier = androidx.compose.foundation.layout.a_2.n(
+            baseModifier,
+            ta_2.f(R.dimen.element_spacing_x3, startRestartGroup)
+        )
+        val measurePolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.foundation.layout.i_2.c,
+            androidx.compose.ui.b_2.m, startRestartGroup, 0
+        )
+        val compositeKeyHash = startRestartGroup.P
+        val localMap: i2_2 = startRestartGroup.n()
+        val materializedModifier = androidx.compose.ui.a_2.d(startRestartGroup, columnModifier)
+        val nodeFactory = androidx.compose.ui.node.m_2.b
+        if (startRestartGroup.a !is androidx.compose.runtime.f_2) {
+            com.google.android.gms.internal.mlkit_common.y_2.o()
+        }
+        startRestartGroup.c0()
+        if (startRestartGroup.O) {
+            startRestartGroup.m(nodeFactory)
+        } else {
+            startRestartGroup.l0()
+        }
+        kotlin.jvm.internal.j_2.x(startRestartGroup, measurePolicy, androidx.compose.ui.node.m_2.f)
+        kotlin.jvm.internal.j_2.x(startRestartGroup, localMap, androidx.compose.ui.node.m_2.e)
+        val setCompositeKeyHash = androidx.compose.ui.node.m_2.i
+        if (startRestartGroup.O || startRestartGroup.N() != compositeKeyHash) {
+            aa.d_2.q(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash)
+        }
+        kotlin.jvm.internal.j_2.x(startRestartGroup, materializedModifier, androidx.compose.ui.node.m_2.c)
+        // The next call passes slot 3 as 0xc00 (6 << 9), the value used for an omitted argument,
+        // so the callee never tests keyboardOptions. Its keyboardActions slot is left at 0, so the
+        // callee tests that argument itself.
+        val userIdKeyboardOptions = x2_2(1, null, 0, 7, 118)
+        // uiModel and onAction sit in the same positions in both callees, so their slots are
+        // forwarded unshifted.
+        val uiModelFlags = dirty and 0xe
+        val actionFlags = dirty and 0x70
+        deleteAccountFields(
+            uiModel, resolvedOnAction, keyboardActions, userIdKeyboardOptions, startRestartGroup,
+            uiModelFlags or 0xc00 or actionFlags, 0
+        )
+        androidx.compose.foundation.layout.a_2.c(
+            j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing, startRestartGroup)),
+            startRestartGroup
+        )
+        // 0x6000 marks the fifth argument's slot as 6. (dirty and 0x380) forwards the onSecondary
+        // slot, which is the third slot here too.
+        deleteAccountSecondField(
+            uiModel, resolvedOnAction, resolvedOnSecondary, keyboardActions, x2_2(0, null, 3, 7, 115),
+            startRestartGroup, uiModelFlags or 0x6000 or actionFlags or (dirty and 0x380), 0
+        )
+        kotlinx.coroutines.internal.f_2.k(R.dimen.element_spacing_x4, startRestartGroup, baseModifier, startRestartGroup)
+        // The onTertiary slot bits (0x1c00) are forwarded as they stand.
+        n2_2.k(
+            (dirty and 0x1c00) or 6, 0, startRestartGroup, j1_2.c(baseModifier, 1.0f),
+            dd.b_2.B(R.string.button_submit, startRestartGroup), resolvedOnTertiary, enabled
+        )
+        startRestartGroup.s(true)
+    }
+    val endRestartGroup: q2_2? = startRestartGroup.w()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = RestartLambdas(uiModel, resolvedOnAction, resolvedOnSecondary, resolvedOnTertiary, changed, changedDefault)
+    }
+}
+
+/**
+ * The field size sits in the header's upper 16 bits; when those are all set,
+ * the size follows as a separate int.
+ */
+fun readSize(parcel: Parcel, header: Int): Int {
+    // Example: header 0x00080003 gives size 8. Header 0xFFFF0003 makes the size the next int in
+    // the parcel, and reading it consumes that int.
+    if ((header and 0xffff.inv()) != -65536) {
+        // shr is arithmetic, so the 0xffff mask removes the sign bits shifted in from a negative
+        // header.
+        return (header shr 16) and 0xffff
+    }
+    return parcel.readInt()
+}
+
+fun deleteAccountFields(
+    uiModel: DeleteAccountUiModel,
+    onAction: zd.a_2?,
+    keyboardActions: w2_2?,
+    keyboardOptions: x2_2?,
+    composer: androidx.compose.runtime.o_2?,
+    changed: Int,
+    changedDefault: Int,
+) {
+    val startRestartGroup = composer as androidx.compose.runtime.v_2
+    startRestartGroup.a0(-32245133)
+    var dirty: Int
+    if ((changedDefault and 1) != 0) {
+        dirty = changed or 6
+    } else if ((changed and 6) == 0) {
+        dirty = (if (startRestartGroup.i(uiModel)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    val actionDefault = changedDefault and 2
+    var resolvedOnAction = onAction
+    if (actionDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(onAction)) 32 else 16)
+    }
+    val keyboardActionsDefault = changedDefault and 4
+    var resolvedKeyboardActions = keyboardActions
+    if (keyboardActionsDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        // 0x180 and 0xc00 are slots 2 and 3. They are tested here only when the caller left them
+        // at 0.
+        dirty = dirty or (if (startRestartGroup.g(keyboardActions)) 256 else 128)
+    }
+    val keyboardOptionsDefault = changedDefault and 8
+    var resolvedKeyboardOptions = keyboardOptions
+    if (keyboardOptionsDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (startRestartGroup.g(keyboardOptions)) 2048 else 1024)
+    }
+    // The same four-slot skip test as deleteAccountForm: 0x493 must read 1170.
+    if ((dirty and 0x493) == 1170 && startRestartGroup.D()) {
+        startRestartGroup.S()
+    } else {
+        if (actionDefault != 0) {
+            resolvedOnAction = DefaultCallbacks(22)
+        }
+        if (keyboardActionsDefault != 0) {
+            resolvedKeyboardActions = w2_2.g
+        }
+        if (keyboardOptionsDefault != 0) {
+            resolvedKeyboardOptions = x2_2.g
+        }
+        val fieldState: FieldState = FieldStates.rememberFieldState(uiModel.userIdState, "", startRestartGroup, 48)
+        val focusRequester = androidx.compose.ui.focus.t_2()
+        val keyboardController = startRestartGroup.l(t2_2.n) as h4_2
+        val windowInfo = startRestartGroup.l(t2_2.r) as b5_2
+        d9_2.b(
+            dd.b_2.B(R.string.label_delete_existing_account, startRestartGroup), null, 0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070
+        )
+        val hint = dd.b_2.B(R.string.hint_user_id, startRestartGroup)
+        val hasError = uiModel.hasUserIdError()
+        startRestartGroup.Y(-290893965)
+        val uiModelChanged = startRestartGroup.i(uiModel)
+        var rememberedAction = startRestartGroup.N()
+        val empty = androidx.compose.runtime.n_2.a
+        // The action wrapping uiModel is rebuilt whenever i(uiModel) is true, not only on first
+        // composition.
+        if (uiModelChanged || rememberedAction === empty) {
+            rememberedAction = DeleteAccountActions(uiModel, 1)
+            startRestartGroup.i0(rememberedAction)
+        }
+        val headerAction = rememberedAction as zd.a_2
+        startRestartGroup.s(false)
+        ua_2.h(null, hasError, headerAction, false, null, null, hint, startRestartGroup, 0, 57)
+        val fieldModifier = androidx.compose.ui.focus.a_2.k(
+            androidx.compose.foundation.layout.a_2.r(
+                androidx.compose.ui.p_2.b,
+                ta_2.f(R.dimen.element_spacing_x4, startRestartGroup), 0.0f, 0.0f, 0.0f, 14
+            ),
+            focusRequester
+        )
+        val isError = uiModel.hasUserIdError()
+        val errorText = if (uiModel.hasUserIdError()) uiModel.userIdError.value as String else ""
+        startRestartGroup.Y(-290877271)
+        // 0x70 is the onAction slot, and 32 is 4 << 3. A slot of 2 or 6 reuses the stored lambda,
+        // so an omitted onAction keeps the first DefaultCallbacks(22) built.
+        val actionChanged = (dirty and 0x70) == 32
+        var rememberedValueChange = startRestartGroup.N()
+        if (actionChanged || rememberedValueChange === empty) {
+            rememberedValueChange = CheckbookLambdas(resolvedOnAction, 3)
+            startRestartGroup.i0(rememberedValueChange)
+        }
+        val onValueChange = rememberedValueChange as zd.c_2
+        startRestartGroup.s(false)
+        // dirty shl 12 moves the keyboardOptions slot (bits 10-12) to bits 22-24, the callee's
+        // eighth argument. dirty shl 18 moves the keyboardActions slot (bits 7-9) to bits 25-27,
+        // its ninth argument.
+        androidx.vectordrawable.graphics.drawable.a_2.i(
+            fieldModifier, null, null, null, fieldState, null, errorText, resolvedKeyboardOptions,
+            resolvedKeyboardActions, null, false, isError, true, 0, 0, onValueChange, null, false, false, null,
+            startRestartGroup, ((dirty shl 12) and 0x1c00000) or ((dirty shl 18) and 0xe000000), 384, 1009198
+        )
+        // Focus the field while it shows an error
+        if (uiModel.hasUserIdError()) {
+            // This group exists only while the error is shown. The effect is keyed on windowInfo
+            // and rebuilt if the focus requester, window info or keyboard controller tests as
+            // changed.
+            startRestartGroup.Y(-290870943)
+            val effectKeysChanged = startRestartGroup.g(focusRequester) or startRestartGroup.g(windowInfo) or
+                startRestartGroup.g(keyboardController)
+            var rememberedEffect = startRestartGroup.N()
+            if (effectKeysChanged || rememberedEffect === empty) {
+                rememberedEffect = RequestFocusEffect(focusRequester, windowInfo, keyboardController, null)
+                startRestartGroup.i0(rememberedEffect)
+            }
+            val effect = rememberedEffect as zd.e_2
+            startRestartGroup.s(false)
+            androidx.compose.runtime.w_2.e(windowInfo, effect, startRestartGroup)
+        }
+    }
+    val endRestartGroup: q2_2? = startRestartGroup.w()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = RestartLambdas(uiModel, resolvedOnAction, resolvedKeyboardActions, resolvedKeyboardOptions, changed, changedDefault)
+    }
+}
+
+/**
+ * replace works in one left-to-right pass without overlaps: "..." becomes "..", and "...." becomes
+ * "..". A result can still contain "..".
+ */
+fun collapseDoubleDots(s1: String?): String? {
+    if (s1 == null) {
+        return null
+    }
+    return s1.replace("..", ".")
+}
+
+fun enrollAdditionalContent(
+    modifier: androidx.compose.ui.s_2?,
+    menu: EnrollAdditionalModel?,
+    composer: androidx.compose.runtime.o_2?,
+    changed: Int,
+    changedDefault: Int,
+) {
+    val startRestartGroup = composer as androidx.compose.runtime.v_2
+    startRestartGroup.a0(349698288)
+    val modifierDefault = changedDefault and 1
+    var dirty: Int
+    var resolvedModifier: androidx.compose.ui.s_2?
+    if (modifierDefault != 0) {
+        dirty = changed or 6
+        resolvedModifier = modifier
+    } else if ((changed and 6) == 0) {
+        resolvedModifier = modifier
+        dirty = changed or (if (startRestartGroup.g(modifier)) 4 else 2)
+    } else {
+        resolvedModifier = modifier
+        dirty = changed
+    }
+    if ((changedDefault and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(menu)) 32 else 16)
+    }
+    // 0x13 covers bit 0 and the low bits of both slots, so 18 (0x12) means both slots hold 2 or 6
+    // and bit 0 is clear.
+    if ((dirty and 0x13) == 18 && startRestartGroup.D()) {
+        startRestartGroup.S()
+    } else {
+        if (modifierDefault != 0) {
+            resolvedModifier = androidx.compose.ui.p_2.b
+        }
+        // The !! throws if a null modifier is passed while bit 0 of changedDefault is clear.
+        androidx.compose.material.k_2.i(
+            resolvedModifier!!.i(j1_2.c), null, AppColors.surface, 0L, null, 0.0f,
+            androidx.compose.runtime.internal.f_2.c(658265644, PinChangeLambdas(menu, 29), startRestartGroup),
+            startRestartGroup, 1572864, 58
+        )
+    }
+    val endRestartGroup: q2_2? = startRestartGroup.w()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = ScopeLambdas(resolvedModifier, menu, changed, changedDefault, 16)
+    }
+}
+
+fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
+    val activity = dialogHost as ConnectivityBaseActivity
+    val code = errorMessage.code
+    val fragmentHost = activity.t
+    // A code of -1 selects the single-button dialog. That path ignores the configured button names
+    // and always uses the OK string with dialog_id 100.
+    if (code == -1) {
+        // TextUtils.isEmpty is true for both null and "", so either one falls back to the generic
+        // error title.
+        val title = if (!android.text.TextUtils.isEmpty(errorMessage.title)) {
+            errorMessage.title
+        } else {
+            activity.getString(R.string.dialog_title_error)
+        }
+        val message = errorMessage.message
+        val positiveButtonName = activity.getString(R.string.button_ok)
+        val dialog = PositiveDialogFragment()
+        val bundle = Bundle()
+        bundle.putInt("dialog_id", 100)
+        bundle.putString("title", title)
+        bundle.putString("message", message)
+        bundle.putString("positiveButtonName", positiveButtonName)
+        dialog.I0(bundle)
+        dialog.S0(fragmentHost.I(), dialog.dialogTag)
+    } else {
+        val title = if (!android.text.TextUtils.isEmpty(errorMessage.title)) {
+            errorMessage.title
+        } else {
+            activity.getString(R.string.dialog_title_error)
+        }
+        // Any other code becomes the dialog id, and both button names come from the config as
+        // given.
+        val dialog = DialogFactory.newPositiveNegativeDialog(
+            code, title, errorMessage.message,
+            errorMessage.positiveButtonName, errorMessage.negativeButtonName
+        )
+        dialog.S0(fragmentHost.I(), dialog.dialogTag)
+    }
+}
+
+fun errorText(
+    changed: Int,
+    changedDefault: Int,
+    composer: androidx.compose.runtime.o_2?,
+    modifier: androidx.compose.ui.s_2?,
+    errorMessage: String,
+) {
+    val startRestartGroup = composer as androidx.compose.runtime.v_2
+    startRestartGroup.a0(794737819)
+    var dirty: Int
+    if ((changedDefault and 1) != 0) {
+        dirty = changed or 6
+    } else if ((changed and 0xe) == 0) {
+        dirty = (if (startRestartGroup.g(errorMessage)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    val modifierDefault = changedDefault and 2
+    var resolvedModifier: androidx.compose.ui.s_2?
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+        resolvedModifier = modifier
+    } else if ((changed and 0x70) == 0) {
+        resolvedModifier = modifier
+        dirty = dirty or (if (startRestartGroup.g(modifier)) 32 else 16)
+    } else {
+        resolvedModifier = modifier
+    }
+    // 0x5b keeps bits 0, 1, 3, 4 and 6. A value of 18 needs bits 1 and 4 set and bits 0, 3 and 6
+    // clear.
+    if ((dirty and 0x5b) == 18 && startRestartGroup.D()) {
+        startRestartGroup.S()
+    } else {
+        if (modifierDefault != 0) {
+            resolvedModifier = androidx.compose.ui.p_2.b
+        }
+        val textColor = AppColors.errorText
+        val textStyle: n0_2 = (startRestartGroup.l(g9_2.b) as f9_2).l
+        // (dirty and 0xe) forwards the errorMessage slot unshifted because it is the first
+        // argument in both calls. 0x180 (6 << 6) marks the third argument, textColor, like an
+        // omitted one.
+        d9_2.b(
+            errorMessage,
+            androidx.compose.foundation.layout.a_2.r(
+                resolvedModifier, ta_2.f(R.dimen.edittext_padding_left_right, startRestartGroup),
+                ta_2.f(R.dimen.element_spacing_half, startRestartGroup), 0.0f, 0.0f, 12
+            ),
+            textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            startRestartGroup, (dirty and 0xe) or 0x180, 0, 65528
+        )
+    }
+    val endRestartGroup: q2_2? = startRestartGroup.w()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = ComposableLambdas(errorMessage, resolvedModifier, changed, changedDefault)
+    }
+}
+
+fun singletonSet(element: Any?): Set<Any?> {
+    // Collections.singleton accepts a null element and returns an immutable set; add or remove
+    // throws UnsupportedOperationException.
+    val set: Set<Any?> = Collections.singleton(element)
+    return set
+}
+
+/**
+ * Null stays null here, while toArrayListOrEmpty turns null into an empty list. Either way the
+ * result is a new list, so changing it leaves the source untouched.
+ */
+fun List<Any?>?.toArrayListOrNull(): ArrayList<Any?>? {
+    return if (this == null) null
+    else ArrayList<Any?>().apply { addAll(this@toArrayListOrNull) }
+}
+
+@Composable
+fun LoadingIndicator(
+    modifier: Modifier = Modifier,
+    kEvent: Flow<Boolean>
+) {
+    // LoadingState is the value until the flow first emits, and it goes through the same counting
+    // as later emissions.
+    val isLoading = kEvent.collectAsState(LoadingState)
+    // The counter survives recomposition and is lost when LoadingIndicator leaves the composition.
+    // Nested starts and stops are balanced against it rather than against the latest value.
+    val loaderCount = remember { mutableStateOf(0) }
+
+    Surface(
+        modifier = modifier.fillMaxSize(),
+        color = AppColors.background,
+    ) {
+        StateContent(isLoading, loaderCount)
+    }
+}
+
+@Composable
+private fun StateContent(isLoading: State<Any?>, loaderCount: MutableState<Int>) {
+    val isLoadingValue by isLoading
+
+    // The effect restarts only when the collected value differs from the last one. A repeat of the
+    // same value is not counted again.
+    LaunchedEffect(isLoadingValue) {
+        // Any non-null value counts as a load start, so false raises the count just as true does.
+        // Only null lowers it, and the maxOf floor keeps it from going below zero. For example,
+        // null, true, null gives 0, 1, 0.
+        loaderCount.value = if (isLoadingValue != null) loaderCount.value + 1 else maxOf(
+            loaderCount.value - 1, 0
+        )
+    }
+
+    // The overlay exists only while at least one start is unmatched by a null.
+    if (loaderCount.value > 0) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color.White.copy(alpha = 0.3f))
+                .padding(MaterialTheme.padding.veryVerySmall),
+            contentAlignment = Alignment.Center
+        ) {
+            CircularProgressIndicator(color = ThemeColors.primaryColor)
+        }
+    }
+}
+
+/**
+ * The copy is shallow: the elements are shared with the source list.
+ */
+fun List<Any?>?.toArrayListOrEmpty(): ArrayList<Any?> {
+    return if (this == null) ArrayList()
+    else ArrayList(this)
+}
+
+@Composable
+fun DepositAccountVerificationForm(
+    modifier: Modifier = Modifier,
+    data: VerificationFormData,
+    onInputValueChanged: (Pair<String, String>) -> Unit,
+    onFocusChanged: (String, Boolean) -> Unit,
+    onSelectViewClick: (Pair<String, Boolean>) -> Unit,
+    onSubmitClick: () -> Unit,
+) {
+    // Inside this block, unqualified field names such as accountNo resolve to members of data.
+    with(data) {
+        val accountNoInfo = accountNo.rememberLiveAmount("")
+        val accountNoErrorInfo = accountNoError.rememberLiveAmount("")
+        val firstNameInfo = firstName.rememberLiveAmount("")
+        val firstNameErrorInfo = errorFirstName.rememberLiveAmount("")
+        val middleNameInfo = middleName.rememberLiveAmount("")
+        val middleNameErrorInfo = errorMiddleName.rememberLiveAmount("")
+        val lastNameInfo = lastName.rememberLiveAmount("")
+        val lastNameErrorInfo = errorLastName.rememberLiveAmount("")
+        // The suffix starts as null rather than empty text, matching what the clear action sets it
+        // back to.
+        val nameSuffixInfo = nameSuffix.rememberLiveAmount(null)
+        val birthDateInfo = birthDate.rememberLiveAmount("")
+        val birthDateErrorInfo = errorBirthDate.rememberLiveAmount("")
+        val tinInfo = tin.rememberLiveAmount("")
+        val tinErrorInfo = tinError.rememberLiveAmount("")
+        val isAccountVerifiedInfo = isAccountVerified.rememberLiveAmount(false)
+
+        // Reading the flag through a delegate makes the AnimatedVisibility below recompose when
+        // verification changes.
+        val isVerfied by isAccountVerifiedInfo.data
+
+        Column(
+            modifier = modifier
+                .fillMaxSize()
+                .padding(horizontal = dimensionResource(R.dimen.element_spacing_x3))
+                .verticalScroll(rememberScrollState()),
+        ) {
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x3)
+            Text(
+                text = stringResource(R.string.label_deposit_account_info),
+                color = ThemeColors.primaryColor,
+                style = MaterialTheme.typography.body1
+            )
+            Divider(
+                thickness = dimensionResource(R.dimen.divider_height),
+                color = colorResource(R.color.colorAccent)
+            )
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+            Text(
+                text = stringResource(R.string.deposit_account_verification_subheader),
+                style = MaterialTheme.typography.body1
+            )
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+            KosOutlinedTextField(
+                modifier = Modifier.onFocusChanged { focusState ->
+                    onFocusChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_NO, focusState.isFocused)
+                },
+                inputField = accountNoInfo,
+                errorField = accountNoErrorInfo.data.value,
+                label = stringResource(R.string.label_deposit_acc_no),
+                hintEnabled = stringResource(R.string.hint_deposit_card_no),
+                keyboardOptions = KeyboardOptions(
+                    keyboardType = KeyboardType.Number,
+                    imeAction = ImeAction.Next
+                ),
+                isEnabled = !(isAccountVerifiedInfo.data.value),
+                visualTransformation = ChunkingTextTransformation(),
+                onChange = { onInputValueChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_NO to it) },
+                isExpandable = true
+            )
+
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+            KosOutlinedTextField(
+                modifier = Modifier.onFocusChanged { focusState ->
+                    onFocusChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_FIRST_NAME, focusState.isFocused)
+                },
+                inputField = firstNameInfo,
+                errorField = firstNameErrorInfo.data.value,
+                label = stringResource(R.string.label_first_name),
+                isEnabled = !(isAccountVerifiedInfo.data.value),
+                keyboardOptions = KeyboardOptions(
+                    capitalization = KeyboardCapitalization.Words,
+                    imeAction = ImeAction.Next
+                ),
+                onChange = {
+                    onInputValueChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_FIRST_NAME to it)
+                },
+                isExpandable = true
+            )
+
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+            KosOutlinedTextField(
+                modifier = Modifier.onFocusChanged { focusState ->
+                    onFocusChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_MIDDLE_NAME, focusState.isFocused)
+                },
+                inputField = middleNameInfo,
+                errorField = middleNameErrorInfo.data.value,
+                label = stringResource(R.string.label_middle_name),
+                hintEnabled = stringResource(R.string.label_optional),
+                isEnabled = !(isAccountVerifiedInfo.data.value),
+                keyboardOptions = KeyboardOptions(
+                    capitalization = KeyboardCapitalization.Words,
+                    imeAction = ImeAction.Next
+                ),
+                onChange = {
+                    onInputValueChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_MIDDLE_NAME to it)
+                },
+                isExpandable = true
+            )
+
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+            KosOutlinedTextField(
+                modifier = Modifier.onFocusChanged { focusState ->
+                    onFocusChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_LAST_NAME, focusState.isFocused)
+                },
+                inputField = lastNameInfo,
+                errorField = lastNameErrorInfo.data.value,
+                label = stringResource(R.string.label_last_name),
+                isEnabled = !(isAccountVerifiedInfo.data.value),
+                keyboardOptions = KeyboardOptions(
+                    capitalization = KeyboardCapitalization.Words,
+                    imeAction = ImeAction.Next
+                ),
+                onChange = {
+                    onInputValueChanged.invoke(FocusLabels.DEPOSIT_ACCOUNT_LAST_NAME to it)
+                },
+                isExpandable = true
+            )
+
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+            KosBlueSelectableItem(
+                label = stringResource(R.string.label_suffix),
+                hintEnabled = stringResource(R.string.label_optional),
+                value = nameSuffixInfo.data.value?.getName().nullIfEmpty(),
+                onClick = { onSelectViewClick.invoke(FocusLabels.SUFFIX to true) },
+                isEnabled = !(isAccountVerifiedInfo.data.value),
+                onClear = remember(nameSuffixInfo) {
+                    { nameSuffixInfo.updateValue(null) }
+                },
+                isClearable = true
+            )
+
+            KosBlueSelectableItem(
+                label = stringResource(R.string.label_birth_date),
+                value = birthDateInfo.data.value.dateFormat(
+                    fromFormat = "yyyy-MM-dd",
+                    toFormat = "MMMM d, yyyy"
+                ).nullIfEmpty(),
+                errorValue = birthDateErrorInfo.data.value,
+                isEnabled = !(isAccountVerifiedInfo.data.value),
+                onClick = { onSelectViewClick.invoke(FocusLabels.BIRTH_DATE to false) }
+            )
+
+            // The TIN fields appear only after the account is verified, and they animate their
+            // size as their content changes.
+            AnimatedVisibility(visible = isVerfied) {
+                Column(
+                    modifier = Modifier.animateContentSize(),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
+                    VerificationFieldsContent(
+                        onFocusChanged,
+                        tinErrorInfo,
+                        tinInfo,
+                        onInputValueChanged
+                    )
+                }
+            }
+
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x4)
+            Text(
+                text = stringResource(R.string.mba_reg_label_reminders),
+                style = MaterialTheme.typography.caption
+                    .copy(fontStyle = FontStyle.Italic)
+            )
+            Text(
+                text = stringResource(R.string.label_deposit_account_verification_reminders),
+                style = MaterialTheme.typography.caption
+            )
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x3)
+
+            PrimaryButton(
+                modifier = Modifier.fillMaxWidth().focusable(),
+                text = stringResource(R.string.button_submit),
+                onClicked = onSubmitClick
+            )
+            KosColumnSpacer(dimenRes = R.dimen.element_spacing_x3)
+        }
+    }
+}
+
+fun clearFocusSafely(
+    focusManager: FocusManager,
+    focusRequester: FocusRequester,
+    isValueChanging: MutableLiveData<Boolean>
+) {
+    // The previous flag value is restored even when clearing focus fails.
+    val previousValue = isValueChanging.value
+    // The flag is set before the focus calls, so anything reading it while focus is being released
+    // sees true. LiveData's value setter must run on the main thread, so this function must be
+    // called there too.
+    isValueChanging.value = true
+    try {
+        // Captured focus is released first. Without this, clearFocus without force would leave a
+        // captured node focused.
+        focusRequester.freeFocus()
+        focusManager.clearFocus()
+    }
+    catch (_: Exception) { }
+    finally {
+        isValueChanging.value = previousValue
+    }
 }
