@@ -1740,4 +1740,46 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
             val list = Collections.singletonList(element)
             return list
         }
+
+    // ---- R8-merged members the callers name under f0_2; each is the project's own function ----
+
+    /** SafeParcelReader.readSize: the size of the field a header opens. */
+    @JvmStatic
+    fun q0(parcel: Parcel, header: Int): Int = readSize(parcel, header)
+
+    /** SafeParcelReader.skipUnknownField: moves past the field a header opens. */
+    @JvmStatic
+    fun v0(parcel: Parcel, header: Int) {
+        val size = readSize(parcel, header)
+        parcel.setDataPosition(parcel.dataPosition() + size)
+    }
+
+    /** Shows the dialog a DialogConfig describes on the host (showErrorDialog). */
+    @JvmStatic
+    fun s0(dialogHost: app.ui.DialogHost, config: DialogConfig) = showErrorDialog(dialogHost, config)
+
+    /** A new ArrayList of the list's elements, or null for null (toArrayListOrNull). */
+    @JvmStatic
+    fun x0(list: List<Any?>?): ArrayList<Any?>? = list.toArrayListOrNull()
+
+    /** A new ArrayList of the list's elements, empty for null (toArrayListOrEmpty). */
+    @JvmStatic
+    fun y0(list: List<Any?>?): ArrayList<Any?> = list.toArrayListOrEmpty()
+
+    /** Clears focus around a value change (clearFocusSafely). */
+    @JvmStatic
+    fun z0(
+        focusManager: androidx.compose.ui.focus.FocusManager,
+        focusRequester: androidx.compose.ui.focus.FocusRequester,
+        isValueChanging: androidx.lifecycle.MutableLiveData<Boolean>,
+    ) = clearFocusSafely(focusManager, focusRequester, isValueChanging)
+
+    /** The error text composable (errorText). */
+    @JvmStatic
+    fun t(changed: Int, changedDefault: Int, composer: androidx.compose.runtime.o_2?, modifier: androidx.compose.ui.s_2?, errorMessage: String) =
+        errorText(changed, changedDefault, composer, modifier, errorMessage)
+
+    /** Kotlin's index overflow error, raised where an indexed loop's counter wraps. */
+    @JvmStatic
+    fun w0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
