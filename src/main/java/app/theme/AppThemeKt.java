@@ -84,7 +84,7 @@ public abstract class AppThemeKt {
             } else if ((i2 & 1) != 0) {
                 // With the dark theme left at its default, it follows the system night mode:
                 // uiMode & 48 == 32 means night.
-                z = (((Configuration) impl.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                z = (((Configuration) impl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 // Clears the bits of the parameter whose default was just filled in.
                 flags &= -15;
             }

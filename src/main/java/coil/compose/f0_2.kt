@@ -113,7 +113,6 @@ import androidx.compose.material.u0_2
 import androidx.compose.runtime.i2_2
 import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.w1_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import com.google.android.gms.internal.mlkit_vision_barcode.kb_2
 import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsActionMapper
@@ -1580,7 +1579,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                 if (onRefreshDefault != 0) {
                     currentOnRefresh = ComponentFactory(5)
                 }
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.l(androidx.compose.ui.platform.LocalContext) as Context
                 composerImpl.Y(1840628047)
                 val contextChanged = composerImpl.i(context)
                 var cachedCallbacks: Any? = composerImpl.N()

@@ -53,6 +53,9 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
         if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.u_2.of((androidx.compose.foundation.layout.BoxScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.e_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
         return scope;
     }
 
@@ -75,7 +78,7 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4<Object, Object, Object, Object, Object>) target).invoke(p1, p2, composer(composer), changed);
+        return ((Function4<Object, Object, Object, Object, Object>) target).invoke(scope(p1), p2, composer(composer), changed);
     }
 
     @Override

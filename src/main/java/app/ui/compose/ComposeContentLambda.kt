@@ -34,7 +34,6 @@ import androidx.compose.ui.node.k_2
 import androidx.compose.ui.node.l_2
 import androidx.compose.ui.node.m_2
 import androidx.compose.ui.p_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.t2_2
 import androidx.compose.ui.s_2
 import androidx.compose.ui.text.font.f0_2
@@ -365,7 +364,7 @@ class ComposeContentLambda(
                     }
                 }
 
-                val localContext: p4_2 = AndroidCompositionLocals_androidKt.b
+                val localContext = androidx.compose.ui.platform.LocalContext
                 val composer2 = composer as v_2
                 val resources: Resources = (composer2.l(localContext) as Context).getResources()
                 val density = composer2.l(t2_2.f) as ScreenDensity

@@ -24,7 +24,6 @@ import androidx.compose.runtime.v_2
 import androidx.compose.runtime.w1_2
 import androidx.compose.ui.focus.t_2
 import androidx.compose.ui.layout.u0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.s_2
 import androidx.compose.ui.text.n0_2
 import androidx.fragment.app.q1_2
@@ -405,7 +404,7 @@ class PolicyContentLambda(
                     }
                     kotlin.jvm.internal.j_2.x(composer, boxMaterialize, setModifier)
                     val boxScope = u_2.a
-                    val localContext: p4_2 = AndroidCompositionLocals_androidKt.b
+                    val localContext = androidx.compose.ui.platform.LocalContext
                     // Builds the image request from the current Context. Both the memory cache
                     // policy and the disk cache policy are set to DISABLED, so every composition
                     // that builds a new request fetches again.

@@ -19,7 +19,6 @@ import androidx.compose.runtime.w_2
 import androidx.compose.ui.graphics.e0_2
 import androidx.compose.ui.node.m_2
 import androidx.compose.ui.p_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.s_2
 import androidx.compose.ui.text.font.f0_2
 
@@ -214,7 +213,7 @@ class ScreenContentLambda : ComposableFunction2 {
                         return
                     }
                 }
-                val contextLocal = AndroidCompositionLocals_androidKt.b
+                val contextLocal = androidx.compose.ui.platform.LocalContext
                 val composerImpl = composer as v_2
                 val context = composerImpl.l(contextLocal) as Context
                 val viewModel = model as BillsPaymentViewModel

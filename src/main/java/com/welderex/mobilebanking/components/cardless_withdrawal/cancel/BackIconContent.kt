@@ -11,7 +11,6 @@ import androidx.compose.runtime.n_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.p4_2
 import androidx.compose.runtime.v_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.welderex.mobilebanking.R
 
@@ -31,7 +30,7 @@ object BackIconContent : Function2<o_2, Int, Unit> {
         if ((changed and 3) == 2 && (composer as v_2).D()) {
             composer.S()
         } else {
-            val localContext: p4_2 = AndroidCompositionLocals_androidKt.b
+            val localContext = androidx.compose.ui.platform.LocalContext
             val composerImpl = composer as v_2
             val context = composerImpl.l(localContext) as Context
             val resources: Resources = k9.a_2.q(composerImpl)

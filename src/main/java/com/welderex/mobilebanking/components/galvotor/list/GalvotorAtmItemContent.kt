@@ -11,7 +11,6 @@ import androidx.compose.material.g9_2
 import androidx.compose.runtime.i2_2
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.p_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.s_2
 import androidx.compose.ui.text.n0_2
 
@@ -35,7 +34,7 @@ class GalvotorAtmItemContent(val atmItem: GalvotorListItem.GalvotorATM) : (Any?,
         if ((changed and 3) == 2 && p.D()) {
             p.S()
         } else {
-            val context = p.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = p.l(androidx.compose.ui.platform.LocalContext) as Context
             val modifier: s_2 = androidx.compose.foundation.layout.a_2.n(
                 j1_2.c(p_2.b, 1.0f),
                 ta_2.f(R.dimen.element_spacing_x2, p)

@@ -10,7 +10,6 @@ import androidx.compose.material.f9_2
 import androidx.compose.material.g9_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
 import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
@@ -276,7 +275,7 @@ class ScanInstructionsContent(
                 // The height uses integer division in dp; for example a 780dp screen gives a 78dp
                 // image, and a screen under 10dp gives zero.
                 val screenHeight =
-                    (composerImpl.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp
+                    (composerImpl.l(androidx.compose.ui.platform.LocalConfiguration) as Configuration).screenHeightDp
                 // sample ID image takes a tenth of the screen height
                 androidx.compose.foundation.q_2.b(
                     cf_2.C(R.drawable.logo_sample_id, composer, 0), null,

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.m_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
@@ -73,7 +72,7 @@ object TransactionDetailComposables {
             }
             // The context from the composition locals is needed to resolve the displayed
             // transaction type and amount.
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(androidx.compose.ui.platform.LocalContext) as Context
             val paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.q_2.d(
                     currentModifier,

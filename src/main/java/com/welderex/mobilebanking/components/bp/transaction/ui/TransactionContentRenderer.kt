@@ -18,7 +18,6 @@ import androidx.compose.material.r3_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i2_2
 import androidx.compose.runtime.v_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.text.font.f0_2
 import androidx.compose.ui.text.n0_2
 
@@ -380,7 +379,7 @@ class TransactionContentRenderer(
                 val composerImpl = composer as v_2
                 val bodyStyle: n0_2 = (composerImpl.l(typographyLocal) as f9_2).i
                 val resources: Resources =
-                    (composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context).resources
+                    (composerImpl.l(androidx.compose.ui.platform.LocalContext) as Context).resources
                 // Argument 0 is the device limit as text and argument 1 the app name; the limit is
                 // also the quantity, so plural selection and the shown number always agree.
                 val formatArgs = arrayOfNulls<Any>(2)
