@@ -36,6 +36,10 @@ public final class q_2 {
     private static final Method CLICKABLE_PLAIN = ComposerBridge.method(ClickableKt.class, "clickable-XHw0xAI$default",
             Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
+    private static final Method VERTICAL_SCROLL = ComposerBridge.method(ScrollKt.class, "verticalScroll$default", Modifier.class,
+            ScrollState.class, boolean.class, androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class,
+            Object.class);
+
     private q_2() {
     }
 
@@ -72,7 +76,7 @@ public final class q_2 {
 
     /** verticalScroll(state) with the other arguments at their defaults. */
     public static s_2 o(Modifier modifier, ScrollState state) {
-        return s_2.of(ScrollKt.verticalScroll$default(s_2.unwrap(modifier), state, false, null, false, 14, null));
+        return s_2.of((Modifier) ComposerBridge.call(VERTICAL_SCROLL, s_2.unwrap(modifier), state, false, null, false, 14, null));
     }
 
     /** rememberScrollState(initial = 0). */

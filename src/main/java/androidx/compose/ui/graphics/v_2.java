@@ -13,20 +13,29 @@ import java.lang.reflect.Method;
  */
 public final class v_2 implements RealValue {
 
-    public static final long b = Color.access$getBlack$cp();
-    public static final long c = Color.access$getDarkGray$cp();
-    public static final long d = Color.access$getGray$cp();
-    public static final long e = Color.access$getWhite$cp();
-    public static final long f = Color.access$getRed$cp();
-    public static final long g = Color.access$getGreen$cp();
-    public static final long h = Color.access$getTransparent$cp();
-    public static final long i = Color.access$getUnspecified$cp();
+    public static final long b = constant("getBlack-0d7_KjU");
+    public static final long c = constant("getDarkGray-0d7_KjU");
+    public static final long d = constant("getGray-0d7_KjU");
+    public static final long e = constant("getWhite-0d7_KjU");
+    public static final long f = constant("getRed-0d7_KjU");
+    public static final long g = constant("getGreen-0d7_KjU");
+    public static final long h = constant("getTransparent-0d7_KjU");
+    public static final long i = constant("getUnspecified-0d7_KjU");
     /** Color's Compose stability flags: 0, a stable type. */
     public static final int j = 0;
 
     private static final Method BOX = ComposerBridge.method(Color.class, "box-impl", long.class);
     private static final Method TO_STRING = ComposerBridge.method(Color.class, "toString-impl", long.class);
     private static final Method EQUALS = ComposerBridge.method(Color.class, "equals-impl0", long.class, long.class);
+
+    /** A constant of Color.Companion, read through its getter. */
+    private static long constant(String getter) {
+        try {
+            return (Long) Color.Companion.getClass().getMethod(getter).invoke(Color.Companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The packed color value. */
     public final long a;
