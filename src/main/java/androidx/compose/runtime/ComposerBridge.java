@@ -53,6 +53,9 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
         if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.u_2.of((androidx.compose.foundation.layout.BoxScope) scope);
         }
+        if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return androidx.compose.animation.q_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
+        }
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return androidx.compose.foundation.lazy.e_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
         }
