@@ -19,6 +19,7 @@ interface s_2 : Modifier {
         fun unwrap(modifier: Modifier?): Modifier = when (modifier) {
             null -> Modifier
             is ModifierAdapter -> modifier.real
+            is p_2 -> Modifier
             else -> modifier
         }
     }
