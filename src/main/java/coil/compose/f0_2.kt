@@ -1781,4 +1781,83 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
     /** Kotlin's index overflow error, raised where an indexed loop's counter wraps. */
     @JvmStatic
     fun w0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** SafeParcelReader.validateObjectHeader: the end position of the object a parcel opens (readObjectHeader). */
+    @JvmStatic
+    fun C0(parcel: Parcel): Int = readObjectHeader(parcel)
+
+    /** SafeParcelReader.readLongObject: the field's long, or null for an absent field (readNullableLong). */
+    @JvmStatic
+    fun p0(parcel: Parcel, header: Int): Long? = readNullableLong(parcel, header)
+
+    /**
+     * Lenient formatting of a check message: each %s takes the next argument in turn; arguments
+     * left over are appended in square brackets.
+     */
+    @JvmStatic
+    fun E0(template: String?, vararg args: Any?): String {
+        val text = template.toString()
+        val builder = StringBuilder(text.length + 16 * args.size)
+        var start = 0
+        var i = 0
+        while (i < args.size) {
+            val at = text.indexOf("%s", start)
+            if (at == -1) break
+            builder.append(text, start, at).append(args[i++].toString())
+            start = at + 2
+        }
+        builder.append(text, start, text.length)
+        if (i < args.size) {
+            builder.append(" [").append(args[i++].toString())
+            while (i < args.size) builder.append(", ").append(args[i++].toString())
+            builder.append(']')
+        }
+        return builder.toString()
+    }
+
+    /** The others-menu action button composable (ActionButton). */
+    @JvmStatic
+    fun A(
+        modifier: androidx.compose.ui.s_2?,
+        uiModel: com.welderex.mobilebanking.components.others.OthersMenuUiModel,
+        onClick: ValueCallback?,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = ActionButton(modifier, uiModel, onClick, composer, changed, defaultFlags)
+
+    /** The pay-merchant focus section composable (PayMerchantFocusSection). */
+    @JvmStatic
+    fun B(
+        modifier: androidx.compose.ui.s_2?,
+        payMerchantUiState: com.welderex.mobilebanking.components.merchantpay.PayMerchantUiState,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = PayMerchantFocusSection(modifier, payMerchantUiState, composer, changed, defaultFlags)
+
+    /** The transfer destination selector composable (DestinationSelector). */
+    @JvmStatic
+    fun C(
+        ldDestinationWithError: app.util.functional.ValidationResult,
+        ldDestinationEnabled: androidx.lifecycle.e0_2,
+        ldQrVisible: androidx.lifecycle.e0_2,
+        onSelectAccount: ValueCallback?,
+        onScan: ActionCallback?,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = DestinationSelector(ldDestinationWithError, ldDestinationEnabled, ldQrVisible, onSelectAccount, onScan, composer, changed, defaultFlags)
+
+    /** The deposit account verification form composable (DepositAccountVerificationForm). */
+    @JvmStatic
+    @Composable
+    fun z(
+        modifier: Modifier = Modifier,
+        data: com.welderex.mobilebanking.components.account_registration.verification.VerificationFormData,
+        onInputValueChanged: (Pair<String, String>) -> Unit,
+        onFocusChanged: (String, Boolean) -> Unit,
+        onSelectViewClick: (Pair<String, Boolean>) -> Unit,
+        onSubmitClick: () -> Unit,
+    ) = DepositAccountVerificationForm(modifier, data, onInputValueChanged, onFocusChanged, onSelectViewClick, onSubmitClick)
 }
