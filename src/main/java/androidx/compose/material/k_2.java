@@ -26,6 +26,10 @@ public final class k_2 {
     private static final Method DIVIDER = ComposerBridge.method(DividerKt.class, "Divider-oMI9zvI", Modifier.class,
             long.class, float.class, float.class, Composer.class, int.class, int.class);
 
+    private static final Method SWITCH_COLORS = ComposerBridge.method(SwitchDefaults.class, "colors-SQMK_m0", long.class,
+            long.class, float.class, long.class, long.class, float.class, long.class, long.class, long.class, long.class,
+            Composer.class, int.class, int.class, int.class);
+
     private k_2() {
     }
 
@@ -64,5 +68,14 @@ public final class k_2 {
     /** MaterialTheme.typography. */
     public static f9_2 x(Composer composer) {
         return f9_2.of(MaterialTheme.INSTANCE.getTypography(v_2.unwrap(composer), 6));
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) with the other colors at the
+     * library's defaults (the mask marks them).
+     */
+    public static SwitchColors s(long checkedThumbColor, long checkedTrackColor, Composer composer, int defaults) {
+        return (SwitchColors) ComposerBridge.callOn(SWITCH_COLORS, SwitchDefaults.INSTANCE, checkedThumbColor, checkedTrackColor,
+                0.0f, 0L, 0L, 0.0f, 0L, 0L, 0L, 0L, v_2.unwrap(composer), 0, 0, defaults);
     }
 }

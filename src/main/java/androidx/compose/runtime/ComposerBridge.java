@@ -119,8 +119,13 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
 
     /** Calls a static library function found by {@link #method}, rethrowing what it throws. */
     public static Object call(java.lang.reflect.Method method, Object... args) {
+        return callOn(method, null, args);
+    }
+
+    /** Calls a library member found by {@link #method} on target, rethrowing what it throws. */
+    public static Object callOn(java.lang.reflect.Method method, Object target, Object... args) {
         try {
-            return method.invoke(null, args);
+            return method.invoke(target, args);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (java.lang.reflect.InvocationTargetException e) {

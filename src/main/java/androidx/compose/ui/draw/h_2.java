@@ -14,6 +14,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** clipToBounds(). */
+    public static s_2 c(Modifier modifier) {
+        return s_2.of(ClipKt.clipToBounds(s_2.unwrap(modifier)));
+    }
+
     /** alpha(alpha). */
     public static s_2 a(Modifier modifier, float alpha) {
         return s_2.of(AlphaKt.alpha(s_2.unwrap(modifier), alpha));

@@ -12,4 +12,9 @@ public final class e0_2 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap k(ImageBitmap bitmap) {
+        return AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
+    }
 }
