@@ -48,7 +48,6 @@ import androidx.compose.material.d9_2
 import androidx.compose.material.f9_2
 import androidx.compose.material.g9_2
 import androidx.compose.runtime.q2_2
-import androidx.compose.ui.CompositionLocalMapInjectionElement
 import androidx.compose.ui.platform.t2_2
 import androidx.compose.ui.text.n0_2
 import functions.ActionCallback
@@ -748,7 +747,7 @@ fun j(
     if (contentModifier !== androidx.compose.ui.p_2.b) {
         contentModifier = androidx.compose.ui.a_2.d(
             composerImpl,
-            CompositionLocalMapInjectionElement(composerImpl.n()).i(contentModifier)
+            androidx.compose.ui.a_2.injection(composerImpl.n()).i(contentModifier)
         )
     }
     val nodeConstructor = androidx.compose.ui.node.m_2.b
