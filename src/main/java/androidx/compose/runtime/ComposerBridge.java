@@ -42,6 +42,27 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
         return (T) new ComposerBridge(lambda);
     }
 
+    /**
+     * Updater.set(value, block) as the inlined Layout code does it: when inserting or when the
+     * remembered value differs, remember the value and apply block to the node with it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updaterSet(Object composer, Object value, Function2 block) {
+        Composer c = v_2.unwrap(composer);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
+    /** The body of Updater.set once it has decided to write: remember the value and apply block. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updaterApply(Object composer, Object value, Function2 block) {
+        Composer c = v_2.unwrap(composer);
+        c.updateRememberedValue(value);
+        c.apply(value, block);
+    }
+
     /** The scope adapter the Java lambdas cast a layout scope to. */
     private static Object scope(Object scope) {
         if (scope instanceof androidx.compose.foundation.layout.RowScope) {
