@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /** R8 holder of material's TextKt: b is Text(String, ...). */
 public final class d9_2 {
 
-    private static final Method TEXT = ComposerBridge.method(TextKt.class, "Text-fLXpl1I", String.class, Modifier.class,
+    private static final Method TEXT = ComposerBridge.method(TextKt.class, "Text--4IGK_g", String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
             TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
             androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class, int.class);
