@@ -2,13 +2,13 @@ package androidx.compose.ui.layout;
 
 /** R8 name of ContentScale.Companion's scales, in declaration order. */
 public final class n_2 {
-    public static final ContentScale a = ContentScale.Companion.getCrop();
-    public static final ContentScale b = ContentScale.Companion.getFit();
-    public static final ContentScale c = ContentScale.Companion.getFillHeight();
-    public static final ContentScale d = ContentScale.Companion.getFillWidth();
-    public static final ContentScale e = ContentScale.Companion.getInside();
-    public static final ContentScale f = ContentScale.Companion.getNone();
-    public static final ContentScale g = ContentScale.Companion.getFillBounds();
+    public static final m_2 a = m_2.of(ContentScale.Companion.getCrop());
+    public static final m_2 b = m_2.of(ContentScale.Companion.getFit());
+    public static final m_2 c = m_2.of(ContentScale.Companion.getFillHeight());
+    public static final m_2 d = m_2.of(ContentScale.Companion.getFillWidth());
+    public static final m_2 e = m_2.of(ContentScale.Companion.getInside());
+    public static final m_2 f = m_2.of(ContentScale.Companion.getNone());
+    public static final m_2 g = m_2.of(ContentScale.Companion.getFillBounds());
 
     private n_2() {
     }
