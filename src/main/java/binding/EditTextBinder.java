@@ -6,7 +6,7 @@ import kotlin.coroutines.j_2;
 
 import functions.ValueCallback;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 public final class EditTextBinder implements ValueCallback {
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.coroutines.j_2;
 
-import app.util.functional.q_2;
+import kotlin.Unit;
 
 /* le composable lambda*/
 public final class ComposableContentWrapper implements ComposableFunction2 {
@@ -67,7 +67,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 // the same.
                 ParcelWriter.SelectedAccount(uiModel, onAccountClicked, composer,
                         w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ResultScreenAction action = (ResultScreenAction) state;
@@ -77,7 +77,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 ua_2.c(action,
                         onClicked,
                         composer, w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ErrorState errorState = (ErrorState) state;
@@ -85,7 +85,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 j_2.g(errorState, "$uiModel");
                 j_2.g(onErrorClicked, "$onErrorClicked");
                 a_2.d(errorState, onErrorClicked, composer, w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final MasterCardBalanceInqBean bean = (MasterCardBalanceInqBean) this.state;
@@ -93,7 +93,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 j_2.g(bean, "$bean");
                 j_2.g(onSOAClick, "$onSOAClick");
                 f0_2.l(bean, onSOAClick, composer, w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Both captured values are Strings here: state holds the label and callback holds
@@ -104,7 +104,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 j_2.g(label, "$label");
                 j_2.g(value, "$value");
                 f0_2.k(label, value, composer, w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final FAQSSearchBarItem item = (FAQSSearchBarItem) state;
@@ -112,7 +112,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 j_2.g(item, "$item");
                 j_2.g(onSearchInputChanged, "$onSearchInputChanged");
                 yb_2.n(item, onSearchInputChanged, composer, w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final List itemsList = (List) state;
@@ -121,7 +121,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 j_2.g(itemsList, "$itemsList");
                 j_2.g(isHeaderExpanded, "$isHeaderExpanded");
                 yb_2.k(itemsList, isHeaderExpanded, composer, w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             // This branch also receives any switchIndex above 6, so a new case needs its own index
             // rather than relying on an unassigned one.
@@ -133,7 +133,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
                 j_2.g(onBitmapCreated, "$onBitmapCreated");
                 ClickableCard.BitmapView(uiState, onBitmapCreated, composer,
                         w_2.p(changedFlags | 1));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

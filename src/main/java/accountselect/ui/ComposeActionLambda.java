@@ -8,7 +8,7 @@ import androidx.vectordrawable.graphics.drawable.a_2;
 
 import app.compose.helpers.ParcelWriter;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;

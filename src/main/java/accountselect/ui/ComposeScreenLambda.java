@@ -44,7 +44,7 @@ import app.transactions.AccountTransaction;
 
 import androidx.vectordrawable.graphics.drawable.a_2;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ValueCallback;

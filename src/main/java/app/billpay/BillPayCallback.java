@@ -30,7 +30,7 @@ import java.util.Set;
 
 import callbacks2.ValueCallback;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.collections.e0_2;
 import kotlin.collections.p_2;
 import kotlin.coroutines.j_2;

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.components.account_opening.supporting_doc.Supp
 import com.welderex.mobilebanking.components.account_registration.terms.TermsUiModel;
 import com.welderex.mobilebanking.components.account_registration.verification.VerificationUiModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 import callbacks2.ValueCallback;
 

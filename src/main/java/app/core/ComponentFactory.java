@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_common.y_2;
 
 import callbacks2.ActionCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import monitor.AppStateMonitor;
 

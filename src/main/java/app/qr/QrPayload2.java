@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyValue;
 import common.Triple;
 import crc.MockConfig;

@@ -7,7 +7,7 @@ import callbacks2.ComposableFunction2;
 
 import kotlin.coroutines.j_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for ThemedContent; it re-invokes it with the arguments captured from the

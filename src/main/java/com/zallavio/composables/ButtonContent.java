@@ -10,7 +10,7 @@ import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import com.google.android.gms.internal.mlkit_vision_common.ta_2;
 import com.welderex.mobilebanking.R;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by kind; content and contentColors hold different

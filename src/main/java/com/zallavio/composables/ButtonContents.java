@@ -95,7 +95,7 @@ public final class ButtonContents implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.drawButtonContent((h1_2)obj, (androidx.compose.runtime.o_2)obj2, ((Number)obj3).intValue());

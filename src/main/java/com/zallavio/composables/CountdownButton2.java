@@ -29,7 +29,7 @@ public final class CountdownButton2 implements ComposableFunction3 {
         androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2)composer;
         int changedFlags = ((Number)flags).intValue();
         kotlin.coroutines.j_2.g(buttonScope, "$this$OutlinedButton");
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The label is skipped only when nothing changed and the composer can skip.
         if ((changedFlags & 0x51) == 16 && ((androidx.compose.runtime.v_2)composerArg).D()) {
             ((androidx.compose.runtime.v_2)composerArg).S();

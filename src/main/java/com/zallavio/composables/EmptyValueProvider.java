@@ -16,7 +16,7 @@ public final class EmptyValueProvider implements ActionCallback {
     // Kinds 7 and 8 create a state holder initialised to false or to an empty string.
     @Override
     public final Object invoke() {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r4_2 policy = r4_2.a;
         switch (this.kind) {
             case 7:

@@ -6,7 +6,7 @@ import androidx.compose.runtime.w1_2;
 
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one composable call so the runtime can replay that call with the same

@@ -47,6 +47,6 @@ public final class IconListItemLambda implements ComposableFunction2 {
         // Arguments go in the same order as the constructor, with the composer and flags after
         // onClick.
         n2_2.h(modifier, iconRes, iconGraphic, text, textColor, onClick, composer, updatedChanged, defaults);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

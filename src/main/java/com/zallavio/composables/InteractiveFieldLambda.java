@@ -52,6 +52,6 @@ public final class InteractiveFieldLambda implements ComposableFunction2 {
         kotlin.coroutines.j_2.g(text, "$text");
         // The composer and flags follow the text, after all the captured arguments.
         ua_2.h(modifier, selected, onClick, enabled, interactionSource, colors, text, composer, updatedChanged, defaults);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.zallavio.composables;
 
 import callbacks2.ComposableFunction2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one label/value composable call so the runtime can replay it when the

@@ -1,7 +1,7 @@
 package com.zallavio.composables;
 
 import callbacks2.ComposableFunction2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one message call; kind selects which text composable is replayed on recomposition.

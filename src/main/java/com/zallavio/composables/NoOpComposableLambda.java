@@ -16,6 +16,6 @@ public final class NoOpComposableLambda implements ComposableFunction2 {
         if ((((Number)p2).intValue() & 0xB) == 2 && ((androidx.compose.runtime.v_2)it).D()) {
             ((androidx.compose.runtime.v_2)it).S();
         }
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

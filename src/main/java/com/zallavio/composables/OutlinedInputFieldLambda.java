@@ -95,6 +95,6 @@ public final class OutlinedInputFieldLambda implements ComposableFunction2 {
         // Order: the twenty captured values, then the composer, both flag words and the defaults
         // mask.
         androidx.vectordrawable.graphics.drawable.a_2.i(modifier, label, placeholder, supportingText, value, clickableItem, errorText, keyboardOptions, keyboardActions, trailingIcon, enabled, readOnly, isError, maxLines, maxLength, onValueChange, visualTransformation, singleLine, showCounter, textStyle, composer, androidx.compose.runtime.w_2.p(changedWithForce), updatedChanged1, defaults);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

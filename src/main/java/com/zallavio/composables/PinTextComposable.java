@@ -9,7 +9,7 @@ import functions.ComposableFunction2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.f2_2;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 
@@ -42,6 +42,6 @@ public final class PinTextComposable implements ComposableFunction2 {
         j_2.g(this.text, "$text");
         // Bit 0 of the captured flags is always set before forwarding, whatever value was stored.
         f2_2.n(this.modifier, this.text, this.label, this.colors, this.color, composer, w_2.p(this.flags | 1), this.changed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

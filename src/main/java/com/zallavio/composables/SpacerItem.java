@@ -3,7 +3,7 @@ package com.zallavio.composables;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import callbacks2.ComposableFunction3;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless item body that only draws the standard element spacing, shared through the single

@@ -3,7 +3,7 @@ package com.zallavio.composables;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import callbacks2.ComposableFunction3;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Identical to SpacerItem: draws the element_spacing gap, shared through the single instance.

@@ -48,6 +48,6 @@ public final class SurfaceLambda implements ComposableFunction2 {
         int updatedChanged = androidx.compose.runtime.w_2.p(this.changed | 1);
         // Arguments follow the constructor order, with the composer and flags after the content.
         ClickableCard.draw(modifier, onClick, enabled, backgroundColor, contentColor, border, elevation, content, composer, updatedChanged, defaults);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

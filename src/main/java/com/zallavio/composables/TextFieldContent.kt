@@ -249,6 +249,6 @@ class TextFieldContent(
             // Closes the outer row node opened at the top.
             composerImpl.s(true)
         }
-        return pd.q_2.a
+        return kotlin.Unit.INSTANCE
     }
 }

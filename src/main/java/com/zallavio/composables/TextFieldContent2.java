@@ -8,7 +8,7 @@ import androidx.compose.ui.text.n0_2;
 
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import textfields.ParcelWriter;
 
 /**

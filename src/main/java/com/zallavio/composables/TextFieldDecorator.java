@@ -10,7 +10,7 @@ import callbacks2.ComposableFunction2;
 import callbacks2.ComposableFunction3;
 import com.google.android.gms.internal.mlkit_vision_common.ta_2;
 import com.welderex.mobilebanking.R;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Decorates the text field: the outer decoration is drawn around the inner field supplied by the

@@ -71,6 +71,6 @@ public final class TextFieldLambda implements ComposableFunction2 {
         // Order: the thirteen captured values, then the composer, both flag words and the defaults
         // mask.
         ba_2.s(modifier, icon, title, subtitle, value, label, caption, enabled, selected, showEdit, showDivider, onClick, onEditClick, composer, updatedChanged, updatedChanged1, defaults);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

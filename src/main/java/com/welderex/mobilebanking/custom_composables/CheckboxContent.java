@@ -15,7 +15,7 @@ import callbacks2.ValueCallback;
 import com.google.android.gms.internal.mlkit_vision_common.ta_2;
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a single checkbox with the stored state, callback, enabled flag, interaction source and

@@ -13,7 +13,7 @@ import callbacks2.ValueCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.yb_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one checkbox-with-text call so the same call can be replayed when

@@ -13,7 +13,7 @@ import callbacks2.ActionCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import input.InputValue;
 

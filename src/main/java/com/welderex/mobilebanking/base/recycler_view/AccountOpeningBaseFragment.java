@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import com.welderex.mobilebanking.components.account_opening.Companion;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import scopes.ScopeRegistry;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;

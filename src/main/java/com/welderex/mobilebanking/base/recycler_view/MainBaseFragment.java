@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.fragment.app.FragmentContainerView;
 
 import callbacks.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import com.welderex.mobilebanking.components.account_opening.Companion;
 
 import app.core.MobileBankingApplication;

@@ -30,7 +30,7 @@ import events.Event;
 
 import java.util.List;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Holds the account-opening state shared across the step screens, backed by the bean tree in the

@@ -12,7 +12,7 @@ import androidx.navigation.y_2;
 
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.acknowledgement.AckButtonBean;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import common.ValidationResult;
 
@@ -55,7 +55,7 @@ public final class AcknowledgementBuilder {
         this.navGraphIdScopeVM = navGraphIdScopeVM;
         this.listAcknowledgementWrappers = listAcknowledgementWrappers;
         NavGraphEntryLookup navGraphEntryLookup = new NavGraphEntryLookup(navGraphIdScopeVM, callingFragment);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         this.viewModelLazy = ba_2.v(lazyMode, new AcknowledgementViewModelLazy(callingFragment, navGraphEntryLookup));
         this.navigationType = NavigationType.UNKNOWN;
         this.isVisible = true;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.cash_card;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Both types do the same work: any change to the card number or the PIN recomputes whether the

@@ -9,7 +9,7 @@ import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsActionMapper;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Observer shared by two live values: type 0 maps the enabled flag onto the login button, any

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.models.accounts.CASA;
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 
 import dialog.DialogConfig;

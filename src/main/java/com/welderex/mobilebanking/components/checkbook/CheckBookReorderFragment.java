@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewMo
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /**

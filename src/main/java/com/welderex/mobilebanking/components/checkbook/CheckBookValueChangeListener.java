@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.checkbook;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a value change from a field into a call to a no-argument callback; the value itself is

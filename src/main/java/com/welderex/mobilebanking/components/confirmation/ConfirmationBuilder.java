@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.JobLauncher;
 import com.welderex.mobilebanking.base.ListBinder;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import common.ValidationResult;
 import callbacks2.ValueCallback;

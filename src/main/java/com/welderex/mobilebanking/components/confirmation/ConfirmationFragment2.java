@@ -20,7 +20,7 @@ import com.google.android.gms.internal.mlkit_common.w_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2;
 import com.google.android.material.datepicker.q_2;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import dialogfragments.DialogCallbacks;
 import com.welderex.mobilebanking.R;

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.components.generic_ack.AckViewModel;
 import com.welderex.mobilebanking.models.base.BaseResponseModel;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves two LiveData observers, told apart by callbackId. 0 means a response,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.w_2;
 import androidx.compose.ui.s_2;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import coil.compose.f0_2;
 

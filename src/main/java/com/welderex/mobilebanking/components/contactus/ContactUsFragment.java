@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.contactus;
 import androidx.compose.foundation.lazy.d0_2;
 import androidx.compose.foundation.lazy.m_2;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import com.zallavio.composables.AccountItemRow;
 import com.zallavio.composables.ComposableLambdaCache;

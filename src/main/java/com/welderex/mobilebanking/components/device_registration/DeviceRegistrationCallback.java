@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.e0_2;
 
-import app.util.functional.q_2;
+import kotlin.Unit;
 
 /**
  * One callback class serves two fragment actions, chosen by mode. Only 0 is handled separately;
@@ -22,7 +22,7 @@ public final class DeviceRegistrationCallback implements zd.a_2 {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         DeviceRegistrationFragment fragment = this.fragment;
         switch (mode) {

@@ -65,7 +65,7 @@ public final class FAQSListItemContent implements zd.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         // Both variants return the same unit value. p3 must be a Number carrying the integer
         // flags.
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderContent((d_2) p1, (o_2) p2, ((Number) p3).intValue());

@@ -26,7 +26,7 @@ public final class AddIconContent implements zd.e_2 {
             v_2 composerImpl = (v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The "Filled.Add" vector is built once and cached.
@@ -60,6 +60,6 @@ public final class AddIconContent implements zd.e_2 {
             sb_2.a = addIcon;
         }
         r3_2.a(addIcon, "", null, androidx.compose.ui.graphics.v_2.e, composer, 3120, 4);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DeleteSwipeContent implements zd.f_2 {
             v_2 composerImpl = (v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Horizontal padding of element_spacing_x3 only. The vertical padding is left at 0.
@@ -76,6 +76,6 @@ public final class DeleteSwipeContent implements zd.f_2 {
         // Passing null as the description leaves the icon without an accessibility label. The row
         // action carries the meaning.
         r3_2.a(deleteIcon, null, padding$default, androidx.compose.ui.graphics.v_2.e, composer, 3120, 0);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

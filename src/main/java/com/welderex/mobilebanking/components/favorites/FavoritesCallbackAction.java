@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.favorites;
 
-import common.Unit;
+import kotlin.Unit;
 
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;

@@ -38,7 +38,7 @@ import callbacks2.ActionCallback;
 import callbacks2.MultiArgCallback;
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Intrinsics;
 

@@ -22,13 +22,13 @@ public final class InstructionsTextContent implements zd.e_2 {
             v_2 composerImpl = (v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         s_2 modifier = androidx.compose.foundation.q_2.d(androidx.compose.ui.p_2.b, sc.a_2.e, e0_2.a);
         // The final mask marks most parameters as defaulted, so only the text, the modifier and
         // the composer are passed explicitly.
         d9_2.b(dd.b_2.B(R.string.favorites_instructions, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

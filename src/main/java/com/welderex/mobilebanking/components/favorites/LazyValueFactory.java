@@ -19,7 +19,7 @@ public final class LazyValueFactory implements zd.a_2 {
     // Creates the value selected by kind; unknown kinds yield Unit.
     @Override
     public final Object invoke() {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r4_2 policy = r4_2.a;
         // Kinds 6, 7 and 25 to 27 create a fresh instance each time. Kind 10 creates state
         // starting at false, and kind 12 creates state starting at 0. All other kinds return Unit.

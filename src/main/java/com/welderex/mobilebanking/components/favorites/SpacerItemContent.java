@@ -24,10 +24,10 @@ public final class SpacerItemContent implements zd.f_2 {
             v_2 composerImpl = (v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ElementSpacers.ElementSpacer(R.dimen.element_spacing_x3, composer, androidx.compose.ui.p_2.b, composer);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

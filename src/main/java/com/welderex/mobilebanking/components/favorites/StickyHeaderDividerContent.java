@@ -27,12 +27,12 @@ public final class StickyHeaderDividerContent implements zd.f_2 {
             v_2 composerImpl = (v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Width fraction 1.0 makes the header fill the row. Padding uses element_spacing_x2, and
         // the inner content is the shared instructions lambda.
         androidx.compose.material.k_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.q_2.d(j1_2.c(androidx.compose.ui.p_2.b, 1.0F), sc.a_2.e, e0_2.a), ta_2.f(R.dimen.element_spacing_x2, composer)), null, 0L, 0L, null, 0.0F, FavoritesComposables.instructionsTextLambda, composer, 1572864, 62);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

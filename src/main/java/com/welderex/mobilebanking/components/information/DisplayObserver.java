@@ -26,7 +26,7 @@ public final class DisplayObserver implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.$r8$classId;
         DisplayFragment displayFragment = this.fragment;
         switch (classId) {

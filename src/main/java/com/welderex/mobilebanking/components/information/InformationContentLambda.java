@@ -37,6 +37,6 @@ public final class InformationContentLambda implements zd.e_2 {
         // The changed flags are passed on with the lowest bit set, as Compose requires when a
         // composable is re-invoked from its restart lambda.
         StackLayoutKt.StackLayout(modifier, minHeight, content, composer, w_2.p(changed | 1), defaults);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

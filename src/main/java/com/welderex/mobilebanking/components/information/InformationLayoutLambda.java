@@ -27,7 +27,7 @@ public final class InformationLayoutLambda implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int what = this.what;
         int firstHeightOrIndex = this.firstHeightOrIndex;
         List items = this.items;

@@ -128,7 +128,7 @@ public final class InitializationCallback implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.what) {
             case 0:
                 handleEvent(obj);

@@ -100,7 +100,7 @@ public final class HeaderImageLambda implements zd.e_2 {
      */
     @Override
     public final Object f(final Object object, final Object object2) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 render((androidx.compose.runtime.o_2) object, ((Number) object2).intValue());

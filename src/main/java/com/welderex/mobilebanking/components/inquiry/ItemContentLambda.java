@@ -28,7 +28,7 @@ public final class ItemContentLambda implements zd.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         Object object = this.item;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         boolean inlineFlag = this.inlineFlag;
         int flags = this.flags;

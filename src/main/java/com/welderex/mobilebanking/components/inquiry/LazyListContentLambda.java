@@ -34,7 +34,7 @@ public final class LazyListContentLambda implements zd.c_2 {
 
     @Override
     public final Object g(final Object object) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         Object uiModel = this.uiModel;
         float verticalPadding = this.verticalPadding;

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /**

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.locator;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import app.reflect.KFunctionLike;
 
 /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 import map.MapManager;
 import navigation.NavControllerHelper;

@@ -15,7 +15,7 @@ import java.util.List;
 import adapter.BottomSheetAdapter;
 import adapter.DiffCallback;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import diff.ListDiffResult;
 import diff.ListDiffer;
 import icons.MarkerIcon;

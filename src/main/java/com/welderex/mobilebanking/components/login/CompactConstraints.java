@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.m_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.s1_2;
 
-import common.VoidResult;
+import kotlin.Unit;
 import functions.ValueCallback;
 
 import kotlin.coroutines.j_2;
@@ -40,7 +40,7 @@ public final class CompactConstraints implements ValueCallback {
         // Compact layouts use 18% of the parent height and the rest use 30%, so a 1000 px parent
         // gives 180 or 300.
         $this$constrainAs.b.add(new h_2($this$constrainAs, new f0_2(new d0_2(this.compact ? 0.18F : 0.3F))));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
 
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

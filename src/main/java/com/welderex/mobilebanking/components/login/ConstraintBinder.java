@@ -20,6 +20,6 @@ public final class ConstraintBinder implements zd.c_2 {
         s1_2.b(scope.d, parentAnchor);
         s1_2.b(scope.f, parent.d);
         s1_2.a(scope.g, parent.e);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.compose.p_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.s1_2;
 
-import common.VoidResult;
+import kotlin.Unit;
 import functions.ValueCallback;
 
 /**
@@ -42,31 +42,31 @@ public final class ConstraintSwitch implements ValueCallback {
         switch (index) {
             case 0 -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 applyConstraints((l_2) receiverScope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

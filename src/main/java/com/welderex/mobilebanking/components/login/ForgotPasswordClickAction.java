@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 import callbacks2.ActionCallback;
 import events.Event;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserTransactionType;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

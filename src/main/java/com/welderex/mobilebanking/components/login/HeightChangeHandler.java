@@ -36,6 +36,6 @@ public final class HeightChangeHandler implements zd.c_2 {
         // Launched without waiting, so several calls close together can run concurrently on the
         // scope. Each call returns Unit right away.
         kotlinx.coroutines.e0_2.t(coroutineScope, null, 0, block, 3);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

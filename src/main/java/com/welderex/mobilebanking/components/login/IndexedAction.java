@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.login;
 
-import common.VoidResult;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
@@ -26,15 +26,15 @@ public final class IndexedAction implements ActionCallback {
         switch (index) {
             case 0 -> {
                 dispatch();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 dispatch();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 dispatch();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

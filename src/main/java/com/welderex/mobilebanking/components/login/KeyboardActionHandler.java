@@ -35,7 +35,7 @@ public final class KeyboardActionHandler implements zd.c_2 {
     @Override
     public final Object g(Object o) {
         int id = this.id;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (id) {
             case 0:

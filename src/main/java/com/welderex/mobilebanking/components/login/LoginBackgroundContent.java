@@ -23,7 +23,7 @@ import app.theme.AppColors;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import kotlinx.coroutines.CoroutineScope;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the login screen background and the scrollable login list on top of it.

@@ -38,7 +38,7 @@ public final class LoginButtonHandler implements zd.c_2 {
 
     @Override
     public final Object g(Object o) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoginFragment fragment = this.fragment;
 
         switch (action) {

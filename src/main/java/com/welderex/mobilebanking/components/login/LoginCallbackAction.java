@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;

@@ -128,7 +128,7 @@ public final class LoginDialogAction implements zd.a_2 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (id) {
             case 0:

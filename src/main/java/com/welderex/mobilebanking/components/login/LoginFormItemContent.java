@@ -124,6 +124,6 @@ public final class LoginFormItemContent implements zd.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         renderItem((androidx.compose.foundation.lazy.d_2) obj, (androidx.compose.runtime.o_2) obj2, ((Number) obj3).intValue());
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import callbacks2.ComposableFunction3;
 import callbacks2.ValueCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.j_2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one login list item. All seven captured values are fixed for the instance, so changed

@@ -12,7 +12,7 @@ import java.util.List;
 
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 import com.welderex.mobilebanking.components.galvotor.list.ContentTypeByIndex;

@@ -7,7 +7,7 @@ import callbacks2.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;
 import kotlin.coroutines.j_2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Handles picking a server entry. It receives an index and a version name and starts the countdown

@@ -12,7 +12,7 @@ import binding.ClipboardUtils;
 
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 import callbacks2.ComposableFunction3;
 import kotlin.coroutines.j_2;
 

@@ -21,6 +21,6 @@ public final class UsernameIconContent implements zd.e_2 {
             ((androidx.compose.runtime.v_2) composer).S();
         }
 
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import binding.ClipboardUtils;
 import com.welderex.mobilebanking.R;
 
 import callbacks2.ComposableFunction2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton body for the version-name hint text.

@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogConfig;
 

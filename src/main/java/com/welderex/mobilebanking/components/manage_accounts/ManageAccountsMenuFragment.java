@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.services.SessionCallback;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import dialogfragments.DialogCallbacks;

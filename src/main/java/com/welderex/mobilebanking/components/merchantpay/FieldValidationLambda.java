@@ -12,7 +12,7 @@ import app.billpay.BillPayViewModel;
 import app.billpay.PaymentField;
 import callbacks.FourArgFunction;
 import callbacks.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.bp.ParamDataType;
 import com.welderex.mobilebanking.utils.CurrencyUtils;

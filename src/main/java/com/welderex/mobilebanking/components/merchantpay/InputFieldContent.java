@@ -33,7 +33,7 @@ public final class InputFieldContent implements zd.e_2 {
 
     @Override
     public final Object f(Object composer, Object arg2) {
-        pd.q_2 result = pd.q_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int id = this.id;
         boolean enabled = this.enabled;
         FieldValidator field = this.userInput;

@@ -24,7 +24,7 @@ public final class MobilePrefixText implements zd.e_2 {
             androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String stringResource = dd.b_2.B(R.string.default_mobile_prefix, composer);
@@ -34,6 +34,6 @@ public final class MobilePrefixText implements zd.e_2 {
         // The prefix gets start and end padding from the spacing dimensions and an 18 font size
         // merged over the theme text style.
         d9_2.b(stringResource, androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.p_2.b, ta_2.f(R.dimen.element_spacing_x1_5, composer), 0.0f, 0.0f, ta_2.f(R.dimen.element_spacing_quarter, composer), 6), androidx.compose.ui.graphics.v_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n0_2.a(0, 16777213, 0L, com.bumptech.glide.e_2.g(18), 0L, 0L, null, textStyle, null, null, null, null), composer, 384, 0, 65528);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

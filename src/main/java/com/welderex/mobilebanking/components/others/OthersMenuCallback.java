@@ -11,7 +11,7 @@ import events.Event;
 
 import callbacks2.ActionCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -13,9 +13,9 @@ import navigation.NavControllerHelper;
 
 import callbacks2.ValueCallback;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

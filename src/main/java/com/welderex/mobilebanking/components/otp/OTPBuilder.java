@@ -13,7 +13,7 @@ import java.util.Objects;
 import util.TextUtils;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /**

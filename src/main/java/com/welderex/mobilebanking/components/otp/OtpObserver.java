@@ -10,7 +10,7 @@ import com.selnetor.basemba.custom_views.CountdownButton;
 
 import binding.OtpBinding;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import countdown.ButtonCountDownTimer;
 import navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;

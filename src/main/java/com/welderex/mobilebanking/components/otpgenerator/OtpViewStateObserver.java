@@ -12,7 +12,7 @@ import callbacks2.ValueCallback;
 
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type serves several observers, picked by index: 0 sets the OTP code text, 1 sets

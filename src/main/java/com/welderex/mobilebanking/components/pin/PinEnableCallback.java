@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 

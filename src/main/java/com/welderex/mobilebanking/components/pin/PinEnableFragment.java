@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -4,7 +4,7 @@ import androidx.lifecycle.c1_2;
 
 import callbacks.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

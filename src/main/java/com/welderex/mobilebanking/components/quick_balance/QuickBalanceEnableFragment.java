@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.confirm.Confirm
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -18,7 +18,7 @@ public final class RtbValidationCallback implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         RtbViewModel viewModel = this.viewModel;
         switch (type) {

@@ -39,7 +39,7 @@ public final class SearchItemClickAction implements zd.a_2 {
     public final Object invoke() {
         zd.e_2 composableFunction2;
         Searchable searchable;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Types 0 and 1 report an item click, any other type opens a dropdown
         switch (this.type) {
             case 0:

@@ -30,7 +30,7 @@ public final class SearchItemComposable implements zd.e_2 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int type = this.type;
         androidx.compose.ui.s_2 modifier = this.modifier;

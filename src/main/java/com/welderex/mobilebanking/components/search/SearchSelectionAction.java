@@ -20,7 +20,7 @@ public final class SearchSelectionAction implements zd.c_2 {
 
     @Override
     public final Object g(Object selectedItem) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         g0_2 target = this.target;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 public final class TermsConditionsListContent implements zd.c_2 {
     public final Resources resources;

@@ -124,7 +124,7 @@ public final class TransactionHistoryActionHandler implements zd.c_2 {
     @Override
     public final Object g(Object obj) {
         int action = this.actionId;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch just forwards to dispatch and returns Unit.
         switch (action) {
             case 0:

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /** Screen showing what's new. **/

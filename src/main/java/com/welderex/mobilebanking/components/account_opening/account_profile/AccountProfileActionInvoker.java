@@ -84,7 +84,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
 
   @Override
   public final Object invoke() {
-    pd.q_2 unit = pd.q_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     String str = "";
     Object obj = this.f$0;
     // Each class id selects one of the merged lambda bodies.

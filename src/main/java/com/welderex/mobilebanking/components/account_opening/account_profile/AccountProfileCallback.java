@@ -18,7 +18,7 @@ public final class AccountProfileCallback implements zd.a_2 {
   @Override
   public final Object invoke() {
     boolean notSubmitting = false;
-    pd.q_2 unit = pd.q_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     AccountProfileViewModel2 this$0 = this.f$0;
     switch (this.$r8$classId) {
       case 0:

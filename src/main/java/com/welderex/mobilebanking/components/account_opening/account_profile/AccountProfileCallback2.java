@@ -21,7 +21,7 @@ import com.welderex.mobilebanking.utils.StringLiveData;
 import callbacks2.ValueCallback;
 import common.LazyMode;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import contact.ContactInfo;
 import app.list.SearchItem;
 import navigation.NavControllerHelper;
@@ -383,7 +383,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
 
     @Override // callbacks2.ValueCallback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleEvent(obj);

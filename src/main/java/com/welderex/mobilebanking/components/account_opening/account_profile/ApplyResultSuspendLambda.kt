@@ -9,7 +9,7 @@ import app.dispatch.DialogHelper
 internal fun applyResult(result: ApiResult, viewModel: AccountProfileViewModel) {
     // Results other than Success or ErrorResult match no branch and post nothing.
     when (result) {
-        is Success -> ToStringFormatter.postUnitWrapper(pd.q_2.a, viewModel.successEvent)
+        is Success -> ToStringFormatter.postUnitWrapper(kotlin.Unit.INSTANCE, viewModel.successEvent)
         is ErrorResult -> DialogHelper.postError(result.errorBean, viewModel.primaryLive)
     }
 }

@@ -10,7 +10,7 @@ import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import channel.ChannelItem;
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.components.creditcard.pin_change.CreditCardPin
 import java.util.Calendar;
 
 import callbacks2.FourArgFunction;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import text.TextUtils;
 
@@ -82,7 +82,7 @@ public final class DatePickedCallback implements FourArgFunction {
 
     @Override // callbacks2.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The first argument is the selection in millis, followed by the year, month and

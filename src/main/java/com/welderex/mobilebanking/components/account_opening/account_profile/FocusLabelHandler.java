@@ -20,7 +20,7 @@ public final class FocusLabelHandler implements zd.c_2 {
 
         // Every branch returns this unit value; the result carries no information, only the side
         // effect of calling onFocusChanged.
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Indices 0 to 2 and 7 to 9 report the same three name labels, so two screens can share
         // them. Any index outside 0 to 9 falls to the default and reports the TIN label rather

@@ -26,7 +26,7 @@ public final class FocusTrackingHandler implements zd.e_2 {
         int i = this.variant;
         w1_2 lastFocused = this.$lastFocused;
         Object uiState = this.$currentUiState;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ProfileScreenState screenState = (ProfileScreenState) uiState;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.gms.internal.mlkit_vision_barcode.i2_2;
 import com.welderex.mobilebanking.R;
 
-import pd.q_2;
+import kotlin.Unit;
 import zd.c_2;
 
 /**

@@ -22,7 +22,7 @@ public final class PasswordObserver implements zd.c_2 {
     public final Object g(Object obj) {
         int i = this.variant;
         ComPasswordFragment comPasswordFragment = this.fragment;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 PasswordUiModel passwordUiModel = (PasswordUiModel) obj;

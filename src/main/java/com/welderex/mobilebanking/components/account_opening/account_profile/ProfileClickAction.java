@@ -23,7 +23,7 @@ public final class ProfileClickAction implements zd.a_2 {
     public final Object invoke() {
         int i = this.variant;
         zd.c_2 valueCallback = this.$onClick;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Several variants send the same value; the receiver cannot tell which view caused the
         // click.
         switch (i) {

@@ -44,7 +44,7 @@ public final class ProfileComposableRenderer implements zd.e_2 {
         int i = this.variant;
         Object obj6 = this.$onToggleClick;
         int changed = this.$$changed;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj8 = this.$onInputValueChanged;
         Object obj9 = this.$data;
         switch (i) {

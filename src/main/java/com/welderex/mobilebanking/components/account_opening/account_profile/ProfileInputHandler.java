@@ -40,7 +40,7 @@ public final class ProfileInputHandler implements zd.c_2 {
         int i = this.variant;
         w1_2 secondState = this.$middleNameInput;
         w1_2 firstState = this.$hasNoMiddleName$delegate;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         zd.c_2 valueCallback = this.$onInputValueChanged;
         switch (i) {
             case 0:

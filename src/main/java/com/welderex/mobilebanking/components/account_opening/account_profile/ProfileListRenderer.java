@@ -48,7 +48,7 @@ public final class ProfileListRenderer implements zd.e_2 {
         Object obj7 = this.$onClickBean;
         Object obj8 = this.$onHiddenClick;
         int changed = this.$$changed;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj10 = this.$lazyListState;
         Object obj11 = this.$data;
         switch (i) {

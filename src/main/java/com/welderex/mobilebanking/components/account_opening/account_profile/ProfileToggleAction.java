@@ -22,7 +22,7 @@ public final class ProfileToggleAction implements zd.a_2 {
     public final Object invoke() {
         int i = this.variant;
         w1_2 state = this.$isUSCitizen$delegate;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 j_2.g(state, "$suffix");

@@ -114,7 +114,7 @@ class ScreenContentLambda(
      * screenIndex, and p2 must be a Number holding the changed-flags.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val unit = common.Unit
+        val unit = kotlin.Unit
         when (screenIndex) {
             0 -> renderScreen(p1 as o_2, (p2 as Number).toInt())
             1 -> renderScreen(p1 as o_2, (p2 as Number).toInt())

@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements zd.e_2 {
     @Override // zd.e_2
     public final Object f(Object obj, Object obj2) {
 
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // The default branch serves index 6. Any unknown index also lands there and fails at the
         // casts or null checks rather than being ignored.

@@ -10,7 +10,7 @@ import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_registration.verification.ContentState;

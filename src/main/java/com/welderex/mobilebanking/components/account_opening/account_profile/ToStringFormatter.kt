@@ -276,7 +276,7 @@ abstract class ToStringFormatter {
         }
 
         @JvmStatic
-        fun postUnitWrapper(unit: pd.q_2, liveData: androidx.lifecycle.i0_2) {
+        fun postUnitWrapper(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2) {
             liveData.k(Event(unit))
         }
     }

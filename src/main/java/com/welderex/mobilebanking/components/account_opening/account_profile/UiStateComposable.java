@@ -31,7 +31,7 @@ public final class UiStateComposable implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.screenIndex;
         int defaults = this.defaultFlags;
         androidx.compose.ui.s_2 modifier = this.modifier;

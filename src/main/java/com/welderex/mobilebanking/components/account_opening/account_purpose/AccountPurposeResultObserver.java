@@ -14,7 +14,7 @@ import callbacks2.ValueCallback;
 
 import common.LazyMode;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
-import common.Unit;
+import kotlin.Unit;
 
 import callbacks2.ValueCallback;
 

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -8,7 +8,7 @@ import kotlin.coroutines.j_2;
 import adapters.AcknowledgementAdapter;
 import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.base.BaseView;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for AOAckFragment; type 0 handles a String message and any other value a List of items.

@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import pd.q_2;
+import kotlin.Unit;
 
 import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.FailedState;
 import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.SuccessState;

@@ -39,7 +39,7 @@ import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean;
 import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentCollectionBean;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import screens.ParcelWriter;
 import app.model.selection.Selectable;

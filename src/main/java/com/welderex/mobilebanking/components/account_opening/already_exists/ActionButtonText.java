@@ -10,7 +10,7 @@ import androidx.compose.runtime.v_2;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.s_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 import com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction;
 

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.already_exists;
 
 import com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that passes its fixed action to the handler. All variants behave the same.

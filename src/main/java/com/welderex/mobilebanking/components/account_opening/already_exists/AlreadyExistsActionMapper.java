@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.p_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 // Each variant is a separate single-argument callback sharing this class.
 public final class AlreadyExistsActionMapper implements zd.c_2 {

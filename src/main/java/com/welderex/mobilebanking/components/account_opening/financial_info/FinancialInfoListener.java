@@ -23,7 +23,7 @@ public final class FinancialInfoListener implements c_2 {
 
     @Override
     public final Object g(Object input) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         FinancialInfoViewModel viewModel = this.viewModel;
         // Each case casts the input to the type its source emits. Wiring a listener to the wrong

@@ -38,7 +38,7 @@ public final class FinancialInfoStateUpdater implements c_2 {
 
     @Override
     public final Object g(Object input) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         FinancialInfoUiModel financialInfoUiModel = null;
         g0_2 uiState = this.uiState;

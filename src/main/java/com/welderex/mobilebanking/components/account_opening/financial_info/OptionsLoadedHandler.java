@@ -78,39 +78,39 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         switch (this.index) {
             case 0:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 handle(options);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public final class SelectionResultHandler implements zd.c_2 {
                 return;
 
             default:
-                onClearSelection((pd.q_2) result);
+                onClearSelection((kotlin.Unit) result);
                 return;
         }
     }
@@ -41,11 +41,11 @@ public final class SelectionResultHandler implements zd.c_2 {
         switch (index) {
             case 0:
                 handle(result);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 handle(result);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -133,7 +133,7 @@ public final class SelectionResultHandler implements zd.c_2 {
     /**
      * Navigates back from the current screen.
      */
-    private void onClearSelection(pd.q_2 u) {
+    private void onClearSelection(kotlin.Unit u) {
         k9.a_2.j(fragment).n();
     }
 }

@@ -21,7 +21,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Scr
 import com.welderex.mobilebanking.components.account_opening.account_profile.ViewModelParamsLambda;
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.IdDocumentViewModel;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.Us
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileSuccessState;
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileUiState;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.j_2;

@@ -4,7 +4,7 @@ import androidx.lifecycle.c1_2;
 
 import functions.ActionCallback;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

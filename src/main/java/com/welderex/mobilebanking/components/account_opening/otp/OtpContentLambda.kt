@@ -60,7 +60,7 @@ import callbacks2.ValueCallback
 import colors.ColorResources
 
 import common.Callback
-import common.Unit
+import kotlin.Unit
 
 import handlers.IndexedValueCallback
 

@@ -28,7 +28,7 @@ public final class OtpKeyboardActions implements ValueCallback {
     public final Object invoke(Object value) {
         // Every branch returns this same Unit instance, so callers get no per-field result to tell
         // the branches apart.
-        final common.Unit unit = common.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int index = this.index;
         final androidx.compose.ui.focus.g_2 focusManager = this.focusManager;
         // Each index is one field's keyboard action: either clear focus or move focus in a direction

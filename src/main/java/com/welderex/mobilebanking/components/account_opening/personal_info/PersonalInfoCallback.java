@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_bran
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 // Each index selects one of the field observers of the personal info form.

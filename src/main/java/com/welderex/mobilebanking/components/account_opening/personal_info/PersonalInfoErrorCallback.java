@@ -4,7 +4,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a validation error on one of the personal info input fields.

@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import app.reflect.KFunctionLike;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;

@@ -10,7 +10,7 @@ import app.list.SearchItem;
 import app.reflect.KFunctionLike;
 import callbacks2.ValueCallback;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel;

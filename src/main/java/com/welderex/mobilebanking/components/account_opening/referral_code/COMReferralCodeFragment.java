@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Acc
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 
 import app.callbacks.LambdaCallback;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import kotlin.coroutines.j_2;
 

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.models.galvotor.GalvotorListItem;
 
 import app.ui.compose.UiState;
 import callbacks2.ComposableFunction2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.flow.a1_2;
 

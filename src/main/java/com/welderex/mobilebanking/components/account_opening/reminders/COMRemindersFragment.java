@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean
 
 import functions.ValueCallback;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ public final class FieldValidationCallback implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         SecurityQuestionsViewModel securityQuestionsViewModel = this.viewModel;
         switch (kind) {

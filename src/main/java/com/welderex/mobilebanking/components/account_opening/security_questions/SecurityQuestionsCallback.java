@@ -30,7 +30,7 @@ public final class SecurityQuestionsCallback implements zd.c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onEvent(obj);

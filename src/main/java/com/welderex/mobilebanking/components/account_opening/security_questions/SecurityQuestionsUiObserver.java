@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.R;
 
 import functions.ValueCallback;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.StringsKt;

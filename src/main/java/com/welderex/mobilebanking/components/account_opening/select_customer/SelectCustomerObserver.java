@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.options.Options
 import app.binding.SelectCustomerBinding;
 import app.reflect.KProperty;
 import callbacks.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import kotlin.coroutines.j_2;

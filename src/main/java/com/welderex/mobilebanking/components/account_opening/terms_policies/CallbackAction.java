@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.terms_policies;
 
 import callbacks2.ActionCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.components.login.LoginUIModel;
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterUiModel;
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUIModel;
 
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 
 import parcel.ParcelWriter;

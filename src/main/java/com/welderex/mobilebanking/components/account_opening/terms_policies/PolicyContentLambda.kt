@@ -838,7 +838,7 @@ class PolicyContentLambda(
      * content the same way, then returns the unit value.
      */
     override fun f(composer: Any?, changed: Any?): Any? {
-        val unit = pd.q_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 content(composer as androidx.compose.runtime.o_2, (changed as Number).toInt())

@@ -5,7 +5,7 @@ import callbacks2.ValueCallback;
 
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

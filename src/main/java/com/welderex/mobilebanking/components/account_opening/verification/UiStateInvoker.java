@@ -16,7 +16,7 @@ public final class UiStateInvoker implements zd.c_2 {
     public final Object g(Object obj) {
         // Both ids do the same thing: any text change fires the input-changed callback, and the
         // text itself is not used.
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 String it = (String) obj;

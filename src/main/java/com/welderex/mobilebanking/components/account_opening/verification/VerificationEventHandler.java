@@ -35,7 +35,7 @@ public final class VerificationEventHandler implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 SearchResult result = (SearchResult) obj;

@@ -24,7 +24,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 
 import app.http.FeatureFlags;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import compat.ContextColors;
 import dialogs.DialogFactory;

@@ -30,12 +30,12 @@ public final class MBARegOTPUiObserver implements c_2 {
 			fe.h_2[] delegates = MBARegOTPFragment.bindingDelegates;
 			// Enables the confirm control from the validation result.
 			fragment.getBinding().c.setEnabled(aBoolean);
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			String str = (String) object;
 			fe.h_2[] delegates1 = MBARegOTPFragment.bindingDelegates;
 			fragment.getBinding().f.setText(str);
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 2:
 			Integer num = (Integer) object;
 			fe.h_2[] delegates2 = MBARegOTPFragment.bindingDelegates;
@@ -48,7 +48,7 @@ public final class MBARegOTPUiObserver implements c_2 {
 				fragment.getBinding().e.setText(fragment.V(R.string.label_mobile_no_verification));
 				fragment.getBinding().b.setText(fragment.V(R.string.button_resend_sms));
 			}
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 3:
 			((Boolean) object).booleanValue();
 			fe.h_2[] delegates3 = MBARegOTPFragment.bindingDelegates;
@@ -60,15 +60,15 @@ public final class MBARegOTPUiObserver implements c_2 {
 				NavigationUtils.navigate(k9.a_2.j(fragment), R.id.action_AROTPFragment2_self, null);
 				((MBARegOTPViewModel) fragment.getViewModel()).attemptLive.k(1);
 			}
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 4:
 			((Boolean) object).booleanValue();
 			fe.h_2[] delegates4 = MBARegOTPFragment.bindingDelegates;
 			j_2.g(fragment, "this$0");
 			NavigationUtils.navigate(k9.a_2.j(fragment), R.id.action_AROTPFragment2_to_ARUserIdFragment, null);
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
-			pd.q_2 unit = (pd.q_2) object;
+			kotlin.Unit unit = (kotlin.Unit) object;
 			fe.h_2[] delegates5 = MBARegOTPFragment.bindingDelegates;
 			j_2.g(fragment, "this$0");
 			j_2.g(unit, "it");
@@ -79,7 +79,7 @@ public final class MBARegOTPUiObserver implements c_2 {
 				countdownbutton.countdownTimer.start();
 				countdownbutton.setEnabled(false);
 			}
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -34,7 +34,7 @@ public final class MBARegOTPValidationObserver implements c_2 {
 			// input disables the button.
 			CharSequence input = (CharSequence) mBARegOtpViewModel2.inputLive.d();
 			enabledLive.k(Boolean.valueOf(!(input == null || n_2.Q(input))));
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			Boolean bool = (Boolean) value;
 			MBARegOTPViewModel mBARegOtpViewModel = viewModel;
@@ -42,7 +42,7 @@ public final class MBARegOTPValidationObserver implements c_2 {
 			// The email source pushes its boolean straight through, overriding the input-based
 			// result.
 			mBARegOtpViewModel.buttonEnabled.k(bool);
-			return pd.q_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

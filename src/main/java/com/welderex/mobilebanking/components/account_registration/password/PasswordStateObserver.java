@@ -8,7 +8,7 @@ import app.binding.CreatePasswordBinding;
 
 import functions.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.account_registration.security_questions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 

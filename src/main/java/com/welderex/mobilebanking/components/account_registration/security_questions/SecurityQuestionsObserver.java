@@ -9,7 +9,7 @@ import app.reflect.KFunctionLike;
 
 import functions.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;

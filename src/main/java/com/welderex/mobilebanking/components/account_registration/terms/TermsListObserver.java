@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesB
 
 import app.binding.TermsBinding;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

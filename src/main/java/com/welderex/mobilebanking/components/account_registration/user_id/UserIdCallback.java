@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_registration.user_id;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.i0_2;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Scr
 import com.welderex.mobilebanking.components.account_registration.terms.TermsAdapter;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import kotlin.coroutines.j_2;
@@ -35,7 +35,7 @@ public final class MBARegDepositVerificationFragment extends AccountRegistration
 
     public MBARegDepositVerificationFragment() {
         ActivityStoreOwnerProvider activityStoreOwnerProvider = new ActivityStoreOwnerProvider(this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // Scoped to the activity's store, so other screens in the same activity get the same
         // instance. It is created on the first getValue.
         this.sharedViewModel = ba_2.v(lazyMode, new ActivityOtpViewModelLazyFactory(this, activityStoreOwnerProvider));

@@ -23,7 +23,7 @@ public final class ValidateAction implements ActionCallback {
                 VerificationViewModel accountsModel = this.viewModel;
                 kotlin.coroutines.j_2.g(accountsModel, "this$0");
                 accountsModel.loadAccounts();
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VerificationViewModel formModel = this.viewModel;
                 kotlin.coroutines.j_2.g(formModel, "this$0");
@@ -49,7 +49,7 @@ public final class ValidateAction implements ActionCallback {
                         formModel.sendOtp(null);
                     }
                 }
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class VerificationActionCallback implements ValueCallback {
                 emailModel.isEmailValid();
                 break;
         }
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

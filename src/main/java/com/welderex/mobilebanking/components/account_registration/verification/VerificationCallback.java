@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import app.binding.FAcctVerificationBinding;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 

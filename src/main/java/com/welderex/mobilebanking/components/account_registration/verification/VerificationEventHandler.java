@@ -42,10 +42,10 @@ public final class VerificationEventHandler implements ValueCallback {
         switch (this.kind) {
             case 0:
                 handleEvent(obj);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleEvent(obj);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -129,14 +129,14 @@ public final class VerificationFieldsContent implements ComposableFunction3 {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 renderContent(scope, composer);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.animation.q_2 scope = (androidx.compose.animation.q_2) scopeArg;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 renderContent(scope, composer);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

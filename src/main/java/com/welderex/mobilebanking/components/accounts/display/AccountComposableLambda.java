@@ -76,7 +76,7 @@ public final class AccountComposableLambda implements ComposableFunction2 {
 
     @Override
     public final Object renderComposable(Object composerArg, Object changedArg) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindValue = kind;
         int changedFlags = this.changedFlags;
         Object onEmailChangeArg = this.onEmailChange;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One callable that covers two row layouts, chosen by variant. The constructor used decides the

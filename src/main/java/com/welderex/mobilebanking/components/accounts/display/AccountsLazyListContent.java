@@ -148,6 +148,6 @@ public final class AccountsLazyListContent implements ValueCallback {
             androidx.compose.foundation.lazy.d0_2.a(scope,
                     new androidx.compose.runtime.internal.e_2(-43987544, emptyItem, true));
         }
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

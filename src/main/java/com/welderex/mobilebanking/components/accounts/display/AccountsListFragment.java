@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.base.BaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import kotlin.coroutines.j_2;
 

@@ -23,7 +23,7 @@ import alerts.DialogConfig;
 import callbacks2.ValueCallback;
 import common.Pair;
 import common.Triple;
-import common.Unit;
+import kotlin.Unit;
 import dialogs.DialogHelper;
 import investment.InvestmentViewModel;
 import kotlin.collections.u_2;

@@ -30,6 +30,6 @@ public final class CreditCardsHeaderItem implements ThreeArgFunction {
                     composer, androidx.compose.ui.p_2.b, composer);
         }
         // Always returns the shared unit value, since the callback has no meaningful result.
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import binding.ClipboardUtils;
 import callbacks2.ComposableFunction3;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

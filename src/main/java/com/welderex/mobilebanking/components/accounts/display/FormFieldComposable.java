@@ -11,7 +11,7 @@ import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
 import common.Function;
-import common.Unit;
+import kotlin.Unit;
 import com.welderex.mobilebanking.components.bp.transaction.FormField;
 
 /**

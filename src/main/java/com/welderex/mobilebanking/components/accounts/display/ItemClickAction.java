@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.options.Selecta
 import com.welderex.mobilebanking.components.settings.manage_devices.RegisteredDeviceWrapper;
 import com.zallavio.composables.SelectableMenuItem;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler for many list types. The variant fixes both what target is cast to and how

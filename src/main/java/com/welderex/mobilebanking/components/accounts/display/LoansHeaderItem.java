@@ -31,6 +31,6 @@ public final class LoansHeaderItem implements ThreeArgFunction {
             ToStringFormatter.dimenSpacer(R.dimen.accounts_list_top_bottom_spacing,
                     composer, androidx.compose.ui.p_2.b, composer);
         }
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.reflect.KCallableExternal;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the clicked account's primary key to target. target must also

@@ -6,7 +6,7 @@ import androidx.compose.runtime.w_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import callbacks2.ComposableFunction2;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One callable for four title styles; variant 0, 1 and 2 each pick a style, and any other value

@@ -30,6 +30,6 @@ public final class UitfHeaderItem implements ThreeArgFunction {
             ToStringFormatter.dimenSpacer(R.dimen.accounts_list_top_bottom_spacing,
                     composer, androidx.compose.ui.p_2.b, composer);
         }
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

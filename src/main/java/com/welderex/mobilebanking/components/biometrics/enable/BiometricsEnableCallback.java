@@ -8,7 +8,7 @@ import coil.compose.f0_2;
 
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

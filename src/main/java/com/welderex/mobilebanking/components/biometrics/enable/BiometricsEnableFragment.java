@@ -24,7 +24,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Scr
 import com.welderex.mobilebanking.components.account_registration.terms.TermsAdapter;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import navigation.NavControllerHelper;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 

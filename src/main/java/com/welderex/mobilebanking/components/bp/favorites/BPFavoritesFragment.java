@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import dialogfragments.DialogCallbacks;
 import navigation.NavControllerHelper;

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.base.BaseTransactionResponseModel;
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import common.LazyMode;
-import common.Unit;
+import kotlin.Unit;
 import callbacks2.ValueCallback;
 import dialogfragments.PositiveNegativeDialogFragment;
 import dialogs.DialogFactory;

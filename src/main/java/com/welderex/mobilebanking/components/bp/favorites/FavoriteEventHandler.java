@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.bp.favorites;
 import events.Event;
 import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.components.favorites.FavoriteLabels;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Row callbacks for the favorites list; they turn taps into one-shot events for the fragment to

@@ -20,8 +20,8 @@ import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewMo
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Lazy;
-import common.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.NavControllerHelper;
 

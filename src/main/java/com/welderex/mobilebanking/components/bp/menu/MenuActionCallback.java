@@ -9,7 +9,7 @@ import events.Event;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;

@@ -11,9 +11,9 @@ import com.welderex.mobilebanking.components.product_selection.FragmentViewModel
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Lazy;
-import common.LazyThreadSafetyMode;
-import common.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.bp.transaction;
 
 import callbacks.FourArgFunction;
 import com.welderex.mobilebanking.components.bp.transaction.ui.DatePickerWrapper;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import text.TextUtils;
 

@@ -333,7 +333,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
         }
       }
       case 4: {
-        final pd.q_2 unit = (pd.q_2)entry;
+        final kotlin.Unit unit = (kotlin.Unit)entry;
         final int stable = NewBillsPaymentFragment.stable;
         final BillPaymentTransactionViewModel viewModel5 = (BillPaymentTransactionViewModel)this.fragment.getViewModel();
         // The current biller selection is applied again, so the dependent dropdown values follow
@@ -355,7 +355,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
 
   @Override
   public final Object g(final Object o) {
-    final pd.q_2 instance = pd.q_2.a;
+    final kotlin.Unit instance = kotlin.Unit.INSTANCE;
     switch (this.branch) {
       default: {
         this.handleEvent(o);

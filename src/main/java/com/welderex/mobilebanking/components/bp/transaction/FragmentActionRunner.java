@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction;
 
 import callbacks.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

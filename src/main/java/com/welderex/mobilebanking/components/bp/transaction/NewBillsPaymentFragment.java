@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
 import com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import kotlin.coroutines.j_2;
 

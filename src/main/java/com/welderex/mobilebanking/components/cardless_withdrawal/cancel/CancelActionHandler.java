@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuil
 import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Unit;
+import kotlin.Unit;
 import compat.ContextColors;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;

@@ -8,7 +8,7 @@ import callbacks.ValueCallback;
 
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.SaveScreenshotContinuation;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one coroutine in the given scope. Kind 0 captures a screenshot of the UI state. Kind 1

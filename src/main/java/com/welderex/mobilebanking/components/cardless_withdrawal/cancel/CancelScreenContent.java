@@ -8,7 +8,7 @@ import callbacks.ComposableFunction2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards to one of three screen-content functions chosen by kind. Kinds 1

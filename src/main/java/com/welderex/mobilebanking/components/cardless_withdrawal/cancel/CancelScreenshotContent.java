@@ -9,7 +9,7 @@ import callbacks.ValueCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the screenshot-capable content. Every kind calls the same function with the

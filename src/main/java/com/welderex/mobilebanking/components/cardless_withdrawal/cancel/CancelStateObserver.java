@@ -4,7 +4,7 @@ import callbacks.ActionCallback;
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a click into an event emission: kind 0 emits on the confirm event, and any other kind

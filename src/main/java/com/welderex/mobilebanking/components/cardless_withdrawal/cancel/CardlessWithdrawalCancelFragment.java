@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.components.acknowledgement.ServiceDefinitions;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import contracts.ResultContract;
 import app.core.MobileBankingApplication;

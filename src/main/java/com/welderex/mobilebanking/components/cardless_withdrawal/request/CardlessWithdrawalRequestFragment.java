@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinViewModel;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /**
@@ -46,7 +46,7 @@ public final class CardlessWithdrawalRequestFragment extends MainBaseFragment<Ca
      */
     public CardlessWithdrawalRequestFragment() {
         AccountSelectOwnerSupplier accountSelectOwner = new AccountSelectOwnerSupplier(this);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         accountSelectViewModel = ba_2.v(mode, new AccountSelectViewModelSupplier(this, accountSelectOwner));
         AmountOwnerSupplier amountOwner = new AmountOwnerSupplier(this);
         amountViewModel = ba_2.v(mode, new AmountViewModelSupplier(this, amountOwner));

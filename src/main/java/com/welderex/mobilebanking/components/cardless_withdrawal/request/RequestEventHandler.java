@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import actions.FragmentAction;
 import amounts.AmountOption;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import app.http.FeatureFlags;
 import app.core.MobileBankingApplication;
 import navigation.NavControllerHelper;

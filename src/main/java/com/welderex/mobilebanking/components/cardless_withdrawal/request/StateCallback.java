@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 import com.welderex.mobilebanking.R;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 
 /**

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Revalidation hook. Branch 0 checks the amount, any other branch checks the source account, and

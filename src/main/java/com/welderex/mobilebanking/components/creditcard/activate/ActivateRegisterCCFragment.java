@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import app.callbacks.LambdaCallback;
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
@@ -40,7 +40,7 @@ public final class ActivateRegisterCCFragment extends MainBaseFragment<ActivateR
     public ActivateRegisterCCFragment() {
 
         CreditCardRegisterNavProvider creditCardRegisterNavProvider = new CreditCardRegisterNavProvider(this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
 
         this.viewModel12 = ba_2.v(lazyMode, new OtpViewModelProvider(this, creditCardRegisterNavProvider));
 

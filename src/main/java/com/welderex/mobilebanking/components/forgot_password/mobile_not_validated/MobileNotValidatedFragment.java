@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /**

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.forgot_password.mobile_not_validat
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one option's index to the shared click callback.

@@ -14,7 +14,7 @@ import binding.ClipboardUtils;
 
 import callbacks2.ComposableFunction2;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one option label from a string resource, padded horizontally.

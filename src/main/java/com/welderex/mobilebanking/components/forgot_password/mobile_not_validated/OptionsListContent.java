@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.m_2;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one list item per entry of uiModel.optionsList.

@@ -6,7 +6,7 @@ import app.binding.ResetPasswordBinding;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import validation.ValidationAdapter;
 

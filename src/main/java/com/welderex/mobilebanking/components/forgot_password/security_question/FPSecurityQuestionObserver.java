@@ -22,7 +22,7 @@ import callbacks2.ValueCallback;
 
 import shared.ActivitySharedViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

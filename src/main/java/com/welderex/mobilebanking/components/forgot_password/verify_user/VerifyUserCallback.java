@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.components.otp.OTPBuilder;
 import com.welderex.mobilebanking.models.otp.OTPTransaction;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import functions.ValueCallback;
-import app.util.functional.Unit;
+import kotlin.Unit;
 import navigation.NavControllerHelper;
 import app.forgotpassword.ActivitySharedViewModel;
 

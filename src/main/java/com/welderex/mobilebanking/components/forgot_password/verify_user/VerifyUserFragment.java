@@ -22,7 +22,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.PinChangeFragmentLambda;
 import accountopening.AccountOpeningCompanion;
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 import dialogfragments.DialogCallbacks;
 import navigation.NavControllerHelper;

@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import dialogfragments.DialogCallbacks;
 import navigation.NavControllerHelper;

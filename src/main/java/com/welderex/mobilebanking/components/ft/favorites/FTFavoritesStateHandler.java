@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.ft.favorites;
 import com.welderex.mobilebanking.components.favorites.FavoriteLabels;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 
 import kotlin.coroutines.j_2;

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import dialogfragments.PositiveNegativeDialogFragment;
 import dialogs.DialogFactory;
 import navigation.NavControllerHelper;

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
 
 import kotlin.coroutines.j_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Runs after accounts are fetched; mode 0 is QR generation, any other value is fund transfer.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import callbacks2.ValueCallback;
 import common.ValuePair;
-import common.VoidResult;
+import kotlin.Unit;
 import navigation.NavControllerHelper;
 import tasks.SuspendBlock;
 
@@ -132,7 +132,7 @@ public final class GalvotorActionHandler implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.implMethodId) {
             case 0:
                 handle(obj);

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 import binding.GalvotorUpdateBinding;
 import callbacks2.ValueCallback;
 import common.LazyValue;
-import common.VoidResult;
+import kotlin.Unit;
 
 /**
  * One callback class serves several observers of the update screen; implMethodId picks the branch:
@@ -31,7 +31,7 @@ public final class GalvotorStateObserver implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int id = this.implMethodId;
         GalvotorUpdateFragment fragment = this.fragment;
         switch (id) {

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.galvotor.update;
 import androidx.lifecycle.MediatorLiveData;
 
 import callbacks2.ValueCallback;
-import common.VoidResult;
+import kotlin.Unit;
 
 /**
  * This keeps uiState in step with one access flag: id 0 is local, any other value international.
@@ -21,7 +21,7 @@ public final class LockStatusObserver implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int id = this.implMethodId;
         MediatorLiveData mediatorLiveData = this.mediatorLiveData;
         GalvotorUpdateViewModel viewModel = this.viewModel;

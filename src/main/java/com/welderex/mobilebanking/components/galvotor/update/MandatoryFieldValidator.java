@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.welderex.mobilebanking.R;
 
 import callbacks2.ValueCallback;
-import common.VoidResult;
+import kotlin.Unit;
 
 /**
  * This sets the mandatory error for one access field: id 0 is local, any other value
@@ -22,7 +22,7 @@ public final class MandatoryFieldValidator implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = 1;
         int id = this.implMethodId;
         String s = null;

@@ -32,7 +32,7 @@ public final class AccountPurposeStateRenderer implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int action = this.action;
         LBPAccountPurposeFragment fragment = this.fragment;
         switch (action) {

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.account_purpos
 import androidx.lifecycle.g0_2;
 
 import callbacks.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 

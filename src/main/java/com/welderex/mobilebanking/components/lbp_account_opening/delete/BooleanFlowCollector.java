@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.delete;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.v2_2;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.i_2;
 
 /**

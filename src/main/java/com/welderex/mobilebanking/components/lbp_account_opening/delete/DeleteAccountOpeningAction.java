@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import navigation.NavControllerHelper;
 

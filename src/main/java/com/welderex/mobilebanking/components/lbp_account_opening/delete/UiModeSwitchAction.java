@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.delete;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewM
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.PersonalInfoBean;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import stepper.StepTracker;
 

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevic
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

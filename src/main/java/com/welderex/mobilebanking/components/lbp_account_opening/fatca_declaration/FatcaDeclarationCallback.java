@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesB
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import callbacks2.ValueCallback;
 import events.Event;
 import navigation.NavControllerHelper;

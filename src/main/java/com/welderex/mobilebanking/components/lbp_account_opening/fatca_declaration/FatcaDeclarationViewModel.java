@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.fatca_declarat
 import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
-import common.Unit;
+import kotlin.Unit;
 import event.Event;
 
 import com.welderex.mobilebanking.base.BaseViewModel;

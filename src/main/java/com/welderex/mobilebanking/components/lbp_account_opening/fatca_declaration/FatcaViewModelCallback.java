@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 
 import callbacks2.ValueCallback;
 import events.Event;
-import common.Unit;
+import kotlin.Unit;
 
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean;
 

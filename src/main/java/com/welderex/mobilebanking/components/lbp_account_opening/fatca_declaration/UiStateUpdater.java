@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the confirmation state to the button click handler of the success state.

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.fatca_info;
 import com.welderex.mobilebanking.R;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a numeric id to one field validation of FatcaInfoViewModel, so a single class can serve

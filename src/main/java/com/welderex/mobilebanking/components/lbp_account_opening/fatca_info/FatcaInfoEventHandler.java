@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.fatca_info;
 import app.core.MobileBankingApplication;
 import callbacks.ValueCallback;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 import app.http.FeatureFlags;
 import navigation.NavControllerHelper;

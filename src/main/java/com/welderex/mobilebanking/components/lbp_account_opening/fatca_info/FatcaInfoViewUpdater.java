@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.binding.FAcctOpenFatcaInfo2Binding;
 import callbacks.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;

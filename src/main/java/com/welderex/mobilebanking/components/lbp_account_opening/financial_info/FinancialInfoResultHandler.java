@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 
 import callbacks2.ValueCallback;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import navigation.NavControllerHelper;
 import app.list.SearchItem;
 

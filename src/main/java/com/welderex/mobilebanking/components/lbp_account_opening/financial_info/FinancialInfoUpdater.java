@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DobsDropd
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodesRespModel;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 
 import kotlin.collections.e0_2;

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.components.loans.application.loancomputation.C
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import databinding.LbpFinancialInfoBinding;
 
 import java.util.Objects;

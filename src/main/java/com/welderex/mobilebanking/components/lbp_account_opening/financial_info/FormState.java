@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
 import events.Event;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.CityBean;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.IProvinceState;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Merges two observers of the home branch selection into one class, chosen by kind; each

@@ -4,7 +4,7 @@ import callbacks2.ActionCallback;
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Merges two view model actions, chosen by kind: 0 emits on the province event, any other kind on

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.message_histor
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.reflect.KFunctionLike;
 

@@ -37,7 +37,7 @@ public final class PersonalInfoErrorBinder implements zd.c_2 {
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 errorText.setVisibility(!isBlank ? 0 : 8);
                 errorText.setText(message);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String message = (String) value;
@@ -50,20 +50,20 @@ public final class PersonalInfoErrorBinder implements zd.c_2 {
                 }
                 errorText.setVisibility(!isBlank ? 0 : 8);
                 errorText.setText(message);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String message = (String) value;
                 LBPPersonalInfoFragment fragment = this.fragment;
                 // Passing null to setError clears the dropdown's error.
                 fragment.getBinding().layoutFirstDropdown.setError(message);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String message = (String) value;
                 LBPPersonalInfoFragment fragment = this.fragment;
                 fragment.getBinding().layoutPresentCountry.setError(message);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String message = (String) value;
@@ -79,7 +79,7 @@ public final class PersonalInfoErrorBinder implements zd.c_2 {
                 // message is blank. This drops the space kept for the error line, which the plain
                 // setError cases leave in place.
                 textInputLayout.setErrorEnabled(true ^ isBlank);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String message = (String) value;
@@ -92,7 +92,7 @@ public final class PersonalInfoErrorBinder implements zd.c_2 {
                     isBlank = true;
                 }
                 textInputLayout.setErrorEnabled(true ^ isBlank);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String message = (String) value;
@@ -105,7 +105,7 @@ public final class PersonalInfoErrorBinder implements zd.c_2 {
                     isBlank = true;
                 }
                 textInputLayout.setErrorEnabled(true ^ isBlank);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String message = (String) value;
@@ -118,19 +118,19 @@ public final class PersonalInfoErrorBinder implements zd.c_2 {
                     isBlank = true;
                 }
                 textInputLayout.setErrorEnabled(true ^ isBlank);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String message = (String) value;
                 LBPPersonalInfoFragment fragment = this.fragment;
                 fragment.getBinding().layoutSecondDropdown.setError(message);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String message = (String) value;
                 LBPPersonalInfoFragment fragment = this.fragment;
                 fragment.getBinding().layoutThirdDropdown.setError(message);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

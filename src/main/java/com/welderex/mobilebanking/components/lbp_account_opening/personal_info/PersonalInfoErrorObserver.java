@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.personal_info;
 import com.welderex.mobilebanking.R;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 // Observer of the personal info view model; caseIndex selects which field state it refreshes.
 public final class PersonalInfoErrorObserver implements ValueCallback {

@@ -15,7 +15,7 @@ import app.binding.PersonalInfoBinding;
 import app.event.Event;
 import app.reflect.Property;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 

@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.models.account_opening.save_cust_info.Personal
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 

@@ -322,7 +322,7 @@ class ScanInstructionsContent(
      * ClassCastException is thrown.
      */
     override fun d(receiver: Any?, composer: Any?, changed: Any?): Any? {
-        val unit = pd.q_2.a
+        val unit = kotlin.Unit.INSTANCE
         // Both branches run the same code, because renderContent makes its own choice based on
         // variant.
         when (variant) {

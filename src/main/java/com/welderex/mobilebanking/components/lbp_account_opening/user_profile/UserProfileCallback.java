@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.user_profile;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import kotlin.coroutines.j_2;
 

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.base.ButtonActionWrapper;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder;
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
 import com.welderex.mobilebanking.components.main.MainViewModel;
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Intrinsics;
 

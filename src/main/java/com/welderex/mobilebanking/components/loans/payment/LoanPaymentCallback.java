@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.models.bp.interfaces.BPSource;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 import kotlin.coroutines.Intrinsics;
 import kotlin.text.StringsKt;

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
-import common.Unit;
+import kotlin.Unit;
 import navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;
 

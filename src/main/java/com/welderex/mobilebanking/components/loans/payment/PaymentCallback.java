@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback for the payment form; caseId picks the branch, so case 0 and any other value

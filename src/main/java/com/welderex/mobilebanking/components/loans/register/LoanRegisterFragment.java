@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableCon
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.ConfirmResultHandler;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 /**

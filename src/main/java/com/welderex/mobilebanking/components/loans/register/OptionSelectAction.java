@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.loans.register;
 import com.welderex.mobilebanking.R;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles between the two registration options; caseId 0 selects option 1, any other value selects

@@ -5,7 +5,7 @@ import app.reflect.KFunctionLike;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 

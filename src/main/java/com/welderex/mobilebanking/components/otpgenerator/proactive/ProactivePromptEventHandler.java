@@ -8,7 +8,7 @@ import events.Event;
 
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 posts navigation to the registration graph; any other index navigates back. The event

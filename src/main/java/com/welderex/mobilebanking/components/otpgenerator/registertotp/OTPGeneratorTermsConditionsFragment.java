@@ -22,7 +22,7 @@ import app.callbacks.ButtonItem;
 import app.callbacks.GenericAckItem;
 import app.callbacks.PendingTransactionItem;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import common.ValidationResult;
 

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.otp.OTPBuilder;
 import com.welderex.mobilebanking.models.otp.OTPTransaction;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 

@@ -12,7 +12,7 @@ import callbacks2.ValueCallback;
 
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;

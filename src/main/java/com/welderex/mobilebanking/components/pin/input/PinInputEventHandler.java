@@ -8,7 +8,7 @@ import app.reflect.KFunctionLike;
 
 import callbacks.ValueCallback;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compat.ContextColors;
 
@@ -103,7 +103,7 @@ public final class PinInputEventHandler implements ValueCallback {
                 }
                 return;
             default:
-                UnitValue value = (UnitValue) obj;
+                Unit value = (Unit) obj;
                 KFunctionLike[] kFunctionLikeArr3 = PinInputFragment.propertyReferences;
                 // The OTP flow is set up for an app PIN reset before navigating, so the OTP screen
                 // finds its configuration ready.
@@ -115,7 +115,7 @@ public final class PinInputEventHandler implements ValueCallback {
 
     @Override // callbacks.ValueCallback
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 handleEvent(obj);

@@ -8,7 +8,7 @@ import app.reflect.KFunctionLike;
 
 import callbacks.ValueCallback;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
@@ -93,7 +93,7 @@ public final class SavePinEventHandler implements ValueCallback {
 
     @Override // callbacks.ValueCallback
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 handleEvent(obj);

@@ -92,7 +92,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.receiver;
         boolean hasSelection = false;
         switch (this.kind) {

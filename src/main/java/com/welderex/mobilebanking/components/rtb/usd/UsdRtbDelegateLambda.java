@@ -19,7 +19,7 @@ public final class UsdRtbDelegateLambda implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UsdRtbViewModel usdRtbViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class UsdRtbFormUpdater implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         USDRTBUiModel uSDRTBUiModel = null;
         MediatorLiveData uiStateData = this.uiState;

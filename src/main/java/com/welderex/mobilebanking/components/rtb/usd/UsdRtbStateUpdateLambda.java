@@ -33,7 +33,7 @@ public final class UsdRtbStateUpdateLambda implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g0_2 uiState = this.liveData;
         UsdRtbViewModel usdRtbViewModel = this.viewModel;
         boolean nextEnabled = true;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.w_2;
 
 import callbacks2.ComposableFunction2;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a composable call for recomposition; changed keeps the caller's change flags.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import callbacks2.ComposableFunction2;
 
-import common.Unit;
+import kotlin.Unit;
 
 public final class AcctDeletionPreview implements ComposableFunction2 {
   public static final AcctDeletionPreview INSTANCE;

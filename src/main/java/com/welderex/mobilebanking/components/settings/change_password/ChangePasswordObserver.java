@@ -8,7 +8,7 @@ import callbacks2.ValueCallback;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

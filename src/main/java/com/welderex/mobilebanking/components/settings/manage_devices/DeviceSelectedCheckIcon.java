@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_common.a0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.tb_2;
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

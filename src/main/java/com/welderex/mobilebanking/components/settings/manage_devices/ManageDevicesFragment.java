@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -19,7 +19,7 @@ public final class PinSettingsStateObserver implements zd.c_2 {
 
     @Override
     public final Object g(Object object) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         PinSettingsFragment pinSettingsFragment = this.fragment;
         switch (mode) {

@@ -24,7 +24,7 @@ public final class SecurityFragmentAction implements zd.a_2 {
         String body;
         String title;
         DialogConfig dialogConfig;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         SecurityFragment securityFragment = this.fragment;
         switch (mode) {

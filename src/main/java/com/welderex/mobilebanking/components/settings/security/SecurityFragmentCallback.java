@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import app.core.MobileBankingApplication;
 import events.Event;
 

@@ -86,7 +86,7 @@ public final class SecurityFragmentObserver implements zd.c_2 {
 
     @Override
     public final Object g(Object object) {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call handleResult, which then branches on mode itself.
         switch (this.mode) {
             case 0: {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.n0_2;
 
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays the settings row call with the arguments it captured.

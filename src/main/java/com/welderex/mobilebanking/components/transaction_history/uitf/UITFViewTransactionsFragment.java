@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 /**

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.uitf.details;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

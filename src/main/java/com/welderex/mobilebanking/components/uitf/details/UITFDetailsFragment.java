@@ -24,7 +24,7 @@ import com.welderex.mobilebanking.models.accounts.UITF;
 import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentPortfolioDetailsBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import kotlinx.coroutines.e0_2;

@@ -12,7 +12,7 @@ import binding.ClipboardUtils;
 import com.google.android.gms.internal.mlkit_vision_common.ta_2;
 import com.welderex.mobilebanking.R;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 

@@ -6,7 +6,7 @@ import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import com.google.android.gms.internal.mlkit_vision_barcode.f2_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * @noinspection ALL

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.components.search.Searchable;
 import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount;
 import com.welderex.mobilebanking.utils.NavigationUtils;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 import navigation.NavControllerHelper;
 

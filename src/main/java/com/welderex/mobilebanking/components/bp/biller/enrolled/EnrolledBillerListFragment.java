@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.e0_2;

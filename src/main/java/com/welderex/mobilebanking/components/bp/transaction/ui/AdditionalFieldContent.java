@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.bp.transaction.AmountCurrencyItem;
 import com.welderex.mobilebanking.components.bp.transaction.EditableTextItem;
 import com.welderex.mobilebanking.components.bp.transaction.FormField;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -110,6 +110,6 @@ public final class BillsPaymentLazyContent implements ValueCallback {
         // The accounts item is added last, so it always sits below the footer bullets.
         AccountsComposeItem accountsComposeItem = new AccountsComposeItem(uiState, biller, 1);
         d0_2.a(LazyColumn, new e_2(2076335435, accountsComposeItem, true));
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

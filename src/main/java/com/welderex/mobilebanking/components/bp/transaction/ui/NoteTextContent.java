@@ -35,7 +35,7 @@ public final class NoteTextContent implements TriValueCallback {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Object unit = pd.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.d_2) receiver, (o_2) composerArg, ((Number) changedArg).intValue());

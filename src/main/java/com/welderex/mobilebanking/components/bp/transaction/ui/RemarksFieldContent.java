@@ -49,7 +49,7 @@ public final class RemarksFieldContent implements TriValueCallback {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.S();
-                        return pd.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String optionalLabel = ClipboardUtils.stringResource(R.string.label_optional, composer);
@@ -61,7 +61,7 @@ public final class RemarksFieldContent implements TriValueCallback {
                 // options.
                 androidx.vectordrawable.graphics.drawable.a_2.i(null, optionalLabel, null, remarksLabel, remarksState, null, null, keyboardOptions, null, null, false, false, false, 1, 5, null, null, false, false, null, composer, 12582912, 27648, 1023845);
                 ToStringFormatter.verticalSpacer(R.dimen.element_spacing_x2, composer, androidx.compose.ui.p_2.b, composer);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this branch the remarks holder is read as a List, not as text. That only
                 // works when the instance was built with a caseIndex other than 0 and given a list
@@ -77,7 +77,7 @@ public final class RemarksFieldContent implements TriValueCallback {
                 // Only the top padding is non-zero here. The sides and the bottom stay at 0.
                 androidx.compose.ui.s_2 padded = androidx.compose.foundation.layout.a_2.r(fullWidth, side, topPadding, side, bottom, 13);
                 f0_2.u(padded, (List) this.remarks.getValue(), composer2, 0, 0);
-                return pd.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

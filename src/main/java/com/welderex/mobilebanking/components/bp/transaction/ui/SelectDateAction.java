@@ -6,7 +6,7 @@ import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.components.bp.transaction.BillerOptionItem;
 import com.welderex.mobilebanking.components.bp.transaction.FormField;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

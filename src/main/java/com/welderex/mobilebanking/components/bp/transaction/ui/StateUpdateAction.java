@@ -15,7 +15,7 @@ import coil.compose.ImageStateEmpty;
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesKt;
 import com.welderex.mobilebanking.components.settings.manage_devices.RegisteredDeviceWrapper;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.ListIterator;

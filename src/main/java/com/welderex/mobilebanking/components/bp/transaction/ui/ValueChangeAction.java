@@ -4,7 +4,7 @@ import callbacks2.ValueCallback;
 
 import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

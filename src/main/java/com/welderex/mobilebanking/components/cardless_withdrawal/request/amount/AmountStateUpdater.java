@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.base.LabelValueBean;
 import java.util.ArrayList;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 
 // Shared source callback; index selects which UI model field the emitted value is copied into.

@@ -12,7 +12,7 @@ import kotlin.collections.r_2;
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 
-import pd.q_2;
+import kotlin.Unit;
 import amounts.AmountDiffCallback;
 import amounts.CardlessSelectAmountAdapter;
 

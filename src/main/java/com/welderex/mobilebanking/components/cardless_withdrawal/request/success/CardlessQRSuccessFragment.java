@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.callbacks.LambdaDispatcher;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import contracts.ResultContract;
 import gallery.ImageSaver;

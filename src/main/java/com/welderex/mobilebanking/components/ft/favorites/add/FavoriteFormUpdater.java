@@ -6,7 +6,7 @@ import app.binding.FavoriteDetailsBinding;
 
 import callbacks2.ValueCallback;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.reflect.KFunctionLike;
 
@@ -26,7 +26,7 @@ public final class FavoriteFormUpdater implements ValueCallback {
 
     @Override
     public final Object onValue(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         AddFavoriteFTFragment fragment = this.fragment;
         switch (id) {

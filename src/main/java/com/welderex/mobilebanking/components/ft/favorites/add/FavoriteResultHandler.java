@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import callbacks2.ValueCallback;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import helpers.DialogHelper;
 
@@ -43,7 +43,7 @@ public final class FavoriteResultHandler implements ValueCallback {
 
     @Override
     public final Object onValue(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 SearchResult searchResult = (SearchResult) value;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.ft.favorites.add;
 
 import com.welderex.mobilebanking.models.accounts.BankBean;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import callbacks2.ValueCallback;
 
@@ -22,7 +22,7 @@ public final class FavoriteViewModelCallback implements ValueCallback {
 
     @Override
     public final Object onValue(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         AddFavoriteViewModel viewModel = this.viewModel;
         switch (id) {

@@ -4,7 +4,7 @@ import app.binding.FavoriteDetailsBinding;
 
 import kotlin.coroutines.j_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Shared error observer for the three favorite input layouts; mode selects the field: 0 nickname,

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.ft.favorites.update;
 
 import kotlin.coroutines.j_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Bridges an input value change to its validator; mode 0 name, 1 mobile, anything else e-mail. The

@@ -13,7 +13,7 @@ import callbacks.ValueCallback;
 
 import com.welderex.mobilebanking.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compat.ContextColors;
 

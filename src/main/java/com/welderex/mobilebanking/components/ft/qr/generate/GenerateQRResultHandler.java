@@ -13,7 +13,7 @@ import callbacks.ValueCallback;
 
 import events.Event;
 
-import common.Unit;
+import kotlin.Unit;
 
 import items.AccountListItem;
 

@@ -107,7 +107,7 @@ public final class CallbackAction implements ActionCallback {
     @Override
     public Object invoke() {
         // Returned by every case that only performs a side effect.
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (selector) {
             case 0: {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import callbacks2.ComposableFunction2;
 import coil.compose.ListUtils;
 import com.welderex.mobilebanking.components.galvotor.list.GalvotorItemComposables;
-import common.EmptyResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ComposeContentWrapper implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.defaultFlags;
         Modifier modifier = this.modifier;
         int i2 = this.changedFlags;

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel;
 
 import callbacks2.ActionCallback;
-import common.EmptyResult;
+import kotlin.Unit;
 
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledBean;
 
@@ -20,7 +20,7 @@ public final class EnrolledBeanSyncAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FundTransferFragment fundTransferFragment = this.fragment;
         switch (this.kind) {
             case 0:

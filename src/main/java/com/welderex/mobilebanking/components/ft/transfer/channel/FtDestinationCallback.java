@@ -14,7 +14,7 @@ import app.qr.QrPayload2;
 import app.qr.QrPayload3;
 import callbacks2.ValueCallback;
 import channels.ChannelItem;
-import common.EmptyResult;
+import kotlin.Unit;
 import common.ValidationResult;
 
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class FtDestinationCallback implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         BankBean lBPBankBean;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FundTransferViewModel fundTransferViewModel = this.viewModel;
         // Each branch clears the matching error state (set to null) after recomputing dependent
         // flags, so a changed field drops its stale validation message.

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTSource;
 
 import callbacks2.ValueCallback;
 import coil.compose.ListUtils;
-import common.EmptyResult;
+import kotlin.Unit;
 import dialogs.DialogConfig;
 import dialogs.DialogHost;
 import events.Event;
@@ -32,7 +32,7 @@ public final class FtQrResultCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FundTransferFragment fundTransferFragment = this.fragment;
         switch (this.kind) {
             case 0:

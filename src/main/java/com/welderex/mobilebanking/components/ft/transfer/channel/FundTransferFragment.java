@@ -35,7 +35,7 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
 import com.selnetor.emvco.QRException;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 import common.Pair;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.PainterResources;
 import com.google.android.gms.internal.mlkit_vision_common.DimenResources;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.CallbackAction;
-import common.EmptyResult;
+import kotlin.Unit;
 import markers.EmptySlot;
 
 /**
@@ -44,7 +44,7 @@ public final class QrScanIconWrapper implements ComposableFunction3 {
                 // dimension resources on each composition.
                 Modifier iconModifier = FoundationComposables.clickable(SizeModifiers.size(PaddingModifiers.padding(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.element_spacing_x2_5, composer), 0.0f, 0.0f, 13), DimenResources.dimension(R.dimen.element_spacing_x6, composer)), false, null, actionCallback, 7);
                 FoundationComposables.image(PainterResources.painter(R.drawable.ic_qr_scan, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;

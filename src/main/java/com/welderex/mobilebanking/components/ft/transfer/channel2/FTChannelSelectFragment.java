@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.LazyFactory;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import java.util.ArrayList;

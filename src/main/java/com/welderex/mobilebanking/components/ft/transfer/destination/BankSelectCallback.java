@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.utils.NavigationUtils;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.http.FeatureFlags;
 

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.destination;
 
-import common.Unit;
+import kotlin.Unit;
 
 import callbacks2.ValueCallback;
 

@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountSavedState;
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel;
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import java.util.ArrayList;

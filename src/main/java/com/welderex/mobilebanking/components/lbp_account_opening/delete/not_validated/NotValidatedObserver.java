@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.utils.FieldValidator;
 
 import callbacks2.ValueCallback;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import dialogs.DialogFactory;
 import app.http.FeatureFlags;
 import app.callbacks.EmptyViewTypeItem;

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
 
 import callbacks2.ActionCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import navigation.NavControllerHelper;
 

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.delete.not_val
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean;
 
-import common.Unit;
+import kotlin.Unit;
 
 import events.Event;
 

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.sh
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import maps.MapManager;
 

@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.FaceTecCallback;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import app.core.MobileBankingApplication;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogConfig;
 

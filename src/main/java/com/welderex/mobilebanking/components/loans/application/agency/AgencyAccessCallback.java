@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.components.generic_ack.AckViewModel;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 import common.ValidationResult;
 
 import java.util.List;

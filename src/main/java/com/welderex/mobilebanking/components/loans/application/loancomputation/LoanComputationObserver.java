@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 import listitem.AccountListItem;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Observer dispatched by kind: 0 binds the settlement account, 1 the interest rate, 2 the loan

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.loans.application.loaninfo;
 
 import callbacks2.ValueCallback;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Runs validation on LoanInfoViewModel according to kind.

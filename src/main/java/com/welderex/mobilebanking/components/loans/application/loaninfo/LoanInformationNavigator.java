@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import nav.NavControllerHelper;
 
-import pd.q_2;
+import kotlin.Unit;
 
 import shared.SharedLoanData;
 

@@ -18,7 +18,7 @@ import event.Event;
 
 import listitem.AccountListItem;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Observer dispatched by kind: 0 account list, 1 profile notes, 2 selected account, 3 account

@@ -20,7 +20,7 @@ public final class ToggleResultCallback implements zd.c_2 {
     public final Object g(Object obj) {
         onResult(obj);
         // The result is always Unit; the work happens in onResult.
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onResult(Object obj) {

@@ -18,7 +18,7 @@ import kotlin.collections.r_2;
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 takes the product list, variant 1 an error message, and any other variant a loading

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.loans.verify_agency.AgencyBean;
 
 import kotlin.coroutines.j_2;
 
-import pd.q_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 takes the agency, 1 the input hint, 2 the UIModel, and any other variant a date

@@ -14,7 +14,7 @@ import app.reflect.KFunctionLike;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

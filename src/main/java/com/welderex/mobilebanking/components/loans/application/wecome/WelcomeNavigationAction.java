@@ -8,7 +8,7 @@ import app.reflect.KFunctionLike;
 
 import callbacks2.ActionCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 

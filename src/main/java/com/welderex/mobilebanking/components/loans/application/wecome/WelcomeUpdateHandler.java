@@ -9,7 +9,7 @@ import app.reflect.KFunctionLike;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 

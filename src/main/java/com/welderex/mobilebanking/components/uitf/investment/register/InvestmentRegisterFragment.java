@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.confirm.Confirm
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 
-import app.util.functional.Lazy;
+import kotlin.Lazy;
 import app.util.functional.LazyMode;
 
 import kotlin.coroutines.j_2;

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 import app.util.functional.ValidationResult;
 import functions.ValueCallback;
 import navigation.NavControllerHelper;

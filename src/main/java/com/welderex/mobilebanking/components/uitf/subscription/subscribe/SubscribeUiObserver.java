@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.models.bp.interfaces.BPSource;
 
 import account.list.AccountListItem;
 import binding.UitfSubscribeBinding;
-import app.util.functional.Unit;
+import kotlin.Unit;
 import app.lifecycle2.Event;
 import functions.ValueCallback;
 import app.reflect.KFunctionLike;

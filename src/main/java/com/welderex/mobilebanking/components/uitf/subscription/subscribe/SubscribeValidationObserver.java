@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 
 import kotlin.coroutines.j_2;

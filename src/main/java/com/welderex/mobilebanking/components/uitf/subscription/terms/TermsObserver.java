@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.binding.TermsBinding;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_common.w_2;
 import com.welderex.mobilebanking.R;

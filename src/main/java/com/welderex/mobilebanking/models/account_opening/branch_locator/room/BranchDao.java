@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.util.functional.Unit;
+import kotlin.Unit;
 
 /**
  * Each method takes a Continuation and returns Object, which carries either its result or a

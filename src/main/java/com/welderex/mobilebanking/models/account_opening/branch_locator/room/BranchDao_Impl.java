@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import common.Unit;
+import kotlin.Unit;
 
 import ui.UsdRtbUiState;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.reflect.KFunctionLike;
 

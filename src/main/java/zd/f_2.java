@@ -1,0 +1,16 @@
+package zd;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * kotlin.jvm.functions.Function3 under R8's names: the app's classes implement invoke as d, and
+ * Function3.invoke, which the Kotlin libraries call, runs it.
+ */
+public interface f_2 extends Function3 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
