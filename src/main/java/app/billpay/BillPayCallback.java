@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import callbacks2.ValueCallback;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.e0_2;
 import kotlin.collections.p_2;

@@ -106,7 +106,7 @@ import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import kotlin.Lazy;
 import common.LazyMode;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import common.ValidationResult;
 import dialogs.DialogFactory;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import common.Triple;
+import kotlin.Triple;
 import app.qr2.QrValidator;
 import ranges.LengthRange;
 

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import common.LazyValue;
-import common.Triple;
+import kotlin.Triple;
 import crc.MockConfig;
 import parcel.ParcelScopeList;
 import app.qr2.QrValidator;

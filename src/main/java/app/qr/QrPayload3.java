@@ -3,7 +3,7 @@ package app.qr;
 import com.selnetor.emvco.QRException;
 
 import app.qr2.QrValidator;
-import common.Pair;
+import kotlin.Pair;
 import ranges.LengthRange;
 
 import java.util.LinkedHashMap;

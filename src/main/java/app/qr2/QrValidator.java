@@ -7,7 +7,7 @@ import app.text.TextUtils;
 
 import com.selnetor.emvco.QRException;
 
-import common.Pair;
+import kotlin.Triple;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -119,7 +119,7 @@ public final class QrValidator {
      * Reads one tag-length-value entry at offset: two-digit tag, two-digit length, then that many
      * characters.
      */
-    public static Pair parseSubField(String qrSubId, LinkedHashMap qrPair, String qrRaw, int offset, boolean flag) {
+    public static Triple parseSubField(String qrSubId, LinkedHashMap qrPair, String qrRaw, int offset, boolean flag) {
         try {
             j_2.g(qrSubId, "qrSubId");
             j_2.g(qrPair, "qrPair");
@@ -182,7 +182,7 @@ public final class QrValidator {
                 // Throws if the declared length runs past the end of qrRaw.
                 String substring3 = qrRaw.substring(offset + 4, offset + 4 + intValue);
                 j_2.f(substring3, "substring(...)");
-                return new Pair(substring, intValue, substring3);
+                return new Triple(substring, intValue, substring3);
             }
             throw new QRException(new CauseReason(string2, 2));
         } catch (Throwable thrown) {

@@ -42,9 +42,9 @@ public final class SessionService extends Service implements SessionCallback {
 	 */
 	public final SessionBinder binder = new SessionBinder(this);
 	public SessionTimer sessionTimer;
-	public final pd.f_2 sessionRepository = ba_2.v(pd.g_2.SYNCHRONIZED, new LoginSourceProvider(this));
-	public final pd.f_2 initConfig = ba_2.v(pd.g_2.SYNCHRONIZED, new InitSourceProvider(this));
-	public final pd.f_2 accountRepository = ba_2.v(pd.g_2.SYNCHRONIZED, new DobsCacheProvider(this));
+	public final kotlin.Lazy sessionRepository = ba_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LoginSourceProvider(this));
+	public final kotlin.Lazy initConfig = ba_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InitSourceProvider(this));
+	public final kotlin.Lazy accountRepository = ba_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DobsCacheProvider(this));
 	/**
 	 * Set on every start command from the keyIsAcctOpening extra, so it reflects only the most
 	 * recent start.

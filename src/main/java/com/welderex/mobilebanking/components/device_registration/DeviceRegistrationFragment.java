@@ -31,7 +31,7 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
 
     public final BiometricAuthDelegate biometricHelper = new BiometricAuthDelegate();
 
-    public final pd.f_2 sharedViewModelLazy;
+    public final kotlin.Lazy sharedViewModelLazy;
 
     public final boolean backEnabled;
 
@@ -43,7 +43,7 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
 
     public DeviceRegistrationFragment() {
         SharedEntryProvider sharedEntryProvider = new SharedEntryProvider(this);
-        sharedViewModelLazy = ba_2.v(pd.g_2.NONE, new SharedViewModelProvider(this, sharedEntryProvider));
+        sharedViewModelLazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, sharedEntryProvider));
         backEnabled = true;
         // Mode 1 of DeviceRegistrationCallback starts the registration flow. Mode 0 is the cancel
         // action.
@@ -68,9 +68,9 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         NavGraphEntryProvider navGraphEntryProvider = new NavGraphEntryProvider(this);
-        return ba_2.v(pd.g_2.NONE, new KoinNavGraphViewModelProvider(this, navGraphEntryProvider));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinNavGraphViewModelProvider(this, navGraphEntryProvider));
     }
 
     /**

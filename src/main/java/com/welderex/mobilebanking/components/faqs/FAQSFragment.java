@@ -22,9 +22,9 @@ public final class FAQSFragment extends MainBaseFragment<FAQSViewModel> {
     public static final int DEFAULT_POSITION = 0;
 
     @Override
-    public final pd.f_2 createModel() {
+    public final kotlin.Lazy createModel() {
         FaqsOwnerProvider owner = new FaqsOwnerProvider(this);
-        return ba_2.v(pd.g_2.NONE,
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                 new FaqsViewModelProvider(this, owner));
     }
 

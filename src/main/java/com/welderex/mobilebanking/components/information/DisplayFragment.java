@@ -32,9 +32,9 @@ public final class DisplayFragment extends BaseScreenFragment<InformationViewMod
     public BaseView callback;
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         DisplayOwnerProducer ownerProducer = new DisplayOwnerProducer(this);
-        return ba_2.v(pd.g_2.NONE, new DisplayViewModelFactory(this, ownerProducer));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new DisplayViewModelFactory(this, ownerProducer));
     }
 
     @Override

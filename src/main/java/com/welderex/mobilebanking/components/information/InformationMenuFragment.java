@@ -27,13 +27,13 @@ public final class InformationMenuFragment extends MainBaseFragment<InformationV
     /**
      * Both view models are created lazily on first access, not when the fragment is constructed.
      */
-    public final pd.f_2 informationViewModel = ba_2.v(pd.g_2.NONE, new InformationViewModelFactory(this, new InformationOwnerProducer(this)));
-    public final pd.f_2 inquiryViewModel = ba_2.v(pd.g_2.NONE, new InquiryViewModelFactory(this, new InquiryOwnerProducer(this)));
+    public final kotlin.Lazy informationViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new InformationViewModelFactory(this, new InformationOwnerProducer(this)));
+    public final kotlin.Lazy inquiryViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new InquiryViewModelFactory(this, new InquiryOwnerProducer(this)));
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         MenuOwnerProducer ownerProducer = new MenuOwnerProducer(this);
-        return ba_2.v(pd.g_2.NONE, new MenuViewModelFactory(this, ownerProducer));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, ownerProducer));
     }
 
     @Override

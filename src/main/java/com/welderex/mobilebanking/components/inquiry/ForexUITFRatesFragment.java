@@ -21,11 +21,11 @@ public final class ForexUITFRatesFragment extends MainBaseFragment<ForexRatesVie
      * The argument must be present, or the unboxing fails.
      */
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         Object key = z9_2.d(this).i("sharedViewModelNavGraphId");
         int navGraphId = ((Number) key).intValue();
         return ba_2.v(
-                pd.g_2.NONE,
+                kotlin.LazyThreadSafetyMode.NONE,
                 new KoinViewModelInitializer(
                         this,
                         new NavGraphEntryGetter(navGraphId, this)

@@ -168,7 +168,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                         // the web view screen sees the same instance.
                         case R.drawable.ic_iaccess: {
                             ActivityProducer ownerProducer = new ActivityProducer(fragment);
-                            pd.f_2 webViewModel = ba_2.v(pd.g_2.NONE,
+                            kotlin.Lazy webViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new ViewModelKoinLazyAlt(fragment, ownerProducer));
                             WebViewViewModel value = (WebViewViewModel) webViewModel.getValue();
                             value.url = "https://online.example";
@@ -187,7 +187,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                             break;
                         case R.drawable.ic_linkbiz: {
                             ActivityProducer ownerProducer = new ActivityProducer(fragment);
-                            pd.f_2 webViewModel = ba_2.v(pd.g_2.NONE,
+                            kotlin.Lazy webViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new ViewModelKoinLazyAlt(fragment, ownerProducer));
                             WebViewViewModel value = (WebViewViewModel) webViewModel.getValue();
                             value.url = "https://business.example/index.jsp";
@@ -205,7 +205,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                             break;
                         case R.drawable.ic_otp_generator: {
                             SharedViewModelOwnerProducer ownerProducer = new SharedViewModelOwnerProducer(fragment);
-                            ((OtpGeneratorViewModel) ba_2.v(pd.g_2.NONE,
+                            ((OtpGeneratorViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new OtpGeneratorViewModelResolver(fragment, ownerProducer)).getValue()).reset(false, null);
                             destination = R.id.action_loginFragment_to_OTPGeneratorFragment;
                             break;

@@ -41,13 +41,13 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
      */
     public final va.d_2 authenticator = new va.d_2();
     /**
-     * Each holder resolves its view model lazily on first getValue, and pd.g_2.NONE gives it no
+     * Each holder resolves its view model lazily on first getValue, and kotlin.LazyThreadSafetyMode.NONE gives it no
      * synchronization, so read it only from the main thread.
      */
-    public final pd.f_2 pinInputHolder = ba_2.v(pd.g_2.NONE, new PinInputViewModelProvider(this, new PinInputOwnerProvider(this)));
-    public final pd.f_2 loginFormHolder = ba_2.v(pd.g_2.NONE, new ActivityViewModelProvider(this, new ActivityOwnerProducer(this)));
-    public final pd.f_2 sessionHolder = ba_2.v(pd.g_2.NONE, new ChangePasswordViewModelProvider(this, new ActivityOwnerProvider(this)));
-    public final pd.f_2 dialogHolder = ba_2.v(pd.g_2.NONE, new SpecialMessageViewModelProvider(this, new SpecialMessageOwnerProvider(this)));
+    public final kotlin.Lazy pinInputHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new PinInputViewModelProvider(this, new PinInputOwnerProvider(this)));
+    public final kotlin.Lazy loginFormHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, new ActivityOwnerProducer(this)));
+    public final kotlin.Lazy sessionHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ChangePasswordViewModelProvider(this, new ActivityOwnerProvider(this)));
+    public final kotlin.Lazy dialogHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SpecialMessageViewModelProvider(this, new SpecialMessageOwnerProvider(this)));
     public final LoginButtonHandler buttonHandler = new LoginButtonHandler(this, 0);
 
     public static final int stable = 0;
@@ -76,8 +76,8 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
-        return ba_2.v(pd.g_2.NONE, new LoginViewModelResolver(this, new FragmentOwnerProducer(this)));
+    public final kotlin.Lazy createViewModelLazy() {
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new LoginViewModelResolver(this, new FragmentOwnerProducer(this)));
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
     public final void z(int i) {
         // Opens the online portal in the web view.
         if (i == 45) {
-            pd.f_2 value = ba_2.v(pd.g_2.NONE, new ViewModelKoinLazyAlt(this, new ActivityProducer(this)));
+            kotlin.Lazy value = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelKoinLazyAlt(this, new ActivityProducer(this)));
             WebViewViewModel webViewModel = (WebViewViewModel) value.getValue();
 
             webViewModel.pageTitle = "https://www.online-portal.example";

@@ -29,10 +29,10 @@ import kotlin.coroutines.j_2;
  */
 public final class PayMerchantQRFragment extends MainBaseFragment<MerchantPaymentViewModel> {
     public static final int DEFAULT_CODE;
-    public final pd.f_2 qrSingleViewModel;
-    public final pd.f_2 accountSelectViewModel;
-    public final pd.f_2 merchantViewModel;
-    public final pd.f_2 searchViewModel;
+    public final kotlin.Lazy qrSingleViewModel;
+    public final kotlin.Lazy accountSelectViewModel;
+    public final kotlin.Lazy merchantViewModel;
+    public final kotlin.Lazy searchViewModel;
 
     static {
         DEFAULT_CODE = 0;
@@ -46,7 +46,7 @@ public final class PayMerchantQRFragment extends MainBaseFragment<MerchantPaymen
         // The QR scan model is scoped to this fragment, unlike the three activity-scoped models
         // below.
         FragmentQrSingleViewModelProvider qrSingleProvider = new FragmentQrSingleViewModelProvider(this, new ParcelBinderRequest(this));
-        pd.g_2 noneMode = pd.g_2.NONE;
+        kotlin.LazyThreadSafetyMode noneMode = kotlin.LazyThreadSafetyMode.NONE;
         this.qrSingleViewModel = ba_2.v(noneMode, qrSingleProvider);
 
         ActivityAccountSelectViewModelProvider accountProvider = new ActivityAccountSelectViewModelProvider(this, new ActivityViewOwnerProducer(this));
@@ -60,8 +60,8 @@ public final class PayMerchantQRFragment extends MainBaseFragment<MerchantPaymen
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
-        return ba_2.v(pd.g_2.NONE, new FragmentKoinViewModelProvider(this, new FragmentViewOwnerProducer(this)));
+    public final kotlin.Lazy createViewModelLazy() {
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new FragmentKoinViewModelProvider(this, new FragmentViewOwnerProducer(this)));
     }
 
     @Override

@@ -47,14 +47,14 @@ public final class GenericSearchFragment extends BaseScreenFragment<GenericSearc
      * the non-null check and a non-number fails the cast, so the screen cannot open without it.
      */
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         // The view model is scoped to the navigation graph passed in the arguments
         Object navGraphId = z9_2.d(this).i("sharedViewModelNavGraphId");
         kotlin.coroutines.j_2.d(navGraphId);
         int id = ((Number) navGraphId).intValue();
 
         NavGraphEntryLookup navLookup = new NavGraphEntryLookup(id, this);
-        return ba_2.v(pd.g_2.NONE, new ViewModelLazyProvider(this, navLookup));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(this, navLookup));
     }
 
     /**

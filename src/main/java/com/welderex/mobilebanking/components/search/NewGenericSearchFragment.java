@@ -28,9 +28,9 @@ public final class NewGenericSearchFragment extends BaseScreenFragment<NewGeneri
     public BaseView callbacks;
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         NewSearchOwnerLookup ownerLookup = new NewSearchOwnerLookup(this);
-        return ba_2.v(pd.g_2.NONE, new NewSearchViewModelProvider(this, ownerLookup));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new NewSearchViewModelProvider(this, ownerLookup));
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class TermsConditionsFragment extends BaseScreenFragment<TermsCondi
     public BaseView baseView;
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
-        return ba_2.v(pd.g_2.NONE, new TermsViewModelLazy(this, new TermsViewModelProducer(this)));
+    public final kotlin.Lazy createViewModelLazy() {
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new TermsViewModelLazy(this, new TermsViewModelProducer(this)));
     }
 
     /**

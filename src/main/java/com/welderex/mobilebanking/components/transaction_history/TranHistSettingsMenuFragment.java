@@ -21,18 +21,18 @@ import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
  */
 public final class TranHistSettingsMenuFragment extends MainBaseFragment<TranHistSettingsMenuViewModel> {
     public static final int NONE_STATE = 0;
-    public final pd.f_2 viewModel$delegate = ba_2.v(pd.g_2.NONE,
+    public final kotlin.Lazy viewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
             new TranHistSettingsMenuViewModelProducer(this, new TranHistSettingsMenuOwnerProducer(this)));
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         // The shared view model is scoped to the navigation graph passed in the arguments
         Object navGraphId = z9_2.d(this).i("sharedViewModelNavGraphId");
         // The navigation graph id argument must be present and numeric, or this cast fails when
         // the view model is first requested.
         int intValue = ((Number) navGraphId).intValue();
         NavGraphBackStackEntryProducer entryProducer = new NavGraphBackStackEntryProducer(intValue, this);
-        return ba_2.v(pd.g_2.NONE, new SharedViewModelProducer(this, entryProducer));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelProducer(this, entryProducer));
     }
 
     @Override

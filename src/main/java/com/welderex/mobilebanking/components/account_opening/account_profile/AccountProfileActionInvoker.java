@@ -159,7 +159,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         // copy of the shared bean and used from then on, so later edits there leave the shared
         // bean untouched. When it is not set, the shared bean is passed directly.
         if (docFragment.getViewModel3().canSubmit) {
-          pd.f_2 idDocumentLazy = docFragment.idDocumentViewModel;
+          kotlin.Lazy idDocumentLazy = docFragment.idDocumentViewModel;
           // The copy happens only while the holder's bean is still null; an existing bean is never
           // overwritten.
           if (((IdDocumentViewModel) idDocumentLazy.getValue()).idCheckBean == null) {

@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.utils.StringLiveData;
 
 import callbacks2.ValueCallback;
 import common.LazyMode;
-import common.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import contact.ContactInfo;
 import app.list.SearchItem;
@@ -62,7 +62,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
     public final void handleEvent(Object obj) {
         switch (this.kind) {
             case 0:
-                Pair pair = (Pair) obj;
+                Triple pair = (Triple) obj;
                 if (pair != null) {
                     // The first element is the string resource id of the field that opened the
                     // search, so it tells a mobile country code pick from a suffix pick. Any other

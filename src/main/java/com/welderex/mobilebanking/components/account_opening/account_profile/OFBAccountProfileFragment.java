@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.components.search.GenericSearchViewModel;
 
 public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<AccountProfileViewModel2> {
     public static final int $stable = 0;
-    public final pd.f_2 searchViewModel;
+    public final kotlin.Lazy searchViewModel;
 
     /**
      * The shared view model is scoped to nav_ao_confirm_ack only when the stored graph id says so;
@@ -29,13 +29,13 @@ public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<
                 ? R.id.nav_ao_confirm_ack : R.id.nav_acct_open);
         NavGraphProvider navGraphProvider = new NavGraphProvider(finalNavGraphId, this);
         // Created lazily with no thread-safety mode, so it must be first read on the main thread.
-        this.searchViewModel = ba_2.v(pd.g_2.NONE, new SearchViewModelProvider(this, navGraphProvider));
+        this.searchViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProvider(this, navGraphProvider));
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
-        return ba_2.v(pd.g_2.NONE, new ProfileViewModelProvider(this, fragmentProducer));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ProfileViewModelProvider(this, fragmentProducer));
     }
 
     @Override

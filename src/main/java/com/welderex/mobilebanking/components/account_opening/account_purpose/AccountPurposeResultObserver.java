@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import callbacks2.ValueCallback;
 
 import common.LazyMode;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;

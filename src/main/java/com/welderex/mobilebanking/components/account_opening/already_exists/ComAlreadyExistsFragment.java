@@ -52,13 +52,13 @@ public final class ComAlreadyExistsFragment extends AccountOpeningBaseFragment<A
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         int counter = MobileBankingApplication.counter;
         // The view model is scoped to whichever navigation graph the feature flag selects, so it
         // is shared across that flow's screens.
         int graphId = FeatureFlags.isLbpAccountOpening() ? R.id.nav_lbp_acct_open : R.id.nav_acct_open;
         NavGraphViewModelProvider navGraphViewModelProvider = new NavGraphViewModelProvider(graphId, this);
-        return ba_2.v(pd.g_2.NONE, new AlreadyExistsViewModelLazy(this, navGraphViewModelProvider));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new AlreadyExistsViewModelLazy(this, navGraphViewModelProvider));
     }
 
     @Override

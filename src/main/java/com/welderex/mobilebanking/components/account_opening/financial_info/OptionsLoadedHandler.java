@@ -21,9 +21,9 @@ public final class OptionsLoadedHandler implements zd.c_2 {
      */
     public final int index;
     public final FinancialInfoFragment fragment;
-    public final pd.f_2 searchHolder;
+    public final kotlin.Lazy searchHolder;
 
-    public OptionsLoadedHandler(FinancialInfoFragment fragment, pd.f_2 searchHolder, int index) {
+    public OptionsLoadedHandler(FinancialInfoFragment fragment, kotlin.Lazy searchHolder, int index) {
         this.index = index;
         this.fragment = fragment;
         this.searchHolder = searchHolder;

@@ -9,7 +9,7 @@ import androidx.lifecycle.i0_2;
 import app.list.SearchItem;
 import app.reflect.KFunctionLike;
 import callbacks2.ValueCallback;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;

@@ -28,12 +28,12 @@ import kotlin.coroutines.j_2;
 public final class ComVerificationFragment extends AccountOpeningBaseFragment<VerificationViewModel> {
     public static final int INITIAL_ZERO = 0;
 
-    public final pd.f_2 searchViewModel$delegate;
-    public final pd.f_2 channelViewModel$delegate;
+    public final kotlin.Lazy searchViewModel$delegate;
+    public final kotlin.Lazy channelViewModel$delegate;
 
     public ComVerificationFragment() {
-        this.searchViewModel$delegate = ba_2.v(pd.g_2.NONE, new SearchViewModelProducer(this, new SearchViewModelOwnerProducer(this)));
-        this.channelViewModel$delegate = ba_2.v(pd.g_2.NONE, new ChannelViewModelProducer(this, new ChannelViewModelOwnerProducer(this)));
+        this.searchViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProducer(this, new SearchViewModelOwnerProducer(this)));
+        this.channelViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ChannelViewModelProducer(this, new ChannelViewModelOwnerProducer(this)));
     }
 
     @Override // com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
@@ -59,8 +59,8 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
     }
 
     @Override // com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
-    public final pd.f_2 createViewModelLazy() {
-        return ba_2.v(pd.g_2.NONE, new VerificationViewModelProvider(this, new ViewModelOwnerGetter(this)));
+    public final kotlin.Lazy createViewModelLazy() {
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new VerificationViewModelProvider(this, new ViewModelOwnerGetter(this)));
     }
 
     public final ChannelViewModel getChannelViewModel() {

@@ -105,7 +105,7 @@ public final class VerificationEventHandler implements zd.c_2 {
                 if (action instanceof SendCodeAction) {
                     // Sets up the shared OTP view model before navigating so the OTP screen finds
                     // the message, channel and contact already filled in.
-                    OtpAcctOpenViewModel otpViewModel = (OtpAcctOpenViewModel) ba_2.v(pd.g_2.NONE, new SharedOtpViewModelProvider(this.fragment, new SharedViewModelOwner(this.fragment))).getValue();
+                    OtpAcctOpenViewModel otpViewModel = (OtpAcctOpenViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedOtpViewModelProvider(this.fragment, new SharedViewModelOwner(this.fragment))).getValue();
                     int initialZero = ComVerificationFragment.INITIAL_ZERO;
                     String str = ((VerificationViewModel) this.fragment.getViewModel()).lastMobileNumber;
                     VerificationChannel channelType = (VerificationChannel) ((VerificationViewModel) this.fragment.getViewModel()).uiState.type.getValue();

@@ -25,7 +25,7 @@ import kotlin.coroutines.j_2;
  */
 public final class MBARegConfirmFragment extends AccountRegistrationBaseFragment<MBARegConfirmViewModel> {
 
-    public final pd.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     /**
      * The field delegate and createViewModelLazy each build their own lazy provider. Both use lazy
@@ -35,17 +35,17 @@ public final class MBARegConfirmFragment extends AccountRegistrationBaseFragment
         super();
 
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
-        pd.g_2 lazymode = pd.g_2.NONE;
-        pd.f_2 lazy = ba_2.v(lazymode, new ActivityKoinViewModelProvider(this, ownerProducer));
+        kotlin.LazyThreadSafetyMode lazymode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy lazy = ba_2.v(lazymode, new ActivityKoinViewModelProvider(this, ownerProducer));
         this.viewModel$delegate = lazy;
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         // Parameters handed to the Koin provider when the view model is first requested.
         AccountProfileActionInvoker parameters = new AccountProfileActionInvoker(this, 11);
         ViewModelLambda viewmodellambda = new ViewModelLambda(this);
-        pd.g_2 lazymode = pd.g_2.NONE;
+        kotlin.LazyThreadSafetyMode lazymode = kotlin.LazyThreadSafetyMode.NONE;
         return ba_2.v(lazymode, new KoinViewModelProvider(this, viewmodellambda, parameters));
     }
 

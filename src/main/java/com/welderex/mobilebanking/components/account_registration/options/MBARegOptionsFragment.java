@@ -23,11 +23,11 @@ public final class MBARegOptionsFragment extends AccountRegistrationBaseFragment
    
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         // Lazy mode NONE: the view model is created on first access, without thread-safety
         // guarding.
         return ba_2.v(
-                pd.g_2.NONE,
+                kotlin.LazyThreadSafetyMode.NONE,
                 new RegOptionsViewModelLazy(
                         this,
                         new ParentFragmentOwnerProvider(this)

@@ -21,8 +21,8 @@ import java.util.Locale;
 
 import alerts.DialogConfig;
 import callbacks2.ValueCallback;
-import common.Pair;
-import common.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import dialogs.DialogHelper;
 import investment.InvestmentViewModel;

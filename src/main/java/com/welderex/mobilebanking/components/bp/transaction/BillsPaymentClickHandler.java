@@ -248,7 +248,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               // The generator view model is given the next step to the OTP screen, so the
               // generator path rejoins the same OTP step.
               final ViewModelStoreOwnerProducer ownerProducer = new ViewModelStoreOwnerProducer(this.fragment);
-              ((OtpGeneratorViewModel)ba_2.v(pd.g_2.NONE, new OtpGeneratorViewModelProducer(this.fragment, ownerProducer)).getValue())
+              ((OtpGeneratorViewModel)ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new OtpGeneratorViewModelProducer(this.fragment, ownerProducer)).getValue())
                       .setVisibleAndId(true, R.id.action_OTPGeneratorFragment5_to_OTPFragment213);
             }
 

@@ -46,9 +46,9 @@ public final class ReachedMaxDevicesFragment extends MainBaseFragment<ReachedMax
     }
 
     @Override
-    public final pd.f_2 createModel() {
+    public final kotlin.Lazy createModel() {
         MaxDevicesOwnerProvider owner = new MaxDevicesOwnerProvider(this);
-        return ba_2.v(pd.g_2.NONE,
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                 new MaxDevicesViewModelProvider(this, owner));
     }
 

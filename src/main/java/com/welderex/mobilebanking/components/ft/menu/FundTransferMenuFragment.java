@@ -36,17 +36,17 @@ import dialog.DialogHost;
 public final class FundTransferMenuFragment extends BaseFragment<FundTransferMenuViewModel> {
     public static final int DEFAULT_MENU_INDEX = 0;
     public final AccountsFetchDelegate accountsFetchDelegate = new AccountsFetchDelegate();
-    public final pd.f_2 accountSelectViewModel;
+    public final kotlin.Lazy accountSelectViewModel;
 
     public FundTransferMenuFragment() {
         ActivityViewModelOwnerProducer ownerProducer = new ActivityViewModelOwnerProducer(this);
-        this.accountSelectViewModel = ba_2.v(pd.g_2.NONE, new KoinActivityViewModelProvider(this, ownerProducer));
+        this.accountSelectViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinActivityViewModelProvider(this, ownerProducer));
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         FragmentViewModelOwnerProducer ownerProducer = new FragmentViewModelOwnerProducer(this);
-        return ba_2.v(pd.g_2.NONE, new KoinFragmentViewModelProvider(this, ownerProducer));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinFragmentViewModelProvider(this, ownerProducer));
     }
 
     /**

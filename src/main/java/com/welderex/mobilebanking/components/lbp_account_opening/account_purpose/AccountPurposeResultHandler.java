@@ -63,7 +63,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     // The product picker reports back through the view model callback with id 11.
                     ViewModelCallback callback = new ViewModelCallback(viewModel, 11);
                     ProductSelectionOwnerProducer ownerProducer = new ProductSelectionOwnerProducer(fragment);
-                    pd.f_2 lazy = ba_2.v(pd.g_2.NONE, new ProductSelectionViewModelInitializer(fragment, ownerProducer));
+                    kotlin.Lazy lazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ProductSelectionViewModelInitializer(fragment, ownerProducer));
                     ProductSelectionViewModel selectionViewModel = (ProductSelectionViewModel) lazy.getValue();
                     selectionViewModel.title.k(title);
                     selectionViewModel.products.k(arrayList);
@@ -87,7 +87,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     // customer info.
                     int destination = fragment.getAccountOpeningViewModel().isRevisit ? R.id.nav_lbp_ao_confirm_ack : R.id.nav_lbp_customer_info;
                     FetchIdListContinuation onSelected = new FetchIdListContinuation(destination, fragment);
-                    GenericSearchViewModel searchViewModel = (GenericSearchViewModel) ba_2.v(pd.g_2.NONE,
+                    GenericSearchViewModel searchViewModel = (GenericSearchViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                             new GenericSearchViewModelInitializer(fragment, onSelected)).getValue();
                     String title = fragment.getString(R.string.label_purpose);
                     // This is only a capacity hint; the list starts empty.

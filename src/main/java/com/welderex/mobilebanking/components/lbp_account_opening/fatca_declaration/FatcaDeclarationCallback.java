@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesB
 
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import callbacks2.ValueCallback;
 import events.Event;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.fatca_info;
 
 import app.core.MobileBankingApplication;
 import callbacks.ValueCallback;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import common.ValidationResult;
 import app.http.FeatureFlags;

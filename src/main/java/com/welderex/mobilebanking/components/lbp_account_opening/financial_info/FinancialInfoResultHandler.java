@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 
 import callbacks2.ValueCallback;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import navigation.NavControllerHelper;
 import app.list.SearchItem;

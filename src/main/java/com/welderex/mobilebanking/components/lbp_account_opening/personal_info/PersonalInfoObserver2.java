@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_bran
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.PersonalInfoBean;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import navigation.NavControllerHelper;

@@ -34,8 +34,8 @@ implements DialogCallbacks,
 BiometricAuthCallbacks {
     public static final int $stable;
     public final BiometricHelper biometricHelper = new BiometricHelper();
-    public final pd.f_2 activityViewModelLazy;
-    public final pd.f_2 secondaryViewModelLazy;
+    public final kotlin.Lazy activityViewModelLazy;
+    public final kotlin.Lazy secondaryViewModelLazy;
 
     static {
         $stable = 0;
@@ -44,9 +44,9 @@ BiometricAuthCallbacks {
     public SecurityFragment() {
         // The view models are created lazily without synchronization, so they must be reached only
         // from the main thread.
-        pd.f_2 lazy = ba_2.v(pd.g_2.NONE, new KoinActivityViewModelFactory(this, new ActivityOwnerProvider(this)));
+        kotlin.Lazy lazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinActivityViewModelFactory(this, new ActivityOwnerProvider(this)));
         this.activityViewModelLazy = lazy;
-        lazy = ba_2.v(pd.g_2.NONE, new PinInputViewModelFactory(this, new NavGraphOwnerProvider(this)));
+        lazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new PinInputViewModelFactory(this, new NavGraphOwnerProvider(this)));
         this.secondaryViewModelLazy = lazy;
     }
 
@@ -58,9 +58,9 @@ BiometricAuthCallbacks {
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         KoinViewModelFactory koinViewModelFactory = new KoinViewModelFactory(this, new FragmentOwnerProvider(this));
-        return ba_2.v(pd.g_2.NONE, koinViewModelFactory);
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, koinViewModelFactory);
     }
 
     @Override

@@ -51,13 +51,13 @@ public final class DisplayQRFragment extends MainBaseFragment<DisplayQRViewModel
     }
 
     @Override
-    public final pd.f_2 createViewModelLazy() {
+    public final kotlin.Lazy createViewModelLazy() {
         // The nav graph id comes from the fragment's arguments. The cast fails if the argument is
         // absent or not a number.
         Object navGraphId = z9_2.d(this).i("sharedViewModelNavGraphId");
         int intValue = ((Number) navGraphId).intValue();
         DisplayNavGraphEntryProvider entryProvider = new DisplayNavGraphEntryProvider(intValue, this);
-        return ba_2.v(pd.g_2.NONE, new DisplayViewModelCreator(this, entryProvider));
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new DisplayViewModelCreator(this, entryProvider));
     }
 
     public final void saveBitmapToDevice(Bitmap bitmap) {

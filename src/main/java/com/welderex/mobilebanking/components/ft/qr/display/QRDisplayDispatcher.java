@@ -253,7 +253,7 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
                             v.u_2.f(new DialogConfig(0, null, errorMessage, null, null, 59), errorLiveData);
                         } else {
                             NavGraphProvider navGraphProvider = new NavGraphProvider(fragment);
-                            AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) ba_2.v(pd.g_2.NONE,
+                            AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new AcknowledgementViewModelProvider(fragment, navGraphProvider)).getValue();
                             // A response code of "0" means success, and it decides the title, the
                             // list contents and the flag passed at the end.

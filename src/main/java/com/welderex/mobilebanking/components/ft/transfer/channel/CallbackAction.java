@@ -237,7 +237,7 @@ public final class CallbackAction implements ActionCallback {
                 // which is then told to continue to the OTP screen; otherwise confirmation goes
                 // straight to the OTP screen.
                 if (((ManageDevicesViewModel) fragment.getViewModel()).otpGeneratorSource.isRegistered()) {
-                    OtpGeneratorViewModel otpGeneratorViewModel = (OtpGeneratorViewModel) ba_2.v(pd.g_2.NONE, new KoinSharedViewModelProvider(fragment, new FragmentSharedViewModelOwner(fragment))).getValue();
+                    OtpGeneratorViewModel otpGeneratorViewModel = (OtpGeneratorViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinSharedViewModelProvider(fragment, new FragmentSharedViewModelOwner(fragment))).getValue();
                     otpGeneratorViewModel.setVisibleAndId(true, R.id.action_OTPGeneratorFragment7_to_OTPFragment217);
                     confirmActionId = R.id.action_confirmationFragment218_to_OTPGeneratorFragment7;
                 } else {

@@ -37,7 +37,7 @@ import com.selnetor.emvco.QRException;
 
 import kotlin.Lazy;
 import common.LazyMode;
-import common.Pair;
+import kotlin.Pair;
 
 import contract.StartActivityForResult;
 

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
 
 import callbacks2.ValueCallback;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import dialogs.DialogFactory;
 import app.http.FeatureFlags;

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supportin
 import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository;
 import com.welderex.mobilebanking.sources.facetec.FacetecSessionTokenService;
 
-import common.Pair;
+import kotlin.Pair;
 
 import kotlin.coroutines.j_2;
 

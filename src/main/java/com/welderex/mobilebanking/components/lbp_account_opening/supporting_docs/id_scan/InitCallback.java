@@ -7,7 +7,7 @@ import bundles.BundleUtils;
 
 import com.facetec.sdk.FaceTecSDK;
 
-import common.Pair;
+import kotlin.Pair;
 
 import dialogs.DialogConfig;
 

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import app.core.MobileBankingApplication;
 
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import dialogs.DialogConfig;

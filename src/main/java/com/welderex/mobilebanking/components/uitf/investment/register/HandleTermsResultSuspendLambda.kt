@@ -25,7 +25,7 @@ class HandleTermsResultSuspendLambda(
             val vp : ActivityViewModelProvider = ActivityViewModelProvider(fragment)
             // Lazy with no thread-safety lock; it is read once right away, so this only fetches
             // the activity-scoped instance.
-            val test = ba_2.v(pd.g_2.NONE, InformationViewModelProvider(fragment, vp))
+            val test = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, InformationViewModelProvider(fragment, vp))
             val informationViewModel = test.value as InformationViewModel
             // Only the first entry is shown; an empty or null list throws here.
             val data = (result.value as TermsAndPoliciesResponseModel).tncList!![0] as TermsAndPoliciesBean
