@@ -1,0 +1,39 @@
+package kotlin.text;
+
+import java.io.Serializable;
+
+/**
+ * kotlin.text.Regex under its R8 name (a containsMatchIn, b matches, c replace). It holds a Regex
+ * and forwards each member to it.
+ */
+public class f_2 implements Serializable {
+    private final Regex regex;
+
+    public f_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public final Regex toRegex() {
+        return regex;
+    }
+
+    /** Regex.containsMatchIn. */
+    public final boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    /** Regex.matches. */
+    public final boolean b(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    /** Regex.replace(input, replacement). */
+    public final String c(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}
