@@ -3,8 +3,8 @@ package kotlin.coroutines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The R8-merged holder of kotlin.jvm.internal.Intrinsics (and two CoroutineContext.Element
- * defaults). Each member forwards to the Kotlin standard library.
+ * The R8-merged holder of kotlin.jvm.internal.Intrinsics under its R8 name. Each member forwards
+ * to the Kotlin standard library or does what the library's own (private) helper does.
  */
 public final class j_2 {
     private j_2() {
@@ -41,18 +41,6 @@ public final class j_2 {
         StackTraceElement caller = stackTrace[index];
         return "Parameter specified as non-null is null: method " + caller.getClassName() + "."
                 + caller.getMethodName() + ", parameter " + paramName;
-    }
-
-    /** CoroutineContext.Element.get: the element itself when its key is the one asked for. */
-    public static k_2 j(k_2 element, l_2 key) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
-    }
-
-    /** CoroutineContext.Element.minusKey: the empty context when the key is the element's own. */
-    public static m_2 m(k_2 element, l_2 key) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? n_2.a : element;
     }
 
     /**

@@ -3,7 +3,7 @@ package kotlin.text;
 import java.io.Serializable;
 
 /**
- * kotlin.text.Regex under its R8 name (a containsMatchIn, b matches, c replace). It holds a Regex
+ * kotlin.text.Regex under its R8 name (a containsMatchIn, b matches, c replace, e split). It holds a Regex
  * and forwards each member to it.
  */
 public class f_2 implements Serializable {
@@ -30,6 +30,11 @@ public class f_2 implements Serializable {
     /** Regex.replace(input, replacement). */
     public final String c(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
+    }
+
+    /** Regex.split(input, limit), the limit given first. */
+    public final java.util.List<String> e(int limit, CharSequence input) {
+        return regex.split(input, limit);
     }
 
     @Override
