@@ -23,8 +23,6 @@ class MainDispatcherRef(private val main: MainCoroutineDispatcher) : q1_2() {
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = main.dispatch(context, block)
 
-    override fun dispatchYield(context: CoroutineContext, block: Runnable) = main.dispatchYield(context, block)
-
     override fun toString(): String = main.toString()
 
     override fun equals(other: Any?): Boolean = other is MainDispatcherRef && other.main == main

@@ -33,6 +33,11 @@ public final class LazyValue2<T> implements Lazy<T>, Serializable {
         return (T) this._value;
     }
 
+    @Override
+    public boolean isInitialized() {
+        return this._value != UninitializedValue.UNINITIALIZED;
+    }
+
     public String toString() {
         return this._value != UninitializedValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

@@ -19,6 +19,12 @@ public final class SerializableValue<T> implements Lazy<T>, Serializable {
         return (T) this.value;
     }
 
+    /** The value was given at construction, so it is always initialized. */
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
     public String toString() {
         return String.valueOf(this.value);
     }

@@ -47,6 +47,11 @@ public final class SynchronizedAtomicLazy<T> implements Lazy<T>, Serializable {
         return (T) this._value;
     }
 
+    @Override
+    public boolean isInitialized() {
+        return this._value != UninitializedValue.UNINITIALIZED;
+    }
+
     public String toString() {
         // Does not run the initializer.
         return this._value != UninitializedValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
