@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
  * coroutine.ContinuationBase) extends this class.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.g_2 {
-    public ContinuationImpl(Continuation completion) {
+        implements kotlin.coroutines.g_2<Object> {
+    public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -7,4 +7,5 @@ import com.welderex.mobilebanking.utils.AutoClearedValue
 fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>(this)
 
 /** A property of [fragment] cleared with its view: the app's [AutoClearedValue]. */
+@JvmName("autoClearedFor")
 fun <T : Any> autoCleared(fragment: Fragment) = AutoClearedValue<T>(fragment)

@@ -5,5 +5,5 @@ package kotlin.coroutines;
  * (coroutines.ContinuationImpl and its other names) are of this type and are the library's
  * ContinuationImpl.
  */
-public interface g_2 extends Continuation {
+public interface g_2<T> extends Continuation<T> {
 }
