@@ -1,10 +1,10 @@
 package kotlinx.coroutines
 
 /**
- * A job launched through [e0_2.t], under the R8 name [f1_2] the code stores jobs by; every Job
+ * A job launched through [e0_2.t], under the R8 names ([f1_2], [a_2], [w1_2]) the code stores jobs by; every Job
  * member is the library job's own.
  */
-class LaunchedJob(private val job: Job) : f1_2, Job by job {
+class LaunchedJob(private val job: Job) : w1_2, Job by job {
     override fun equals(other: Any?): Boolean = other === this || other == job
 
     override fun hashCode(): Int = job.hashCode()

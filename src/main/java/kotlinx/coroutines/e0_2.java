@@ -13,8 +13,8 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** BuildersKt.launch(scope, context, start, block); the job comes back as f1_2. */
-    public static f1_2 t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    /** BuildersKt.launch(scope, context, start, block); the job comes back under its R8 types. */
+    public static LaunchedJob t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         Job job = BuildersKt.launch(scope, ctx, mode, block);

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodesRespModel;
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.FinancialInfoBean;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
-import common.UnitResult;
+import kotlin.Unit;
 import java.util.Objects;
 import kotlin.text.n_2;
 import app.reflect.KFunctionLike;
@@ -33,7 +33,7 @@ public final class FinancialInfoObserver implements ValueCallback {
 
     @Override // callbacks.ValueCallback
     public final Object onReceiveValue(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         String emptyText = "";
         // Visibility codes are the Android View constants: 8 is GONE and 0 is VISIBLE. This

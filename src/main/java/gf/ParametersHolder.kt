@@ -1,0 +1,4 @@
+package gf
+
+/** Koin's ParametersHolder under the name the Kotlin code uses. */
+typealias ParametersHolder = org.koin.core.parameter.ParametersHolder
