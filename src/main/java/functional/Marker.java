@@ -3,5 +3,5 @@ package functional;
 /**
  * kotlin.Function, the marker every Kotlin function type extends, under the name the code uses.
  */
-public interface Marker<R> extends kotlin.Function<R> {
+public interface Marker extends kotlin.Function {
 }

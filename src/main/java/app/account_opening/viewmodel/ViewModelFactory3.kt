@@ -1,7 +1,7 @@
 package app.account_opening.viewmodel
 
 import app.core.MobileBankingApplication
-import callbacks2.ComposableFunction2
+import kotlin.Function2 as ComposableFunction2
 import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmViewModel
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsViewModel
 import com.welderex.mobilebanking.components.account_registration.otp.MBARegOTPViewModel

@@ -44,6 +44,10 @@ public final class ConsentDialogContent implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
     public final Object content(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;

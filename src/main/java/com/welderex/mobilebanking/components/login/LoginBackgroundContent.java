@@ -73,6 +73,10 @@ public final class LoginBackgroundContent implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
     public final Object content(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and D() is true. Otherwise the whole screen is

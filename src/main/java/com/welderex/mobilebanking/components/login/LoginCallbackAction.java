@@ -58,6 +58,10 @@ public final class LoginCallbackAction implements ValueCallback {
      * an unknown type builds the investment list instead of failing.
      */
     @Override
+    public final Object invoke(Object p1) {
+        return handle(p1);
+    }
+
     public final Object handle(Object value) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;

@@ -60,6 +60,10 @@ public final class LoginItemContent implements ComposableFunction3 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return content(p1, p2, p3);
+    }
+
     public final Object content(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -35,6 +35,10 @@ public final class PlaceableLayoutContent implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return handle(p1);
+    }
+
     public final Object handle(Object value) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;

@@ -34,6 +34,10 @@ public final class ServerSelectionCallback implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
     public final Object content(Object indexArg, Object versionArg) {
         ServerSelectionModel serverSelectionModel = this.serverSelectionModel;
         int index = (Integer) indexArg;

@@ -25,6 +25,10 @@ public final class SignInButtonContent implements ComposableFunction3 {
     public static final SignInButtonContent INSTANCE = new SignInButtonContent();
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return content(p1, p2, p3);
+    }
+
     public final Object content(Object receiver, Object composerArg, Object changedArg) {
         RowScope Button = (RowScope) receiver;
         Composer composer = (Composer) composerArg;

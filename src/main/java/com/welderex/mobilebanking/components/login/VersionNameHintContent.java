@@ -19,6 +19,10 @@ public final class VersionNameHintContent implements ComposableFunction2 {
     public static final VersionNameHintContent INSTANCE = new VersionNameHintContent();
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
     public final Object content(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only the low two bits are tested. A value of 2 with D() true skips, while 0, 1 or 3

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.sources.billpayment
 import android.content.Context
 import android.content.SharedPreferences
 import app.api.MobileBankingApi
-import callbacks2.ComposableFunction2
+import kotlin.Function2 as ComposableFunction2
 import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessInquiryLoader
 import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessWithdrawalConfig
 import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessWithdrawalDeps

@@ -32,6 +32,11 @@ public final class FinancialInfoObserver implements ValueCallback {
     }
 
     @Override // callbacks.ValueCallback
+    public final Object invoke(Object p1) {
+        return onReceiveValue(p1);
+    }
+
+    // callbacks.ValueCallback
     public final Object onReceiveValue(Object obj) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;

@@ -39,6 +39,11 @@ public final class PersonalInfoObserver implements ValueCallback {
     }
 
     @Override // callbacks2.ValueCallback
+    public final Object invoke(Object p1) {
+        return accept(p1);
+    }
+
+    // callbacks2.ValueCallback
     public final Object accept(Object obj) {
         // z starts true and is cleared in the error cases only for a non-null message that the
         // n_2.Q check rejects. setErrorEnabled(!z) therefore turns on error space only for such a

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.account_opening.referral_code
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.vectordrawable.graphics.drawable.a_2
-import callbacks2.ComposableFunction2
+import kotlin.Function2 as ComposableFunction2
 import com.facetec.sdk.FaceTecFaceScanResultCallback
 import com.facetec.sdk.FaceTecIDScanResult
 import com.facetec.sdk.FaceTecIDScanResultCallback

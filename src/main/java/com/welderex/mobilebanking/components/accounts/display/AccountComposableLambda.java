@@ -75,6 +75,10 @@ public final class AccountComposableLambda implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return renderComposable(p1, p2);
+    }
+
     public final Object renderComposable(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindValue = kind;

@@ -39,6 +39,10 @@ public final class AccountsLazyListContent implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return buildLazyList(p1);
+    }
+
     public final Object buildLazyList(Object scopeArg) {
         androidx.compose.foundation.lazy.d0_2 scope = (androidx.compose.foundation.lazy.d0_2) scopeArg;
         List bankAccountList = this.bankAccountList;

@@ -27,6 +27,10 @@ public final class BiometricsEnableResultCallback implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return onResult(p1);
+    }
+
     public final Object onResult(Object obj) {
         switch (this.callbackId) {
 

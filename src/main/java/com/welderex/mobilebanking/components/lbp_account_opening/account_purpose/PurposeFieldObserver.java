@@ -25,6 +25,11 @@ public final class PurposeFieldObserver implements ValueCallback {
     }
 
     @Override // callbacks.ValueCallback
+    public final Object invoke(Object p1) {
+        return onValue(p1);
+    }
+
+    // callbacks.ValueCallback
     public final Object onValue(Object obj) {
         Unit unit = Unit.INSTANCE;
         int selector = this.selector;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.confirm
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import callbacks2.ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Scopes the view model to the host activity, so it is shared with other fragments of that

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.confirm
 
 import androidx.fragment.app.Fragment
-import callbacks2.ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Supplies the fragment itself as the view model store owner, so the view model lives and dies

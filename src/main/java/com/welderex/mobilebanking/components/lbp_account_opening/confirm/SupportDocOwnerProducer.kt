@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.confirm
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import callbacks2.ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Uses the host activity as the store owner so the view model is shared across its fragments; it

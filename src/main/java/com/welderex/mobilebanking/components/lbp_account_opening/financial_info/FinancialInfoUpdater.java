@@ -36,6 +36,10 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
 
     // The last argument of each copy call marks the fields that keep their current value.
     @Override
+    public final Object invoke(Object p1) {
+        return update(p1);
+    }
+
     public final Object update(Object obj) {
         // This stays null when the current UI model is null, so in that case k(null) publishes
         // null instead of a model.

@@ -43,6 +43,10 @@ public final class FormState implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return updateState(p1);
+    }
+
     public final Object updateState(Object obj) {
         int type = this.type;
         g0_2 liveData = this.liveData;

@@ -27,6 +27,10 @@ public final class SelectionObserver implements ValueCallback {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return accept(p1);
+   }
+
    public final Object accept(Object value) {
       Unit unit = Unit.INSTANCE;
       IProvinceState province;

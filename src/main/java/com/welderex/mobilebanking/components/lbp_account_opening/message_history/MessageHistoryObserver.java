@@ -21,6 +21,10 @@ public final class MessageHistoryObserver implements ValueCallback {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return accept(p1);
+   }
+
    public final Object accept(Object value) {
       Unit unit = Unit.INSTANCE;
       if (this.kind != 0) {

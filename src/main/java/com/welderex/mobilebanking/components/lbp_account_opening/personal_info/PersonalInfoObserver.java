@@ -42,6 +42,10 @@ public final class PersonalInfoObserver implements ValueCallback {
      * the case chosen by caseIndex.
      */
     @Override
+    public final Object invoke(Object p1) {
+        return onChanged(p1);
+    }
+
     public final Object onChanged(Object obj) {
         Unit unit = Unit.INSTANCE;
         LBPPersonalInfoFragment fragment = this.fragment;

@@ -25,6 +25,11 @@ public final class AmountStateUpdater implements ValueCallback {
     }
 
     @Override // callbacks2.ValueCallback
+    public final Object invoke(Object p1) {
+        return updateState(p1);
+    }
+
+    // callbacks2.ValueCallback
     public final Object updateState(Object value) {
         Unit unit = Unit.INSTANCE;
         MediatorLiveData target = this.liveData;

@@ -25,6 +25,10 @@ public final class FavoriteFormUpdater implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return onValue(p1);
+    }
+
     public final Object onValue(Object value) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;

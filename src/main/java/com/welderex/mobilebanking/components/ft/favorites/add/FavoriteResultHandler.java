@@ -42,6 +42,10 @@ public final class FavoriteResultHandler implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return onValue(p1);
+    }
+
     public final Object onValue(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {

@@ -21,6 +21,10 @@ public final class FavoriteViewModelCallback implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return onValue(p1);
+    }
+
     public final Object onValue(Object value) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;

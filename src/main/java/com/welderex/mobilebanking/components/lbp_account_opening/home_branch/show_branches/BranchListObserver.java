@@ -34,6 +34,10 @@ public final class BranchListObserver implements ValueCallback {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return accept(p1);
+   }
+
    public final Object accept(Object value) {
       Unit unit = Unit.INSTANCE;
       double latitude;

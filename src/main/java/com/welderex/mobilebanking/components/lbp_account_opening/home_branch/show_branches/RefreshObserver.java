@@ -43,6 +43,10 @@ public final class RefreshObserver implements ValueCallback {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return accept(p1);
+   }
+
    public final Object accept(Object value) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {

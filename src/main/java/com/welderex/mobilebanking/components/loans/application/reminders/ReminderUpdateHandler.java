@@ -36,6 +36,11 @@ public final class ReminderUpdateHandler implements ValueCallback {
     }
 
     @Override // callbacks2.ValueCallback
+    public final Object invoke(Object p1) {
+        return handleUpdate(p1);
+    }
+
+    // callbacks2.ValueCallback
     public final Object handleUpdate(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.loans.application.wecome
 
 import androidx.fragment.app.e0_2
 import androidx.lifecycle.q1_2
-import callbacks2.ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Supplies the owner lazily, so the activity is queried only when invoked.

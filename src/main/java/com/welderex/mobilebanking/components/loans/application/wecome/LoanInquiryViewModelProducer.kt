@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.loans.application.wecome
 import androidx.activity.u_2
 import androidx.fragment.app.e0_2
 import androidx.lifecycle.q1_2
-import callbacks2.ActionCallback
+import kotlin.Function0 as ActionCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel

@@ -39,6 +39,11 @@ public final class WelcomeUpdateHandler implements ValueCallback {
     }
 
     @Override // callbacks2.ValueCallback
+    public final Object invoke(Object p1) {
+        return handleUpdate(p1);
+    }
+
+    // callbacks2.ValueCallback
     public final Object handleUpdate(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
