@@ -1,0 +1,12 @@
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A Kotlin function type of arity 1 (kotlin.jvm.functions.Function1) under the name the code uses;
+ * implementers give invoke, and any Kotlin code that takes a Function1 can call them.
+ */
+public interface UnaryFunction extends Function1 {
+    @Override
+    Object invoke(Object p1);
+}
