@@ -521,7 +521,7 @@ abstract class f0_2 {
                     composerImpl.i0(scopeWrapper)
                     cachedScope = scopeWrapper
                 }
-                val coroutineScope: kotlinx.coroutines.c0_2 = (cachedScope as j0_2).a
+                val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as j0_2).a
                 val onRefreshState: w1_2<*> =
                     com.google.android.gms.internal.mlkit_common.y_2.u(currentOnRefresh, composerImpl)
                 val thresholdPx = kotlin.jvm.internal.t_2()

@@ -9,12 +9,12 @@ import kotlin.coroutines.j_2;
  * this step.
  */
 public final class HeightChangeHandler implements zd.c_2 {
-    public final kotlinx.coroutines.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final int stepIndex;
     public final w1_2 loginFormHeightFraction;
 
     public HeightChangeHandler(
-            kotlinx.coroutines.c0_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             int stepIndex,
             w1_2 loginFormHeightFraction) {
         this.coroutineScope = coroutineScope;
@@ -26,7 +26,7 @@ public final class HeightChangeHandler implements zd.c_2 {
     public final Object g(Object obj) {
         int intValue = (Integer) obj;
 
-        kotlinx.coroutines.c0_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         j_2.g(coroutineScope, "$coroutineScope");
 
         w1_2 loginFormHeightFraction = this.loginFormHeightFraction;

@@ -23,7 +23,7 @@ public final class LoginFormItemContent implements zd.f_2 {
     public final w1_2 heightState;
     public final Object scopeState;
 
-    public LoginFormItemContent(androidx.compose.foundation.lazy.n0_2 listState, w1_2 state, w1_2 heightState, ServerSelectionModel serverSelectionModel, kotlinx.coroutines.c0_2 coroutineScope) {
+    public LoginFormItemContent(androidx.compose.foundation.lazy.n0_2 listState, w1_2 state, w1_2 heightState, ServerSelectionModel serverSelectionModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.data = serverSelectionModel;
         this.state = state;
@@ -98,7 +98,7 @@ public final class LoginFormItemContent implements zd.f_2 {
                 zd.a_2 actionCallback = (zd.a_2) cached;
                 composerImpl.s(false);
                 composerImpl.Y(642306605);
-                kotlinx.coroutines.c0_2 coroutineScope = (kotlinx.coroutines.c0_2) extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 // A non-short-circuit | is used so every input is checked and recorded with the
                 // composer each pass. Short-circuiting would skip later checks and break change
                 // tracking.

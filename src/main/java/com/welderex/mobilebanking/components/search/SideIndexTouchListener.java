@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.x1_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;
 
 /**

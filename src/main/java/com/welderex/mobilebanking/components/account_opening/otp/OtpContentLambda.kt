@@ -74,7 +74,7 @@ import strings.StringResources
 
 import app.theme.AppColors
 
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean
 import com.welderex.mobilebanking.models.account_opening.ofproduct.IProductBean;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;
 
 /**
