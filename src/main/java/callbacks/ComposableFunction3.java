@@ -1,12 +1,10 @@
 package callbacks;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * A Kotlin function type of arity 3 (kotlin.jvm.functions.Function3) under the name the code uses;
- * implementers give invoke, and any Kotlin code that takes a Function3 can call them.
+ * A Kotlin function type of arity 3 (kotlin.jvm.functions.Function3) under another name the code
+ * uses; it is a callbacks2.ComposableFunction3, so each implementer passes wherever that name or a Function3 is taken.
  */
-public interface ComposableFunction3 extends Function3 {
+public interface ComposableFunction3 extends callbacks2.ComposableFunction3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 }

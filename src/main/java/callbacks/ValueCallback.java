@@ -1,12 +1,10 @@
 package callbacks;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A Kotlin function type of arity 1 (kotlin.jvm.functions.Function1) under the name the code uses;
- * implementers give invoke, and any Kotlin code that takes a Function1 can call them.
+ * A Kotlin function type of arity 1 (kotlin.jvm.functions.Function1) under another name the code
+ * uses; it is a callbacks2.ValueCallback, so each implementer passes wherever that name or a Function1 is taken.
  */
-public interface ValueCallback extends Function1 {
+public interface ValueCallback extends callbacks2.ValueCallback {
     @Override
     Object invoke(Object p1);
 }

@@ -1,13 +1,13 @@
 package callbacks2;
 
-import kotlin.jvm.functions.Function3;
 
 /**
- * kotlin.jvm.functions.Function3 under the name the code uses. The Java implementers give the
+ * kotlin.jvm.functions.Function3 (as ComposableFunction3) under the name the code uses. The Java
+ * implementers give the
  * call as renderHeaderItem, the Kotlin ones as invoke; each implementer overrides one of the two
  * and the other forwards to it.
  */
-public interface ThreeArgFunction extends Function3 {
+public interface ThreeArgFunction extends ComposableFunction3 {
     default Object renderHeaderItem(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,12 +1,10 @@
 package zd;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A Kotlin function type of arity 0 (kotlin.jvm.functions.Function0) under the name the code uses;
- * implementers give invoke, and any Kotlin code that takes a Function0 can call them.
+ * A Kotlin function type of arity 0 (kotlin.jvm.functions.Function0) under another name the code
+ * uses; it is a callbacks2.ActionCallback, so each implementer passes wherever that name or a Function0 is taken.
  */
-public interface a_2 extends Function0 {
+public interface a_2 extends callbacks2.ActionCallback {
     @Override
     Object invoke();
 }

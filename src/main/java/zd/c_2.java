@@ -1,12 +1,10 @@
 package zd;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * kotlin.jvm.functions.Function1 under R8's names: the app's classes implement invoke as g, and
+ * kotlin.jvm.functions.Function1 (as callbacks2.ValueCallback) under R8's names: the app's classes implement invoke as g, and
  * Function1.invoke, which the Kotlin libraries call, runs it.
  */
-public interface c_2 extends Function1 {
+public interface c_2 extends callbacks2.ValueCallback {
     Object g(Object p1);
 
     @Override

@@ -1,12 +1,10 @@
 package zd;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * kotlin.jvm.functions.Function2 under R8's names: the app's classes implement invoke as f, and
+ * kotlin.jvm.functions.Function2 (as callbacks2.ComposableFunction2) under R8's names: the app's classes implement invoke as f, and
  * Function2.invoke, which the Kotlin libraries call, runs it.
  */
-public interface e_2 extends Function2 {
+public interface e_2 extends callbacks2.ComposableFunction2 {
     Object f(Object p1, Object p2);
 
     @Override
