@@ -5,34 +5,34 @@ package common;
  * class adds the names the callers read the two values by (value or front for the first, message
  * or back for the second).
  */
-public class ValidationResult<A, B> extends pd.i_2<A, B> {
-    public ValidationResult(A first, B second) {
+public class ValidationResult extends pd.i_2 {
+    public ValidationResult(Object first, Object second) {
         super(first, second);
     }
 
-    public final A getValue() {
+    public final Object getValue() {
         return getFirst();
     }
 
-    public final B getMessage() {
+    public final Object getMessage() {
         return getSecond();
     }
 
-    public final A getFront() {
+    public final Object getFront() {
         return getFirst();
     }
 
-    public final B getBack() {
+    public final Object getBack() {
         return getSecond();
     }
 
     /** The first value under its R8 name. */
-    public final A a() {
+    public final Object a() {
         return getFirst();
     }
 
     /** The second value under its R8 name. */
-    public final B b() {
+    public final Object b() {
         return getSecond();
     }
 }

@@ -5,6 +5,6 @@ import functional.Marker;
 /**
  * Callback with no arguments that returns an untyped result.
  */
-public interface ActionCallback extends Marker {
+public interface ActionCallback extends Marker, callbacks2.ActionCallback {
     Object invoke();
 }
