@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyValue;
-import common.Triple;
+import kotlin.Triple;
 import crc.MockConfig;
 import parcel.ParcelScopeList;
 import app.qr2.QrValidator;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;
@@ -58,6 +58,10 @@ public final class LoginCallbackAction implements ValueCallback {
      * an unknown type builds the investment list instead of failing.
      */
     @Override
+    public final Object invoke(Object p1) {
+        return handle(p1);
+    }
+
     public final Object handle(Object value) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;

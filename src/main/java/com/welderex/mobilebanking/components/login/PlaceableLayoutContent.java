@@ -12,7 +12,7 @@ import java.util.List;
 
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 import com.welderex.mobilebanking.components.galvotor.list.ContentTypeByIndex;
@@ -35,6 +35,10 @@ public final class PlaceableLayoutContent implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return handle(p1);
+    }
+
     public final Object handle(Object value) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;

@@ -13,8 +13,8 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import callbacks2.ValueCallback;
 
 import common.LazyMode;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import app.reflect.KFunctionLike;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
@@ -39,6 +39,11 @@ public final class PersonalInfoObserver implements ValueCallback {
     }
 
     @Override // callbacks2.ValueCallback
+    public final Object invoke(Object p1) {
+        return accept(p1);
+    }
+
+    // callbacks2.ValueCallback
     public final Object accept(Object obj) {
         // z starts true and is cleared in the error cases only for a non-null message that the
         // n_2.Q check rejects. setErrorEnabled(!z) therefore turns on error space only for such a

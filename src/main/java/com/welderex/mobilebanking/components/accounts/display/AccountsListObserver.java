@@ -21,9 +21,9 @@ import java.util.Locale;
 
 import alerts.DialogConfig;
 import callbacks2.ValueCallback;
-import common.Pair;
-import common.Triple;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import dialogs.DialogHelper;
 import investment.InvestmentViewModel;
 import kotlin.collections.u_2;

@@ -8,7 +8,7 @@ import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.CityBean;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.IProvinceState;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Merges two observers of the home branch selection into one class, chosen by kind; each
@@ -27,6 +27,10 @@ public final class SelectionObserver implements ValueCallback {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return accept(p1);
+   }
+
    public final Object accept(Object value) {
       Unit unit = Unit.INSTANCE;
       IProvinceState province;

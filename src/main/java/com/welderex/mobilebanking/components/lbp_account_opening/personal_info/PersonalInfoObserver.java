@@ -15,7 +15,7 @@ import app.binding.PersonalInfoBinding;
 import app.event.Event;
 import app.reflect.Property;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 
@@ -42,6 +42,10 @@ public final class PersonalInfoObserver implements ValueCallback {
      * the case chosen by caseIndex.
      */
     @Override
+    public final Object invoke(Object p1) {
+        return onChanged(p1);
+    }
+
     public final Object onChanged(Object obj) {
         Unit unit = Unit.INSTANCE;
         LBPPersonalInfoFragment fragment = this.fragment;

@@ -33,9 +33,9 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
 import com.selnetor.emvco.QRException;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyMode;
-import common.Pair;
+import kotlin.Pair;
 
 import contract.StartActivityForResult;
 

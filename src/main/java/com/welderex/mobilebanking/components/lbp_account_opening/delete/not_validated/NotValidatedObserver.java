@@ -12,8 +12,8 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
 
 import callbacks2.ValueCallback;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import dialogs.DialogFactory;
 import app.http.FeatureFlags;
 import app.callbacks.EmptyViewTypeItem;

@@ -18,8 +18,8 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import app.core.MobileBankingApplication;
 
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dialogs.DialogConfig;
 
