@@ -1,0 +1,11 @@
+package base;
+
+import com.welderex.mobilebanking.base.BaseScreenFragment;
+import com.welderex.mobilebanking.base.BaseViewModel;
+
+/**
+ * Screen fragment of the account-opening and other flows: the same base as every screen
+ * ({@link BaseScreenFragment}).
+ */
+public abstract class BaseFragment<T extends BaseViewModel> extends BaseScreenFragment<T> {
+}

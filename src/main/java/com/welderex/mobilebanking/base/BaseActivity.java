@@ -1,0 +1,205 @@
+package com.welderex.mobilebanking.base;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.services.SessionService;
+
+import app.core.MobileBankingApplication;
+import dialogfragments.DialogCallbacks;
+import dialogfragments.PositiveDialogInterface;
+
+/**
+ * Base of the app's activities: the shared part of {@link BaseView} (messages, title, app bar,
+ * enabling, message and error dialogs whose results go back to the activity's dialog callbacks)
+ * and the session: starting the session service, resetting it, and leaving on session expiry.
+ */
+public abstract class BaseActivity extends AppCompatActivity implements BaseView {
+
+    /** The message or error dialog now shown, if any. */
+    private Dialog shownDialog;
+
+    /** The running application, or null while the activity is not attached to it. */
+    public final MobileBankingApplication getHostApplication() {
+        Application application = getApplication();
+        return application instanceof MobileBankingApplication ? (MobileBankingApplication) application : null;
+    }
+
+    public final MobileBankingApplication getApp() {
+        return getHostApplication();
+    }
+
+    // ---- BaseView ---------------------------------------------------------------------------
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Disabled, the window takes no touches, so nothing can be tapped while a request runs. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        if (enabled) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        } else {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
+    }
+
+    @Override
+    public void dismissDialog() {
+        Dialog dialog = shownDialog;
+        shownDialog = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /** The first screen has its content: the activity reports itself fully drawn. */
+    @Override
+    public void onContentReady() {
+        reportFullyDrawn();
+    }
+
+    /** Rebuilds the options menu, which depends on the screen shown. */
+    @Override
+    public void refreshView() {
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public void setToolbarTitle(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public void setAppBarVisible(boolean visible) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            if (visible) {
+                actionBar.show();
+            } else {
+                actionBar.hide();
+            }
+        }
+    }
+
+    @Override
+    public void showPopupMessage(String message, String buttonText, int requestCode) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle(R.string.dialog_title_message)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(buttonText, new ResultListener(this, requestCode));
+        show(builder, requestCode);
+    }
+
+    @Override
+    public void displaySnackError(String message, int requestCode) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle(R.string.dialog_title_error)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.button_retry, new ResultListener(this, requestCode));
+        show(builder, requestCode);
+    }
+
+    @Override
+    public void displaySnackError(String message, int requestCode, int secondaryCode) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle(R.string.dialog_title_error)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.button_retry, new ResultListener(this, requestCode))
+                .setNegativeButton(R.string.button_cancel, new ResultListener(this, secondaryCode));
+        show(builder, requestCode);
+    }
+
+    private void show(AlertDialog.Builder builder, int requestCode) {
+        dismissDialog();
+        AlertDialog dialog = builder.create();
+        dialog.setOnDismissListener(new DismissListener(this, requestCode));
+        shownDialog = dialog;
+        dialog.show();
+    }
+
+    /** A dialog button was tapped: the activity's callbacks get its request code. */
+    void deliverResult(int requestCode) {
+        shownDialog = null;
+        if (this instanceof PositiveDialogInterface) {
+            ((PositiveDialogInterface) this).onRequestResult(requestCode);
+        }
+    }
+
+    void deliverDismiss(DialogInterface dialog, int requestCode) {
+        if (shownDialog == dialog) {
+            shownDialog = null;
+            if (this instanceof DialogCallbacks) {
+                ((DialogCallbacks) this).onDialogDismiss(requestCode);
+            }
+        }
+    }
+
+    // ---- session ------------------------------------------------------------------------------
+
+    /** Starts the session service that shows the session notification and counts its timeout. */
+    public final void startSessionService() {
+        MobileBankingApplication application = getHostApplication();
+        if (application != null) {
+            application.startSessionService(false);
+        }
+    }
+
+    /** Ends the running session: its service and countdown stop. */
+    public void resetSession() {
+        stopService(new Intent(this, SessionService.class));
+    }
+
+    /** The session timed out: the app reopens on the session-timeout screen and this one closes. */
+    public void onSessionExpired() {
+        MobileBankingApplication application = getHostApplication();
+        if (application != null) {
+            startActivity(application.createSessionTimeoutIntent());
+        }
+        finish();
+    }
+
+    static final class ResultListener implements DialogInterface.OnClickListener {
+        private final BaseActivity activity;
+        private final int requestCode;
+
+        ResultListener(BaseActivity activity, int requestCode) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            activity.deliverResult(requestCode);
+        }
+    }
+
+    static final class DismissListener implements DialogInterface.OnDismissListener {
+        private final BaseActivity activity;
+        private final int requestCode;
+
+        DismissListener(BaseActivity activity, int requestCode) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+        }
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            activity.deliverDismiss(dialog, requestCode);
+        }
+    }
+}
