@@ -64,6 +64,24 @@ public abstract class MobileBankingApplication extends BaseApplication implement
      * Shared across all instances because it is static.
      */
     public static int counter;
+    /**
+     * The running application, set when it is created; for code that has no context at hand.
+     */
+    public static MobileBankingApplication instance;
+    /**
+     * Like counter, these are read only to make sure the class is initialized.
+     */
+    public static int mode;
+    public static int flags;
+    public static int appState;
+    public static int platformFlag;
+    public static int DEFAULT_FLAG;
+    public static int $stable;
+
+    public static boolean isLbpFlavor() {
+        return app.http.FeatureFlags.isLbpFlavor();
+    }
+
     public final LazyValue lazyModule;
     public final LazyValue analyticsLazy;
     public final i0_2 timeoutLiveData;

@@ -17,6 +17,12 @@ public abstract class BaseViewModel extends ViewModel {
     private final i0_2 primaryLive = new i0_2();
     private final i0_2 secondaryLive = new i0_2();
 
+    /**
+     * The screen's running load, if any: a screen starts a new load only when this one is no
+     * longer active.
+     */
+    public kotlinx.coroutines.f1_2 loadJob;
+
     public BaseViewModel(MobileBankingApplication application) {
         this.application = application;
     }
