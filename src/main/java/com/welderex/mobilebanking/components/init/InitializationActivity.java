@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.init;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -11,8 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.google.android.material.appbar.AppBarLayout;
@@ -20,11 +22,17 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
+import com.welderex.mobilebanking.components.login.LoginFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
+import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
 
 import dialogfragments.DialogCallbacks;
 import dialogfragments.PositiveDialogInterface;
 
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.BaseActivity;
 
@@ -50,23 +58,23 @@ public final class InitializationActivity extends BaseActivity implements BaseVi
 
     public final BaseScreenFragment getCurrentFragment()
     {
-        v0_2 fragmentManager = null;
+        FragmentManager fragmentManager = null;
         try {
             // Any failure in looking up the navigation host leaves the fragment manager null, so
             // the method returns null instead of throwing.
-            e0_2 primaryNavigation = t.I().y;
+            Fragment primaryNavigation = getSupportFragmentManager().getPrimaryNavigationFragment();
             if (primaryNavigation != null) {
-                fragmentManager = primaryNavigation.O();
+                fragmentManager = primaryNavigation.getChildFragmentManager();
             }
         } catch (Exception unused) {
         }
-        e0_2 fragment = null;
+        Fragment fragment = null;
         if (fragmentManager != null) {
             ScreenBinding screenBinding = this.binding;
             if (screenBinding != null) {
                 // Throws if the binding is not yet set, meaning this must not be called before
                 // onCreate has finished inflating the view.
-                fragment = fragmentManager.F(((FragmentContainerView) screenBinding.thirdView).getId());
+                fragment = fragmentManager.findFragmentById(((FragmentContainerView) screenBinding.thirdView).getId());
             } else {
                 j_2.p("binding");
                 throw null;
@@ -201,5 +209,31 @@ public final class InitializationActivity extends BaseActivity implements BaseVi
         if (currentFragment instanceof DialogCallbacks) {
             ((PositiveDialogInterface) currentFragment).onRetry(code);
         }
+    }
+
+    /**
+     * Opens the first screen: the terms or what's new inside this activity's graph, the login in
+     * MainActivity (this activity then closes, so back does not return to the start).
+     */
+    @Override
+    public final void onComplete(String destination, Function1<? super String, Unit> onShown) {
+        if (destination != null) {
+            if (destination.equals(LoginFragment.class.getName())) {
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+            } else {
+                int actionId = 0;
+                if (destination.equals(TermsConditionsFragment.class.getName())) {
+                    actionId = R.id.action_initializationFragment_to_termsConditionsFragment;
+                } else if (destination.equals(WhatsNewFragment.class.getName())) {
+                    actionId = R.id.action_initializationFragment_to_whatsNewFragment;
+                }
+                if (actionId != 0) {
+                    NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(((FragmentContainerView) binding.thirdView).getId());
+                    navHost.getNavController().navigate(actionId);
+                }
+            }
+        }
+        onShown.invoke(destination);
     }
 }

@@ -1,0 +1,233 @@
+package com.welderex.mobilebanking.components.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
+import androidx.navigation.y_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.w1_2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseActivity;
+import com.welderex.mobilebanking.base.BaseScreenFragment;
+import com.welderex.mobilebanking.base.BaseView;
+
+import app.core.MobileBankingApplication;
+import dialogfragments.DialogCallbacks;
+import dialogfragments.PositiveDialogInterface;
+import layouts.MainActivityBinding;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * The main screen: hosts the login and every screen after it in one navigation graph, with the
+ * app bar and the bottom navigation the screens switch through {@link MainViewModel}. Reopened
+ * with keyIsSessionTimeout=true when the session timed out: the user is sent back to the login and
+ * told why.
+ */
+public final class MainActivity extends BaseActivity implements BaseView, DialogCallbacks {
+
+    /** Request code of the session-timeout message. */
+    public static final int SESSION_TIMEOUT_CODE = 401;
+
+    /** Read by other classes only to make sure this class is initialized. */
+    public static int initialState;
+    public static int stable;
+    public static int $stable;
+
+    public MainActivityBinding binding;
+
+    private MainViewModel mainViewModel;
+    private boolean optionsMenuVisible;
+    private ProgressBar progress;
+
+    /** The activity's MainViewModel, from the app's container; the screens share this instance. */
+    public final MainViewModel getMainViewModel() {
+        if (mainViewModel == null) {
+            mainViewModel = (MainViewModel) GetViewModelKt.resolveViewModel(
+                    JvmClassMappingKt.getKotlinClass(MainViewModel.class), getViewModelStore(), null,
+                    getDefaultViewModelCreationExtras(), null,
+                    GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null);
+        }
+        return mainViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        FragmentContainerView fragmentMainHolder = (FragmentContainerView) binding.fragmentMainHolder;
+        y_2 navController = w1_2.a(fragmentMainHolder);
+        ((BottomNavigationView) binding.bottomNavView).setOnItemSelectedListener(new BottomNavItemListener(this, navController));
+
+        MainViewModel viewModel = getMainViewModel();
+        viewModel.uiModel.observe(this, new UiModelObserver(this));
+        viewModel.navigationEvent.observe(this, new androidx.fragment.app.v_2(new NavigationEventHandler(this, 0)));
+        viewModel.getPrimaryLive().observe(this, new androidx.fragment.app.v_2(new NavigationEventHandler(this, 1)));
+
+        handleSessionTimeout(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleSessionTimeout(intent);
+    }
+
+    /**
+     * The session timed out: the session ends, the user goes back to the login and is told.
+     */
+    private void handleSessionTimeout(Intent intent) {
+        if (intent == null || !intent.getBooleanExtra("keyIsSessionTimeout", false)) {
+            return;
+        }
+        intent.removeExtra("keyIsSessionTimeout");
+        MobileBankingApplication application = getHostApplication();
+        if (application != null) {
+            application.setActive(false);
+        }
+        resetSession();
+        getMainViewModel().navigateToLogin();
+        showPopupMessage(getString(R.string.msg_session_timeout), getString(R.string.close), SESSION_TIMEOUT_CODE);
+    }
+
+    /** The navigation host of the main graph. */
+    private NavController navController() {
+        NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(((FragmentContainerView) binding.fragmentMainHolder).getId());
+        return navHost.getNavController();
+    }
+
+    /** A bottom-navigation item was chosen: its destination opens; true marks it selected. */
+    public final boolean onBottomNavItemSelected(MenuItem item, y_2 navController) {
+        return NavigationUI.onNavDestinationSelected(item, navController());
+    }
+
+    /** The screen now shown in the main graph, when it is a screen fragment. */
+    public final BaseScreenFragment getCurrentFragment() {
+        NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(((FragmentContainerView) binding.fragmentMainHolder).getId());
+        if (navHost == null) {
+            return null;
+        }
+        Fragment fragment = navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        return fragment instanceof BaseScreenFragment ? (BaseScreenFragment) fragment : null;
+    }
+
+    /** Shows the up arrow; it goes back in the main graph. */
+    public final void setupToolbarNavigation() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return navController().navigateUp() || super.onSupportNavigateUp();
+    }
+
+    /** Applies the screen chrome the view model asks for. */
+    void apply(MainActivityUiModel model) {
+        if (model.customizeAppBarTitle) {
+            setToolbarTitle(model.appBarTitle);
+        }
+        setAppBarVisible(model.isAppBarVisible);
+        ((View) binding.bottomNavView).setVisibility(model.isBottomNavBarVisible ? View.VISIBLE : View.GONE);
+        if (optionsMenuVisible != model.isOptionsMenuVisible) {
+            optionsMenuVisible = model.isOptionsMenuVisible;
+            invalidateOptionsMenu();
+        }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setVisible(optionsMenuVisible);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    // ---- BaseView -----------------------------------------------------------------------------
+
+    /** Loading shows a progress indicator over the screen, which takes no touches meanwhile. */
+    @Override
+    public void setLoading(boolean isLoading) {
+        if (progress == null) {
+            if (!isLoading) {
+                return;
+            }
+            progress = new ProgressBar(this);
+            progress.setIndeterminate(true);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(progress,
+                    new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        progress.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        setEnabled(!isLoading);
+    }
+
+    // ---- dialog results go to the screen shown ------------------------------------------------
+
+    @Override
+    public void onRequestResult(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof PositiveDialogInterface) {
+            ((PositiveDialogInterface) fragment).onRequestResult(requestCode);
+        }
+    }
+
+    @Override
+    public void onRetry(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof PositiveDialogInterface) {
+            ((PositiveDialogInterface) fragment).onRetry(requestCode);
+        }
+    }
+
+    @Override
+    public void onDialogDismiss(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof DialogCallbacks) {
+            ((DialogCallbacks) fragment).onDialogDismiss(requestCode);
+        }
+    }
+
+    @Override
+    public void openAppStore(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof DialogCallbacks) {
+            ((DialogCallbacks) fragment).openAppStore(requestCode);
+        }
+    }
+
+    static final class UiModelObserver implements Observer<MainActivityUiModel> {
+        private final MainActivity activity;
+
+        UiModelObserver(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onChanged(MainActivityUiModel model) {
+            activity.apply(model);
+        }
+    }
+}
