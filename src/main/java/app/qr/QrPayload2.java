@@ -35,6 +35,9 @@ public final class QrPayload2 {
     public static final kotlin.text.Regex VALUE_PATTERN;
     public static boolean strictValidation;
     public static boolean alternateMode;
+    /** Set by the application once its container and start-up components are up. */
+    public static boolean enabled;
+    public static boolean ready;
 
     public QrPayload2(QrPayload3 merchantInfo, String merchantName, String tipValue, MerchantDetails merchantDetails) {
         this.dataElements = new LinkedHashMap<>();

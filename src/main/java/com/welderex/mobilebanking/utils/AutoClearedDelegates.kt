@@ -9,14 +9,17 @@ import androidx.fragment.app.Fragment
 
 fun <T : Any> Fragment.autoCleared(): AutoClearedValue<T> = AutoClearedValue(this)
 
+@JvmName("autoClearedFor")
 fun <T : Any> autoCleared(fragment: Fragment): AutoClearedValue<T> = AutoClearedValue(fragment)
 
 fun <T : Any> Fragment.createHelper(): AutoClearedValue<T> = AutoClearedValue(this)
 
+@JvmName("createHelperFor")
 fun <T : Any> createHelper(fragment: Fragment): AutoClearedValue<T> = AutoClearedValue(fragment)
 
 fun <T : Any> Fragment.viewBinding(): AutoClearedValue<T> = AutoClearedValue(this)
 
+@JvmName("viewBindingFor")
 fun <T : Any> viewBinding(fragment: Fragment): AutoClearedValue<T> = AutoClearedValue(fragment)
 
 fun <T : Any> Fragment.viewBindingHelper(): AutoClearedValue<T> = AutoClearedValue(this)

@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.h0_2
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavController
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import java.text.DecimalFormat
 import java.util.Locale
@@ -57,6 +58,47 @@ object CurrencyUtils {
     @JvmStatic
     @JvmOverloads
     fun navigateTo(nav: androidx.navigation.y_2, id: Int, args: Bundle? = null) = navigateIfKnown(nav, id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun setDestinationArgs(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun navigate(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun navigateSafely(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun navigateWithOptions(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun navigateWithArgs(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun safeNavigate(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun navigateSafe(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    @JvmOverloads
+    fun navigateTo(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+    @JvmStatic
+    fun clearDestinationArgs(nav: NavController, id: Int) = nav.navigateIfKnown(id, null)
+
+    @JvmStatic
+    fun tryNavigate(nav: NavController, destination: Int): Boolean = nav.isInBackStack(destination)
+
+    @JvmStatic
+    fun isInBackStack(nav: NavController, destination: Int): Boolean = nav.isInBackStack(destination)
 
     /** Navigates with [id] and no arguments. */
     @JvmStatic

@@ -1,0 +1,41 @@
+package com.welderex.mobilebanking.utils
+
+import android.os.Bundle
+import androidx.navigation.NavController
+
+/*
+ * Navigation that happens only when the current destination knows the action (or the graph the
+ * destination), so a second tap on a button that already navigated does nothing instead of
+ * failing.
+ */
+
+internal fun NavController.navigateIfKnown(id: Int, args: Bundle?) {
+    val current = currentDestination ?: return
+    if (current.getAction(id) == null && graph.findNode(id) == null) return
+    navigate(id, args)
+}
+
+fun NavController.navigateSafe(id: Int, args: Bundle? = null) = navigateIfKnown(id, args)
+
+fun NavController.safeNavigate(id: Int, args: Bundle? = null) = navigateIfKnown(id, args)
+
+fun NavController.navigateSafely(id: Int, args: Bundle? = null) = navigateIfKnown(id, args)
+
+fun NavController.navigateTo(id: Int, args: Bundle? = null) = navigateIfKnown(id, args)
+
+fun NavController.setDestinationArgs(id: Int, args: Bundle? = null) = navigateIfKnown(id, args)
+
+fun setDestinationArgs(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+fun safeNavigate(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+fun navigateSafely(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+/** Whether [destination] is on the back stack. */
+fun NavController.isInBackStack(destination: Int): Boolean =
+    try {
+        getBackStackEntry(destination)
+        true
+    } catch (e: IllegalArgumentException) {
+        false
+    }
