@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.h0_2;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.services.SessionService;
@@ -22,8 +22,9 @@ import dialogfragments.PositiveDialogInterface;
  * Base of the app's activities: the shared part of {@link BaseView} (messages, title, app bar,
  * enabling, message and error dialogs whose results go back to the activity's dialog callbacks)
  * and the session: starting the session service, resetting it, and leaving on session expiry.
+ * It is an AppCompat activity under the short name the screens cast their activity to ({@link h0_2}).
  */
-public abstract class BaseActivity extends AppCompatActivity implements BaseView {
+public abstract class BaseActivity extends h0_2 implements BaseView {
 
     /** The message or error dialog now shown, if any. */
     private Dialog shownDialog;

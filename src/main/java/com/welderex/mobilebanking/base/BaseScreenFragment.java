@@ -10,9 +10,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.e0_2;
 import androidx.lifecycle.Observer;
 
 import kotlin.Lazy;
@@ -22,13 +21,13 @@ import kotlin.Lazy;
  * factory), finds the host that shows loading and messages ({@link BaseView}), and shows the view
  * model's loading state there.
  *
- * <p>The screens were written against the minified fragment API: they override {@code g0}
- * (onAttach), {@code j0} (onCreateView), {@code y0} (onViewCreated), {@code l0} (onDestroyView),
- * {@code m0} (onDetach), {@code u0} (onResume) and {@code x0} (onStop), and call {@code X()}
- * (view lifecycle owner), {@code V}/{@code W} (getString) and the other short names below. Each
- * real callback is routed here, once, to its short name.
+ * <p>The screens were written against the minified fragment API. The fragment under its short
+ * name ({@link e0_2}) routes onAttach to {@code g0}, onViewCreated to {@code y0} and gives the
+ * short accessors ({@code X()}, {@code V}, {@code D0()}, ...); this class routes the other
+ * callbacks the screens override, once each: onCreateView to {@code j0}, onResume to {@code u0},
+ * onStop to {@code x0}, onDestroyView to {@code l0}.
  */
-public abstract class BaseScreenFragment<T extends BaseViewModel> extends Fragment {
+public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
 
     /**
      * Set by the short-named lifecycle methods the way the fragment's own callbacks mark that
@@ -96,18 +95,8 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends Fragme
     // ---- real callbacks, each routed once to its short name ---------------------------------
 
     @Override
-    public void onAttach(Context context) {
-        g0(context);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return j0(inflater, container, savedInstanceState);
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        y0(view, savedInstanceState);
     }
 
     @Override
@@ -131,14 +120,16 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends Fragme
     @Override
     public void onDetach() {
         super.onDetach();
-        m0();
+        host = null;
+        mParentFragment = null;
     }
 
     // ---- the short names, with the fragment's own behaviour ----------------------------------
 
     /** onAttach. */
+    @Override
     public void g0(Context context) {
-        super.onAttach(context);
+        super.g0(context);
         mParentFragment = getParentFragment();
         if (mParentFragment instanceof BaseView) {
             host = (BaseView) mParentFragment;
@@ -155,8 +146,9 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends Fragme
     }
 
     /** onViewCreated: shows the view model's loading state in the host while the view lives. */
+    @Override
     public void y0(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        super.y0(view, savedInstanceState);
         getViewModel().getSecondaryLive().observe(getViewLifecycleOwner(), new LoadingObserver(this));
     }
 
@@ -175,65 +167,21 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends Fragme
         G = true;
     }
 
-    /** onDetach (the real callback has already run). */
-    public void m0() {
-        host = null;
-        mParentFragment = null;
-        G = true;
-    }
-
     // ---- short names of the fragment's accessors --------------------------------------------
 
-    /** getViewLifecycleOwner. */
-    public final LifecycleOwner X() {
-        return getViewLifecycleOwner();
-    }
 
-    /** getString. */
-    public final String V(int resId) {
-        return getString(resId);
-    }
 
-    /** getString with format arguments. */
-    public final String W(int resId, Object... formatArgs) {
-        return getString(resId, formatArgs);
-    }
 
-    /** getContext. */
-    public final Context P() {
-        return getContext();
-    }
 
-    /** requireContext. */
-    public final Context F0() {
-        return requireContext();
-    }
 
-    /** getActivity. */
-    public final FragmentActivity N() {
-        return getActivity();
-    }
 
-    /** requireActivity. */
-    public final FragmentActivity D0() {
-        return requireActivity();
-    }
 
-    /** getChildFragmentManager. */
-    public final FragmentManager O() {
-        return getChildFragmentManager();
-    }
 
     /** getParentFragmentManager: where the screens show their dialogs. */
     public final FragmentManager L0() {
         return getParentFragmentManager();
     }
 
-    /** setHasOptionsMenu. */
-    @SuppressWarnings("deprecation")
-    public final void J0(boolean hasMenu) {
-        setHasOptionsMenu(hasMenu);
-    }
 
     /** registerForActivityResult, callback first. */
     public final <I, O> ActivityResultLauncher<I> B0(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
