@@ -21,11 +21,8 @@ object CurrencyUtils {
     // ---- navigation ---------------------------------------------------------------------------
 
     /** Navigates with [id] (an action of the current destination, or a destination) and [args]. */
-    private fun navigateIfKnown(nav: androidx.navigation.y_2, id: Int, args: Bundle?) {
-        val current = nav.g() ?: return
-        if (current.e(id) == null && nav.e(id) == null) return
-        nav.navigate(id, args)
-    }
+    private fun navigateIfKnown(nav: androidx.navigation.y_2, id: Int, args: Bundle?) =
+        nav.getController().navigateIfKnown(id, args)
 
     @JvmStatic
     @JvmOverloads
@@ -106,10 +103,10 @@ object CurrencyUtils {
 
     /** Whether [destination] is on the back stack, so the screen can go back to it. */
     @JvmStatic
-    fun tryNavigate(nav: androidx.navigation.y_2, destination: Int): Boolean = nav.hasBackStackEntry(destination)
+    fun tryNavigate(nav: androidx.navigation.y_2, destination: Int): Boolean = nav.getController().isInBackStack(destination)
 
     @JvmStatic
-    fun isInBackStack(nav: androidx.navigation.y_2, destination: Int): Boolean = nav.hasBackStackEntry(destination)
+    fun isInBackStack(nav: androidx.navigation.y_2, destination: Int): Boolean = nav.getController().isInBackStack(destination)
 
     // ---- amounts ------------------------------------------------------------------------------
 

@@ -25,10 +25,13 @@ fun NavController.navigateTo(id: Int, args: Bundle? = null) = navigateIfKnown(id
 
 fun NavController.setDestinationArgs(id: Int, args: Bundle? = null) = navigateIfKnown(id, args)
 
+@JvmName("setDestinationArgsOn")
 fun setDestinationArgs(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
 
+@JvmName("safeNavigateOn")
 fun safeNavigate(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
 
+@JvmName("navigateSafelyOn")
 fun navigateSafely(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
 
 /** Whether [destination] is on the back stack. */
