@@ -4,19 +4,27 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.h0_2;
+import androidx.fragment.app.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.services.SessionService;
 
 import app.core.MobileBankingApplication;
+import app.ui.DialogConfig;
 import dialogfragments.DialogCallbacks;
 import dialogfragments.PositiveDialogInterface;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the app's activities: the shared part of {@link BaseView} (messages, title, app bar,
@@ -28,6 +36,34 @@ public abstract class BaseActivity extends h0_2 implements BaseView {
 
     /** The message or error dialog now shown, if any. */
     private Dialog shownDialog;
+
+    /**
+     * Dialogs the API layer posts for this activity: a pair of (the session expired, the dialog).
+     */
+    public final MutableLiveData<Object> dialogEvent = new MutableLiveData<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dialogEvent.observe(this, new v_2<Object>(new ApiDialogHandler(this)));
+    }
+
+    /**
+     * Shows a dialog the API layer sent; when the server ended the session, closing it leaves
+     * through {@link #onSessionExpired()}.
+     */
+    void showApiDialog(boolean sessionExpired, DialogConfig config) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle(config.title)
+                .setMessage(config.message)
+                .setCancelable(!sessionExpired)
+                .setPositiveButton(config.positiveButton != null ? config.positiveButton : getString(R.string.close),
+                        new ApiDialogButton(this, sessionExpired));
+        dismissDialog();
+        AlertDialog dialog = builder.create();
+        shownDialog = dialog;
+        dialog.show();
+    }
 
     /** The running application, or null while the activity is not attached to it. */
     public final MobileBankingApplication getHostApplication() {
@@ -172,6 +208,44 @@ public abstract class BaseActivity extends h0_2 implements BaseView {
             startActivity(application.createSessionTimeoutIntent());
         }
         finish();
+    }
+
+    /** Takes the (session expired, dialog) pairs posted to {@link #dialogEvent}. */
+    static final class ApiDialogHandler implements Function1<Object, Unit> {
+        private final BaseActivity activity;
+
+        ApiDialogHandler(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Unit invoke(Object value) {
+            if (value instanceof Pair) {
+                Pair<?, ?> pair = (Pair<?, ?>) value;
+                if (pair.getSecond() instanceof DialogConfig) {
+                    activity.showApiDialog(Boolean.TRUE.equals(pair.getFirst()), (DialogConfig) pair.getSecond());
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class ApiDialogButton implements DialogInterface.OnClickListener {
+        private final BaseActivity activity;
+        private final boolean sessionExpired;
+
+        ApiDialogButton(BaseActivity activity, boolean sessionExpired) {
+            this.activity = activity;
+            this.sessionExpired = sessionExpired;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            activity.shownDialog = null;
+            if (sessionExpired) {
+                activity.onSessionExpired();
+            }
+        }
     }
 
     static final class ResultListener implements DialogInterface.OnClickListener {

@@ -21,9 +21,9 @@ import com.welderex.mobilebanking.components.login.LoginStateInitializer
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.base.BaseResponseModel
-import base.BaseActivity
+import com.welderex.mobilebanking.base.BaseActivity
 import events.Event
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonEncodingException
 import com.selnetor.basenetwork.exceptions.JsonRequiredDataException
@@ -128,7 +128,7 @@ fun String?.isZeroOrInvalid(): Boolean {
 }
 
 /** Creates the fragment-bound value holder with its default callback. */
-fun e0_2.fragmentValueDelegate() = FragmentValueDelegate(this, LoginStateInitializer(25))
+fun e0_2.fragmentValueDelegate() = ViewBindingProperty(this, LoginStateInitializer(25))
 
 /**
  * Runs [call] and maps the response or the thrown exception to a result carrying
@@ -139,19 +139,19 @@ suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel)
     try {
         val model = call()
         return when (model.status) {
-            "1" -> SuccessResult(model)
+            "1" -> Success(model)
             "2" -> {
                 val title = context.getString(R.string.dialog_title_message)
-                var errorMessage = model.errorMessage
+                var errorMessage = model.getErrorMessage()
                 // An empty server message falls back to the session timeout text.
                 if (errorMessage.isEmpty()) {
                     errorMessage = context.getString(R.string.msg_session_timeout)
                 }
                 val dialog = DialogConfig(title = title, message = errorMessage)
                 (context as? BaseActivity)?.dialogEvent?.postValue(Event(Pair(true, dialog)))
-                SessionExpiredResult(model, dialog)
+                Failure(model, dialog)
             }
-            else -> ErrorResult(model, DialogConfig(message = model.errorMessage))
+            else -> Failure(model, DialogConfig(message = model.getErrorMessage()))
         }
     } catch (e: Exception) {
         // The app name is used as a format argument in most of the messages below.
@@ -205,7 +205,7 @@ suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel)
                 }
         }
         val title = context.getString(R.string.dialog_title_error)
-        return ExceptionResult(e, DialogConfig(title = title, message = message))
+        return ErrorDialogResult(e, DialogConfig(title = title, message = message))
     }
 }
 

@@ -21,6 +21,7 @@ import androidx.navigation.y_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.w1_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseActivity;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
@@ -77,7 +78,7 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
 
         FragmentContainerView fragmentMainHolder = (FragmentContainerView) binding.fragmentMainHolder;
         y_2 navController = w1_2.a(fragmentMainHolder);
-        ((BottomNavigationView) binding.bottomNavView).setOnItemSelectedListener(new BottomNavItemListener(this, navController));
+        ((BottomNavigationView) binding.bottomNavView).setOnItemSelectedListener(new BottomNavSelection(new BottomNavItemListener(this, navController)));
 
         MainViewModel viewModel = getMainViewModel();
         viewModel.uiModel.observe(this, new UiModelObserver(this));
@@ -215,6 +216,20 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         BaseScreenFragment fragment = getCurrentFragment();
         if (fragment instanceof DialogCallbacks) {
             ((DialogCallbacks) fragment).openAppStore(requestCode);
+        }
+    }
+
+    /** Hands the bottom navigation's selections to the app's listener. */
+    static final class BottomNavSelection implements NavigationBarView.OnItemSelectedListener {
+        private final BottomNavItemListener listener;
+
+        BottomNavSelection(BottomNavItemListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public boolean onNavigationItemSelected(MenuItem item) {
+            return listener.onItemSelected(item);
         }
     }
 
