@@ -51,9 +51,9 @@ suspend fun InitResponseHandler(
                 // navigateTo carries supportStatus as-is, and the fragment treats "1" as a forced
                 // upgrade and "2" as skippable; only "2" gets the additional-info suffix.
                 viewModel.startupState.value = InitUiModel(
-                    navigate = Event(true),
-                    navigateTo = if (data.supportStatus == "2") data.supportStatus else data.supportStatus,
-                    message = if (data.supportStatus == "2") data.versionCheckingMessage + from
+                    Event(true),
+                    if (data.supportStatus == "2") data.supportStatus else data.supportStatus,
+                    if (data.supportStatus == "2") data.versionCheckingMessage + from
                     else data.versionCheckingMessage
                 )
                 // Kept for openAppStore, which opens this URL for request codes other than 45 and

@@ -22,6 +22,21 @@ public final class InitUiModel {
         this.versionCheckingMessage = str2;
     }
 
+    /** Whether the version check asks for the support-status dialog (read once). */
+    public final Event getNavigate() {
+        return showSupportStatusDialog;
+    }
+
+    /** The support status: "1" forces the upgrade, "2" lets the user skip it. */
+    public final String getNavigateTo() {
+        return supportStatus;
+    }
+
+    /** The version check's message for the dialog. */
+    public final String getMessage() {
+        return versionCheckingMessage;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
