@@ -2,12 +2,7 @@ package accountopening
 
 import android.content.Context
 
-import com.google.android.gms.internal.mlkit_vision_barcode.g9_2
-import com.google.android.gms.internal.mlkit_vision_barcode.h9_2
-import com.google.android.gms.internal.mlkit_vision_barcode.j9_2
 import com.google.android.gms.internal.mlkit_vision_barcode.o2_2
-import com.google.android.gms.internal.mlkit_vision_barcode.p2_2
-import com.google.android.gms.internal.mlkit_vision_barcode.q2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.r2_2
 import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUserIdCaptchaReqModel
 import com.welderex.mobilebanking.models.account_opening.continue_application.AccountOpeningLoginReqModel
@@ -99,13 +94,13 @@ import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryR
 import com.squareup.moshi.Moshi
 
 import app.http.FeatureFlags
-import constants.AccessRight
-import constants.CurrencyCode
-import dialog.DialogFactory
+import hc.AccessRight
+import currency.CurrencyCode
+import mockresponses.DialogFactory
 import mastercard.MastercardStubs
 import network.NetworkClient
 import app.prefs.UserPreferences
-import security.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
@@ -146,17 +141,16 @@ abstract class MockResponseProvider(
         // Return based on whether we have a query string
         return if (qsStart == -1) {
             // Reached when the input has no "?" or is null. For null, indexOf is skipped and the
-            // result is 0, so the null path goes through the else branch instead. Note that
-            // removePrefix is called on the base URL with the request URL as the prefix. So the
-            // base URL is what gets trimmed, not the request.
-            urlAndQueryString?.let { stringSource.baseUrl().removePrefix(it) } ?: ""
+            // result is 0, so the null path goes through the else branch instead. The base URL
+            // is removed from the front of the request URL, leaving the API path.
+            urlAndQueryString?.removePrefix(stringSource.baseUrl()) ?: ""
         } else {
             // qsStart is the index of "?", so substring(0, qsStart) keeps everything before the
             // marker. For "a/b.htm?x=1", qsStart is 7 and the result is "a/b.htm".
             val urlWithoutQueryString = urlAndQueryString?.substring(0, qsStart)
             // The same base-URL removePrefix rule as the branch above applies here. A null input
             // gives the empty string.
-            urlWithoutQueryString?.let { stringSource.baseUrl().removePrefix(it) } ?: ""
+            urlWithoutQueryString?.removePrefix(stringSource.baseUrl()) ?: ""
         }
     }
 
@@ -175,9 +169,9 @@ abstract class MockResponseProvider(
                 // Only the exact tranType "FT" goes to the fund transfer stubs. Every other value,
                 // including null, gets bill payment history.
                 if (stub.tranType == "FT") {
-                    FundTransferStubs.transactionHistoryResponse(moshi, stub)
+                    FundTransferStubs.getTransactionHistory(moshi, stub)
                 } else {
-                    BillPaymentStubs.transactionHistoryResponse(moshi, stub)
+                    FeatureFlags.buildTransactionHistoryResponse(moshi, stub)
                 }
             }
 
@@ -185,13 +179,13 @@ abstract class MockResponseProvider(
                 val stub = body.moshi<TransactionHistoryDetailsReqModel>(moshi)
                 // Uses the same "FT" rule as the transaction history branch above.
                 if (stub.tranType == "FT") {
-                    FundTransferStubs.transactionHistoryDetailsResponse(moshi, stub)
+                    FundTransferStubs.getTransactionDetails(moshi, stub)
                 } else {
-                    BillPaymentStubs.transactionHistoryDetailsResponse(moshi, stub)
+                    FeatureFlags.buildTransactionDetailsResponse(moshi, stub)
                 }
             }
 
-            "Mobile/InquireBorrowerStatus.htm" -> j9_2.a(moshi)
+            "Mobile/InquireBorrowerStatus.htm" -> MockResponses.inquireBorrowerStatusJson(moshi)
             "Mobile/LoanRegistration.htm" ->
                 LoanRegistrationResponseModel(
                     "1",
@@ -200,7 +194,7 @@ abstract class MockResponseProvider(
                     "5556601010",
                     "Kyle Katarn"
                 ).toJsonResponse(moshi)
-            "Mobile/LoanRegistration2FA.htm" -> j9_2.b(moshi)
+            "Mobile/LoanRegistration2FA.htm" -> transactionResponse()
             "Mobile/SubmitLoanApplication.htm" -> transactionResponse()
             "Mobile/GetLoanComputation.htm" ->
                 LoanComputationRespModel(
@@ -220,9 +214,9 @@ abstract class MockResponseProvider(
                     "11",
                     "4"
                 ).toJsonResponse(moshi)
-            "Mobile/GetCustomerType.htm" -> AccountOpeningFactory.customerTypeResponse(moshi)
-            "Mobile/GetSecurityQuestion.htm" -> AccountOpeningFactory.securityQuestionsResponse(moshi)
-            "Mobile/GetThirdPartyAccounts.htm" -> FundTransferStubs.thirdPartyAccountsResponse(moshi)
+            "Mobile/GetCustomerType.htm" -> AccountOpeningFactory.ofTypeJson(moshi)
+            "Mobile/GetSecurityQuestion.htm" -> AccountOpeningFactory.mockSecurityQuestionsResponse(moshi)
+            "Mobile/GetThirdPartyAccounts.htm" -> FundTransferStubs.getThirdPartyAccounts(moshi)
             "Mobile/LoanPayment.htm" -> transactionResponse()
             "Mobile/CancelLoanApplication.htm" -> {
                 LoanCancellationResponseModel(
@@ -249,19 +243,19 @@ abstract class MockResponseProvider(
                 // A missing "activate" parameter, or any text other than "true"
                 // (case-insensitive), counts as false. In that case null is passed to
                 // coder.encode.
-                val activate = body.queryParseMap()["activate"]?.toBoolean() ?: false
+                val activate = FeatureFlags.parseQuery(body)["activate"]?.toBoolean() ?: false
                 BiometricSettingsResponseModel(
                     "1",
                     "Success",
                     "MBA20141007173342715000123456",
-                    coder.encode(if (activate) "ABC" else null)
+                    coder.encrypt(if (activate) "ABC" else null)
                 ).toJsonResponse(moshi)
             }
 
             "Mobile/Logout.htm" -> successResponse()
             "Mobile/MBACheckUserID2.htm" -> {
                 val bean = body.moshi<CheckUserIdCaptchaReqModel>(moshi)
-                AccountOpeningFactory.checkUserIdResponse(moshi, bean)
+                AccountOpeningFactory.checkUserIdJson(moshi, bean)
             }
             "Mobile/UpdateBalance.htm" -> updateBalanceResponse()
             "Mobile/Unregister.htm" -> unregisterResponse()
@@ -341,26 +335,26 @@ abstract class MockResponseProvider(
                 ).toJsonResponse(moshi)
             }
 
-            "Mobile/MastercardPrepaidTransactionHistory.htm" -> DialogFactory.prepaidTransactionHistoryResponse(moshi)
+            "Mobile/MastercardPrepaidTransactionHistory.htm" -> DialogFactory.unbilledTransactionsJson(moshi)
 
-            "Mobile/Favorite/GetFavoriteBPList.htm" -> BillPaymentStubs.favoriteListResponse(moshi, coder)
+            "Mobile/Favorite/GetFavoriteBPList.htm" -> FeatureFlags.buildFavoriteBillersResponse(moshi, coder)
             "Mobile/Favorite/CreateFavoriteBP.htm" ->
-                BillPaymentStubs.addFavoriteResponse(
+                FeatureFlags.buildAddFavoriteResponse(
                     moshi,
                     body.moshi<AddFavoriteBPReqModel>(moshi),
                     coder
                 )
 
-            "Mobile/Favorite/DeleteFavoriteBP.htm" -> BillPaymentStubs.favoriteUpdateResponse(moshi)
-            "Mobile/Favorite/UpdateFavoriteBP.htm" -> BillPaymentStubs.favoriteUpdateResponse(moshi)
-            "Mobile/Payments/BillerData2.htm" -> BillPaymentStubs.billerDataResponse(moshi)
+            "Mobile/Favorite/DeleteFavoriteBP.htm" -> FeatureFlags.buildBillsPaymentFavoritesResponse(moshi)
+            "Mobile/Favorite/UpdateFavoriteBP.htm" -> FeatureFlags.buildBillsPaymentFavoritesResponse(moshi)
+            "Mobile/Payments/BillerData2.htm" -> FeatureFlags.buildNonEnrolledBillersResponse(moshi)
             "Mobile/Payments/OtherPullData.htm" ->
-                BillPaymentStubs.otherPullDataResponse(
+                FeatureFlags.buildOtherPullDataResponse(
                     moshi,
                     body.moshi<OtherPullDataReqModel>(moshi)
                 )
 
-            "Mobile/Payments/Process2.htm" -> BillPaymentStubs.processResponse(moshi)
+            "Mobile/Payments/Process2.htm" -> FeatureFlags.buildPaymentProcessResponse(moshi)
 
             "Mobile/FundTransferToOwn.htm" -> transactionResponse()
             "Mobile/FundTransferToAnyone.htm" -> transactionResponse()
@@ -401,20 +395,20 @@ abstract class MockResponseProvider(
 
             "Mobile/FundTransferToOtherBankViaPesonet.htm" -> transactionResponse()
             "Mobile/FundTransferToOtherBankViaInstaPay.htm" -> invoiceResponse()
-            "Mobile/Favorite/GetFavoriteFTList.htm" -> FundTransferStubs.favoriteListResponse(moshi)
-            "Mobile/Favorite/CreateFavoriteFT.htm" -> FundTransferStubs.addFavoriteResponse(
+            "Mobile/Favorite/GetFavoriteFTList.htm" -> FundTransferStubs.getFavorites(moshi)
+            "Mobile/Favorite/CreateFavoriteFT.htm" -> FundTransferStubs.addFavorite(
                 moshi,
                 body.moshi<AddFavoriteFTReqModel>(moshi)
             )
-            "Mobile/Favorite/UpdateFavoriteFT.htm" -> FundTransferStubs.updateFavoriteResponse(
+            "Mobile/Favorite/UpdateFavoriteFT.htm" -> FundTransferStubs.updateFavorite(
                 moshi,
                 body.moshi<UpdateFavoriteFTReqModel>(moshi)
             )
-            "Mobile/Favorite/DeleteFavoriteFT.htm" -> FundTransferStubs.deleteFavoriteResponse(
+            "Mobile/Favorite/DeleteFavoriteFT.htm" -> FundTransferStubs.deleteFavorite(
                 moshi,
                 body.moshi<DeleteFavoriteFTReqModel>(moshi)
             )
-            "Mobile/AccountRegistration.htm" -> DialogFactory.accountRegistrationResponse(moshi)
+            "Mobile/AccountRegistration.htm" -> DialogFactory.enrollActivateJson(moshi)
             "Mobile/AccountVerificationEmail.htm" -> body.moshi<EmailVerificationReqModel>(moshi)
                 .let { stub ->
                     val otp = if (stub.emailAddress == "tester@mail.example") "3" else "1"
@@ -473,7 +467,7 @@ abstract class MockResponseProvider(
                     messageCode = "1",
                     errorMsg = ""
                 ).toJsonResponse(moshi)
-            "Mobile/ValidateUserID.htm" -> DialogFactory.validateUserIdResponse(
+            "Mobile/ValidateUserID.htm" -> DialogFactory.validateUserIdJson(
                 moshi,
                 moshi.adapter(ValidateUserIDReqModel::class.java).fromJson(body)
             )
@@ -499,18 +493,18 @@ abstract class MockResponseProvider(
             "Mobile/QuickBalanceActivateDeactivate.htm" -> {
                 // Uses the same activate parsing as the biometrics branch. The token is "A" here
                 // instead of "ABC".
-                val activate = body.queryParseMap()["activate"]?.toBoolean() ?: false
+                val activate = FeatureFlags.parseQuery(body)["activate"]?.toBoolean() ?: false
                 QuickBalanceSettingsResponseModel(
                     "1",
                     "",
                     "MBA20141007173342715000123456",
-                    coder.encode(if (activate) "A" else null)
+                    coder.encrypt(if (activate) "A" else null)
                 ).toJsonResponse(moshi)
             }
 
-            "Mobile/iAccessLogin2.htm" -> loginResponse(body.queryParseMap())
-            "Mobile/CardlessBalanceInquiryWithCard.htm" -> DialogFactory.cardlessBalanceInquiryResponse(moshi)
-            "Mobile/CashCodeRequest.htm" -> DialogFactory.cashCodeRequestResponse(moshi)
+            "Mobile/iAccessLogin2.htm" -> loginResponse(FeatureFlags.parseQuery(body))
+            "Mobile/CardlessBalanceInquiryWithCard.htm" -> DialogFactory.cardlessBalanceInquiryJson(moshi)
+            "Mobile/CashCodeRequest.htm" -> DialogFactory.cardlessWithdrawalRequestJson(moshi)
             "Mobile/CashCodeCancel.htm" ->
                 BaseTransactionResponseModel(
                     "1",
@@ -550,7 +544,7 @@ abstract class MockResponseProvider(
             "Mobile/SaveCustomerInfo.htm" -> successResponse()
             "Mobile/SaveIDDetails2.htm" -> successResponse()
             "Mobile/PinRequest.htm" -> {
-                val params = body.queryParseMap()
+                val params = FeatureFlags.parseQuery(body)
                 // Order matters here. A resend wins over the channel, so a resend by email still
                 // shows the resend text.
                 val message = if (params["resend"] == "1") {
@@ -569,37 +563,37 @@ abstract class MockResponseProvider(
                 }
                 OTPRequestResponseModel(otp, "", message).toJsonResponse(moshi)
             }
-            "Mobile/CardDetails.htm" -> cardDetailsErrorJson(moshi, coder)
-            "Mobile/DeleteTemporaryProfile.htm" -> AccountOpeningFactory.deleteTemporaryProfileResponse(
+            "Mobile/CardDetails.htm" -> MockResponses.cardDetailsErrorJson(moshi, coder)
+            "Mobile/DeleteTemporaryProfile.htm" -> AccountOpeningFactory.deleteTemporaryProfileJson(
                 moshi
             )
-            "Mobile/CheckbookReorder.htm" -> p2_2.a(moshi)
-            "Mobile/EnrollActivate.htm" -> AccountOpeningFactory.enrollActivateResponse(
+            "Mobile/CheckbookReorder.htm" -> transactionResponse()
+            "Mobile/EnrollActivate.htm" -> AccountOpeningFactory.mockEnrollActivateResponse(
                 moshi
             )
 
-            "Mobile/GetOFProduct.htm" -> AccountOpeningFactory.ofProductsResponse(
+            "Mobile/GetOFProduct.htm" -> AccountOpeningFactory.mockOfProductsResponse(
                 moshi, body.moshi<OFProductsRequestModel>(moshi)
             )
 
-            "Mobile/SaveSecurityQuestion.htm" -> AccountOpeningFactory.saveSecurityQuestionResponse(
+            "Mobile/SaveSecurityQuestion.htm" -> AccountOpeningFactory.mockSuccessResponse(
                 moshi
             )
 
-            "Mobile/GetTermsAndPolicies.htm" -> AccountOpeningFactory.termsAndPoliciesResponse(
+            "Mobile/GetTermsAndPolicies.htm" -> AccountOpeningFactory.mockTermsAndPoliciesResponse(
                 moshi, body.moshi<TermsAndPoliciesReqModel>(moshi)
             )
 
 
-            "Mobile/CreateTempProfile2.htm" -> AccountOpeningFactory.createTempProfileResponse(
+            "Mobile/CreateTempProfile2.htm" -> AccountOpeningFactory.mockSaveTempProfileResponse(
                 moshi
             )
 
-            "Mobile/GetDOBSDropdown.htm" -> AccountOpeningFactory.dobsDropdownResponse(
+            "Mobile/GetDOBSDropdown.htm" -> AccountOpeningFactory.buildDropdownResponse(
                 moshi, body.moshi<DobsDropdownReqModel>(moshi)
             )
 
-            "Mobile/SaveProfileDetails.htm" -> AccountOpeningFactory.saveProfileDetailsResponse(
+            "Mobile/SaveProfileDetails.htm" -> AccountOpeningFactory.mockDefaultResponse(
                 moshi
             )
 
@@ -608,19 +602,19 @@ abstract class MockResponseProvider(
                 body.moshi<AccountOpeningLoginReqModel>(moshi)
             )
 
-            "Mobile/ValidateContactWithPinRequest.htm" -> AccountOpeningFactory.verifyContactResponse(
+            "Mobile/ValidateContactWithPinRequest.htm" -> AccountOpeningFactory.mockVerifyContactResponse(
                 moshi, body.moshi<VerifyContactReqModel>(moshi)
             )
 
-            "Mobile/SaveHomeBranch.htm" -> AccountOpeningFactory.saveHomeBranchResponse(
+            "Mobile/SaveHomeBranch.htm" -> AccountOpeningFactory.mockEmptyResponse(
                 moshi
             )
 
-            "Mobile/BranchLocator.htm" -> AccountOpeningFactory.branchLocatorResponse(
+            "Mobile/BranchLocator.htm" -> AccountOpeningFactory.branchLocatorJson(
                 moshi
             )
 
-            "Mobile/UnlockUserID.htm" -> DialogFactory.unlockUserIdResponse(moshi)
+            "Mobile/UnlockUserID.htm" -> DialogFactory.unlockUserIdJson(moshi)
             "Mobile/registeredDevices.htm" -> {
                 val registeredDevices = DeviceRegistrationData.registeredDevices
                     .map {
@@ -637,7 +631,7 @@ abstract class MockResponseProvider(
                 // DeviceRegistrationData.registeredDevices, so their shared IDs are re-encoded on
                 // every call. The !! throws if encode returns null.
                 registeredDevices.forEach {
-                    it.deviceID = coder.encode(it.deviceID)!!
+                    it.deviceID = coder.encrypt(it.deviceID)!!
                 }
                 GetRegisteredDevicesRespModel(
                     "1",
@@ -729,13 +723,13 @@ abstract class MockResponseProvider(
                     "1",
                     "210",
                     "1",
-                    !preferences.getRegistrationKey().isNullOrEmpty() &&
-                        !preferences.getRegisteredUserId().isNullOrEmpty(),
+                    !preferences.getTotpToken().isNullOrEmpty() &&
+                        !preferences.getTotpUsername().isNullOrEmpty(),
                     true
                 ).toJsonResponse(moshi)
             }
 
-            "Mobile/ForexUITFRates.htm" -> DialogFactory.forexUitfRatesResponse(moshi)
+            "Mobile/ForexUITFRates.htm" -> DialogFactory.forexUitfRatesJson(moshi)
             "Mobile/ChangePassword.htm" ->
                 ChangePasswordRespModel(
                     "1",
@@ -749,20 +743,20 @@ abstract class MockResponseProvider(
                     null
                 ).toJsonResponse(moshi)
             "Mobile/ATMBranchLocatorKeyword.htm" ->
-                g9_2.a(
+                MockResponses.atmBranchLocatorJson(
                     moshi
                 )
 
             "Mobile/ATMBranchLocatorProximity.htm" ->
-                g9_2.b(
+                MockResponses.atmBranchLocatorJson(
                     moshi
                 )
 
-            "Mobile/QuickBalance.htm" -> DialogFactory.quickBalanceResponse(moshi)
-            "Mobile/GalvotorInquiry.htm" -> h9_2.b(moshi)
-            "Mobile/GalvotorUpdate.htm" -> h9_2.c(moshi)
-            "Mobile/MastercardLockUnlock.htm" -> h9_2.a(moshi)
-            "Mobile/CashCodeInquire.htm" -> DialogFactory.cashCodeInquireResponse(moshi)
+            "Mobile/QuickBalance.htm" -> DialogFactory.quickBalanceLoginJson(moshi)
+            "Mobile/GalvotorInquiry.htm" -> MockResponses.galvotorInquiryJson(moshi)
+            "Mobile/GalvotorUpdate.htm" -> MockResponses.galvotorUpdateJson(moshi)
+            "Mobile/MastercardLockUnlock.htm" -> MockResponses.creditCardLockUnlockJson(moshi)
+            "Mobile/CashCodeInquire.htm" -> DialogFactory.inquireCardlessWithdrawalJson(moshi)
             "Mobile/CashCardLogin.htm" -> {
                 val currency = CurrencyBean("608", "PHP")
                 CashCardLoginResp(
@@ -775,9 +769,9 @@ abstract class MockResponseProvider(
                     sessionId = null
                 ).toJsonResponse(moshi)
             }
-            "Mobile/CashCardTransactionHistory.htm" -> DialogFactory.cashCardTransactionHistoryResponse(
+            "Mobile/CashCardTransactionHistory.htm" -> DialogFactory.cashCardTranHistJson(
                 moshi,
-                body.queryParseMap()
+                FeatureFlags.parseQuery(body)
             )
 
             "Mobile/CashCardBalanceInquiry.htm" -> {
@@ -790,29 +784,29 @@ abstract class MockResponseProvider(
                 ).toJsonResponse(moshi)
             }
             "Mobile/P2M.htm" -> invoiceResponse()
-            "Mobile/TranHistCASA.htm" -> casaTransactionHistoryJson(
+            "Mobile/TranHistCASA.htm" -> MockResponses.casaTransactionHistoryJson(
                 moshi,
-                body.queryParseMap()
+                FeatureFlags.parseQuery(body)
             )
 
             "Mobile/BillsPaymentEnrolledBillers.htm" ->
-                BillPaymentStubs.enrolledBillersResponse(
+                FeatureFlags.buildEnrolledBillersResponse(
                     moshi,
                     coder
                 )
 
-            "Mobile/LoanPaymentHistory.htm" -> loanPaymentHistoryJson(
+            "Mobile/LoanPaymentHistory.htm" -> MockResponses.loanPaymentHistoryJson(
                 moshi,
-                body.queryParseMap()
+                FeatureFlags.parseQuery(body)
             )
 
             "Mobile/UITFPortfolio.htm" ->
-                UITFStubs.portfolioResponse(
+                FeatureFlags.buildInvestmentPortfolioResponse(
                     moshi
                 )
 
             "Mobile/UITFHistory.htm" ->
-                UITFStubs.historyResponse(
+                FeatureFlags.buildUitfHistoryResponse(
                     moshi
                 )
 
@@ -865,7 +859,7 @@ abstract class MockResponseProvider(
                     sessionToken = "ftZgmW8HjySdAkheFLGxMeAKLLUFfV5GgdG59bMfXkcFyrJJavzwu9"
                 ).toJsonResponse(moshi)
 
-            "Mobile/Zoom/liveness.htm" -> q2_2.a(moshi)
+            "Mobile/Zoom/liveness.htm" -> MockResponses.facetecLivenessJson(moshi)
 
             else -> noMockResponse()
         }
@@ -1114,10 +1108,10 @@ abstract class MockResponseProvider(
         userId = requestUserId
 
         // Password mocking
-        val passwordDecoded = URLDecoder.decode(params["password"], "UTF-8")
-        val currPassword = coder.decode(passwordDecoded) ?: ""
-        val registeredUserId = preferences.getRegisteredUserId()
-        val registrationKey = preferences.getRegistrationKey()
+        val passwordDecoded = URLDecoder.decrypt(params["password"], "UTF-8")
+        val currPassword = coder.decrypt(passwordDecoded) ?: ""
+        val registeredUserId = preferences.getTotpUsername()
+        val registrationKey = preferences.getTotpToken()
         // Elvis picks the user ID whenever it is non-null, even if it is empty. So an empty stored
         // ID hides a stored key, and the user counts as unregistered.
         val isRegistered = !(registeredUserId ?: registrationKey).isNullOrEmpty()
@@ -1160,14 +1154,14 @@ abstract class MockResponseProvider(
                 if (isRegistered) "0" else "1"
             ),
             UserBiometricsInfo(
-                if (preferences.isBiometricsEnabled(userId!!)) {
+                if (preferences.isTouchKeyEnabled(userId!!)) {
                     "1"
                 } else {
                     "0"
                 },
-                (preferences.getValue("", "${userId!!}:username")!! as String)
+                (preferences.getPreference("", "${userId!!}:username")!! as String)
                     .let {
-                        coder.encode(preferences.cipher.encrypt(it))
+                        coder.encrypt(preferences.cipher.encrypt(it))
                     }
             ),
             UserQuickBalanceInfo(
@@ -1176,9 +1170,9 @@ abstract class MockResponseProvider(
                 } else {
                     "0"
                 },
-                (preferences.getValue("", "${userId!!}:qbToken")!! as String)
+                (preferences.getPreference("", "${userId!!}:qbToken")!! as String)
                     .let {
-                        coder.encode(preferences.cipher.encrypt(it))
+                        coder.encrypt(preferences.cipher.encrypt(it))
                     }
             ),
             UserDeviceRegInfo(

@@ -1,6 +1,6 @@
 package app.account_opening.viewmodel
 
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.g0_2 as MediatorLiveData
 import app.core.MobileBankingApplication
 import callbacks2.ComposableFunction2
 import com.welderex.mobilebanking.base.BaseViewModel
@@ -42,7 +42,7 @@ import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager
 import gf.ParametersHolder
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
 import va.SearchViewModel

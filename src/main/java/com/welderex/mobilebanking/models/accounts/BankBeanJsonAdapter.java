@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.accounts;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import json.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Only code is required; name and bicfi are nullable Strings and the two indicators are nullable
@@ -38,17 +39,17 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
     }
 
     @Override
-    public BankBean fromJson(JsonReader jsonReader) {
-        jsonReader.b();
+    public BankBean fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         String code = null;
         String name = null;
         String bicfi = null;
         Boolean instaPayInd = null;
         Boolean pesoNetInd = null;
-        while (jsonReader.w()) {
+        while (jsonReader.hasNext()) {
             // An index from 0 to 4 selects a field, -1 means an unknown key, and any other value
             // is ignored by the continue.
-            int index = jsonReader.v0(this.options);
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -76,11 +77,11 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
                     }
                 }
             } else {
-                jsonReader.x0();
-                jsonReader.y0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         if (code != null) {
             // Constructor argument order is code, name, bicfi, instaPayInd, pesoNetInd, which
             // differs from nothing in options but must match BankBean.
@@ -90,23 +91,23 @@ public final class BankBeanJsonAdapter extends JsonAdapter<BankBean> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BankBean bankBean) {
+    public void toJson(JsonWriter jsonWriter, BankBean bankBean) throws IOException {
         if (bankBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
-        jsonWriter.V("code");
+        jsonWriter.beginObject();
+        jsonWriter.name("code");
         this.stringAdapter.toJson(jsonWriter, bankBean.getCode());
-        jsonWriter.V("name");
+        jsonWriter.name("name");
         this.nullableStringAdapter.toJson(jsonWriter, bankBean.getName());
-        jsonWriter.V("bicfi");
+        jsonWriter.name("bicfi");
         this.nullableStringAdapter.toJson(jsonWriter, bankBean.getBicfi());
-        jsonWriter.V("instaPayInd");
+        jsonWriter.name("instaPayInd");
         this.nullableBooleanAdapter.toJson(jsonWriter, bankBean.getInstaPayInd());
         // This writes the same lowercase key that fromJson reads, so output can be read back by
         // this adapter.
-        jsonWriter.V("pesonetInd");
+        jsonWriter.name("pesonetInd");
         this.nullableBooleanAdapter.toJson(jsonWriter, bankBean.getPesoNetInd());
-        jsonWriter.v();
+        jsonWriter.endObject();
     }
 }

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.models.accounts
 
 import android.content.Context
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.ToStringFormatter
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
@@ -25,44 +25,44 @@ data class PrepaidCard (
 
     ): BankAccount, FTSource, FTDestination, P2MSource {
 
-    override fun getCurrencyBean(): CurrencyBean {
+    override val currencyBean: CurrencyBean get() {
         return CurrencyBean.PHP
     }
 
     /**
      * The key is the identifier, not the card number, unlike CreditCard.
      */
-    override fun getPrimaryKey(): String {
+    override val primaryKey: String get() {
         return identifier
     }
 
-    override val isFTSource: Boolean
-        get() = true
+    override fun isFTSource(): Boolean
+        = true
 
-    override val isFTDest: Boolean
-        get() = true
+    override fun isFTDest(): Boolean
+        = true
 
     /**
      * Membership uses data-class equality, so an allowed entry must match both code and name of
      * the PHP bean.
      */
     override fun isCurrencyAllowed(allowedCurrencies: List<CurrencyBean>): Boolean {
-        return allowedCurrencies.contains(getCurrencyBean())
+        return allowedCurrencies.contains(currencyBean)
     }
 
     /**
      * Currency is checked before the primary key, so a different-currency destination reports the
      * currency error even if the keys match.
      */
-    override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult {
+    override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult<Boolean, String?> {
         // A destination with no currency bean yields a null code, which never equals this card's
         // code, so the transfer is refused.
-        if (getCurrencyBean().code!=dest.getCurrencyBean()?.code) {
+        if (currencyBean.code!=dest.currencyBean?.code) {
             return ValidationResult(
                 false,
                 context.getString(R.string.errmsg_different_currency)
             )
-        } else if (getPrimaryKey()==dest.getPrimaryKey())  {
+        } else if (primaryKey==dest.primaryKey)  {
             return ValidationResult(
                 false,
                 context.getString(R.string.errmsg_same_src_dest)
@@ -88,7 +88,7 @@ data class PrepaidCard (
 
     }
 
-    override val isP2MSource: Boolean
-        get() = true
+    override fun isP2MSource(): Boolean
+        = true
 
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.accounts;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -11,9 +11,10 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import t5.ParcelWriter;
+import com.squareup.moshi.Types;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter that maps the balance-update response between JSON and UpdateBalanceRespModel;
@@ -41,15 +42,15 @@ public final class UpdateBalanceRespModelJsonAdapter extends JsonAdapter<UpdateB
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "_errorMessage");
         // The last argument is only a field name passed to Moshi for the adapter lookup; the JSON
         // key is "accountsList", taken from options.
-        this.nullableListOfCASAAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CASA.class), EmptySet.INSTANCE, "listCASA");
-        this.nullableListOfLoanAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, Loan.class), EmptySet.INSTANCE, "listLoans");
-        this.nullableListOfCreditCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, CreditCard.class), EmptySet.INSTANCE, "mastercardList");
-        this.nullableListOfPrepaidCardAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, PrepaidCard.class), EmptySet.INSTANCE, "prepaidList");
-        this.nullableListOfUITFAdapter = moshi.adapter(ParcelWriter.newParameterizedType(List.class, UITF.class), EmptySet.INSTANCE, "uitfList");
+        this.nullableListOfCASAAdapter = moshi.adapter(Types.newParameterizedType(List.class, CASA.class), EmptySet.INSTANCE, "listCASA");
+        this.nullableListOfLoanAdapter = moshi.adapter(Types.newParameterizedType(List.class, Loan.class), EmptySet.INSTANCE, "listLoans");
+        this.nullableListOfCreditCardAdapter = moshi.adapter(Types.newParameterizedType(List.class, CreditCard.class), EmptySet.INSTANCE, "mastercardList");
+        this.nullableListOfPrepaidCardAdapter = moshi.adapter(Types.newParameterizedType(List.class, PrepaidCard.class), EmptySet.INSTANCE, "prepaidList");
+        this.nullableListOfUITFAdapter = moshi.adapter(Types.newParameterizedType(List.class, UITF.class), EmptySet.INSTANCE, "uitfList");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public UpdateBalanceRespModel fromJson(JsonReader reader) {
+    public UpdateBalanceRespModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -177,7 +178,7 @@ public final class UpdateBalanceRespModelJsonAdapter extends JsonAdapter<UpdateB
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, UpdateBalanceRespModel updateBalanceRespModel) {
+    public void toJson(JsonWriter writer, UpdateBalanceRespModel updateBalanceRespModel) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null model is refused rather than written as JSON null; callers wanting null output
         // must wrap the adapter with nullSafe().

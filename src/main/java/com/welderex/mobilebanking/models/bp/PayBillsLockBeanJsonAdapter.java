@@ -1,12 +1,13 @@
 package com.welderex.mobilebanking.models.bp;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockBean> {
     public static final int $stable = 8;
@@ -23,17 +24,17 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
     }
 
     @Override
-    public PayBillsLockBean fromJson(JsonReader reader) {
-        reader.b();
+    public PayBillsLockBean fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String status = null;
         String dateChanged = null;
-        while (reader.w()) {
+        while (reader.hasNext()) {
             // Unknown keys are skipped. Both fields are optional, so an empty object still yields
             // a bean with two null fields.
-            switch (reader.v0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = this.nullableStringAdapter.fromJson(reader);
@@ -43,23 +44,23 @@ public final class PayBillsLockBeanJsonAdapter extends JsonAdapter<PayBillsLockB
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A missing or null status is allowed here, unlike the response models that reject it.
         return new PayBillsLockBean(status, dateChanged);
     }
 
     @Override
-    public void toJson(JsonWriter writer, PayBillsLockBean value_) {
+    public void toJson(JsonWriter writer, PayBillsLockBean value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Both keys are always written, including any null values.
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.nullableStringAdapter.toJson(writer, value_.getStatus());
-        writer.V("dateChanged");
+        writer.name("dateChanged");
         this.nullableStringAdapter.toJson(writer, value_.getDateChanged());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

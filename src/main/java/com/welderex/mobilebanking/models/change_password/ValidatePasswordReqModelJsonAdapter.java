@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.change_password;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,6 +10,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Adapter for ValidatePasswordReqModel. The seven base request fields are required, while password
@@ -42,10 +43,10 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
     }
 
     @Override
-    public ValidatePasswordReqModel fromJson(JsonReader reader) {
+    public ValidatePasswordReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String sourceApp = null;
         String appKey = null;
@@ -57,12 +58,12 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
         String password = null;
         String newPassword = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unrecognised keys are skipped without error.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 // Each required field fails on an explicit null as soon as it is read, which gives
                 // an unexpectedNull error that names the key.
@@ -119,7 +120,7 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
             }
         }
 
-        reader.q();
+        reader.endObject();
 
         // These checks run in declaration order after the object ends, so with several keys
         // missing only the first one, sourceApp, is reported.
@@ -155,7 +156,7 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
     }
 
     @Override
-    public void toJson(JsonWriter writer, ValidatePasswordReqModel value_) {
+    public void toJson(JsonWriter writer, ValidatePasswordReqModel value_) throws IOException {
         j_2.g(writer, "writer");
 
         // A null request cannot be written. Use nullSafe() when null should appear as JSON null.
@@ -163,37 +164,37 @@ public final class ValidatePasswordReqModelJsonAdapter extends JsonAdapter<Valid
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
+        writer.beginObject();
 
-        writer.V("sourceApp");
+        writer.name("sourceApp");
         this.stringAdapter.toJson(writer, value_.getSourceApp());
 
-        writer.V("appKey");
+        writer.name("appKey");
         this.stringAdapter.toJson(writer, value_.getAppKey());
 
-        writer.V("uuid");
+        writer.name("uuid");
         this.stringAdapter.toJson(writer, value_.getUuid());
 
-        writer.V("udid");
+        writer.name("udid");
         this.stringAdapter.toJson(writer, value_.getUdid());
 
-        writer.V("platform");
+        writer.name("platform");
         this.stringAdapter.toJson(writer, value_.getPlatform());
 
-        writer.V("platformVersion");
+        writer.name("platformVersion");
         this.stringAdapter.toJson(writer, value_.getPlatformVersion());
 
-        writer.V("appVersion");
+        writer.name("appVersion");
         this.stringAdapter.toJson(writer, value_.getAppVersion());
 
         // password and newPassword are written even when null, so the output always contains all
         // nine keys.
-        writer.V("password");
+        writer.name("password");
         this.nullableStringAdapter.toJson(writer, value_.getPassword());
 
-        writer.V("newPassword");
+        writer.name("newPassword");
         this.nullableStringAdapter.toJson(writer, value_.getNewPassword());
 
-        writer.v();
+        writer.endObject();
     }
 }

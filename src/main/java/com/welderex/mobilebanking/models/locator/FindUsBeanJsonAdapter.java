@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.locator;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FindUsBean that maps nine JSON keys, all read and written as nullable strings,
@@ -31,7 +32,7 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FindUsBean) value);
     }
 
@@ -39,39 +40,39 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
      * A missing key and an explicit null both give a null field, and every key is always written
      * back, null ones included.
      */
-    public void toJson(JsonWriter writer, FindUsBean findUsBean) {
+    public void toJson(JsonWriter writer, FindUsBean findUsBean) throws IOException {
         j_2.g(writer, "writer");
         // The adapter itself refuses a null bean, so callers that may hold null must wrap it with
         // nullSafe().
         if (findUsBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("name");
+        writer.beginObject();
+        writer.name("name");
         this.nullableStringAdapter.toJson(writer, findUsBean.getName());
-        writer.V("address");
+        writer.name("address");
         this.nullableStringAdapter.toJson(writer, findUsBean.getAddress());
-        writer.V("contactPerson");
+        writer.name("contactPerson");
         this.nullableStringAdapter.toJson(writer, findUsBean.getContactPerson());
-        writer.V("faxNumber");
+        writer.name("faxNumber");
         this.nullableStringAdapter.toJson(writer, findUsBean.getFaxNumber());
-        writer.V("type");
+        writer.name("type");
         this.nullableStringAdapter.toJson(writer, findUsBean.getType());
-        writer.V("latitude");
+        writer.name("latitude");
         this.nullableStringAdapter.toJson(writer, findUsBean.getLatitude());
-        writer.V("longitude");
+        writer.name("longitude");
         this.nullableStringAdapter.toJson(writer, findUsBean.getLongitude());
-        writer.V("email");
+        writer.name("email");
         this.nullableStringAdapter.toJson(writer, findUsBean.getEmail());
-        writer.V("telephoneNumber");
+        writer.name("telephoneNumber");
         this.nullableStringAdapter.toJson(writer, findUsBean.getTelephoneNumber());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public FindUsBean fromJson(JsonReader reader) {
+    public FindUsBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String name = null;
         String address = null;
         String contactPerson = null;
@@ -82,13 +83,13 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
         String email = null;
         String telephoneNumber = null;
         // A repeated key overwrites the earlier value, so the last occurrence wins.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // An unknown key is skipped together with its value, so extra server fields never
                 // fail parsing.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     name = (String) this.nullableStringAdapter.fromJson(reader);
@@ -119,7 +120,7 @@ public final class FindUsBeanJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // No field is required, so an empty object still yields a bean with all nine fields null.
         return new FindUsBean(name, address, contactPerson, faxNumber, type, latitude, longitude, email, telephoneNumber);
     }

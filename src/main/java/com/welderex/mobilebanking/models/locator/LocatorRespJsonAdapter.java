@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.locator;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -14,6 +14,7 @@ import kotlin.coroutines.j_2;
 import types.ParcelWriter;
 
 import errors.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for LocatorResp in which status is the only required key and the list and error
@@ -41,38 +42,38 @@ public final class LocatorRespJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (LocatorResp) value);
     }
 
-    public void toJson(JsonWriter writer, LocatorResp locatorResp) {
+    public void toJson(JsonWriter writer, LocatorResp locatorResp) throws IOException {
         j_2.g(writer, "writer");
         if (locatorResp == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, locatorResp.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         this.nullableStringAdapter.toJson(writer, locatorResp.get_errorMessage());
-        writer.V("atmAndBranchList");
+        writer.name("atmAndBranchList");
         this.nullableListOfFindUsBeanAdapter.toJson(writer, locatorResp.getAtmAndBranchList());
-        writer.v();
+        writer.endObject();
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public LocatorResp fromJson(JsonReader reader) {
+    public LocatorResp fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         List list = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An unknown key has its name and value skipped so that parsing can go on.
             if (index == -1) {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 status = (String) this.stringAdapter.fromJson(reader);
                 // An explicit JSON null for status fails at once, separately from the missing-key
@@ -86,7 +87,7 @@ public final class LocatorRespJsonAdapter extends JsonAdapter {
                 list = (List) this.nullableListOfFindUsBeanAdapter.fromJson(reader);
             }
         }
-        reader.q();
+        reader.endObject();
         // A response with no status key at all throws missingValue instead of building a model.
         if (status != null) {
             return new LocatorResp(status, errorMessage, list);

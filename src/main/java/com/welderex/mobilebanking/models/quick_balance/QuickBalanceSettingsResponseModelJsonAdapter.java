@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.quick_balance;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -28,8 +28,8 @@ public final class QuickBalanceSettingsResponseModelJsonAdapter extends JsonAdap
 
     public QuickBalanceSettingsResponseModelJsonAdapter(Moshi moshi) {
         j_2.g(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "status");
-        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "_errorMessage");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "status");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "_errorMessage");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.sources.init
 
 import android.content.SharedPreferences
-import cache.SessionCache
+import session.SessionCache
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.models.cardless_withdrawal.CardlessWithdrawalParamBean
 import com.welderex.mobilebanking.models.init.FundTransferParameter
@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
 import app.prefs.UserPreferences
 import security.CashCardCache
-import security.DispatcherProvider
+import app.crypto.DispatcherProvider
 
 class InitializationHandler(
     val cache: SessionCache,
@@ -50,8 +50,8 @@ class InitializationHandler(
         // The cache is cleared under its own lock so concurrent readers never see a half-cleared
         // state before the new session data arrives.
         synchronized(cache) {
-            cache.entries.clear()
-            cache.lookups.clear()
+            cache.cookieCache.clear()
+            cache.cookiePersistor.clear()
         }
 
         // The first saved number is sent only when it is non-empty; the empty placeholder becomes
@@ -71,7 +71,7 @@ class InitializationHandler(
         val registeredUserId = encryptor.encrypt(totpUsername)
         val biometricsUserId = encryptor.encrypt(num2)
         val qbUserId = encryptor.encrypt(num3)
-        val spoofVersionName = userPrefsStore.read(null, "devVariantSpoofVersionName") as String?
+        val spoofVersionName = userPrefsStore.getPreference(null, "devVariantSpoofVersionName") as String?
 
         val appKeyProvider = repository.appKeyProvider
         val params = ToStringFormatter.createParams(appKeyProvider, "appKeyProvider")
@@ -124,7 +124,7 @@ class InitializationHandler(
                 // An unregistered device loses its stored first name and saved numbers, so the
                 // next call sends no user IDs.
                 if (!data.isDeviceRegistered) {
-                    userPrefsStore.remove("firstName")
+                    userPrefsStore.removeConfigItem("firstName")
                     userPrefsStore.remove("userSavedNumbers")
                 }
                 // Support status "2" clears the dev-variant server and version overrides, just as

@@ -3,15 +3,14 @@ package com.welderex.mobilebanking.sources.locator
 import android.content.Context
 import android.content.SharedPreferences
 import app.api.MobileBankingApi
-import cache.CacheInterceptor
 import callbacks2.ComposableFunction2
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
-import com.welderex.mobilebanking.sources.login.LoginHolder
+import com.welderex.mobilebanking.sources.login.Dependencies as LoginHolder
 import com.welderex.mobilebanking.sources.login.LoginPolicies
 import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.manage_accounts.AccountListSender
-import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsHolder
+import com.welderex.mobilebanking.sources.manage_accounts.Dependencies as ManageAccountsHolder
 import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsPolicies
 import com.welderex.mobilebanking.sources.galvotor.LockConfigHolder
 import com.welderex.mobilebanking.sources.galvotor.LockParamsBuilder
@@ -35,9 +34,10 @@ import com.welderex.mobilebanking.sources.transaction_history.TransactionHistory
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryHolder
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService
 import com.welderex.mobilebanking.utils.AppInfo
+import com.welderex.mobilebanking.utils.RemoteDataLoader
 import core.CashCardCache
-import core.DispatcherProvider
-import logging.LoggingInterceptor
+import app.crypto.DispatcherProvider
+import okhttp3.logging.HttpLoggingInterceptor
 import app.galvotor.GalvotorFlag20
 import app.galvotor.GalvotorFlag21
 import okhttp3.OkHttpClient
@@ -276,8 +276,8 @@ class KoinDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 {
                 // why only these three interceptors are optional.
                 val interceptor = scope.getOrNull<BasicAuthInterceptor>()
                 val tlsClientInterceptor = scope.get<TlsClientInterceptor>()
-                val cacheInterceptor = scope.getOrNull<CacheInterceptor>()
-                val loggingInterceptor = scope.getOrNull<LoggingInterceptor>()
+                val cacheInterceptor = scope.getOrNull<RemoteDataLoader>()
+                val loggingInterceptor = scope.getOrNull<HttpLoggingInterceptor>()
                 val sslSocketFactory = scope.get<SSLSocketFactory>()
                 val sessionCache = scope.get<SessionCache>()
                 val hostnameVerifier = scope.get<HostnameVerifier>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.i0_2
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import id.DispatcherProvider
+import app.crypto.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,7 +36,7 @@ class LocatorRepository(
         // A throwing request skips the reset below and leaves resultLiveData at true. Only a
         // returned result, success or failure, clears the flag.
         val result = CurrencyUtils.performRequest(deps.context) {
-            deps.service.getLocatorSearch(map)
+            deps.service.searchAtmBranchByKeyword(map)
         }
         // The flag is cleared before returning, so observers see loading end before the caller
         // handles the result.
@@ -67,7 +67,7 @@ class LocatorRepository(
             this["longitude"] = longitude
         }
         val result = CurrencyUtils.performRequest(deps.context) {
-            deps.service.getLocatorMapSearch(map)
+            deps.service.searchAtmBranchByProximity(map)
         }
         withContext(Dispatchers.Main) {
             resultLiveData.value = false

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.verifiy_contact;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,6 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import uc.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Moshi adapter for VerifyContactRespModel; status is the only required key.
@@ -33,20 +34,20 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         toJson(writer, (VerifyContactRespModel) value_);
     }
 
     @Override
-    public VerifyContactRespModel fromJson(JsonReader reader) {
+    public VerifyContactRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String message = null;
         Integer reserveStatus = null;
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -64,11 +65,11 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         if (status != null) {
             // The constructor can still throw when the response counts as successful but message
             // is null.
@@ -77,23 +78,23 @@ public final class VerifyContactRespModelJsonAdapter extends JsonAdapter {
         throw JsonExceptions.f("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, VerifyContactRespModel value_) {
+    public void toJson(JsonWriter writer, VerifyContactRespModel value_) throws IOException {
         j_2.g(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.V("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.V("ErrorMessage");
+        writer.name("ErrorMessage");
         // The serialized key is ErrorMessage while the getter is get_errorMessage, and fromJson
         // reads the same key, so writing and reading again gives the same value.
         this.nullableStringAdapter.toJson(writer, value_.get_errorMessage());
-        writer.V("message");
+        writer.name("message");
         this.nullableStringAdapter.toJson(writer, value_.get_message());
-        writer.V("reserveStatus");
+        writer.name("reserveStatus");
         this.nullableIntAdapter.toJson(writer, value_.getReserveStatus());
-        writer.v();
+        writer.endObject();
     }
 
     @Override

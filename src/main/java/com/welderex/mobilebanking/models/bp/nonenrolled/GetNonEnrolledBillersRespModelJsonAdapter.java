@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.nonenrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.TextBuilder;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -12,9 +12,10 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import common.ParcelWriter;
+import com.squareup.moshi.Types;
 
-import parsing.JsonExceptions;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter<GetNonEnrolledBillersRespModel> {
     private final JsonReader.Options options;
@@ -34,14 +35,14 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
         // Error message and billers list use nullable adapters; only status goes through the
         // adapter whose null result is treated as an error.
         this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "_errorMessage");
-        this.nullableListOfNonEnrolledBillerBeanAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class,
+        this.nullableListOfNonEnrolledBillerBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class,
                 NonEnrolledBillerBean.class), noAnnotations, "_listNonEnrolledBillers");
     }
 
     @Override
-    public GetNonEnrolledBillersRespModel fromJson(JsonReader reader) {
+    public GetNonEnrolledBillersRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String errorMessage = null;
         String status = null;
 
@@ -49,9 +50,9 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
         List<NonEnrolledBillerBean> billersList;
         // Reads fields in any order until the object ends; a repeated key overwrites the earlier
         // value.
-        for(billersList = null; reader.w(); ) {
+        for(billersList = null; reader.hasNext(); ) {
             readField: {
-                int selected = reader.v0(this.options);
+                int selected = reader.selectName(this.options);
                 if (selected != -1) {
                     index = selected;
                     otherField: {
@@ -68,7 +69,7 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
                         // An explicit JSON null for status is rejected here, separate from status
                         // being absent altogether.
                         if (status == null) {
-                            throw JsonExceptions.unexpectedNull("status", "status", reader);
+                            throw Util.unexpectedNull("status", "status", reader);
                         }
                         break readField;
                     }
@@ -81,43 +82,43 @@ public final class GetNonEnrolledBillersRespModelJsonAdapter extends JsonAdapter
                 } else {
                     // Unknown keys: skip the name and its value so the reader stays aligned on the
                     // next field.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
         }
 
-        reader.q();
+        reader.endObject();
         // Status is the only field that must be present; a missing errorMessage or billersList
         // stays null and is left to the model's own success check.
         if (status == null) {
-            throw JsonExceptions.missingProperty("status", "status", reader);
+            throw Util.missingProperty("status", "status", reader);
         } else {
             return new GetNonEnrolledBillersRespModel(status, errorMessage, billersList);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, GetNonEnrolledBillersRespModel getNonEnrolledBillersRespModel) {
+    public void toJson(JsonWriter writer, GetNonEnrolledBillersRespModel getNonEnrolledBillersRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (getNonEnrolledBillersRespModel == null) {
             // The adapter does not accept a null model; callers wanting null support must wrap it
             // with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, getNonEnrolledBillersRespModel.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             this.nullableStringAdapter.toJson(writer, getNonEnrolledBillersRespModel.get_errorMessage());
-            writer.V("billersList");
+            writer.name("billersList");
             this.nullableListOfNonEnrolledBillerBeanAdapter.toJson(writer, getNonEnrolledBillersRespModel.get_listNonEnrolledBillers());
-            writer.v();
+            writer.endObject();
         }
     }
 
     @Override
     public String toString() {
-        return TextBuilder.build(52, "GeneratedJsonAdapter(GetNonEnrolledBillersRespModel)", "toString(...)");
+        return ToStringFormatter.format(52, "GeneratedJsonAdapter(GetNonEnrolledBillersRespModel)", "toString(...)");
     }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.bp.nonenrolled;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.TextBuilder;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.welderex.mobilebanking.models.bp.interfaces.FieldsData;
 import com.welderex.mobilebanking.models.bp.other.OParamBeanFromBiller;
 import com.welderex.mobilebanking.models.bp.pay_remit.consolidated_billers.VParamBean;
@@ -15,9 +15,10 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import common.ParcelWriter;
+import com.squareup.moshi.Types;
 
-import parsing.JsonExceptions;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrolledBillerBean> {
     private final JsonReader.Options options;
@@ -40,16 +41,16 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
         // Channel is the only field read through the adapter whose null result is rejected; every
         // other field tolerates null or absence.
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "channel");
-        this.nullableListOfFieldsDataAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, FieldsData.class), noAnnotations, "_fields");
-        this.nullableListOfVParamBeanAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, VParamBean.class), noAnnotations, "vParam");
-        this.nullableListOfStringAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, String.class), noAnnotations, "oPullData");
-        this.nullableListOfOParamBeanFromBillerAdapter = moshi.adapter(ParcelWriter.parameterizedType(List.class, OParamBeanFromBiller.class), noAnnotations, "oParamBeanFromBiller");
+        this.nullableListOfFieldsDataAdapter = moshi.adapter(Types.newParameterizedType(List.class, FieldsData.class), noAnnotations, "_fields");
+        this.nullableListOfVParamBeanAdapter = moshi.adapter(Types.newParameterizedType(List.class, VParamBean.class), noAnnotations, "vParam");
+        this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "oPullData");
+        this.nullableListOfOParamBeanFromBillerAdapter = moshi.adapter(Types.newParameterizedType(List.class, OParamBeanFromBiller.class), noAnnotations, "oParamBeanFromBiller");
     }
 
     @Override
-    public NonEnrolledBillerBean fromJson(JsonReader reader) {
+    public NonEnrolledBillerBean fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String merchantCode = null;
         String productCode = null;
         String merchantName = null;
@@ -67,13 +68,13 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
         List oPullData = null;
         List oParam = null;
 
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown keys: skip both name and value so the next call to the option
                     // matcher sees a field name.
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     merchantCode = (String)this.nullableStringAdapter.fromJson(reader);
@@ -89,7 +90,7 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
                     // An explicit null channel fails immediately; an absent channel is caught
                     // after the loop.
                     if (channel == null) {
-                        throw JsonExceptions.unexpectedNull("channel", "channel", reader);
+                        throw Util.unexpectedNull("channel", "channel", reader);
                     }
                     break;
                 case 4:
@@ -127,11 +128,11 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
             }
         }
 
-        reader.q();
+        reader.endObject();
         // Channel must be present; all other fields may be missing and are passed to the
         // constructor as null.
         if (channel == null) {
-            throw JsonExceptions.missingProperty("channel", "channel", reader);
+            throw Util.missingProperty("channel", "channel", reader);
         }
 
         // Arguments are positional and must follow the constructor's parameter order, which
@@ -140,51 +141,51 @@ public final class NonEnrolledBillerBeanJsonAdapter extends JsonAdapter<NonEnrol
     }
 
     @Override
-    public void toJson(JsonWriter writer, NonEnrolledBillerBean nonEnrolledBillerBean) {
+    public void toJson(JsonWriter writer, NonEnrolledBillerBean nonEnrolledBillerBean) throws IOException {
         j_2.g(writer, "writer");
         if (nonEnrolledBillerBean == null) {
             // Writing a null bean throws; wrap the adapter with nullSafe() to allow it.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.V("merchantCode");
+            writer.beginObject();
+            writer.name("merchantCode");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_code());
-            writer.V("productCode");
+            writer.name("productCode");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_type());
-            writer.V("merchantName");
+            writer.name("merchantName");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getMerchantName());
-            writer.V("channel");
+            writer.name("channel");
             this.stringAdapter.toJson(writer, nonEnrolledBillerBean.getChannel());
-            writer.V("merchantAcctCurrency");
+            writer.name("merchantAcctCurrency");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getMerchantAcctCurrency());
-            writer.V("serviceCharge");
+            writer.name("serviceCharge");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_serviceCharge());
             // The fields list is written back under "refNumber", mirroring how index 6 is read, so
             // a round trip keeps the same key.
-            writer.V("refNumber");
+            writer.name("refNumber");
             this.nullableListOfFieldsDataAdapter.toJson(writer, nonEnrolledBillerBean.get_fields());
-            writer.V("encryptInd");
+            writer.name("encryptInd");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.get_encryptInd());
-            writer.V("lbpCategory");
+            writer.name("lbpCategory");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getLbpCategory());
-            writer.V("vCategory");
+            writer.name("vCategory");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getVCategory());
-            writer.V("vPullData");
+            writer.name("vPullData");
             this.nullableStringAdapter.toJson(writer, nonEnrolledBillerBean.getVPullData());
-            writer.V("vParam");
+            writer.name("vParam");
             this.nullableListOfVParamBeanAdapter.toJson(writer, nonEnrolledBillerBean.getVParam());
-            writer.V("oPullData");
+            writer.name("oPullData");
             this.nullableListOfStringAdapter.toJson(writer, nonEnrolledBillerBean.getOPullData());
-            writer.V("oParam");
+            writer.name("oParam");
             // oParam is written from the bean's OParamBeanFromBiller list, the same list read from
             // index 13.
             this.nullableListOfOParamBeanFromBillerAdapter.toJson(writer, nonEnrolledBillerBean.getOParamBeanFromBiller());
-            writer.v();
+            writer.endObject();
         }
     }
 
     @Override
     public String toString() {
-        return TextBuilder.build(43, "GeneratedJsonAdapter(NonEnrolledBillerBean)", "toString(...)");
+        return ToStringFormatter.format(43, "GeneratedJsonAdapter(NonEnrolledBillerBean)", "toString(...)");
     }
 }

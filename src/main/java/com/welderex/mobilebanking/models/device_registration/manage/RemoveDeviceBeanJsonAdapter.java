@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.device_registration.manage;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes one entry of a remove-devices request: just the required "deviceID" string.
@@ -23,12 +24,12 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
     }
 
     @Override
-    public RemoveDeviceBean fromJson(JsonReader reader) {
-        reader.b();
+    public RemoveDeviceBean fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String deviceId = null;
         // Any key other than "deviceID" is skipped; a repeated "deviceID" keeps the last value.
-        while (reader.w()) {
-            int index = reader.v0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     String stringAdapterFromJson = this.stringAdapter.fromJson(reader);
@@ -40,11 +41,11 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
                     deviceId = stringAdapterFromJson;
                 }
             } else {
-                reader.x0();
-                reader.y0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.q();
+        reader.endObject();
         if (deviceId != null) {
             return new RemoveDeviceBean(deviceId);
         }
@@ -53,13 +54,13 @@ public final class RemoveDeviceBeanJsonAdapter extends JsonAdapter<RemoveDeviceB
     }
 
     @Override
-    public void toJson(JsonWriter writer, RemoveDeviceBean value_) {
+    public void toJson(JsonWriter writer, RemoveDeviceBean value_) throws IOException {
         // A null bean throws instead of writing JSON null.
         if (value_ != null) {
-            writer.b();
-            writer.V("deviceID");
+            writer.beginObject();
+            writer.name("deviceID");
             this.stringAdapter.toJson(writer, value_.getDeviceId());
-            writer.v();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.facetec.enrollment;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.coroutines.j_2;
 
 import util.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes FacetecLivenessReqModel as a JSON object with twelve string properties, all of
@@ -27,12 +28,12 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("sourceApp", "appKey", "uuid", "udid", "platform", "platformVersion", "appVersion", "faceScan", "auditTrailImage", "lowQualityAuditTrailImage", "deviceModel", "facetecVersion");
         // One string adapter is shared by all twelve fields, because every property has the same
         // type.
-        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.y_2.a, "sourceApp");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "sourceApp");
     }
 
-    public FacetecLivenessReqModel fromJson(JsonReader reader) {
+    public FacetecLivenessReqModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String sourceApp = null;
         String appKey = null;
         String uuid = null;
@@ -47,13 +48,13 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
         String facetecVersion = null;
         // Keys can appear in any order. A repeated key overwrites the earlier value, so the last
         // one wins.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown keys are skipped along with their values, so extra properties from the
                 // sender do not fail parsing.
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     sourceApp = (String) this.stringAdapter.fromJson(reader);
@@ -135,7 +136,7 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // A key that never appeared is still null here. Checks run in declaration order, so only
         // the first missing property is reported.
         if (sourceApp == null) {
@@ -172,7 +173,7 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
      * ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FacetecLivenessReqModel) value);
     }
 
@@ -180,35 +181,35 @@ public final class FacetecLivenessReqModelJsonAdapter extends JsonAdapter {
      * Properties are written in the same order and under the same names that fromJson reads, so
      * output reads back.
      */
-    public void toJson(JsonWriter writer, FacetecLivenessReqModel facetecLivenessReqModel) {
+    public void toJson(JsonWriter writer, FacetecLivenessReqModel facetecLivenessReqModel) throws IOException {
         j_2.g(writer, "writer");
         if (facetecLivenessReqModel != null) {
-            writer.b();
-            writer.V("sourceApp");
+            writer.beginObject();
+            writer.name("sourceApp");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getSourceApp());
-            writer.V("appKey");
+            writer.name("appKey");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getAppKey());
-            writer.V("uuid");
+            writer.name("uuid");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getUuid());
-            writer.V("udid");
+            writer.name("udid");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getUdid());
-            writer.V("platform");
+            writer.name("platform");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getPlatform());
-            writer.V("platformVersion");
+            writer.name("platformVersion");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getPlatformVersion());
-            writer.V("appVersion");
+            writer.name("appVersion");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getAppVersion());
-            writer.V("faceScan");
+            writer.name("faceScan");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getBase64FaceScan());
-            writer.V("auditTrailImage");
+            writer.name("auditTrailImage");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getBase64AuditTrailImage());
-            writer.V("lowQualityAuditTrailImage");
+            writer.name("lowQualityAuditTrailImage");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getBase64lowQualityAuditTrailImage());
-            writer.V("deviceModel");
+            writer.name("deviceModel");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getDeviceModel());
-            writer.V("facetecVersion");
+            writer.name("facetecVersion");
             this.stringAdapter.toJson(writer, facetecLivenessReqModel.getFacetecVersion());
-            writer.v();
+            writer.endObject();
             return;
         }
         // A null model is never written as JSON null. The caller has to wrap the adapter with

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.facetec.enrollment;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.coroutines.j_2;
 
 import util.JsonExceptions;
+import java.io.IOException;
 
 /**
  * Reads and writes FacetecLivenessRespModel. Only status is required here, and the model's
@@ -29,7 +30,7 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
         Class<String> cls = String.class;
         // Each adapter is requested with no qualifier annotations, so it is the plain adapter for
         // its type.
-        kotlin.collections.y_2 emptySet = kotlin.collections.y_2.a;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(cls, emptySet, "status");
         // The same String adapter serves the nullable fields, which read JSON null as null without
         // throwing.
@@ -37,9 +38,9 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
         this.nullableLivenessResultScreenAdapter = moshi.adapter(LivenessResultScreen.class, emptySet, "_livenessResultScreen");
     }
 
-    public FacetecLivenessRespModel fromJson(JsonReader reader) {
+    public FacetecLivenessRespModel fromJson(JsonReader reader) throws IOException {
         j_2.g(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String status = null;
         String errorMessage = null;
         String acceptStatus = null;
@@ -47,11 +48,11 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
         String scanResultBlob = null;
         LivenessResultScreen livenessResultScreen = null;
         // For repeated keys, the last value wins. Unknown keys are skipped in case -1.
-        while (reader.w()) {
-            switch (reader.v0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.x0();
-                    reader.y0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -79,7 +80,7 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.q();
+        reader.endObject();
         // The constructor may still throw when a field required by the outcome is missing, so a
         // present status does not guarantee a parse succeeds.
         if (status != null) {
@@ -90,30 +91,30 @@ public final class FacetecLivenessRespModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (FacetecLivenessRespModel) value);
     }
 
     /**
      * Null optional fields are written as JSON null, not left out.
      */
-    public void toJson(JsonWriter writer, FacetecLivenessRespModel facetecLivenessRespModel) {
+    public void toJson(JsonWriter writer, FacetecLivenessRespModel facetecLivenessRespModel) throws IOException {
         j_2.g(writer, "writer");
         if (facetecLivenessRespModel != null) {
-            writer.b();
-            writer.V("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, facetecLivenessRespModel.getStatus());
-            writer.V("ErrorMessage");
+            writer.name("ErrorMessage");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.get_errorMessage());
-            writer.V("acceptStatus");
+            writer.name("acceptStatus");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.get_acceptStatus());
-            writer.V("acceptMessage");
+            writer.name("acceptMessage");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.getAcceptMessage());
-            writer.V("scanResultBlob");
+            writer.name("scanResultBlob");
             this.nullableStringAdapter.toJson(writer, facetecLivenessRespModel.getScanResultBlob());
-            writer.V("resultScreen");
+            writer.name("resultScreen");
             this.nullableLivenessResultScreenAdapter.toJson(writer, facetecLivenessRespModel.get_livenessResultScreen());
-            writer.v();
+            writer.endObject();
             return;
         }
         // A null model is rejected. The caller has to use nullSafe to write it as JSON null.

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.mastercard.register;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import kotlin.collections.EmptySet;
 
 import jsonutil.JsonExceptions;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for {@link CCRegisterActivateRequestModel}
@@ -45,7 +46,7 @@ public final class CCRegisterActivateRequestModelJsonAdapter
     }
 
     @Override
-    public CCRegisterActivateRequestModel fromJson(JsonReader reader) {
+    public CCRegisterActivateRequestModel fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String sourceApp = null;
         String appKey = null;
@@ -160,7 +161,7 @@ public final class CCRegisterActivateRequestModelJsonAdapter
     }
 
     public void toJson(JsonWriter writer,
-                       CCRegisterActivateRequestModel value) {
+                       CCRegisterActivateRequestModel value) throws IOException {
         // Only non-null models can be written; callers needing null output must wrap this adapter
         // with nullSafe().
         if (value == null) {

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile;
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
+import com.welderex.mobilebanking.models.base.ToStringFormatter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.y_2;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
 import jsonutil.JsonExceptions;
@@ -28,7 +28,7 @@ public final class NameSuffixBeanJsonAdapter extends JsonAdapter {
         // The index of each key in this list is the case number used by fromJson, so reordering
         // the keys means renumbering the switch.
         this.options = JsonReader.Options.of("label", "value");
-        this.stringAdapter = moshi.adapter(String.class, y_2.a, "name");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
