@@ -2,7 +2,7 @@ package app.prefs
 
 import android.content.Context
 import android.content.SharedPreferences
-import cache.CashCardCache
+import id.CashCardCache
 import config.ServerVariant
 
 class UserPreferences(

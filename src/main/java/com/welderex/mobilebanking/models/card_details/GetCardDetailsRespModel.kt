@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.JsonEncodingException
 import com.selnetor.basenetwork.exceptions.JsonRequiredDataException
-import id.Coder
+import app.crypto.DispatcherProvider as Coder
 
 /**
  * Expected response data

@@ -44,7 +44,7 @@ import com.welderex.mobilebanking.sources.loans.LoanDataSource
 import com.welderex.mobilebanking.sources.loans.LoansPolicies
 import com.welderex.mobilebanking.utils.AppInfo
 import com.squareup.moshi.Moshi
-import core.CashCardCache
+import id.CashCardCache
 import app.crypto.DispatcherProvider
 import org.koin.core.scope.Scope
 import parameter.ParametersHolder

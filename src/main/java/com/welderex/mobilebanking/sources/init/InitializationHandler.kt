@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
 import app.prefs.UserPreferences
-import security.CashCardCache
+import id.CashCardCache
 import app.crypto.DispatcherProvider
 
 class InitializationHandler(

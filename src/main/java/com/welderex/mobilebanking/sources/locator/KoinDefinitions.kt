@@ -35,7 +35,7 @@ import com.welderex.mobilebanking.sources.transaction_history.TransactionHistory
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService
 import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.RemoteDataLoader
-import core.CashCardCache
+import id.CashCardCache
 import app.crypto.DispatcherProvider
 import okhttp3.logging.HttpLoggingInterceptor
 import app.galvotor.GalvotorFlag20

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.base.InitViewModel
+import com.welderex.mobilebanking.components.init.InitViewModel
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.components.accounts.display.AccountsViewModel
 import com.welderex.mobilebanking.components.acknowledgement.ServiceDefinitions
