@@ -6,13 +6,13 @@ import app.api.MobileBankingApi
 import app.network.AllowAllHostnameVerifier
 import app.network.SslConfig
 import app.network.tls.ChainTrustManager
-import callbacks2.ComposableFunction2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welderex.mobilebanking.utils.DeviceInfoHolder
 import com.welderex.mobilebanking.utils.RemoteDataLoader
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
@@ -32,10 +32,9 @@ import java.security.cert.CertificateFactory
  * 8: the hostname verifier, 9: the SSL configuration, 10: the key store holding the pinned
  * certificate, 11: the trust manager that checks server chains against it.
  */
-class NetworkDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 {
+class NetworkDefinitions(@JvmField val definitionId: Int) : (Scope, ParametersHolder) -> Any? {
 
-    override fun create(scope: Any, params: Any): Any? {
-        scope as Scope
+    override fun invoke(scope: Scope, params: ParametersHolder): Any? {
         return when (definitionId) {
             0 -> HttpLoggingInterceptor().apply {
                 level = HttpLoggingInterceptor.Level.BODY
