@@ -48,7 +48,7 @@ import parameters.ParametersHolder
  * always come from the receiver scope. Repositories come from the receiver scope or from the named
  * scopes shown in each branch.
  */
-class AccountOpeningViewModelFactory: BeanFactory {
+class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
 
     override fun create(receiver: Any?, parameters: Any?): Any? {
         // Both casts are unchecked. A receiver that is not a Koin Scope, or parameters that are

@@ -83,7 +83,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 				// that class, which can run its static initialisation before construction. Kinds 1
 				// to 14 do this, kinds 15 and above touch AcctOpenConfirmViewModel.module instead.
 				// Removing it changes when that initialisation happens.
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				// LoginSession comes from the calling scope, while FundTransferRepository and
 				// AccountsViewModel come from the "scopeSessionId" scope.
 				return FundTransferMenuViewModel(
@@ -96,7 +96,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			2 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return FTFavoritesViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.d.k("scopeSessionId").a(null, Reflection.getOrCreateKotlinClass(FundTransferRepository::class.java), null) as FundTransferRepository)
@@ -105,7 +105,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			3 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return AddFavoriteViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.d.k("scopeSessionId").a(null, Reflection.getOrCreateKotlinClass(FundTransferRepository::class.java), null) as FundTransferRepository)
@@ -114,7 +114,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			4 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return UpdateFavoriteViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.d.k("scopeSessionId").a(null, Reflection.getOrCreateKotlinClass(FundTransferRepository::class.java), null) as FundTransferRepository)
@@ -123,7 +123,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			5 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return FundTransferHistoryViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.d.k("scopeSessionId").a(null, Reflection.getOrCreateKotlinClass(FundTransferRepository::class.java), null) as FundTransferRepository),
@@ -133,7 +133,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			6 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				// The argument order must match the constructor exactly, since several parameters
 				// are resolved by type alone. This one needs the "scopeSessionId" scope to supply
 				// AccountsViewModel, OtpRepository and FundTransferRepository.
@@ -151,7 +151,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			7 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return FTChannelSelectViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -159,7 +159,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			8 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return ChannelListViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -167,7 +167,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			9 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return FTDestinationViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.d.k("scopeSessionId").a(null, Reflection.getOrCreateKotlinClass(AccountsViewModel::class.java), null) as AccountsViewModel),
@@ -177,7 +177,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			10 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return QRBottomSheetViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -185,7 +185,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			11 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return ScanViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -193,7 +193,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			12 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				// LoginSession is taken from the calling scope here, but kind 13 takes it from the
 				// "scopeSessionId" scope. If the two scopes hold different LoginSession instances,
 				// these two view models see different sessions.
@@ -206,7 +206,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			13 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				// Unlike kinds 12, 23 and the default branch, LoginSession is resolved through the
 				// "scopeSessionId" scope, so building this view model fails if that scope has no
 				// LoginSession.
@@ -219,7 +219,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			14 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				BaseRecyclerFragment.module
+				SettingsHolder2.settings
 				return DisplayQRViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -227,7 +227,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			15 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				// Kind 15 builds a plain BaseViewModel with only the application, for screens that
 				// need no specialised state.
 				return BaseViewModel(
@@ -237,7 +237,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			16 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return TermsConditionsViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.a(null, Reflection.getOrCreateKotlinClass(InitializationHandler::class.java), null) as InitializationHandler)
@@ -246,7 +246,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			17 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				// pageTitle and pageUrl start out empty, so the caller has to set both after
 				// creation before the page is shown.
 				return WebViewViewModel(
@@ -259,7 +259,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			18 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return AckViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -267,7 +267,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			19 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return ProductSelectionViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -275,7 +275,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			20 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return TermsPoliciesViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -283,7 +283,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			21 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return NewGenericSearchViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -291,7 +291,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			22 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return SearchViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -299,7 +299,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			23 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return MainViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
 					(scope.a(null, Reflection.getOrCreateKotlinClass(InitializationHandler::class.java), null) as InitializationHandler),
@@ -309,7 +309,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			24 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return AppBarViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				).apply {
@@ -331,7 +331,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			25 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return InformationViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -339,7 +339,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			26 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return AccountSelectViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -347,7 +347,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			27 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return MultiSelectViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -355,7 +355,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			28 -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				return GenericSearchViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
@@ -363,7 +363,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 			else -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
-				AcctOpenConfirmViewModel.module
+				SettingsHolder3.settings
 				// This branch also catches every unlisted kind. Adding a new view model needs a
 				// new case above, or it silently builds an OtpViewModel. OtpRepository and
 				// AccountsViewModel come from the "scopeSessionId" scope, while LoginSession and

@@ -31,7 +31,7 @@ import cd.Event
 import accountopening.CachedStringStore
 import app.network.SslConfig
 import app.network.tls.BasicAuthInterceptor
-import app.account_opening.viewmodel.ViewModelDefinitions
+import app.account_opening.viewmodel.AccountOpeningViewModelFactory as ViewModelDefinitions
 import app.core.MobileBankingApplication
 import id.CashCardCache
 import app.crypto.DispatcherProvider
