@@ -1074,6 +1074,30 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         return isLbpFlavor
     }
 
+    /** Bank lists put the flavor's own bank first: WELDEREX in the lbp flavor. */
+    @JvmStatic
+    fun isLbpBankFirst(): Boolean = isLbpFlavor
+
+    /** The lbp flavor's account opening ends on its own confirmation/acknowledgement screen. */
+    @JvmStatic
+    fun isLbpConfirmAckEnabled(): Boolean = isLbpFlavor
+
+    /** The other flavor's account opening confirmation/acknowledgement screen. */
+    @JvmStatic
+    fun isAoConfirmAckEnabled(): Boolean = isOfbFlavor()
+
+    /** The lbp flavor's logo on the account opening options header. */
+    @JvmStatic
+    fun isLbpAoLogoEnabled(): Boolean = isLbpFlavor
+
+    /** The lbp flavor's own list of identification documents. */
+    @JvmStatic
+    fun isLbpSpecificIdsEnabled(): Boolean = isLbpFlavor
+
+    /** The device's model name, for when it has no user-given name. */
+    @JvmStatic
+    fun getDeviceModel(): String = Build.MODEL
+
     @JvmStatic
     val isProdBuild: Boolean
         get() {
