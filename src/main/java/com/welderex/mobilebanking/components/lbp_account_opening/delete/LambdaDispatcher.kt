@@ -5,7 +5,7 @@ import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.base.InitViewModel
+import com.welderex.mobilebanking.components.init.InitViewModel
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.components.accounts.display.AccountsViewModel
 import com.welderex.mobilebanking.components.acknowledgement.ServiceDefinitions
@@ -31,7 +31,7 @@ import cd.Event
 import accountopening.CachedStringStore
 import app.network.SslConfig
 import app.network.tls.BasicAuthInterceptor
-import app.account_opening.viewmodel.ViewModelDefinitions
+import app.account_opening.viewmodel.AccountOpeningViewModelFactory as ViewModelDefinitions
 import app.core.MobileBankingApplication
 import id.CashCardCache
 import app.crypto.DispatcherProvider
