@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.base.BaseResponseModel
 import base.BaseActivity
 import events.Event
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonEncodingException
 import com.selnetor.basenetwork.exceptions.JsonRequiredDataException

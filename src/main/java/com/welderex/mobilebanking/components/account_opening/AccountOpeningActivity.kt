@@ -33,7 +33,7 @@ import com.welderex.mobilebanking.services.SessionService
 import kotlinx.coroutines.z0_2
 import app.core.MobileBankingApplication
 import databinding.AccountOpeningBinding
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import features.FeatureConfig
 import graphics.DrawableLoader
 import helpers.DialogHelper

@@ -27,7 +27,7 @@ import hf.StringQualifier
 import o.ActivityMbaRegBinding
 import org.koin.core.scope.Scope
 import v.DialogHelper
-import wc.DialogConfig
+import app.ui.DialogConfig
 import dialogfragments.DialogListener
 import dialogfragments.ExtendedDialogListener
 

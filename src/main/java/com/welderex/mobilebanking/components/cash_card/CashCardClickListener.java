@@ -11,7 +11,7 @@ import coil.compose.f0_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.sources.cash_card.CashCardRepository;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 import dialog.DialogHost;
 
 import kotlinx.coroutines.e0_2;

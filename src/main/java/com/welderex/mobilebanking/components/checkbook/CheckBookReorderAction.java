@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import common.Unit;
 import common.ValidationResult;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 
 import helpers.DialogHelper;
 

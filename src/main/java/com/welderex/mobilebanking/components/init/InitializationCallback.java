@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import kotlin.coroutines.j_2;
 
-import ui.DialogConfig;
+import app.ui.DialogConfig;
 
 /**
  * A single callback type whose what field selects the handled event: 0 is a message dialog, 1 is

@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.components.webview.ViewModelKoinLazyAlt;
 import com.welderex.mobilebanking.components.webview.WebViewViewModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import events.Event;
 import kotlin.NoWhenBranchMatchedException;
 import app.security.PinStorage;

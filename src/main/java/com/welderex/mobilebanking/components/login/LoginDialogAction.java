@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.components.pin.input.PinInputViewModel;
 import com.welderex.mobilebanking.sources.biometrics.BiometricsManager;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import app.security.PinStorage;
 
 /**

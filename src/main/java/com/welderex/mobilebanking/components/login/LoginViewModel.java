@@ -21,7 +21,7 @@ import com.welderex.mobilebanking.utils.FieldValidator;
 import com.zallavio.composables.StringItem;
 
 import app.http.FeatureFlags;
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import helpers.DialogHelper;
 import app.prefs.UserPreferences;
 import app.security.PinStorage;

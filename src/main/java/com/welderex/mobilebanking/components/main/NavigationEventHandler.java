@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import common.Unit;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 import kotlin.coroutines.j_2;
 

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.ApiResult
 
-import dialog.DialogConfig
+import app.ui.DialogConfig
 
 import livedata.postDialog
 

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.models.galvotor.GalvotorInquireResponseModel
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import event.Event
 
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.components.webview.ViewModelKoinLazyAlt
 import com.welderex.mobilebanking.components.webview.WebViewViewModel
 import com.welderex.mobilebanking.utils.setDestinationArgs
 import config.isExternalLoanApplication
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import kotlinx.coroutines.launch
 import web.buildUrl
 

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import java.util.Iterator;
 
 import app.core.MobileBankingApplication;
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import helpers.DialogHelper;
 import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.termsandconditions
 
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import event.Event
 
 /**

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.tp2m
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import helpers.DialogHelper
 import listitems.CardAccount
 import listitems.DepositAccountItem

@@ -30,7 +30,7 @@ import com.welderex.mobilebanking.models.cash_card.CashCard
 import com.welderex.mobilebanking.utils.createHelper
 import com.welderex.mobilebanking.utils.setDestinationArgs
 import app.ui.decoration.DividerDecoration
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import events.Event
 import app.http.FeatureFlags
 import scroll.ListScrollListener

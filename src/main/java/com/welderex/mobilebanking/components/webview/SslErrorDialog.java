@@ -8,7 +8,7 @@ import coil.compose.f0_2;
 
 import com.welderex.mobilebanking.R;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 import dialog.DialogHostFragment;
 
 public final class SslErrorDialog {

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
 
-import dialog.DialogConfig
+import app.ui.DialogConfig
 
 import filters.SourcePredicate
 

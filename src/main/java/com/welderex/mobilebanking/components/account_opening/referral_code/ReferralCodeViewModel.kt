@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import helpers.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import models.DialogConfig
+import app.ui.DialogConfig
 
 /**
  * ViewModel of the referral code step of account opening.

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodesRespModel
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import events.Event
 import helpers.DialogHelper
 import kotlinx.coroutines.Dispatchers

@@ -55,7 +55,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.utils.NavControllerHelper
 import confirmation.ConfirmAdapter
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import events.Event
 import fundtypelist.FundTypeAdapter
 import welderex.ui.transactions.TransactionHistoryAdapter

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import alerts.DialogConfig;
+import app.ui.DialogConfig;
 import callbacks2.ValueCallback;
 import common.Pair;
 import common.Triple;

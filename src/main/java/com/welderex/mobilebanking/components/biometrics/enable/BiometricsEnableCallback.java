@@ -15,7 +15,7 @@ import kotlin.coroutines.j_2;
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 /**
  * One class serves several actions of BiometricsEnableFragment, chosen by callbackId.

@@ -25,7 +25,7 @@ import common.LazyThreadSafetyMode;
 
 import navigation.NavControllerHelper;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import dialogs.DialogHost;
 
 /**

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductResp
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import helper.DialogHelper
 
 internal class RtbProductResultLambda(

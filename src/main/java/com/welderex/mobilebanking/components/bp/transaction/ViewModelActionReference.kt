@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel
 import kotlinx.coroutines.launch
 import v.DialogHelper
-import wc.DialogConfig
+import app.ui.DialogConfig
 
 // Bound action of BillPaymentTransactionViewModel: 0 prepares source accounts,
 // 1 requests non-enrolled billers, anything else submits the form

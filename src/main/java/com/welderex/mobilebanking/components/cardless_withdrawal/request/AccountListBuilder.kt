@@ -4,7 +4,7 @@ import callbacks2.ActionCallback
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import events.Event
 import helpers.DialogHelper
 

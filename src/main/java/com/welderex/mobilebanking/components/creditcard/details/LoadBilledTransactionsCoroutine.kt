@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.models.mastercard.GetMasterCardBilledTransacti
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 
 class LoadBilledTransactionsCoroutine(private val viewModel: CreditCardDetailsViewModel) {
     suspend operator fun invoke() {

@@ -26,7 +26,7 @@ import navigation.NavControllerHelper;
 
 import kotlin.coroutines.j_2;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 import dialog.DialogHost;
 
 /**

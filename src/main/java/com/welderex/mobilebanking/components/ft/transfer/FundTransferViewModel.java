@@ -58,7 +58,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
 import factory.DialogFactory;
 import app.crypto.DispatcherProvider;
-import messages.DialogConfig;
+import app.ui.DialogConfig;
 import validation.LengthRule;
 import validation.RequiredRule;
 import validation.Rule;

@@ -101,7 +101,7 @@ import common.LazyMode;
 import common.Unit;
 import common.ValidationResult;
 import contact.ContactInfo;
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 import event.Event;
 import app.http.FeatureFlags;
 import history.UITFTransactionItem;

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorDialogResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.Success
 import dialogs.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import messages.DialogConfig
+import app.ui.DialogConfig
 
 /**
  * Coroutine for loading account opening products

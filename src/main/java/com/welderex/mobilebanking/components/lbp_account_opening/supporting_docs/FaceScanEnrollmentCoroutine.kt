@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.utils.performRequest
 import com.zallavio.composables.LabelValueItem
 import cd.Event
 import v.DialogHelper
-import wc.DialogConfig
+import app.ui.DialogConfig
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody

@@ -10,7 +10,7 @@ import callbacks.ValueCallback;
 import common.Lazy;
 import common.LazyMode;
 import common.Unit;
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import events.Event;
 import kotlin.coroutines.Intrinsics;
 import app.reflect.KFunctionLike;

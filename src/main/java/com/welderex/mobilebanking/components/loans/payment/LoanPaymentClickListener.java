@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import common.ValidationResult;
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import helpers.DialogHelper;
 import navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.loans.register
 import androidx.lifecycle.viewModelScope
 import coil.compose.f0_2
 import com.welderex.mobilebanking.R
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import kotlinx.coroutines.launch
 
 /**

@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.components.otp.OtpViewModel
 import com.welderex.mobilebanking.utils.createHelper
 import app.ui.decoration.LastItemSpacingDecoration
 import dialogfragments.DialogCallbacks
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import events.Event
 import kotlinx.coroutines.internal.f_2
 import kotlinx.coroutines.launch

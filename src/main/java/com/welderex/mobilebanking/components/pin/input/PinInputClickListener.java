@@ -12,7 +12,7 @@ import coil.compose.f0_2;
 
 import com.welderex.mobilebanking.R;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 
 import kotlin.coroutines.j_2;
 

@@ -24,7 +24,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import helpers.DialogHelper;
 import navigation.NavControllerHelper;
 

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import v.DialogHelper
-import wc.DialogConfig
+import app.ui.DialogConfig
 
 /**
  * Clears loading first, so it is cleared whatever the result.

@@ -4,7 +4,7 @@ import coil.compose.f0_2;
 
 import com.welderex.mobilebanking.R;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 
 /**
  * One callback class for every biometric check outcome, chosen by mode: 0 is success, 1 to 4 show

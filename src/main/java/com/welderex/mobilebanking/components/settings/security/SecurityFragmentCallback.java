@@ -21,7 +21,7 @@ import navigation.NavControllerHelper;
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import dialogs.DialogHost;
 import helpers.DialogHelper;
 import app.security.PinStorage;

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import helpers.DialogHelper
 
 /**

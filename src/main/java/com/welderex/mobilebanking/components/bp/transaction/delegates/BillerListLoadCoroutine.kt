@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.bp.transaction.BillsPaymentScreen
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import dialog.DialogConfig
+import app.ui.DialogConfig
 
 suspend fun BillPaymentDelegate.loadBillerList() {
     val ds = dataSource

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.ft.favorites.add
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.showBanks
 import com.welderex.mobilebanking.utils.ErrorResult
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import helpers.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -57,7 +57,7 @@ import app.callbacks.MessageItem;
 
 import app.ScanCallbacks;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 import dialog.DialogHost;
 
 import i7.s_2;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.e0_2;
 
 import helpers.DialogHelper;
 
-import dialog.DialogConfig;
+import app.ui.DialogConfig;
 
 /**
  * One click listener for two buttons: type 0 opens account selection, and any other type generates

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTSource;
 import callbacks2.ValueCallback;
 import coil.compose.ListUtils;
 import common.EmptyResult;
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 import dialogs.DialogHost;
 import events.Event;
 import kotlin.collections.ListElements;

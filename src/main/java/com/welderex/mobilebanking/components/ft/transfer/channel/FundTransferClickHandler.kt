@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
-import alerts.DialogConfig
+import app.ui.DialogConfig
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter

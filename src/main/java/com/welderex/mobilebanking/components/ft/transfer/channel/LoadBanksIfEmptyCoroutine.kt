@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.ft.transfer.channel
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.ErrorResult
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.DialogHelper

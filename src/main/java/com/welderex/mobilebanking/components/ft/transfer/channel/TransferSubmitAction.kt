@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.models.ft.otherbankparam.FTChannelBean
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledBean
 import com.welderex.mobilebanking.models.otp.OTPTransactionData
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import dialogs.DialogConfig
+import app.ui.DialogConfig
 import navigation.NavControllerHelper
 import ui.DialogHelper
 

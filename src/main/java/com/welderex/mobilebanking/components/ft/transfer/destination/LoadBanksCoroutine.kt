@@ -4,7 +4,7 @@ import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.utils.ErrorResult
-import dialog.DialogConfig
+import app.ui.DialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.DialogHelper

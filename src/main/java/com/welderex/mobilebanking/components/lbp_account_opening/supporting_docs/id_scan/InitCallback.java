@@ -9,7 +9,7 @@ import com.facetec.sdk.FaceTecSDK;
 
 import common.Pair;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 import events.Event;
 

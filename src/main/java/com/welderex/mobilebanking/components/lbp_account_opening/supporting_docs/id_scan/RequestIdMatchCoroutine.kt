@@ -21,7 +21,7 @@ import binding.b_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import v.DialogHelper
-import wc.DialogConfig
+import app.ui.DialogConfig
 import java.util.concurrent.CancellationException
 
 class RequestIdMatchCoroutine(

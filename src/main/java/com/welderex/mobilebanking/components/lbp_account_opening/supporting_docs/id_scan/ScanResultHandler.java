@@ -21,7 +21,7 @@ import app.core.MobileBankingApplication;
 import common.Pair;
 import common.Unit;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 import events.Event;
 

@@ -59,7 +59,7 @@ import com.welderex.mobilebanking.models.loans.verify_agency.AgencyBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.zallavio.pinedittext.PinEditText;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 import events.Event;
 

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.ViewTypeInterface
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
-import alerts.DialogConfig
+import app.ui.DialogConfig
 import helpers.DialogHelper
 import kotlinx.coroutines.launch
 

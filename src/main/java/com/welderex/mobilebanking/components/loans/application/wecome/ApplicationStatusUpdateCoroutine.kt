@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import dialogutils.DialogHelper
-import dialogmodels.DialogConfig
+import app.ui.DialogConfig
 
 /**
  * Maps a status lookup result onto the view model. StatusLoadCoroutine calls it on the main

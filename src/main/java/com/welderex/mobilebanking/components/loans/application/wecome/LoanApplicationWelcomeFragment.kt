@@ -23,7 +23,7 @@ import kotlinx.coroutines.internal.f_2
 import app.ui.decoration.LastItemSpacingDecoration
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import wc.DialogConfig
+import app.ui.DialogConfig
 import dialogfragments.DialogCallbacks
 import z9.UrlBuilder
 

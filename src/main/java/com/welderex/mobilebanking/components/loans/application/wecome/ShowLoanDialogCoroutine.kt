@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.loans.application.wecome
 
 import cd.Event
 import com.welderex.mobilebanking.R
-import wc.DialogConfig
+import app.ui.DialogConfig
 
 /**
  * Posts the same dialog config as showLoanDialog through the shared inquiry view model, wrapped in

@@ -1,0 +1,39 @@
+package dialogfragments
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+
+/**
+ * A message dialog built from its arguments: "dialog_id" (the id the answer is reported with),
+ * "title" and "message". Subclasses build the dialog in [onCreateDialog] and name it with
+ * [dialogName], the tag it is shown under.
+ */
+abstract class BaseDialogFragment : DialogFragment() {
+
+    /** The tag the dialog is shown under. */
+    abstract val dialogName: String
+
+    /** The dialog's title, from the "title" argument. */
+    protected var title: String? = null
+
+    /** The dialog's message, from the "message" argument. */
+    protected var message: String? = null
+
+    /** The id the dialog's answer is reported with, from the "dialog_id" argument. */
+    var dialogResult: Int = 0
+        protected set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = requireArguments()
+        title = args.getString("title")
+        message = args.getString("message")
+        dialogResult = args.getInt("dialog_id")
+    }
+
+    /** Builds the dialog from [title], [message] and the subclass's buttons. */
+    abstract fun onCreateDialog(): Dialog
+
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = onCreateDialog()
+}

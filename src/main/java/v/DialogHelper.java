@@ -1,0 +1,69 @@
+package v;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.DialogConfig;
+
+import cd.Event;
+
+/**
+ * Sends a dialog to the screen that shows it: the dialog is wrapped in a one-shot {@link Event} and
+ * put into the live data the screen observes, so it is shown once even when the screen is
+ * re-created. The "show" forms set the value at once when called on the main thread (and post it
+ * from any other thread); the "post" forms always post it to the main thread.
+ */
+public final class DialogHelper {
+
+    private DialogHelper() {
+    }
+
+    /** Sets the dialog as the live data's value (posts it when not on the main thread). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(DialogConfig config, MutableLiveData liveData) {
+        Event event = new Event(config);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.setValue(event);
+        } else {
+            liveData.postValue(event);
+        }
+    }
+
+    /** Posts the dialog to the live data on the main thread. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void postError(DialogConfig config, MutableLiveData liveData) {
+        liveData.postValue(new Event(config));
+    }
+
+    /** Shows an error dialog. */
+    @SuppressWarnings("rawtypes")
+    public static void showErrorDialog(DialogConfig config, MutableLiveData liveData) {
+        show(config, liveData);
+    }
+
+    /** Shows a dialog. */
+    @SuppressWarnings("rawtypes")
+    public static void showDialog(DialogConfig config, MutableLiveData liveData) {
+        show(config, liveData);
+    }
+
+    /** Sets the dialog as the live data's result value. */
+    @SuppressWarnings("rawtypes")
+    public static void invokeResult(DialogConfig config, MutableLiveData liveData) {
+        show(config, liveData);
+    }
+
+    /** Shows an error dialog (the short name some callers use). */
+    @SuppressWarnings("rawtypes")
+    public static void f(DialogConfig config, MutableLiveData liveData) {
+        show(config, liveData);
+    }
+
+    /** Posts a dialog's result (the dialog the user answered) to the live data. */
+    @SuppressWarnings("rawtypes")
+    public static void postDialogResult(DialogConfig config, MutableLiveData liveData) {
+        postError(config, liveData);
+    }
+}
