@@ -47,4 +47,10 @@ public final class DialogHelper {
     public static void showDialog(DialogConfig config, MutableLiveData liveData) {
         show(config, liveData);
     }
+
+    /** Posts the dialog to the live data on the main thread. */
+    @SuppressWarnings("rawtypes")
+    public static void postValue(DialogConfig config, MutableLiveData liveData) {
+        postError(config, liveData);
+    }
 }

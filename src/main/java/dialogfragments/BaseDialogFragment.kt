@@ -2,14 +2,15 @@ package dialogfragments
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.x_2
 
 /**
  * A message dialog built from its arguments: "dialog_id" (the id the answer is reported with),
  * "title" and "message". Subclasses build the dialog in [onCreateDialog] and name it with
- * [dialogName], the tag it is shown under.
+ * [dialogName], the tag it is shown under. It is a DialogFragment (x_2 is its R8 name, with the
+ * show and dismiss forms the callers use).
  */
-abstract class BaseDialogFragment : DialogFragment() {
+abstract class BaseDialogFragment : x_2() {
 
     /** The tag the dialog is shown under. */
     abstract val dialogName: String

@@ -76,5 +76,9 @@ class PositiveNegativeDialogFragment : PositiveDialogFragment() {
 
     companion object {
         const val STYLE_NORMAL2 = 0
+
+        // Read by callers before they build the dialog (their reads load this class).
+        const val DEFAULT_VALUE = 0
+        const val initFlag = 0
     }
 }

@@ -78,4 +78,10 @@ public final class DialogHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, resultExpression);
         return message;
     }
+
+    /** Posts a message dialog to the live data on the main thread. */
+    @SuppressWarnings("rawtypes")
+    public static void postMessage(DialogConfig config, MutableLiveData liveData) {
+        postError(config, liveData);
+    }
 }

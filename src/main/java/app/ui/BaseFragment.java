@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.e0_2;
 
+import dialogs.DialogHost;
+
 import kotlin.coroutines.j_2;
 
 /**

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.e0_2;
 import androidx.fragment.app.x_2;
 
+import dialogs.DialogHost;
+
 import util.AcctOpenConfirmViewModel;
 import util.ContextAvailableListener;
 import util.FormState;

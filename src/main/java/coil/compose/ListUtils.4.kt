@@ -19,7 +19,7 @@ import androidx.compose.ui.text.n0_2
 import androidx.fragment.app.q1_2
 import app.ui.ConnectivityBaseActivity
 import app.ui.DialogConfig
-import app.ui.DialogHost
+import dialogs.DialogHost
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2

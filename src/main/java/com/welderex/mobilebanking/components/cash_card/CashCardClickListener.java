@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.sources.cash_card.CashCardRepository;
 
 import app.ui.DialogConfig;
-import dialog.DialogHost;
+import dialogs.DialogHost;
 
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.models.locator.LocatorResp
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import event.Event
-import helper.DialogHelper
+import dialog.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

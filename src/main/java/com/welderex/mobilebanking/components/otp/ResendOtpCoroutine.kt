@@ -4,7 +4,7 @@ import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.models.otp.OTPRequestResponseModel
-import helper.DialogHelper
+import dialog.DialogHelper
 
 /**
  * Does nothing when otpWrapper is null; otherwise secondaryLive is true for the duration of the

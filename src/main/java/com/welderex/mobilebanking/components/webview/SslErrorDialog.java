@@ -9,22 +9,22 @@ import coil.compose.f0_2;
 import com.welderex.mobilebanking.R;
 
 import app.ui.DialogConfig;
-import dialog.DialogHostFragment;
+import com.welderex.mobilebanking.base.BaseScreenFragment;
 
 public final class SslErrorDialog {
     public SslErrorHandler sslHandler;
 
-    public DialogHostFragment dialogHost;
+    public BaseScreenFragment<?> dialogHost;
 
     /** Displays an unsecured page error dialog with a button to go back. **/
     public final void showUnsecuredPageDialog() {
         // The host is read once into a local, so a null check and the uses that follow see the
         // same fragment; with no host attached the dialog is silently skipped.
-        DialogHostFragment dialogHost = this.dialogHost;
+        BaseScreenFragment<?> dialogHost = this.dialogHost;
         if (dialogHost == null) {
             return;
         }
-        f0_2.s0(dialogHost.requireDialogHost(), new DialogConfig(
+        f0_2.s0(dialogHost.getDialogHost(), new DialogConfig(
                 R.string.dialog_title_error,
                 getStringOrDefault(dialogHost, R.string.dialog_title_error, ""),
                 getStringOrDefault(dialogHost, R.string.msg_loading_unsecured_page, ""),

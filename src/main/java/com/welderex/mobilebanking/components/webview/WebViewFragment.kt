@@ -25,7 +25,7 @@ import com.welderex.mobilebanking.components.loans.application.product_details.P
 import com.welderex.mobilebanking.utils.CustomTypefaceSpan
 import com.welderex.mobilebanking.utils.ViewBindingProperty
 import databinding.FWebviewBinding
-import dialogs.SslDialogFragment
+import com.welderex.mobilebanking.base.BaseScreenFragment
 import kotlin.text.n_2
 import p2.o_2
 
@@ -48,7 +48,7 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
         return lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
     }
 
-    fun setSslState(handler: SslErrorHandler?, fragment: SslDialogFragment) {
+    fun setSslState(handler: SslErrorHandler?, fragment: BaseScreenFragment<*>) {
         sslState.sslHandler = handler
         sslState.dialogHost = fragment
     }

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 suspend fun FinancialInfoViewModel.submitFinancialInfo() {
     q1_2.q(true, getLoading())

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 /**
  * The flag is raised first and cleared last, so it stays true for the whole network call, whatever

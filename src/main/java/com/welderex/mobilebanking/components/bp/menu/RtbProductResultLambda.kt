@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import app.ui.DialogConfig
-import helper.DialogHelper
+import dialog.DialogHelper
 
 internal class RtbProductResultLambda(
     private val viewModel: BillsPaymentMenuViewModel,

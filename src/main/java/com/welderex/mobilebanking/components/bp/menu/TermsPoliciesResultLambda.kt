@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import common.LazyMode
-import helper.DialogHelper
+import dialog.DialogHelper
 import navigation.NavControllerHelper
 
 /**

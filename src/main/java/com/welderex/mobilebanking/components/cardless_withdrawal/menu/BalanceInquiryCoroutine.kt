@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.executeApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 /**
  * Must be called from a coroutine; loading stays shown between the two toggles.

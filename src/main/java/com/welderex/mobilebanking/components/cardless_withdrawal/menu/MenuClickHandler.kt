@@ -12,7 +12,7 @@ import app.ui.DialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFragment) : (Any?) -> Any?
 {

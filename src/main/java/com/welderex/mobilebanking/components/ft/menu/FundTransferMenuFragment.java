@@ -27,7 +27,7 @@ import navigation.NavControllerHelper;
 import kotlin.coroutines.j_2;
 
 import app.ui.DialogConfig;
-import dialog.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Fund transfer menu; the account picker view model is scoped to the activity so the selection

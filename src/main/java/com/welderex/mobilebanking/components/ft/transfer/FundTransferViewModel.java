@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.c1_2;
 
-import alerts.DialogHelper;
+import dialogs.DialogHelper;
 import app.callbacks.ButtonItem;
 import app.callbacks.CheckableTermsItem;
 import app.callbacks.ConfirmHeaderItem;

@@ -32,7 +32,7 @@ import com.welderex.mobilebanking.customviews.SimpleSelectorView
 import com.welderex.mobilebanking.utils.viewBinding
 import app.binding.FGalvotorUpdateBinding
 import dialogfragments.DialogCallbacks
-import dialog.DialogModel
+import app.ui.DialogConfig as DialogModel
 import navigation.NavControllerHelper
 
 class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), DialogCallbacks {

@@ -58,7 +58,7 @@ import app.callbacks.MessageItem;
 import app.ScanCallbacks;
 
 import app.ui.DialogConfig;
-import dialog.DialogHost;
+import dialogs.DialogHost;
 
 import i7.s_2;
 

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import app.ui.DialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
 {

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.otp.OTPTransactionData
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import app.ui.DialogConfig
 import navigation.NavControllerHelper
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 /**
  * Submit handler for the fund transfer form: validates every field first, then wires up

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import app.ui.DialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 /**
  * Loads the bank list when it is empty, then updates sourceItems

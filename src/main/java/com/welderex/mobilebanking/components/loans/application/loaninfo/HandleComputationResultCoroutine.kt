@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 class HandleComputationResultCoroutine(
     private val result: ApiResult<LoanComputationRespModel>,

@@ -24,7 +24,7 @@ import com.welderex.mobilebanking.components.webview.SslErrorDialog
 import com.welderex.mobilebanking.utils.CustomTypefaceSpan
 import com.welderex.mobilebanking.utils.ViewBindingProperty
 import dialogfragments.DialogCallbacks
-import dialogs.CommonDialogFragment
+import com.welderex.mobilebanking.base.BaseScreenFragment
 import events.Event
 import fonts.FontLoader
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
     /**
      * Called with a null handler, a later cancel or dismiss cancels nothing.
      */
-    fun setSslState(handler: SslErrorHandler?, fragment: CommonDialogFragment) {
+    fun setSslState(handler: SslErrorHandler?, fragment: BaseScreenFragment<*>) {
         webViewHolder.sslHandler = handler
         webViewHolder.dialogHost = fragment
     }

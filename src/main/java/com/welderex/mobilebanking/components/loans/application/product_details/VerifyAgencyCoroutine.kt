@@ -11,7 +11,7 @@ import items.ButtonItem
 import items.FooterTextItem
 import items.IconTextItem
 import items.TextItem
-import ui.DialogHelper
+import dialogs.DialogHelper
 
 /**
  * Success shows the agency name for confirmation, an ErrorResult shows an error dialog, and any

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import dialogutils.DialogHelper
+import dialogs.DialogHelper
 import app.ui.DialogConfig
 
 /**
