@@ -3,7 +3,7 @@ package datepicker;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import app.util.BaseDialogFragment;
+import dialogfragments.BaseDialogFragment;
 
 import dialogfragments.PositiveDialogFragment;
 import dialogfragments.PositiveDialogInterface;

@@ -20,7 +20,7 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
         MonthYearPickerDialog owner = this.owner;
         NumberPicker yearPicker = this.yearPicker;
         NumberPicker monthPicker = this.monthPicker;
-        DatePickerDialog.OnDateSetListener dateSetListener = owner.onDateSetListener;
+        DatePickerDialog.OnDateSetListener dateSetListener = owner.listener;
         if (dateSetListener != null) {
             // Android's date listener normally takes a zero-based month; here the picker value
             // goes through unchanged. The view is null and the day is 0. No callback fires when no

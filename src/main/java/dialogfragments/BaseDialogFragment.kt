@@ -22,15 +22,20 @@ abstract class BaseDialogFragment : x_2() {
     protected var message: String? = null
 
     /** The id the dialog's answer is reported with, from the "dialog_id" argument. */
-    var dialogResult: Int = 0
-        protected set
+    @JvmField
+    var result: Int = 0
+
+    /** The id the dialog's answer is reported with ([result]). */
+    val dialogResult: Int
+        get() = result
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = requireArguments()
+        // A dialog built without arguments (a picker) has no title, message or id.
+        val args = arguments ?: return
         title = args.getString("title")
         message = args.getString("message")
-        dialogResult = args.getInt("dialog_id")
+        result = args.getInt("dialog_id")
     }
 
     /** Builds the dialog from [title], [message] and the subclass's buttons. */

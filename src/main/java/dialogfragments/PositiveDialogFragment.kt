@@ -13,6 +13,7 @@ open class PositiveDialogFragment : BaseDialogFragment() {
 
     protected var positiveButtonName: String? = null
 
+    @JvmField
     var listener: PositiveDialogInterface? = null
     var buttonClicked = false
 

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.creditcard.activate
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import picker.MonthYearPickerDialog
+import datepicker.MonthYearPickerDialog
 
 // kind 0 opens the expiry date picker, any other kind submits the form
 class ActivateFragmentActionRef(
