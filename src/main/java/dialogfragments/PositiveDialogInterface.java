@@ -1,14 +1,21 @@
 package dialogfragments;
 
 /**
- * Receives the result of a message or error dialog shown by the host activity: the request code
- * the dialog was shown with.
+ * The host (activity or parent fragment) of the app's message dialogs: it hears the dialog's id
+ * when the positive button is pressed and (through {@link DialogCallbacks}) when the dialog is
+ * dismissed without it. Every such host also takes the two-button dialogs
+ * ({@link PositiveNegativeDialogInterface}). Unless the host handles the press itself, it goes to
+ * the host's {@link DialogCallbacks#onDialogPositive}.
  */
-public interface PositiveDialogInterface {
+public interface PositiveDialogInterface extends PositiveNegativeDialogInterface {
 
-    /** The dialog's main button was tapped. */
-    void onRequestResult(int requestCode);
+    /** The positive button of the dialog with this id was pressed. */
+    default void onPositiveButtonClick(int dialogId) {
+        onDialogPositive(dialogId);
+    }
 
-    /** The retry action of an error was tapped. */
-    void onRetry(int requestCode);
+    /** The dialog with this id was confirmed (the date picker's OK button). */
+    default void onConfirm(int dialogId) {
+        onPositiveButtonClick(dialogId);
+    }
 }

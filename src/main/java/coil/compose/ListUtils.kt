@@ -125,7 +125,7 @@ import androidx.compose.ui.platform.h4_2
 import androidx.compose.ui.text.n0_2
 import app.ui.ConnectivityBaseActivity
 import app.ui.DialogConfig
-import app.ui.DialogHost
+import dialogs.DialogHost
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
 import com.welderex.mobilebanking.components.account_opening.account_profile.ProfileRestartLambdas
 import com.welderex.mobilebanking.components.account_opening.otp.ContentLambdas

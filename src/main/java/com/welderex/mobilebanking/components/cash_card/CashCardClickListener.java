@@ -11,8 +11,8 @@ import coil.compose.f0_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.sources.cash_card.CashCardRepository;
 
-import dialog.DialogConfig;
-import dialog.DialogHost;
+import app.ui.DialogConfig;
+import dialogs.DialogHost;
 
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;

@@ -7,8 +7,8 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductResp
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import dialog.DialogConfig
-import helper.DialogHelper
+import app.ui.DialogConfig
+import dialog.DialogHelper
 
 internal class RtbProductResultLambda(
     private val viewModel: BillsPaymentMenuViewModel,

@@ -26,8 +26,8 @@ import navigation.NavControllerHelper;
 
 import kotlin.coroutines.j_2;
 
-import dialog.DialogConfig;
-import dialog.DialogHost;
+import app.ui.DialogConfig;
+import dialogs.DialogHost;
 
 /**
  * Fund transfer menu; the account picker view model is scoped to the activity so the selection

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.c1_2;
 
-import alerts.DialogHelper;
+import dialogs.DialogHelper;
 import app.callbacks.ButtonItem;
 import app.callbacks.CheckableTermsItem;
 import app.callbacks.ConfirmHeaderItem;
@@ -58,7 +58,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
 import factory.DialogFactory;
 import app.crypto.DispatcherProvider;
-import messages.DialogConfig;
+import app.ui.DialogConfig;
 import validation.LengthRule;
 import validation.RequiredRule;
 import validation.Rule;

@@ -57,8 +57,8 @@ import app.callbacks.MessageItem;
 
 import app.ScanCallbacks;
 
-import dialog.DialogConfig;
-import dialog.DialogHost;
+import app.ui.DialogConfig;
+import dialogs.DialogHost;
 
 import i7.s_2;
 

@@ -9,7 +9,7 @@ import com.facetec.sdk.FaceTecSDK;
 
 import kotlin.Pair;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 import events.Event;
 

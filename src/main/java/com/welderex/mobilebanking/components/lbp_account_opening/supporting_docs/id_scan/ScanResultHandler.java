@@ -21,7 +21,7 @@ import app.core.MobileBankingApplication;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dialogs.DialogConfig;
+import app.ui.DialogConfig;
 
 import events.Event;
 
