@@ -1754,7 +1754,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
 
     /** Shows the dialog a DialogConfig describes on the host (showErrorDialog). */
     @JvmStatic
-    fun s0(dialogHost: app.ui.DialogHost, config: DialogConfig) = showErrorDialog(dialogHost, config)
+    fun s0(dialogHost: dialogs.DialogHost, config: DialogConfig) = showErrorDialog(dialogHost, config)
 
     /** A new ArrayList of the list's elements, or null for null (toArrayListOrNull). */
     @JvmStatic
