@@ -3,22 +3,22 @@ package bindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 
 /** View binding for res/layout/select_source_dest.xml, written as the generated one would be. */
 public final class SelectSourceDestBinding {
     @NonNull
-    public final LinearLayout rootView;
+    public final SelectSourceDestView rootView;
 
-    private SelectSourceDestBinding(@NonNull LinearLayout rootView) {
+    private SelectSourceDestBinding(@NonNull SelectSourceDestView rootView) {
         this.rootView = rootView;
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public SelectSourceDestView getRoot() {
         return rootView;
     }
 
@@ -43,6 +43,6 @@ public final class SelectSourceDestBinding {
 
     @NonNull
     public static SelectSourceDestBinding bind(@NonNull View rootView) {
-        return new SelectSourceDestBinding((LinearLayout) rootView);
+        return new SelectSourceDestBinding((SelectSourceDestView) rootView);
     }
 }

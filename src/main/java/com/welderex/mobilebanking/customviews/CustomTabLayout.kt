@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.welderex.mobilebanking.R
-import app.resources.a_2
-import i2.d_2
+import android.widget.LinearLayout
+import com.google.android.material.R as MaterialR
 
 /**
  * Tab strip whose styling is read from XML once and applied on attach, and whose width and gravity
@@ -42,7 +42,7 @@ class CustomTabLayout constructor(
         attrs ?: return
 
         val attributes =
-            context.obtainStyledAttributes(attrs, a_2.c)
+            context.obtainStyledAttributes(attrs, MaterialR.styleable.TabLayout)
 
         // Raw indices into the tab layout styleable array
         inlineLabel = attributes.getBoolean(
@@ -84,8 +84,9 @@ class CustomTabLayout constructor(
 
         // Several tabs share the full width; a single tab hugs the start and wraps its content.
         tabGravity = if (tabCount > 1) TabLayout.GRAVITY_FILL else TabLayout.GRAVITY_START
-        layoutParams = d_2(
-            if (tabCount > 1) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+        layoutParams = LinearLayout.LayoutParams(
+            if (tabCount > 1) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
         )
     }
 

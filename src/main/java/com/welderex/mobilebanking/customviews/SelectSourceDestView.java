@@ -22,9 +22,9 @@ import app.resources.ResourceIds;
 
 import kotlin.coroutines.j_2;
 
-import app.account.AccountListItem;
-import app.account.CreditCardAccount;
-import app.account.CardAccount;
+import account.list.AccountListItem;
+import account.list.CreditCardAccount;
+import accountitems.CardAccount;
 
 /**
  * Compound selector that shows one of four panels: a "select" prompt, a plain account, a card
