@@ -3,7 +3,7 @@ package pc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_locator_huawei.xml, written as the generated one would be. */
 public final class FLocatorHuaweiBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final CoordinatorLayout rootView;
 
     @NonNull
     public final RecyclerView recyclerviewLocations;
@@ -40,7 +40,7 @@ public final class FLocatorHuaweiBinding {
     @NonNull
     public final TextInputEditText edittextSearch;
 
-    private FLocatorHuaweiBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerviewLocations, @NonNull ConstraintLayout constraintlayoutModelContainer, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ConstraintLayout constraintlayoutMainContainer, @NonNull AppCompatTextView textviewFilterCount, @NonNull AppCompatImageView imageviewFilter, @NonNull TextInputEditText edittextSearch) {
+    private FLocatorHuaweiBinding(@NonNull CoordinatorLayout rootView, @NonNull RecyclerView recyclerviewLocations, @NonNull ConstraintLayout constraintlayoutModelContainer, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ConstraintLayout constraintlayoutMainContainer, @NonNull AppCompatTextView textviewFilterCount, @NonNull AppCompatImageView imageviewFilter, @NonNull TextInputEditText edittextSearch) {
         this.rootView = rootView;
         this.recyclerviewLocations = recyclerviewLocations;
         this.constraintlayoutModelContainer = constraintlayoutModelContainer;
@@ -52,7 +52,7 @@ public final class FLocatorHuaweiBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 
@@ -114,7 +114,7 @@ public final class FLocatorHuaweiBinding {
             if (edittextSearch == null) {
                 break missingId;
             }
-            return new FLocatorHuaweiBinding((LinearLayout) rootView, recyclerviewLocations, constraintlayoutModelContainer, swipeRefreshLayout, constraintlayoutMainContainer, textviewFilterCount, imageviewFilter, edittextSearch);
+            return new FLocatorHuaweiBinding((CoordinatorLayout) rootView, recyclerviewLocations, constraintlayoutModelContainer, swipeRefreshLayout, constraintlayoutMainContainer, textviewFilterCount, imageviewFilter, edittextSearch);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
