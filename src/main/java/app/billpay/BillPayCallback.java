@@ -29,8 +29,8 @@ import java.util.Map;
 import java.util.Set;
 
 import callbacks2.ValueCallback;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.e0_2;
 import kotlin.collections.p_2;
 import kotlin.coroutines.j_2;

@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyValue;
-import common.Triple;
+import kotlin.Triple;
 import crc.MockConfig;
 import parcel.ParcelScopeList;
 import app.qr2.QrValidator;
@@ -35,6 +35,9 @@ public final class QrPayload2 {
     public static final kotlin.text.Regex VALUE_PATTERN;
     public static boolean strictValidation;
     public static boolean alternateMode;
+    /** Set by the application once its container and start-up components are up. */
+    public static boolean enabled;
+    public static boolean ready;
 
     public QrPayload2(QrPayload3 merchantInfo, String merchantName, String tipValue, MerchantDetails merchantDetails) {
         this.dataElements = new LinkedHashMap<>();

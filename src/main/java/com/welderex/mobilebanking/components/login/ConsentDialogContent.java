@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
 
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.j_2;
 
 /**
@@ -44,6 +44,10 @@ public final class ConsentDialogContent implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
     public final Object content(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;

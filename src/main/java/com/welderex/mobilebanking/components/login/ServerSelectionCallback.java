@@ -7,7 +7,7 @@ import callbacks2.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;
 import kotlin.coroutines.j_2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Handles picking a server entry. It receives an index and a version name and starts the countdown
@@ -34,6 +34,10 @@ public final class ServerSelectionCallback implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
     public final Object content(Object indexArg, Object versionArg) {
         ServerSelectionModel serverSelectionModel = this.serverSelectionModel;
         int index = (Integer) indexArg;

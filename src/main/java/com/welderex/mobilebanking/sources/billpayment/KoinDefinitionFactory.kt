@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.sources.billpayment
 import android.content.Context
 import android.content.SharedPreferences
 import app.api.MobileBankingApi
-import callbacks2.ComposableFunction2
+import kotlin.Function2 as ComposableFunction2
 import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessInquiryLoader
 import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessWithdrawalConfig
 import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessWithdrawalDeps
@@ -44,7 +44,7 @@ import com.welderex.mobilebanking.sources.loans.LoanDataSource
 import com.welderex.mobilebanking.sources.loans.LoansPolicies
 import com.welderex.mobilebanking.utils.AppInfo
 import com.squareup.moshi.Moshi
-import core.CashCardCache
+import id.CashCardCache
 import app.crypto.DispatcherProvider
 import org.koin.core.scope.Scope
 import parameter.ParametersHolder

@@ -20,8 +20,8 @@ import com.welderex.mobilebanking.utils.StringLiveData;
 
 import callbacks2.ValueCallback;
 import common.LazyMode;
-import common.Pair;
-import common.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import contact.ContactInfo;
 import app.list.SearchItem;
 import navigation.NavControllerHelper;
@@ -62,7 +62,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
     public final void handleEvent(Object obj) {
         switch (this.kind) {
             case 0:
-                Pair pair = (Pair) obj;
+                Triple pair = (Triple) obj;
                 if (pair != null) {
                     // The first element is the string resource id of the field that opened the
                     // search, so it tells a mobile country code pick from a suffix pick. Any other
@@ -383,7 +383,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
 
     @Override // callbacks2.ValueCallback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleEvent(obj);

@@ -60,7 +60,7 @@ import callbacks2.ValueCallback
 import colors.ColorResources
 
 import common.Callback
-import common.Unit
+import kotlin.Unit
 
 import handlers.IndexedValueCallback
 
@@ -74,7 +74,7 @@ import strings.StringResources
 
 import app.theme.AppColors
 
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 
@@ -27,6 +27,10 @@ public final class BiometricsEnableResultCallback implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return onResult(p1);
+    }
+
     public final Object onResult(Object obj) {
         switch (this.callbackId) {
 

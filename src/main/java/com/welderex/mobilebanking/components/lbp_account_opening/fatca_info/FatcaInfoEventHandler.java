@@ -2,8 +2,8 @@ package com.welderex.mobilebanking.components.lbp_account_opening.fatca_info;
 
 import app.core.MobileBankingApplication;
 import callbacks.ValueCallback;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import common.ValidationResult;
 import app.http.FeatureFlags;
 import navigation.NavControllerHelper;

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
 import events.Event;
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +43,10 @@ public final class FormState implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return updateState(p1);
+    }
+
     public final Object updateState(Object obj) {
         int type = this.type;
         g0_2 liveData = this.liveData;

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.base.LabelValueBean;
 import java.util.ArrayList;
 
 import callbacks2.ValueCallback;
-import common.Unit;
+import kotlin.Unit;
 import events.Event;
 
 // Shared source callback; index selects which UI model field the emitted value is copied into.
@@ -25,6 +25,11 @@ public final class AmountStateUpdater implements ValueCallback {
     }
 
     @Override // callbacks2.ValueCallback
+    public final Object invoke(Object p1) {
+        return updateState(p1);
+    }
+
+    // callbacks2.ValueCallback
     public final Object updateState(Object value) {
         Unit unit = Unit.INSTANCE;
         g0_2 target = this.liveData;

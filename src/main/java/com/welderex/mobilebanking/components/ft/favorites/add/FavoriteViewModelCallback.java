@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.ft.favorites.add;
 
 import com.welderex.mobilebanking.models.accounts.BankBean;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import callbacks2.ValueCallback;
 
@@ -21,8 +21,12 @@ public final class FavoriteViewModelCallback implements ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return onValue(p1);
+    }
+
     public final Object onValue(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         AddFavoriteViewModel viewModel = this.viewModel;
         switch (id) {

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.sh
 
 import callbacks2.ValueCallback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import maps.MapManager;
 
@@ -43,6 +43,10 @@ public final class RefreshObserver implements ValueCallback {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return accept(p1);
+   }
+
    public final Object accept(Object value) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
