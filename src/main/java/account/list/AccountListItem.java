@@ -18,4 +18,9 @@ public interface AccountListItem extends com.welderex.mobilebanking.base.recycle
     String getPrimaryValue();
 
     String getSecondaryValue();
+
+    /** Whether this row shows the same item as the other; by default, when the two are equal. */
+    default boolean isSameAs(com.welderex.mobilebanking.base.recycler_view.ListItem other) {
+        return this.equals(other);
+    }
 }

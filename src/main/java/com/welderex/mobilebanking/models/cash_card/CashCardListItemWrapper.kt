@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import listitem.AccountListItem
+import account.list.AccountListItem
 
 data class CashCardListItemWrapper(private val cashCard: CashCard, private val context: Context) : AccountListItem {
 

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_registration.security_ques
 
 import accountcards.AccountDetailsViewHolder
 import accountcards.TransactionViewHolder
-import accountitems.AccountListItem
+import account.list.AccountListItem
 import android.view.View
 import androidx.lifecycle.c1_2
 import bindings.FragmentAccountPurposeBinding

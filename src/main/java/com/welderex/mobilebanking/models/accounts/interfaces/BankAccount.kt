@@ -10,11 +10,11 @@ import com.welderex.mobilebanking.models.accounts.UITF
 import com.welderex.mobilebanking.models.cash_card.CashCard
 import com.welderex.mobilebanking.models.cash_card.CashCardListItemWrapper
 
-import accountitems.AccountListItem
+import account.list.AccountListItem
 import accountitems.CardAccount
-import accountitems.CasaAccount
-import accountitems.CreditCardAccount
-import accountitems.LoanAccount
+import account.list.CasaAccountItem as CasaAccount
+import account.list.CreditCardAccount
+import account.list.LoanAccountItem as LoanAccount
 import accountitems.UitfAccount
 
 interface BankAccount {

@@ -15,7 +15,7 @@ import events.Event;
 
 import common.Unit;
 
-import items.AccountListItem;
+import account.list.AccountListItem;
 
 import kotlin.coroutines.j_2;
 

@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import java.math.BigDecimal;
 
-import listitem.AccountListItem;
+import account.list.AccountListItem;
 
 import pd.q_2;
 

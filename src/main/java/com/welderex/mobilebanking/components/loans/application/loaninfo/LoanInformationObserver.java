@@ -16,7 +16,7 @@ import callbacks2.ValueCallback;
 
 import event.Event;
 
-import listitem.AccountListItem;
+import account.list.AccountListItem;
 
 import pd.q_2;
 
