@@ -24,7 +24,7 @@ import graphics.TintHelper
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 import resources.ContextColors
-import validation.ValidationResult
+import app.util.functional.ValidationResult
 
 class LoanViewHolder(
     val binding: LoanItemBinding,

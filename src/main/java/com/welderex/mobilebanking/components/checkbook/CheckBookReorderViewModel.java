@@ -28,9 +28,9 @@ import kotlin.collections.u_2;
 import kotlin.text.n_2;
 import kotlin.text.o_2;
 
-import validation.MandatoryValidator;
-import validation.Validator;
-import validation.ValidatorChain;
+import app.input.filter.RequiredRule;
+import app.input.filter.TextFilter;
+import app.input.filter.ValidatorChain;
 
 /**
  * Holds the reorder form: the selected account, the required checkbook count, and an error for
@@ -48,7 +48,7 @@ public final class CheckBookReorderViewModel extends BaseViewModel {
     // A never-equal policy makes each setValue notify, even when it sets the same value again.
     r4_2 neverEqualPolicy = r4_2.a;
     d2_2 selectedAccount = y_2.q(null, neverEqualPolicy);
-    ValidatorChain mandatoryOnly = new ValidatorChain(new Validator[]{new MandatoryValidator()});
+    ValidatorChain mandatoryOnly = new ValidatorChain(new TextFilter[]{new RequiredRule()});
     FieldValidator noOfCheckbooks = new FieldValidator("", mandatoryOnly);
     d2_2 accountError = y_2.q(null, neverEqualPolicy);
     d2_2 checkbookError = y_2.q(null, neverEqualPolicy);

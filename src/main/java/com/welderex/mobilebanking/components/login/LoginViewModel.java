@@ -25,7 +25,7 @@ import dialogs.DialogConfig;
 import helpers.DialogHelper;
 import app.prefs.UserPreferences;
 import app.security.PinStorage;
-import validation.RequiredRule;
+import app.input.filter.RequiredRule;
 
 import java.util.ArrayList;
 

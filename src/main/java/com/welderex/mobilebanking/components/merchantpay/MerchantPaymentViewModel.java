@@ -18,10 +18,10 @@ import app.qr.MerchantInfo;
 import app.qr.Percentage;
 import app.qr.TipInput;
 import support.ResourceStrings;
-import validation.LengthRule;
-import validation.RequiredRule;
-import validation.ValidationRule;
-import validation.ValidatorChain;
+import app.input.filter.LengthRule;
+import app.input.filter.RequiredRule;
+import app.input.filter.TextFilter;
+import app.input.filter.ValidatorChain;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ia_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ud_2;
@@ -409,7 +409,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         if (additionalData instanceof TipInput) {
             String string = context.getString(R.string.label_tip_gratuity);
             kotlin.coroutines.j_2.f(string, "getString(...)");
-            ValidationRule[] rules = {new RequiredRule(), new LengthRule()};
+            TextFilter[] rules = {new RequiredRule(), new LengthRule()};
             ValidatorChain chain = new ValidatorChain(rules);
             FieldValidator validator = new FieldValidator(null, chain, 1);
             // Only a TipInput tip is editable; fixed and percentage fees are read-only and
@@ -420,7 +420,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
             String string2 = context.getString(R.string.label_merchant_convenience_fee);
             kotlin.coroutines.j_2.f(string2, "getString(...)");
             String fixedFee = ((FixedFee) additionalData).fixedFee;
-            ValidationRule[] rules = {new RequiredRule(), new LengthRule()};
+            TextFilter[] rules = {new RequiredRule(), new LengthRule()};
             ValidatorChain chain = new ValidatorChain(rules);
             FieldValidator validator = new FieldValidator(fixedFee, chain);
             i0_2 editableLive = new i0_2(Boolean.FALSE);
@@ -429,7 +429,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
             String string3 = context.getString(R.string.label_merchant_convenience_fee);
             kotlin.coroutines.j_2.f(string3, "getString(...)");
             String percentageText = formatPercentage(((Percentage) additionalData).percentage);
-            ValidationRule[] rules = {new RequiredRule(), new LengthRule()};
+            TextFilter[] rules = {new RequiredRule(), new LengthRule()};
             ValidatorChain chain = new ValidatorChain(rules);
             // For a percentage fee, the field holds display text (for example, a formatted
             // percentage), not a number. buildReviewItems therefore recomputes the fee from the

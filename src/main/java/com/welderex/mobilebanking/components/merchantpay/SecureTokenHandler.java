@@ -17,12 +17,12 @@ import kotlin.text.StringsKt;
 import app.qr.AdditionalDataField;
 import app.qr.MerchantType;
 import app.qr.QrPayload2;
-import validation.MaxLengthRule;
-import validation.MobileNumberRule;
+import app.input.filter.MaxLengthFilter;
+import app.input.filter.NonDigitRemovalFilter;
 import validation.PatternRule;
-import validation.RequiredRule;
-import validation.ValidatorChain;
-import validation.ValidatorRule;
+import app.input.filter.RequiredRule;
+import app.input.filter.ValidatorChain;
+import app.input.filter.TextFilter;
 
 import java.util.ArrayList;
 
@@ -75,8 +75,8 @@ public final class SecureTokenHandler {
       this.billNumberError = new i0_2();
       boolean mobileRequired = ((AdditionalDataField)((Lazy)additionalDataTemplate.e).getValue()).isMasked();
       this.isMobileNumberRequired = mobileRequired;
-      ValidatorRule[] mobileRules = new ValidatorRule[2];
-      mobileRules[0] = new MobileNumberRule();
+      TextFilter[] mobileRules = new TextFilter[2];
+      mobileRules[0] = new NonDigitRemovalFilter();
       int maxLength;
       // A required mobile number is capped at 10 characters, matching the 10-digit check in
       // validateMobileNumber. A prefilled one may be up to 25 characters.
@@ -86,7 +86,7 @@ public final class SecureTokenHandler {
          maxLength = 25;
       }
 
-      ValidatorRule[] lengthRules = new ValidatorRule[]{new RequiredRule(), new MaxLengthRule(maxLength)};
+      TextFilter[] lengthRules = new TextFilter[]{new RequiredRule(), new MaxLengthFilter(maxLength)};
       mobileRules[1] = new ValidatorChain(lengthRules);
       ValidatorChain mobileChain = new ValidatorChain(mobileRules);
       FieldValidator mobileField = new FieldValidator(null, mobileChain, 1);
@@ -168,7 +168,7 @@ public final class SecureTokenHandler {
     * field pattern.
     */
    public static FieldValidator createFieldValidator() {
-      return new FieldValidator(null, new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthRule(25)), new PatternRule(QrPayload2.fieldPattern)), 1);
+      return new FieldValidator(null, new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthFilter(25)), new PatternRule(QrPayload2.fieldPattern)), 1);
    }
 
    /**

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.utils.FieldValidator;
 import contact.ContactInfo;
 import validation.ValidationRule;
-import validation.ValidatorChain;
+import app.input.filter.ValidatorChain;
 
 /**
  * Holds the OTP screen state plus three one-shot events; the fragment sets contactInfo and email

@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j1_2;
 
 import app.core.MobileBankingApplication;
-import validation.ValidationResult;
+import app.util.functional.ValidationResult;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.CityBean;

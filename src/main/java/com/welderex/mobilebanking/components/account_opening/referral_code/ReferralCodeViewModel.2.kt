@@ -10,10 +10,9 @@ import com.welderex.mobilebanking.utils.FieldValidator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import validation.MaxLengthRule
-import validation.RequiredRule
-import validation.ValidatorChain
-
+import app.input.filter.MaxLengthFilter as MaxLengthRule
+import app.input.filter.RequiredRule
+import app.input.filter.ValidatorChain
 internal class ReferralCodeViewModel(application: MobileBankingApplication, private val repository: AccountOpeningRepository, private val dobsRepository: ProductRepository, private val customerType: String) :
   BaseViewModel(application) {
   val codeState =

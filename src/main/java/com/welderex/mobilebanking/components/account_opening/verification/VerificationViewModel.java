@@ -15,11 +15,11 @@ import com.welderex.mobilebanking.utils.FieldValidator;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.f_2;
-import validation.DigitsOnlyRule;
-import validation.MaxLengthRule;
-import validation.RequiredRule;
-import validation.ValidationRule;
-import validation.ValidatorChain;
+import app.input.filter.DigitsFilter;
+import app.input.filter.MaxLengthFilter;
+import app.input.filter.RequiredRule;
+import app.input.filter.TextFilter;
+import app.input.filter.ValidatorChain;
 
 public final class VerificationViewModel extends BaseViewModel {
 
@@ -41,7 +41,7 @@ public final class VerificationViewModel extends BaseViewModel {
                 com.google.android.gms.internal.mlkit_common.y_2.q("", r4_2.a),
                 com.google.android.gms.internal.mlkit_common.y_2.q(null, r4_2.a),
                 new FieldValidator(null, null, 3),
-                new FieldValidator("", new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthRule(70)))),
+                new FieldValidator("", new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthFilter(70)))),
                 com.google.android.gms.internal.mlkit_common.y_2.q("", r4_2.a),
                 com.google.android.gms.internal.mlkit_common.y_2.q("", r4_2.a),
                 initializationHandler.internationalMobileNoAllowed,
@@ -64,11 +64,11 @@ public final class VerificationViewModel extends BaseViewModel {
         if (str2 == null) {
             str2 = "";
         }
-        ValidationRule[] validationRuleArr = new ValidationRule[2];
+        TextFilter[] validationRuleArr = new TextFilter[2];
         // the prefix and the number together may not exceed 15 characters
-        ValidatorChain validatorChain = new ValidatorChain(new RequiredRule(), new MaxLengthRule(15 - str2.length()));
+        ValidatorChain validatorChain = new ValidatorChain(new RequiredRule(), new MaxLengthFilter(15 - str2.length()));
         validationRuleArr[0] = validatorChain;
-        validationRuleArr[1] = new DigitsOnlyRule();
+        validationRuleArr[1] = new DigitsFilter();
         ValidatorChain validatorChain2 = new ValidatorChain(validationRuleArr);
         FieldValidator validator = new FieldValidator(str, validatorChain2);
         verificationUiState.getClass();

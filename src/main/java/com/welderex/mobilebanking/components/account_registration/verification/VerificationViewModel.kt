@@ -18,8 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import limits.LengthLimits
 import validation.RegexRule
-import validation.ValidatorChain
-
+import app.input.filter.ValidatorChain
 /**
  * Backs the verification form. Creating it starts loading accounts, so the repositories must be
  * usable when the constructor runs.

@@ -59,10 +59,10 @@ import com.welderex.mobilebanking.utils.FieldValidator;
 import factory.DialogFactory;
 import app.crypto.DispatcherProvider;
 import messages.DialogConfig;
-import validation.LengthRule;
-import validation.RequiredRule;
-import validation.Rule;
-import validation.ValidatorChain;
+import app.input.filter.LengthRule;
+import app.input.filter.RequiredRule;
+import app.input.filter.TextFilter;
+import app.input.filter.ValidatorChain;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class FundTransferViewModel extends BaseViewModel {
         this.ftSource = ftSource;
         this.otpGeneratorSource = otpGeneratorSource;
         this.dataSource = dataSource;
-        Rule[] ruleArr = {new RequiredRule(), new LengthRule()};
+        TextFilter[] ruleArr = {new RequiredRule(), new LengthRule()};
         ValidatorChain validatorChain = new ValidatorChain(ruleArr);
         this.amountInput = new FieldValidator(null, validatorChain, 1);
         this.amountError = new androidx.lifecycle.i0_2();

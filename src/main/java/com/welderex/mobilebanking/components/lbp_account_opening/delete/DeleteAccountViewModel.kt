@@ -16,10 +16,10 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.FieldValidator
 import com.welderex.mobilebanking.utils.Success
 import event.Event
-import validation.ValidatorChain
-import validation.RequiredRule
-import validation.MobileNumberRule
-import validation.LengthRule
+import app.input.filter.ValidatorChain
+import app.input.filter.RequiredRule
+import app.input.filter.NonDigitRemovalFilter as MobileNumberRule
+import app.input.filter.MaxLengthFilter as LengthRule
 import dialog.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -18,8 +18,8 @@ import app.callbacks.ButtonItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
 import strings.StringHelper;
-import validation.RequiredRule;
-import validation.ValidatorChain;
+import app.input.filter.RequiredRule;
+import app.input.filter.ValidatorChain;
 
 /**
  * Holds the loan registration inputs and builds the confirmation summary rows.

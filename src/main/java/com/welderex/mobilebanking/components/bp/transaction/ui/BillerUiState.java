@@ -34,9 +34,9 @@ import kotlinx.coroutines.internal.HashUtils;
 
 import strings.TextUtils;
 
-import validation.LengthRule;
-import validation.RequiredRule;
-import validation.ValidatorChain;
+import app.input.filter.LengthRule;
+import app.input.filter.RequiredRule;
+import app.input.filter.ValidatorChain;
 
 /**
  * Screen state for the chosen biller. Equality and hash cover only the selected biller, error

@@ -12,9 +12,9 @@ import com.welderex.mobilebanking.sources.account_opening.AccountOpeningReposito
 import com.welderex.mobilebanking.utils.FieldValidator;
 
 import app.core.MobileBankingApplication;
-import validation.MobileNumberRule;
-import validation.RequiredRule;
-import validation.ValidatorChain;
+import app.input.filter.NonDigitRemovalFilter;
+import app.input.filter.RequiredRule;
+import app.input.filter.ValidatorChain;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class DeleteAOnotValidatedViewModel extends BaseViewModel {
         this.repository = repository;
         mobileInput = new FieldValidator(
                 null,
-                new ValidatorChain(new MobileNumberRule(), new RequiredRule()),
+                new ValidatorChain(new NonDigitRemovalFilter(), new RequiredRule()),
                 1
         );
         emailInput = new FieldValidator(
