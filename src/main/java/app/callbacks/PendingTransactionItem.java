@@ -11,6 +11,7 @@ import barcode.TextUtils;
 import functions.ActionCallback;
 
 import kotlin.coroutines.j_2;
+import items.TransactionStatus;
 
 /**
  * List row drawn with R.layout.i_transaction_status. Equality and hashing cover the six strings,

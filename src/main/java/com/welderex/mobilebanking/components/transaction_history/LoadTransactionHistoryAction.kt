@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import dialogs.DialogHelper
 import events.Event
-import listitems.MessageItem
+import items.MessageItem
 import welderex.ui.transactions.LoanPaymentHistoryItem
 import welderex.ui.transactions.TransactionItem
 import kotlinx.coroutines.Dispatchers

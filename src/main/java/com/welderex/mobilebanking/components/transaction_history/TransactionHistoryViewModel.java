@@ -4,7 +4,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
-import messages.MessageItem;
+import items.MessageItem;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;

@@ -6,7 +6,7 @@ import app.emptystate.EmptyStateItem;
 import app.events.Event;
 import app.items.MarkerItem;
 import app.list.SearchItem;
-import app.messages.MessageItem;
+import items.MessageItem;
 import app.navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;
 

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.components.account_opening.already_exists.Alre
 import com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository;
 import com.welderex.mobilebanking.sources.init.InitializationHandler;
 
-import listitems.MessageItem;
+import items.MessageItem;
 
 import java.util.ArrayList;
 

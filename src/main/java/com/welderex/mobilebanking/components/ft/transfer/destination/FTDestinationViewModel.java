@@ -21,7 +21,7 @@ import app.core.MobileBankingApplication;
 
 import app.account.items.NonEnrolledAccountItem;
 
-import items.ListHeaderItem;
+import account.list.AccountHeaderItem;
 
 import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
@@ -103,7 +103,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         this.nonEnrolledBean = bean;
         ArrayList list = new ArrayList<>();
         String string = context.getString(R.string.label_non_enrolled);
-        list.add(new ListHeaderItem(string));
+        list.add(new AccountHeaderItem(string));
         NonEnrolledAccountItem item = new NonEnrolledAccountItem();
         item.bean = bean;
         list.add(item);
@@ -140,12 +140,12 @@ public final class FTDestinationViewModel extends BaseViewModel {
         // section emits an empty list rather than a lone header.
         if (!accountItems.isEmpty()) {
             String string = context.getString(R.string.label_own_accounts);
-            ownAccounts.add(new ListHeaderItem(string));
+            ownAccounts.add(new AccountHeaderItem(string));
             CollectionsKt___CollectionsKt.toCollection(accountItems, ownAccounts);
         }
         this.ownAccountsItems.setValue(ownAccounts);
         String string = context.getString(R.string.label_favorites);
-        ListHeaderItem header = new ListHeaderItem(string);
+        AccountHeaderItem header = new AccountHeaderItem(string);
         ArrayList favorites = new ArrayList<>();
         favorites.add(header);
         // The header and the empty-state placeholder are shown at once; the async task receives
@@ -161,7 +161,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
 
     public final void loadThirdParty() {
         String string = context.getString(R.string.label_third_party_accts);
-        ListHeaderItem header = new ListHeaderItem(string);
+        AccountHeaderItem header = new AccountHeaderItem(string);
         ArrayList list = new ArrayList<>();
         list.add(header);
         // Same pattern as favorites: a placeholder appears when the cached list is empty, and the

@@ -7,10 +7,10 @@ import com.welderex.mobilebanking.models.loans.verify_agency.VerifyAgencyRespMod
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.ApiResult
-import items.ButtonItem
-import items.FooterTextItem
-import items.IconTextItem
-import items.TextItem
+import app.ack.ButtonItem
+import app.ack.AckFooterItem as FooterTextItem
+import app.ack.IconTextItem
+import app.ack.TextItem
 import ui.DialogHelper
 
 /**
