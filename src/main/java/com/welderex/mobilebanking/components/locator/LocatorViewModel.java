@@ -5,7 +5,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.welderex.mobilebanking.components.favorites.PollingTask;
+import com.welderex.mobilebanking.components.favorites.LazyValueFactory;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
 import com.welderex.mobilebanking.sources.locator.LocatorRepository;
@@ -38,7 +38,7 @@ public final class LocatorViewModel extends BaseViewModel {
         this.repository = locatorRepository;
         this.loadingEvent = new i0_2();
         this.filterSelection = new i0_2();
-        this.filterItems = new LazyValue(new PollingTask(27));
+        this.filterItems = new LazyValue(new LazyValueFactory(27));
         this.resultsState = new g0_2();
         this.bottomSheetItems = new ArrayList<>();
         this.errorEvent = new i0_2();

@@ -39,7 +39,7 @@ import com.welderex.mobilebanking.components.contactus.ContactListContent
 import com.welderex.mobilebanking.components.favorites.FavoritesListContent
 import com.welderex.mobilebanking.components.ft.transfer.channel.TransferActions
 import com.welderex.mobilebanking.components.information.InformationState
-import com.welderex.mobilebanking.components.search.SearchItem
+import com.welderex.mobilebanking.components.search.Searchable as SearchItem
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesState
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 import com.welderex.mobilebanking.utils.ComposeUtils
