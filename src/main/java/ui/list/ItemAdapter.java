@@ -24,16 +24,16 @@ import kotlin.collections.r_2;
 import kotlin.coroutines.j_2;
 
 import recycler.DiffCallback;
-import recycler.DiffResult;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 import viewbinding.GenericBinding;
 
 /**
  * Every view type inflates the same checkable card. Items are swapped in through submitList.
  */
-public final class ItemAdapter extends RecyclerAdapter {
+public final class ItemAdapter extends AdapterBase {
 	public final ItemListener listener;
 	public final ArrayList items;
 	public final ArrayList pendingItems;
@@ -52,7 +52,7 @@ public final class ItemAdapter extends RecyclerAdapter {
 	}
 	
 	@Override
-	public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+	public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
 		BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
 		Object item = this.items.get(position);
 		j_2.f(item, "get(...)");
@@ -60,7 +60,7 @@ public final class ItemAdapter extends RecyclerAdapter {
 	}
 	
 	@Override
-	public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerViewP, int viewType) {
+	public final ViewHolderBase onCreateViewHolder(RecyclerView recyclerViewP, int viewType) {
 		j_2.g(recyclerViewP, "parent");
 		LayoutInflater from = LayoutInflater.from(recyclerViewP.getContext());
 		// Each required child is looked up in order. i2 tracks the last one tried, so the error

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Each item's getViewType is a layout id, and onCreateViewHolder switches on it to choose the
  * holder.
  */
-public final class TransferAdapter extends RecyclerAdapter {
+public final class TransferAdapter extends AdapterBase {
     public final FetchIdListContinuation listener;
 
     public final ArrayList items;
@@ -58,7 +58,7 @@ public final class TransferAdapter extends RecyclerAdapter {
         return ((ListItem)items.get(position)).getViewType();
     }
 
-    @Override public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    @Override public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
         kotlin.coroutines.j_2.g(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         BaseViewHolder holder;
@@ -187,7 +187,7 @@ public final class TransferAdapter extends RecyclerAdapter {
         return holder;
     }
 
-    @Override public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    @Override public final void onBindViewHolder(ViewHolderBase holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         Object item = this.items.get(position);
         kotlin.coroutines.j_2.f(item, "get(...)");

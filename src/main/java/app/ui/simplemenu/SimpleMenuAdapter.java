@@ -16,14 +16,14 @@ import menu.MenuItemViewHolder;
 import menu.TitleViewHolder;
 import menudata.ListHeaderItem;
 import menudata.MenuItemData;
-import recycler.BaseRecyclerAdapter;
-import recycler.BaseViewHolder;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 /**
  * Items supply their own view types, which must be R.layout.i_simple_header or
  * R.layout.i_simple_selectable; any other value makes onCreateViewHolder throw.
  */
-public final class SimpleMenuAdapter extends BaseRecyclerAdapter {
+public final class SimpleMenuAdapter extends AdapterBase {
     public final SimpleMenuClickListener simpleMenuClickListener;
     /**
      * RecyclerView reads this list directly, so any change to it must be followed by a notify
@@ -47,7 +47,7 @@ public final class SimpleMenuAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolderBase holder, int position) {
         ListItem item = items.get(position);
         // A holder and item that do not match either pairing are left unbound, keeping the row's
         // previous content.
@@ -59,9 +59,9 @@ public final class SimpleMenuAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        BaseViewHolder holder;
+        ViewHolderBase holder;
         // The view type is a layout resource id, so each case picks the holder for that layout.
         switch (viewType) {
             case R.layout.i_simple_header:
@@ -78,7 +78,7 @@ public final class SimpleMenuAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewRecycled(BaseViewHolder holder) {
+    public final void onViewRecycled(ViewHolderBase holder) {
         // Release the click references held by a recycled menu row
         if (holder instanceof MenuItemViewHolder) {
             MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;

@@ -19,8 +19,8 @@ import header.HeaderItem;
 import header.HeaderViewHolder;
 import item.SimpleSelectableItem;
 import menu.Lambda;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import viewholder.SimpleSelectableViewHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * List adapter whose view types are layout resource ids, each mapped to a holder in
  * onCreateViewHolder.
  */
-public final class OptionsAdapter extends RecyclerAdapter {
+public final class OptionsAdapter extends AdapterBase {
 
     @NonNull
     public final Lambda clickListener;
@@ -56,7 +56,7 @@ public final class OptionsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolderBase holder, int position) {
         ListItem listItem = items.get(position);
         ListItem item = listItem;
 
@@ -76,7 +76,7 @@ public final class OptionsAdapter extends RecyclerAdapter {
     // Here the view holder is created using the viewType integer of the view/layout
     @NonNull
     @Override
-    public RecyclerViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int historyViewType) {
+    public ViewHolderBase onCreateViewHolder(@NonNull RecyclerView parent, int historyViewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // historyViewType is a layout resource id, as returned by getItemViewType.
@@ -103,7 +103,7 @@ public final class OptionsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onViewRecycled(@NonNull RecyclerViewHolder holder) {
+    public void onViewRecycled(@NonNull ViewHolderBase holder) {
         // clear click listener from view holder
         if (holder instanceof SimpleSelectableViewHolder) {
             SimpleSelectableViewHolder selectableVh = (SimpleSelectableViewHolder) holder;
