@@ -21,9 +21,9 @@ data class GalvotorStatusSearchable(
     /**
      * Only this class can assign these; both start null.
      */
-    var imageUrl: String? = null
+    override var imageUrl: String? = null
         private set
-    var drawableRes: Int? = null
+    override var drawableRes: Int? = null
         private set
 
     /**

@@ -28,9 +28,9 @@ data class StatementBean(
     /**
      * Only this class can assign these two properties, and nothing here does, so they stay null.
      */
-    var drawableRes: Int? = null
+    override var drawableRes: Int? = null
         private set
-    var imageUrl: String? = null
+    override var imageUrl: String? = null
         private set
 
     /**

@@ -21,10 +21,10 @@ data class TenorSearchable(val tenor: String) : Searchable {
     /**
      * Stays null here, as the setters are private and nothing in this class assigns them.
      */
-    var drawableRes: Int? = null
+    override var drawableRes: Int? = null
         private set
 
-    var imageUrl: String? = null
+    override var imageUrl: String? = null
         private set
 
     @Json(ignore = true)

@@ -39,10 +39,10 @@ data class NonEnrolledBillerBean(
     @Json(ignore = true)
     override var hasBottomDivider: Boolean = true
 
-    var imageUrl: String? = null
+    override var imageUrl: String? = null
         private set
 
-    var drawableRes: Int? = null
+    override var drawableRes: Int? = null
         private set
 
     override val code: String? get() = _code
@@ -70,7 +70,7 @@ data class NonEnrolledBillerBean(
     override fun getSecondaryText(context: Context): String? =
         null
 
-    override fun getViewType(): SearchViewType = SearchViewType.SEARCH_ENTRY_E2E
+    override val viewType: SearchViewType get() = SearchViewType.SEARCH_ENTRY_E2E
 
     /**
      * Null parts are treated as empty, so a merchant code "A1" with product code "B" gives "A1B".

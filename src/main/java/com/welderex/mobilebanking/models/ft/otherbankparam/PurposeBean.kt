@@ -16,9 +16,9 @@ data class PurposeBean(
     /**
      * Setters are private and nothing here assigns them, so these stay null.
      */
-    var drawableRes: Int? = null
+    override var drawableRes: Int? = null
         private set
-    var imageUrl: String? = null
+    override var imageUrl: String? = null
         private set
     /**
      * Ignored by Moshi, so favourite and divider state are never read from or written to JSON.
@@ -28,7 +28,7 @@ data class PurposeBean(
     @Json(ignore = true)
     override var hasBottomDivider: Boolean = true
 
-    override fun getViewType(): SearchViewType {
+    override val viewType: SearchViewType get() {
         return SearchViewType.GENERIC_SEARCH
     }
 
