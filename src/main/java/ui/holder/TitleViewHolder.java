@@ -5,7 +5,7 @@ import app.binding.ListMessageBinding;
 import com.welderex.mobilebanking.base.BaseViewHolder;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 
-import account.list.AccountHeaderItem;
+import items.TitleItem;
 
 /**
  * Bind titles
@@ -22,6 +22,6 @@ public final class TitleViewHolder extends BaseViewHolder {
 	public final void bind(ListItem item) {
 		// The cast throws if a non-TitleItem is bound here. The adapter must pair view types
 		// correctly.
-		this.binding.text.setText(((AccountHeaderItem) item).title);
+		this.binding.text.setText(((TitleItem) item).title);
 	}
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.j_2;
 
-import items.AccountMessageItem;
+import items.TitleItem;
 
 public final class AccountSelectViewModel extends BaseViewModel {
 
@@ -48,7 +48,7 @@ public final class AccountSelectViewModel extends BaseViewModel {
         if (listBankAccounts.isEmpty()) {
             String string = context.getString(R.string.msg_list_account_empty);
             j_2.f(string, "getString(...)");
-            arrayList.add(new AccountMessageItem(string));
+            arrayList.add(new TitleItem(string));
         } else {
             arrayList.addAll(listBankAccounts);
         }
