@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.bp.favorites
 
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.events.Event
-import com.welderex.mobilebanking.helpers.DialogHelper
+import helpers.DialogHelper
 import com.welderex.mobilebanking.models.bp.favorites.DeleteFavoriteBPReqModel
 import com.welderex.mobilebanking.sources.billpayment.DeleteFavoriteBPContinuation
 import com.welderex.mobilebanking.utils.CurrencyUtils
