@@ -12,68 +12,68 @@ import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0_2
 import androidx.navigation.v0_2
 import androidx.navigation.y_2
-import c0.q0_2
+import androidx.camera.core.ImageProxy as q0_2
 import capture.CaptureLayout
 import capture.CaptureLayoutListener
 import com.google.android.gms.internal.mlkit_vision_barcode.w1_2
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileButtonState
+import com.welderex.mobilebanking.components.account_opening.account_profile.PasswordUiModel as AccountProfileButtonState
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileCallback
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel
 import com.welderex.mobilebanking.components.account_registration.MBARegActivity
-import com.welderex.mobilebanking.components.account_registration.options.CaptureContent
-import com.welderex.mobilebanking.components.account_registration.password.PasswordButtonState
+import com.welderex.mobilebanking.components.account_registration.options.ScreenContentLambda as CaptureContent
+import com.welderex.mobilebanking.components.account_registration.password.PasswordUiModel as PasswordButtonState
 import com.welderex.mobilebanking.components.account_registration.password.PasswordViewModel
-import com.welderex.mobilebanking.components.account_registration.reminders.RemindersUiState
-import com.welderex.mobilebanking.components.account_registration.reminders.RemindersViewModel
-import com.welderex.mobilebanking.components.account_registration.terms.ObserverAdapter
-import com.welderex.mobilebanking.components.account_registration.verification.VerificationUiState
+import com.welderex.mobilebanking.components.account_registration.reminders.ReminderUiModel as RemindersUiState
+import com.welderex.mobilebanking.components.account_registration.reminders.ReminderViewModel as RemindersViewModel
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
+import com.welderex.mobilebanking.components.account_registration.verification.AccountVerificationUiModel as VerificationUiState
 import com.welderex.mobilebanking.components.account_registration.verification.VerificationViewModel
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledAccountListLoaded
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledAccountListState
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerListLoaded
-import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerListState
-import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteViewModel
+import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerState as EnrolledBillerListState
+import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPViewModel as AddFavoriteViewModel
 import com.welderex.mobilebanking.components.bp.transaction.AdditionalField
-import com.welderex.mobilebanking.components.bp.transaction.ui.BillerFieldsViewModel
+import com.welderex.mobilebanking.components.bp.transaction.ui.BillerUiState as BillerFieldsViewModel
 import com.welderex.mobilebanking.components.bp.transaction.ui.ComposableContent
 import com.welderex.mobilebanking.components.bp.transaction.ui.FieldChangeCallback
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquiryComposableSingletons
-import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquiryContentType
-import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquiryItemContent
+import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireItemMapper as InquiryContentType
+import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireItemComposable as InquiryItemContent
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquiryUiModel
-import com.welderex.mobilebanking.components.forgot_password.reset_password.ResetPasswordButtonState
+import com.welderex.mobilebanking.components.forgot_password.reset_password.ResetPasswordUIModel as ResetPasswordButtonState
 import com.welderex.mobilebanking.components.forgot_password.reset_password.ResetPasswordViewModel
-import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQrUiState
-import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQrViewModel
+import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQRUIModel as GenerateQrUiState
+import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQRViewModel as GenerateQrViewModel
 import com.welderex.mobilebanking.components.ft.qr.scan.QRScannerFragment
-import com.welderex.mobilebanking.components.ft.qr.scan.QRScannerViewModel
+import com.welderex.mobilebanking.components.ft.qr.scan.ScanViewModel as QRScannerViewModel
 import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelContentType
 import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelItemContent
-import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListUiModel
-import com.welderex.mobilebanking.components.ft.transfer.destination.TransferDestinationViewModel
-import com.welderex.mobilebanking.components.loans.payment.LoanPaymentUiState
-import com.welderex.mobilebanking.components.loans.payment.LoanPaymentViewModel
-import com.welderex.mobilebanking.components.locator.LocatorUiState
+import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelectUIState as ChannelListUiModel
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationViewModel as TransferDestinationViewModel
+import com.welderex.mobilebanking.components.loans.payment.LoanPaymentUiModel as LoanPaymentUiState
+import com.welderex.mobilebanking.components.loans.payment.PaymentViewModel as LoanPaymentViewModel
+import com.welderex.mobilebanking.components.locator.LocatorUiModel as LocatorUiState
 import com.welderex.mobilebanking.components.locator.LocatorViewModel
-import com.welderex.mobilebanking.components.multiselect.MultiSelectUiState
+import com.welderex.mobilebanking.components.multiselect.MultiSelectUiModel as MultiSelectUiState
 import com.welderex.mobilebanking.components.multiselect.MultiSelectViewModel
-import com.welderex.mobilebanking.components.otp.OtpUiState
-import com.welderex.mobilebanking.components.quick_balance.display.CasaContentType
-import com.welderex.mobilebanking.components.quick_balance.display.CasaItemContent
-import com.welderex.mobilebanking.components.quick_balance.display.CreditCardContentType
-import com.welderex.mobilebanking.components.quick_balance.display.CreditCardItemContent
-import com.welderex.mobilebanking.components.quick_balance.display.LoanContentType
-import com.welderex.mobilebanking.components.quick_balance.display.LoanItemContent
-import com.welderex.mobilebanking.components.quick_balance.display.PrepaidContentType
-import com.welderex.mobilebanking.components.quick_balance.display.PrepaidItemContent
-import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceHeaders
-import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceUiState
-import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordButtonState
+import com.welderex.mobilebanking.components.otp.UIModel as OtpUiState
+import com.welderex.mobilebanking.components.quick_balance.display.CasaItemTypeLookup as CasaContentType
+import com.welderex.mobilebanking.components.quick_balance.display.CasaListItem as CasaItemContent
+import com.welderex.mobilebanking.components.quick_balance.display.CreditCardItemTypeLookup as CreditCardContentType
+import com.welderex.mobilebanking.components.quick_balance.display.CreditCardListItem as CreditCardItemContent
+import com.welderex.mobilebanking.components.quick_balance.display.LoanItemTypeLookup as LoanContentType
+import com.welderex.mobilebanking.components.quick_balance.display.LoanListItem as LoanItemContent
+import com.welderex.mobilebanking.components.quick_balance.display.PrepaidCardItemTypeLookup as PrepaidContentType
+import com.welderex.mobilebanking.components.quick_balance.display.PrepaidCardListItem as PrepaidItemContent
+import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceComposables as QuickBalanceHeaders
+import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceSuccessState as QuickBalanceUiState
+import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordUiModel as ChangePasswordButtonState
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel
 import com.welderex.mobilebanking.components.merchantpay.PayMerchantUiState
-import com.welderex.mobilebanking.components.merchantpay.PayMerchantViewModel
-import com.welderex.mobilebanking.components.uitf.subscription.subscribe.SubscribeUiState
+import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel as PayMerchantViewModel
+import com.welderex.mobilebanking.components.uitf.subscription.subscribe.SubscribeUiModel as SubscribeUiState
 import com.welderex.mobilebanking.components.uitf.subscription.subscribe.SubscribeViewModel
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.models.account_registration.RegistrationDetailsBean
@@ -92,9 +92,9 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource
-import com.welderex.mobilebanking.utils.AmountFormatter
-import com.welderex.mobilebanking.utils.CleanupObserver
-import com.welderex.mobilebanking.utils.LifecycleCleanup
+import com.welderex.mobilebanking.utils.formatCurrency
+import com.welderex.mobilebanking.utils.DestroyObserver as CleanupObserver
+import com.welderex.mobilebanking.utils.ViewBindingProperty as LifecycleCleanup
 import com.welderex.mobilebanking.utils.TextFieldConfig
 import app.modules.ModuleLists
 import event.Event
@@ -220,7 +220,7 @@ class DispatchLambda(
                 val viewModel = captured as RemindersViewModel
                 val bean = argument as RegistrationDetailsBean
                 if (thisWith.d() as RemindersUiState? != null) {
-                    val context = viewModel.context
+                    val context = viewModel.application
                     // Deposit registrations get a fixed reminder. Others name the account type,
                     // which may be null.
                     thisWith.k(
@@ -241,7 +241,7 @@ class DispatchLambda(
                 val thisWith = captured as g0_2<Any?>
                 val bean = argument as RegistrationDetailsBean?
                 if (bean != null) {
-                    val context = viewModel.context
+                    val context = viewModel.application
                     // Account types other than prepaid and credit card get an empty label.
                     var accountType = ""
                     if (bean.isPrepaidCard) {
@@ -250,7 +250,7 @@ class DispatchLambda(
                         accountType = context.getString(R.string.label_credit_card)
                     }
                     val state = thisWith.d() as VerificationUiState?
-                    thisWith.k(state?.copy(accountType = accountType))
+                    thisWith.k(state?.let { VerificationUiState.copy(it, accountType, false, 2) })
                 }
                 Unit
             }
@@ -260,7 +260,7 @@ class DispatchLambda(
                 val index = argument as Int
                 // The state must already be the loaded variant. The cast throws otherwise, and an
                 // index outside items throws.
-                onItemClick.invoke((state as EnrolledBillerListLoaded).items[index])
+                onItemClick.invoke((state as EnrolledBillerListLoaded).billers[index])
                 Unit
             }
             7 -> {
@@ -507,7 +507,7 @@ class DispatchLambda(
                 val viewModel = captured as GenerateQrViewModel
                 val casa = argument as CASA?
                 val state = thisWith.d() as GenerateQrUiState?
-                thisWith.k(state?.copy(sourceAccount = casa))
+                thisWith.k(state?.let { GenerateQrUiState.copy(it, casa, null, null, 14) })
                 viewModel.updateQrCode()
                 Unit
             }
@@ -520,7 +520,7 @@ class DispatchLambda(
                 // zero does nothing. The image is closed first in every case.
                 if (barcodes.size == 1) {
                     fragment.scanner.close()
-                    val scanResult = (fragment.viewModel as QRScannerViewModel).scanResult
+                    val scanResult = (fragment.viewModel as QRScannerViewModel).liveData
                     val rawValue = (barcodes.first() as p9.a_2).a()
                     // A null raw value is delivered as an empty string, so observers always get a
                     // non-null event payload.
@@ -538,13 +538,13 @@ class DispatchLambda(
                 val source = captured as androidx.compose.runtime.w1_2<*>
                 val value = amount.value as String
                 val account = source.value as BankAccount?
-                AmountFormatter.formatAmount(value, (account as? P2MSource)?.currencyBean)
+                formatCurrency(value, (account as? P2MSource)?.currencyBean)
             }
             16 -> {
                 val uiModel = receiver as ChannelListUiModel
                 val onChannelSelect = captured as (Any?) -> Any?
                 val lazyColumn = argument as d0_2
-                val channels = uiModel.channels
+                val channels = uiModel.list
                 val itemCount = channels.size
                 val contentType = ChannelContentType(channels)
                 val itemContent = ChannelItemContent(channels, onChannelSelect)
@@ -560,7 +560,7 @@ class DispatchLambda(
                 // no source selected, every such destination is accepted.
                 if (destination.isFTDest) {
                     if (source != null) {
-                        val canTransferTo = source.canTransferTo(destination, viewModel.context)
+                        val canTransferTo = source.canTransferTo(destination, viewModel.application)
                         // A null result from canTransferTo counts as allowed. Otherwise the
                         // Boolean in the first slot of the pair decides.
                         canTransferTo == null || canTransferTo.first as Boolean
@@ -654,7 +654,7 @@ class DispatchLambda(
                     }
                 }
                 val state = thisWith.d() as MultiSelectUiState?
-                thisWith.k(state?.copy())
+                thisWith.k(state?.let { MultiSelectUiState.`copy$default`(it, null, null, false, 7) })
                 Unit
             }
             22 -> {
@@ -670,10 +670,9 @@ class DispatchLambda(
                             val message = application.getString(R.string.msg_validate_using_totp)
                             val btnNeutral = application.getString(R.string.button_request_sms)
                             val btnNegative = application.getString(R.string.button_request_email)
-                            totpBean.copy(
-                                message = message,
-                                btnNeutral = btnNeutral,
-                                btnNegative = btnNegative
+                            OtpUiState.copy(
+                                totpBean, message, false, false, false, false, null,
+                                btnNeutral, btnNegative, null, 62 or 256
                             )
                         } else null
                     )
@@ -684,40 +683,40 @@ class DispatchLambda(
                 val uiState = receiver as QuickBalanceUiState
                 val context = captured as Context
                 val lazyColumn = argument as d0_2
-                val accounts = uiState.accounts as Iterable<*>
+                val accounts = uiState.bankAccountsList as Iterable<*>
                 // Sections appear in a fixed order: CASA, prepaid, credit card, then loan. A
                 // section with no accounts gets no header. Accounts of any other type are not
                 // shown.
-                val casa = accounts.filterIsInstance<CASA>()
+                val casa = accounts.filterIsInstanceTo(ArrayList<CASA>())
                 if (casa.isNotEmpty()) {
-                    d0_2.a(lazyColumn, QuickBalanceHeaders.CASA)
+                    d0_2.a(lazyColumn, QuickBalanceHeaders.depositHeaderLambda)
                     (lazyColumn as androidx.compose.foundation.lazy.m_2).p(
                         casa.size,
                         CasaContentType(casa),
                         androidx.compose.runtime.internal.e_2(-632812321, CasaItemContent(context, casa), true)
                     )
                 }
-                val prepaidCard = accounts.filterIsInstance<PrepaidCard>()
+                val prepaidCard = accounts.filterIsInstanceTo(ArrayList<PrepaidCard>())
                 if (prepaidCard.isNotEmpty()) {
-                    d0_2.a(lazyColumn, QuickBalanceHeaders.PREPAID)
+                    d0_2.a(lazyColumn, QuickBalanceHeaders.prepaidHeaderLambda)
                     (lazyColumn as androidx.compose.foundation.lazy.m_2).p(
                         prepaidCard.size,
                         PrepaidContentType(prepaidCard),
                         androidx.compose.runtime.internal.e_2(-632812321, PrepaidItemContent(context, prepaidCard), true)
                     )
                 }
-                val creditCard = accounts.filterIsInstance<CreditCard>()
+                val creditCard = accounts.filterIsInstanceTo(ArrayList<CreditCard>())
                 if (creditCard.isNotEmpty()) {
-                    d0_2.a(lazyColumn, QuickBalanceHeaders.CC)
+                    d0_2.a(lazyColumn, QuickBalanceHeaders.creditHeaderLambda)
                     (lazyColumn as androidx.compose.foundation.lazy.m_2).p(
                         creditCard.size,
                         CreditCardContentType(creditCard),
                         androidx.compose.runtime.internal.e_2(-632812321, CreditCardItemContent(context, creditCard), true)
                     )
                 }
-                val loan = accounts.filterIsInstance<Loan>()
+                val loan = accounts.filterIsInstanceTo(ArrayList<Loan>())
                 if (loan.isNotEmpty()) {
-                    d0_2.a(lazyColumn, QuickBalanceHeaders.LOAN)
+                    d0_2.a(lazyColumn, QuickBalanceHeaders.loanHeaderLambda)
                     (lazyColumn as androidx.compose.foundation.lazy.m_2).p(
                         loan.size,
                         LoanContentType(loan),
@@ -745,14 +744,14 @@ class DispatchLambda(
             25 -> {
                 val payMerchantUiState = receiver as PayMerchantUiState
                 val viewModel = captured as PayMerchantViewModel
-                val source: P2MSource? = payMerchantUiState.getSource()
-                AmountFormatter.formatAmount(viewModel.amount.d(), source?.currencyBean)
+                val source: P2MSource? = payMerchantUiState.currentSource()
+                formatCurrency(viewModel.state.amount.d() as String?, source?.currencyBean)
             }
             26 -> {
                 val viewModel = receiver as SubscribeViewModel
                 val thisApply = captured as g0_2<Any?>
                 val bean = argument as OFProductBean
-                val context = viewModel.context
+                val context = viewModel.application
                 val amountDisclaimer = context.getString(
                     R.string.label_uitf_amount_notes,
                     viewModel.minimumAmountText(),
@@ -763,11 +762,9 @@ class DispatchLambda(
                 val subscriptionNotes = context.getString(R.string.label_cut_off_time, cutoffTime)
                 val state = thisApply.d() as SubscribeUiState?
                 thisApply.k(
-                    state?.copy(
-                        selectedProduct = bean,
-                        amountDisclaimer = amountDisclaimer,
-                        subscriptionNotes = subscriptionNotes
-                    )
+                    state?.let {
+                        SubscribeUiState.copy(it, null, null, bean, amountDisclaimer, subscriptionNotes, 1 or 2 or 32)
+                    }
                 )
                 Unit
             }

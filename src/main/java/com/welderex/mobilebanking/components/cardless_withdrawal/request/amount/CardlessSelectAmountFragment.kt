@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.google.android.material.datepicker.q_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
-import com.welderex.mobilebanking.utils.AmountFormatter
+import com.welderex.mobilebanking.utils.DecimalInputFilter as AmountFormatter
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.configurePhCurrencyEditText
 import amountoptions.CardlessSelectAmountListener

@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.base.BaseActivity
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverWrapper
-import com.welderex.mobilebanking.utils.AmountFormatter
+import com.welderex.mobilebanking.utils.DecimalInputFilter as AmountFormatter
 import com.welderex.mobilebanking.utils.viewBinding
 import dialogfragments.DialogCallbacks
 import loan.SharedLoanData
