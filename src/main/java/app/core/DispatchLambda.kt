@@ -13,7 +13,7 @@ import androidx.lifecycle.i0_2
 import androidx.navigation.v0_2
 import androidx.navigation.y_2
 import androidx.camera.core.ImageProxy as q0_2
-import capture.CaptureLayout
+import android.widget.FrameLayout as CaptureLayout
 import capture.CaptureLayoutListener
 import com.google.android.gms.internal.mlkit_vision_barcode.w1_2
 import com.welderex.mobilebanking.R
