@@ -19,13 +19,13 @@ import android.view.inputmethod.InputConnection
 
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.p1_2
+import androidx.lifecycle.ViewModelStoreOwner as p1_2
 import androidx.navigation.NavControllerViewModel
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 
-import coil.network.NetworkObserver
+import netutil.NetworkObserver
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zb_2
 import com.welderex.mobilebanking.models.base.BaseTransactionResponseModel
@@ -83,14 +83,20 @@ import okhttp3.Headers
 import okhttp3.MediaType
 import okhttp3.Protocol
 
-import okio.internal.h_2
+import netutil.Handshake
+import netutil.MediaType
+import netutil.PARAMETER
+import netutil.TYPE_SUBTYPE
+import netutil.addLenient
+
+import app.io.HexDigit as h_2
 
 import accountopening.BillerCatalog
 import app.crypto.DispatcherProvider
 import app.input.filter.MaxLengthFilter
 import app.input.filter.RequiredRule
 import app.input.filter.ValidatorChain
-import app.io.Buffer
+import okio.Buffer
 import app.io.ByteString
 import app.util.TypedArrayCompat
 import barcode.CodabarWriter
@@ -101,29 +107,29 @@ import barcode.TextUtils
 import bitmappool.BitmapStore
 import bytes.ByteBufferFiles
 import cachestore.CacheStore
-import cachewriter.AcctOpenConfirmViewModel
+import com.bumptech.glide.load.engine.cache.DiskCache.Writer as AcctOpenConfirmViewModel
 import card.AdapterProvider
 import datamatrix.EncoderContext
 import datamatrix.QrWriter
 import datamatrix.SymbolEncoder
 import app.layout.DatabaseRefHolder
-import emoji.EmojiSpan
-import encoding.CacheKey
+import androidx.emoji2.text.EmojiSpan
+import com.bumptech.glide.load.Key as CacheKey
 import encoding.DataEncoder
-import encoding.EncodeOptions
+import com.bumptech.glide.load.Options as EncodeOptions
 import encoding.FileStore
 import forms.FormState
 import handlers.Shutdownable
-import lifecycle.LifecycleListener
-import lifecycle.LifecycleSource
+import com.bumptech.glide.manager.LifecycleListener
+import com.bumptech.glide.manager.Lifecycle as LifecycleSource
 import lifecycle.OtpViewModel
-import matrix.BitMatrix
+import com.google.zxing.common.BitMatrix
 import memory.MemoryTrimmer
 import merchant.ParcelFlags
 import merchant.PayMerchantUiState
 import mockresponses.DialogFactory
 import modules.ModuleSelector
-import modules.SelectionResult
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult
 import netutil.NetUtils
 import platform.LogPlatform
 import platform.PlatformSupport
@@ -134,9 +140,9 @@ import streams.StreamCallback
 import versions.ModulePolicy
 import versions.ModuleVersions
 import versions.VersionLookup
-import viewmodel.EmptyExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import viewmodel.Initializer
-import writer.BarcodeFormat
+import com.google.zxing.BarcodeFormat
 import writer.BarcodeWriter
 
 /**

@@ -1,0 +1,6 @@
+package encoding
+
+/** A file store that can be emptied. */
+interface FileStore {
+    fun clear()
+}

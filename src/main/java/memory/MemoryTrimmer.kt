@@ -1,0 +1,8 @@
+package memory
+
+/** Gives memory back when the system asks for it. */
+interface MemoryTrimmer {
+    fun trimMemory(level: Int)
+
+    fun clearMemory()
+}

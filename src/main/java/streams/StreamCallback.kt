@@ -1,0 +1,6 @@
+package streams
+
+/** Told when a stream's resources can be released. */
+interface StreamCallback {
+    fun release()
+}
