@@ -2,7 +2,7 @@ package barcode;
 
 import com.google.zxing.FormatException;
 
-import format.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import java.util.Collections;
 import java.util.Set;
