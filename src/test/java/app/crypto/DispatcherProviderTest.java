@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The cipher of the app's stored data and request fields. */
-@RunWith(RobolectricTestRunner.class)
 public class DispatcherProviderTest {
 
     @Test
