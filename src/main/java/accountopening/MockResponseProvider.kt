@@ -253,7 +253,7 @@ abstract class MockResponseProvider(
                     "1",
                     "Success",
                     "MBA20141007173342715000123456",
-                    coder.encrypt(if (activate) "ABC" else null)
+                    coder.encode(if (activate) "ABC" else null)
                 ).toJsonResponse(moshi)
             }
 
@@ -503,7 +503,7 @@ abstract class MockResponseProvider(
                     "1",
                     "",
                     "MBA20141007173342715000123456",
-                    coder.encrypt(if (activate) "A" else null)
+                    coder.encode(if (activate) "A" else null)
                 ).toJsonResponse(moshi)
             }
 
@@ -636,7 +636,7 @@ abstract class MockResponseProvider(
                 // DeviceRegistrationData.registeredDevices, so their shared IDs are re-encoded on
                 // every call. The !! throws if encode returns null.
                 registeredDevices.forEach {
-                    it.deviceID = coder.encrypt(it.deviceID)!!
+                    it.deviceID = coder.encode(it.deviceID)!!
                 }
                 GetRegisteredDevicesRespModel(
                     "1",
@@ -1114,7 +1114,7 @@ abstract class MockResponseProvider(
 
         // Password mocking
         val passwordDecoded = URLDecoder.decode(params["password"], "UTF-8")
-        val currPassword = coder.decrypt(passwordDecoded) ?: ""
+        val currPassword = coder.decode(passwordDecoded) ?: ""
         val registeredUserId = preferences.getTotpUsername()
         val registrationKey = preferences.getTotpToken()
         // Elvis picks the user ID whenever it is non-null, even if it is empty. So an empty stored
@@ -1166,7 +1166,7 @@ abstract class MockResponseProvider(
                 },
                 (preferences.getPreference("", "${userId!!}:username")!! as String)
                     .let {
-                        coder.encrypt(preferences.cipher.encrypt(it))
+                        coder.encode(preferences.cipher.encrypt(it))
                     }
             ),
             UserQuickBalanceInfo(
@@ -1177,7 +1177,7 @@ abstract class MockResponseProvider(
                 },
                 (preferences.getPreference("", "${userId!!}:qbToken")!! as String)
                     .let {
-                        coder.encrypt(preferences.cipher.encrypt(it))
+                        coder.encode(preferences.cipher.encrypt(it))
                     }
             ),
             UserDeviceRegInfo(

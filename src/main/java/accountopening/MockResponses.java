@@ -229,17 +229,17 @@ public abstract class MockResponses {
         var blankString = ArraysKt.contains(new String[]{"LBP002", "OFB003"}, imgResponse);
         // Each field is encoded with the supplied coder, and a null result stops the call
         // immediately.
-        var cardType = coder.encrypt("316");
+        var cardType = coder.encode("316");
         Objects.requireNonNull(cardType);
-        var cardNum = coder.encrypt("1234567833330000");
+        var cardNum = coder.encode("1234567833330000");
         Objects.requireNonNull(cardNum);
-        var cardHolderName = coder.encrypt("Juan de la Cruz");
+        var cardHolderName = coder.encode("Juan de la Cruz");
         Objects.requireNonNull(cardHolderName);
-        var embossingDate = blankString ? "" : coder.encrypt("1225");
+        var embossingDate = blankString ? "" : coder.encode("1225");
         Objects.requireNonNull(embossingDate);
-        var cvv = blankString ? "" : coder.encrypt("111");
+        var cvv = blankString ? "" : coder.encode("111");
         Objects.requireNonNull(cvv);
-        var imgCode = coder.encrypt(imgResponse);
+        var imgCode = coder.encode(imgResponse);
         Objects.requireNonNull(imgCode);
         // The status is "1" even though the message text reads as an unavailability notice.
         var response =

@@ -61,4 +61,14 @@ public final class DispatcherProvider {
           }  
         return str;
     }
+
+    /** encrypt under the name the mock server mode calls it by. */
+    public final String encode(String plainText) {
+        return encrypt(plainText);
+    }
+
+    /** decrypt under the name the mock server mode calls it by. */
+    public final String decode(String cipherText) {
+        return decrypt(cipherText);
+    }
 }
