@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.account_opening.account_profile
 
 import androidx.activity.ComponentActivity

@@ -30,6 +30,6 @@ class FieldChangeHandler(private val vm: AccountProfileViewModel2) : zd.c_2 {
             R.string.label_mobile_no -> vm.validateMobileNumber()
         }
         // Always returns the Unit-like value regardless of which field changed.
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 }

@@ -17,7 +17,7 @@ import app.account_opening.viewmodel.DefinitionFactory
 import app.account_opening.viewmodel.ViewModelFactory
 import app.account_opening.viewmodel.ViewModelFactory2
 import app.account_opening.viewmodel.ViewModelFactory3
-import app.lifecycle2.Event
+import events.Event
 
 /**
  * Shared static helpers: parameter null checks, constraint enum names,
@@ -144,7 +144,7 @@ abstract class ToStringFormatter {
 
         /** Posts one part of [pair] to [liveData] and returns the other part. */
         @JvmStatic
-        fun secondary(pair: pd.i_2, liveData: androidx.lifecycle.g0_2): Any? {
+        fun secondary(pair: pd.i_2<*, *>, liveData: androidx.lifecycle.g0_2<Any?>): Any? {
             // d() is posted and c() is returned; swapping them changes what observers receive.
             liveData.k(pair.d())
             return pair.c()
@@ -152,7 +152,7 @@ abstract class ToStringFormatter {
 
         /** Posts one part of [pair] to [liveData] and returns the other part. */
         @JvmStatic
-        fun primary(pair: pd.i_2, liveData: androidx.lifecycle.i0_2): Any? {
+        fun primary(pair: pd.i_2<*, *>, liveData: androidx.lifecycle.i0_2<Any?>): Any? {
             liveData.k(pair.d())
             return pair.c()
         }
@@ -257,12 +257,12 @@ abstract class ToStringFormatter {
         }
 
         @JvmStatic
-        fun postLabelValue(label: String, value: String, extras: Map<*, *>, liveData: androidx.lifecycle.i0_2) {
+        fun postLabelValue(label: String, value: String, extras: Map<String, String>, liveData: androidx.lifecycle.i0_2<Any?>) {
             liveData.k(LabelValueBean(label, value, extras))
         }
 
         @JvmStatic
-        fun postListEvent(list: ArrayList<*>, liveData: androidx.lifecycle.i0_2) {
+        fun postListEvent(list: ArrayList<*>, liveData: androidx.lifecycle.i0_2<Any?>) {
             liveData.k(Event(list))
         }
 
@@ -276,8 +276,15 @@ abstract class ToStringFormatter {
         }
 
         @JvmStatic
-        fun postUnitWrapper(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2) {
+        fun postUnitWrapper(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2<Any?>) {
             liveData.k(Event(unit))
+        }
+
+        /** Posts [unit] wrapped in a one-time [Event], so observers react to the event itself. */
+        @JvmStatic
+        fun emitValue(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.i0_2<Any?>).k(Event(unit))
         }
     }
 }

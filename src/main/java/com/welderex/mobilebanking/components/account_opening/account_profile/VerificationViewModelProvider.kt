@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.welderex.mobilebanking.components.account_opening.account_profile
 
 import androidx.lifecycle.q1_2
@@ -26,6 +28,6 @@ class VerificationViewModelProvider(
         // With no producer, extras always fall back to fragmentRef.u().
         val extras = extrasProducer?.invoke() as s3.c_2? ?: fragmentRef.u()
         val scope = y9_2.a(fragmentRef)
-        return sa_2.a(ChannelViewModel::class, store, extras, qualifier, scope, parameters)
+        return sa_2.a(ChannelViewModel::class, store, extras, qualifier, scope, parameters as (() -> org.koin.core.parameter.ParametersHolder)?)
     }
 }

@@ -16,7 +16,7 @@ class AcknowledgementViewModelProvider(
 ) : Lambda<Any>(0), () -> Any {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // The owner must be a ViewModelStoreOwner or this cast throws.

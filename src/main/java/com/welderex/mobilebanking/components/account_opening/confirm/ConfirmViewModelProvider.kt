@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.welderex.mobilebanking.components.account_opening.confirm
 
 import androidx.fragment.app.e0_2 as Fragment
@@ -21,7 +23,7 @@ class ConfirmViewModelProvider(
         // The cast assumes the producer yields a ViewModelStoreOwner; a fragment satisfies that,
         // anything else throws ClassCastException here.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        val store = owner.D()
+        val store = owner.viewModelStore
         // Extras producer is always null, so the fragment's own extras are used; a
         // non-CreationExtras result would fail the cast.
         val extras = extrasProducer?.invoke() as CreationExtras?
@@ -35,7 +37,7 @@ class ConfirmViewModelProvider(
             extras,
             qualifier,
             scope,
-            parameters
+            parameters as () -> org.koin.core.parameter.ParametersHolder
         )
     }
 }

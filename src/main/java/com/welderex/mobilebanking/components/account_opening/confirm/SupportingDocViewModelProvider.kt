@@ -16,7 +16,7 @@ class SupportingDocViewModelProvider(
 ) : Lambda<Any>(0), () -> Any {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         val owner = ownerProducer() as ViewModelStoreOwner

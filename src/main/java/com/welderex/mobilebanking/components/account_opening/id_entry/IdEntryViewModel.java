@@ -56,9 +56,9 @@ public final class IdEntryViewModel extends BaseViewModel {
         AccountOpeningRepository docsRepository, 
         ProductRepository productsRepository
     ) {
+        super(application);
         j_2.g(idCheckBean1, "idCheckBean1");
         j_2.g(profileDetailsBean, "profileDetailsBean");
-        super(application);
         this.docsRepository = docsRepository;
 
         this.idCheckBean = idCheckBean1;

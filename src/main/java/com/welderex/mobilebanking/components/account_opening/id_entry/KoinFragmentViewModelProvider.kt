@@ -1,3 +1,6 @@
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.account_opening.id_entry
 
 import androidx.fragment.app.Fragment
@@ -26,7 +29,7 @@ internal class KoinFragmentViewModelProvider(private val fragment: Fragment,
         val extras = extrasProducer?.invoke() as CreationExtras? ?: fragment.defaultViewModelCreationExtras
         return resolveViewModel<IdEntryViewModel>(
                 vmClass = IdEntryViewModel::class, viewModelStore = store, extras = extras,
-                qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters)
+                qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters as (() -> org.koin.core.parameter.ParametersHolder)?)
     }
 
 }

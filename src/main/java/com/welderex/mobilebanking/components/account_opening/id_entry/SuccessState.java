@@ -40,7 +40,6 @@ public final class SuccessState extends IdEntryUiState {
         // Only idNumber and errorId1 are null-checked here. imgPreview may be null.
         j_2.g(idNumber, "idNumber");
         j_2.g(errorId1, "errorIdNumber");
-        super();
         this.imagePreview = imgPreview;
         this.idType = idType;
         this.idNumber = idNumber;

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.account_opening.otp
 
 import androidx.activity.ComponentActivity

@@ -22,7 +22,7 @@ class FragmentKoinSearchViewModelLambda(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // Scoping to the graph's back stack entry lets every fragment in that graph share one

@@ -20,7 +20,7 @@ class FragmentKoinViewModelLambda(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // The cast fails at runtime unless the owner producer returns a ViewModelStoreOwner, which

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.welderex.mobilebanking.components.account_opening.referral_code
 
 import androidx.fragment.app.Fragment
@@ -24,6 +26,6 @@ internal class KoinViewModelFactory(
         val scope = y9_2.a(fragment)
         // The null is passed in the qualifier slot, and parameters are handed to the definition
         // when a new instance is created.
-        return sa_2.a(ReferralCodeViewModel::class, viewModelStore, extras, null, scope, parameters)
+        return sa_2.a(ReferralCodeViewModel::class, viewModelStore, extras, null, scope, parameters as () -> org.koin.core.parameter.ParametersHolder)
     }
 }

@@ -17,7 +17,7 @@ internal class ActivityViewModelKoinLambda(
 
     val extrasProducer: (() -> CreationExtras)? = null
     private val qualifier: Qualifier? = null
-    val parameters: (() -> Any?)? = null
+    val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): IdDocumentViewModel {
 

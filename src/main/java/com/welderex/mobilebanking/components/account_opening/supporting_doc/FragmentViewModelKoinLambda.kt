@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.welderex.mobilebanking.components.account_opening.supporting_doc
 
 import androidx.fragment.app.Fragment
@@ -30,6 +32,6 @@ internal class FragmentViewModelKoinLambda(
         val store = owner.viewModelStore
         val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         val scope = y9_2.a(fragment)
-        return sa_2.a(SupportingDocViewModel::class, store, extras, qualifier, scope, parameters)
+        return sa_2.a(SupportingDocViewModel::class, store, extras, qualifier, scope, parameters as () -> org.koin.core.parameter.ParametersHolder)
     }
 }

@@ -14,7 +14,7 @@ class KoinActivityViewModelProvider(
 ) : () -> WelcomeViewModel {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): WelcomeViewModel {
         // The owner is the host activity, so the ViewModel is shared by every fragment of that
