@@ -6,17 +6,16 @@ import androidx.fragment.app.FragmentContainerView;
 
 import callbacks.ActionCallback;
 import kotlin.Unit;
-import com.welderex.mobilebanking.components.account_opening.Companion;
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity.Companion;
 
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
-import parameters.ParametersHolder;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.w1_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import kotlin.collections.ArraysKt;
+import kotlin.collections.o_2;
 
 /**
  * One callback type for three actions chosen by variant: two welcome-screen navigations and
@@ -51,7 +50,7 @@ public final class AccountOpeningNavigationAction implements ActionCallback {
                 int i = MobileBankingApplication.counter;
                 int i2 = FeatureFlags.isNewAccountFlowEnabled() ? R.id.nav_acct_open : R.id.nav_lbp_acct_open;
                 BaseBundle extras = accountOpeningActivity3.getIntent().getExtras();
-                return new ParametersHolder(ArraysKt.l0(new Object[]{Integer.valueOf(extras != null ? extras.getInt("keyAcctOpenNavGraphId", i2) : i2)}), 2);
+                return new gf.a_2(o_2.l0(new Object[]{Integer.valueOf(extras != null ? extras.getInt("keyAcctOpenNavGraphId", i2) : i2)}), 2);
         }
     }
 

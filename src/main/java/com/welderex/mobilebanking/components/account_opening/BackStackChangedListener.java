@@ -4,7 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.v0_2;
 
-import com.welderex.mobilebanking.components.account_opening.Companion;
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity.Companion;
 
 /**
  * Keeps the toolbar's navigation control in step with the fragment back stack.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
-import contacts.ContactInfo;
+import app.mobile.ContactInfo;
 import loading.LoadingView;
 import tasks.DelayedCallback;
 

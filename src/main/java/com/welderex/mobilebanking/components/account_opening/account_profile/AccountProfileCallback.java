@@ -6,7 +6,7 @@ import kotlin.coroutines.j_2;
  * Callback tied to one profile view model; the class id selects the body, and id 2 is also used
  * internally as the request completion step.
  */
-public final class AccountProfileCallback implements zd.a_2 {
+public final class AccountProfileCallback implements zd.a_2, functions.ActionCallback {
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ AccountProfileViewModel2 f$0;
 

@@ -22,7 +22,7 @@ import callbacks2.ValueCallback;
 import common.LazyMode;
 import kotlin.Triple;
 import kotlin.Unit;
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 import app.list.SearchItem;
 import navigation.NavControllerHelper;
 

@@ -6,6 +6,7 @@ import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shows cached name suffixes, plus country codes when requested, without a network call; otherwise
@@ -50,8 +51,23 @@ internal suspend fun AccountProfileViewModel2.loadUserProfile(
             nameSuffixOptions.value = repository.nameSuffixes
             onSuccess.invoke()
         }
-        is Failure -> setUiState(ErrorState((apiResult.value as UserProfileRespModel).errorMessage) { setUiState(createUiState()) })
+        is Failure -> setUiState(ErrorState((apiResult.data as UserProfileRespModel).getErrorMessage(), AccountProfileCallback(this, 1)))
         else -> {}
     }
     q1_2.q(false, secondaryLive)
+}
+
+/**
+ * The suspend block AccountProfileViewModel2.launchRequest hands to launch: runs [loadUserProfile]
+ * with the flag and success callback given here.
+ */
+class LoadUserProfile(
+    private val viewModel: AccountProfileViewModel2,
+    private val shouldGetCountryCodes: Boolean,
+    private val onSuccess: functions.ActionCallback,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { viewModel.loadUserProfile(shouldGetCountryCodes) { onSuccess.invoke() } })
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

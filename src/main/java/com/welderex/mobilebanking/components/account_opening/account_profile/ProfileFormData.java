@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.FieldValidator;
 
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.internal.f_2;
-import support.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Holds the account-profile form: each field pairs a value holder with an error holder, plus a few

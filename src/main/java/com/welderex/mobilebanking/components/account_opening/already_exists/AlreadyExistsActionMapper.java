@@ -2,12 +2,12 @@ package com.welderex.mobilebanking.components.account_opening.already_exists;
 
 import androidx.fragment.app.e0_2;
 
-import app.emptystate.EmptyStateItem;
-import app.events.Event;
+import app.recycler.items.EmptyStateItem;
+import events.Event;
 import app.items.MarkerItem;
 import app.list.SearchItem;
 import items.MessageItem;
-import app.navigation.NavControllerHelper;
+import navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;
 
 import com.welderex.mobilebanking.R;

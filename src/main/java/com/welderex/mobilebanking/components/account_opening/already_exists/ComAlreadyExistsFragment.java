@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
-import app.navigation.NavControllerHelper;
+import navigation.NavControllerHelper;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.account_opening.already_exists;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 public final class MultipleAccountsScreen implements AlreadyExistsScreen {
     public final String header;

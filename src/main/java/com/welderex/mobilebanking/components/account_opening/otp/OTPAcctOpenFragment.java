@@ -13,8 +13,8 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import common.LazyMode;
 import kotlin.coroutines.j_2;
 
 /**

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.sources.account_opening.AccountOpeningReposito
 import com.welderex.mobilebanking.sources.init.InitializationHandler;
 import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.utils.FieldValidator;
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 import validation.ValidationRule;
 import app.input.filter.ValidatorChain;
 

@@ -5,11 +5,11 @@ import com.welderex.mobilebanking.components.account_opening.verification.Channe
 import com.welderex.mobilebanking.components.account_opening.verification.OtpCodeHolder;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import contact.ContactInfo;
-import core.Unit;
+import app.mobile.ContactInfo;
+import kotlin.Unit;
 import functions.ValueCallback;
 import kotlin.coroutines.j_2;
-import navigation.NavigationHelper;
+import navigation.NavControllerHelper;
 
 /**
  * Handles the two navigation events of the OTP screen: index 0 means next and index 1 means back.
@@ -62,7 +62,7 @@ public final class OtpNavigationCallback implements ValueCallback {
                     ((ChannelViewModel) fragment.verificationVm.getValue()).channel =
                             OtpCodeHolder.EMAIL;
                     CurrencyUtils.setDestinationArgs(
-                            NavigationHelper.findNavController(fragment),
+                            NavControllerHelper.findNavController(fragment),
                             R.id.action_OTPAcctOpenFragment2_to_comVerificationFragment,
                             null);
                 } else {
@@ -77,7 +77,7 @@ public final class OtpNavigationCallback implements ValueCallback {
                                 .setEmail(referralCode);
                     }
 
-                    CurrencyUtils.setDestinationArgs(NavigationHelper.findNavController(fragment),
+                    CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
                             R.id.action_OTPAcctOpenFragment2_to_nav_security_questions,
                             null);
                 }
@@ -85,7 +85,7 @@ public final class OtpNavigationCallback implements ValueCallback {
             // Any index other than 0 pops the back stack.
             default:
                 Unit unit = (Unit) result;
-                NavigationHelper.findNavController(fragment).n();
+                NavControllerHelper.findNavController(fragment).n();
                 break;
         }
     }

@@ -3,10 +3,10 @@ package com.welderex.mobilebanking.components.account_opening.verification;
 import app.core.MobileBankingApplication;
 import com.welderex.mobilebanking.base.BaseViewModel;
 
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 
 public final class ChannelViewModel extends BaseViewModel {
-    public VerificationChannel channel;
+    public OtpCodeHolder channel;
     public ContactInfo contactInfo;
     public String emailAddress;
 
@@ -15,7 +15,7 @@ public final class ChannelViewModel extends BaseViewModel {
      * example "63" becomes "+63". The given contact object is changed in place.
      */
     public final void updateContact(ContactInfo contactInfo, String emailAddress, boolean combineWithPrefix) {
-        this.channel = VerificationChannel.MOBILE_NUMBER;
+        this.channel = OtpCodeHolder.MOBILE_NUMBER;
         if (!kotlin.text.n_2.i0(contactInfo.countryCode, "+", false)) {
             contactInfo.countryCode = "+" + contactInfo.countryCode;
         }

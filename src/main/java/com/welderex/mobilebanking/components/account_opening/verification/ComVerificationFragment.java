@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewM
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 import kotlin.coroutines.j_2;
 
 /**
@@ -51,8 +51,8 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
             ChannelViewModel channelViewModel = getChannelViewModel();
             // The email pass is reached by navigating to this screen again; going back from it
             // returns the shared channel to mobile so the earlier pass shows the mobile form.
-            if (channelViewModel.channel == VerificationChannel.EMAIL) {
-                channelViewModel.channel = VerificationChannel.MOBILE_NUMBER;
+            if (channelViewModel.channel == OtpCodeHolder.EMAIL) {
+                channelViewModel.channel = OtpCodeHolder.MOBILE_NUMBER;
             }
             k9.a_2.j(this).n();
         }
@@ -111,7 +111,7 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
         w1_2 bodyState = verificationUiStateState.body;
         bodyState.setValue(bodyText);
         ((VerificationViewModel) getViewModel()).applyMobileInputFilters();
-        VerificationChannel channelType = (VerificationChannel) ((VerificationViewModel) getViewModel()).uiState.type.getValue();
+        OtpCodeHolder channelType = (OtpCodeHolder) ((VerificationViewModel) getViewModel()).uiState.type.getValue();
         Integer titleRes = null;
         if (channelType != null) {
             switch (channelType) {

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.components.search.Searchable;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodeBean;
 import com.welderex.mobilebanking.utils.NavigationUtils;
 
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,9 +108,9 @@ public final class VerificationEventHandler implements zd.c_2 {
                     OtpAcctOpenViewModel otpViewModel = (OtpAcctOpenViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedOtpViewModelProvider(this.fragment, new SharedViewModelOwner(this.fragment))).getValue();
                     int initialZero = ComVerificationFragment.INITIAL_ZERO;
                     String str = ((VerificationViewModel) this.fragment.getViewModel()).lastMobileNumber;
-                    VerificationChannel channelType = (VerificationChannel) ((VerificationViewModel) this.fragment.getViewModel()).uiState.type.getValue();
+                    OtpCodeHolder channelType = (OtpCodeHolder) ((VerificationViewModel) this.fragment.getViewModel()).uiState.type.getValue();
                     String channelValue;
-                    if (channelType == null || (channelValue = channelType.getChannelValue()) == null) {
+                    if (channelType == null || (channelValue = channelType.getValue()) == null) {
                         channelValue = "";
                     }
                     ComVerificationFragment verificationFragment = this.fragment;
@@ -135,12 +135,12 @@ public final class VerificationEventHandler implements zd.c_2 {
                     otpAcctOpenUiModel.channel = channelValue;
                     // Only the data for the active channel is passed on; the other one is set to
                     // null.
-                    otpViewModel.contactInfo = j_2.a(channelValue, VerificationChannel.MOBILE_NUMBER.getChannelValue()) ? contactInfo : null;
-                    otpViewModel.emailAddress = j_2.a(otpAcctOpenUiModel.channel, VerificationChannel.EMAIL.getChannelValue()) ? emailAddress : null;
+                    otpViewModel.contactInfo = j_2.a(channelValue, OtpCodeHolder.MOBILE_NUMBER.getValue()) ? contactInfo : null;
+                    otpViewModel.emailAddress = j_2.a(otpAcctOpenUiModel.channel, OtpCodeHolder.EMAIL.getValue()) ? emailAddress : null;
                     // The mobile contact is never null here, but a null email on the email channel
                     // stops navigation with this exception.
-                    if (j_2.a(channelValue, VerificationChannel.MOBILE_NUMBER.getChannelValue()) && otpViewModel.contactInfo == null
-                            || j_2.a(channelValue, VerificationChannel.EMAIL.getChannelValue()) && otpViewModel.emailAddress == null) {
+                    if (j_2.a(channelValue, OtpCodeHolder.MOBILE_NUMBER.getValue()) && otpViewModel.contactInfo == null
+                            || j_2.a(channelValue, OtpCodeHolder.EMAIL.getValue()) && otpViewModel.emailAddress == null) {
                         throw new IllegalArgumentException("Required data is missing for the selected channel.");
                     }
                     destination = R.id.action_comVerificationFragment_to_OTPAcctOpenFragment2;
@@ -148,7 +148,7 @@ public final class VerificationEventHandler implements zd.c_2 {
                     ComVerificationFragment.saveContactInput(this.fragment);
                     ChannelViewModel channelViewModel = this.fragment.getChannelViewModel();
                     channelViewModel.getClass();
-                    channelViewModel.channel = VerificationChannel.EMAIL;
+                    channelViewModel.channel = OtpCodeHolder.EMAIL;
                     destination = R.id.action_comVerificationFragment_self;
                 } else {
                     if (!(action instanceof ProceedToSecurityQuestionsAction)) {
