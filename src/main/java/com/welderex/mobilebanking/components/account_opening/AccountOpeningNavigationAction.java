@@ -10,6 +10,7 @@ import com.welderex.mobilebanking.components.account_opening.AccountOpeningActiv
 
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
+import parameters.ParametersHolder;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.w1_2;
 import com.welderex.mobilebanking.R;
@@ -50,7 +51,7 @@ public final class AccountOpeningNavigationAction implements ActionCallback {
                 int i = MobileBankingApplication.counter;
                 int i2 = FeatureFlags.isNewAccountFlowEnabled() ? R.id.nav_acct_open : R.id.nav_lbp_acct_open;
                 BaseBundle extras = accountOpeningActivity3.getIntent().getExtras();
-                return new gf.a_2(o_2.l0(new Object[]{Integer.valueOf(extras != null ? extras.getInt("keyAcctOpenNavGraphId", i2) : i2)}), 2);
+                return new ParametersHolder(o_2.l0(new Object[]{Integer.valueOf(extras != null ? extras.getInt("keyAcctOpenNavGraphId", i2) : i2)}), 2);
         }
     }
 

@@ -13,7 +13,6 @@ import app.input.filter.RemoveCharsFilter;
 import app.input.filter.ValidatorChain;
 import app.util.functional.ValidationResult;
 import functions.ActionCallback;
-import inputs.InputFilters;
 import ranges.SteppedRange;
 import validation2.ValidationRule;
 
@@ -176,21 +175,21 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
         // Names allow at most 40 characters, using only letters, space, apostrophe and hyphen. The
         // validate methods check the same limits again.
         firstName = new FieldValidator("", new ValidatorChain(
-                InputFilters.maxLength(40),
+                new MaxLengthFilter(40),
                 new RemoveCharsFilter(new kotlin.text.f_2("([^A-Za-z '-])"))
         ));
 
         firstNameError = new androidx.lifecycle.i0_2();
 
         middleName = new FieldValidator("", new ValidatorChain(
-                InputFilters.maxLength(40),
+                new MaxLengthFilter(40),
                 new RemoveCharsFilter(new kotlin.text.f_2("([^A-Za-z '-])"))
         ));
         hasNoMiddleName = new androidx.lifecycle.i0_2();
         middleNameError = new androidx.lifecycle.i0_2();
 
         lastName = new FieldValidator("", new ValidatorChain(
-                InputFilters.maxLength(40),
+                new MaxLengthFilter(40),
                 new RemoveCharsFilter(new kotlin.text.f_2("([^A-Za-z '-])"))
         ));
         lastNameError = new androidx.lifecycle.i0_2();
@@ -212,14 +211,14 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
         // Email input has no practical length cap. The 70-character limit is enforced only in
         // validateEmail.
         email = new FieldValidator("", new ValidatorChain(
-                InputFilters.maxLength(Integer.MAX_VALUE)
+                new MaxLengthFilter(Integer.MAX_VALUE)
         ));
         emailError = new androidx.lifecycle.i0_2();
 
         // User IDs keep only ASCII letters and digits, up to 16 characters.
         userId = new FieldValidator("", new ValidatorChain(
                 new RemoveCharsFilter(new kotlin.text.f_2("([^A-Za-z0-9])")),
-                InputFilters.maxLength(16)
+                new MaxLengthFilter(16)
         ));
         userIdError = new androidx.lifecycle.i0_2();
 
@@ -300,7 +299,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
      * then characters outside alphaHyphenSpacePattern.
      */
     public final boolean validateFirstName() {
-        String value = firstName.getValue();
+        String value = (String) firstName.getValue();
         Context context = application;
 
         ValidationResult result;
@@ -328,7 +327,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
         if (kotlin.coroutines.j_2.a(hasNoMiddleName.d(), true)) {
             m = new ValidationResult(true, null);
         } else {
-            String value = middleName.getValue();
+            String value = (String) middleName.getValue();
             Context context = application;
             if (kotlin.text.n_2.q0(value).toString().length() == 0) {
                 m = new ValidationResult(false, context.getString(R.string.errmsg_mandatory));
@@ -346,7 +345,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
     }
 
     public final boolean validateLastName() {
-        String value = lastName.getValue();
+        String value = (String) lastName.getValue();
         Context context = application;
 
         ValidationResult result;
@@ -390,7 +389,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
         String cc = (String) mobileCountryCode.d();
 
         String ccValue = cc == null ? "" : cc;
-        String value = mobileNumber.getValue();
+        String value = (String) mobileNumber.getValue();
         String fullNumber = ccValue + value;
         Context context = application;
         ValidationResult result;
@@ -433,7 +432,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
      */
     public final boolean validateEmail() {
 
-        String value = email.getValue();
+        String value = (String) email.getValue();
         kotlin.text.f_2 emailPattern = new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
         ValidationResult result;
 
@@ -455,7 +454,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
 
     public final boolean validateUserId() {
 
-        String value = userId.getValue();
+        String value = (String) userId.getValue();
         ValidationResult result;
 
         if (value.length() == 0) {
@@ -484,7 +483,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
         sb.append((String) firstName.getValue());
         sb.append(" ");
 
-        if (middleName.getValue().length() > 0) {
+        if (((String) middleName.getValue()).length() > 0) {
             sb.append(middleName.getValue() + " ");
         }
 

@@ -40,6 +40,7 @@ import kotlin.collections.o_2;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.e0_2;
+import parameters.ParametersHolder;
 
 /**
  * One shared no-argument callback type that runs one of several captured click actions, chosen by
@@ -168,7 +169,7 @@ public final class ClickHandler implements ActionCallback {
                 Integer cashCodeValidity = cardlessWithdrawalParamBean != null ? Integer.valueOf(cardlessWithdrawalParamBean.getCashCodeValidity()) : nullValue;
                 // The five values are passed in a fixed order: cash code, amount, account,
                 // reference, validity; consumers read them by position.
-                return new gf.a_2(o_2.l0(new Object[]{cashCode, keepNumericChars, selectedAccount, referenceNo, cashCodeValidity}), 2);
+                return new ParametersHolder(o_2.l0(new Object[]{cashCode, keepNumericChars, selectedAccount, referenceNo, cashCodeValidity}), 2);
             case 8:
                 ValueCallback valueCallback4 = (ValueCallback) owner;
                 ContactBean contactBean = (ContactBean) argument;

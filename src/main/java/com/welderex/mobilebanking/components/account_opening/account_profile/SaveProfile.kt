@@ -36,7 +36,7 @@ internal suspend fun AccountProfileViewModel2.saveProfile() {
     // below.
     when (apiResult) {
         is Success -> navigationEvents.liveData.value = Event(MockConfig)
-        is ErrorResult -> DialogHelper.showError(apiResult.error, primaryLive)
+        is ErrorResult -> DialogHelper.showError(apiResult.errorBean, primaryLive)
         else -> {}
     }
     q1_2.q(false, secondaryLive)

@@ -340,7 +340,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val screenConfigurationContent =
-                        ((this.screenArg as OFBAccountProfileFragment).viewModel() as AccountProfileViewModel).screenConfigurationContent
+                        ((this.screenArg as OFBAccountProfileFragment).getViewModel() as AccountProfileViewModel).screenConfigurationContent
                     kb_2.i(
                         null,
                         kotlinx.coroutines.flow.k0_2(screenConfigurationContent),
@@ -356,7 +356,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val state =
-                        ((this.screenArg as ProfileAcknowledgementFragment).viewModel() as AcknowledgementViewModel).stateFlow
+                        ((this.screenArg as ProfileAcknowledgementFragment).getViewModel() as AcknowledgementViewModel).stateFlow
                     f2_2.l(
                         null,
                         kotlinx.coroutines.flow.k0_2(state),
@@ -372,7 +372,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as ComAlreadyExistsFragment
-                    val uiModel = (fragment.viewModel() as AlreadyExistsViewModel).uiState
+                    val uiModel = (fragment.getViewModel() as AlreadyExistsViewModel).uiState
                     val composerImpl = composer as v_2
                     // The callback is remembered inside its own keyed group. It is rebuilt only on
                     // the first composition, when the slot still holds the empty marker, or when
@@ -405,7 +405,7 @@ class ScreenContentLambda(
                 if ((changed and 0x3) == 0x2 && (composer as v_2).D()) {
                     composer.S()
                 } else {
-                    val uiState = ((this.screenArg as ComIDEntryFragment).viewModel() as IdEntryViewModel).uiState
+                    val uiState = ((this.screenArg as ComIDEntryFragment).getViewModel() as IdEntryViewModel).uiState
                     yb_2.i(
                         null,
                         kotlinx.coroutines.flow.k0_2(uiState),
@@ -421,7 +421,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as OTPAcctOpenFragment
-                    val uiModel = (fragment.viewModel() as OtpAcctOpenViewModel).uiState
+                    val uiModel = (fragment.getViewModel() as OtpAcctOpenViewModel).uiState
                     val composerImpl = composer as v_2
                     composerImpl.Y(1121674460)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -434,7 +434,7 @@ class ScreenContentLambda(
                     }
                     composerImpl.s(false)
                     val fragmentAction = onFragmentAction as ActionCallback
-                    val viewModel = fragment.viewModel() as OtpAcctOpenViewModel
+                    val viewModel = fragment.getViewModel() as OtpAcctOpenViewModel
                     composerImpl.Y(1121678501)
                     val viewModelChanged = composerImpl.i(viewModel)
                     var onResend = composerImpl.N()
@@ -470,7 +470,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val state =
-                        ((this.screenArg as COMReferralCodeFragment).viewModel() as ReferralCodeViewModel).codeState
+                        ((this.screenArg as COMReferralCodeFragment).getViewModel() as ReferralCodeViewModel).codeState
                     androidx.vectordrawable.graphics.drawable.a_2.v(state, composer, 0)
                 }
             }
@@ -480,7 +480,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as COMTermsAndPoliciesFragment
-                    val events = (fragment.viewModel() as TermsViewModel).events
+                    val events = (fragment.getViewModel() as TermsViewModel).events
                     // Events are observed with LoadingState as the first value, so the screen has
                     // a state before anything is emitted.
                     val eventsState = kotlin.jvm.internal.j_2.u(
@@ -510,7 +510,7 @@ class ScreenContentLambda(
                     }
                     composerImpl.s(false)
                     val fragmentValueAction = onFragmentValue as ValueCallback
-                    val viewModel = fragment.viewModel() as TermsViewModel
+                    val viewModel = fragment.getViewModel() as TermsViewModel
                     composerImpl.Y(-1274148447)
                     val viewModelChanged = composerImpl.i(viewModel)
                     var onRequestTerms = composerImpl.N()
@@ -544,7 +544,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as ComVerificationFragment
-                    val uiModel = (fragment.viewModel() as VerificationViewModel).uiState
+                    val uiModel = (fragment.getViewModel() as VerificationViewModel).uiState
                     val composerImpl = composer as v_2
                     composerImpl.Y(-1341458652)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -570,7 +570,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val uiModel =
-                        ((this.screenArg as MBARegConfirmFragment).viewModel() as MBARegConfirmViewModel).uiModel
+                        ((this.screenArg as MBARegConfirmFragment).getViewModel() as MBARegConfirmViewModel).uiModel
                     n2_2.j(null, uiModel, composer, 0, 1)
                 }
             }
@@ -594,7 +594,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as MBARegOptionsFragment
-                    val uiModel = (fragment.viewModel() as MBARegOptionsViewModel).uiModel
+                    val uiModel = (fragment.getViewModel() as MBARegOptionsViewModel).uiModel
                     val composerImpl = composer as v_2
                     composerImpl.Y(326948763)
                     val fragmentChanged = composerImpl.g(fragment)
@@ -627,7 +627,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val formStateFlow =
-                        ((this.screenArg as MBARegDepositVerificationFragment).viewModel() as DepositVerificationViewModel).formStateFlow
+                        ((this.screenArg as MBARegDepositVerificationFragment).getViewModel() as DepositVerificationViewModel).formStateFlow
                     coil.compose.f0_2.y(
                         null,
                         kotlinx.coroutines.flow.k0_2(formStateFlow),
@@ -646,13 +646,13 @@ class ScreenContentLambda(
                     // Until the first value arrives, the list shows AccountsListData with no item
                     // and an empty list, and refreshing starts as false.
                     val accountsState = StateUtils.observeAsState(
-                        (fragment.viewModel() as AccountsViewModel).accountsState,
+                        (fragment.getViewModel() as AccountsViewModel).accountsState,
                         AccountsListData(null, emptyList),
                         composer,
                         0
                     )
                     val refreshingState = StateUtils.observeAsState(
-                        (fragment.viewModel() as AccountsViewModel).isRefreshing,
+                        (fragment.getViewModel() as AccountsViewModel).isRefreshing,
                         false,
                         composer,
                         0x30
@@ -693,7 +693,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val headerContent =
-                        ((this.screenArg as BiometricsEnableFragment).viewModel() as BiometricsEnableViewModel).headerContent
+                        ((this.screenArg as BiometricsEnableFragment).getViewModel() as BiometricsEnableViewModel).headerContent
                     // When the header content holds null, nothing is drawn for this screen.
                     val value = kotlin.jvm.internal.j_2.t(headerContent, composer, 0).value
                     if (value != null) {
@@ -707,7 +707,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as EnrolledBillerListFragment
-                    val uiModel = (fragment.viewModel() as EnrolledBillerListViewModel).uiModel
+                    val uiModel = (fragment.getViewModel() as EnrolledBillerListViewModel).uiModel
                     val composerImpl = composer as v_2
                     composerImpl.Y(-1425184024)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -727,7 +727,7 @@ class ScreenContentLambda(
                     }
                     composerImpl.s(false)
                     val secondClickHandler = onSecondClick as ValueCallback
-                    val viewModel = fragment.viewModel() as EnrolledBillerListViewModel
+                    val viewModel = fragment.getViewModel() as EnrolledBillerListViewModel
                     composerImpl.Y(-1425179456)
                     val viewModelChanged = composerImpl.i(viewModel)
                     var onPrepareBillerList = composerImpl.N()
@@ -775,7 +775,7 @@ class ScreenContentLambda(
                     val fragment = this.screenArg as BPFavoritesFragment
                     // The favorites screen starts from EmptyState until the read-only state emits.
                     val favoritesState = ComposeFunctions.collectAsState(
-                        (fragment.viewModel() as BPFavoritesViewModel).readOnlyState,
+                        (fragment.getViewModel() as BPFavoritesViewModel).readOnlyState,
                         EmptyState,
                         composer,
                         0x30
@@ -805,7 +805,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as BillsPaymentMenuFragment
-                    val menuModel = (fragment.viewModel() as BillsPaymentMenuViewModel).menuModel
+                    val menuModel = (fragment.getViewModel() as BillsPaymentMenuViewModel).menuModel
                     val composerImpl = composer as v_2
                     composerImpl.Y(577399798)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -838,7 +838,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val uiState =
-                        ((this.screenArg as NewBillsPaymentFragment).viewModel() as BillPaymentTransactionViewModel).uiState
+                        ((this.screenArg as NewBillsPaymentFragment).getViewModel() as BillPaymentTransactionViewModel).uiState
                     yb_2.e(
                         null,
                         uiState,
@@ -854,7 +854,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val loadingDialog =
-                        ((this.screenArg as CardlessWithdrawalCancelFragment).viewModel() as CardlessWithdrawalCancelViewModel).loadingDialog
+                        ((this.screenArg as CardlessWithdrawalCancelFragment).getViewModel() as CardlessWithdrawalCancelViewModel).loadingDialog
                     ba_2.d(
                         null,
                         loadingDialog,
@@ -870,7 +870,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as InquireCardlessWithdrawalFragment
-                    val uiModel = (fragment.viewModel() as InquireCardlessViewModel).uiModel
+                    val uiModel = (fragment.getViewModel() as InquireCardlessViewModel).uiModel
                     val composerImpl = composer as v_2
                     composerImpl.Y(1045828351)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -896,7 +896,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as CardlessWithdrawalMenuFragment
-                    val menuModel = (fragment.viewModel() as CardlessWithdrawalMenuViewModel).menuModel
+                    val menuModel = (fragment.getViewModel() as CardlessWithdrawalMenuViewModel).menuModel
                     val composerImpl = composer as v_2
                     composerImpl.Y(-872758567)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -929,7 +929,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val formState =
-                        ((this.screenArg as CardlessWithdrawalRequestFragment).viewModel() as CardlessWithdrawalRequestViewModel).formState
+                        ((this.screenArg as CardlessWithdrawalRequestFragment).getViewModel() as CardlessWithdrawalRequestViewModel).formState
                     androidx.vectordrawable.graphics.drawable.a_2.h(
                         null,
                         formState,
@@ -1098,7 +1098,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as CheckBookReorderFragment
-                    val uiModel = (fragment.viewModel() as CheckBookReorderViewModel).uiModel
+                    val uiModel = (fragment.getViewModel() as CheckBookReorderViewModel).uiModel
                     val composerImpl = composer as v_2
                     composerImpl.Y(1545966864)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -1118,7 +1118,7 @@ class ScreenContentLambda(
                     }
                     composerImpl.s(false)
                     val secondAction = onSecondAction as ActionCallback
-                    val viewModel = fragment.viewModel() as CheckBookReorderViewModel
+                    val viewModel = fragment.getViewModel() as CheckBookReorderViewModel
                     composerImpl.Y(1545970556)
                     val viewModelChanged = composerImpl.i(viewModel)
                     var onValidate = composerImpl.N()
@@ -1158,7 +1158,7 @@ class ScreenContentLambda(
                     val fragment = this.screenArg as ContactUsFragment
                     // Contacts start as an empty list until the LiveData delivers a value.
                     val contacts = kotlin.jvm.internal.j_2.u(
-                        (fragment.viewModel() as ContactUsViewModel).contactsLiveData,
+                        (fragment.getViewModel() as ContactUsViewModel).contactsLiveData,
                         emptyList,
                         composer,
                         0x30
@@ -1188,7 +1188,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val fragment = this.screenArg as ActivateRegisterCCFragment
-                    val uiState = (fragment.viewModel() as ActivateRegisterCCViewModel).uiState
+                    val uiState = (fragment.getViewModel() as ActivateRegisterCCViewModel).uiState
                     val composerImpl = composer as v_2
                     composerImpl.Y(-1672595726)
                     val fragmentChanged = composerImpl.i(fragment)
@@ -1208,7 +1208,7 @@ class ScreenContentLambda(
                     }
                     composerImpl.s(false)
                     val secondAction = onSecondAction as ActionCallback
-                    val viewModel = fragment.viewModel() as ActivateRegisterCCViewModel
+                    val viewModel = fragment.getViewModel() as ActivateRegisterCCViewModel
                     composerImpl.Y(-1672591985)
                     val viewModelChanged = composerImpl.i(viewModel)
                     var onValidateCardNo = composerImpl.N()
@@ -1245,7 +1245,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val stateFlowReader =
-                        ((this.screenArg as CreditCardDetailsFragment).viewModel() as CreditCardDetailsViewModel).stateFlowReader
+                        ((this.screenArg as CreditCardDetailsFragment).getViewModel() as CreditCardDetailsViewModel).stateFlowReader
                     // The details screen starts in CreditCardDetailsLoading until the state flow
                     // emits.
                     val value = ComposeFunctions.collectAsState(

@@ -60,7 +60,7 @@ public final class AccountPurposeClickListener implements View.OnClickListener {
                 if (validatePurpose && validateMonthlyDeposit && validateFrequencyOfDeposit) {
                     CustomerInfoBean customerInfoBean = oFBAccountPurposeFragment3.getViewModel3().getCustomerInfo();
                     AccountPurposeViewModel accountPurposeViewModel3 = (AccountPurposeViewModel) oFBAccountPurposeFragment3.getViewModel();
-                    LiveData selectedPurpose = accountPurposeViewModel3.selectedPurposeLiveData;
+                    androidx.lifecycle.i0_2 selectedPurpose = accountPurposeViewModel3.selectedPurposeLiveData;
                     Integer num;
                     // An empty purpose value is stored as a null id rather than parsed. A
                     // non-numeric value would make parseInt throw. This assumes a purpose was
@@ -82,7 +82,7 @@ public final class AccountPurposeClickListener implements View.OnClickListener {
                     accountPurposeViewModel4.customerInfo = customerInfoBean2;
                     if (oFBAccountPurposeFragment3.getViewModel3().isEditMode) {
                         AccountPurposeViewModel accountPurposeViewModel5 = (AccountPurposeViewModel) oFBAccountPurposeFragment3.getViewModel();
-                        Job job = accountPurposeViewModel5.loadJob;
+                        kotlinx.coroutines.f1_2 job = accountPurposeViewModel5.loadJob;
                         // A save is started only when no load or save job is active, so repeated
                         // taps do not queue duplicate requests.
                         if (job == null || !job.b()) {

@@ -88,7 +88,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     public final void loadPurposes() {
         ArrayList purposes = this.repository.purposes;
         if (purposes == null || purposes.isEmpty()) {
-            Job job = this.loadJob;
+            kotlinx.coroutines.f1_2 job = this.loadJob;
             if (job == null || !job.b()) {
                 this.loadJob = e0_2.t(ViewModelKt.getViewModelScope(this), null, 0, new LoadAccountPurposeCoroutine(this, null), 3);
                 return;
@@ -99,7 +99,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     }
 
     public final boolean validateMonthlyDeposit() {
-        LiveData monthlyDeposit = this.monthlyDepositLiveData;
+        i0_2 monthlyDeposit = this.monthlyDepositLiveData;
         CharSequence charSequence = (String) monthlyDeposit.d();
         boolean isEmpty = charSequence == null || charSequence.length() == 0;
         boolean inRange;
@@ -173,7 +173,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     }
 
     public final boolean validateFrequencyOfDeposit() {
-        LiveData frequencyInput = this.frequencyOfDepositInput;
+        i0_2 frequencyInput = this.frequencyOfDepositInput;
         String str = (String) frequencyInput.d();
         CharSequence trimmed;
         if (str != null) {

@@ -20,7 +20,7 @@ suspend fun AccountPurposeViewModel.loadAccountPurpose() {
         }
         is ErrorResult -> {
             // On failure the error goes to primaryLive and the screen stays hidden.
-            DialogHelper.postError(result.error, primaryLive)
+            DialogHelper.postError(result.errorBean, primaryLive)
             screenVisibleLiveData.value = false
         }
 

@@ -21,7 +21,7 @@ suspend fun FinancialInfoViewModel.loadFinancialInfoFields() {
         // re-emit the current value so observers refresh
         dataVersion.value = dataVersion.value
     } else if (result is ErrorResult) {
-        errorMessage.value = result.error.message
+        errorMessage.value = result.errorBean.message
         // Blocks submission when the fields could not be loaded.
         submitEnabled.value = false
     }

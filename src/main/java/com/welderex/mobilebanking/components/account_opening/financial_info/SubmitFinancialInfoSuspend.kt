@@ -47,7 +47,7 @@ suspend fun FinancialInfoViewModel.submitFinancialInfo() {
         ToStringFormatter.dispatch(Unit, navArgs)
     } else if (result is ErrorResult) {
         // On failure the error is posted to the error event and the user stays on this screen.
-        DialogHelper.postError(result.error, getErrorEvent())
+        DialogHelper.postError(result.errorBean, getErrorEvent())
     }
     // Loading is cleared on both outcomes, once the result has been handled.
     q1_2.q(false, getLoading())

@@ -21,7 +21,7 @@ class FetchIdEntryCoroutine(private val viewModel: IdEntryViewModel) {
 
         when (result) {
             is Success -> viewModel.saveSuccess.postValue(Event(true))
-            is ErrorResult -> DialogHelper.showError(result.error, viewModel.primaryLive)
+            is ErrorResult -> DialogHelper.showError(result.errorBean, viewModel.primaryLive)
         }
 
         // Runs after either outcome, so the loading flag is always cleared.

@@ -48,7 +48,7 @@ class LoadSupportingDocsCoroutine(private val viewModel: IdEntryViewModel) {
             is ErrorResult -> with (viewModel) {
                 // Any result that is neither Success nor ErrorResult, including null, falls to the
                 // generic empty-list message below.
-                val message = result.error.message.assertPeriod()
+                val message = result.errorBean.message.assertPeriod()
                 uiState.update { IdEntryErrorState(message, RetryAction(viewModel, 0)) }
             }
 

@@ -42,13 +42,13 @@ class FormState(private val receiver: EmvCoAdditionalDataUiState) {
                         )
                     }
                     DialogHelper.post(
-                        apiRes.error, receiver.errorEvent()
+                        apiRes.errorBean, receiver.errorEvent()
                     )
                 }
 
                 is ErrorResult -> {
                     DialogHelper.post(
-                        apiRes.error(), receiver.errorEvent()
+                        apiRes.errorBean, receiver.errorEvent()
                     )
                 }
             }

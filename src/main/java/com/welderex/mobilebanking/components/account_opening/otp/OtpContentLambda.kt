@@ -29,7 +29,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileSpacers
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.account_opening.account_profile.ClickHandler
 import com.welderex.mobilebanking.components.account_opening.terms_policies.ForwardingAction
 import com.welderex.mobilebanking.components.account_opening.verification.OtpCodeHolder
@@ -272,7 +272,7 @@ class OtpContentLambda : ComposableFunction2 {
         androidx.compose.material.k_2.c(
             null, ColorResources.colorResource(R.color.colorAccent, composer), dividerHeight, 0.0f, composer, 0, 9,
         )
-        AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+        ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
         d9_2.b(
             uiModel.message.value as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 0, 0, 131070,
@@ -317,7 +317,7 @@ class OtpContentLambda : ComposableFunction2 {
             null, null, null, null, otpTextField, null, null, keyboardOptions, keyboardActions, null, true,
             false, true, 0, 0, onValueChange, null, false, false, textStyle, composer, 12582912, 390, 485999,
         )
-        AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+        ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
         val fillWidthModifier = j1_2.c(modifier, 1.0f)
         val resendText: String
         if (uiModel.channel == mobileNumber.code()) {
@@ -331,7 +331,7 @@ class OtpContentLambda : ComposableFunction2 {
         }
         val timer = uiModel.timer
         n2_2.q(fillWidthModifier, resendText, uiModel.resetTimer, onResendClick, timer, composer, 6, 0)
-        AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+        ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
         // Next is enabled only once the OTP field holds at least one character. An empty field
         // keeps the button disabled.
         n2_2.k(
@@ -535,7 +535,7 @@ class OtpContentLambda : ComposableFunction2 {
             composer,
             0,
         )
-        AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+        ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
         val checkbooksLabel = StringResources.stringResource(R.string.label_number_of_checkbooks, composer)
         val typographyLocal = g9_2.b
         d9_2.b(
@@ -559,7 +559,7 @@ class OtpContentLambda : ComposableFunction2 {
             null, null, null, null, checkbookTextField, null, checkbookError, keyboardOptions, null, null, false,
             false, true, 0, 0, onValueChange, null, false, false, null, composer, 12582912, 384, 1011503,
         )
-        AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+        ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
         // The last argument passes false for the Submit button here. Forms 4 and 7 pass the same
         // value.
         n2_2.k(
@@ -658,7 +658,7 @@ class OtpContentLambda : ComposableFunction2 {
                 val timestamp = SimpleDateFormat("MMMM d, yyyy h:mm:ss a", locale).format(time)
                 n2_2.f(null, accountName, amountWithCurrency, timestamp, composer, 0, 1)
                 n2_2.b(null, onDone, composer, 0, 1)
-                AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 composerImpl.s(true)
                 return
             }
@@ -740,7 +740,7 @@ class OtpContentLambda : ComposableFunction2 {
                     false, false, true, 0, 0, onValueChange, visualTransformation, false, false, null, composer,
                     12582912, 384, 945967,
                 )
-                AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
                 d9_2.b(
                     StringResources.stringResource(R.string.label_expiry, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, (typographyComposer.l(typographyLocal) as f9_2).i,
@@ -752,7 +752,7 @@ class OtpContentLambda : ComposableFunction2 {
                     uiModel.expiryError.value as String, null, false, false, false, false, null, onExpiryClick,
                     composer, 0, 0, 4051,
                 )
-                AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 n2_2.k(
                     6, 4, composer, j1_2.c(modifier, 1.0f),
                     StringResources.stringResource(R.string.button_submit, composer), onSubmit, false,
@@ -991,7 +991,7 @@ class OtpContentLambda : ComposableFunction2 {
                     false, false, true, 0, 0, onValueChange, visualTransformation, false, false, null, composer,
                     12582912, 384, 945967,
                 )
-                AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
                 d9_2.b(
                     StringResources.stringResource(R.string.label_expiry, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, (typographyComposer.l(typographyLocal) as f9_2).i,
@@ -1003,7 +1003,7 @@ class OtpContentLambda : ComposableFunction2 {
                     uiModel.expiryError.value as String, null, false, false, false, false, null, onExpiryClick,
                     composer, 0, 0, 4051,
                 )
-                AccountProfileSpacers.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 n2_2.k(
                     6, 4, composer, j1_2.c(modifier, 1.0f),
                     StringResources.stringResource(R.string.button_submit, composer), onSubmit, false,

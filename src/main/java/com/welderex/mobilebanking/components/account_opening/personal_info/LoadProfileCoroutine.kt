@@ -30,7 +30,7 @@ fun PersonalInfoViewModel.loadProfile() {
             // On failure the error message is published for display; the busy flag is still
             // cleared below.
             middleNameInput.value = true
-            firstNameInput.value = n.error.message
+            firstNameInput.value = n.errorBean.message
         }
 
         secondaryLive.value = false

@@ -56,7 +56,7 @@ fun PersonalInfoViewModel.submitPersonalInfo() {
         if (result1 is Success) {
             permanentLine3.value = true
         } else if (result1 is ErrorResult) {
-            DialogHelper.postError(result1.error, primaryLive)
+            DialogHelper.postError(result1.errorBean, primaryLive)
         }
 
         // Cleared after either outcome so the busy indicator never stays on.

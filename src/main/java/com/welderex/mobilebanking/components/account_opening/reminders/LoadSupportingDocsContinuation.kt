@@ -31,7 +31,7 @@ internal suspend fun RemindersViewModel.loadSupportingDocs(customerType: String?
     }
 
     is ErrorResult -> {
-      errorMessage.value = supportingDocsResult.error().message
+      errorMessage.value = supportingDocsResult.errorBean.message
       onError.value = true
       false
     }

@@ -16,7 +16,7 @@ suspend fun SecurityQuestionsViewModel.loadSecurityQuestionsFlow() {
             questionsLoaded.k(true)
         } else if (res is ErrorResult) {
             questionsLoaded.k(false)
-            errorMessage.k(res.error.message)
+            errorMessage.k(res.errorBean.message)
         }
         // Loading is cleared after the outcome is posted, unlike the save flow, which clears it
         // first.

@@ -130,7 +130,7 @@ class SupportingDocViewModel(
                     docsLoadFailed.value = true
                     docsLoadErrorMessage.value = application.getString(
                         R.string.format_msg_tap_to_retry,
-                        n_2.Y(".", result.error.message)
+                        n_2.Y(".", result.errorBean.message)
                     )
                 }
             }
@@ -149,7 +149,7 @@ class SupportingDocViewModel(
         if (result is Failure) {
             docsLoadFailed.value = true
             docsLoadErrorMessage.value =
-                application.getString(R.string.format_msg_tap_to_retry, n_2.Y(".", result.error.message))
+                application.getString(R.string.format_msg_tap_to_retry, n_2.Y(".", result.errorBean.message))
             q1_2.q(false, secondaryLive)
         }
         return false

@@ -31,7 +31,7 @@ internal suspend fun TermsViewModel.loadTermsFlow() {
             }
 
             is ErrorResult -> {
-                events.k(ErrorState(response.error.message))
+                events.k(ErrorState(response.errorBean.message))
             }
         }
 

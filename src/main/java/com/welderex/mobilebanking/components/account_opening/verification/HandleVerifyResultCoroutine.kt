@@ -45,7 +45,7 @@ fun VerificationViewModel.handleVerifyResult(result: ApiResult<*>) {
                 } else {
                     // Without a usable body or known duplicate flag, the generic error text goes
                     // to a dialog.
-                    DialogHelper.postDialog(result.error(), primaryLive)
+                    DialogHelper.postDialog(result.errorBean, primaryLive)
                 }
             }
         }
