@@ -283,6 +283,6 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      */
     public final void emitProfileEvent() {
         i0_2 profileEvents = this.profileEvents;
-        ToStringFormatter.emitValue(Unit.INSTANCE, profileEvents);
+        ToStringFormatter.emit(Unit.INSTANCE, profileEvents);
     }
 }

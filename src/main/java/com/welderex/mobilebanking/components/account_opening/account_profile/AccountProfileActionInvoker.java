@@ -11,12 +11,12 @@ import app.core.MobileBankingApplication;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2;
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.account_opening.acknowledgement.AcctOpenAcknowledgementViewModel;
+import com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel;
 import com.welderex.mobilebanking.components.account_opening.confirm.OFBAcctOpenConfirmFragment;
 import com.welderex.mobilebanking.components.account_opening.id_entry.ComIDEntryFragment;
 import com.welderex.mobilebanking.components.account_opening.id_entry.IdEntryUiState;
 import com.welderex.mobilebanking.components.account_opening.otp.OTPAcctOpenFragment;
-import com.welderex.mobilebanking.components.account_opening.otp.OTPAcctOpenViewModel;
+import com.welderex.mobilebanking.components.account_opening.otp.OtpAcctOpenViewModel;
 import com.welderex.mobilebanking.components.account_opening.otp.RequestOtpCoroutine;
 import com.welderex.mobilebanking.components.account_opening.referral_code.COMReferralCodeFragment;
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.COMSupportingDocFragment;
@@ -100,7 +100,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         }
         return unit;
       case 1:
-        AcctOpenAcknowledgementViewModel acctOpenAckViewModel = (AcctOpenAcknowledgementViewModel) obj;
+        AcknowledgementViewModel acctOpenAckViewModel = (AcknowledgementViewModel) obj;
         j_2.g(acctOpenAckViewModel, "this$0");
         ToStringFormatter.emit(unit, acctOpenAckViewModel.events);
         return unit;
@@ -130,7 +130,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         // This call runs before the request is started, so it happens even when a request is
         // already running.
         ua_2.p(otpFragment.D0());
-        OTPAcctOpenViewModel viewModel = (OTPAcctOpenViewModel) otpFragment.getViewModel();
+        OtpAcctOpenViewModel viewModel = (OtpAcctOpenViewModel) otpFragment.getViewModel();
         f1_2 otpJob = viewModel.loadJob;
         // A new OTP request starts only when no job exists or the previous one is no longer
         // active, so repeated taps never run two requests at once.

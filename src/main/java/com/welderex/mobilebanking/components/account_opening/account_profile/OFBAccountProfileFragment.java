@@ -15,6 +15,9 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel;
 
 public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<AccountProfileViewModel2> {
+    /** Read by the merged callbacks before they touch this screen (the compiled code's class-init read). */
+    public static final int defaultStage = 0;
+
     public static final int $stable = 0;
     public final kotlin.Lazy searchViewModel;
 

@@ -282,9 +282,13 @@ abstract class ToStringFormatter {
 
         /** Posts [unit] wrapped in a one-time [Event], so observers react to the event itself. */
         @JvmStatic
-        fun emitValue(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2<*>) {
+        fun emit(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2<*>) {
             @Suppress("UNCHECKED_CAST")
             (liveData as androidx.lifecycle.i0_2<Any?>).k(Event(unit))
         }
+
+        /** The same as [emit], under the name some callers use. */
+        @JvmStatic
+        fun emitValue(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2<*>) = emit(unit, liveData)
     }
 }

@@ -27,6 +27,7 @@ import events.Event
 import headers.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
+import com.welderex.mobilebanking.components.account_opening.LabelValueItem
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

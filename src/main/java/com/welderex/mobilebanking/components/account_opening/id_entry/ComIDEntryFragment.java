@@ -33,6 +33,9 @@ import kotlin.coroutines.j_2;
  * mode.
  */
 public final class ComIDEntryFragment extends AccountOpeningBaseFragment<IdEntryViewModel> {
+    /** Read by the merged callbacks before they touch this screen (the compiled code's class-init read). */
+    public static final int defaultStage = 0;
+
     public static final int INITIAL_VALUE = (int) 0;
 
     public final Lazy supportingDocViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.w1_2;
 import androidx.lifecycle.i0_2;
 
-import com.welderex.mobilebanking.utils.EventLiveData;
+import com.welderex.mobilebanking.utils.FieldValidator;
 import helpers.TextUtils;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.internal.f_2;
@@ -20,7 +20,7 @@ public final class OtpAcctOpenUiModel {
     public final i0_2 otp;
     public final w1_2 resetTimer;
 
-    public OtpAcctOpenUiModel(d2_2 message, int timer, EventLiveData otp, d2_2 resetTimer) {
+    public OtpAcctOpenUiModel(d2_2 message, int timer, FieldValidator otp, d2_2 resetTimer) {
         // The channel starts empty, not null, which keeps hashCode from throwing on a freshly
         // built model.
         this.channel = "";

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.sources.init.InitializationHandler;
 import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.utils.FieldValidator;
 import app.mobile.ContactInfo;
-import validation.ValidationRule;
+import app.input.filter.DigitsFilter;
 import app.input.filter.ValidatorChain;
 
 /**
@@ -39,7 +39,7 @@ public final class OtpAcctOpenViewModel extends BaseViewModel {
         this.uiState = new OtpAcctOpenUiModel(y_2.q("",
                 r4_2.a), initializationHandler.otpDelay,
                 new FieldValidator("",
-                        (new ValidatorChain((new ValidationRule())))),
+                        (new ValidatorChain((new DigitsFilter())))),
                 y_2.q(Boolean.TRUE,
                         r4_2.a));
         // The three events are created empty, so observers get nothing until the view model posts

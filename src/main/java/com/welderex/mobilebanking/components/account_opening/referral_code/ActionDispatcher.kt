@@ -62,6 +62,8 @@ import app.callbacks.AckHeaderItem
 import app.callbacks.ButtonItem
 import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
+import com.welderex.mobilebanking.components.account_opening.LabelValueItem
+import com.welderex.mobilebanking.components.account_opening.ButtonItem
 import app.callbacks.MessageItem
 import app.callbacks.PendingTransactionItem
 import app.http.FeatureFlags

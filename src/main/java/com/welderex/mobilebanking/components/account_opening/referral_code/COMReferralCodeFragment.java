@@ -21,6 +21,8 @@ import kotlin.coroutines.j_2;
 public final class COMReferralCodeFragment
 extends AccountOpeningBaseFragment<ReferralCodeViewModel> {
     public static final int $stable = 0;
+    /** Read by the merged callbacks before they touch this screen (the compiled code's class-init read). */
+    public static final int defaultIndex = 0;
 
     @Override
     public final Lazy<ReferralCodeViewModel> createViewModelLazy() {

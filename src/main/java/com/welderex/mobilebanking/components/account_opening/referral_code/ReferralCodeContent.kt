@@ -29,7 +29,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.ProfileComposables
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.account_opening.verification.InputChangeHandler
 import com.welderex.mobilebanking.components.account_opening.verification.VerificationState
 import com.welderex.mobilebanking.components.account_registration.options.OptionsTabContent
@@ -188,10 +188,10 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     CompositeKeyHash.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
                 kotlin.jvm.internal.j_2.x(composer, innerModifier, setModifier)
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 d9_2.b(TextResources.string(R.string.message_referral_code, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
                 val fieldModifier = j1_2.c(modifier, 1.0f)
                 val keyboardOptions = x2_2(0, null, 0, 7, 119)
                 composerImpl.Y(-1040246229)
@@ -208,13 +208,13 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                         TextResources.string(R.string.label_referral_code, composer), null, null, referralCode, null,
                         null, keyboardOptions, keyboardActions, null, false, false, true, 0, 0, null, null, false,
                         false, null, composer, 12582918, 384, 1044076)
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 n2_2.k(6, 0, composer, j1_2.c(modifier, 1.0f), TextResources.string(R.string.button_next, composer),
                         actions.onNext, (referralCode.getValue() as String).length >= 4)
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
                 n2_2.l(6, 4, composer, j1_2.c(modifier, 1.0f),
                         TextResources.string(R.string.button_skip_referral_code, composer), actions.onSkip, false)
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x4, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x4, composer, modifier, composer)
                 // The two s(true) calls close the two nodes opened by c0() above, the inner padded
                 // column first and then the outer one. Every other body opens a single node and
                 // closes it with one s(true).
@@ -342,7 +342,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                             onValueChange, null, false, false, null, composer, 12582912, 384, 1011245)
                     composerImpl.s(false)
                 }
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 n2_2.k(6, 4, composer, j1_2.c(modifier, 1.0f), TextResources.string(R.string.button_next, composer),
                         state.onNext, false)
                 composerImpl.s(true)
@@ -389,13 +389,13 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 n2_2.c(modifier, code, ComposeUtils.formatAmount(bean.getDisplayAmount()), "", cancelState.onAction,
                         true, null, composer, 199686, 64)
                 n2_2.f(null,
-                        ProfileComposables.joinText(item?.getItemName(), "\n", item?.getItemCaption()),
+                        ToStringFormatter.concat(item?.getItemName().toString(), "\n", item?.getItemCaption().toString()),
                         bean.getDisplayAmount(), bean.getDisplayTransactionDate(), composer, 0, 1)
                 androidx.compose.foundation.layout.a_2.c(c0_2.a(columnScope, modifier), composer)
                 val element = HorizontalAlignElement(centerHorizontally)
                 androidx.compose.foundation.q_2.b(cf_2.C(R.drawable.logo_header_qr, composer, 0), "Acme Logo",
                         element, null, null, 0.0f, null, composer, 48, 120)
-                ProfileComposables.verticalSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 composerImpl.s(true)
                 return
             }

@@ -25,6 +25,9 @@ import navigation.NavControllerHelper;
  * through createViewModelLazy.
  */
 public final class COMTermsAndPoliciesFragment extends AccountOpeningBaseFragment<TermsViewModel> {
+    /** Read by the merged callbacks before they touch this screen (the compiled code's class-init read). */
+    public static final int NO_FLAGS = 0;
+
     public static final int STABILITY = 0;
     public final Lazy viewModel4;
 

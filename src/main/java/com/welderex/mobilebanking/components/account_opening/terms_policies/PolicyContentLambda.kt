@@ -37,7 +37,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileUi
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.account_opening.account_profile.ProfileToggleAction
 import com.welderex.mobilebanking.components.ft.transfer.channel.CallbackAction
 import com.welderex.mobilebanking.components.login.LoginCallbackAction
@@ -184,7 +184,7 @@ class PolicyContentLambda(
                 }
                 val setModifier = androidx.compose.ui.node.m_2.c
                 kotlin.jvm.internal.j_2.x(composer, materialize, setModifier)
-                AccountProfileUi.dimenSpacer(R.dimen.element_spacing_x2, composer, baseModifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, baseModifier, composer)
                 androidx.compose.foundation.q_2.b(
                     cf_2.C(R.drawable.logo_header_qr, composer, 0), null, null, null, null,
                     0.0f, null, composer, 48, 124
@@ -327,7 +327,7 @@ class PolicyContentLambda(
                 val onDone = doneAction as zd.a_2
                 composerImpl.s(false)
                 n2_2.k(6, 4, composer, doneModifier, doneTag, onDone, false)
-                AccountProfileUi.dimenSpacer(R.dimen.element_spacing_x3, composer, baseModifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, baseModifier, composer)
                 // Closes the outer column node.
                 composerImpl.s(true)
                 return
@@ -578,7 +578,7 @@ class PolicyContentLambda(
                     null, false, false, false, 0, lines, null, null, false, false, null, composer, 6, 48, 1030118
                 )
                 val spacerModifier = androidx.compose.ui.p_2.b
-                AccountProfileUi.dimenSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
                 // The secure-token UI is shown only while the observed handler is non-null. Its
                 // initial value is null.
                 val secureTokenHandler = kotlin.jvm.internal.j_2.u(state.secureToken, null, composer, 48).getValue() as SecureTokenHandler?
@@ -662,7 +662,7 @@ class PolicyContentLambda(
                 val tip = kotlin.jvm.internal.j_2.t(tipLiveData, composer, 0).getValue() as TipConfig?
                 composerImpl.Y(442088409)
                 if (tip != null) {
-                    AccountProfileUi.dimenSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
+                    ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
                     val tipModifier: s_2 = androidx.compose.ui.focus.a_2.k(spacerModifier, tipFocus)
                     val tipLabel = tip.title
                     val tipHint = dd.b_2.B(R.string.hint_amount, composer)
@@ -704,7 +704,7 @@ class PolicyContentLambda(
                 composerImpl.Y(442128309)
                 // The message and its spacer appear only for a non-empty message.
                 if (message != null && message.length != 0) {
-                    AccountProfileUi.dimenSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
+                    ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
                     val typography: p4_2 = g9_2.b
                     d9_2.b(
                         message, spacerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -805,7 +805,7 @@ class PolicyContentLambda(
                     reminder, reminderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as v_2).l(typography) as f9_2).i, composer, 0, 0, 65532
                 )
-                AccountProfileUi.dimenSpacer(R.dimen.element_spacing, composer, baseModifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing, composer, baseModifier, composer)
                 val trustAccountHint = dd.b_2.B(R.string.hint_trust_acct_no, composer)
                 // Keyboard options for the trust account number field.
                 val keyboardOptions = x2_2(0, null, 4, 0, 123)
@@ -824,7 +824,7 @@ class PolicyContentLambda(
                     null, trustAccountHint, null, null, trustAccountInput, null, trustAccountNumber, keyboardOptions, null,
                     null, false, false, true, 0, 0, onValueChange, null, false, false, null, composer, 12582912, 384, 1011501
                 )
-                AccountProfileUi.dimenSpacer(R.dimen.element_spacing_x3, composer, baseModifier, composer)
+                ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, baseModifier, composer)
                 n2_2.k(6, 4, composer, j1_2.c(baseModifier, 1.0f), dd.b_2.B(R.string.button_submit, composer), onSubmit, false)
                 composerImpl.s(true)
                 return

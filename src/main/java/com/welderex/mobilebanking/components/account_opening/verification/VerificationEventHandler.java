@@ -136,11 +136,11 @@ public final class VerificationEventHandler implements zd.c_2 {
                     // Only the data for the active channel is passed on; the other one is set to
                     // null.
                     otpViewModel.contactInfo = j_2.a(channelValue, OtpCodeHolder.MOBILE_NUMBER.getValue()) ? contactInfo : null;
-                    otpViewModel.emailAddress = j_2.a(otpAcctOpenUiModel.channel, OtpCodeHolder.EMAIL.getValue()) ? emailAddress : null;
+                    otpViewModel.email = j_2.a(otpAcctOpenUiModel.channel, OtpCodeHolder.EMAIL.getValue()) ? emailAddress : null;
                     // The mobile contact is never null here, but a null email on the email channel
                     // stops navigation with this exception.
                     if (j_2.a(channelValue, OtpCodeHolder.MOBILE_NUMBER.getValue()) && otpViewModel.contactInfo == null
-                            || j_2.a(channelValue, OtpCodeHolder.EMAIL.getValue()) && otpViewModel.emailAddress == null) {
+                            || j_2.a(channelValue, OtpCodeHolder.EMAIL.getValue()) && otpViewModel.email == null) {
                         throw new IllegalArgumentException("Required data is missing for the selected channel.");
                     }
                     destination = R.id.action_comVerificationFragment_to_OTPAcctOpenFragment2;

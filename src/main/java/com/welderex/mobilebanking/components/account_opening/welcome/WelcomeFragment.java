@@ -31,6 +31,9 @@ import dialogs.DialogFactory;
 import kotlin.coroutines.j_2;
 
 public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> {
+    /** Read by the merged callbacks before they touch this screen (the compiled code's class-init read). */
+    public static final int defaultIndex = 0;
+
 
     public BaseView listener;
     public d_2 binding;
