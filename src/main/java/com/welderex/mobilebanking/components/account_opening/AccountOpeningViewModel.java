@@ -152,6 +152,12 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return accountOpenPurposeBean;
     }
 
+    /** The chosen product, the one getMinAge2 reads the minimum age from. */
+    @SuppressWarnings("unchecked")
+    public final i0_2<AOProductBean> getProductLive() {
+        return (i0_2<AOProductBean>) this.aoProductLive;
+    }
+
     /**
      * Creates and stores the root bean in the login session when absent, so every later getter
      * writes into the same session object.

@@ -125,7 +125,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         if (!isEmpty) {
             // Only plain decimal text is accepted, with an optional minus sign and a fraction that
             // has at least one digit.
-            isNumeric = new Regex("-?\\d+(\\.\\d+)?").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()));
+            isNumeric = new kotlin.text.f_2("-?\\d+(\\.\\d+)?").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()));
         } else {
             isNumeric = false;
         }
@@ -137,7 +137,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         } else if (inRange) {
             // Text such as "12." is caught here before the character check and reported as an
             // invalid amount.
-            if (!new Regex("-?\\d+(\\.)").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()))) {
+            if (!new kotlin.text.f_2("-?\\d+(\\.)").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()))) {
                 // An empty string means there is no error. The check order is: mandatory first,
                 // then range, then a trailing dot, then stray characters.
                 str = !isNumeric ? context.getString(R.string.errmsg_invalid_char) : "";

@@ -29,6 +29,11 @@ public final class AccountOpeningConfirmViewModel extends BaseViewModel {
         this.resultLiveData = new i0_2();
     }
 
+    /** The application, for the labels the confirm screen builds its rows with. */
+    public final android.content.Context getContext() {
+        return application;
+    }
+
     // Joins the non-empty parts with ", "; the last part is appended after a single space.
     public static String formatAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         StringBuilder sb = new StringBuilder();

@@ -34,10 +34,10 @@ import org.koin.core.parameter.parametersOf
 import placeholders.EmptyItem
 
 class OFBAcctOpenConfirmFragment :
-    AccountOpeningBaseFragment<AcctOpenConfirmViewModel>(),
+    AccountOpeningBaseFragment<AccountOpeningConfirmViewModel>(),
     AcctOpenConfirmCallbacks {
 
-    override fun createViewModelLazy(): Lazy<AcctOpenConfirmViewModel> {
+    override fun createViewModelLazy(): Lazy<AccountOpeningConfirmViewModel> {
         // The screen's view model receives the account opening held by the shared view model, so
         // both read the same application data.
         return viewModel(parameters = { parametersOf(accountOpeningViewModel.accountOpening) })
@@ -171,7 +171,7 @@ class OFBAcctOpenConfirmFragment :
                     add(
                         LabelValueItem(
                             label = app.getString(R.string.label_present_address),
-                            value = AcctOpenConfirmViewModel.formatAddress(
+                            value = AccountOpeningConfirmViewModel.formatAddress(
                                 personalInfo.presentStreetNo,
                                 personalInfo.presentAddressLine1,
                                 personalInfo.presentAddressLine2,
@@ -185,7 +185,7 @@ class OFBAcctOpenConfirmFragment :
                     add(
                         LabelValueItem(
                             label = app.getString(R.string.label_permanent),
-                            value = AcctOpenConfirmViewModel.formatAddress(
+                            value = AccountOpeningConfirmViewModel.formatAddress(
                                 personalInfo.permaStreetNo,
                                 personalInfo.permaAddressLine1,
                                 personalInfo.permaAddressLine2,
@@ -313,7 +313,7 @@ class OFBAcctOpenConfirmFragment :
                         add(
                             LabelValueItem(
                                 label = app.getString(R.string.label_us_address),
-                                value = AcctOpenConfirmViewModel.formatAddress(
+                                value = AccountOpeningConfirmViewModel.formatAddress(
                                     null,
                                     fatcaInfo.usAddrLn1,
                                     fatcaInfo.usAddrLn2,

@@ -439,7 +439,7 @@ public final class FinancialInfoViewModel extends BaseViewModel {
         String name = position.d();
         // Blank input such as "   " counts as missing, but the length and pattern checks below use
         // the untrimmed text.
-        String trimmed = name != null ? StringsKt.q0(name).toString() : null;
+        String trimmed = name != null ? kotlin.text.n_2.q0(name).toString() : null;
 
         ValidationResult validationResult;
         boolean isItemsValid = trimmed != null && !trimmed.isEmpty();
@@ -474,7 +474,7 @@ public final class FinancialInfoViewModel extends BaseViewModel {
 
     public final boolean validateForeignAddress() {
         String address = selectedOtherAddress.d();
-        String trimmed = address != null ? StringsKt.q0(address).toString() : null;
+        String trimmed = address != null ? kotlin.text.n_2.q0(address).toString() : null;
 
         ValidationResult validationResult;
         boolean isItemsValid = trimmed != null && !trimmed.isEmpty();
@@ -520,7 +520,7 @@ public final class FinancialInfoViewModel extends BaseViewModel {
 
         // A nine-digit TIN made only of zeros is rejected.
         if (tinNumber != null && tinNumber.length() == 9) {
-            Regex INVALID_TIN_NUMBER = new Regex("^0{9}$");
+            kotlin.text.f_2 INVALID_TIN_NUMBER = new kotlin.text.f_2("^0{9}$");
             isInValidName = !INVALID_TIN_NUMBER.b(tin.d());
         } else {
             isInValidName = false;
@@ -529,7 +529,7 @@ public final class FinancialInfoViewModel extends BaseViewModel {
         if (!exempted) {
             // The pattern must match the whole string, so only digits with an optional leading
             // minus pass; "12a" fails.
-            isNumber = new Regex("-?\\d+?").b(tin.d());
+            isNumber = new kotlin.text.f_2("-?\\d+?").b(tin.d());
         } else {
             isNumber = false;
         }
@@ -679,7 +679,7 @@ public final class FinancialInfoViewModel extends BaseViewModel {
      */
     public final void clearBlankTin() {
         String tinNumber = tin.d();
-        if (tinNumber != null && !StringsKt.Q(tinNumber)) {
+        if (tinNumber != null && !kotlin.text.n_2.Q(tinNumber)) {
             // The TIN is reset to an empty string, not null, so validateTin afterwards reports it
             // as mandatory.
             tin.k("");
@@ -687,10 +687,10 @@ public final class FinancialInfoViewModel extends BaseViewModel {
 
         LabelValueBean selectedTinReason = this.selectedTinReason.d();
         String value = selectedTinReason != null ? selectedTinReason.getValue() : null;
-        if (value != null && !StringsKt.Q(value)) {
+        if (value != null && !kotlin.text.n_2.Q(value)) {
             LabelValueBean selectedTinReason1 = this.selectedTinReason.d();
             String label = selectedTinReason1 != null ? selectedTinReason1.getLabel() : null;
-            if (label != null && !StringsKt.Q(label)) {
+            if (label != null && !kotlin.text.n_2.Q(label)) {
                 // The reason is reset through the shared helper, with empty value and label,
                 // rather than set to null.
                 ToStringFormatter.setSelection("", "", null, this.selectedTinReason);

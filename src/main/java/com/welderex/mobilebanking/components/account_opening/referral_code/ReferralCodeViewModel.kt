@@ -9,16 +9,48 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.utils.performRequest
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import helpers.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.DialogConfig
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.core.MobileBankingApplication
+import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository
+import com.welderex.mobilebanking.sources.dobs.ProductRepository
+import com.welderex.mobilebanking.utils.FieldValidator
+import kotlinx.coroutines.LaunchedJob
+import kotlinx.coroutines.launch
+import app.input.filter.MaxLengthFilter as MaxLengthRule
+import app.input.filter.RequiredRule
+import app.input.filter.ValidatorChain
 
 /**
  * ViewModel of the referral code step of account opening.
  */
-class ReferralCodeViewModel : BaseViewModel() {
+class ReferralCodeViewModel(application: MobileBankingApplication, private val repository: AccountOpeningRepository, private val dobsRepository: ProductRepository, private val customerType: String) :
+  BaseViewModel(application) {
+  val codeState =
+    ReferralCodeUiModel(
+      FieldValidator("", ValidatorChain(RequiredRule(), MaxLengthRule(Int.MAX_VALUE))),
+      ReferralCodeAction(this, 0),
+      ReferralCodeAction(this, 1),
+    )
+  val loading: androidx.lifecycle.i0_2<Boolean> = androidx.lifecycle.i0_2<Boolean>()
+
+  internal fun onNext() {
+    // A tap while a referral or skip job is still active is dropped, so double taps cannot start
+    // two pipelines; a finished or never-started job allows a new one.
+    if (loadJob?.isActive != true) loadJob = LaunchedJob(viewModelScope.launch { referralPipeline() })
+  }
+
+  internal fun onSkip() {
+    // Shares loadJob with onNext, so skipping is ignored while a referral lookup is running, and
+    // the reverse.
+    if (loadJob?.isActive != true) loadJob = LaunchedJob(viewModelScope.launch { loadData() })
+  }
 
     // ════════════════════════════════════════════════════════════════════════
     // Data loading
@@ -32,7 +64,7 @@ class ReferralCodeViewModel : BaseViewModel() {
         // The loading flag is set on the main thread before the code is cleared and the fetch
         // starts, so the spinner shows first.
         withContext(Dispatchers.Main.immediate) { q1_2.q(true, loading) }
-        referralInput.codeState.value = ""
+        codeState.referralCode.value = ""
         // Null means products are loaded without a referral code, matching the code that was just
         // cleared.
         withContext(Dispatchers.IO) { fetchReferralData(null) }
@@ -54,12 +86,12 @@ class ReferralCodeViewModel : BaseViewModel() {
         withContext(Dispatchers.Main.immediate) {
             // A result that is neither Success nor ErrorResult shows nothing and only clears
             // loading.
-            if (result is Success<*>) {
+            if (result is Success) {
                 // The code is read again here, so a change made during validation is the one used
                 // for the product fetch.
-                fetchReferralData(referralInput.codeState.value)
+                fetchReferralData(codeState.referralCode.value as String?)
             } else if (result is ErrorResult) {
-                DialogHelper.show(result.toDialogConfig(), primaryLive)
+                DialogHelper.show(result.errorBean, primaryLive)
             }
             // Loading is cleared here even on success, although handleProductsResult clears it
             // again once products arrive.
@@ -71,11 +103,11 @@ class ReferralCodeViewModel : BaseViewModel() {
     // Private helpers
     // ════════════════════════════════════════════════════════════════════════
 
-    private suspend fun submitReferral(): ApiResult<*> {
+    private suspend fun submitReferral(): ApiResult {
         val remoteSource = repository.remoteSource
-        return CurrencyUtils.safeApiCall(
-            remoteSource.dispatcher,
-            ReferralCodeValidationCoroutine(remoteSource, referralInput.codeState.value ?: "", null),
+        return performRequest(
+            remoteSource.context,
+            ReferralCodeValidationCoroutine(remoteSource, codeState.referralCode.value as String? ?: ""),
         )
     }
 
@@ -90,9 +122,9 @@ class ReferralCodeViewModel : BaseViewModel() {
     /**
      * Must run on the main thread because it updates observed state and shows dialogs.
      */
-    private fun handleProductsResult(result: ApiResult<*>) {
+    private fun handleProductsResult(result: ApiResult) {
         q1_2.q(false, loading)
-        if (result is Success<*>) {
+        if (result is Success) {
             // The cast throws ClassCastException if the success payload is not an
             // AOProductResponseModel.
             val aoProductList = (result.data as AOProductResponseModel).aoProductList
@@ -103,13 +135,21 @@ class ReferralCodeViewModel : BaseViewModel() {
             } else {
                 DialogHelper.show(
                     DialogConfig(
-                        message = context.getString(R.string.errmsg_products_empty),
+                        message = application.getString(R.string.errmsg_products_empty),
                     ),
                     primaryLive,
                 )
             }
         } else if (result is ErrorResult) {
-            DialogHelper.show(result.toDialogConfig(), primaryLive)
+            DialogHelper.show(result.errorBean, primaryLive)
         }
+    }
+}
+
+/** The next (index 0) and skip (index 1) actions of the referral code screen. */
+class ReferralCodeAction(private val viewModel: ReferralCodeViewModel, private val index: Int) : callbacks2.ActionCallback {
+    override fun invoke(): Any {
+        if (index == 0) viewModel.onNext() else viewModel.onSkip()
+        return Unit
     }
 }
