@@ -14,10 +14,10 @@ public final class AccountProfileArgs extends ProfileScreenBase {
     public final ActionCallback actionCallback;
 
     /**
-     * The constructor takes the narrower ProfileValueCallback, LambdaDispatcher and
-     * ProfileActionCallback types but stores them as their wider callback types.
+     * The constructor takes the narrower FieldChangeHandler, LambdaDispatcher and
+     * AccountProfileCallback types but stores them as their wider callback types.
      */
-    public AccountProfileArgs(ProfileFormData profileFormData, ProfileValueCallback profileCallback, LambdaDispatcher dispatchCallback, ProfileActionCallback actionCallback) {
+    public AccountProfileArgs(ProfileFormData profileFormData, FieldChangeHandler profileCallback, LambdaDispatcher dispatchCallback, AccountProfileCallback actionCallback) {
         this.formData = profileFormData;
         this.profileCallback = profileCallback;
         this.dispatchCallback = dispatchCallback;

@@ -56,10 +56,11 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
     }
 
     /**
-     * A matched password enables the UI model only while edit mode is on.
+     * A matched password enables the UI model only while edit mode is on. The password rules
+     * (ValidationAdapter) report here whether all of them pass.
      */
     @Override
-    public final void setEditMode(boolean z) {
+    public final void onValidationChanged(boolean z) {
         this.editMode = z;
         g0_2 uiModel = this.passwordUiModel;
         // The UI model is only rebuilt once it already holds a value

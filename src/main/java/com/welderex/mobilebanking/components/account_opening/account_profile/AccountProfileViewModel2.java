@@ -275,7 +275,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
                         userIdRules,
                         isSubmitting
                 ),
-                new FieldChangeHandler(1, this, AccountProfileViewModel2.class, "onInputValueChanged", "onInputValueChanged(I)V", 0),
+                new FieldChangeHandler(this),
                 new LambdaDispatcher(this, 4),
                 new AccountProfileCallback(this, 0)
         );

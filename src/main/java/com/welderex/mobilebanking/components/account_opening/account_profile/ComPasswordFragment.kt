@@ -45,7 +45,7 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
         super.onViewCreated(view, savedInstanceState)
 
         callbacks?.showMessage(
-            message = getString(R.string.label_user_profile)
+            getString(R.string.label_user_profile)
         )
 
         // Stores the user ID in passwordError so the user-ID rule below can read it back; an
@@ -62,28 +62,28 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
             // passes.
             val validationRules = arrayListOf<ValidationRule>(
                 ValidationRule(
-                    context.getString(R.string.password_validation_character_count),
+                    requireContext().getString(R.string.password_validation_character_count),
                     Pattern.compile("^.{7,15}$")
                 ),
                 ValidationRule(
-                    context.getString(R.string.password_validation_one_uppercase_letter),
+                    requireContext().getString(R.string.password_validation_one_uppercase_letter),
                     Pattern.compile("^(.*[A-Z].*)$")
                 ),
                 ValidationRule(
-                    context.getString(R.string.password_validation_one_lowercase_letter),
+                    requireContext().getString(R.string.password_validation_one_lowercase_letter),
                     Pattern.compile("^(.*[a-z].*)$")
                 ),
                 ValidationRule(
-                    context.getString(R.string.password_validation_one_number),
+                    requireContext().getString(R.string.password_validation_one_number),
                     Pattern.compile("^(?=.*\\p{Digit}).*$")
                 ),
                 ValidationRule(
-                    context.getString(R.string.password_validation_no_special_character),
+                    requireContext().getString(R.string.password_validation_no_special_character),
                     Pattern.compile("[A-Za-z0-9]+")
                 ),
                 // Rejects passwords containing the user ID or the word "password", ignoring case
                 ValidationRule(
-                    context.getString(R.string.password_validation_no_user_id_password),
+                    requireContext().getString(R.string.password_validation_no_user_id_password),
                     Pattern.compile(
                         "^((?!" + Pattern.quote(userId) + ")(?!password).)+$", Pattern.CASE_INSENSITIVE
                     )
