@@ -95,7 +95,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         j_2.g(profileFragment, "this$0");
         // Prefill only runs when the shared view model's canSubmit is set; otherwise the profile
         // screen keeps whatever it already shows.
-        if (profileFragment.getViewModel3().canSubmit) {
+        if (profileFragment.getViewModel3().isEditMode) {
           ((AccountProfileViewModel2) profileFragment.getViewModel()).prefillFromProfile();
         }
         return unit;
@@ -110,7 +110,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         j_2.g(confirmFragment, "this$0");
         // Builds the navigation-argument wrapper for the confirm screen from a single value, the
         // current account request.
-        return new gf.a_2(o_2.l0(new Object[] {confirmFragment.getViewModel3().getAccountRequest()}), 2);
+        return new gf.a_2(o_2.l0(new Object[] {confirmFragment.getViewModel3().getAccountOpening()}), 2);
       case 3:
         ComIDEntryFragment idEntryFragment = (ComIDEntryFragment) obj;
         int idEntryDefaultStage = ComIDEntryFragment.defaultStage;
@@ -118,7 +118,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         // Uses the ID document view model's check bean only when canSubmit is set and that bean is
         // non-null; in every other case it falls back to the shared view model's bean. The
         // argument order is fixed: ID check, profile details, referral code.
-        return new gf.a_2(o_2.l0(new Object[] {(!idEntryFragment.getViewModel3().canSubmit || idEntryFragment.getIdDocumentViewModel().idCheckBean == null) ? idEntryFragment.getViewModel3().getIdCheckBean() : idEntryFragment.getIdDocumentViewModel().idCheckBean, idEntryFragment.getViewModel3().getProfileDetails(), idEntryFragment.getViewModel3().getAccountRequest().getReferralCode()}), 2);
+        return new gf.a_2(o_2.l0(new Object[] {(!idEntryFragment.getViewModel3().isEditMode || idEntryFragment.getSupportingDocViewModel().idCheckBean == null) ? idEntryFragment.getViewModel3().getIdCheck() : idEntryFragment.getSupportingDocViewModel().idCheckBean, idEntryFragment.getViewModel3().getProfileDetails(), idEntryFragment.getViewModel3().getAccountOpening().getReferralCode()}), 2);
       case 4:
         IdEntryUiState uiState = (IdEntryUiState) obj;
         j_2.g(uiState, "$uiState");
@@ -158,13 +158,13 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         // When canSubmit is set, the ID document view model is seeded once with a field-by-field
         // copy of the shared bean and used from then on, so later edits there leave the shared
         // bean untouched. When it is not set, the shared bean is passed directly.
-        if (docFragment.getViewModel3().canSubmit) {
+        if (docFragment.getViewModel3().isEditMode) {
           kotlin.Lazy idDocumentLazy = docFragment.idDocumentViewModel;
           // The copy happens only while the holder's bean is still null; an existing bean is never
           // overwritten.
           if (((IdDocumentViewModel) idDocumentLazy.getValue()).idCheckBean == null) {
             IdDocumentViewModel idDocumentViewModel = (IdDocumentViewModel) idDocumentLazy.getValue();
-            IDCheckBean source = docFragment.getViewModel3().getIdCheckBean();
+            IDCheckBean source = docFragment.getViewModel3().getIdCheck();
             idDocumentViewModel.getClass();
             idDocumentViewModel.idCheckBean = new IDCheckBean(source.getEnrollmentIdentifier(), source.getIdScan(),
                 source.getBase64Front(), source.getBase64Back(), source.isFinal(),
@@ -173,11 +173,11 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
           }
           idCheckBean = ((IdDocumentViewModel) idDocumentLazy.getValue()).idCheckBean;
         } else {
-          idCheckBean = docFragment.getViewModel3().getIdCheckBean();
+          idCheckBean = docFragment.getViewModel3().getIdCheck();
         }
         // Argument order differs from the ID entry case: profile details first, then ID check,
         // then referral code.
-        return new gf.a_2(o_2.l0(new Object[] {profileDetails, idCheckBean, docFragment.getViewModel3().getAccountRequest().getReferralCode()}), 2);
+        return new gf.a_2(o_2.l0(new Object[] {profileDetails, idCheckBean, docFragment.getViewModel3().getAccountOpening().getReferralCode()}), 2);
       case 8:
         COMTermsAndPoliciesFragment termsFragment = (COMTermsAndPoliciesFragment) obj;
         j_2.g(termsFragment, "this$0");

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
-import com.welderex.mobilebanking.components.account_opening.account_profile.ViewModelParamsLambda;
+import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileActionInvoker;
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.IdDocumentViewModel;
 
 import kotlin.Lazy;
@@ -49,7 +49,7 @@ public final class ComIDEntryFragment extends AccountOpeningBaseFragment<IdEntry
 
     @Override
     public final Lazy createViewModelLazy () {
-        ViewModelParamsLambda paramsLambda = new ViewModelParamsLambda(this, 3);
+        AccountProfileActionInvoker paramsLambda = new AccountProfileActionInvoker(this, 3);
         FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this);
         return ba_2.v(LazyMode.NONE, new KoinFragmentViewModelProvider(this, fragmentOwnerProducer, paramsLambda));
     }
@@ -75,8 +75,8 @@ public final class ComIDEntryFragment extends AccountOpeningBaseFragment<IdEntry
         String varIdEntryImage = this.getAccountOpeningViewModel().isEditMode 
             ? (this.getSupportingDocViewModel().idCheckBean != null && this.getSupportingDocViewModel().idCheckBean.getBase64Front() != null) 
                 ? (this.getSupportingDocViewModel().idCheckBean != null) ? this.getSupportingDocViewModel().idCheckBean.getBase64Front() : null 
-                : this.getAccountOpeningViewModel().getIdCheckBean().getBase64Front() 
-            : this.getAccountOpeningViewModel().getIdCheckBean().getBase64Front();
+                : this.getAccountOpeningViewModel().getIdCheck().getBase64Front() 
+            : this.getAccountOpeningViewModel().getIdCheck().getBase64Front();
 
         // A null or empty string yields no bitmap. In that case the view model's existing idBitmap
         // is left as it was.
@@ -95,7 +95,7 @@ public final class ComIDEntryFragment extends AccountOpeningBaseFragment<IdEntry
         // ID number is used.
         String varIdNumber = this.getAccountOpeningViewModel().isEditMode && this.getSupportingDocViewModel().pendingMessage != null
             ? this.getSupportingDocViewModel().pendingMessage 
-            : this.getAccountOpeningViewModel().getProfileDetailsBean().getIdNumber();
+            : this.getAccountOpeningViewModel().getProfileDetails().getIdNumber();
 
         // An empty or null number leaves the field at its current value rather than blanking it.
         if (varIdNumber != null && varIdNumber.length() != 0) {

@@ -11,11 +11,11 @@ import org.koin.androidx.viewmodel.resolveViewModel
 class EmvCoAdditionalDataUiStateProvider(
     private val activityViewModel:Fragment,
     private val ownerProducer:() -> Any,
-) : () -> EmvCoAdditionalDataUiState {
+) : () -> OtpAcctOpenViewModel {
     /**
      * Builds the view model through Koin, keyed to whatever store the producer supplies.
      */
-    override fun invoke():EmvCoAdditionalDataUiState {
+    override fun invoke():OtpAcctOpenViewModel {
         // The cast throws unless the producer returns a ViewModelStoreOwner.
         val owner = ownerProducer() as ViewModelStoreOwner
         val viewModelStore = owner.viewModelStore
@@ -25,7 +25,7 @@ class EmvCoAdditionalDataUiStateProvider(
         val scope = activityViewModel.getKoinScope()
         // Resolving in the owner's store means all fragments using the activity as owner share one
         // instance.
-        return resolveViewModel(EmvCoAdditionalDataUiState::class,
+        return resolveViewModel(OtpAcctOpenViewModel::class,
             viewModelStore,
             extras = extras,
             qualifier = null,

@@ -41,13 +41,13 @@ public final class OTPAcctOpenFragment extends AccountOpeningBaseFragment<OtpAcc
      */
     public OTPAcctOpenFragment() {
         OtpViewModel otpViewModel = new OtpViewModel(this);
-        verificationVm = ba_2.v(LazyMode.NONE, new ChannelLazyFactory(this, otpViewModel));
+        verificationVm = ba_2.v(LazyMode.NONE, new ChannelViewModelProvider(this, otpViewModel));
     }
 
     @Override
     public final Lazy createViewModelLazy() {
-        final OwnerProducer owner = new OwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new OwnerLazyFactory(this, owner));
+        final ActivityViewModelStoreProducer owner = new ActivityViewModelStoreProducer(this);
+        return ba_2.v(LazyMode.NONE, new EmvCoAdditionalDataUiStateProvider(this, owner));
     }
 
     /**

@@ -453,13 +453,13 @@ public final class PersonalInfoViewModel extends BaseViewModel {
         }
         // No second load is started while the current job reports active through b(). This
         // prevents parallel fetches when the method is called again.
-        f1_2 currentJob = this.job;
+        f1_2 currentJob = this.loadJob;
         if (currentJob != null && currentJob.b()) {
             return;
         }
         // The load coroutine is started on this view model's c1_2.f scope and its handle is kept
         // in job for the check above.
-        this.job = kotlinx.coroutines.e0_2.t(c1_2.f(this), null, 0, new LoadProfileCoroutine(this, null), 3);
+        this.loadJob = kotlinx.coroutines.e0_2.t(c1_2.f(this), null, 0, new LoadProfileCoroutine(this, null), 3);
     }
 
     /**

@@ -32,10 +32,10 @@ public final class COMTermsAndPoliciesFragment extends AccountOpeningBaseFragmen
     public final Lazy viewModel4;
 
     public COMTermsAndPoliciesFragment() {
-        OwnerProducer ownerProducer = new OwnerProducer(this);
+        InformationActivityOwnerProducer ownerProducer = new InformationActivityOwnerProducer(this);
         // Built with LazyMode.NONE, so the view model is resolved on first access without
         // synchronization; access it only from the main thread.
-        this.viewModel4 = ba_2.v(LazyMode.NONE, new ViewModelLazyInitializer(this, ownerProducer));
+        this.viewModel4 = ba_2.v(LazyMode.NONE, new InformationViewModelInit(this, ownerProducer));
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class COMTermsAndPoliciesFragment extends AccountOpeningBaseFragmen
 
     @Override
     public final Lazy createViewModelLazy() {
-        ViewModelFactoryProducer viewModelFactoryProducer = new ViewModelFactoryProducer(this);
-        return ba_2.v(LazyMode.NONE, new ViewModelFactoryInitializer(this, viewModelFactoryProducer));
+        TermsActivityOwnerProducer viewModelFactoryProducer = new TermsActivityOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new TermsViewModelInit(this, viewModelFactoryProducer));
     }
 
     @Override
