@@ -55,3 +55,11 @@ internal suspend fun checkUserIdResult(viewModel: AccountProfileViewModel2, bean
     }
     q1_2.q(false, viewModel.secondaryLive)
 }
+
+/** The block the profile screen's next step launches: [checkUserIdResult] for the entered details. */
+class RegisterProfile(
+    viewModel: AccountProfileViewModel2,
+    bean: com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean,
+    referralCode: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ checkUserIdResult(viewModel, bean, referralCode) })

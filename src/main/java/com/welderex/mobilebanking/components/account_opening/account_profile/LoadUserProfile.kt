@@ -6,7 +6,6 @@ import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shows cached name suffixes, plus country codes when requested, without a network call; otherwise
@@ -57,17 +56,12 @@ internal suspend fun AccountProfileViewModel2.loadUserProfile(
     q1_2.q(false, secondaryLive)
 }
 
-/**
- * The suspend block AccountProfileViewModel2.launchRequest hands to launch: runs [loadUserProfile]
- * with the flag and success callback given here.
- */
+/** The block AccountProfileViewModel2.launchRequest launches: [loadUserProfile] with its flag and callback. */
 class LoadUserProfile(
-    private val viewModel: AccountProfileViewModel2,
-    private val shouldGetCountryCodes: Boolean,
-    private val onSuccess: functions.ActionCallback,
+    viewModel: AccountProfileViewModel2,
+    shouldGetCountryCodes: Boolean,
+    onSuccess: functions.ActionCallback,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        (suspend { viewModel.loadUserProfile(shouldGetCountryCodes) { onSuccess.invoke() } })
-            .startCoroutineUninterceptedOrReturn(continuation)
-}
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({
+    viewModel.loadUserProfile(shouldGetCountryCodes) { onSuccess.invoke() }
+})

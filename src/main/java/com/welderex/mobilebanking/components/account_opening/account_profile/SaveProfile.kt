@@ -41,3 +41,9 @@ internal suspend fun AccountProfileViewModel2.saveProfile() {
     }
     q1_2.q(false, secondaryLive)
 }
+
+/** The block the profile screen's save launches: [saveProfile]. */
+class SaveProfile(
+    viewModel: AccountProfileViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.saveProfile() })

@@ -55,3 +55,9 @@ suspend fun AccountPurposeViewModel.submitCustomerInfo() {
     }
     secondaryLive.value = false
 }
+
+/** The block the purpose screen's next button launches: [submitCustomerInfo]. */
+class SaveAccountPurposeCoroutine(
+    viewModel: AccountPurposeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.submitCustomerInfo() })

@@ -27,3 +27,9 @@ suspend fun AccountPurposeViewModel.loadAccountPurpose() {
     }
     secondaryLive.value = false
 }
+
+/** The block AccountPurposeViewModel.loadPurposes launches: [loadAccountPurpose]. */
+class LoadAccountPurposeCoroutine(
+    viewModel: AccountPurposeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadAccountPurpose() })

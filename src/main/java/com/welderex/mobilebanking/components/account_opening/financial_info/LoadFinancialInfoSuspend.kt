@@ -27,3 +27,9 @@ suspend fun FinancialInfoViewModel.loadFinancialInfoFields() {
     }
     q1_2.q(false, getLoading())
 }
+
+/** The block FinancialInfoViewModel.ensureOptionsLoaded launches: [loadFinancialInfoFields]. */
+class LoadFinancialInfoSuspend(
+    viewModel: FinancialInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadFinancialInfoFields() })

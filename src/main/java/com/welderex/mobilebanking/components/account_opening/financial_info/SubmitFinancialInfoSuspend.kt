@@ -52,3 +52,9 @@ suspend fun FinancialInfoViewModel.submitFinancialInfo() {
     // Loading is cleared on both outcomes, once the result has been handled.
     q1_2.q(false, getLoading())
 }
+
+/** The block the financial info submit launches: [submitFinancialInfo]. */
+class SubmitFinancialInfoSuspend(
+    viewModel: FinancialInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.submitFinancialInfo() })

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun PersonalInfoViewModel.loadProfile() {
+fun PersonalInfoViewModel.loadProfile(): kotlinx.coroutines.Job =
 
     viewModelScope.launch {
         // Reset first so a reload never shows stale loaded state while the fetch runs.
@@ -36,4 +36,8 @@ fun PersonalInfoViewModel.loadProfile() {
         secondaryLive.value = false
     }
 
-}
+/** The block PersonalInfoViewModel launches for the profile load: runs [loadProfile] and waits for it. */
+class LoadProfileCoroutine(
+    viewModel: PersonalInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadProfile().join() })

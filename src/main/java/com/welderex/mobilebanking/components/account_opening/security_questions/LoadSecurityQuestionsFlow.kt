@@ -23,3 +23,9 @@ suspend fun SecurityQuestionsViewModel.loadSecurityQuestionsFlow() {
         q1_2.q(false, secondaryLive)
     }
 }
+
+/** The block SecurityQuestionsViewModel launches: [loadSecurityQuestionsFlow]. */
+class LoadSecurityQuestionsFlow(
+    viewModel: SecurityQuestionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadSecurityQuestionsFlow() })

@@ -63,3 +63,9 @@ suspend fun SecurityQuestionsViewModel.saveSecurityQuestionsFlow() {
         }
     }
 }
+
+/** The block the security questions submit launches: [saveSecurityQuestionsFlow]. */
+class SaveSecurityQuestionsFlow(
+    viewModel: SecurityQuestionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.saveSecurityQuestionsFlow() })

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loading flags and results are applied on the main thread. Only the fetch runs on IO.
  */
-fun SelectCustomerViewModel.loadOfTypes() {
+fun SelectCustomerViewModel.loadOfTypes(): kotlinx.coroutines.Job =
     viewModelScope.launch {
         withContext(Dispatchers.Main.immediate) {
             showLoading()
@@ -22,4 +22,3 @@ fun SelectCustomerViewModel.loadOfTypes() {
             handleOfTypesResult(result)
         }
     }
-}

@@ -50,6 +50,6 @@ public final class SelectCustomerViewModel extends BaseViewModel {
         if (job != null && job.b()) {
             return;
         }
-        this.loadJob = e0_2.t(c1_2.f(this), null, 0, new FetchDocsContinuation(this, null), 3);
+        this.loadJob = new kotlinx.coroutines.LaunchedJob(LoadOfTypesCoroutineKt.loadOfTypes(this));
     }
 }

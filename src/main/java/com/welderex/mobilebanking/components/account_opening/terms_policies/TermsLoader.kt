@@ -23,7 +23,7 @@ internal suspend fun TermsViewModel.loadTermsFlow() {
 
     withContext(Dispatchers.Main) {
         when (response) {
-            is Success<*> -> {
+            is Success -> {
                 // Terms are set before emitting success because the event reads them with a
                 // non-null assertion.
                 terms = f0_2.x0((response.data as TermsAndPoliciesResponseModel).tncList)
@@ -36,8 +36,14 @@ internal suspend fun TermsViewModel.loadTermsFlow() {
         }
 
         // The flag is true only after a successful fetch; any error leaves it false.
-        isLoadingTerms = response is Success<*>
+        isLoadingTerms = response is Success
         // Runs after either outcome, so the loading indicator is always cleared.
         q1_2.q(false, secondaryLive)
     }
 }
+
+/** The block TermsViewModel.loadTerms launches: [loadTermsFlow]. */
+class LoadTermsJob(
+    viewModel: TermsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadTermsFlow() })
