@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.components.account_opening.referral_code.COMRe
 import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeViewModel
 import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment
 import com.welderex.mobilebanking.components.account_opening.terms_policies.LoadingState
-import com.welderex.mobilebanking.components.account_opening.terms_policies.TermsRequestAction
+import com.welderex.mobilebanking.components.account_opening.terms_policies.LoadTermsReference
 import com.welderex.mobilebanking.components.account_opening.terms_policies.TermsViewModel
 import com.welderex.mobilebanking.components.account_opening.verification.ComVerificationFragment
 import com.welderex.mobilebanking.components.account_opening.verification.VerificationActionRef
@@ -443,12 +443,7 @@ class ScreenContentLambda(
                         // model rather than the fragment, so a new view model gets a fresh
                         // reference.
                         onResend = OtpResendAction(
-                            0,
-                            viewModel,
-                            OtpAcctOpenViewModel::class.java,
-                            "requestResend",
-                            "requestResend()V",
-                            0
+                            viewModel
                         )
                         composerImpl.i0(onResend)
                     }
@@ -515,13 +510,8 @@ class ScreenContentLambda(
                     val viewModelChanged = composerImpl.i(viewModel)
                     var onRequestTerms = composerImpl.N()
                     if (viewModelChanged || onRequestTerms === empty) {
-                        onRequestTerms = TermsRequestAction(
-                            0,
-                            viewModel,
-                            TermsViewModel::class.java,
-                            "requestTermsAndPolicies",
-                            "requestTermsAndPolicies()V",
-                            0
+                        onRequestTerms = LoadTermsReference(
+                            viewModel
                         )
                         composerImpl.i0(onRequestTerms)
                     }

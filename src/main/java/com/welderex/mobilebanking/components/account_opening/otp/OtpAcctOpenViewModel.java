@@ -49,5 +49,13 @@ public final class OtpAcctOpenViewModel extends BaseViewModel {
         this.backLive = new i0_2();
     }
 
+    /** Asks for a new OTP unless a request is still running, so repeated taps never overlap. */
+    public final void requestResend() {
+        kotlinx.coroutines.f1_2 job = this.loadJob;
+        if (job == null || !job.b()) {
+            this.loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new RequestOtpCoroutine(this, null), 3);
+        }
+    }
+
 
 }

@@ -1,0 +1,47 @@
+package com.welderex.mobilebanking.components.account_opening.otp
+
+import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.components.account_opening.SuspendBlock
+import com.welderex.mobilebanking.models.otp.OTPRequestResponseModel
+import com.welderex.mobilebanking.models.otp.OTPTransaction
+import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Success
+import helpers.DialogHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Asks the server again for an account-opening OTP on the channel the screen was opened for. On
+ * success the typed code is cleared, the server's message is shown and the resend timer restarts;
+ * an error is shown as a dialog.
+ */
+internal suspend fun OtpAcctOpenViewModel.requestOtpAgain() {
+    q1_2.q(true, secondaryLive)
+    val result = withContext(Dispatchers.IO) {
+        otpRepository.requestOtp(uiState.channel, true, OTPTransaction.ACCT_OPEN)
+    }
+    q1_2.q(false, secondaryLive)
+    when (result) {
+        is Success -> {
+            uiState.otp.value = ""
+            uiState.message.value = (result.data as OTPRequestResponseModel).message
+            uiState.resetTimer.value = true
+        }
+        is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
+        else -> {}
+    }
+}
+
+/** The block the OTP screen's resend launches: [requestOtpAgain]. */
+class RequestOtpCoroutine(
+    viewModel: OtpAcctOpenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : SuspendBlock({ viewModel.requestOtpAgain() })
+
+/** The OTP screen's resend action: the view model's [OtpAcctOpenViewModel.requestResend]. */
+class OtpResendAction(private val viewModel: OtpAcctOpenViewModel) : callbacks2.ActionCallback {
+    override fun invoke(): Any {
+        viewModel.requestResend()
+        return Unit
+    }
+}
