@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUser
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodeBean;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.NameSuffixBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
-import com.welderex.mobilebanking.utils.StringLiveData;
+import com.welderex.mobilebanking.utils.FieldValidator;
 
 import callbacks2.ValueCallback;
 import common.LazyMode;
@@ -284,19 +284,19 @@ public final class AccountProfileCallback2 implements ValueCallback {
                     // Edit mode puts the stored email, mobile and user ID back, so this screen
                     // cannot change them; the chosen country is copied to the shared model.
                     if (this.fragment.getViewModel3().isEditMode) {
-                        StringLiveData emailField = accountProfileViewModel23.email;
+                        FieldValidator emailField = accountProfileViewModel23.email;
                         String email = this.fragment.getViewModel3().getProfileDetails().getEmail();
                         if (email == null) {
                             email = "";
                         }
-                        emailField.n(email);
-                        StringLiveData mobileField = accountProfileViewModel23.mobileNumber;
+                        emailField.setFilteredValue(email);
+                        FieldValidator mobileField = accountProfileViewModel23.mobileNumber;
                         String mobile = this.fragment.getViewModel3().getProfileDetails().getMobile();
-                        mobileField.n(mobile != null ? mobile : "");
+                        mobileField.setFilteredValue(mobile != null ? mobile : "");
                         this.fragment.getViewModel3().countryCode.k(accountProfileViewModel23.country.d());
-                        StringLiveData userIdField = accountProfileViewModel23.userId;
+                        FieldValidator userIdField = accountProfileViewModel23.userId;
                         String userId = this.fragment.getViewModel3().getProfileDetails().getUserId();
-                        userIdField.n(userId != null ? userId : "");
+                        userIdField.setFilteredValue(userId != null ? userId : "");
                     }
                     String mobile2;
                     if (this.fragment.getViewModel3().isEditMode) {

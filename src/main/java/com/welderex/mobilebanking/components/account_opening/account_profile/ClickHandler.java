@@ -9,7 +9,7 @@ import app.reflect.KProperty;
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
-import channel.ChannelItem;
+import channels.ChannelItem;
 import kotlin.Unit;
 import common.ValidationResult;
 import com.welderex.mobilebanking.base.BaseScreenFragment;

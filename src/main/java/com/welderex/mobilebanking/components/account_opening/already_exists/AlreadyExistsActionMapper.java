@@ -44,7 +44,7 @@ public final class AlreadyExistsActionMapper implements zd.c_2 {
 
     @Override
     public final Object g(Object value) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         boolean matched = false;
         switch (variant) {
@@ -187,7 +187,7 @@ public final class AlreadyExistsActionMapper implements zd.c_2 {
                 }
             case 23:
                 {
-                    q_2 result = (q_2) value;
+                    Unit result = (Unit) value;
                     int defaultId = FundTransferFragment.DEFAULT_ID;
                     return unit;
                 }

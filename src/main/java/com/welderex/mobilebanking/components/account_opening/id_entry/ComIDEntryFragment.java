@@ -99,7 +99,7 @@ public final class ComIDEntryFragment extends AccountOpeningBaseFragment<IdEntry
 
         // An empty or null number leaves the field at its current value rather than blanking it.
         if (varIdNumber != null && varIdNumber.length() != 0) {
-            ((IdEntryViewModel) this.getViewModel()).idNumberField.n(varIdNumber);
+            ((IdEntryViewModel) this.getViewModel()).idNumberField.setFilteredValue(varIdNumber);
         }
 
         String messageString = this.V(R.string.title_supporting_doc);
