@@ -159,6 +159,14 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         )
     }
 
+    /**
+     * The flow's view model asks to leave (back on the multiple-accounts screen): the same exit
+     * prompt as back on the first screen.
+     */
+    fun onExitRequested() {
+        confirmExit()
+    }
+
     override fun dismissDialog() {}
 
     override fun setLoading(isLoading: Boolean) {

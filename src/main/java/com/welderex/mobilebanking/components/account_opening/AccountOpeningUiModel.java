@@ -69,6 +69,21 @@ public final class AccountOpeningUiModel {
                 + ", isBackButtonVisible=" + this.isBackButtonVisible + ", hasCloseButton=" + this.hasCloseButton + ")";
     }
 
+    /** The app bar title, as the activity and its toolbar observer read it. */
+    public final String getTitle() {
+        return this.appBarTitle;
+    }
+
+    /** Whether the toolbar shows the back arrow. */
+    public final boolean getShowNavigationIcon() {
+        return this.isBackButtonVisible;
+    }
+
+    /** Whether the close item shows; null leaves the choice to the caller. */
+    public final Boolean getShowClose() {
+        return this.hasCloseButton;
+    }
+
     /**
      * The argument order differs from the field order; the title is last.
      */

@@ -52,6 +52,8 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final i0_2 toastEvents;
     public final i0_2 idCheckEvents;
     public final i0_2 profileEvents;
+    /** Requests the activity handles itself (leaving the flow). */
+    public final i0_2 screenEvents = new i0_2();
     public final InitializationHandler initRepository;
     /**
      * Always true; no code in this class reassigns it.
@@ -150,6 +152,30 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         AccountOpenPurposeBean accountOpenPurposeBean = getCustomerInfo().getAccountOpenPurposeBean();
         kotlin.coroutines.j_2.d(accountOpenPurposeBean);
         return accountOpenPurposeBean;
+    }
+
+    /** The app bar state the activity draws: title, app bar shown, back arrow and close button. */
+    @SuppressWarnings("unchecked")
+    public final g0_2<AccountOpeningUiModel> getToolbarState() {
+        return (g0_2<AccountOpeningUiModel>) this.stepMediator;
+    }
+
+    /** The app bar title; it feeds the toolbar state. */
+    public final i0_2 getTitle() {
+        return this.firstStepLive;
+    }
+
+    /** Whether the app bar shows; it feeds the toolbar state. */
+    public final i0_2 getTitleVisible() {
+        return this.secondStepLive;
+    }
+
+    /**
+     * Asks the activity to leave the flow (the multiple-accounts screen does so on back); the
+     * activity observes screenEvents and asks the user to confirm.
+     */
+    public final void onExitRequested() {
+        this.screenEvents.k(Unit.INSTANCE);
     }
 
     /** The chosen product, the one getMinAge2 reads the minimum age from. */
