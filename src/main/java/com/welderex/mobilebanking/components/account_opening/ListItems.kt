@@ -10,3 +10,11 @@ fun LabelValueItem(label: String, value: String, separator: Boolean = true): app
 
 /** The button row; its text is the button's label. */
 fun ButtonItem(text: String): app.callbacks.ButtonItem = app.callbacks.ButtonItem(text)
+
+/** The message row; plain, not centred and without an icon unless the caller says so. */
+fun MessageItem(
+    message: CharSequence,
+    bold: Boolean = false,
+    iconRes: Int = -1,
+    centered: Boolean = false,
+): app.callbacks.MessageItem = app.callbacks.MessageItem(message, bold, iconRes, centered, 0)

@@ -64,6 +64,7 @@ import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
 import com.welderex.mobilebanking.components.account_opening.LabelValueItem
 import com.welderex.mobilebanking.components.account_opening.ButtonItem
+import com.welderex.mobilebanking.components.account_opening.MessageItem
 import app.callbacks.MessageItem
 import app.callbacks.PendingTransactionItem
 import app.http.FeatureFlags
@@ -207,7 +208,7 @@ class ActionDispatcher(
             }
             5 -> {
                 val viewModel = owner as BillsPaymentMenuViewModel
-                val fragment = arg1 as BaseScreenFragment
+                val fragment = arg1 as BaseScreenFragment<*>
                 val productBean = arg2 as IProductBean
                 // Only OF products have a details page here. Any other product type makes this a
                 // no-op, with no page set and no navigation.
@@ -374,7 +375,7 @@ class ActionDispatcher(
             }
             11 -> {
                 val viewModel = owner as AccountPurposeViewModel
-                val fragment = arg1 as BaseScreenFragment
+                val fragment = arg1 as BaseScreenFragment<*>
                 val productBean = arg2 as IProductBean
                 if (productBean is AOProductBean) {
                     val prodDetailsUrl = productBean.prodDetailsUrl ?: ""
@@ -441,7 +442,7 @@ class ActionDispatcher(
             }
             13 -> {
                 val viewModel = owner as OptionsViewModel
-                val fragment = arg1 as BaseScreenFragment
+                val fragment = arg1 as BaseScreenFragment<*>
                 val productBean = arg2 as IProductBean
                 if (productBean is AOProductBean) {
                     val prodDetailsUrl = productBean.prodDetailsUrl ?: ""
@@ -540,7 +541,7 @@ class ActionDispatcher(
             }
             16 -> {
                 val viewModel = owner as DepositApplicationState
-                val fragment = arg1 as BaseScreenFragment
+                val fragment = arg1 as BaseScreenFragment<*>
                 val productBean = arg2 as IProductBean
                 if (productBean is OFProductBean) {
                     val prodDetailsUrl = productBean.prodDetailsUrl ?: ""
@@ -589,7 +590,7 @@ class ActionDispatcher(
                     message = context.getString(R.string.label_successfully_changed_password)
                 }
                 // This message cannot be dismissed on the acknowledgement screen.
-                container.add(MessageItem(message = message, dismissible = false))
+                container.add(MessageItem(message = message))
                 container.add(EmptyViewTypeItem())
 
                 list.addAll(container)
@@ -668,7 +669,7 @@ class ActionDispatcher(
 
     private fun openProductDetails(arg1: Any?, arg2: Any?) {
         val viewModel = owner as ReferralCodeViewModel
-        val fragment = arg1 as BaseScreenFragment
+        val fragment = arg1 as BaseScreenFragment<*>
         val productBean = arg2 as IProductBean
         // Only AO products open the details page. Other product types are ignored.
         if (productBean is AOProductBean) {
@@ -697,7 +698,7 @@ class ActionDispatcher(
 
     private fun openSelectCustomerProductDetails(arg1: Any?, arg2: Any?) {
         val viewModel = owner as SelectCustomerViewModel
-        val fragment = arg1 as BaseScreenFragment
+        val fragment = arg1 as BaseScreenFragment<*>
         val productBean = arg2 as IProductBean
         // Same flow as the referral-code case, but Proceed is bound to this owner with index 1.
         if (productBean is AOProductBean) {
