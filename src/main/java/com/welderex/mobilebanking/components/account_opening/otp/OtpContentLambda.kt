@@ -31,7 +31,7 @@ import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.account_opening.account_profile.ClickHandler
-import com.welderex.mobilebanking.components.account_opening.terms_policies.ForwardingAction
+import com.welderex.mobilebanking.components.account_opening.terms_policies.CallbackAction
 import com.welderex.mobilebanking.components.account_opening.verification.OtpCodeHolder
 import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CancelRequestAction
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.WithdrawalSuccessUiModel
@@ -788,7 +788,7 @@ class OtpContentLambda : ComposableFunction2 {
                     val callbackChanged = composerImpl.g(onErrorClick)
                     var cachedOnClick = composerImpl.N()
                     if (callbackChanged || cachedOnClick === empty) {
-                        cachedOnClick = ForwardingAction(onErrorClick, 3)
+                        cachedOnClick = CallbackAction(onErrorClick, 3)
                         composerImpl.i0(cachedOnClick)
                     }
                     val onClick = cachedOnClick as ActionCallback
