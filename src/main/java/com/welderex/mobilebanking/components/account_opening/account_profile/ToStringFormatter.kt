@@ -290,5 +290,149 @@ abstract class ToStringFormatter {
         /** The same as [emit], under the name some callers use. */
         @JvmStatic
         fun emitValue(unit: kotlin.Unit, liveData: androidx.lifecycle.i0_2<*>) = emit(unit, liveData)
+
+        // ---------------------------------------------------------------------------------
+        // The same helpers under the other names the callers use (one helper of the compiled
+        // code was restored under many names). Each forwards to the helper above it does.
+        // ---------------------------------------------------------------------------------
+
+        /** Validity and message of a validation result (common/app ValidationResult, kotlin.Pair). */
+        private fun validationParts(result: Any?): Pair<Any?, Any?> = when (result) {
+            is pd.i_2<*, *> -> Pair(result.c(), result.d())
+            is app.util.functional.ValidationResult<*, *> -> Pair(result.first, result.second)
+            is Pair<*, *> -> Pair(result.first, result.second)
+            else -> throw ClassCastException(result?.javaClass?.name)
+        }
+
+        /** Posts the result's message to [liveData] (null when valid) and returns its validity. */
+        @JvmStatic
+        fun applyResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean {
+            val (valid, message) = validationParts(result)
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = message
+            return valid as Boolean
+        }
+
+        @JvmStatic fun format(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun postStateAndReturnLive(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun h(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun applyValidation(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun emitResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun applyValidationResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun resolveValidation(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun resolve(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun postResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        @JvmStatic fun validate(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+
+        /** The generated adapters' toString: [toStringWithCapacity]. */
+        @JvmStatic fun format(capacity: Int, value: String, expression: String): String = toStringWithCapacity(capacity, value, expression)
+        @JvmStatic fun buildString(capacity: Int, value: String, expression: String): String = toStringWithCapacity(capacity, value, expression)
+        @JvmStatic fun j(capacity: Int, value: String, expression: String): String = toStringWithCapacity(capacity, value, expression)
+        @JvmStatic fun buildCheckedString(capacity: Int, value: String, expression: String): String = toStringWithCapacity(capacity, value, expression)
+        @JvmStatic fun build(capacity: Int, value: String, expression: String): String = toStringWithCapacity(capacity, value, expression)
+
+        /** Posts a new label/value selection (extras may be null) to [liveData]. */
+        @JvmStatic
+        fun setLabelValue(label: String, value: String, extras: Map<String, String>?, liveData: androidx.lifecycle.MutableLiveData<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = LabelValueBean(label, value, extras)
+        }
+        @JvmStatic fun updateSelection(label: String, value: String, extras: Map<String, String>?, liveData: androidx.lifecycle.MutableLiveData<*>) = setLabelValue(label, value, extras, liveData)
+        @JvmStatic fun setSelection(label: String, value: String, extras: Map<String, String>?, liveData: androidx.lifecycle.MutableLiveData<*>) = setLabelValue(label, value, extras, liveData)
+        @JvmStatic fun applySelection(label: String, value: String, extras: Map<String, String>?, liveData: androidx.lifecycle.MutableLiveData<*>) = setLabelValue(label, value, extras, liveData)
+
+        /**
+         * Posts [value] to [liveData]; a Unit is posted as a one-time [Event], as [emit] does, so the
+         * observers react to the signal once.
+         */
+        @JvmStatic
+        fun post(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = if (value is kotlin.Unit) Event(value) else value
+        }
+        @JvmStatic fun postValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun postEvent(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun sendEvent(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun setValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun dispatch(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun setLiveDataValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun notifySuccess(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun postNavigation(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+        @JvmStatic fun setLiveValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
+
+        /** Posts a loaded list (options, rows, products) to [liveData] as it is. */
+        @JvmStatic fun populateOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun bindOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun postOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun populateLiveData(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun setListValue(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun populateProducts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun submitList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun postList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun showAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun publish(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun updateValue(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun submitItems(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun setAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun formatPrimary(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+
+        /** Posts a list wrapped in a one-time [Event] ([postListEvent]). */
+        @JvmStatic
+        fun publishEvent(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = Event(list)
+        }
+
+        /** The size-resource spacer: [sizedSpacer]. */
+        @JvmStatic fun spacer(size: Int, composer: androidx.compose.runtime.o_2, modifier: androidx.compose.ui.p_2, targetComposer: androidx.compose.runtime.o_2) = sizedSpacer(size, composer, modifier, targetComposer)
+        @JvmStatic fun verticalSpacer(size: Int, composer: androidx.compose.runtime.o_2, modifier: androidx.compose.ui.p_2, targetComposer: androidx.compose.runtime.o_2) = sizedSpacer(size, composer, modifier, targetComposer)
+        @JvmStatic fun dimenSpacer(size: Int, composer: androidx.compose.runtime.o_2, modifier: androidx.compose.ui.p_2, targetComposer: androidx.compose.runtime.o_2) = sizedSpacer(size, composer, modifier, targetComposer)
+        @JvmStatic fun addSpacing(size: Int, composer: androidx.compose.runtime.o_2, modifier: androidx.compose.ui.p_2, targetComposer: androidx.compose.runtime.o_2) = sizedSpacer(size, composer, modifier, targetComposer)
+
+        /** The free-text field watcher: [attachInputWatcher]. */
+        @JvmStatic fun configure(text: EditText) = attachInputWatcher(text)
+        @JvmStatic fun addTextWatcher(text: EditText) = attachInputWatcher(text)
+        @JvmStatic fun applyFormatting(text: EditText) = attachInputWatcher(text)
+
+        /** Joins three parts as a string template does (a null part reads "null"). */
+        @JvmStatic fun join(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
+        @JvmStatic fun concatThree(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
+
+        /** A mobile number as prefix followed by the number (a null part reads "null"). */
+        @JvmStatic fun formatMobileNumber(prefix: Any?, mobile: Any?): String = "$prefix$mobile"
+        @JvmStatic fun joinMobileNumber(prefix: Any?, mobile: Any?): String = "$prefix$mobile"
+
+        @JvmStatic fun newBuilder(value: String): StringBuilder = builderOf(value)
+
+        /** A fresh request map for the given app settings: [newMap]. */
+        @JvmStatic fun newParamMap(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun createParams(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun newParams(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun newRequestMap(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun newCheckedMap(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun newAppKeyMap(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun createRequestMap(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun createParamMap(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+        @JvmStatic fun newRequestParams(appInfo: AppInfo, name: String): HashMap<String, String?> = newMap(appInfo, name)
+
+        /** Puts [value] under [key] and the app's token under [tokenKey]: [getSubmitMap]. */
+        @JvmStatic
+        fun putDeviceIds(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) {
+            @Suppress("UNCHECKED_CAST")
+            val target = map as MutableMap<String, String?>
+            target[key] = value
+            target[tokenKey] = appInfo.getToken()
+        }
+        @JvmStatic fun putDeviceId(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putParam(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putIdentifier(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putIds(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putUuid(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putIdPair(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putChecked(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putWithFallback(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putIdentifiers(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
+        @JvmStatic fun putDeviceIdentity(map: MutableMap<*, *>, key: String, value: String?, appInfo: AppInfo, tokenKey: String) = putDeviceIds(map, key, value, appInfo, tokenKey)
     }
 }
