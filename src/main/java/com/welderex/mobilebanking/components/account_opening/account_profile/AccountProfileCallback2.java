@@ -351,18 +351,18 @@ public final class AccountProfileCallback2 implements ValueCallback {
                 if (j_2.a(profileUiState, ProfileEmptyState.first)) {
                     NavControllerHelper.findNavController(this.fragment).n();
                 } else if (j_2.a(profileUiState, ProfileEmptyState.second)) {
-                    ParcelFlags ownerProvider = new ParcelFlags(this.fragment);
-                    ChannelViewModel channelViewModel = (ChannelViewModel) ba_2.v(LazyMode.NONE, new ParcelScopeList(this.fragment, ownerProvider)).getValue();
+                    FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this.fragment);
+                    ChannelViewModel channelViewModel = (ChannelViewModel) ba_2.v(LazyMode.NONE, new VerificationViewModelProvider(this.fragment, ownerProvider)).getValue();
                     String str2 = (String) ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileCountryCode.d();
                     if (str2 == null) {
                         str2 = "";
                     }
-                    // The channel view model is scoped through ParcelFlags, so the later step
+                    // The channel view model is scoped through FragmentOwnerProvider, so the later step
                     // reads these contact details from the same instance.
-                    channelViewModel.setContactDetails(new ContactInfo(str2, ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileNumber.d()), ((AccountProfileViewModel2) this.fragment.getViewModel()).email.d(), false);
+                    channelViewModel.updateContact(new ContactInfo(str2, ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileNumber.d()), ((AccountProfileViewModel2) this.fragment.getViewModel()).email.d(), false);
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), R.id.action_accountProfileFragment_to_passwordFragment, null);
                 } else if (profileUiState instanceof AlreadyExists) {
-                    CheckUserIdResultScreen checkUserIdResultScreen = ((AlreadyExists) profileUiState).checkUserIdResult;
+                    CheckUserIdResultScreen checkUserIdResultScreen = ((AlreadyExists) profileUiState).checkUserIdResultScreen;
                     j_2.g(checkUserIdResultScreen, "alreadyExistsScreen");
                     NavGraphOwnerProvider navGraphOwnerProvider = new NavGraphOwnerProvider(R.id.nav_acct_open, this.fragment);
                     OFBAccountProfileFragment oFBAccountProfileFragment = this.fragment;

@@ -56,7 +56,7 @@ public final class OtpNavigationCallback implements ValueCallback {
                         value = ((ChannelViewModel) fragment.verificationVm.getValue());
                         value.contactInfo = contactInfo;
                         fragment.getViewModel3().getRequest()
-                                .setMobile(contactInfo.mobileNo);
+                                .setMobile(contactInfo.mobile);
                     }
 
                     ((ChannelViewModel) fragment.verificationVm.getValue()).channel =

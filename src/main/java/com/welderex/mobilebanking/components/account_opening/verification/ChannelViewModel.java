@@ -16,12 +16,12 @@ public final class ChannelViewModel extends BaseViewModel {
      */
     public final void updateContact(ContactInfo contactInfo, String emailAddress, boolean combineWithPrefix) {
         this.channel = OtpCodeHolder.MOBILE_NUMBER;
-        if (!kotlin.text.n_2.i0(contactInfo.countryCode, "+", false)) {
-            contactInfo.countryCode = "+" + contactInfo.countryCode;
+        if (!kotlin.text.n_2.i0(contactInfo.prefix, "+", false)) {
+            contactInfo.prefix = "+" + contactInfo.prefix;
         }
         if (combineWithPrefix) {
             // With combineWithPrefix the number is joined after "+" and the country code.
-            contactInfo.mobileNumber = kotlin.text.n_2.X(kotlin.text.n_2.X("+", contactInfo.countryCode), contactInfo.mobileNumber);
+            contactInfo.mobile = kotlin.text.n_2.X(kotlin.text.n_2.X("+", contactInfo.prefix), contactInfo.mobile);
         }
         this.contactInfo = contactInfo;
         this.emailAddress = emailAddress;

@@ -85,14 +85,14 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
         // recreation. When international numbers are not allowed it is fixed to "+63"; otherwise
         // the saved country code is used, or "" when none is known.
         if (charSequence == null || charSequence.length() == 0) {
-            verificationUiState.onPrefixChanged(F0(), !verificationUiState.isInternationalMobileNoAllowed ? "+63" : contactInfo != null && contactInfo.countryCode != null ? contactInfo.countryCode : "");
+            verificationUiState.onPrefixChanged(F0(), !verificationUiState.isInternationalMobileNoAllowed ? "+63" : contactInfo != null && contactInfo.prefix != null ? contactInfo.prefix : "");
         }
         // A saved number is only prefilled when international numbers are allowed or the saved
         // code is "+63", so a foreign number is never shown under a fixed "+63" prefix.
-        boolean fillMobileNumber = verificationUiState.isInternationalMobileNoAllowed || j_2.a(contactInfo != null ? contactInfo.countryCode : null, "+63");
+        boolean fillMobileNumber = verificationUiState.isInternationalMobileNoAllowed || j_2.a(contactInfo != null ? contactInfo.prefix : null, "+63");
         CharSequence charSequence2 = (CharSequence) verificationUiState.mobileNumber.d();
         if ((charSequence2 == null || charSequence2.length() == 0) && fillMobileNumber) {
-            verificationUiState.mobileNumber.k(contactInfo != null && contactInfo.mobileNumber != null ? contactInfo.mobileNumber : "");
+            verificationUiState.mobileNumber.k(contactInfo != null && contactInfo.mobile != null ? contactInfo.mobile : "");
         }
         i0_2 emailField = verificationUiState.emailAddress;
         CharSequence charSequence3 = (CharSequence) emailField.d();
@@ -164,7 +164,7 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
             channelViewModel.contactInfo = contactInfo;
             AccountOpeningViewModel accountOpeningViewModel = this$0.getAccountOpeningViewModel();
             accountOpeningViewModel.getClass();
-            String mobileNo = contactInfo.mobileNo;
+            String mobileNo = contactInfo.mobile;
             j_2.g(mobileNo, "mobileNo");
             accountOpeningViewModel.getProfileDetails().setMobile(mobileNo);
             return;
