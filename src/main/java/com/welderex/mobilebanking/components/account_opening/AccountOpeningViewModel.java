@@ -178,6 +178,11 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.screenEvents.k(Unit.INSTANCE);
     }
 
+    /** Discards the half-filled profile details, as when the flow is left from its first screen. */
+    public final void clearProfile() {
+        getAccountOpening().setProfileDetailsBean(null);
+    }
+
     /** The chosen product, the one getMinAge2 reads the minimum age from. */
     @SuppressWarnings("unchecked")
     public final i0_2<AOProductBean> getProductLive() {

@@ -32,8 +32,8 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
     public final kotlin.Lazy channelViewModel$delegate;
 
     public ComVerificationFragment() {
-        this.searchViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProducer(this, new SearchViewModelOwnerProducer(this)));
-        this.channelViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ChannelViewModelProducer(this, new ChannelViewModelOwnerProducer(this)));
+        this.searchViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProvider(this, new ActivityViewModelOwner(this)));
+        this.channelViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, new ActivityOwnerGetter(this)));
     }
 
     @Override // com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
