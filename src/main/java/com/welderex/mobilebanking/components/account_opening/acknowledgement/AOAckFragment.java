@@ -45,8 +45,8 @@ public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> impl
     @NonNull
     @Override
     public final Lazy createViewModel() {
-        AOAckViewModelOwner owner = new AOAckViewModelOwner(this);
-        return ba_2.v(LazyMode.NONE, new AOAckViewModelLazy(this, owner));
+        ActivityProvider owner = new ActivityProvider(this);
+        return ba_2.v(LazyMode.NONE, new AcknowledgementViewModelLazy(this, owner));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> impl
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SimpleListBinding.inflate(inflater, container);
-        return binding.rootView;
+        return binding.rootLayout;
     }
 
     public AcknowledgementAdapter aoAcknowledgementAdapter;
@@ -94,7 +94,7 @@ public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> impl
         rv.setAdapter(aoAcknowledgementAdapter);
         rv.getContext();
         // Orientation 1 is vertical
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 1, false));
 
         // Both observers are tied to X(), and the numbers 0 and 1 pick the message and list
         // branches of AOAckObserver.
