@@ -137,7 +137,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
      * @return
      */
     fun getViewModel(): AccountOpeningViewModel {
-        return accountOpeningViewModel.getValue() as AccountOpeningViewModel
+        return accountOpeningViewModel.value as AccountOpeningViewModel
     }
 
     /**
@@ -336,7 +336,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         val accountOpeningEnabled = FeatureConfig.isAccountOpeningEnabled()
         val welcomeLazy = welcomeViewModel
         if (accountOpeningEnabled) {
-            val welcome = welcomeLazy.getValue() as WelcomeViewModel
+            val welcome = welcomeLazy.value as WelcomeViewModel
             val navigationAction = AccountOpeningNavigationAction(this, 0)
             val navigator = welcome.navigationAction
             // Clearing to null first makes observers see a change even if an equal action was
@@ -344,7 +344,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
             navigator.k(null)
             navigator.k(navigationAction)
         } else {
-            val welcome = welcomeLazy.getValue() as WelcomeViewModel
+            val welcome = welcomeLazy.value as WelcomeViewModel
             val navigationAction = AccountOpeningNavigationAction(this, 1)
             val navigator = welcome.navigationAction
             navigator.k(null)

@@ -20,3 +20,9 @@ class ClearCacheCoroutine(private val viewModel: AccountOpeningViewModel) {
 
     }
 }
+
+/** The block the activity launches when it starts: [ClearCacheCoroutine] for its view model. */
+class ClearCacheTask(
+    viewModel: AccountOpeningViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : SuspendBlock({ ClearCacheCoroutine(viewModel).invoke() })

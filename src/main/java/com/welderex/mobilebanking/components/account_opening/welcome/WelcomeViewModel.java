@@ -12,6 +12,11 @@ import app.core.MobileBankingApplication;
 public final class WelcomeViewModel extends BaseViewModel {
     public final i0_2 events = new i0_2();
 
+    /** The action the continue button runs; the activity puts it here (the events holder). */
+    public final i0_2 getNavigationAction() {
+        return this.events;
+    }
+
     public WelcomeViewModel(MobileBankingApplication context) {
         super(context);
     }
