@@ -18,17 +18,22 @@ import kotlinx.coroutines.withContext
  * Kind 0 loads country codes for a BaseScreenFragment receiver; any other kind expects a
  * VerificationViewModel and starts verification.
  */
-class VerificationActionRef(private val receiver: Any, private val kind: Int) : ()-> Unit {
-    override fun invoke() {
+class VerificationActionRef(private val receiver: Any, private val kind: Int) : callbacks2.ActionCallback {
+    override fun invoke(): Any {
+        act()
+        return Unit
+    }
+
+    private fun act() {
         when (kind) {
             0 -> {
-                val s = (receiver as BaseScreenFragment).getViewModel() as VerificationViewModel
+                val s = (receiver as BaseScreenFragment<*>).getViewModel() as VerificationViewModel
 
                 // Prevent multiple simultaneous loads
                 if (s.loadJob?.isActive == true) return
                 // Reusing loadJob means a country-code load and a verify call cannot run at the
                 // same time.
-                s.loadJob = s.viewModelScope.launch {
+                s.loadJob = kotlinx.coroutines.LaunchedJob(s.viewModelScope.launch {
 
 
                     // Check in-memory cache first
@@ -61,22 +66,22 @@ class VerificationActionRef(private val receiver: Any, private val kind: Int) : 
                         val countryCodesMap = (result.data as CountryCodesRespModel).listCountryCodes?.map { MobilePrefixItem(it) } ?: emptyList()
                         s.countryCodeEvent.k(Event(countryCodesMap))
                     } else if (result is Failure) {
-                        DialogHelper.postDialog(result.message, s.primaryLive)
+                        DialogHelper.postDialog(result.errorBean, s.primaryLive)
                     }
                    // The loading flag is cleared on both success and failure, but a result that is
                    // neither leaves only this line to hide it.
                    q1_2.q(false, s.secondaryLive)
 
-                }
+                })
 
             }
             else -> {
                 val vm = receiver as VerificationViewModel
                 // Input is checked before the busy check, so invalid input never starts or blocks
                 // a job.
-                if (vm.isValidInput2()) {
+                if (vm.validateInput()) {
                     if (vm.loadJob?.isActive == true) return
-                    vm.loadJob = vm.viewModelScope.launch { vm.verifyAccount() }
+                    vm.loadJob = kotlinx.coroutines.LaunchedJob(vm.viewModelScope.launch { verifyAccountCoroutine(vm) })
                 }
             }
         }

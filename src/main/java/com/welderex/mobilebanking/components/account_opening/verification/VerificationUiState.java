@@ -36,10 +36,10 @@ public final class VerificationUiState {
      * Unlike the other fields this one is not final, so it can be reassigned after construction.
      */
     @NonNull
-    public i0_2 mobileNumber;
+    public FieldValidator mobileNumber;
 
     @NonNull
-    public final i0_2 emailAddress;
+    public final FieldValidator emailAddress;
 
     @NonNull
     public final w1_2 errorMessage;

@@ -45,8 +45,8 @@ public final class VerificationViewModel extends BaseViewModel {
                 com.google.android.gms.internal.mlkit_common.y_2.q("", r4_2.a),
                 com.google.android.gms.internal.mlkit_common.y_2.q("", r4_2.a),
                 initializationHandler.internationalMobileNoAllowed,
-                new ValidateInputReference(0, this, VerificationViewModel.class, "validateInput", "validateInput()Z", 8),
-                new VerificationViewModelCallback(this, 1));
+                new VerificationRetryReference(this),
+                new VerificationActionRef(this, 1));
         this.countryCodeEvent = new i0_2();
     }
 
