@@ -31,8 +31,8 @@ public class e0_2 extends Fragment implements q1_2, x_2 {
 
     private boolean followingViewLifecycleOwner;
 
-    /** mLifecycleRegistry: the fragment's own lifecycle. */
-    public final androidx.lifecycle.q_2 R = new androidx.lifecycle.q_2(getLifecycle());
+    /** mLifecycleRegistry (R8 name R, which would hide the app's R class from Kotlin subclasses): the fragment's own lifecycle. */
+    public final androidx.lifecycle.q_2 lifecycleRegistry = new androidx.lifecycle.q_2(getLifecycle());
 
     private l1_2 viewOwner;
 
