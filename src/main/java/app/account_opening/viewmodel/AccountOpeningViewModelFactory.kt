@@ -1,6 +1,6 @@
 package app.account_opening.viewmodel
 
-import callbacks.BeanFactory
+import callbacks2.ComposableFunction2
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileFormViewModel
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel
@@ -16,20 +16,20 @@ import com.welderex.mobilebanking.components.account_opening.security_questions.
 import com.welderex.mobilebanking.components.account_opening.select_customer.SelectCustomerViewModel
 import com.welderex.mobilebanking.components.account_opening.terms_policies.TermsViewModel
 import com.welderex.mobilebanking.components.account_opening.verification.ChannelViewModel
-import com.welderex.mobilebanking.components.account_opening.verification.OtpCodeHolder
+import com.welderex.mobilebanking.components.account_opening.verification.VerificationChannel
 import com.welderex.mobilebanking.components.account_opening.verification.VerificationViewModel
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeAOViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeViewModel as AccountPurposeAOViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.continue_application.ContinueApplicationViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountSavedState
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.FatcaDeclarationViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.fatca_info.FatcaInfoViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.CompactFinancialInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel as CompactFinancialInfoViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.message_history.MessageHistoryViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.personal_info.CompactPersonalInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.personal_info.PersonalInfoViewModel as CompactPersonalInfoViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsViewModel
 import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean
@@ -39,18 +39,18 @@ import com.welderex.mobilebanking.sources.forgot_password.ForgotPasswordService
 import com.welderex.mobilebanking.sources.init.InitializationHandler
 import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.otp.OtpRepository
-import common.ViewModelDependencies
+import app.core.MobileBankingApplication
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds the account opening view models through the BeanFactory callback. Shared dependencies
  * always come from the receiver scope. Repositories come from the receiver scope or from the named
  * scopes shown in each branch.
  */
-class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
+class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFunction2 {
 
-    override fun create(receiver: Any?, parameters: Any?): Any? {
+    override fun invoke(receiver: Any?, parameters: Any?): Any? {
         // Both casts are unchecked. A receiver that is not a Koin Scope, or parameters that are
         // not a ParametersHolder, throw ClassCastException before any kind is looked at.
         val scope = receiver as Scope
@@ -61,7 +61,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
         when (kind) {
             0 -> {
                 // Needs only the shared dependencies from the receiver scope.
-                return UITFTransactionsViewModel(scope.get<ViewModelDependencies>())
+                return UITFTransactionsViewModel(scope.get<MobileBankingApplication>())
             }
             1 -> {
                 // The caller must pass an Int as parameter 0. A missing parameter or a value of
@@ -72,7 +72,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // created, or if it was closed. So every branch that uses it only works while that
                 // scope is open.
                 return AccountOpeningViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<LoginSession>(),
                     scope.get<InitializationHandler>(),
@@ -82,27 +82,27 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
             }
             2 -> {
                 return TermsViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             3 -> {
                 return AccountProfileViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             4 -> {
-                val channelViewModel = ChannelViewModel(scope.get<ViewModelDependencies>())
+                val channelViewModel = ChannelViewModel(scope.get<MobileBankingApplication>())
                 // The channel is set after construction, so a ChannelViewModel built here always
                 // starts on MOBILE_NUMBER. Any other channel has to be chosen later on the
                 // returned object.
-                channelViewModel.channel = OtpCodeHolder.MOBILE_NUMBER
+                channelViewModel.channel = VerificationChannel.MOBILE_NUMBER
                 return channelViewModel
             }
             5 -> {
                 return VerificationViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<InitializationHandler>()
                 )
@@ -112,7 +112,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // be open. The account opening repository still comes from
                 // "scopeAccountOpeningId".
                 return AccountOtpViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.get<InitializationHandler>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.getKoin().getScope("scopeSessionId").get<OtpRepository>()
@@ -120,26 +120,26 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
             }
             7 -> {
                 // Needs only the shared dependencies, and no named scope has to exist.
-                return AOAckViewModel(scope.get<ViewModelDependencies>())
+                return AOAckViewModel(scope.get<MobileBankingApplication>())
             }
             8 -> {
-                return AcknowledgementViewModel(scope.get<ViewModelDependencies>())
+                return AcknowledgementViewModel(scope.get<MobileBankingApplication>())
             }
             9 -> {
                 return SecurityQuestionsViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             10 -> {
                 return FatcaDeclarationViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             11 -> {
                 return FatcaInfoViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
@@ -147,13 +147,13 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // Only shared dependencies and the product repository are used, so this kind does
                 // not need the account opening scope to be open.
                 return OptionsViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.get<ProductRepository>()
                 )
             }
             13 -> {
                 return ContinueApplicationViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<LoginSession>(),
                     scope.get<ProductRepository>()
@@ -161,7 +161,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
             }
             14 -> {
                 return DeleteAccountViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeSessionId").get<OtpRepository>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<ForgotPasswordService>()
@@ -169,7 +169,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
             }
             15 -> {
                 return DeleteAOnotValidatedViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
@@ -177,17 +177,17 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // The saved state starts with user id selected, empty strings and an empty country
                 // code list. The fields are filled here rather than left to defaults, so readers
                 // get empty values instead of whatever the class would otherwise hold.
-                val savedState = DeleteAccountSavedState(scope.get<ViewModelDependencies>())
+                val savedState = DeleteAccountSavedState(scope.get<MobileBankingApplication>())
                 // Setup default values
-                savedState.isUserIdSelected = true
+                savedState.byUserId = true
                 savedState.userId = ""
                 savedState.countryCodes = ArrayList()
-                savedState.mobileNumberPrefix = ""
-                savedState.mobileNo = ""
+                savedState.mobilePrefix = ""
+                savedState.mobileNumber = ""
                 return savedState
             }
             17 -> {
-                return MessageHistoryViewModel(scope.get<ViewModelDependencies>())
+                return MessageHistoryViewModel(scope.get<MobileBankingApplication>())
             }
             18 -> {
                 // The referral code is parameter 0 and must be a String. The same index holds an
@@ -195,7 +195,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // to the kind.
                 val referralCode: String = params.elementAt(0, String::class)
                 return ReferralCodeViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<ProductRepository>(),
                     referralCode
@@ -203,35 +203,35 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
             }
             19 -> {
                 return SelectCustomerViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<ProductRepository>()
                 )
             }
             20 -> {
                 return AccountProfileFormViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             21 -> {
                 return PersonalInfoViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             22 -> {
                 return FinancialInfoViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             23 -> {
-                return WelcomeViewModel(scope.get<ViewModelDependencies>())
+                return WelcomeViewModel(scope.get<MobileBankingApplication>())
             }
             24 -> {
                 return AccountPurposeViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
@@ -240,27 +240,27 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // it holds at this point is what the confirm view model starts with.
                 val bean: AccountOpeningBean = params.elementAt(0, AccountOpeningBean::class)
                 return AccountOpeningConfirmViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     bean
                 )
             }
             26 -> {
                 return UserProfileViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<InitializationHandler>()
                 )
             }
             27 -> {
                 return CompactPersonalInfoViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             28 -> {
                 return CompactFinancialInfoViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
@@ -270,7 +270,7 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
                 // model.
                 val promo: String = params.elementAt(0, String::class)
                 return AccountPurposeAOViewModel(
-                    scope.get<ViewModelDependencies>(),
+                    scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<ProductRepository>(),
                     promo
@@ -278,16 +278,4 @@ class AccountOpeningViewModelFactory(val kind: Int) : BeanFactory {
             }
         }
     }
-
-    /**
-     * The kind is set once at construction and never changes. One factory instance always produces
-     * the same class.
-     */
-    constructor(kind: Int): super() {
-        this.kind = kind
-    }
-
-    @JvmField
-    val kind: Int
-
-    }
+}
