@@ -49,7 +49,7 @@ import com.welderex.mobilebanking.sources.quick_balance.QuickBalanceManager
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService
 import com.welderex.mobilebanking.utils.AppInfo
 import app.core.MobileBankingApplication
-import app.data.branch.AppDatabase
+import com.welderex.mobilebanking.models.room.AppDatabase
 import app.crypto.DispatcherProvider
 import app.forgotpassword.ActivitySharedViewModel
 import org.koin.core.scope.Scope

@@ -1,6 +1,6 @@
 package app.account_opening.viewmodel
 
-import app.data.branch.AppDatabase
+import com.welderex.mobilebanking.models.room.AppDatabase
 import app.di.scope.ScopeRegistry
 import app.forgotpassword.ActivitySharedViewModel
 import beans.BeanDefinition

@@ -5,6 +5,7 @@ import app.core.MobileBankingApplication
 import app.http.FeatureFlags
 import com.welderex.mobilebanking.models.account_opening.branch_locator.BranchLocatorRespModel
 import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUserIdCaptchaReqModel
+import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.CustomDropDownField
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DobsDropdownReqModel
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DobsDropdownRespModel
@@ -33,9 +34,9 @@ import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesR
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesResponseModel
 import com.welderex.mobilebanking.models.base.LabelValueBean
 import com.welderex.mobilebanking.sources.dobs.DobsDropdownService
-import com.welderex.mobilebanking.sources.dobs.LoadSupportingDocsDropdownLambda
-import com.welderex.mobilebanking.sources.dobs.LoadPersonalInfoDropdownLambda
-import com.welderex.mobilebanking.sources.dobs.LoadUserProfileDropdownLambda
+import com.welderex.mobilebanking.sources.dobs.DobsDropdownSupportingDocsLambda as LoadSupportingDocsDropdownLambda
+import com.welderex.mobilebanking.sources.dobs.DobsDropdownPersonalInfoLambda as LoadPersonalInfoDropdownLambda
+import com.welderex.mobilebanking.sources.dobs.DobsDropdownUserProfileLambda as LoadUserProfileDropdownLambda
 import com.welderex.mobilebanking.sources.dobs.LoadDobsDropdownByIdLambda
 import com.welderex.mobilebanking.sources.dobs.LoadDobsDropdownLambda
 import com.welderex.mobilebanking.sources.dobs.LoadDobsDropdownOptionsLambda
@@ -45,7 +46,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
 import app.crypto.DispatcherProvider
-import app.layout.AppDatabase
+import com.welderex.mobilebanking.models.room.AppDatabase
 
 class AccountOpeningRepository(
     private val remoteSource: AccountOpeningDependencies,
@@ -100,6 +101,26 @@ class AccountOpeningRepository(
     var idTypesUS: ArrayList<SupportingDocsBean>? = null
 
     var nameSuffixes: ArrayList<NameSuffixBean>? = null
+
+    /**
+     * The application being filled in or resumed: set when a saved application is continued, so
+     * the screens it resumes on read it.
+     */
+    var acctOpenBean: AccountOpeningBean? = null
+
+    /**
+     * Signs in to a saved application with its user ID and password; a success carries the saved
+     * application.
+     */
+    suspend fun aoLogin(userId: String, password: String): ApiResult = performRequest(
+        remoteSource.context,
+        AccountOpeningLoginCall(remoteSource, userId, password)
+    )
+
+    /** Empties the branch table that [loadBranchLocator] fills. */
+    suspend fun clearTable() {
+        database.branchDao.clearTable()
+    }
 
     suspend fun loadBranchLocator(
         region: String?,

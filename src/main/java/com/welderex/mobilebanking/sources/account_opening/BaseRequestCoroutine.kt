@@ -17,3 +17,14 @@ suspend fun AccountOpeningDependencies.baseRequest() = bankService.getSecurityQu
         sessionId = settings.getSessionId()
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class BaseRequestCoroutine(
+    private val dependencies: AccountOpeningDependencies
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.baseRequest()
+}

@@ -20,3 +20,15 @@ suspend fun AccountOpeningDependencies.validateReferralCode(
         referralCodeEnv = referralCode,
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class ReferralCodeValidationCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val referralCode: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.validateReferralCode(referralCode)
+}

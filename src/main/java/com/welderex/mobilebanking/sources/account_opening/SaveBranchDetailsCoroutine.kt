@@ -22,3 +22,16 @@ suspend fun AccountOpeningDependencies.saveBranchDetails(
         branchName = branchName
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class SaveBranchDetailsCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val branchCode: String,
+    private val branchName: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.saveBranchDetails(branchCode, branchName)
+}

@@ -8,3 +8,15 @@ import com.welderex.mobilebanking.models.account_opening.save_cust_info.SaveCust
 suspend fun AccountOpeningDependencies.saveCustomerInfo(
   requestModel: SaveCustomerInfoReqModel
 ) = bankService.saveCustomerInfo(requestModel)
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class SaveCustomerInfoCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val requestModel: SaveCustomerInfoReqModel
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.saveCustomerInfo(requestModel)
+}

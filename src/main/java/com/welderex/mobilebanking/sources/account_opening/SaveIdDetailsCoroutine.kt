@@ -20,3 +20,15 @@ suspend fun AccountOpeningDependencies.saveIdDetails(
         idNo = idNo,
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class SaveIdDetailsCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val idNo: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.saveIdDetails(idNo)
+}

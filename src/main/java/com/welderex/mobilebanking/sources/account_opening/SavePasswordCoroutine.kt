@@ -20,3 +20,15 @@ suspend fun AccountOpeningDependencies.savePassword(
         password      = encryptedPassword
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class SavePasswordCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val encryptedPassword: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.savePassword(encryptedPassword)
+}

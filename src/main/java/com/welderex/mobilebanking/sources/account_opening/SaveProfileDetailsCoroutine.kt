@@ -30,3 +30,20 @@ suspend fun AccountOpeningDependencies.saveProfileDetails(
         nameExt =  nameExt,
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class SaveProfileDetailsCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val firstName: String,
+    private val middleName: String,
+    private val lastName: String,
+    private val birthDate: String,
+    private val userId: String,
+    private val nameExt: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.saveProfileDetails(firstName, middleName, lastName, birthDate, userId, nameExt)
+}

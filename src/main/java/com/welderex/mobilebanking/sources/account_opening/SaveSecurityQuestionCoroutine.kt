@@ -8,3 +8,15 @@ import com.welderex.mobilebanking.models.account_opening.security_questions.save
 suspend fun AccountOpeningDependencies.saveSecurityQuestion(
    requestModel: SaveSecurityQuestionReqModel
 ) = bankService.saveSecurityQuestion(requestModel)
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class SaveSecurityQuestionCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val requestModel: SaveSecurityQuestionReqModel
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.saveSecurityQuestion(requestModel)
+}

@@ -22,3 +22,16 @@ suspend fun AccountOpeningDependencies.validateContact(
         emailAddress = emailAddress
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class ValidateContactCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val mobileNumber: String,
+    private val emailAddress: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.validateContact(mobileNumber, emailAddress)
+}

@@ -22,3 +22,16 @@ suspend fun AccountOpeningDependencies.validateOtpForContact(
         transaction = transaction
     )
 )
+
+/**
+ * The request above as a call object, run through performRequest: [invoke] sends it with the
+ * values given here.
+ */
+class ValidateOtpForContactCoroutine(
+    private val dependencies: AccountOpeningDependencies,
+    private val otp: String,
+    private val transaction: String
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = dependencies.validateOtpForContact(otp, transaction)
+}
