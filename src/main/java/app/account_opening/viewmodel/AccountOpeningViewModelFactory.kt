@@ -8,6 +8,7 @@ import com.welderex.mobilebanking.components.account_opening.account_purpose.Acc
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel
 import com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.confirm.AccountOpeningConfirmViewModel as LbpAccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoViewModel
 import com.welderex.mobilebanking.components.account_opening.otp.AccountOtpViewModel
 import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel
@@ -55,7 +56,7 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
         // not a ParametersHolder, throw ClassCastException before any kind is looked at.
         val scope = receiver as Scope
         val params = parameters as ParametersHolder
-        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28 each map to
+        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28 and 30 each map to
         // one class. Every other value, including negatives, falls into the else branch and builds
         // an AccountPurposeAOViewModel, so a mistyped kind does not fail here.
         when (kind) {
@@ -262,6 +263,15 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                 return CompactFinancialInfoViewModel(
                     scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
+            30 -> {
+                // The LBP confirm screen's view model, given the same bean as kind 25.
+                val bean: AccountOpeningBean = params.elementAt(0, AccountOpeningBean::class)
+                return LbpAccountOpeningConfirmViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    bean
                 )
             }
             else -> {

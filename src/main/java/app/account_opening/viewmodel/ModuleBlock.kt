@@ -13,6 +13,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.components.account_opening.account_purpose.AccountPurposeViewModel
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel
 import com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.confirm.AccountOpeningConfirmViewModel as LbpAccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoViewModel
 import com.welderex.mobilebanking.components.account_opening.otp.AccountOtpViewModel
 import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel
@@ -201,6 +202,7 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, CompactPersonalInfoViewModel::class, null, AccountOpeningViewModelFactory(27), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, CompactFinancialInfoViewModel::class, null, AccountOpeningViewModelFactory(28), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountPurposeAOViewModel::class, null, AccountOpeningViewModelFactory(29), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, LbpAccountOpeningConfirmViewModel::class, null, AccountOpeningViewModelFactory(30), Kind.Factory), module)
       }
       2 -> {
         val module = receiver as ScopeRegistry

@@ -49,8 +49,8 @@ import app.crypto.DispatcherProvider
 import com.welderex.mobilebanking.models.room.AppDatabase
 
 class AccountOpeningRepository(
-    private val remoteSource: AccountOpeningDependencies,
-    private val database: AppDatabase,
+    val remoteSource: AccountOpeningDependencies,
+    val database: AppDatabase,
     private val dropdownRepository: DobsDropdownService,
     preferences: SharedPreferences,
     private val sessionStore: DispatcherProvider
@@ -101,6 +101,10 @@ class AccountOpeningRepository(
     var idTypesUS: ArrayList<SupportingDocsBean>? = null
 
     var nameSuffixes: ArrayList<NameSuffixBean>? = null
+
+    /** The context, API client and app settings the requests of this repository go out with. */
+    val dataSource: AccountOpeningDependencies
+        get() = remoteSource
 
     /**
      * The application being filled in or resumed: set when a saved application is continued, so

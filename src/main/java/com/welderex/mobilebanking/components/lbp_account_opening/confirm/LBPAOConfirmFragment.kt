@@ -95,7 +95,7 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 				add(element = HeaderItem(
 					titleRes = R.string.label_profile_details,
 					label = context.getString(R.string.label_profile_details),
-					onClickEnabled = viewModel.navigationEvent.value.let {
+					onClickEnabled = (viewModel.navigationEvent.value as String?).let {
 						// The profile header is clickable only when the minimum age read above is
 						// non-empty and not "0"; null, "" and "0" all leave it fixed.
 						if (!it.isNullOrEmpty() && it != "0") true

@@ -143,6 +143,11 @@ public final class FinancialInfoUIModel {
         this(null, null, new LabelValueBean("", "", null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false);
     }
 
+    /** The name the generated copy-with-defaults has; same as {@link #copy}. */
+    public static FinancialInfoUIModel copy$default(FinancialInfoUIModel financialInfoUIModel, Boolean isScreenVisible, Boolean isOccupationEnabled, LabelValueBean selectedOccupation, String occupationError, String selectedFundSource, String selectedOtherFundSource, String fundSourceError, String selectedMonthlyIncome, String monthlyIncomeError, Boolean isTinRadioGroupVisible, Boolean isTinAvailable, String tinError, String selectedTinReason, String tinReasonError, Boolean isEmployerInformationVisible, String employerError, String selectedBusinessNature, String businessNatureError, String positionError, String employmentDate, String employmentDateError, String addressLineError, Boolean isStateVisible, Boolean isProvinceLabelVisible, Boolean isProvinceSelectViewVisible, Boolean isProvinceFieldVisible, String selectedProvince, String provinceError, String selectedState, String stateError, String selectedCountry, String countryError, int mask) {
+        return copy(financialInfoUIModel, isScreenVisible, isOccupationEnabled, selectedOccupation, occupationError, selectedFundSource, selectedOtherFundSource, fundSourceError, selectedMonthlyIncome, monthlyIncomeError, isTinRadioGroupVisible, isTinAvailable, tinError, selectedTinReason, tinReasonError, isEmployerInformationVisible, employerError, selectedBusinessNature, businessNatureError, positionError, employmentDate, employmentDateError, addressLineError, isStateVisible, isProvinceLabelVisible, isProvinceSelectViewVisible, isProvinceFieldVisible, selectedProvince, provinceError, selectedState, stateError, selectedCountry, countryError, mask);
+    }
+
     // Copies the model; each field whose bit is set in mask is taken from the source instead of the argument.
     // isNextButtonEnabled is always taken from the source.
     @NotNull

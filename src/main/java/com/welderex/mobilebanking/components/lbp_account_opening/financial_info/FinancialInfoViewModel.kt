@@ -7,6 +7,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.AmountStateUpdater
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoUpdater as StateUpdater
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.FinancialInfoBean
@@ -31,7 +32,7 @@ class FinancialInfoViewModel(
     /**
      * The mediator starts with a model built from 0, so observers never see a null value.
      */
-    val mediator = MediatorLiveData<FinancialInfoUIModel>().apply { value = FinancialInfoUIModel(0) }
+    val mediator = androidx.lifecycle.g0_2<FinancialInfoUIModel>().apply { value = FinancialInfoUIModel(0) }
     val occupation = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
     val sourceOfFund = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
     val otherSourceOfWealth = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
