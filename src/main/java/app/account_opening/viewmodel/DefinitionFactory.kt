@@ -22,7 +22,7 @@ import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinati
 import com.welderex.mobilebanking.components.gen_terms_policies.TermsPoliciesViewModel
 import com.welderex.mobilebanking.components.generic_ack.AckViewModel
 import com.welderex.mobilebanking.components.information.InformationViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.OptionBasedStateUpdater as StateUpdater
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
 import com.welderex.mobilebanking.components.main.AppBarViewModel
 import com.welderex.mobilebanking.components.main.MainViewModel
@@ -44,8 +44,23 @@ import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager
 import gf.ParametersHolder
 import app.crypto.DispatcherProvider
 import kotlin.jvm.internal.Reflection
+import org.koin.core.Koin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
 import va.SearchViewModel
+
+/** Scope.get under the R8 name this file calls it by: the instance of [clazz] for [qualifier]. */
+private fun Scope.a(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): Any? =
+	get<Any?>(clazz, qualifier, parameters)
+
+/** Scope's Koin under its R8 name. */
+private val Scope.d: Koin
+	get() = getKoin()
+
+/** Koin.getScope under its R8 name: the open scope with [scopeId]. */
+private fun Koin.k(scopeId: String): Scope = getScope(scopeId)
 
 /**
  * One factory class serves every definition; kind picks the view model to build, and each instance
@@ -59,7 +74,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 	 * ClassCastException otherwise, and a null paramsArg fails the cast too. The parameters are
 	 * cast but never read, so callers cannot pass per-instance values through them.
 	 */
-	override fun create(scopeArg: Any?, paramsArg: Any?): Any {
+	override fun invoke(scopeArg: Any?, paramsArg: Any?): Any {
 		when (kind) {
 			0 -> {
 				// Dependencies come from two places: scope.a resolves from the calling scope,

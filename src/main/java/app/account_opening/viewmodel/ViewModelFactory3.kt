@@ -55,7 +55,7 @@ import org.koin.core.scope.Scope
 import app.security.PinStorage
 
 /**
- * Koin view-model definitions; [id] selects which view model [create] builds.
+ * Koin view-model definitions; [id] selects which view model [invoke] builds.
  * Session-bound sources come from the "scopeSessionId" scope, registration sources
  * from the "scopeAccountRegistrationId" scope.
  */
@@ -65,7 +65,7 @@ class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, a_2,
      * negative values and anything above 28, falls through to the OtpGeneratorViewModel branch, so
      * a new definition needs its own branch or it is silently served by that fallback.
      */
-    public override fun create(scope: Scope, parameters: a_2): Any = when(id) {
+    public override fun invoke(scope: Scope, parameters: a_2): Any = when(id) {
     0 -> 
         MBARegOptionsViewModel(scope.get<MobileBankingApplication>(null, null))
     

@@ -5,8 +5,10 @@ import androidx.lifecycle.g0_2;
 import kotlin.Unit;
 
 /**
- * Copies a typed text of the financial info form into the screen's UI model; kind picks the
- * field. Kind 0: the "other source of wealth" text becomes selectedOtherFundSource.
+ * Copies an observed value into the LiveData it feeds; kind picks how. Kind 0: the typed "other
+ * source of wealth" text of the financial info form becomes selectedOtherFundSource of the UI
+ * model. Kind 13: the value is published as it is (the app bar title following the shared app bar
+ * state).
  */
 public final class OptionBasedStateUpdater implements callbacks2.ValueCallback {
     public final g0_2 target;
@@ -32,6 +34,9 @@ public final class OptionBasedStateUpdater implements callbacks2.ValueCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                target.k(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("OptionBasedStateUpdater has no kind " + kind);
         }

@@ -40,11 +40,10 @@ import ranges.IntStepRange;
 
 import validation.ValidationRule;
 
-import validators.MaxLengthRule;
-import validators.NonEmptyRule;
-import validators.PrefixRule;
-import validators.RegexRule;
-import validators.ValidatorChain;
+import app.input.filter.MaxLengthFilter;
+import app.input.filter.NonDigitRemovalFilter;
+import app.input.filter.RemoveCharsFilter;
+import app.input.filter.ValidatorChain;
 
 public final class UserProfileViewModel extends BaseViewModel{
     public final AccountOpeningRepository dropdownRepository;
@@ -90,25 +89,25 @@ public final class UserProfileViewModel extends BaseViewModel{
         // Name input is capped at 40 characters, matching the limit validateFirstName applies. The
         // regex lists the disallowed characters: anything other than letters, space, apostrophe
         // and hyphen.
-        ValidatorChain validatorChain = new ValidatorChain(FeatureFlags.maxLength(40), new RegexRule(new f_2("([^A-Za-z '-])")));
+        ValidatorChain validatorChain = new ValidatorChain(FeatureFlags.maxLength(40), new RemoveCharsFilter(new f_2("([^A-Za-z '-])")));
         this.firstName = new FieldValidator("", validatorChain);
         this.firstNameError = new i0_2();
-        ValidatorChain validatorChain2 = new ValidatorChain(FeatureFlags.maxLength(40), new RegexRule(new f_2("([^A-Za-z '-])")));
+        ValidatorChain validatorChain2 = new ValidatorChain(FeatureFlags.maxLength(40), new RemoveCharsFilter(new f_2("([^A-Za-z '-])")));
         this.middleName = new FieldValidator("", validatorChain2);
         this.hasNoMiddleName = new i0_2();
         this.middleNameError = new i0_2();
-        ValidatorChain validatorChain3 = new ValidatorChain(FeatureFlags.maxLength(40), new RegexRule(new f_2("([^A-Za-z '-])")));
+        ValidatorChain validatorChain3 = new ValidatorChain(FeatureFlags.maxLength(40), new RemoveCharsFilter(new f_2("([^A-Za-z '-])")));
         this.lastName = new FieldValidator("", validatorChain3);
         this.lastNameError = new i0_2();
         this.suffixName = new i0_2();
         this.nameSuffixOptions = new i0_2();
         this.birthDate = new i0_2();
         this.birthDateError = new i0_2();
-        ValidatorChain validatorChain4 = new ValidatorChain(new NonEmptyRule());
+        ValidatorChain validatorChain4 = new ValidatorChain(new NonDigitRemovalFilter());
         this.mobileNumber = new FieldValidator("", validatorChain4);
         this.mobileNumberError = new i0_2();
         this.countryCode = new i0_2();
-        ValidatorChain validatorChain5 = new ValidatorChain(new NonEmptyRule());
+        ValidatorChain validatorChain5 = new ValidatorChain(new NonDigitRemovalFilter());
         this.residentialNumber = new FieldValidator("", validatorChain5);
         this.residentialNumberError = new i0_2();
         // The input chain effectively puts no length cap on the email. The 70-character limit is
@@ -118,7 +117,7 @@ public final class UserProfileViewModel extends BaseViewModel{
         this.emailAddressError = new i0_2();
         // Blocks any character other than letters and digits and caps typed input at 16, the same
         // upper bound validateUserId checks.
-        ValidatorChain validatorChain7 = new ValidatorChain(new RegexRule(new f_2("([^A-Za-z0-9])")), FeatureFlags.maxLength(16));
+        ValidatorChain validatorChain7 = new ValidatorChain(new RemoveCharsFilter(new f_2("([^A-Za-z0-9])")), FeatureFlags.maxLength(16));
         this.userId = new FieldValidator("", validatorChain7);
         this.userIdError = new i0_2();
         // Starts from the initial state until updateUiState emits real content.
@@ -129,11 +128,11 @@ public final class UserProfileViewModel extends BaseViewModel{
         // The country code must be set before the mobile validator chain is built, because the
         // chain's length limit is derived from it.
         this.countryCode.k("+63");
-        PrefixRule prefixRule = new PrefixRule();
+        NonDigitRemovalFilter prefixRule = new NonDigitRemovalFilter();
         String str = (String) this.countryCode.d();
         j_2.d(str);
         // The country code and the mobile digits together may not exceed 15 characters.
-        this.mobileNumber.validatorChain = new ValidatorChain(prefixRule, new MaxLengthRule(15 - str.length()));
+        this.mobileNumber.inputFilter = new ValidatorChain(prefixRule, new MaxLengthFilter(15 - str.length()));
         this.phonePrefix.k("PH");
         String string = this.application.getString(R.string.user_id_validation_character_count);
         // These rules are displayed to the user. They mirror validateUserId's 6–16 length and
