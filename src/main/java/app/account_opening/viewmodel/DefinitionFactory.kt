@@ -332,7 +332,7 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 					// so every AppBarViewModel built here follows one source. A new mediator and
 					// observer pair is made for each instance, so instances do not share title
 					// objects.
-					val mediator = MediatorLiveData()
+					val mediator = MediatorLiveData<Any?>()
 					val source = AppBarViewModel.sharedState().liveData
 					// The source only reaches the mediator while the mediator itself has an active
 					// observer; until the UI observes title, updates from the shared state are not

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
-import app.event.Event
+import events.Event
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean
@@ -27,7 +27,7 @@ class HomeBranchViewModel(
     val repository = repository
     val isEditMode = isEditMode
 
-    val uiState = MutableStateFlow<HomeBranchState>(IdleState)
+    val uiState = MutableStateFlow<HomeBranchState>(IdleState.INSTANCE)
 
     val selectedProvince = MutableLiveData<IProvinceState?>()
     val provinceError = MediatorLiveData<String?>()
@@ -191,18 +191,18 @@ class HomeBranchViewModel(
 
         private fun createUiState(viewModel: HomeBranchViewModel): ContentState {
             val content = HomeBranchUiState(
-                submitLabel = if (viewModel.isEditMode) {
+                if (viewModel.isEditMode) {
                     viewModel.application.getString(R.string.button_save)
                 } else {
                     viewModel.application.getString(R.string.button_next)
                 },
-                selectedProvince = viewModel.selectedProvince,
-                provinceError = viewModel.provinceError,
-                selectedCity = viewModel.selectedCity,
-                cityError = viewModel.cityError,
-                selectedBranch = viewModel.selectedBranch,
-                branchError = viewModel.branchError,
-                canSubmit = viewModel.canSubmit
+                viewModel.selectedProvince,
+                viewModel.provinceError,
+                viewModel.selectedCity,
+                viewModel.cityError,
+                viewModel.selectedBranch,
+                viewModel.branchError,
+                viewModel.canSubmit
             )
 
             // The same callback handles every selector; onSelectorClicked branches on the enum
@@ -216,7 +216,7 @@ class HomeBranchViewModel(
                 viewModel.validateCity()
                 viewModel.validateBranch()
             }
-            val onDismiss: () -> Unit = { updateState(viewModel, IdleState) }
+            val onDismiss: () -> Unit = { updateState(viewModel, IdleState.INSTANCE) }
 
             return ContentState(content, selectorCallback, onSubmit, onDismiss)
         }
