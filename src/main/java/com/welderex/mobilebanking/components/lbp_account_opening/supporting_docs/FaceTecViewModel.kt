@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 
 class FaceTecViewModel(
     application: MobileBankingApplication,
-    private val facetecRepository: FacetecSessionTokenService,
+    val facetecRepository: FacetecSessionTokenService,
     private val profileDetailsBean: ProfileDetailsBean,
     private val accountRepository: AccountOpeningRepository,
     private val loginRepository: LoginSession,
@@ -51,7 +51,7 @@ class FaceTecViewModel(
     val navigationEvent = MutableLiveData<Event<Unit>>()
 
     private var responseMessage = ""
-    private var facetecReady: Boolean = false
+    var facetecReady: Boolean = false
 
     fun logZoomEvent(bundle: Bundle){
         AnalyticsHolder.analytics.value.logEvent(
@@ -60,7 +60,7 @@ class FaceTecViewModel(
         )
     }
 
-    private suspend fun saveTempProfile(username: String) {
+    suspend fun saveTempProfile(username: String) {
         when (val response = withContext(Dispatchers.IO) {
             accountRepository.saveTempProfile(profileDetailsBean)
         }) {
@@ -168,7 +168,14 @@ class FaceTecViewModel(
         }
     }
 
-    private var pendingStart = false
+    var pendingStart = false
+
+    /** Set once the liveness check of the face scan has passed. */
+    var livenessSucceeded = false
+
+    /** The profile the face scan enrolls, as given to this view model. */
+    val profileDetails: ProfileDetailsBean
+        get() = profileDetailsBean
 
 
     val isCameraReady: MutableState<Boolean> =
