@@ -100,7 +100,7 @@ import kotlin.Lazy;
 import common.LazyMode;
 import kotlin.Unit;
 import common.ValidationResult;
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 import app.ui.DialogConfig;
 import event.Event;
 import app.http.FeatureFlags;

@@ -31,7 +31,7 @@ import app.callbacks.LabelValueItem
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import placeholder.EmptyItem
+import app.recycler.items.EmptyItem
 
 class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmViewModel>(), AcctOpenConfirmCallbacks {
 	private var binding: FSimpleListBinding by autoCleared()

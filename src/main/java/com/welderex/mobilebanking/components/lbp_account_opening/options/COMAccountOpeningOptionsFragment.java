@@ -15,8 +15,8 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.ConfirmResultHandler;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import common.LazyMode;
 
 /**
  * Options screen for account opening; its state lives in OptionsViewModel and the view is built

@@ -17,7 +17,7 @@ import facetec.FaceTecResultCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import scrolling.ScrollableContent
-import viewmodel.FaceTecViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel
 import java.net.HttpURLConnection
 
 class FacetecInstructionFragment:
