@@ -188,7 +188,7 @@ public class DefinitionFactory2(
               val res0 = ActivitySharedViewModel(p1.get<MobileBankingApplication>()).apply {
                    // Every instance built here starts in the forgot-password flow, with the user
                    // id and security question set to empty.
-                   verifyUser = VerifyUserTransactionType.FORGOT_PASS
+                   verifyUser = VerifyUserTransactionType.FORGOT_PASSWORD
                    userId  = ""
                    securityQuestion = ""
                }

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ComContinueApplicationFragment : AccountOpeningBaseFragment<ContinueApplicationViewModel>() {
 
     override fun viewModelLazy(): Lazy<ContinueApplicationViewModel> = viewModel()
-    private val authViewModel: ActivitySharedViewModel by activityViewModel()
+    val authViewModel: ActivitySharedViewModel by activityViewModel()
     private val verifyViewModel: ChannelViewModel by activityViewModel()
 
     private var binding: FLbpAoContinueApplicationBinding by bindView()
