@@ -23,10 +23,11 @@ public abstract class AccountOpeningBaseFragment<T extends BaseViewModel> extend
 
     public BaseView callbacks;
 
-    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityAccountOpeningViewModelLazy(this, new ActivityOwnerProducer(this)));
+    /** The activity's account opening view model (a field named viewModel would hide the screen view model, getViewModel(), from Kotlin subclasses). */
+    public final Lazy accountOpeningViewModelLazy = ba_2.v(LazyMode.NONE, new ActivityAccountOpeningViewModelLazy(this, new ActivityOwnerProducer(this)));
 
     public final AccountOpeningViewModel getAccountOpeningViewModel() {
-        return (AccountOpeningViewModel) viewModel.getValue();
+        return (AccountOpeningViewModel) accountOpeningViewModelLazy.getValue();
     }
 
     /**
