@@ -35,4 +35,23 @@ class AccountOpeningConfirmViewModel(
     suspend fun submitApplication(userComment: String?) {
         ConfirmEnrollmentCoroutine(this, userComment)()
     }
+
+    companion object {
+        /**
+         * One line of an address for the summary: the non-empty parts joined with ", ", the zip
+         * code after a space.
+         */
+        @JvmStatic
+        fun formatAddress(
+            streetNo: String?,
+            addressLine1: String?,
+            addressLine2: String?,
+            cityDesc: String?,
+            provinceDesc: String?,
+            countryDesc: String?,
+            zipCode: String?
+        ): String = com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel.formatAddress(
+            streetNo, addressLine1, addressLine2, cityDesc, provinceDesc, countryDesc, zipCode
+        )
+    }
 }
