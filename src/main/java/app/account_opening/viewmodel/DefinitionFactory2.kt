@@ -49,7 +49,7 @@ import com.welderex.mobilebanking.sources.quick_balance.QuickBalanceManager
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService
 import com.welderex.mobilebanking.utils.AppInfo
 import app.core.MobileBankingApplication
-import app.data.branch.AppDatabase
+import com.welderex.mobilebanking.models.room.AppDatabase
 import app.crypto.DispatcherProvider
 import app.forgotpassword.ActivitySharedViewModel
 import org.koin.core.scope.Scope
@@ -188,7 +188,7 @@ public class DefinitionFactory2(
               val res0 = ActivitySharedViewModel(p1.get<MobileBankingApplication>()).apply {
                    // Every instance built here starts in the forgot-password flow, with the user
                    // id and security question set to empty.
-                   verifyUser = VerifyUserTransactionType.FORGOT_PASS
+                   verifyUser = VerifyUserTransactionType.FORGOT_PASSWORD
                    userId  = ""
                    securityQuestion = ""
                }

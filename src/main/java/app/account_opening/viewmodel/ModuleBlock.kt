@@ -1,6 +1,6 @@
 package app.account_opening.viewmodel
 
-import app.data.branch.AppDatabase
+import com.welderex.mobilebanking.models.room.AppDatabase
 import app.di.scope.ScopeRegistry
 import app.forgotpassword.ActivitySharedViewModel
 import beans.BeanDefinition
@@ -13,6 +13,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.components.account_opening.account_purpose.AccountPurposeViewModel
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel
 import com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.confirm.AccountOpeningConfirmViewModel as LbpAccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoViewModel
 import com.welderex.mobilebanking.components.account_opening.otp.AccountOtpViewModel
 import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel
@@ -65,17 +66,17 @@ import com.welderex.mobilebanking.components.generic_ack.AckViewModel
 import com.welderex.mobilebanking.components.information.InformationViewModel
 import com.welderex.mobilebanking.components.information.InformationViewModel2
 import com.welderex.mobilebanking.components.inquiry.ForexRatesViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeAOViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeViewModel as AccountPurposeAOViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.continue_application.ContinueApplicationViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountSavedState
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.FatcaDeclarationViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.fatca_info.FatcaInfoViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.CompactFinancialInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel as CompactFinancialInfoViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.message_history.MessageHistoryViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.personal_info.CompactPersonalInfoViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.personal_info.PersonalInfoViewModel as CompactPersonalInfoViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel
 import com.welderex.mobilebanking.components.links.LinksMenuViewModel
 import com.welderex.mobilebanking.components.loans.application.agency.AgencyAccessViewModel
@@ -141,7 +142,7 @@ import com.welderex.mobilebanking.sources.additional_account_opening.AdditionalA
 import com.welderex.mobilebanking.sources.biometrics.BiometricsConfig
 import com.welderex.mobilebanking.sources.biometrics.BiometricsDeps
 import com.welderex.mobilebanking.sources.biometrics.BiometricsManager
-import loans.SharedLoanData
+import app.models.loan.SharedLoanData
 import org.koin.core.instance.ScopedInstanceFactory
 import qualifiers.NamedQualifier
 import registry.Qualifiers
@@ -201,6 +202,7 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, CompactPersonalInfoViewModel::class, null, AccountOpeningViewModelFactory(27), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, CompactFinancialInfoViewModel::class, null, AccountOpeningViewModelFactory(28), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountPurposeAOViewModel::class, null, AccountOpeningViewModelFactory(29), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, LbpAccountOpeningConfirmViewModel::class, null, AccountOpeningViewModelFactory(30), Kind.Factory), module)
       }
       2 -> {
         val module = receiver as ScopeRegistry

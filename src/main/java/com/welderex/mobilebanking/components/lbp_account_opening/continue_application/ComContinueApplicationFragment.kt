@@ -18,14 +18,14 @@ import com.welderex.mobilebanking.utils.UserIdFilter
 import com.welderex.mobilebanking.utils.bindView
 import databinding.FLbpAoContinueApplicationBinding
 import featureflags.isLbpAccountOpeningEnabled
-import viewmodels.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ComContinueApplicationFragment : AccountOpeningBaseFragment<ContinueApplicationViewModel>() {
 
     override fun viewModelLazy(): Lazy<ContinueApplicationViewModel> = viewModel()
-    private val authViewModel: ActivitySharedViewModel by activityViewModel()
+    val authViewModel: ActivitySharedViewModel by activityViewModel()
     private val verifyViewModel: ChannelViewModel by activityViewModel()
 
     private var binding: FLbpAoContinueApplicationBinding by bindView()
