@@ -31,8 +31,11 @@ public class e0_2 extends Fragment implements q1_2, x_2 {
 
     private boolean followingViewLifecycleOwner;
 
-    /** mLifecycleRegistry: the fragment's own lifecycle. */
-    public final androidx.lifecycle.q_2 R = new androidx.lifecycle.q_2(getLifecycle());
+    /**
+     * mLifecycleRegistry: the fragment's own lifecycle. Its R8 name was R; under that name the field
+     * would hide the app's R class (R.string, R.id) in every fragment, so it keeps a readable name.
+     */
+    public final androidx.lifecycle.q_2 lifecycleRegistry = new androidx.lifecycle.q_2(getLifecycle());
 
     private l1_2 viewOwner;
 

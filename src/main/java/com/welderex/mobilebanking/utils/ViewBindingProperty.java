@@ -21,7 +21,7 @@ public final class ViewBindingProperty{
         kotlin.coroutines.j_2.g(onCleanUp, "onCleanUp");
 
         CreateObserver createObserver = new CreateObserver(this, onCleanUp);
-        fragment.R.a(createObserver);
+        fragment.lifecycleRegistry.a(createObserver);
     }
 
     /**
