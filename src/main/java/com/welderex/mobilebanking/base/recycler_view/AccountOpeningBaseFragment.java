@@ -5,10 +5,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
+import org.koin.core.qualifier.StringQualifier;
 import common.LazyMode;
-import com.welderex.mobilebanking.components.account_opening.Companion;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.fa_2;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -35,8 +36,8 @@ public abstract class AccountOpeningBaseFragment<T extends BaseViewModel> extend
     @Override public final void onAttach(Context context) {
         BaseView baseView;
         super.onAttach(context);
-        Companion companion = AccountOpeningActivity.Companion;
-        Companion.prepare();
+        // The flow's shared Koin scope is opened (or found) before the callbacks are resolved.
+        fa_2.a().getOrCreateScope("scopeAccountOpeningId", new StringQualifier("scopeAccountOpening"), null);
         Fragment parentFragment = this.mParentFragment;
         // A parent fragment implementing BaseView wins over the activity, so nested fragments
         // report to their container first.

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import scopes.ScopeRegistry;
 import kotlin.Lazy;
 import common.LazyMode;
 
@@ -16,7 +15,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.components.account_registration.MBARegActivity;
 import com.welderex.mobilebanking.components.account_registration.RegistrationViewModel;
 
-import qualifiers.ScopeKey;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Base for registration fragments; the shared registration view model lives at activity scope.
@@ -24,7 +23,7 @@ import qualifiers.ScopeKey;
 public abstract class AccountRegistrationBaseFragment<T extends BaseViewModel> extends BaseScreenFragment<T> {
 
     public BaseView callbacks;
-    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityRegistrationViewModelLazy(this, new RegistrationOwnerProducer(this)));
+    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityRegistrationViewModelLazy(this, new ActivityOwnerProducerB(this)));
 
     public final RegistrationViewModel getRegistrationViewModel() {
         return (RegistrationViewModel) viewModel.getValue();
@@ -36,10 +35,10 @@ public abstract class AccountRegistrationBaseFragment<T extends BaseViewModel> e
         int i = MBARegActivity.DEFAULT_VALUE;
         // The scope is registered on every attach, before callbacks are resolved, so it exists by
         // the time the fragment uses it.
-        ScopeRegistry.register(
-                fa_2.a(),
+        fa_2.a().getOrCreateScope(
                 "scopeAccountRegistrationId",
-                new ScopeKey("scopeAccountRegistration")
+                new StringQualifier("scopeAccountRegistration"),
+                null
         );
 
         Fragment fragment = this.mParentFragment;

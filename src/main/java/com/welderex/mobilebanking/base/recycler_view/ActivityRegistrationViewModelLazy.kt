@@ -7,8 +7,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.components.account_registration.RegistrationViewModel
 import callback.ActionCallback
-import extras.CreationExtras
-import injection.Qualifier
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.qualifier.Qualifier
 
 class ActivityRegistrationViewModelLazy(
     private val activityViewModel: Fragment,
@@ -17,7 +17,7 @@ class ActivityRegistrationViewModelLazy(
 
     private val qualifier: Qualifier? = null
     private val extrasProducer: ActionCallback? = null
-    private val parameters: ActionCallback? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     /**
      * Resolves RegistrationViewModel from the owner's store, so every fragment sharing that owner
@@ -25,7 +25,7 @@ class ActivityRegistrationViewModelLazy(
      */
     override fun invoke(): Any {
         val vmOwner = ownerProducer.invoke() as ViewModelStoreOwner
-        val viewModelStore = vmOwner.D()
+        val viewModelStore = vmOwner.viewModelStore
         // Extras come from the producer, then the owning activity, then the fragment itself
         val extras = extrasProducer?.invoke() as CreationExtras?
             ?: (vmOwner as? ComponentActivity)?.u()

@@ -22,7 +22,7 @@ import com.welderex.mobilebanking.components.main.MainViewModel;
 public abstract class MainBaseFragment<T extends BaseViewModel> extends BaseScreenFragment<T> {
 
     public BaseView callbacks;
-    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityMainViewModelLazy(this, new MainOwnerProducer(this)));
+    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityMainViewModelLazy(this, new ActivityOwnerProducerC(this)));
 
     public final MainViewModel getMainViewModel() {
         return (MainViewModel) viewModel.getValue();

@@ -170,17 +170,17 @@ public final class InitializationActivity extends BaseActivity implements BaseVi
         View inflate = getLayoutInflater().inflate(R.layout.a_init, null, false);
         // missingId tracks the last view looked up, so the exception names the first required view
         // that was missing.
-        int missingId = R.id_2.appbar;
-        AppBarLayout appbar = (AppBarLayout) y_2.k(inflate, R.id_2.appbar);
+        int missingId = R.id.appbar;
+        AppBarLayout appbar = (AppBarLayout) y_2.k(inflate, R.id.appbar);
         if (appbar != null) {
-            missingId = R.id_2.fragment_main_holder;
-            FragmentContainerView fragmentHolder = (FragmentContainerView) y_2.k(inflate, R.id_2.fragment_main_holder);
+            missingId = R.id.fragment_main_holder;
+            FragmentContainerView fragmentHolder = (FragmentContainerView) y_2.k(inflate, R.id.fragment_main_holder);
             if (fragmentHolder != null) {
-                missingId = R.id_2.textview_enable_title;
-                AppCompatTextView enableTitle = (AppCompatTextView) y_2.k(inflate, R.id_2.textview_enable_title);
+                missingId = R.id.textview_enable_title;
+                AppCompatTextView enableTitle = (AppCompatTextView) y_2.k(inflate, R.id.textview_enable_title);
                 if (enableTitle != null) {
-                    missingId = R.id_2.toolbar;
-                    Toolbar toolbar = (Toolbar) y_2.k(inflate, R.id_2.toolbar);
+                    missingId = R.id.toolbar;
+                    Toolbar toolbar = (Toolbar) y_2.k(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         ScreenBinding screenBinding = new ScreenBinding((ConstraintLayout) inflate, appbar, fragmentHolder, enableTitle, toolbar, 12);
                         this.binding = screenBinding;

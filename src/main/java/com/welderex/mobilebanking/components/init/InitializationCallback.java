@@ -94,7 +94,7 @@ public final class InitializationCallback implements zd.c_2 {
                 if (str3 != null) {
                     int actionId;
                     if (j_2.a(str3, TermsConditionsFragment.class.getName())) {
-                        actionId = R.id_2.action_initializationFragment_to_termsConditionsFragment;
+                        actionId = R.id.action_initializationFragment_to_termsConditionsFragment;
                     } else {
                         // Going to login leaves this activity for MainActivity instead of
                         // navigating within the graph, and finishes this activity so that back
@@ -108,7 +108,7 @@ public final class InitializationCallback implements zd.c_2 {
                         if (!j_2.a(str3, WhatsNewFragment.class.getName())) {
                             return;
                         }
-                        actionId = R.id_2.action_initializationFragment_to_whatsNewFragment;
+                        actionId = R.id.action_initializationFragment_to_whatsNewFragment;
                     }
                     CurrencyUtils.setDestinationArgs(k9.a_2.j(initializationFragment), actionId, null);
                 }

@@ -6,14 +6,11 @@ import androidx.navigation.y_2;
 
 import kotlin.coroutines.j_2;
 
-import navbar.ItemSelectedListener;
-import navbar.NavItemListener;
-
 /**
  * Bridges bottom navigation selections to the activity, carrying the nav controller captured at
  * construction.
  */
-public final class BottomNavItemListener implements ItemSelectedListener, NavItemListener {
+public final class BottomNavItemListener {
     public final MainActivity activity;
     public final y_2 navController;
 
@@ -22,7 +19,6 @@ public final class BottomNavItemListener implements ItemSelectedListener, NavIte
         this.navController = navController;
     }
 
-    @Override // navbar.ItemSelectedListener
     public final boolean onItemSelected(MenuItem menuItem) {
         int i = MainActivity.initialState;
         MainActivity mainActivity = this.activity;

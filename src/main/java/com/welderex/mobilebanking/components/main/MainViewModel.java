@@ -7,7 +7,6 @@ import app.core.MobileBankingApplication;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
 import com.welderex.mobilebanking.sources.init.InitializationHandler;
 import com.welderex.mobilebanking.sources.login.LoginSession;
