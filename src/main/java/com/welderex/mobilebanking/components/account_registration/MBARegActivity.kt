@@ -37,7 +37,7 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener {
         const val DEFAULT_VALUE = 0
     }
 
-    private lateinit var binding: ActivityMbaRegBinding
+    lateinit var binding: ActivityMbaRegBinding
 
     private var backStackListenerAdded = false
 

@@ -72,6 +72,47 @@ public final class MainViewModel extends BaseViewModel {
         mainViewModel.appBarVisible.k(false);
     }
 
+    /** The screens' names for {@link #applyTitle}: each sets the title the same way. */
+    public static void setAppBarTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public static void setTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public static void setToolbarTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public final void setAppBarTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    public final void setTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    public final void setToolbarTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    public final void updateToolbarTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    /** After a completed login the user lands on the accounts screen. */
+    public final void proceedAfterLogin() {
+        navigateToAccounts();
+    }
+
+    /** True while a login has been started and its destination not reached yet. */
+    public boolean loginPending;
+
+    public final void setLoginPending(boolean pending) {
+        this.loginPending = pending;
+    }
+
     public final void navigateToAccounts() {
         // Wrapped in an Event so the id is handled once rather than replayed to new observers.
         this.navigationEvent.k(new Event<>(Integer.valueOf((int) R.id.accounts)));

@@ -27,20 +27,20 @@ import kotlinx.coroutines.launch
 
 class OtpViewModel(
     app: MobileBankingApplication,
-    private val otpSource: OtpRepository,
+    val otpSource: OtpRepository,
     private val loginSource: LoginSession,
-    private val accountsSource: AccountsViewModel,
+    val accountsSource: AccountsViewModel,
     private val initSource: InitializationHandler
 ) : BaseViewModel(app) {
 
     private val uiState =MediatorLiveData<UIModel>()
-    private val sendResultLive = MutableLiveData<Any>()
+    val sendResultLive = MutableLiveData<Any>()
     private val smsOtpLive = MutableLiveData<Any>()
-    private val emailOtpLive = MutableLiveData<Any>()
-    private val errorLive = MutableLiveData<Event<Boolean>>()
+    val emailOtpLive = MutableLiveData<Any>()
+    val errorLive = MutableLiveData<Event<Boolean>>()
     private val smsSentLive = MutableLiveData<Any>()
     private val emailSentLive = MutableLiveData<Any>()
-    private val loadingLive = MutableLiveData<Any>()
+    val loadingLive = MutableLiveData<Any>()
     /**
      * Created on first access, so the error event holder exists only once getErrorLiveData is
      * called.
@@ -69,7 +69,7 @@ class OtpViewModel(
 
     var resendPending = false
 
-    private var showResendSms = false
+    var showResendSms = false
 
     var transactionData: OTPTransactionData? = null
     var transactionType: OTPTransaction = OTPTransaction.FT_ANYONE
@@ -127,7 +127,7 @@ class OtpViewModel(
         }
     }
 
-    private suspend fun sendOtp(fragment: OTPFragment2) {
+    suspend fun sendOtp(fragment: OTPFragment2) {
         val response = otpSender?.invoke()
 
         if (response is Success) {
@@ -183,7 +183,7 @@ class OtpViewModel(
         }
     }
 
-    private fun handleFailure(error: ErrorResult) {
+    fun handleFailure(error: ErrorResult) {
         val dialogBean = toDialogBean(error)
 
         // Logout happens only when the error maps to a dialog bean, the user is logged in and this

@@ -24,7 +24,6 @@ class OtpRepository(
      * after a failed request.
      */
     var lastErrorMessage: String? = null
-        private set
 
     suspend fun requestOtp(
         channel: String? = null,

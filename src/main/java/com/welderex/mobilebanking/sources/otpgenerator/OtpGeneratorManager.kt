@@ -15,7 +15,7 @@ import app.crypto.DispatcherProvider
  */
 class OtpGeneratorManager(
     private val api: OtpGeneratorHolder,
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     private val cipher: DispatcherProvider,
     private val secureCipher: CashCardCache,
 ) {

@@ -24,7 +24,7 @@ import app.input.filter.ValidatorChain
  * usable when the constructor runs.
  */
 class VerificationViewModel constructor(application: MobileBankingApplication,
-										private val accountRepository: AccountRegistrationLookups,
+										val accountRepository: AccountRegistrationLookups,
 										private val otpRepository: OtpRepository) : BaseViewModel(application) {
     /**
      * Starts as LoadingState and is replaced wholesale through updateFormState. Content appears
