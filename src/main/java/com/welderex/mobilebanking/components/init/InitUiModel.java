@@ -8,14 +8,14 @@ import kotlin.coroutines.j_2;
  * Holds the init screen state; the status and message fields may be null.
  */
 public final class InitUiModel {
-    public final Event showSupportStatusDialog;
+    public final Event<Boolean> showSupportStatusDialog;
     public final String supportStatus;
     public final String versionCheckingMessage;
 
     /**
      * Only the event must be non-null.
      */
-    public InitUiModel(Event showSupportStatusDialog, String str, String str2) {
+    public InitUiModel(Event<Boolean> showSupportStatusDialog, String str, String str2) {
         j_2.g(showSupportStatusDialog, "showSupportStatusDialog");
         this.showSupportStatusDialog = showSupportStatusDialog;
         this.supportStatus = str;
@@ -23,7 +23,7 @@ public final class InitUiModel {
     }
 
     /** Whether the version check asks for the support-status dialog (read once). */
-    public final Event getNavigate() {
+    public final Event<Boolean> getNavigate() {
         return showSupportStatusDialog;
     }
 

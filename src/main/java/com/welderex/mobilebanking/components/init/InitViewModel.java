@@ -24,10 +24,10 @@ import com.welderex.mobilebanking.utils.AppInfo;
 import common.ComparisonResult;
 import common.Event;
 
-import crypto.LegacyCipher;
-import crypto.PrefsCipher;
+import app.crypto.DispatcherProvider;
+import id.CashCardCache;
 
-import prefs.UserPrefsStore;
+import app.prefs.UserPreferences;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -42,18 +42,18 @@ public final class InitViewModel extends BaseViewModel {
     public final QuickBalanceManager quickBalanceSource;
     public final FacetecSessionTokenService faceTecSource;
 
-    public final i0_2 startupState = new i0_2();
+    public final i0_2<InitUiModel> startupState = new i0_2<>();
 
-    public final i0_2 startDestination = new i0_2();
+    public final i0_2<events.Event<String>> startDestination = new i0_2<>();
 
     public String lastVersion = "";
-    public final i0_2 loadingState = new i0_2();
+    public final i0_2<Boolean> loadingState = new i0_2<>();
 
-    public final i0_2 errorState = new i0_2();
+    public final i0_2<events.Event<String>> errorState = new i0_2<>();
 
-    public final i0_2 migrationState = new i0_2();
+    public final i0_2<events.Event<String>> migrationState = new i0_2<>();
 
-    public final i0_2 navigationState = new i0_2();
+    public final i0_2<Boolean> navigationState = new i0_2<>();
 
     public InitViewModel(
             MobileBankingApplication application,
@@ -80,12 +80,12 @@ public final class InitViewModel extends BaseViewModel {
         // start takes the cleanup branch instead.
         if (!preferences.getBoolean("hasMigratedOldSharedPrefs", false)) {
             // Move the values stored in the legacy format over to the current one, then drop the legacy entries.
-            LegacyCipher encryptor = this.initSource.encryptor;
+            DispatcherProvider encryptor = this.initSource.encryptor;
             String udid = sharedPreferences.getString(encryptor.encodeKey("UDID"), "");
             // Per-account legacy keys are prefixed with the decrypted saved numbers. If nothing
             // was saved, the prefix is empty and keys become ":username" and so on.
             String userSavedNumbers = Objects.requireNonNullElse(preferences.getString(encryptor.encodeKey("userSavedNumbers"), ""), "");
-            PrefsCipher decryptor = this.initSource.decryptor;
+            CashCardCache decryptor = this.initSource.decryptor;
             String decryptedSavedNumbers = decryptor.decrypt(userSavedNumbers);
             String username = Objects.requireNonNullElse(preferences.getString(encryptor.encodeKey(decryptedSavedNumbers + ":username"), ""), "");
             username = encryptor.decode(decryptor.decrypt(username));
@@ -171,7 +171,7 @@ public final class InitViewModel extends BaseViewModel {
             oldSecureSharedPrefsEditor.apply();
         } else {
             // Remove entries saved under a null account and entries that hold no value.
-            UserPrefsStore userPrefsStore = this.initSource.userPrefsStore;
+            UserPreferences userPrefsStore = this.initSource.userPrefsStore;
             String savedNumbers = userPrefsStore.getSavedNumbers();
             SharedPreferences prefs = userPrefsStore.prefs;
             String cashCard = Objects.requireNonNullElse(prefs.getString("cashCardNumber", ""), "");

@@ -19,6 +19,7 @@ import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsF
 import com.welderex.mobilebanking.utils.createHelper
 import app.http.FeatureFlags
 import dialogfragments.DialogCallbacks
+import events.EventObserver
 import extensions.openAdditionalInfo
 import extensions.showToast
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +40,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
     ) {
     }
     override fun lazyViewModel(): Lazy<InitViewModel> = viewModel()
-    val backStackGuard = FeatureFlags()
+    val backStackGuard = FeatureFlags
     private var binding by createHelper<FInitBinding>()
     private var hostListener: BaseView? = null
     fun observeViewModel() {
@@ -68,7 +69,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
 
         viewModel.errorState.observe(
             viewLifecycleOwner,
-            v_2 { errorText ->
+            EventObserver { errorText ->
 
                 hostListener?.displaySnackError(errorText,302)
             }
@@ -76,7 +77,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
 
         viewModel.migrationState.observe(
             viewLifecycleOwner,
-            v_2 { errorText ->
+            EventObserver { errorText ->
                 hostListener?.setLoading(false)
                 hostListener?.displaySnackError(
                     errorText,301, 38)
@@ -93,7 +94,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
 
         })
 
-        viewModel.startDestination.observe(viewLifecycleOwner, v_2{ navigate ->
+        viewModel.startDestination.observe(viewLifecycleOwner, EventObserver { navigate ->
             initCallback.onComplete(navigate,::initCallbackTapped)
         })
 

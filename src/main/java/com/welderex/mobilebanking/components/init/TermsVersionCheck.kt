@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.init
 import com.google.android.gms.internal.mlkit_vision_barcode.c2_2
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment
 import events.Event
-import events.Ordering
+import common.ComparisonResult as Ordering
 import kotlinx.coroutines.delay
 
 suspend fun TermsVersionCheck(
