@@ -51,18 +51,36 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
     public final LoginButtonHandler buttonHandler = new LoginButtonHandler(this, 0);
 
     public static final int stable = 0;
+    /** Read by other classes only to make sure this class is initialized. */
+    public static final int defaultIndex = 0;
 
-    // Clears the session flag on the application and resets the hosting activity's session.
-    public static final void resetSession(LoginFragment fragment) {
-        // Does nothing when the fragment is not hosted by a BaseActivity. The application flag is
-        // cleared only when the application is an ha.d_2.
+    /**
+     * The login went through: the application's session flag is set and the hosting activity
+     * starts the session service, which counts the session timeout from here on.
+     */
+    public static final void onLoginCompleted(LoginFragment fragment) {
         androidx.fragment.app.h0_2 activity = fragment.D0();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         if (baseActivity != null) {
             Application application = baseActivity.getApplication();
-            ha.d_2 sessionApplication = application instanceof ha.d_2 ? (ha.d_2) application : null;
+            if (application instanceof session.SessionController) {
+                ((session.SessionController) application).setActive(true);
+            }
+            baseActivity.startSessionService();
+        }
+    }
+
+    // Clears the session flag on the application and resets the hosting activity's session.
+    public static final void resetSession(LoginFragment fragment) {
+        // Does nothing when the fragment is not hosted by a BaseActivity. The application flag is
+        // cleared only when the application is a SessionController.
+        androidx.fragment.app.h0_2 activity = fragment.D0();
+        BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        if (baseActivity != null) {
+            Application application = baseActivity.getApplication();
+            session.SessionController sessionApplication = application instanceof session.SessionController ? (session.SessionController) application : null;
             if (sessionApplication != null) {
-                sessionApplication.b(false);
+                sessionApplication.setActive(false);
             }
             baseActivity.resetSession();
         }
@@ -87,7 +105,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
         int mainStable = MainActivity.stable;
         // Registers the session scope under "scopeSessionId" on attach, so it exists before any
         // view model that uses it is created.
-        d0.i_2.g(fa_2.a(), "scopeSessionId", new hf.b_2("scopeSession"));
+        fa_2.a().getOrCreateScope("scopeSessionId", new org.koin.core.qualifier.StringQualifier("scopeSession"), null);
     }
 
     @Override
@@ -153,17 +171,17 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
             viewModel2.quickBalanceSource.store.a(viewModel2.getUserId().concat(":qbRemoved"));
             getViewModel().dismissBiometricPrompt();
             getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
-            coil.compose.f0_2.s0(L0(), new wc.e_2(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_both_bio_and_qb_feature), null, null, 57));
+            coil.compose.f0_2.s0(L0(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_both_bio_and_qb_feature), null, null, 57));
         } else if (getViewModel().isBiometricsRemoved()) {
             LoginViewModel viewModel3 = getViewModel();
             viewModel3.biometricsSource.store.a(viewModel3.getUserId().concat(":biometricsRemoved"));
             getViewModel().dismissBiometricPrompt();
-            coil.compose.f0_2.s0(L0(), new wc.e_2(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_bio_feature), null, null, 57));
+            coil.compose.f0_2.s0(L0(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_bio_feature), null, null, 57));
         } else if (getViewModel().isQuickBalanceRemoved()) {
             LoginViewModel viewModel4 = getViewModel();
             viewModel4.quickBalanceSource.store.a(viewModel4.getUserId().concat(":qbRemoved"));
             getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
-            coil.compose.f0_2.s0(L0(), new wc.e_2(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_qb_feature_message), null, null, 57));
+            coil.compose.f0_2.s0(L0(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_qb_feature_message), null, null, 57));
         }
 
         MainViewModel viewModel5 = getMainViewModel();

@@ -12,11 +12,11 @@ import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceF
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel;
 import com.welderex.mobilebanking.utils.NavigationUtils;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import kotlin.text.StringsKt;
 import navigation.NavControllerHelper;
-import shared.ActivitySharedViewModel;
+import app.forgotpassword.ActivitySharedViewModel;
 
 /**
  * Observer for login screen events; one class serves several observed values, chosen by kind, so
@@ -117,7 +117,7 @@ public final class LoginNavigationHandler implements ValueCallback {
                 // The transaction type is stored in the shared view model before navigation so the
                 // forgot password flow can read it on arrival.
                 VerifyUserTransactionType verifyUserTransactionType = (VerifyUserTransactionType) result;
-                ((ActivitySharedViewModel) fragment.loginFormHolder.getValue()).transactionType = verifyUserTransactionType;
+                ((ActivitySharedViewModel) fragment.loginFormHolder.getValue()).verifyUser = verifyUserTransactionType;
                 NavigationUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loginFragment_to_nav_forgot_password, null);
                 return;
         }

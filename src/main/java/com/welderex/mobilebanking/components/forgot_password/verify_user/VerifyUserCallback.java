@@ -37,7 +37,7 @@ public final class VerifyUserCallback implements ValueCallback {
                         actionId = R.id.action_OTPFragment28_to_FPSecurityQuestionFragment;
                     } else {
                         switch (fragment.getSharedViewModel().verifyUser) {
-                            case FORGOT_PASS:
+                            case FORGOT_PASSWORD:
                                 actionId = R.id.action_OTPFragment28_to_resetPasswordFragment;
                                 break;
                             default:
@@ -49,7 +49,7 @@ public final class VerifyUserCallback implements ValueCallback {
                     OTPTransaction purpose;
                     // FORGOT_PW is used only for FORGOT_PASS. Every other type sends UNLOCK_USER.
                     switch (fragment.getSharedViewModel().verifyUser) {
-                        case FORGOT_PASS:
+                        case FORGOT_PASSWORD:
                             purpose = OTPTransaction.FORGOT_PW;
                             break;
                         default:

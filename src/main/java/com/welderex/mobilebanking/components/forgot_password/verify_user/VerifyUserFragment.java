@@ -113,7 +113,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
         // Only FORGOT_PASS gets the verify title. Every other value, UNLOCK_USER included, shows
         // the unlock title.
         switch (getSharedViewModel().verifyUser) {
-            case FORGOT_PASS: {
+            case FORGOT_PASSWORD: {
                 BaseView callbacks = this.callbacks;
                 // With no callbacks attached, the title is simply not shown.
                 if (callbacks != null) {
