@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 
 import app.callbacks.LambdaDispatcher;
 import app.core.MobileBankingApplication;
-import app.dispatch.DialogHelper;
+import helpers.DialogHelper;
 import app.ui.DialogConfig;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cf_2;

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository;
 
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
-import app.dispatch.DialogHelper;
+import helpers.DialogHelper;
 
 /**
  * Holds the registration screen's UI model and message stream. isRegistered decides whether the
@@ -39,7 +39,7 @@ public final class DeviceRegistrationViewModel extends BaseViewModel {
         this.otpSource = otpRepository;
         Integer drawable = R.drawable.ic_device_registration;
         String string = mobileBankingApplication.getString(R.string.label_register_this_device);
-        String formatLabel = DialogHelper.formatLabel(string, "getString(...)", mobileBankingApplication, R.string.label_cancel, "getString(...)");
+        String formatLabel = DialogHelper.checkAndGetString(string, "getString(...)", mobileBankingApplication, R.string.label_cancel, "getString(...)");
         // The plain app name is passed as the title's format argument.
         String string2 = mobileBankingApplication.getString(R.string.title_register_this_device, mobileBankingApplication.getString(R.string.app_name_plain));
         kotlin.coroutines.j_2.f(string2, "getString(...)");

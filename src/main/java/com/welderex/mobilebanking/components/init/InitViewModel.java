@@ -173,9 +173,9 @@ public final class InitViewModel extends BaseViewModel {
             // Remove entries saved under a null account and entries that hold no value.
             UserPreferences userPrefsStore = this.initSource.userPrefsStore;
             String savedNumbers = userPrefsStore.getSavedNumbers();
-            SharedPreferences prefs = userPrefsStore.prefs;
+            SharedPreferences prefs = userPrefsStore.getPrefs();
             String cashCard = Objects.requireNonNullElse(prefs.getString("cashCardNumber", ""), "");
-            String decryptedCashCard = userPrefsStore.cipher.decrypt(cashCard);
+            String decryptedCashCard = userPrefsStore.getCipher().decrypt(cashCard);
             String totpUsername = userPrefsStore.getTotpUsername();
             String totpToken = userPrefsStore.getTotpToken();
             // Keys written under a "null" account prefix. They are always removed, whatever their

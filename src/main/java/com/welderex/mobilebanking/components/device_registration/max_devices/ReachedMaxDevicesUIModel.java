@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.R;
 
 import kotlin.coroutines.j_2;
 
-import app.dispatch.DialogHelper;
+import helpers.DialogHelper;
 import barcode.TextUtils;
 
 /**
