@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.services.SessionCallback;
 
-import biometric.BiometricAuthDelegate;
+import com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper;
 import biometric.BiometricAuthHost;
 
 import app.callbacks.LambdaCallback;
@@ -29,7 +29,7 @@ import app.callbacks.LambdaCallback;
 public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceRegistrationViewModel> implements BiometricAuthHost {
     public static final int DEFAULT_MODE;
 
-    public final BiometricAuthDelegate biometricHelper = new BiometricAuthDelegate();
+    public final BiometricAuthHelper biometricHelper = new BiometricAuthHelper();
 
     public final kotlin.Lazy sharedViewModelLazy;
 

@@ -39,7 +39,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
      * Every biometric call from the interfaces below goes to this one instance, and it is bound to
      * the fragment in y0.
      */
-    public final va.d_2 authenticator = new va.d_2();
+    public final com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper authenticator = new com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper();
     /**
      * Each holder resolves its view model lazily on first getValue, and kotlin.LazyThreadSafetyMode.NONE gives it no
      * synchronization, so read it only from the main thread.

@@ -16,6 +16,16 @@ public final class Dependencies {
     public final MobileBankingApi service;
     public final AppInfo appConfig;
 
+    /** The app configuration, under the name the request builders read it by. */
+    public AppInfo getAppKeyProvider() {
+        return appConfig;
+    }
+
+    /** The API service, under the name the init request reads it by. */
+    public MobileBankingApi getApiService() {
+        return service;
+    }
+
     public Dependencies(Context context, MobileBankingApi api, AppInfo appConfig) {
         this.context = context;
         this.service = api;

@@ -125,18 +125,18 @@ class InitializationHandler(
                 // next call sends no user IDs.
                 if (!data.isDeviceRegistered) {
                     userPrefsStore.removeConfigItem("firstName")
-                    userPrefsStore.remove("userSavedNumbers")
+                    userPrefsStore.removeConfigItem("userSavedNumbers")
                 }
                 // Support status "2" clears the dev-variant server and version overrides, just as
                 // a failed request does.
                 if (data.supportStatus == "2") {
-                    userPrefsStore.remove("devVariantServerName")
-                    userPrefsStore.remove("devVariantSpoofVersionName")
+                    userPrefsStore.removeConfigItem("devVariantServerName")
+                    userPrefsStore.removeConfigItem("devVariantSpoofVersionName")
                 }
             } else {
                 // Any failure drops the dev-variant overrides
-                userPrefsStore.remove("devVariantServerName")
-                userPrefsStore.remove("devVariantSpoofVersionName")
+                userPrefsStore.removeConfigItem("devVariantServerName")
+                userPrefsStore.removeConfigItem("devVariantSpoofVersionName")
             }
         }
     }

@@ -31,7 +31,7 @@ import navigation.NavControllerHelper;
 
 import kotlin.coroutines.j_2;
 
-import biometrics.BiometricsHelper;
+import com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper;
 import biometrics.BiometricsHost;
 
 public final class BiometricsEnableFragment extends MainBaseFragment<BiometricsEnableViewModel> implements BiometricsHost {
@@ -41,7 +41,7 @@ public final class BiometricsEnableFragment extends MainBaseFragment<BiometricsE
      */
     public static final int REQUEST_CODE;
 
-    public final BiometricsHelper biometricsHelper = new BiometricsHelper();
+    public final BiometricAuthHelper biometricsHelper = new BiometricAuthHelper();
 
     static {
         REQUEST_CODE = 0;

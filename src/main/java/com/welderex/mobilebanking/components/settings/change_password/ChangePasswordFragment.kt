@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.v_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import biometric.BiometricsAuthenticator
-import biometric.BiometricsDelegate
+import com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper as BiometricsDelegate
 import coil.compose.f0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2

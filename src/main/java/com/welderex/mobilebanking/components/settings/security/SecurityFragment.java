@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.c1_2;
 
 import biometrics.BiometricAuthCallbacks;
-import biometrics.BiometricHelper;
+import com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
@@ -33,7 +33,7 @@ extends MainBaseFragment<SecurityViewModel>
 implements DialogCallbacks,
 BiometricAuthCallbacks {
     public static final int $stable;
-    public final BiometricHelper biometricHelper = new BiometricHelper();
+    public final BiometricAuthHelper biometricHelper = new BiometricAuthHelper();
     public final kotlin.Lazy activityViewModelLazy;
     public final kotlin.Lazy secondaryViewModelLazy;
 
@@ -109,7 +109,7 @@ BiometricAuthCallbacks {
         // The nav graph is scoped to the security settings graph before anything else in setup
         // runs.
         z9_2.d(this).t(R.id.nav_security_settings);
-        BiometricHelper biometricHelper = this.biometricHelper;
+        BiometricAuthHelper biometricHelper = this.biometricHelper;
         // The helper must be attached before authenticate, which runs at the end of this method.
         biometricHelper.attach(this);
         MainViewModel mainViewModel = this.getMainViewModel();
