@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.models.base.BaseResponseModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.selnetor.basemba.custom_views.CountdownButton;
 
-import binding.OtpBinding;
+import databinding.FOtpBinding;
 import callbacks2.ValueCallback;
 import kotlin.Unit;
 import countdown.ButtonCountDownTimer;
@@ -74,7 +74,7 @@ public final class OtpObserver implements ValueCallback {
             case 4: {
                 Unit unit = (Unit) t;
                 KFunctionLike[] delegatedProperties = OTPFragment2.delegatedProperties;
-                OtpBinding binding = this.fragment.getBinding39();
+                FOtpBinding binding = this.fragment.getBinding39();
                 CountdownButton smsButton = binding.smsButton;
                 CountDownTimer countDownTimer = smsButton.countdownTimer;
                 // The button is disabled only when its timer exists, so a button without a timer
@@ -88,7 +88,7 @@ public final class OtpObserver implements ValueCallback {
             case 5: {
                 Unit unit = (Unit) t;
                 KFunctionLike[] delegatedProperties = OTPFragment2.delegatedProperties;
-                OtpBinding binding = this.fragment.getBinding39();
+                FOtpBinding binding = this.fragment.getBinding39();
                 CountdownButton emailButton = binding.emailButton;
                 CountDownTimer countDownTimer = emailButton.countdownTimer;
                 if (countDownTimer != null) {
@@ -112,7 +112,7 @@ public final class OtpObserver implements ValueCallback {
                         editText.setEnabled(false);
                     }
                     // Stop both resend countdowns once the OTP has been filled in
-                    OtpBinding binding = this.fragment.getBinding39();
+                    FOtpBinding binding = this.fragment.getBinding39();
                     CountdownButton smsButton = binding.smsButton;
                     CountDownTimer smsTimer = smsButton.countdownTimer;
                     if (smsTimer != null) {

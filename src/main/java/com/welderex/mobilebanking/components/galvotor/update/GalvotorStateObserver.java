@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 
-import binding.GalvotorUpdateBinding;
+import app.binding.FGalvotorUpdateBinding;
 import callbacks2.ValueCallback;
 import common.LazyValue;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class GalvotorStateObserver implements ValueCallback {
                             if (localLocked != null) {
                                 boolean booleanValue = localLocked;
                                 fragment.getBinding().switchLocal.setChecked(booleanValue);
-                                GalvotorUpdateBinding binding = fragment.getBinding();
+                                FGalvotorUpdateBinding binding = fragment.getBinding();
                                 // The label is joined to a tab, which separates the hint text from
                                 // the switch.
                                 String hint = ToStringFormatter.concat(uiModel.getLocalLockLabel(fragment.requireContext()),
@@ -82,7 +82,7 @@ public final class GalvotorStateObserver implements ValueCallback {
                             if (internationalLocked != null) {
                                 boolean booleanValue = internationalLocked;
                                 fragment.getBinding().switchInternational.setChecked(booleanValue);
-                                GalvotorUpdateBinding binding = fragment.getBinding();
+                                FGalvotorUpdateBinding binding = fragment.getBinding();
                                 String hint = ToStringFormatter.concat(uiModel.getInternationalLockLabel(fragment.requireContext()),
                                         "\t");
                                 binding.switchInternational.setHint(hint);
@@ -93,10 +93,10 @@ public final class GalvotorStateObserver implements ValueCallback {
                             ((GalvotorUpdateViewModel) fragment.getViewModel()).internationalAccess.removeObservers(fragment);
                             ((NewGenericSearchViewModel) searchViewModel.getValue()).selectedResult
                                     .observe(fragment.getViewLifecycleOwner(), new v_2(new GalvotorActionHandler(fragment, 1)));
-                            GalvotorUpdateBinding binding = fragment.getBinding();
+                            FGalvotorUpdateBinding binding = fragment.getBinding();
                             String localLabel = uiModel.getLocalLockLabel(fragment.requireContext());
                             binding.selectLocal.setSelectedText(localLabel);
-                            GalvotorUpdateBinding binding1 = fragment.getBinding();
+                            FGalvotorUpdateBinding binding1 = fragment.getBinding();
                             String internationalLabel = uiModel.getInternationalLockLabel(fragment.requireContext());
                             binding1.selectInternational.setSelectedText(internationalLabel);
                         }

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.settings.change_password;
 
 import android.view.View;
 
-import binding.ChangePasswordBinding;
+import databinding.FChangePasswordBinding;
 
 import callbacks2.ValueCallback;
 
@@ -38,7 +38,7 @@ public final class ChangePasswordObserver implements ValueCallback {
         // forced-change label is shown.
         ChangePasswordUiModel changePasswordUiModel = (ChangePasswordUiModel) object;
         j_2.g(changePasswordFragment, "this$0");
-        ChangePasswordBinding binding = changePasswordFragment.getBinding();
+        FChangePasswordBinding binding = changePasswordFragment.getBinding();
         boolean isSubmitEnabled = changePasswordUiModel.isSubmitEnabled;
         binding.buttonSubmit.setEnabled(isSubmitEnabled);
 

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.settings.pin_settings;
 
-import binding.PinSettingsBinding;
+import databinding.FPinSettingsBinding;
 
 import kotlin.coroutines.j_2;
 
@@ -31,7 +31,7 @@ public final class PinSettingsStateObserver implements zd.c_2 {
                 // write back to storage as if the user had toggled it.
                 pinSettingsFragment.getBinding().fingerprintPinSwitch.setOnClickListener(null);
                 pinSettingsFragment.getBinding().fingerprintPinSwitch.setChecked(checked.booleanValue());
-                PinSettingsBinding binding = pinSettingsFragment.getBinding();
+                FPinSettingsBinding binding = pinSettingsFragment.getBinding();
                 // The fingerprint switch gets a checked listener with mode 0, which stores the
                 // fingerprint setting.
                 PinSettingsCheckedListener pinSettingsCheckedListener = new PinSettingsCheckedListener(pinSettingsFragment, 0);
@@ -45,7 +45,7 @@ public final class PinSettingsStateObserver implements zd.c_2 {
         j_2.g(pinSettingsFragment, "this$0");
         pinSettingsFragment.getBinding().quickBalancePinSwitch.setOnCheckedChangeListener(null);
         pinSettingsFragment.getBinding().quickBalancePinSwitch.setChecked(checked.booleanValue());
-        PinSettingsBinding binding = pinSettingsFragment.getBinding();
+        FPinSettingsBinding binding = pinSettingsFragment.getBinding();
         // Mode 1 makes the listener store the quick balance setting.
         PinSettingsCheckedListener pinSettingsCheckedListener = new PinSettingsCheckedListener(pinSettingsFragment, 1);
         binding.quickBalancePinSwitch.setOnCheckedChangeListener(pinSettingsCheckedListener);
