@@ -19,13 +19,13 @@ public final class FAcctOpenSecurityQuestion2Binding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextInputEditText answer1Input;
+    public final TextInputLayout answer1Input;
 
     @NonNull
-    public final TextInputEditText answer2Input;
+    public final TextInputLayout answer2Input;
 
     @NonNull
-    public final TextInputEditText answer3Input;
+    public final TextInputLayout answer3Input;
 
     @NonNull
     public final SimpleSelectorView question1Selector;
@@ -123,7 +123,7 @@ public final class FAcctOpenSecurityQuestion2Binding {
     @NonNull
     public final LinearLayout questions3SubLayout;
 
-    private FAcctOpenSecurityQuestion2Binding(@NonNull LinearLayout rootView, @NonNull TextInputEditText answer1Input, @NonNull TextInputEditText answer2Input, @NonNull TextInputEditText answer3Input, @NonNull SimpleSelectorView question1Selector, @NonNull SimpleSelectorView question2Selector, @NonNull SimpleSelectorView question3Selector, @NonNull TextInputLayout answer1SubLayout, @NonNull TextInputLayout answer2SubLayout, @NonNull TextInputLayout answer3SubLayout, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView retryText, @NonNull LinearLayout loadingLayout, @NonNull LinearLayout retryLayout, @NonNull LinearLayout mainLayout, @NonNull AppCompatTextView question1Text, @NonNull TextInputLayout answer1Group, @NonNull AppCompatTextView numberSymbol1, @NonNull MaterialButton deleteButton1, @NonNull AppCompatTextView answer1Text, @NonNull AppCompatTextView question2Text, @NonNull TextInputLayout answer2Group, @NonNull AppCompatTextView numberSymbol2, @NonNull MaterialButton deleteButton2, @NonNull AppCompatTextView answer2Text, @NonNull AppCompatTextView question3Text, @NonNull TextInputLayout answer3Group, @NonNull AppCompatTextView numberSymbol3, @NonNull MaterialButton deleteButton3, @NonNull AppCompatTextView answer3Text, @NonNull TextInputEditText question1Input, @NonNull LinearLayout questions1SubLayout, @NonNull TextInputEditText question2Input, @NonNull LinearLayout questions2SubLayout, @NonNull TextInputEditText question3Input, @NonNull LinearLayout questions3SubLayout) {
+    private FAcctOpenSecurityQuestion2Binding(@NonNull LinearLayout rootView, @NonNull TextInputLayout answer1Input, @NonNull TextInputLayout answer2Input, @NonNull TextInputLayout answer3Input, @NonNull SimpleSelectorView question1Selector, @NonNull SimpleSelectorView question2Selector, @NonNull SimpleSelectorView question3Selector, @NonNull TextInputLayout answer1SubLayout, @NonNull TextInputLayout answer2SubLayout, @NonNull TextInputLayout answer3SubLayout, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView retryText, @NonNull LinearLayout loadingLayout, @NonNull LinearLayout retryLayout, @NonNull LinearLayout mainLayout, @NonNull AppCompatTextView question1Text, @NonNull TextInputLayout answer1Group, @NonNull AppCompatTextView numberSymbol1, @NonNull MaterialButton deleteButton1, @NonNull AppCompatTextView answer1Text, @NonNull AppCompatTextView question2Text, @NonNull TextInputLayout answer2Group, @NonNull AppCompatTextView numberSymbol2, @NonNull MaterialButton deleteButton2, @NonNull AppCompatTextView answer2Text, @NonNull AppCompatTextView question3Text, @NonNull TextInputLayout answer3Group, @NonNull AppCompatTextView numberSymbol3, @NonNull MaterialButton deleteButton3, @NonNull AppCompatTextView answer3Text, @NonNull TextInputEditText question1Input, @NonNull LinearLayout questions1SubLayout, @NonNull TextInputEditText question2Input, @NonNull LinearLayout questions2SubLayout, @NonNull TextInputEditText question3Input, @NonNull LinearLayout questions3SubLayout) {
         this.rootView = rootView;
         this.answer1Input = answer1Input;
         this.answer2Input = answer2Input;
@@ -191,17 +191,17 @@ public final class FAcctOpenSecurityQuestion2Binding {
         int id;
         missingId: {
             id = R.id.answer1Input;
-            TextInputEditText answer1Input = rootView.findViewById(id);
+            TextInputLayout answer1Input = rootView.findViewById(id);
             if (answer1Input == null) {
                 break missingId;
             }
             id = R.id.answer2Input;
-            TextInputEditText answer2Input = rootView.findViewById(id);
+            TextInputLayout answer2Input = rootView.findViewById(id);
             if (answer2Input == null) {
                 break missingId;
             }
             id = R.id.answer3Input;
-            TextInputEditText answer3Input = rootView.findViewById(id);
+            TextInputLayout answer3Input = rootView.findViewById(id);
             if (answer3Input == null) {
                 break missingId;
             }
