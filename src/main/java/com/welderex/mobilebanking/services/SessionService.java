@@ -7,7 +7,9 @@ import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.IBinder;
 
-import androidx.compose.ui.platform.w3_2;
+import android.content.pm.ServiceInfo;
+
+import androidx.core.app.NotificationCompat;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.fa_2;
@@ -19,8 +21,6 @@ import com.welderex.mobilebanking.sources.init.InitializationHandler;
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.z0_2;
 
-import m2.m_2;
-import m2.o_2;
 
 import org.koin.core.scope.Scope;
 
@@ -87,23 +87,23 @@ public final class SessionService extends Service implements SessionCallback {
 		// From API 31 on a PendingIntent must state its mutability, so FLAG_IMMUTABLE is set there
 		// and no flag below that.
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, openAppIntent, Build.VERSION.SDK_INT > 30 ? PendingIntent.FLAG_IMMUTABLE : 0);
-		o_2 builder = new o_2(this, "SessionsHandlerChannel");
-		builder.e = o_2.b(getString(R.string.app_name));
-		builder.f = o_2.b(text);
-		m_2 bigStyle = new m_2();
-		bigStyle.b = o_2.b(text);
-		builder.d(bigStyle);
-		builder.h = 0;
-		builder.g = pendingIntent;
-		builder.c(2);
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "SessionsHandlerChannel");
+		builder.setContentTitle(getString(R.string.app_name));
+		builder.setContentText(text);
+		NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
+		bigStyle.bigText(text);
+		builder.setStyle(bigStyle);
+		builder.setPriority(0);
+		builder.setContentIntent(pendingIntent);
+		builder.setOngoing(true);
 		{
-			builder.p.icon = R.drawable.ic_session_ongoing_vector;
+			builder.setSmallIcon(R.drawable.ic_session_ongoing_vector);
 		}
 		// Below API 29 the foreground notification is posted directly with id 1000.
 		if (Build.VERSION.SDK_INT < 29) {
-			startForeground(1000, builder.a());
+			startForeground(1000, builder.build());
 		} else {
-			w3_2.p(this, builder.a());
+			startForeground(1000, builder.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
 		}
 
 		Number sessionTimeout = ((InitializationHandler) initConfig.getValue()).sessionTimeout;
@@ -160,27 +160,27 @@ public final class SessionService extends Service implements SessionCallback {
 	 */
 	public static void closeKoinScopes(boolean performSessionInvalidation) {
 		if (performSessionInvalidation) {
-			Scope sessionScope = (Scope) ((if_.a_2) fa_2.a().b).c.get("scopeSessionId");
+			Scope sessionScope = fa_2.a().getScopeOrNull("scopeSessionId");
 			if (sessionScope != null) {
-				org.koin.core.scope.a_2 closeSession = new org.koin.core.scope.a_2(sessionScope);
+				Scope closeSession = sessionScope;
 				// Each close runs while holding that scope's lock.
 				synchronized (sessionScope) {
-					closeSession.invoke();
+					closeSession.close();
 				}
 			}
 		}
-		Scope accountOpeningScope = (Scope) ((if_.a_2) fa_2.a().b).c.get("scopeAccountOpeningId");
+		Scope accountOpeningScope = fa_2.a().getScopeOrNull("scopeAccountOpeningId");
 		if (accountOpeningScope != null) {
-			org.koin.core.scope.a_2 closeAccountOpening = new org.koin.core.scope.a_2(accountOpeningScope);
+			Scope closeAccountOpening = accountOpeningScope;
 			synchronized (accountOpeningScope) {
-				closeAccountOpening.invoke();
+				closeAccountOpening.close();
 			}
 		}
-		Scope registrationScope = (Scope) ((if_.a_2) fa_2.a().b).c.get("scopeAccountRegistrationId");
+		Scope registrationScope = fa_2.a().getScopeOrNull("scopeAccountRegistrationId");
 		if (registrationScope != null) {
-			org.koin.core.scope.a_2 closeRegistration = new org.koin.core.scope.a_2(registrationScope);
+			Scope closeRegistration = registrationScope;
 			synchronized (registrationScope) {
-				closeRegistration.invoke();
+				closeRegistration.close();
 			}
 		}
 	}

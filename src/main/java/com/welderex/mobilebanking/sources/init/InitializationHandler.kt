@@ -16,27 +16,27 @@ import id.CashCardCache
 import app.crypto.DispatcherProvider
 
 class InitializationHandler(
-    val cache: SessionCache,
-    val repository: Dependencies,
-    val userPrefsStore: UserPreferences,
-    val preferences: SharedPreferences,
-    val encryptor: DispatcherProvider,
-    val decryptor: CashCardCache,
-    val appInfo: AppInfo,
+    @JvmField val cache: SessionCache,
+    @JvmField val repository: Dependencies,
+    @JvmField val userPrefsStore: UserPreferences,
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val encryptor: DispatcherProvider,
+    @JvmField val decryptor: CashCardCache,
+    @JvmField val appInfo: AppInfo,
 ) {
     // Initialization data
-    var sessionTimeout: Int? = null
-    var thirdPartyParam: FundTransferParameter? = null
-    var anyoneParam: FundTransferParameter? = null
-    var instaPayP2MParam: FundTransferParameter? = null
-    var referralCodeAvailable: Boolean = false
-    var cardlessParam: CardlessWithdrawalParamBean? = null
-    var otpEmail: String = ""
-    var otpDelay: Int = 0
-    var viewCardDetails: Boolean = false
-    var historyLimit: String = ""
-    var internationalMobileNoAllowed: Boolean = false
-    var quickBalanceParam: QuickBalanceInitParam? = null
+    @JvmField var sessionTimeout: Int? = null
+    @JvmField var thirdPartyParam: FundTransferParameter? = null
+    @JvmField var anyoneParam: FundTransferParameter? = null
+    @JvmField var instaPayP2MParam: FundTransferParameter? = null
+    @JvmField var referralCodeAvailable: Boolean = false
+    @JvmField var cardlessParam: CardlessWithdrawalParamBean? = null
+    @JvmField var otpEmail: String = ""
+    @JvmField var otpDelay: Int = 0
+    @JvmField var viewCardDetails: Boolean = false
+    @JvmField var historyLimit: String = ""
+    @JvmField var internationalMobileNoAllowed: Boolean = false
+    @JvmField var quickBalanceParam: QuickBalanceInitParam? = null
 
     fun getSavedNumbers(): Array<String> {
         // A missing or empty stored value yields a one-element array holding an empty string, so

@@ -12,27 +12,27 @@ import app.prefs.UserPreferences
 import app.http.FeatureFlags
 
 class LoginSession(
-    val appDeps: Dependencies,
-    val prefs: UserPreferences,
-    val crypto: DispatcherProvider
+    @JvmField val appDeps: Dependencies,
+    @JvmField val prefs: UserPreferences,
+    @JvmField val crypto: DispatcherProvider
 ) {
 
-    var ftEnabled: Boolean = false
-    var bpEnabled: Boolean = false
-    var ckrqEnabled: Boolean = false
-    var fullName: String = ""
+    @JvmField var ftEnabled: Boolean = false
+    @JvmField var bpEnabled: Boolean = false
+    @JvmField var ckrqEnabled: Boolean = false
+    @JvmField var fullName: String = ""
     lateinit var mobileNo: String
-    var owwaId: String?
+    @JvmField var owwaId: String?
     lateinit var birthdate: String
-    var username: String
-    var userId: String
-    var specialMessage: String = ""
-    var maxDevices: Int? = null
-    var deviceUnregButMaxed: Boolean
-    var showEnrollmentPrompt: Boolean = false
-    var changePassword: Boolean
-    var firstName: String
-    var accountOpening: AccountOpeningBean? = null
+    @JvmField var username: String
+    @JvmField var userId: String
+    @JvmField var specialMessage: String = ""
+    @JvmField var maxDevices: Int? = null
+    @JvmField var deviceUnregButMaxed: Boolean
+    @JvmField var showEnrollmentPrompt: Boolean = false
+    @JvmField var changePassword: Boolean
+    @JvmField var firstName: String
+    @JvmField var accountOpening: AccountOpeningBean? = null
 
     init {
         mobileNo = ""
@@ -108,9 +108,9 @@ class LoginSession(
             this.userId = user.id
             this.fullName = ToStringFormatter.concat(user.firstName, " ", user.lastName)
             this.firstName = user.firstName
-            this.ftEnabled = user.isFTEnabled
-            this.bpEnabled = user.isBPEnabled
-            this.ckrqEnabled = user.isCKRQEnabled
+            this.ftEnabled = user.isFTEnabled()
+            this.bpEnabled = user.isBPEnabled()
+            this.ckrqEnabled = user.isCKRQEnabled()
             this.mobileNo = user.mobileNo ?: ""
             this.birthdate = user.birthdate
             this.owwaId = user.owwaID
@@ -118,10 +118,10 @@ class LoginSession(
             this.showEnrollmentPrompt = responseData.userOTPGenInfo.shouldShowEnrollmentPrompt
             val deviceRegInfo = responseData.userDeviceRegInfo
             this.maxDevices = deviceRegInfo.maxDevices
-            this.deviceUnregButMaxed = deviceRegInfo.isDeviceUnregButMaxed
+            this.deviceUnregButMaxed = deviceRegInfo.isDeviceUnregButMaxed()
             // For an unregistered device, the stored first name and saved numbers are removed, so
             // getSavedUsernames then returns [""].
-            if (!deviceRegInfo.isDeviceRegistered) {
+            if (!deviceRegInfo.isDeviceRegistered()) {
                 this.prefs.removeConfigItem("firstName")
                 this.prefs.removeConfigItem("userSavedNumbers")
             }
