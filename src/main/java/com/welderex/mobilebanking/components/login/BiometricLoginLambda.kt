@@ -101,8 +101,8 @@ internal class BiometricLoginLambda(
 			// Order matters: device registration outranks the max-devices screen, which outranks a
 			// forced password change, and the accounts list is the default.
 			viewModel.navigationEvents.value = Event(when {
-				userDeviceRegInfo.isDeviceUnregAndAllowed -> DeviceRegistrationFragment::class.java.name
-				userDeviceRegInfo.isDeviceUnregButMaxed -> ReachedMaxDevicesFragment::class.java.name
+				userDeviceRegInfo.isDeviceUnregAndAllowed() -> DeviceRegistrationFragment::class.java.name
+				userDeviceRegInfo.isDeviceUnregButMaxed() -> ReachedMaxDevicesFragment::class.java.name
 				data.isChangePassword -> ChangePasswordFragment::class.java.name
 				else -> AccountsListFragment::class.java.name
 			})
@@ -139,7 +139,7 @@ internal class BiometricLoginLambda(
 					data.isLocked -> dialogConfig.type = 45
 				}
 				dialogConfig.title = viewModel.application.getString(R.string.dialog_title_message)
-				dialogConfig.message = data.errorMessage
+				dialogConfig.message = data.getErrorMessage()
 				dialogConfig.positive = viewModel.application.getString(R.string.button_proceed)
 				dialogConfig.negative = viewModel.application.getString(R.string.button_not_now)
 				DialogHelper.show(dialogConfig, viewModel.primaryLive)
