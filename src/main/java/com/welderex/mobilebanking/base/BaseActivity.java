@@ -65,6 +65,11 @@ public abstract class BaseActivity extends h0_2 implements BaseView {
         dialog.show();
     }
 
+    /** A dialog a screen or the API layer hands to the activity: it is shown over the screen. */
+    public void onDialogResult(DialogConfig config) {
+        showApiDialog(false, config);
+    }
+
     /** The running application, or null while the activity is not attached to it. */
     public final MobileBankingApplication getHostApplication() {
         Application application = getApplication();

@@ -31,7 +31,7 @@ import app.ui.DialogConfig
 import dialogfragments.DialogListener
 import dialogfragments.ExtendedDialogListener
 
-class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener {
+class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, ExtendedDialogListener {
 
     companion object {
         const val DEFAULT_VALUE = 0
