@@ -26,7 +26,7 @@ class GalvotorRepository(val service: LockParamsBuilder) {
             map["sourceApp"] = settings.sourceApp
         }
         val result = CurrencyUtils.performRequest(context = context) {
-            sessionBridge.inquireGalvotor(params = body)
+            sessionBridge.inquireGalvotor(body)
         }
         if (result is Success) {
             val response = result.data
@@ -48,7 +48,7 @@ class GalvotorRepository(val service: LockParamsBuilder) {
     suspend fun updateLockStatus(profileId: String, scopeLocal: Boolean, scopeInternational: Boolean) = with(service) {
         val map = buildLockParams(profileId, scopeLocal, scopeInternational)
         val result = CurrencyUtils.performRequest(service.context) {
-            sessionBridge.updateGalvotor(params = map)
+            sessionBridge.updateGalvotor(map)
         }
         if (result is Success) {
             val response = result.data

@@ -10,10 +10,10 @@ import java.util.HashMap;
 public final class LockParamsBuilder {
 
     public final Context context;
-    public final jc.a_2 sessionBridge;
+    public final app.api.MobileBankingApi sessionBridge;
     public final AppInfo settings;
 
-    public LockParamsBuilder(Context context, jc.a_2 sessionBridge, AppInfo settings) {
+    public LockParamsBuilder(Context context, app.api.MobileBankingApi sessionBridge, AppInfo settings) {
         this.context = context;
         this.sessionBridge = sessionBridge;
         this.settings = settings;
