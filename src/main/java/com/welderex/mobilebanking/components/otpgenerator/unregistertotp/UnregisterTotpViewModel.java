@@ -12,8 +12,8 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FormState;
-import com.welderex.mobilebanking.sources.otp.OtpSource;
-import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorSource;
+import com.welderex.mobilebanking.sources.otp.OtpRepository;
+import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 
 import java.util.List;
 
@@ -27,16 +27,16 @@ import menu.MenuItem;
  */
 public final class UnregisterTotpViewModel extends BaseViewModel {
 
-    public final OtpSource otpSource;
-    public final OtpGeneratorSource otpGeneratorSource;
+    public final OtpRepository otpSource;
+    public final OtpGeneratorManager otpGeneratorSource;
 
     public final g0_2 menuLiveData;
     public final i0_2 footerLiveData;
 
     public UnregisterTotpViewModel(
             @NonNull MobileBankingApplication application,
-            @NonNull OtpSource otpSource,
-            @NonNull OtpGeneratorSource otpGeneratorSource
+            @NonNull OtpRepository otpSource,
+            @NonNull OtpGeneratorManager otpGeneratorSource
     ) {
         super(application);
 
