@@ -51,7 +51,7 @@ public final class ContactUsFragment extends MainBaseFragment<ContactUsViewModel
         j_2.g(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        MainViewModel mainViewModel = getViewModel2();
+        MainViewModel mainViewModel = getMainViewModel();
 
         // The title is read from resources each time the view is created, so it follows the
         // current locale.

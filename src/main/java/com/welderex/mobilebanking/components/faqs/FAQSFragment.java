@@ -48,7 +48,7 @@ public final class FAQSFragment extends MainBaseFragment<FAQSViewModel> {
 
         // The title goes to the shared MainViewModel, not FAQSViewModel, so the main toolbar shows
         // title_faqs while this screen is up.
-        MainViewModel mainViewModel = this.getViewModel2();
+        MainViewModel mainViewModel = this.getMainViewModel();
         String toolbarTitle = this.getString(R.string.title_faqs);
         j_2.f(toolbarTitle, "getString(...)");
         MainViewModel.setToolbarTitle(mainViewModel, toolbarTitle);

@@ -18,7 +18,7 @@ internal class TermsActionHandler(val receiver: Any, val action: Int) : () -> Un
                 receiver as TermsConditionsViewModel
                 val init = receiver.repository
                 val appVersion = init.appInfo.version
-                val prefs = init.preferences
+                val prefs = init.userPrefsStore
                 // The preference is written before the event fires, so observers already see the
                 // agreed version.
                 prefs.putConfigItem(appVersion, "lastAgreedAppVersionTnC")

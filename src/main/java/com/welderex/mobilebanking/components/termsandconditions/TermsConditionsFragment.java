@@ -40,7 +40,7 @@ public final class TermsConditionsFragment extends BaseScreenFragment<TermsCondi
         Object attached = context;
         j_2.g(context, "context");
         super.onAttach(context);
-        e0_2 fragment = this.mParentFragment;
+        androidx.fragment.app.Fragment fragment = this.mParentFragment;
         // the parent fragment takes precedence over the hosting context
         if (fragment instanceof BaseView) {
             attached = (BaseView) fragment;

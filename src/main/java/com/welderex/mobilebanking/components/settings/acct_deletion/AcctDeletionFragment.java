@@ -42,7 +42,7 @@ public final class AcctDeletionFragment extends MainBaseFragment<BaseViewModel> 
     // The super call runs first so the base fragment has its view model and view set up before the
     // title is written.
     super.onViewCreated(view, bundle);
-    MainViewModel mainViewModel = getViewModel2();
+    MainViewModel mainViewModel = getMainViewModel();
     String title = getString(R.string.title_acct_deletion);
     j_2.f(title, "getString(...)");
     MainViewModel.setAppBarTitle(mainViewModel, title);
