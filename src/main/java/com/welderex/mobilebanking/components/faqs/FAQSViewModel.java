@@ -201,4 +201,26 @@ public final class FAQSViewModel extends BaseViewModel {
             this.itemsState.setValue(this.items);
         }
     }
+
+    /**
+     * Shows only the questions whose question or answer contains the query (ignoring case), and
+     * only the categories with a shown question or whose name contains it; an empty query shows
+     * everything again.
+     */
+    public final void filter(String query) {
+        j_2.g(query, "query");
+        String needle = query.trim();
+        for (Object entry : this.items) {
+            pd.i_2 pair = (pd.i_2) entry;
+            FAQSHeaderItem header = (FAQSHeaderItem) pair.getFirst();
+            boolean anyShown = false;
+            for (Object element : (java.util.List) pair.getSecond()) {
+                FAQSItem item = (FAQSItem) element;
+                boolean shown = needle.isEmpty() || kotlin.text.StringsKt.contains(item.question, needle, true) || kotlin.text.StringsKt.contains(item.answer, needle, true);
+                item.isVisible.setValue(shown);
+                anyShown |= shown;
+            }
+            header.isVisible.setValue(anyShown || kotlin.text.StringsKt.contains(header.text, needle, true));
+        }
+    }
 }
