@@ -33,8 +33,8 @@ public final class DisplayFragment extends BaseScreenFragment<InformationViewMod
 
     @Override
     public final kotlin.Lazy createViewModelLazy() {
-        DisplayOwnerProducer ownerProducer = new DisplayOwnerProducer(this);
-        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new DisplayViewModelFactory(this, ownerProducer));
+        ActivityLookup2 ownerProducer = new ActivityLookup2(this);
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new MessageDialogViewModelProvider2(this, ownerProducer));
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class InformationMenuFragment extends MainBaseFragment<InformationV
     /**
      * Both view models are created lazily on first access, not when the fragment is constructed.
      */
-    public final kotlin.Lazy informationViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new InformationViewModelFactory(this, new InformationOwnerProducer(this)));
-    public final kotlin.Lazy inquiryViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new InquiryViewModelFactory(this, new InquiryOwnerProducer(this)));
+    public final kotlin.Lazy informationViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new MessageDialogViewModelProvider(this, new ActivityLookup(this)));
+    public final kotlin.Lazy inquiryViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new InquiryViewModelProvider(this, new NavGraphProvider(this)));
 
     @Override
     public final kotlin.Lazy createViewModelLazy() {
-        MenuOwnerProducer ownerProducer = new MenuOwnerProducer(this);
-        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, ownerProducer));
+        FragmentProvider ownerProducer = new FragmentProvider(this);
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new InformationViewModelProvider(this, ownerProducer));
     }
 
     @Override

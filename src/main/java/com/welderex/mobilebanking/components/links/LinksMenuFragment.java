@@ -26,8 +26,8 @@ public final class LinksMenuFragment extends MainBaseFragment<LinksMenuViewModel
     // Resolves the screen's view model lazily, without thread synchronization.
     @Override
     public final Lazy createViewModelLazy() {
-        LinksMenuOwnerProducer ownerProducer = new LinksMenuOwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new LinksMenuViewModelProducer(this, ownerProducer));
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new KoinViewModelProvider(this, ownerProducer));
     }
 
     @Override

@@ -58,10 +58,10 @@ public final class PinEnableFragment extends MainBaseFragment<PinEnableViewModel
     @NonNull
     @Override
     public final Lazy<PinEnableViewModel> createViewModelLazy() {
-        PinViewModelProvider viewModelProvider = new PinViewModelProvider(this);
+        FragmentOwnerProvider viewModelProvider = new FragmentOwnerProvider(this);
         return ba_2.v(
                 LazyMode.NONE,
-                new PinEnableViewModelFactory(this, viewModelProvider)
+                new PinViewModelProvider(this, viewModelProvider)
         );
     }
 

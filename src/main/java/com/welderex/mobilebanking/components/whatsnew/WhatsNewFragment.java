@@ -29,8 +29,8 @@ public final class WhatsNewFragment extends BaseScreenFragment<WhatsNewViewModel
 
     @Override
     public final Lazy lazyViewModel() {
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new ViewModelProducer(this, ownerProducer));
+        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new KoinViewModelLazy(this, ownerProducer));
     }
 
     /**

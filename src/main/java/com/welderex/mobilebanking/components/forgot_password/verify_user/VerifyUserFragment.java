@@ -37,10 +37,10 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
     public final Lazy sharedViewModelLazy;
 
     public VerifyUserFragment() {
-        SharedOwnerLambda owner = new SharedOwnerLambda(this);
+        ActivityOwnerLambda owner = new ActivityOwnerLambda(this);
         // Resolved lazily, so the shared view model is only fetched on the first
         // getSharedViewModel call.
-        sharedViewModelLazy = ba_2.v(LazyMode.NONE, new SharedViewModelProvider(this, owner));
+        sharedViewModelLazy = ba_2.v(LazyMode.NONE, new ActivityViewModelProvider(this, owner));
     }
 
     @Override
