@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.information
 
 import androidx.activity.ComponentActivity

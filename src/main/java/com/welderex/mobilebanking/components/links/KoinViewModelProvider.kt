@@ -17,7 +17,7 @@ class KoinViewModelProvider(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // The owner must be a q1_2, or the cast throws.
