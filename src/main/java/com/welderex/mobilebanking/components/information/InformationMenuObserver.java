@@ -24,7 +24,7 @@ public final class InformationMenuObserver implements zd.c_2 {
     }
 
     public final void handleRatesResult(Object obj) {
-        dialogs.DialogConfig dialogConfig;
+        app.ui.DialogConfig dialogConfig;
         int classId = this.$r8$classId;
         InformationMenuFragment informationMenuFragment = this.fragment;
         switch (classId) {
@@ -42,7 +42,7 @@ public final class InformationMenuObserver implements zd.c_2 {
                     j_2.f(message2, "getString(...)");
                     // The trailing 57 is a default-argument mask for DialogConfig, leaving the
                     // unset options at their defaults.
-                    dialogConfig = new dialogs.DialogConfig(0, title, message2, null, null, 57);
+                    dialogConfig = new app.ui.DialogConfig(0, title, message2, null, null, 57);
                     f0_2.s0(informationMenuFragment.L0(), dialogConfig);
                     return;
                 }
@@ -56,7 +56,7 @@ public final class InformationMenuObserver implements zd.c_2 {
                     j_2.f(title2, "getString(...)");
                     String message3 = informationMenuFragment.getString(R.string.errmsg_navpu_empty);
                     j_2.f(message3, "getString(...)");
-                    dialogConfig = new dialogs.DialogConfig(0, title2, message3, null, null, 57);
+                    dialogConfig = new app.ui.DialogConfig(0, title2, message3, null, null, 57);
                     f0_2.s0(informationMenuFragment.L0(), dialogConfig);
                     return;
                 }
