@@ -32,7 +32,7 @@ public final class ForgotPasswordClickAction implements ActionCallback {
         switch (type) {
             case 0: {
                 j_2.g(loginViewModel, "this$0");
-                i0_2 verifyUserEvent = loginViewModel.verifyUserEvent;
+                i0_2 verifyUserEvent = loginViewModel.loginEvents;
                 VerifyUserTransactionType transactionType = VerifyUserTransactionType.UNLOCK_USER_ID;
                 // A new Event is posted on every click, so repeated clicks of the same kind each
                 // produce their own event.
@@ -41,7 +41,7 @@ public final class ForgotPasswordClickAction implements ActionCallback {
             }
             default: {
                 j_2.g(loginViewModel, "this$0");
-                i0_2 verifyUserEvent = loginViewModel.verifyUserEvent;
+                i0_2 verifyUserEvent = loginViewModel.loginEvents;
                 VerifyUserTransactionType transactionType = VerifyUserTransactionType.FORGOT_PASS;
                 verifyUserEvent.k(new Event(transactionType));
                 break;

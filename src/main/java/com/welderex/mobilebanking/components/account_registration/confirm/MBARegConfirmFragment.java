@@ -34,7 +34,7 @@ public final class MBARegConfirmFragment extends AccountRegistrationBaseFragment
     public MBARegConfirmFragment() {
         super();
 
-        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
+        ActivityViewModelProvider ownerProducer = new ActivityViewModelProvider(this);
         kotlin.LazyThreadSafetyMode lazymode = kotlin.LazyThreadSafetyMode.NONE;
         kotlin.Lazy lazy = ba_2.v(lazymode, new ActivityKoinViewModelProvider(this, ownerProducer));
         this.viewModel$delegate = lazy;
@@ -44,7 +44,7 @@ public final class MBARegConfirmFragment extends AccountRegistrationBaseFragment
     public final kotlin.Lazy createViewModelLazy() {
         // Parameters handed to the Koin provider when the view model is first requested.
         AccountProfileActionInvoker parameters = new AccountProfileActionInvoker(this, 11);
-        ViewModelLambda viewmodellambda = new ViewModelLambda(this);
+        ParentFragmentProvider viewmodellambda = new ParentFragmentProvider(this);
         kotlin.LazyThreadSafetyMode lazymode = kotlin.LazyThreadSafetyMode.NONE;
         return ba_2.v(lazymode, new KoinViewModelProvider(this, viewmodellambda, parameters));
     }

@@ -40,7 +40,7 @@ public final class OTPGeneratorTermsConditionsFragment extends MainBaseFragment<
     public final Lazy acknowledgementState;
 
     public OTPGeneratorTermsConditionsFragment() {
-        AcknowledgementOwnerProducer ownerProducer = new AcknowledgementOwnerProducer(this);
+        NavGraphLookup ownerProducer = new NavGraphLookup(this);
         // The acknowledgement view model is scoped through AcknowledgementOwnerProducer, so it is
         // shared with whatever owner that producer returns.
         this.acknowledgementState = ba_2.v(LazyMode.NONE, new AcknowledgementViewModelFactory(this, ownerProducer));
