@@ -82,8 +82,9 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
 
         MainViewModel viewModel = getMainViewModel();
         viewModel.uiModel.observe(this, new UiModelObserver(this));
-        viewModel.navigationEvent.observe(this, new androidx.fragment.app.v_2(new NavigationEventHandler(this, 0)));
-        viewModel.getPrimaryLive().observe(this, new androidx.fragment.app.v_2(new NavigationEventHandler(this, 1)));
+        // Both channels carry one-off events: each destination id or dialog is handled once.
+        viewModel.navigationEvent.observe(this, new events.EventObserver<Integer>(new NavigationEventHandler(this, 0)));
+        viewModel.getPrimaryLive().observe(this, new events.EventObserver<Object>(new NavigationEventHandler(this, 1)));
 
         handleSessionTimeout(getIntent());
     }
