@@ -103,11 +103,22 @@ public final class LocalBroadcastRegistry {
             if (matched.isEmpty()) {
                 return false;
             }
-            pending.add(new PendingBroadcast(intent, matched));
+            enqueue(intent, matched);
+            return true;
+        }
+    }
+
+    /**
+     * Queues the intent for the given matched registrations; they get it on the main thread. Only
+     * one delivery message is queued at a time, and it drains every queued broadcast. Callers hold
+     * the receivers lock.
+     */
+    public void enqueue(Intent intent, ArrayList<ReceiverRecord> records) {
+        synchronized (receivers) {
+            pending.add(new PendingBroadcast(intent, records));
             if (!handler.hasMessages(1)) {
                 handler.sendEmptyMessage(1);
             }
-            return true;
         }
     }
 

@@ -54,14 +54,14 @@ public final class SessionTimer extends CountDownTimer {
 			// passes the service to a further call.
 			SessionService service = (SessionService) owner;
 			String intentFilter = service.getString(R.string.session_timeout_intent_filter);
-			v3.b_2 instance = (v3.b_2) service.localBroadcastManager.getValue();
+			broadcast.LocalBroadcastRegistry instance = (broadcast.LocalBroadcastRegistry) service.localBroadcastManager.getValue();
 			Intent intent = new Intent(intentFilter);
 			// Matching is done under the receivers lock so registration changes cannot interleave
 			// with it.
-			synchronized (instance.b) {
+			synchronized (instance.receivers) {
 				int flags;
 				String action = intent.getAction();
-				ContentResolver resolver = instance.a.getContentResolver();
+				ContentResolver resolver = instance.context.getContentResolver();
 				String resolvedType = intent.resolveTypeIfNeeded(resolver);
 				Uri data = intent.getData();
 				String scheme = intent.getScheme();
@@ -75,25 +75,25 @@ public final class SessionTimer extends CountDownTimer {
 				if (flags != 0) {
 					Log.v("LocalBroadcastManager", (new StringBuilder()).append("Resolving type ").append(resolvedType).append(" scheme ").append(scheme).append(" of intent ").append(intent).toString());
 				}
-				ArrayList actionList = (ArrayList) instance.c.get(intent.getAction());
+				ArrayList actionList = (ArrayList) instance.actions.get(intent.getAction());
 				if (actionList != null) {
 					if (flags != 0) {
 						Log.v("LocalBroadcastManager", (new StringBuilder()).append("Action list: ").append(actionList).toString());
 					}
 					ArrayList receivers = null;
 					for (int i = 0; i < actionList.size(); i++) {
-						v3.a_2 entry = (v3.a_2) actionList.get(i);
+						broadcast.ReceiverRecord entry = (broadcast.ReceiverRecord) actionList.get(i);
 						if (flags != 0) {
-							Log.v("LocalBroadcastManager", (new StringBuilder()).append("Matching against filter ").append(entry.a).toString());
+							Log.v("LocalBroadcastManager", (new StringBuilder()).append("Matching against filter ").append(entry.filter).toString());
 						}
 						// Entries already marked as added are skipped so a receiver gets at most
 						// one copy of this broadcast.
-						if (entry.c) {
+						if (entry.broadcasting) {
 							if (flags != 0) {
 								Log.v("LocalBroadcastManager", "  Filter's target already added");
 							}
 						} else {
-							int match = entry.a.match(action, resolvedType, scheme, data, categories, "LocalBroadcastManager");
+							int match = entry.filter.match(action, resolvedType, scheme, data, categories, "LocalBroadcastManager");
 							// A negative match code means no match; -4 to -1 name which part
 							// failed.
 							if (match >= 0) {
@@ -104,7 +104,7 @@ public final class SessionTimer extends CountDownTimer {
 									receivers = new ArrayList();
 								}
 								receivers.add(entry);
-								entry.c = true;
+								entry.broadcasting = true;
 							} else if (flags != 0) {
 								String reason;
 								switch (match) {
@@ -130,14 +130,11 @@ public final class SessionTimer extends CountDownTimer {
 					}
 					if (receivers != null) {
 						for (int i = 0; i < receivers.size(); i++) {
-							((v3.a_2) receivers.get(i)).c = false;
+							((broadcast.ReceiverRecord) receivers.get(i)).broadcasting = false;
 						}
-						instance.d.add(new h3_2(intent, receivers, 16));
 						// Only one delivery message is queued at a time; a pending one drains
 						// every queued broadcast.
-						if (!instance.e.hasMessages(1)) {
-							instance.e.sendEmptyMessage(1);
-						}
+						instance.enqueue(intent, receivers);
 					}
 				}
 			}
