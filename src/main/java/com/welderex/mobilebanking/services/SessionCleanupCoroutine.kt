@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.services
 
+import com.welderex.mobilebanking.sources.dobs.ProductRepository
+import com.welderex.mobilebanking.sources.login.LoginSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,11 +15,11 @@ class SessionCleanupCoroutine(private val service: SessionService) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
 
-            service.accountRepository.value.apply {
+            (service.accountRepository.value as ProductRepository).apply {
                 ofProducts.clear()
                 aoProducts.clear()
             }
-            service.sessionRepository.value.logout()
+            (service.sessionRepository.value as LoginSession).logout()
         }
         withContext(Dispatchers.Main) {
             service.stopSelf()
