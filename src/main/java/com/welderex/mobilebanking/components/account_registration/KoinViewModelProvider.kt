@@ -30,7 +30,7 @@ class KoinViewModelProvider(
             creationExtraS,
             qualifier,
             scope,
-            parameters
+            { parameters.invoke() as org.koin.core.parameter.ParametersHolder }
         )
     }
 

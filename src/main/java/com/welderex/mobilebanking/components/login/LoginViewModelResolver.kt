@@ -13,7 +13,7 @@ class LoginViewModelResolver(val fragment: androidx.fragment.app.e0_2, ownerProd
     val qualifier: hf.a_2? = null
     val ownerProducer: () -> Any? = ownerProducer
     val extrasProducer: (() -> Any?)? = null
-    val parameters: (() -> Any?)? = null
+    val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any? {
         val store = (ownerProducer.invoke() as q1_2).D()

@@ -15,7 +15,7 @@ class OtpGeneratorViewModelResolver(fragment: LoginFragment, owner: SharedViewMo
     val qualifier: hf.a_2? = null
     val owner: () -> Any? = owner
     val extrasProducer: (() -> Any?)? = null
-    val parameters: (() -> Any?)? = null
+    val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any? {
         val store = (owner.invoke() as q1_2).D()

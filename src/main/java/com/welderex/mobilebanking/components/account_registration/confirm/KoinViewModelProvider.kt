@@ -32,6 +32,6 @@ class KoinViewModelProvider(
             (extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras),
             qualifier,
             y9_2.a(fragment),
-            parameters,
+            { parameters.invoke() as org.koin.core.parameter.ParametersHolder },
         )
 }

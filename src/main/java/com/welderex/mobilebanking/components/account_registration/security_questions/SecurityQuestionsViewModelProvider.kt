@@ -27,7 +27,7 @@ class SecurityQuestionsViewModelProvider(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // The cast throws if the producer yields something that is not a ViewModelStoreOwner.

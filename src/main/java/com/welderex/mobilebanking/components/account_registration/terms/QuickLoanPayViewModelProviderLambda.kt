@@ -35,7 +35,7 @@ class QuickLoanPayViewModelProviderLambda(
             extras,
             qualifier,
             y9_2.a(fragment),
-            parameters
+            { parameters.invoke() as org.koin.core.parameter.ParametersHolder }
         )
     }
 }

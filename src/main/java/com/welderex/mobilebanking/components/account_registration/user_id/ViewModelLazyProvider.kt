@@ -15,7 +15,7 @@ class ViewModelLazyProvider(
      */
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> s3.c_2)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override operator fun invoke(): UserIdViewModel = sa_2.a(
         UserIdViewModel::class,

@@ -16,7 +16,7 @@ import app.forgotpassword.ActivitySharedViewModel
 class ActivitySharedViewModelLazy(private val fragment: Fragment, private val ownerProducer: () -> Any?) : () -> Any? {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override operator fun invoke(): Any? {
         val vmStoreOwner = ownerProducer.invoke() as ViewModelStoreOwner

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
 class ResetPasswordViewModelLazy(private val fragment: Fragment, private val ownerProducer: () -> Any?) : () -> Any? {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override operator fun invoke(): Any? {
         val store = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore

@@ -19,7 +19,7 @@ class ActivitySharedViewModelLazy(
 ) : () -> Any? {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any? {
         val storeOwner = ownerProducer.invoke() as ViewModelStoreOwner

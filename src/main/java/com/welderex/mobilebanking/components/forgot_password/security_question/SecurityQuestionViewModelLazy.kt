@@ -17,7 +17,7 @@ class SecurityQuestionViewModelLazy(
 ) : () -> Any? {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any? {
         val store = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore

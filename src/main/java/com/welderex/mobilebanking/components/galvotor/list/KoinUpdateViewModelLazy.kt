@@ -18,7 +18,7 @@ class KoinUpdateViewModelLazy(
 ) : () -> Any {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // Throws ClassCastException if the owner is not a ViewModelStoreOwner.

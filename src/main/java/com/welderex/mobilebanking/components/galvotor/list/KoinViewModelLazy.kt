@@ -17,7 +17,7 @@ class KoinViewModelLazy(
 ) : () -> Any {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // ownerProducer must return a ViewModelStoreOwner, or this cast throws.

@@ -14,7 +14,7 @@ class ViewModelResolver(
     private val qualifier: hf.a_2? = null
     private val ownerProducer: () -> Any = ownerProducer
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     @Override
     override fun invoke(): Any {

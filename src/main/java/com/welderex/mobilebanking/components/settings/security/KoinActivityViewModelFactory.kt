@@ -14,7 +14,7 @@ class KoinActivityViewModelFactory(private val activityViewModel: Fragment, priv
 
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> s3.c_2?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // The activity must be a ViewModelStoreOwner, or this cast throws.

@@ -18,7 +18,7 @@ class KoinViewModelFactory(
      */
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> s3.c_2?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
     override fun invoke(): Any {
         // The owner must be a ViewModelStoreOwner, or this cast throws.
         val vmStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.components.pin.input.PinInputViewModel
 class PinInputViewModelFactory(private val fragment: Fragment, private val ownerProducer: NavGraphOwnerProvider) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> s3.c_2?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         val navBackStackEntry = ownerProducer() as ViewModelStoreOwner
