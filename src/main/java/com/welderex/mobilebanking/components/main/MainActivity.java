@@ -85,6 +85,10 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         // Both channels carry one-off events: each destination id or dialog is handled once.
         viewModel.navigationEvent.observe(this, new events.EventObserver<Integer>(new NavigationEventHandler(this, 0)));
         viewModel.getPrimaryLive().observe(this, new events.EventObserver<Object>(new NavigationEventHandler(this, 1)));
+        viewModel.backEvent.observe(this, new events.EventObserver<Boolean>(back -> {
+            navController().navigateUp();
+            return kotlin.Unit.INSTANCE;
+        }));
 
         handleSessionTimeout(getIntent());
     }

@@ -101,6 +101,14 @@ public final class MainViewModel extends BaseViewModel {
         applyTitle(this, title);
     }
 
+    /** One-off requests to go back one screen; MainActivity navigates up on each. */
+    public final i0_2<Event<Boolean>> backEvent = new i0_2<>();
+
+    /** Goes back from the screen shown, as the toolbar's up button does. */
+    public final void navigateBack() {
+        this.backEvent.k(new Event<>(Boolean.TRUE));
+    }
+
     /** After a completed login the user lands on the accounts screen. */
     public final void proceedAfterLogin() {
         navigateToAccounts();
