@@ -87,7 +87,7 @@ public final class GalvotorUpdateViewModel extends BaseViewModel {
     public static final void applyLockDescriptions(GalvotorUpdateViewModel viewModel, GalvotorBaseResponseModel model) {
         Event event = (Event) viewModel.detailItems.getValue();
         if (event != null) {
-            Iterable content = (ArrayList) event.content;
+            Iterable content = (ArrayList) event.getContent();
             if (content != null) {
                 ArrayList list = new ArrayList<>();
                 for (Object obj : content) {

@@ -13,5 +13,5 @@ internal suspend fun SecurityViewModel.sendOtp(stringRes: Int): ApiResult {
         else -> OTPTransaction.RESET_APP_PIN
     }
 
-    return otpSource.requestOtp(txnType = txnType)
+    return otpSource.requestOtp(transaction = txnType)
 }
