@@ -42,7 +42,7 @@ public final class AdditionalMenuWrapper {
     public final int hashCode() {
         // Same fold as equals: title hash times 31, description mixed in, then drawableRes added,
         // so equal objects give equal hashes.
-        return Integer.hashCode(this.drawableRes) + aa.d_2.e(this.description, this.title.hashCode() * 31, 31);
+        return Integer.hashCode(this.drawableRes) + helpers.TextUtils.combineHash(this.description, this.title.hashCode() * 31, 31);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class AdditionalMenuWrapper {
         sb.append(", description=");
         sb.append(str2);
         sb.append(", drawableRes=");
-        return v.u_2.d(sb, i, ")");
+        return helpers.DialogHelper.appendWithSuffix(sb, i, ")");
     }
 }

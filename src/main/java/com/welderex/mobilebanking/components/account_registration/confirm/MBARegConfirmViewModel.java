@@ -17,7 +17,7 @@ import com.zallavio.composables.ListItem;
 
 import app.core.MobileBankingApplication;
 
-import v.u_2;
+import helpers.DialogHelper;
 
 import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
@@ -130,7 +130,7 @@ public final class MBARegConfirmViewModel extends BaseViewModel {
                 new AcctOpenHeader(context.getString(R.string.label_transaction_details)),
                 new LabelValueItem(
                         tranTypeLabel,
-                        u_2.c(tranTypeLabel, "getString(...)", context, R.string.label_mba_registration, "getString(...)")
+                        DialogHelper.checkAndGetString(tranTypeLabel, "getString(...)", context, R.string.label_mba_registration, "getString(...)")
                 ),
                 new LabelValueItem(
                         context.getString(R.string.hint_user_id),
