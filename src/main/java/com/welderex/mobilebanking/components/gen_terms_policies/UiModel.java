@@ -62,7 +62,7 @@ public final class UiModel {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isCloseButtonVisible) + hashing.HashCodes.mixBoolean(this.isNextButtonEnabled, hashing.HashCodes.mixString(this.checkboxText, this.list.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.isCloseButtonVisible) + hashing.HashCodes.combine(this.isNextButtonEnabled, hashing.HashCodes.combine(this.checkboxText, this.list.hashCode() * 31, 31), 31);
     }
 
     @Override
