@@ -22,9 +22,9 @@ internal class QuickBalanceTokenLambda(
 		val holder = quickBalanceSource.holder
 		val appKeyProvider = holder.appKeyProvider
 		// Request parameters combine device and app identity with the user ID and token.
-		val params = ToStringFormatter.newParamMap(appKeyProvider, "appKeyProvider")
+		val params = ToStringFormatter.newMap(appKeyProvider, "appKeyProvider")
 		params["appKey"] = appKeyProvider.appKey
-		ToStringFormatter.putParam(params, "uuid", appKeyProvider.uuid, appKeyProvider, "udid")
+		ToStringFormatter.getSubmitMap(params, "uuid", appKeyProvider.uuid, appKeyProvider, "udid")
 		params["platform"] = appKeyProvider.platform
 		params["platformVersion"] = appKeyProvider.platformVersion
 		params["appVersion"] = appKeyProvider.appVersion

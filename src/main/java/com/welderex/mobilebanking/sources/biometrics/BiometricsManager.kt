@@ -98,9 +98,9 @@ class BiometricsManager(
       // Parameter map sent to the server; "uuid" comes from udid or from the fallback key "udid"
       // when udid is not usable.
       val appInfo = with(appContext.preferenceStore) {
-         ToStringFormatter.createParams(this, "appKeyProvider").apply {
+         ToStringFormatter.newMap(this, "appKeyProvider").apply {
             this["appKey"] = appKey
-            ToStringFormatter.putWithFallback(this, "uuid", udid, this@with, "udid")
+            ToStringFormatter.getSubmitMap(this, "uuid", udid, this@with, "udid")
             this["platform"] = platform
             this["platformVersion"] = platformVersion
             this["appVersion"] = appVersion

@@ -17,9 +17,9 @@ class GalvotorRepository(val service: LockParamsBuilder) {
     var reload = false
 
     suspend fun inquireCards(signedCASA: ArrayList<CASA>) = with(service) {
-        val body = ToStringFormatter.newAppKeyMap(settings, "appKeyProvider").also { map ->
+        val body = ToStringFormatter.newMap(settings, "appKeyProvider").also { map ->
             map["appKey"] = settings.appKey
-            ToStringFormatter.putUuid(map, "uuid", settings.uuid, settings, "udid")
+            ToStringFormatter.getSubmitMap(map, "uuid", settings.uuid, settings, "udid")
             map["platform"] = settings.platform
             map["platformVersion"] = settings.platformVersion
             map["appVersion"] = settings.appVersion

@@ -74,9 +74,9 @@ class InitializationHandler(
         val spoofVersionName = userPrefsStore.getPreference(null, "devVariantSpoofVersionName") as String?
 
         val appKeyProvider = repository.appKeyProvider
-        val params = ToStringFormatter.createParams(appKeyProvider, "appKeyProvider")
+        val params = ToStringFormatter.newMap(appKeyProvider, "appKeyProvider")
         params["appKey"] = appKeyProvider.appKey
-        ToStringFormatter.putDeviceIds(params, "uuid", appKeyProvider.uuid, appKeyProvider, "udid")
+        ToStringFormatter.getSubmitMap(params, "uuid", appKeyProvider.uuid, appKeyProvider, "udid")
         params["platform"] = appKeyProvider.platform
         params["platformVersion"] = appKeyProvider.platformVersion
         params["appVersion"] = appKeyProvider.appVersion

@@ -75,9 +75,9 @@ class LoginSession(
         val biometricsString = biometrics.toString()
         val decryptedPass = crypto.encrypt(password).orEmpty()
 
-        val map = ToStringFormatter.newRequestMap(appDeps.appConfig, "appKeyProvider").apply {
+        val map = ToStringFormatter.newMap(appDeps.appConfig, "appKeyProvider").apply {
             this["appKey"] = appDeps.appConfig.appKey
-            ToStringFormatter.putParam(this, "uuid", appDeps.appConfig.udid, appDeps.appConfig, "udid")
+            ToStringFormatter.getSubmitMap(this, "uuid", appDeps.appConfig.udid, appDeps.appConfig, "udid")
             this["platform"] = appDeps.appConfig.platform
             this["platformVersion"] = appDeps.appConfig.platformVersion
             this["appVersion"] = appDeps.appConfig.appVersion
@@ -166,9 +166,9 @@ class LoginSession(
         this.prefs.removeConfigItem("loggedInUsername")
         return CurrencyUtils.performRequest(appDeps.context) {
             return@performRequest appDeps.service.logout(
-                ToStringFormatter.newRequestMap(appDeps.appConfig, "appKeyProvider").apply {
+                ToStringFormatter.newMap(appDeps.appConfig, "appKeyProvider").apply {
                     this["appKey"] = this@LoginSession.appDeps.appConfig.appKey
-                    ToStringFormatter.putParam(this, "uuid", this@LoginSession.appDeps.appConfig.udid, this@LoginSession.appDeps.appConfig, "udid")
+                    ToStringFormatter.getSubmitMap(this, "uuid", this@LoginSession.appDeps.appConfig.udid, this@LoginSession.appDeps.appConfig, "udid")
                     this["platform"] = this@LoginSession.appDeps.appConfig.platform
                     this["platformVersion"] = this@LoginSession.appDeps.appConfig.platformVersion
                     this["appVersion"] = this@LoginSession.appDeps.appConfig.appVersion

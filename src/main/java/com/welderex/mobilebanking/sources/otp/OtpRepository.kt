@@ -32,10 +32,10 @@ class OtpRepository(
         data: OTPTransactionData? = null,
     ): ApiResult {
         val s = api.settings
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey",          s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform",        s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion",      s.appVersion)
@@ -77,10 +77,10 @@ class OtpRepository(
         val otpCode = cipher.decrypt(otp).orEmpty()
 
         val s = api.settings
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey",          s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform",        s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion",      s.appVersion)

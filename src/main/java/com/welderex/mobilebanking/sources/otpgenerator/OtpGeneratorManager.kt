@@ -58,10 +58,10 @@ class OtpGeneratorManager(
         val plainOtp = cipher.decrypt(otp) ?: ""
         val s = api.settings
 
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey", s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform", s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion", s.appVersion)
@@ -96,10 +96,10 @@ class OtpGeneratorManager(
         val plainOtp = cipher.decrypt(otp) ?: ""
         val s = api.settings
 
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey", s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform", s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion", s.appVersion)
