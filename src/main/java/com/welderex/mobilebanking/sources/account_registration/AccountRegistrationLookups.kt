@@ -39,10 +39,10 @@ class AccountRegistrationLookups(
         if (result is Success) {
             // A null or empty list leaves the previous nameSuffixes in place instead of clearing
             // it.
-            if (!(result.value as NameSuffixRespModel).listNameSuffixes.isNullOrEmpty()) {
+            if (!(result.data as NameSuffixRespModel).listNameSuffixes.isNullOrEmpty()) {
                 // Copied into a new list, so later changes to the response list do not reach this
                 // field.
-                nameSuffixes = ArrayList((result.value as NameSuffixRespModel).listNameSuffixes)
+                nameSuffixes = ArrayList((result.data as NameSuffixRespModel).listNameSuffixes)
             }
         }
         return result
@@ -61,7 +61,7 @@ class AccountRegistrationLookups(
             if (securityQuestions == null) {
                 // The response list is copied; a null listSecurityQuestions would fail here.
                 securityQuestions = ArrayList(
-                    (result.value as GetSecurityQuestionRespModel).listSecurityQuestions
+                    (result.data as GetSecurityQuestionRespModel).listSecurityQuestions
                 )
             }
         }
