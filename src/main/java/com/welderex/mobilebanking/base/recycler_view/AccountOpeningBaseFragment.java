@@ -24,10 +24,11 @@ public abstract class AccountOpeningBaseFragment<T extends BaseViewModel> extend
 
     public BaseView callbacks;
 
-    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityAccountOpeningViewModelLazy(this, new ActivityOwnerProducer(this)));
+    /** The host activity's view model; named apart so subclasses reach their own viewModel by that name. */
+    public final Lazy hostViewModelLazy = ba_2.v(LazyMode.NONE, new ActivityAccountOpeningViewModelLazy(this, new ActivityOwnerProducer(this)));
 
     public final AccountOpeningViewModel getAccountOpeningViewModel() {
-        return (AccountOpeningViewModel) viewModel.getValue();
+        return (AccountOpeningViewModel) hostViewModelLazy.getValue();
     }
 
     /**

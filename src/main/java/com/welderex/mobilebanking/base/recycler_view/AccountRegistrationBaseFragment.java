@@ -23,10 +23,11 @@ import org.koin.core.qualifier.StringQualifier;
 public abstract class AccountRegistrationBaseFragment<T extends BaseViewModel> extends BaseScreenFragment<T> {
 
     public BaseView callbacks;
-    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityRegistrationViewModelLazy(this, new ActivityOwnerProducerB(this)));
+    /** The host activity's view model; named apart so subclasses reach their own viewModel by that name. */
+    public final Lazy hostViewModelLazy = ba_2.v(LazyMode.NONE, new ActivityRegistrationViewModelLazy(this, new ActivityOwnerProducerB(this)));
 
     public final RegistrationViewModel getRegistrationViewModel() {
-        return (RegistrationViewModel) viewModel.getValue();
+        return (RegistrationViewModel) hostViewModelLazy.getValue();
     }
 
     @Override public final void onAttach(Context context) {

@@ -22,10 +22,11 @@ import com.welderex.mobilebanking.components.main.MainViewModel;
 public abstract class MainBaseFragment<T extends BaseViewModel> extends BaseScreenFragment<T> {
 
     public BaseView callbacks;
-    public final Lazy viewModel = ba_2.v(LazyMode.NONE, new ActivityMainViewModelLazy(this, new ActivityOwnerProducerC(this)));
+    /** The host activity's view model; named apart so subclasses reach their own viewModel by that name. */
+    public final Lazy hostViewModelLazy = ba_2.v(LazyMode.NONE, new ActivityMainViewModelLazy(this, new ActivityOwnerProducerC(this)));
 
     public final MainViewModel getMainViewModel() {
-        return (MainViewModel) viewModel.getValue();
+        return (MainViewModel) hostViewModelLazy.getValue();
     }
 
     /**
