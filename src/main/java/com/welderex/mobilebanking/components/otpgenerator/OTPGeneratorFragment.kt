@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.welderex.databinding.FOtpGeneratorBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
-import com.welderex.mobilebanking.utils.autoClearedValue
+import com.welderex.mobilebanking.utils.autoCleared
 import totp.Totp
 import totp.TotpToken
 import java.lang.reflect.UndeclaredThrowableException
@@ -19,11 +19,11 @@ import javax.crypto.spec.SecretKeySpec
  * The binding is cleared when the view is destroyed, so observers and listeners must only touch it
  * while the view exists.
  */
-class OTPGeneratorFragment : MainBaseFragment<OtpViewModel>() {
-    var binding by autoClearedValue<FOtpGeneratorBinding>()
+class OTPGeneratorFragment : MainBaseFragment<OtpGeneratorViewModel>() {
+    var binding by autoCleared<FOtpGeneratorBinding>()
 
     // The view model is shared with the hosting activity.
-    override fun provideViewModel(): Lazy<OtpViewModel> =
+    override fun provideViewModel(): Lazy<OtpGeneratorViewModel> =
         lazy(LazyThreadSafetyMode.NONE, OtpViewModelFactory(this, ParentFragmentProducer(this)))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -12,8 +12,8 @@ import org.koin.androidx.viewmodel.resolveViewModel
  * Resolves the view model from the store of the produced owner, taking the creation extras
  * from that owner when it is an activity and from the fragment otherwise.
  */
-internal class OtpViewModelFactory(private val thisViewModel: Fragment, private val ownerProducer: () -> Any): () -> OtpViewModel {
-    override fun invoke(): OtpViewModel {
+internal class OtpViewModelFactory(private val thisViewModel: Fragment, private val ownerProducer: () -> Any): () -> OtpGeneratorViewModel {
+    override fun invoke(): OtpGeneratorViewModel {
         // The producer must return a ViewModelStoreOwner or this cast throws.
         val vmStoreOwner = ownerProducer() as ViewModelStoreOwner
         val vmStore = vmStoreOwner.viewModelStore
@@ -28,7 +28,7 @@ internal class OtpViewModelFactory(private val thisViewModel: Fragment, private 
         // activity.
         val scope = thisViewModel.getKoinScope()
         return resolveViewModel(
-            OtpViewModel::class,
+            OtpGeneratorViewModel::class,
             vmStore,
             defaultArgs,
             null,
