@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import app.binding.FAcctVerificationBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFragment
+import com.welderex.mobilebanking.components.otp.OtpViewModel
 import com.welderex.mobilebanking.utils.EmailInputFilter
 import com.welderex.mobilebanking.utils.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
