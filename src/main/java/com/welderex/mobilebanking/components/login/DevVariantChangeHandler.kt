@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.login
 
-import devserver.DevVariantServer
+import config.ServerVariant as DevVariantServer
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
