@@ -14,7 +14,11 @@ class DevVariantChangeHandler(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), zd.e_2 {
+
+    /** The server-selection callback under its R8 name; the same as [invoke]. */
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     /**
      * The first argument is the chosen server and the second the spoof version name; the bound

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import environment.ServerEnv
+import config.ServerVariant as ServerEnv
 import kotlinx.coroutines.delay
 
 @Composable
@@ -22,7 +22,7 @@ internal fun startCountdown(
         val changeServerSuccessful = serverSelectionModel.onServerSelected(
             ServerEnv.values()[index],
             versionName.trim()
-        )
+        ) as Boolean
 
         if (changeServerSuccessful) {
             val countdownSize = 3
