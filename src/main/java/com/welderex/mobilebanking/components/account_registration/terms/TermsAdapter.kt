@@ -28,6 +28,5 @@ class TermsAdapter(
      */
     override fun hashCode(): Int = target.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = target
+    override fun getFunctionDelegate(): Function<*> = target
 }
