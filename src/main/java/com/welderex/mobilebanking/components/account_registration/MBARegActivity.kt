@@ -20,10 +20,9 @@ import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOA
 import com.welderex.mobilebanking.components.information.DisplayFragment
 import com.welderex.mobilebanking.components.search.GenericSearchFragment
 import com.welderex.mobilebanking.services.SessionService
-import camerax.pipeline.KoinScopeHelper
 import binding.ResourceUtils
 import app.core.EventObserverInvoker
-import hf.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import o.ActivityMbaRegBinding
 import org.koin.core.scope.Scope
 import v.DialogHelper
@@ -67,7 +66,7 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
         navController.setGraph(navGraph, null)
 
         // This scope is closed by its id in finish(), and both places must use the same id string.
-        KoinScopeHelper.createScope(fa_2.a(), "scopeAccountRegistrationId", StringQualifier("scopeAccountRegistration"))
+        fa_2.a().getOrCreateScope("scopeAccountRegistrationId", StringQualifier("scopeAccountRegistration"))
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.n()
@@ -131,13 +130,13 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
 
         // The registration scope is looked up by the id it was created with in onCreate. If it is
         // absent, closing is skipped.
-        val scope = (fa_2.a().b as if_.a_2).c["scopeAccountRegistrationId"] as Scope?
+        val scope = fa_2.a().getScopeOrNull("scopeAccountRegistrationId")
         scope?.let {
-            val coroutineScopeCloser = org.koin.core.scope.a_2(it)
+            val coroutineScopeCloser: Scope = it
             // Closing runs while holding the scope's lock, so it cannot race with other users of
             // the scope.
             synchronized(it) {
-                coroutineScopeCloser.invoke()
+                coroutineScopeCloser.close()
             }
         }
 
