@@ -246,7 +246,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                 kotlin.coroutines.j_2.g(fragment, "this$0");
                 kotlin.coroutines.j_2.g(it, "it");
                 // A pending proactive OTP prompt takes priority over the normal proceed step.
-                if (((LoginViewModel) fragment.getViewModel()).appState.otpProactivePromptPending) {
+                if (((LoginViewModel) fragment.getViewModel()).loginSource.showEnrollmentPrompt) {
                     androidx.lifecycle.i0_2 navigationEvent = fragment.getActivityViewModel().navigationEvent;
                     Integer actionId = R.id.action_specialMessageFragment_to_OTPProactivePromptFragment;
                     navigationEvent.k(new Event(actionId));

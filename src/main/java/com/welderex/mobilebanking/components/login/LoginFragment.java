@@ -54,6 +54,11 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
     /** Read by other classes only to make sure this class is initialized. */
     public static final int defaultIndex = 0;
 
+    /** The host activity's view model, under the name the login's button handler reads it by. */
+    public final MainViewModel getActivityViewModel() {
+        return getMainViewModel();
+    }
+
     /**
      * The login went through: the application's session flag is set and the hosting activity
      * starts the session service, which counts the session timeout from here on.

@@ -67,7 +67,7 @@ public final class LoginNavigationHandler implements ValueCallback {
                     // proceeding directly.
                     LoginFragment.onLoginCompleted(loginFragment);
                     if (StringsKt.isBlank(((LoginViewModel) loginFragment.getViewModel()).loginSource.specialMessage)) {
-                        if (((LoginViewModel) loginFragment.getViewModel()).loginSource.showOtpProactivePrompt) {
+                        if (((LoginViewModel) loginFragment.getViewModel()).loginSource.showEnrollmentPrompt) {
                             NavigationUtils.navigate(NavControllerHelper.findNavController(loginFragment), R.id.action_loginFragment_to_OTPProactivePromptFragment, null);
                         } else {
                             loginFragment.getMainViewModel().proceedAfterLogin();

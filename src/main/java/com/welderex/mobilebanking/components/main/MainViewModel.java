@@ -114,6 +114,10 @@ public final class MainViewModel extends BaseViewModel {
         navigateToAccounts();
     }
 
+    public final void proceed() {
+        proceedAfterLogin();
+    }
+
     /** True while a login has been started and its destination not reached yet. */
     public boolean loginPending;
 

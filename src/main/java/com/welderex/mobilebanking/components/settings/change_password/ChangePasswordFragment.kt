@@ -45,7 +45,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
                     else -> R.id.action_acknowledgementFragment23_to_quickBalanceEnableFragment
                 }
                 else -> if (viewModel.loginSource.specialMessage.isBlank()) {
-                    if (viewModel.loginSource.showOtpPrompt) {
+                    if (viewModel.loginSource.showEnrollmentPrompt) {
                         R.id.action_acknowledgementFragment23_to_OTPProactivePromptFragment
                     } else {
                         R.id.action_acknowledgementFragment23_to_accounts
