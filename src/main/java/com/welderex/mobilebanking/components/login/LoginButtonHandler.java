@@ -140,7 +140,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                         CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment),
                                 R.id.action_loginFragment_to_pinInputFragmentForBiometrics, null);
                     } else {
-                        ((LoginViewModel) fragment.getViewModel()).requestQuickBalance();
+                        ((LoginViewModel) fragment.getViewModel()).retryQuickBalance();
                     }
                 } else {
                     // Any LoginEvent subtype not handled above and not an AdditionalMenuItem
