@@ -17,16 +17,16 @@ class GalvotorRepository(val service: LockParamsBuilder) {
     var reload = false
 
     suspend fun inquireCards(signedCASA: ArrayList<CASA>) = with(service) {
-        val body = ToStringFormatter.newAppKeyMap(settings, "appKeyProvider").also { map ->
+        val body = ToStringFormatter.newMap(settings, "appKeyProvider").also { map ->
             map["appKey"] = settings.appKey
-            ToStringFormatter.putUuid(map, "uuid", settings.uuid, settings, "udid")
+            ToStringFormatter.getSubmitMap(map, "uuid", settings.uuid, settings, "udid")
             map["platform"] = settings.platform
             map["platformVersion"] = settings.platformVersion
             map["appVersion"] = settings.appVersion
             map["sourceApp"] = settings.sourceApp
         }
         val result = CurrencyUtils.performRequest(context = context) {
-            sessionBridge.inquireGalvotor(params = body)
+            sessionBridge.inquireGalvotor(body)
         }
         if (result is Success) {
             val response = result.data
@@ -48,7 +48,7 @@ class GalvotorRepository(val service: LockParamsBuilder) {
     suspend fun updateLockStatus(profileId: String, scopeLocal: Boolean, scopeInternational: Boolean) = with(service) {
         val map = buildLockParams(profileId, scopeLocal, scopeInternational)
         val result = CurrencyUtils.performRequest(service.context) {
-            sessionBridge.updateGalvotor(params = map)
+            sessionBridge.updateGalvotor(map)
         }
         if (result is Success) {
             val response = result.data

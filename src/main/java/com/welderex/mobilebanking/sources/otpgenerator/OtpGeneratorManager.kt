@@ -15,7 +15,7 @@ import app.crypto.DispatcherProvider
  */
 class OtpGeneratorManager(
     private val api: OtpGeneratorHolder,
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     private val cipher: DispatcherProvider,
     private val secureCipher: CashCardCache,
 ) {
@@ -58,10 +58,10 @@ class OtpGeneratorManager(
         val plainOtp = cipher.decrypt(otp) ?: ""
         val s = api.settings
 
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey", s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform", s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion", s.appVersion)
@@ -96,10 +96,10 @@ class OtpGeneratorManager(
         val plainOtp = cipher.decrypt(otp) ?: ""
         val s = api.settings
 
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey", s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform", s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion", s.appVersion)
