@@ -6,11 +6,11 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.EnumMap;
 
-import barcode.CodeFormat;
-import barcode.EncodeOption;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 import emoji.EmojiNode;
 import emojidata.TableEntry;
-import grid.ModuleGrid;
 import app.http.FeatureFlags;
 
 public final class QrBitmapRenderer {
@@ -34,7 +34,7 @@ public final class QrBitmapRenderer {
 
 
         try {
-            EnumMap<EncodeOption, Object> enumMap = new EnumMap<>(EncodeOption.class);
+            EnumMap<EncodeHintType, Object> enumMap = new EnumMap<>(EncodeHintType.class);
             String str = (String) content;
             boolean containsNonISOcharacter = false;
             // Any char above 255 lies outside ISO-8859-1, so UTF-8 is requested; for pure Latin-1
@@ -46,21 +46,21 @@ public final class QrBitmapRenderer {
                 }
             }
             if (containsNonISOcharacter) {
-                enumMap.put(EncodeOption.CHARACTER_SET, "UTF-8");
+                enumMap.put(EncodeHintType.CHARACTER_SET, "UTF-8");
             }
             // A margin of 0 means the bitmap holds only the code's modules, with no quiet zone
             // around them.
-            enumMap.put(EncodeOption.MARGIN, 0);
+            enumMap.put(EncodeHintType.MARGIN, 0);
             FeatureFlags qrCodeWriter = new FeatureFlags();
-            ModuleGrid matrix = qrCodeWriter.encode((String) content, (CodeFormat) hints, dimension, dimension, enumMap);
-            int matrixWidth = matrix.width;
-            int matrixHeight = matrix.height;
+            BitMatrix matrix = qrCodeWriter.encode((String) content, (BarcodeFormat) hints, dimension, dimension, enumMap);
+            int matrixWidth = matrix.getWidth();
+            int matrixHeight = matrix.getHeight();
             int[] pixels = new int[matrixWidth * matrixHeight];
             for (int y = 0; y < matrixHeight; y++) {
                 int offset = y * matrixWidth;
                 for (int x = 0; x < matrixWidth; x++) {
                     // Set modules take backgroundColor and unset ones take foregroundColor.
-                    pixels[offset + x] = matrix.isSet(x, y) ? backgroundColor : foregroundColor;
+                    pixels[offset + x] = matrix.get(x, y) ? backgroundColor : foregroundColor;
                 }
             }
             Bitmap bitmapResult = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);

@@ -1,6 +1,6 @@
 package app.qr;
 
-import util.HashUtil;
+import barcode.TextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ia_2;
 
@@ -58,7 +58,7 @@ public final class FixedFee extends ia_2 {
         // Throws NullPointerException if fixedFee is null, even though equals allows a null
         // fixedFee.
         int hashCode = this.code.hashCode();
-        return this.fixedFee.hashCode() + HashUtil.combine(this.indicator, hashCode * 31, 31);
+        return this.fixedFee.hashCode() + TextUtils.combine(this.indicator, hashCode * 31, 31);
     }
 
     @Override

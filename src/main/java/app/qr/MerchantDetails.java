@@ -1,6 +1,6 @@
 package app.qr;
 
-import util.HashHelper;
+import barcode.TextUtils;
 
 /**
  * Holds the merchant details.
@@ -71,17 +71,17 @@ public final class MerchantDetails {
     // Folds the fields from merchantName to countryCode with factor 31 in each step, so the order
     // matches the field order in equals; changing it changes every hash.
     return this.countryCode.hashCode()
-            + HashHelper.combine(
+            + TextUtils.combine(
             this.tranCurrency,
-            HashHelper.combine(
+            TextUtils.combine(
                     this.merchantCategoryId,
-                    HashHelper.combine(
+                    TextUtils.combine(
                             this.pointOfInitDynamic,
-                            HashHelper.combine(
+                            TextUtils.combine(
                                     this.pointOfInitStatic,
-                                    HashHelper.combine(
+                                    TextUtils.combine(
                                             this.payloadFormat,
-                                            HashHelper.combine(
+                                            TextUtils.combine(
                                                     this.merchantCity,
                                                     this.merchantName.hashCode()
                                                             * 31,

@@ -56,7 +56,7 @@ public final class Percentage extends ia_2 {
         // Throws NullPointerException if percentage is null, even though equals allows a null
         // percentage.
         int hashCode = this.code.hashCode();
-        return this.percentage.hashCode() + util.HashUtil.combine(this.indicator, hashCode * 31, 31);
+        return this.percentage.hashCode() + barcode.TextUtils.combine(this.indicator, hashCode * 31, 31);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.selnetor.emvco.QRException;
 
 import java.util.LinkedHashMap;
 
-import common.Triplet;
+import kotlin.Triple;
 
 import app.qr2.QrValidator;
 
-import range.NumberRange;
+import ranges.LengthRange;
 
 /**
  * Parses QR strings and checks if the QR fields are valid.
@@ -32,34 +32,34 @@ public final class QrPayload {
       // traverse QR string and parse values
       int i = 0;
       try {
-        Triplet r = null;
+        Triple r = null;
         while(i < input.length()) {
           kotlin.text.f_2 format = QrValidator.FIELD_FORMAT;
           r = QrValidator.parseSubField("88", fields, input, i, true);
-          String cKey = (String) r.first();
+          String cKey = (String) r.getFirst();
           // Advances by the value length plus 4, the two-character tag and the two-character
           // length; a value of length 5 moves i by 9.
-          i += ((Number) (r.second())).intValue() + 4;
-          fields.put(cKey, (String) r.third());
+          i += ((Number) (r.getSecond())).intValue() + 4;
+          fields.put(cKey, (String) r.getThird());
         }
       } catch(Exception e) {
         // Any other parse error is wrapped in a QRException, so parse failures surface as
         // QRException.
-        throw !(e instanceof QRException) ? new QRException(new ParseFailure(e)) : e;
+        throw !(e instanceof QRException) ? new QRException(new CauseReason(e)) : e;
       }
 
       // validate the GUI field
       kotlin.text.f_2 format = QrValidator.FIELD_FORMAT;
       QrValidator.validateValue("88-00",
               (String) fields.get("00"),
-              new NumberRange(1, 19, 1),
+              new LengthRange(1, 19, 1),
               "ph.ppmi.qrph"
       );
 
       // validate the length of field 01
       QrValidator.validateLength("88-01",
               (String) fields.get("01"),
-              new NumberRange(1, 99, 1)
+              new LengthRange(1, 99, 1)
       );
 
     } catch(Throwable thrown) { throw rethrow(thrown); }

@@ -35,6 +35,8 @@ public final class QrPayload2 {
     public static final kotlin.text.Regex VALUE_PATTERN;
     public static boolean strictValidation;
     public static boolean alternateMode;
+    /** Tips on template 27 QRs of this bank: their sub-field 05 carries no mobile number to check. */
+    public static boolean isTipEnabled;
     /** Set by the application once its container and start-up components are up. */
     public static boolean enabled;
     public static boolean ready;
@@ -318,23 +320,23 @@ public final class QrPayload2 {
             ud_2 payload = new ud_2();
             payload.a = merchantType;
             payload.b = new LinkedHashMap<>();
-            EncodedField2 laterF0 = new EncodedField2(payload, 0);
+            AdditionalDataSupplier laterF0 = new AdditionalDataSupplier(payload, 0);
             payload.c = new LazyValue(laterF0);
-            EncodedField2 laterF1 = new EncodedField2(payload, 1);
+            AdditionalDataSupplier laterF1 = new AdditionalDataSupplier(payload, 1);
             payload.d = new LazyValue(laterF1);
-            EncodedField2 laterF2 = new EncodedField2(payload, 2);
+            AdditionalDataSupplier laterF2 = new AdditionalDataSupplier(payload, 2);
             payload.e = new LazyValue(laterF2);
-            EncodedField2 laterF3 = new EncodedField2(payload, 3);
+            AdditionalDataSupplier laterF3 = new AdditionalDataSupplier(payload, 3);
             payload.k = new LazyValue(laterF3);
-            EncodedField2 laterF4 = new EncodedField2(payload, 4);
+            AdditionalDataSupplier laterF4 = new AdditionalDataSupplier(payload, 4);
             payload.f = new LazyValue(laterF4);
-            EncodedField2 laterF5 = new EncodedField2(payload, 5);
+            AdditionalDataSupplier laterF5 = new AdditionalDataSupplier(payload, 5);
             payload.g = new LazyValue(laterF5);
-            EncodedField2 laterF6 = new EncodedField2(payload, 6);
+            AdditionalDataSupplier laterF6 = new AdditionalDataSupplier(payload, 6);
             payload.h = new LazyValue(laterF6);
-            EncodedField2 laterF7 = new EncodedField2(payload, 7);
+            AdditionalDataSupplier laterF7 = new AdditionalDataSupplier(payload, 7);
             payload.i = new LazyValue(laterF7);
-            EncodedField2 laterF8 = new EncodedField2(payload, 8);
+            AdditionalDataSupplier laterF8 = new AdditionalDataSupplier(payload, 8);
             payload.j = new LazyValue(laterF8);
             int offset = 0;
             try {
@@ -354,16 +356,16 @@ public final class QrPayload2 {
 
             if (strictValidation) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
-                QrValidator.validateValue("62-00", ((AdditionalDataField) ((Lazy) payload.c).getValue()).value, new LengthRange(1, 14, 1));
+                QrValidator.validateValue("62-00", ((AdditionalDataField) ((Lazy) payload.c).getValue()).data, new LengthRange(1, 14, 1));
             }
 
-            String field01 = ((AdditionalDataField) ((Lazy) payload.d).getValue()).value;
+            String field01 = ((AdditionalDataField) ((Lazy) payload.d).getValue()).data;
             if (field01.length() != 0) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
                 QrValidator.validateValue("62-01", field01, new LengthRange(1, 25, 1));
             }
 
-            String field02 = ((AdditionalDataField) ((Lazy) payload.e).getValue()).value;
+            String field02 = ((AdditionalDataField) ((Lazy) payload.e).getValue()).data;
             if (field02.length() != 0) {
                 if ((MerchantType) payload.a == MerchantType.P2P) {
                     kotlin.text.Regex regex = QrValidator.PATTERN;
@@ -374,13 +376,13 @@ public final class QrPayload2 {
                 }
             }
 
-            String field03 = ((AdditionalDataField) ((Lazy) payload.k).getValue()).value;
+            String field03 = ((AdditionalDataField) ((Lazy) payload.k).getValue()).data;
             if (field03.length() != 0) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
                 QrValidator.validateValue("62-03", field03, new LengthRange(1, 15, 1));
             }
 
-            String field04 = ((AdditionalDataField) ((Lazy) payload.f).getValue()).value;
+            String field04 = ((AdditionalDataField) ((Lazy) payload.f).getValue()).data;
             if (field04.length() != 0) {
                 if ((MerchantType) payload.a == MerchantType.P2P) {
                     kotlin.text.Regex regex = QrValidator.PATTERN;
@@ -391,13 +393,13 @@ public final class QrPayload2 {
                 }
             }
 
-            String field05 = ((AdditionalDataField) ((Lazy) payload.g).getValue()).value;
+            String field05 = ((AdditionalDataField) ((Lazy) payload.g).getValue()).data;
             if (field05.length() != 0) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
                 QrValidator.validateValue("62-05", field05, new LengthRange(1, 25, 1));
             }
 
-            String field06 = ((AdditionalDataField) ((Lazy) payload.h).getValue()).value;
+            String field06 = ((AdditionalDataField) ((Lazy) payload.h).getValue()).data;
             if (field06.length() != 0) {
                 if ((MerchantType) payload.a == MerchantType.P2P) {
                     kotlin.text.Regex regex = QrValidator.PATTERN;
@@ -408,13 +410,13 @@ public final class QrPayload2 {
                 }
             }
 
-            String field07 = ((AdditionalDataField) ((Lazy) payload.i).getValue()).value;
+            String field07 = ((AdditionalDataField) ((Lazy) payload.i).getValue()).data;
             if ((MerchantType) payload.a != MerchantType.P2M || field07.length() != 0) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
                 QrValidator.validateValue("62-07", field07, new LengthRange(8, 8, 1));
             }
 
-            String field08 = ((AdditionalDataField) ((Lazy) payload.j).getValue()).value;
+            String field08 = ((AdditionalDataField) ((Lazy) payload.j).getValue()).data;
             if (field08.length() != 0) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
                 QrValidator.validateValue("62-08", field08, new LengthRange(3, 3, 1), "***");
@@ -424,7 +426,7 @@ public final class QrPayload2 {
             if (field09 != null && field09.length() != 0) {
                 kotlin.text.Regex regex = QrValidator.PATTERN;
                 QrValidator.validateValue("62-09", field09, new LengthRange(1, 3, 1));
-                if (new kotlin.text.Regex("").b(field09)) {
+                if (new kotlin.text.f_2("").b(field09)) {
                     throw new QRException(new ValueReason("62-09", field09));
                 }
             }
@@ -497,11 +499,15 @@ public final class QrPayload2 {
     static {
         TAG_PATTERN = new kotlin.text.Regex("");
         VALUE_PATTERN = new kotlin.text.Regex("");
+        EMPTY_REGEX = new kotlin.text.f_2(VALUE_PATTERN.getPattern());
     }
+
+    /** The value pattern under its R8 Regex name (template 27's mobile number check). */
+    public static final kotlin.text.f_2 EMPTY_REGEX;
 
     public static void parseTag64(String qrRaw) {
         try {
-            androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.e_2 ref = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.e_2();
+            com.google.android.gms.internal.mlkit_vision_barcode.g_2 ref = new com.google.android.gms.internal.mlkit_vision_barcode.g_2();
             ref.a = new LinkedHashMap<>();
             int offset = 0;
             try {

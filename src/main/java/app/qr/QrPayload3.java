@@ -3,7 +3,7 @@ package app.qr;
 import com.selnetor.emvco.QRException;
 
 import app.qr2.QrValidator;
-import kotlin.Pair;
+import kotlin.Triple;
 import ranges.LengthRange;
 
 import java.util.LinkedHashMap;
@@ -49,10 +49,10 @@ public final class QrPayload3 {
             // characters.
             while (index < qrRaw.length()) {
                 // Parse one sub-field: id, value length and value
-                Pair parseSubField = QrValidator.parseSubField("27", fields, qrRaw, index, true);
-                String subId = (String) parseSubField.first();
-                int startIdx = ((Number) parseSubField.second()).intValue();
-                fields.put(subId, (String) parseSubField.third());
+                Triple parseSubField = QrValidator.parseSubField("27", fields, qrRaw, index, true);
+                String subId = (String) parseSubField.getFirst();
+                int startIdx = ((Number) parseSubField.getSecond()).intValue();
+                fields.put(subId, (String) parseSubField.getThird());
                 // Skips the 4 header characters, then the value; for example "0412JUAN..." moves
                 // index forward by 4 + 12 = 16.
                 index += 4;

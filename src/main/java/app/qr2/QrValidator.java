@@ -1,9 +1,8 @@
 package app.qr2;
 
-import app.field.LengthRange;
+import ranges.LengthRange;
 import app.qr.CauseReason;
 import app.qr.ValueReason;
-import app.text.TextUtils;
 
 import com.selnetor.emvco.QRException;
 
@@ -15,18 +14,24 @@ import java.util.LinkedHashMap;
 import kotlin.collections.o_2;
 import kotlin.coroutines.j_2;
 import kotlin.text.Regex;
+import kotlin.text.f_2;
 
 public final class QrValidator {
 
     /**
      * Exactly two digits; used on the two-character tag.
      */
-    public static final Regex DIGIT_PAIR_PATTERN = new Regex("[0-9]{2}");
-    public static final Regex NON_DIGIT_PATTERN = new Regex(".*[^0-9]+.*");
+    public static final f_2 DIGIT_PAIR_PATTERN = new f_2("[0-9]{2}");
+    public static final f_2 NON_DIGIT_PATTERN = new f_2(".*[^0-9]+.*");
     /**
      * Rejects anything outside printable ASCII plus \xD1 and \xF1.
      */
-    public static final Regex INVALID_CHARACTER_PATTERN = new Regex(".*[^\\x20-\\x7E\\xD1\\xF1]+.*");
+    public static final f_2 INVALID_CHARACTER_PATTERN = new f_2(".*[^\\x20-\\x7E\\xD1\\xF1]+.*");
+
+    /** The two-digit tag pattern, as the parsers read it before each entry. */
+    public static final Regex PATTERN = DIGIT_PAIR_PATTERN.toRegex();
+    /** The same tag pattern under its R8 Regex name. */
+    public static final f_2 FIELD_FORMAT = DIGIT_PAIR_PATTERN;
 
     public static void validateValue(String id, String value, LengthRange range, String... allowedValues) {
         try {
@@ -49,6 +54,11 @@ public final class QrValidator {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** A value of the given length range with any allowed content (template 27's sub-fields). */
+    public static void validateField(String id, String value, LengthRange range) {
+        validateValue(id, value, range);
     }
 
     public static void validateAnyValue(String id, String value, LengthRange range) {
@@ -163,7 +173,8 @@ public final class QrValidator {
 
             String substring2 = qrRaw.substring(offset + 2, offset + 4);
 
-            StringBuilder stringBuilder = TextUtils.newCheckedBuilder(substring2, "substring(...)");
+            j_2.f(substring2, "substring(...)");
+            StringBuilder stringBuilder = new StringBuilder();
             if (qrSubId.length() > 0) {
                 stringBuilder.append(qrSubId);
                 stringBuilder.append("-");

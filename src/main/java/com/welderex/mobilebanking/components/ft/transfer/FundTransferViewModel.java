@@ -1,4 +1,4 @@
-package com.welderex.mobilebanking.components.ft.transfer;
+package com.welderex.mobilebanking.components.ft.transfer.channel;
 
 import android.content.Context;
 import android.content.res.Resources;

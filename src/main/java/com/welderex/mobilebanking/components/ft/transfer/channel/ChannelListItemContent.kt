@@ -6,7 +6,7 @@ import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import com.welderex.mobilebanking.R
 import kotlinx.coroutines.internal.f_2
-import model.ChannelItem
+import channels.ChannelItem
 
 /**
  * Row content for a lazy channel list; index must be within items.

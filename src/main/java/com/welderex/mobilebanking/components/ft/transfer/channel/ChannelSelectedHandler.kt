@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
 import event.Event
-import model.ChannelItem
+import channels.ChannelItem
 import navigation.NavControllerHelper
 
 // Publishes the selected channel and leaves the selection screen

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
-import model.ChannelItem
+import channels.ChannelItem
 
 class ItemAtIndexMapper(private val items: List<ChannelItem>) :
     (index: Int) -> Any? {

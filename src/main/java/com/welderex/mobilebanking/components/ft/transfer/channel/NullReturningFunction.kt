@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
-import model.ChannelItem
+import channels.ChannelItem
 
 /**
  * Every item gets a null content type, so all rows count as one type for reuse.

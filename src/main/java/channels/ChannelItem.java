@@ -1,0 +1,44 @@
+package channels;
+
+import com.welderex.mobilebanking.models.ft.otherbankparam.FTChannelBean;
+
+/** A transfer channel the user can pick (InstaPay, PESONet): its logo and its parameters. */
+public final class ChannelItem {
+    public final int iconRes;
+    public final FTChannelBean channel;
+
+    public ChannelItem(int iconRes, FTChannelBean channel) {
+        this.iconRes = iconRes;
+        this.channel = channel;
+    }
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
+    public FTChannelBean getChannelBean() {
+        return channel;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChannelItem)) {
+            return false;
+        }
+        ChannelItem item = (ChannelItem) other;
+        return iconRes == item.iconRes && java.util.Objects.equals(channel, item.channel);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(iconRes) * 31 + (channel == null ? 0 : channel.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "ChannelItem(iconRes=" + iconRes + ", channel=" + channel + ")";
+    }
+}
