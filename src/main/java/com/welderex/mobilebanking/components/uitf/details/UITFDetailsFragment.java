@@ -32,7 +32,7 @@ import kotlinx.coroutines.f1_2;
 
 import navigation.NavControllerHelper;
 
-import shared.UITFDetailsArgs;
+import uitf.UITFDetailsArgs;
 
 /**
  * Details for one UITF holding. Three further view models are resolved lazily on first use:
@@ -82,6 +82,11 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
      */
     public final UITFDetailsArgs getDetailsArgs() {
         return (UITFDetailsArgs) this.uitfViewModel.getValue();
+    }
+
+    /** The shared portfolio view model, under the name the screen's content reads it by. */
+    public final UITFDetailsArgs getUitfViewModel() {
+        return getDetailsArgs();
     }
 
     @Override

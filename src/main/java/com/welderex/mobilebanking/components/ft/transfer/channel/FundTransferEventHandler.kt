@@ -13,10 +13,9 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.otherbankparam.PurposeBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import device.ScanConfig
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import navigation.NavControllerHelper
-import request.ScanRequest
-import scan.ScanType
 
 /**
  * Routes results from other screens to the fund transfer fragment; id picks which result this
@@ -52,10 +51,8 @@ class FundTransferEventHandler(
             // Here o is the id of the view tapped in the scan choice sheet; other ids do nothing.
             3 -> when ((o as Number).toInt()) {
                 R.id.view_bg_import -> {
-                    val type = ScanType.DEFAULT
-                    ScanConfig(1).type = type
-                    val i = ScanRequest()
-                    i.target = type
+                    val type = PickVisualMedia.ImageOnly
+                    val i = PickVisualMediaRequest.Builder().setMediaType(type).build()
                     fragment.scanLauncher.launch(i)
                 }
 

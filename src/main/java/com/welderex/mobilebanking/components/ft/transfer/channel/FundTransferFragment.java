@@ -21,13 +21,14 @@ import com.welderex.mobilebanking.components.account_opening.already_exists.Alre
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposeContent;
-import com.welderex.mobilebanking.components.ft.favorites.update.IndexedObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.ft.qr.bottomsheet.QRBottomSheetViewModel;
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
 import com.welderex.mobilebanking.components.ft.qr.scan.ScanViewModel;
 import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListViewModel;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationViewModel;
 import com.welderex.mobilebanking.components.main.MainViewModel;
+import com.welderex.mobilebanking.components.otpgenerator.OtpGeneratorViewModel;
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
@@ -37,14 +38,15 @@ import kotlin.Lazy;
 import common.LazyMode;
 import kotlin.Pair;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
-import qrcode.MerchantAccountInfo;
-import qrcode.QrPayload;
+import app.qr.QrPayload2;
+import app.qr.QrPayload3;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import util.BindingDelegates;
+import binding.ClipboardUtils;
+import androidx.core.os.BundleKt;
 
 /**
  * Fund transfer screen: wires several shared view models to observers and turns scanned QR strings
@@ -75,14 +77,14 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
         this.qrBottomSheetModel$delegate = ba_2.v(LazyMode.NONE, new QrBottomSheetViewModelLazy(this, new FtNavGraphEntryForQr(this)));
         this.searchModel$delegate = ba_2.v(LazyMode.NONE, new SearchViewModelLazy(this, new SearchFactoryProducer(this)));
         this.channelModel$delegate = ba_2.v(LazyMode.NONE, new TransferChannelViewModelLazy(this, new FtNavGraphEntryForChannel(this)));
-        this.auxiliaryModel$delegate = ba_2.v(LazyMode.NONE, new AuxiliaryViewModelLazy(this, new AuxiliaryOwnerProducer(this)));
+        this.auxiliaryModel$delegate = ba_2.v(LazyMode.NONE, new OtpViewModelLazy(this, new OtpFactoryProducer(this)));
 
         // The scan model is looked up through its own factory producer, so its liveData is the
         // same instance the scanner screen posts to.
         this.qrScanModel$delegate = ba_2.v(LazyMode.NONE, new QrScanViewModelLazy(this, new QrScanFactoryProducer(this)));
         this.qrSingleModel$delegate = ba_2.v(LazyMode.NONE, new QrSingleViewModelLazy(this, new RootNavGraphEntry(this)));
 
-        StartActivityForResult contract = new StartActivityForResult();
+        PickVisualMedia contract = new PickVisualMedia();
         QRDisplayDispatcher callback = new QRDisplayDispatcher(this, 2);
         // The launcher is registered in the constructor because activity result registration has
         // to happen before the fragment reaches STARTED.
@@ -97,6 +99,16 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
         );
     }
 
+    /** The channel list view model, still lazy: the event handler reads its value. */
+    public final Lazy getChannelModel() {
+        return this.channelModel$delegate;
+    }
+
+    /** The OTP generator view model, scoped to the activity. */
+    public final OtpGeneratorViewModel getOtpGeneratorViewModel() {
+        return (OtpGeneratorViewModel) this.auxiliaryModel$delegate.getValue();
+    }
+
     public final AccountSelectViewModel getAccountSelector() {
         return (AccountSelectViewModel) this.accountSelector$delegate.getValue();
     }
@@ -109,20 +121,20 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
             Context context = getContext();
             if (context != null) {
                 String message = getString(R.string.errmsg_qr_scan);
-                BindingDelegates.showToast(context, message);
+                ClipboardUtils.showToast(context, message);
             }
             return;
         }
         try {
-            QrPayload payload = new QrPayload(str);
+            QrPayload2 payload = new QrPayload2(str);
             // A payload without merchant info cannot name a destination bank, so it is treated
             // like an unreadable code.
-            if (!payload.hasMerchantInfo()) {
+            if (!payload.hasMerchantInfo27()) {
                 throw new QRException();
             }
 
             FundTransferViewModel viewModel = (FundTransferViewModel) getViewModel();
-            MerchantAccountInfo merchantInfo = payload.merchantInfo;
+            QrPayload3 merchantInfo = payload.merchantInfo27;
             // A missing merchant info gives a null BIC, which falls into the bank-not-supported
             // error below.
             String bankCode = merchantInfo != null ? merchantInfo.getBic() : null;
@@ -139,7 +151,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
             // Records the entry point, for example the scanner screen, under p2p_entry_point in
             // the qr_event analytics event.
             Pair pair = new Pair("p2p_entry_point", selectSource.getEntryPoint());
-            Bundle bundle = BindingDelegates.bundleOf(new Pair[] {pair});
+            Bundle bundle = BundleKt.bundleOf(new Pair[] {pair});
             Object analytics = baseViewModel.application.analytics.getValue();
             ((FirebaseAnalytics) analytics).logEvent("qr_event", bundle);
         } catch (QRException e) {
@@ -153,7 +165,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
                 if (message == null) {
                     message = getString(R.string.errmsg_qr_scan);
                 }
-                BindingDelegates.showToast(context2, message);
+                ClipboardUtils.showToast(context2, message);
             }
         }
     }
@@ -190,36 +202,36 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
         AlreadyExistsFunctions alreadyExistsMapper = new AlreadyExistsFunctions(23);
         // Observers are tied to the view lifecycle, so they are removed on onDestroyView and
         // attached again when the view is recreated.
-        mediator.e(viewLifecycleOwner, new IndexedObserver(5, alreadyExistsMapper));
+        mediator.e(viewLifecycleOwner, new CallbackAdapter(5, alreadyExistsMapper));
         e0_2 bankSelector =
                 (e0_2) ((FundTransferViewModel) getViewModel()).bankSelector.getValue();
         l1_2 bankSelectorOwner =
                 getViewLifecycleOwner();
-        FundTransferCallback bankSelectorCallback =
-                new FundTransferCallback(this, 0);
-        bankSelector.e(bankSelectorOwner, new IndexedObserver(5, bankSelectorCallback));
+        FtQrResultCallback bankSelectorCallback =
+                new FtQrResultCallback(this, 0);
+        bankSelector.e(bankSelectorOwner, new CallbackAdapter(5, bankSelectorCallback));
         ((FundTransferViewModel) getViewModel()).loading
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 7)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 7)));
         ((FundTransferViewModel) getViewModel()).channelOptions
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 8)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 8)));
         ((FundTransferViewModel) getViewModel()).validation
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 9)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 9)));
         ((FundTransferViewModel) getViewModel()).events
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 10)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 10)));
         ((ChannelListViewModel) this.channelModel$delegate.getValue()).wrappersLiveData
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 0)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 0)));
         getAccountSelector().accountsLiveData
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 1)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 1)));
         ((FTDestinationViewModel) this.destinationModel$delegate.getValue()).destinationItems
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 2)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 2)));
         ((QRBottomSheetViewModel) this.qrBottomSheetModel$delegate.getValue()).selection
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 3)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 3)));
         ((ScanViewModel) this.qrScanModel$delegate.getValue()).liveData
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 4)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 4)));
         ((QRSingleViewModel) this.qrSingleModel$delegate.getValue()).scanResult
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 6)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 6)));
         ((NewGenericSearchViewModel) this.searchModel$delegate.getValue()).sideIndexLiveData
-                .e(getViewLifecycleOwner(), new v_2(new FundTransferObservers(this, 5)));
+                .e(getViewLifecycleOwner(), new v_2(new FundTransferEventHandler(this, 5)));
         // A favorite passed in from elsewhere is applied once, after every observer is attached,
         // so the observers receive the resulting updates.
         FTFavoriteBean pendingFavorite =

@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.utils.autoCleared
 import decoration.SpacingItemDecoration
 import dorvivex.FundTypeAdapter
 import fundtypelist.FundTypeListener
-import investmentportfolio.InvestmentPortfolioViewModel
+import uitf.UITFDetailsArgs as InvestmentPortfolioViewModel
 import kotlinx.coroutines.internal.f_2
 import org.koin.androidx.navigation.koinNavGraphViewModel
 

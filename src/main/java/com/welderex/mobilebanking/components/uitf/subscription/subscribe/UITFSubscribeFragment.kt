@@ -26,7 +26,7 @@ import dialogfragments.DialogCallbacks
 import navigation.NavControllerHelper
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
-import portfolio.InvestmentPortfolioViewModel
+import uitf.UITFDetailsArgs as InvestmentPortfolioViewModel
 
 /**
  * Subscription form for a UITF fund: source account, fund type and an amount in PHP, which is
