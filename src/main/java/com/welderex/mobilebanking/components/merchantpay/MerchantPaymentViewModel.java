@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 import callbacks.ComposableFunction2;
-import fields.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource;
 import com.welderex.mobilebanking.utils.FieldValidator;
 
-import account.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;

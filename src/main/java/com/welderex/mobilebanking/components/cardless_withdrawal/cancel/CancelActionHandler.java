@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import kotlin.Unit;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
 import navigation.NavControllerHelper;
@@ -101,7 +101,7 @@ public final class CancelActionHandler implements ValueCallback {
                 Bitmap bitmap = (Bitmap) event;
                 int defaultValue = CardlessWithdrawalCancelFragment.DEFAULT_VALUE;
                 {
-                    int permission = ContextColors.checkSelfPermission(this.fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
+                    int permission = ContextCompat.checkSelfPermission(this.fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
                     // Storage permission is only requested below Android 10.
                     if (Build.VERSION.SDK_INT >= 29 || permission == 0) {
                         fragment.saveBitmapToGallery(bitmap);

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCard
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 
-import forms.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 
 import kotlin.coroutines.j_2;
 

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.sources.init.InitializationHandler;
 
 import app.core.ComponentFactory;
 import app.core.MobileBankingApplication;
-import forms.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 import helpers.DialogHelper;
 import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;

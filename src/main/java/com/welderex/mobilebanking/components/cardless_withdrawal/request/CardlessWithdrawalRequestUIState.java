@@ -4,7 +4,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
 import callbacks2.ActionCallback;
-import fields.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 
 /**
  * Holds the form's live fields plus three action callbacks. ld fields are observable holders:

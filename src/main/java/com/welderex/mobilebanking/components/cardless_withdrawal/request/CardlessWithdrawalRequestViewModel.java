@@ -21,8 +21,8 @@ import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
-import fields.SourceAccountField;
-import amounts.AmountOption;
+import accountselect.ui.SourceAccountField;
+import cardless.amount.ui.AmountOption;
 
 import java.util.ArrayList;
 

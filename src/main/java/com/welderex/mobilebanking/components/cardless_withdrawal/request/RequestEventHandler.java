@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.models.otp.OTPTransactionData;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import actions.FragmentAction;
-import amounts.AmountOption;
+import cardless.amount.ui.AmountOption;
 import callbacks2.ValueCallback;
 import kotlin.Unit;
 import app.http.FeatureFlags;

@@ -4,7 +4,7 @@ import androidx.fragment.app.e0_2 as Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
-import com.welderex.mobilebanking.components.ft.transfer.channel.ChannelListViewModel
+import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListViewModel
 import org.koin.core.parameter.ParametersDefinition
 
 /**

@@ -23,7 +23,7 @@ import welderex.ui.transactions.TransactionHistoryAdapter;
 import welderex.ui.transactions.TransactionItem;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import xa.SectionHeaderItem;
-import zb.ProductSelectionAdapter;
+import productlist.ui.ProductSelectionAdapter;
 import zb.ProductSelectionItem;
 
 import com.google.android.material.textfield.TextInputLayout;

@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import app.callbacks.LambdaDispatcher;
 import common.ValidationResult;
 import app.core.MobileBankingApplication;
-import options.AmountOption;
+import cardless.amount.ui.AmountOption;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

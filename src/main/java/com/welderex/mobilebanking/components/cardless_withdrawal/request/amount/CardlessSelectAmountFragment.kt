@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.utils.DecimalInputFilter as AmountFormatter
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.configurePhCurrencyEditText
 import amountoptions.CardlessSelectAmountListener
-import amountoptions.CardlessSelectAmountAdapter
+import cardless.amount.ui.CardlessSelectAmountAdapter
 import databinding.CardlessSelectAmountBinding
 
 class CardlessSelectAmountFragment :

@@ -14,7 +14,7 @@ import kotlin.text.n_2;
 
 import kotlin.Unit;
 import amounts.AmountDiffCallback;
-import amounts.CardlessSelectAmountAdapter;
+import cardless.amount.ui.CardlessSelectAmountAdapter;
 
 /**
  * Shared callback for the amount fragment; actionType picks the job: 0 refreshes the amount list,

@@ -8,7 +8,7 @@ import androidx.fragment.app.q1_2;
 import androidx.lifecycle.i0_2;
 
 import app.binding.PinInputBinding;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import events.Event;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.multiselect.MultiSelectFragment;
@@ -139,7 +139,7 @@ public final class PinTextWatcher implements TextWatcher {
                             q1_2.q(Boolean.TRUE, confirmEvent);
                         } else if (!j_2.a(((PinChangeViewModel) fragment.getViewModel()).currentPin, pin)) {
                             PinInputBinding binding = fragment.getBinding();
-                            int color = ContextColors.getColor(fragment.requireContext(), R.color.primaryTextColorDark);
+                            int color = ContextCompat.getColor(fragment.requireContext(), R.color.primaryTextColorDark);
                             binding.instructionText.setTextColor(color);
                             // The instruction colour is reset here because the same-PIN branch
                             // below may have turned it to the error colour.
@@ -152,7 +152,7 @@ public final class PinTextWatcher implements TextWatcher {
                         } else {
                             fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_same_pin_error);
                             PinInputBinding binding = fragment.getBinding();
-                            int color = ContextColors.getColor(fragment.requireContext(), R.color.errorTextColor);
+                            int color = ContextCompat.getColor(fragment.requireContext(), R.color.errorTextColor);
                             binding.instructionText.setTextColor(color);
                             Editable text = fragment.getBinding().pinEditText.getText();
                             if (text != null) {

@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.R;
 
 import kotlin.Unit;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.j_2;
 
@@ -89,7 +89,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
             int flag = DisplayQRFragment.DEFAULT_FLAG;
             // Below Android 10 a missing permission parks the bitmap in the view model and records
             // which action to resume once the permission result arrives.
-            int permission = ContextColors.checkPermission(fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int permission = ContextCompat.checkSelfPermission(fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
             // Below Android 10 the storage permission is needed before saving
             if (Build.VERSION.SDK_INT < 29 && permission != 0) {
                ((DisplayQRViewModel) fragment.getViewModel()).qrBitmap = bitmap;
@@ -109,7 +109,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
             j_2.g(fragment, "this$0");
             j_2.g(bitmap, "it");
             int flag = DisplayQRFragment.DEFAULT_FLAG;
-            int permission = ContextColors.checkPermission(fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int permission = ContextCompat.checkSelfPermission(fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
             if (Build.VERSION.SDK_INT < 29 && permission != 0) {
                ((DisplayQRViewModel) fragment.getViewModel()).qrBitmap = bitmap;
                // The share action is recorded here so that the resumed flow shares rather than

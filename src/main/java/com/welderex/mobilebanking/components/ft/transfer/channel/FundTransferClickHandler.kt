@@ -9,9 +9,9 @@ import com.welderex.mobilebanking.sources.accounts.AccountsViewModel
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import dialogs.DialogHelper
 import kotlinx.coroutines.launch
-import listitems.AccountListItem
-import listitems.CardAccount
-import listitems.HeaderItem
+import account.list.AccountListItem
+import accountitems.CardAccount
+import productlist.ui.HeaderItem
 import navigation.NavControllerHelper
 
 /**

@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerCo
 import com.welderex.mobilebanking.components.bp.transaction.ui.RemarksFieldContent
 import com.welderex.mobilebanking.components.creditcard.pin_change.FocusChangeHandler
 import com.welderex.mobilebanking.components.merchantpay.Tp2mCardData
-import fields.SourceAccountField
+import accountselect.ui.SourceAccountField
 import cards.ClickableCard
 import channels.ChannelItem
 import lambdas.StatePairLambda

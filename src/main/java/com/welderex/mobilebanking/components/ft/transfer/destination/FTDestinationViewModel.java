@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import placeholders.EmptyStateItem;
+import app.recycler.items.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
