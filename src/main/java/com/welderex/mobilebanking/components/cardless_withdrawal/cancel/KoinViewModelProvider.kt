@@ -17,7 +17,7 @@ class KoinViewModelProvider(
 ) : Function0<Any?> {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: Function0<*>? = null
-    private val parameters: Function0<*>? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         // The entry must be a view model store owner, or this cast throws.

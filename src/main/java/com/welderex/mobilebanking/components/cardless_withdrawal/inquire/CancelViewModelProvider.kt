@@ -16,7 +16,7 @@ internal class CancelViewModelProvider(
 
 	private val qualifier: Qualifier? = null
 	private val extrasProducer: (() -> Any?)? = null
-	private val parameters: (() -> Any?)? = null
+	private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
 	/**
 	 * Uses the nav graph entry's store, so the cancel view model outlives any single fragment

@@ -15,7 +15,7 @@ internal class InquireViewModelProvider(
 
 	private val qualifier: Qualifier? = null
 	private val extrasProducer: (() -> Any?)? = null
-	private val parameters: (() -> Any?)? = null
+	private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
 	/**
 	 * Resolves the view model in the owner's store, so repeated calls return the same instance

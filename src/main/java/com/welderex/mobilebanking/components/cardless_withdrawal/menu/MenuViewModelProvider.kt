@@ -15,7 +15,7 @@ internal class MenuViewModelProvider(
 
 	private val qualifier: Qualifier? = null
 	private val extrasProducer: (() -> Any?)? = null
-	private val parameters: (() -> Any?)? = null
+	private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
 	/**
 	 * Resolves the menu view model in the fragment's store, so it lives as long as the fragment.

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.favorites
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,6 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves a [FTFavoritesViewModel] through Koin, using the store of the owner
  * supplied by [ownerProducer].
  */
+@OptIn(KoinInternalApi::class)
 class FavoritesViewModelProvider(
     private val owner: Fragment,
     private val ownerProducer: FavoritesViewModelOwnerProvider,

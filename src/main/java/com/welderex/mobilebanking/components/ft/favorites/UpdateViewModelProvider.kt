@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.favorites
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -13,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves an [UpdateFavoriteViewModel] through Koin, scoped to the navigation
  * graph entry supplied by [FavoritesNavGraphProvider].
  */
+@OptIn(KoinInternalApi::class)
 class UpdateViewModelProvider(
     private val owner: Fragment,
     private val ownerProducer: FavoritesNavGraphProvider,

@@ -18,7 +18,7 @@ class KoinViewModelResolver(
 
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         // Throws ClassCastException if the owner is not a ViewModelStoreOwner.

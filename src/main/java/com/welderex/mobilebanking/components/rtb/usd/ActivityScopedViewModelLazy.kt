@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.rtb.usd
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
@@ -12,6 +13,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
  * Resolves the search view model from the store of whatever owner the provider returns, so every
  * fragment using it gets the same instance while that owner lives.
  */
+@OptIn(KoinInternalApi::class)
 class ActivityScopedViewModelLazy(
     private val thisActivityViewModel: Fragment,
     private val ownerProducer: HostActivityOwnerProvider
@@ -38,6 +40,6 @@ class ActivityScopedViewModelLazy(
                 extras = scope.defaultViewModelCreationExtras
             }
         }
-        return resolveViewModel(NewGenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+        return resolveViewModel(NewGenericSearchViewModel::class, store, null, extras, qualifier, scope.getKoinScope(), parameters)
     }
 }

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.rtb.usd
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.welderex.mobilebanking.components.rtb.RtbStateViewModel
@@ -12,6 +13,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
  * Scopes the state view model to the purchase graph entry, so it survives moving between screens
  * of that graph and is cleared when the graph is popped.
  */
+@OptIn(KoinInternalApi::class)
 class RtbViewModelLazy(
     private val thisViewModel: Fragment,
     private val ownerProducer: NavGraphEntryProvider
@@ -33,6 +35,6 @@ class RtbViewModelLazy(
             extras = scope.defaultViewModelCreationExtras
         }
 
-        return resolveViewModel(RtbStateViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+        return resolveViewModel(RtbStateViewModel::class, store, null, extras, qualifier, scope.getKoinScope(), parameters)
     }
 }

@@ -19,7 +19,7 @@ class AccountsViewModelFactory(
 ) : ActionCallback {
     private val qualifier: ViewModelQualifier? = null
     private val extrasProducer: ActionCallback? = null
-    private val parameters: ActionCallback? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         val store = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore

@@ -20,7 +20,7 @@ class TransactionHistoryViewModelFactory(
 ) : ActionCallback {
     private val qualifier: ViewModelQualifier? = null
     private val extrasProducer: ActionCallback? = null
-    private val parameters: ActionCallback? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         // The provider's result must be a ViewModelStoreOwner or this cast throws.

@@ -18,7 +18,7 @@ class UITFDetailsViewModelFactory(
 ) : ActionCallback {
     private val qualifier: ViewModelQualifier? = null
     private val extrasProducer: ActionCallback? = null
-    private val parameters: ActionCallback? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         // The cast fails if the provider returns anything that is not a ViewModelStoreOwner.

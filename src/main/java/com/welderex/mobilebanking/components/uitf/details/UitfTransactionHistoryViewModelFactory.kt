@@ -19,7 +19,7 @@ class UitfTransactionHistoryViewModelFactory(
 ) : ActionCallback {
     private val qualifier: ViewModelQualifier? = null
     private val extrasProducer: ActionCallback? = null
-    private val parameters: ActionCallback? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         // A provider result that is not a ViewModelStoreOwner makes this cast throw.

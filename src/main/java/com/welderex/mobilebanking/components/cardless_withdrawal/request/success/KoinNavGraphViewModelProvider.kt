@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request.success
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
@@ -8,6 +9,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 class KoinNavGraphViewModelProvider(private val fragment: Fragment, private val ownerProducer: NavGraphOwnerProducer) : Lambda<CardlessQRSuccessViewModel>(0), Function0<CardlessQRSuccessViewModel> {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras)? = null

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request.success
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.welderex.mobilebanking.base.BaseViewModel
@@ -9,6 +10,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 class KoinViewModelProvider(
     private val fragment: Fragment,
     private val ownerProducer: FragmentOwnerProducer,

@@ -20,7 +20,7 @@ class ViewModelProviderLambda(
 ) : Function0<UpdateFavoriteViewModel> {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras?)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): UpdateFavoriteViewModel {
         // The producer's result must be a ViewModelStoreOwner, or this cast throws

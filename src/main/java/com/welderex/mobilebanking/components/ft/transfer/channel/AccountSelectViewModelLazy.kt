@@ -18,7 +18,7 @@ class AccountSelectViewModelLazy(
 
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): AccountSelectViewModel {
         // The producer must return a store owner; any other type fails this cast at first access.

@@ -18,7 +18,7 @@ class OtpViewModelLazy(
 
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): OtpGeneratorViewModel {
         // Throws ClassCastException if the producer returns something other than a store owner.

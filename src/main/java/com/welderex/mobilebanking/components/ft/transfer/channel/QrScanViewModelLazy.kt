@@ -17,7 +17,7 @@ class QrScanViewModelLazy(
 
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): ScanViewModel {
         // The owner must be a store owner; other results fail this cast on first use.

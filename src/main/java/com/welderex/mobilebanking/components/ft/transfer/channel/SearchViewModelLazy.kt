@@ -18,7 +18,7 @@ class SearchViewModelLazy(
 
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): NewGenericSearchViewModel {
         // A producer result that is not a store owner throws ClassCastException here.

@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
 class ConfirmationViewModelProvider(private val fragment: e0_2, private val ownerProducer: InvestmentRegisterNavGraphOwnerLookup) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
     override fun invoke(): Any {
         val owner : q1_2 = ownerProducer.invoke() as q1_2
         val store : p1_2 = owner.D()

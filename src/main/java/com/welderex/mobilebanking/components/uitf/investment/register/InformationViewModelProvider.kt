@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.information.InformationViewModel
 class InformationViewModelProvider(private val fragment: com.welderex.mobilebanking.base.BaseFragment<*>, private val ownerProducer: ActivityViewModelProvider) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
     override fun invoke(): Any {
         val owner : q1_2 = ownerProducer.invoke() as q1_2
         val store : p1_2 = owner.D()

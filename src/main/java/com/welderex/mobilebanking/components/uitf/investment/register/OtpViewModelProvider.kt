@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.components.otp.OtpViewModel
 class OtpViewModelProvider(private val fragment: e0_2, private val ownerProducer: InvestmentRegisterNavGraphLookup) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
     override fun invoke(): Any {
         // The owner must be a view model store owner; the nav graph entry supplies it.
         val owner : q1_2 = ownerProducer.invoke() as q1_2
