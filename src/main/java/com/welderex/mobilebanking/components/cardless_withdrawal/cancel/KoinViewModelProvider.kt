@@ -24,7 +24,7 @@ class KoinViewModelProvider(
         val viewModelStore: p1_2 = (ownerProducer.invoke() as q1_2).D()
         // Falls back to the fragment's own extras when none are produced
         val extras = (extrasProducer?.invoke() as s3.c_2?) ?: viewModel.u()
-        val scope: org.koin.core.scope.c_2 = y9_2.a(viewModel)
+        val scope: org.koin.core.scope.Scope = y9_2.a(viewModel)
         return sa_2.a(
             CardlessWithdrawalCancelViewModel::class,
             viewModelStore,

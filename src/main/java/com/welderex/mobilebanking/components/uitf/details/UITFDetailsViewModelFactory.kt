@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
-import creationextras.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import functions.ActionCallback
-import qualifiers.ViewModelQualifier
+import org.koin.core.qualifier.Qualifier as ViewModelQualifier
 
 /**
  * Builds a UITFDetailsViewModel in the store of the accounts graph back stack entry, so it

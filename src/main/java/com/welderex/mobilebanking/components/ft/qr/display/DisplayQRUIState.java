@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.ft.qr.display;
 
 import android.graphics.Bitmap;
 
-import text.TextUtils;
+import barcode.TextUtils;
 
 import kotlin.coroutines.j_2;
 
@@ -81,8 +81,8 @@ public final class DisplayQRUIState {
       int result = this.nickname.hashCode() * 31;
       // Combines the fields in the same order as equals, multiplying by 31 at each step, so equal
       // states hash equally.
-      int combined = TextUtils.combineHash(this.maskedAcctNo, result, 31);
-      combined = TextUtils.combineHash(this.amount, combined, 31);
+      int combined = TextUtils.combine(this.maskedAcctNo, result, 31);
+      combined = TextUtils.combine(this.amount, combined, 31);
       Bitmap generatedQR = this.generatedQR;
       int withBitmap = (combined + (generatedQR == null ? 0 : generatedQR.hashCode())) * 31;
       return Boolean.hashCode(this.isLoading) + withBitmap;

@@ -5,22 +5,23 @@ import android.graphics.Bitmap;
 import android.media.Image;
 import android.net.Uri;
 
-import androidx.camera.core.ImageCaptureException;
-import androidx.camera.core.impl.m0_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.lifecycle.c1_2;
 
-import c0.b1_2;
-import c0.q0_2;
-import c0.r_2;
-import c0.t0_2;
-import c0.z_2;
 
 import coil.compose.f0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y1_2;
-import com.google.firebase.crashlytics.CrashlyticsRegistrar;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.common.InputImage;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.ListBinder;
@@ -60,23 +61,15 @@ import app.ScanCallbacks;
 import app.ui.DialogConfig;
 import dialogs.DialogHost;
 
-import i7.s_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import kotlinx.coroutines.e0_2;
 
-import v.g0_2;
-import v.i0_2;
-import v.l0_2;
-import v.n0_2;
-import v.o2_2;
 
 // Shared callback whose behaviour is selected by the index it was created with.
-public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, ListBinder, t8.e_2, g0.a_2, m0_2 {
+public final class QRDisplayDispatcher implements ActivityResultCallback, ImageAnalysis.Analyzer, ListBinder, ComponentFactory {
     /**
      * Selects which behaviour this instance has. Each interface method reads value as a different
      * type depending on it, so a mismatched index and value fail with ClassCastException.
@@ -89,49 +82,17 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
         this.value = value;
     }
 
-    @Override
-    public o8.a_2 a(Object input) {
-        int index = this.index;
-        Object value = this.value;
-        switch (index) {
-            case 0:
-                {
-                    i0_2 pipeline = (i0_2) value;
-                    Boolean enabled = (Boolean) input;
-                    // A null or false input returns an immediate result of null.
-                    if (!Boolean.TRUE.equals(enabled)) {
-                        return g0.f_2.d(null);
-                    }
-                    g0_2 checker = new g0_2(1);
-                    Set defaultStates = n0_2.a;
-                    new l0_2(0L, checker);
-                    // Both branches of this method that build l0_2 end by throwing null, so any
-                    // call reaching them fails with a NullPointerException.
-                    throw null;
-                }
-            case 1:
-                {
-                    v.m0_2 pipeline = (v.m0_2) value;
-                    Void ignored = (Void) input;
-                    int pipelineFlag = v.m0_2.b;
-                    g0_2 checker = new g0_2(3);
-                    long timeout = v.m0_2.a;
-                    Set defaultStates = n0_2.a;
-                    new l0_2(timeout, checker);
-                    throw null;
-                }
-            default:
-                {
-                    r_2 request = (r_2) value;
-                    Void ignored = (Void) input;
-                    o0.d_2 defaultInstance = o0.d_2.f;
-                    // Returns the request's stored j field without using the input.
-                    return request.j;
-                }
-        }
+    /** The object this instance acts on (a fragment, view model or holder). */
+    public Object getTarget() {
+        return value;
     }
 
-    @Override
+    /** Which behaviour this instance has. */
+    public int getKind() {
+        return index;
+    }
+
+    /** The splash screen's keep-on-screen condition (index 3). */
     public boolean b() {
         InitializationActivity activity = (InitializationActivity) this.value;
         int stable = InitializationActivity.$stable;
@@ -141,86 +102,23 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
     }
 
     @Override
-    public void c(androidx.camera.core.impl.n0_2 imageReader) {
-        try {
-            switch (index) {
-                case 0:
-                    {
-                        o2_2 zslControl = (o2_2) this.value;
-                        try {
-                            q0_2 image = imageReader.C();
-                            if (image != null) {
-                                // Only a non-null image is passed on. A failed acquire is logged
-                                // instead of being thrown.
-                                zslControl.b.b(image);
-                            }
-                        } catch (IllegalStateException e) {
-                            y1_2.b("ZslControlImpl",
-                                    "Failed to acquire latest image IllegalStateException = " + e.getMessage());
-                        }
-                        return;
-                    }
-                case 1:
-                    {
-                        t0_2 proxyReader = (t0_2) this.value;
-                        // The counter is incremented under the reader's lock before the image is
-                        // forwarded.
-                        synchronized (proxyReader.a) {
-                            proxyReader.c++;
-                        }
-                        proxyReader.d(imageReader);
-                        return;
-                    }
-                default:
-                    {
-                        d0.i_2 captureNode = (d0.i_2) this.value;
-                        try {
-                            AutoCloseable closeable = imageReader.C();
-                            if (closeable != null) {
-                                com.bumptech.glide.e_2.b();
-                                aa.d_2.s(captureNode.c);
-                                y1_2.a("CaptureNode",
-                                        "Discarding ImageProxy which was inadvertently acquired: " + closeable);
-                                // An image acquired by accident is closed so the reader's buffer
-                                // slot is released.
-                                closeable.close();
-                            } else {
-                                // The exceptions built in this branch and the catch below are
-                                // created but never thrown or delivered.
-                                new ImageCaptureException(2, "Failed to acquire latest image", null);
-                                com.bumptech.glide.e_2.b();
-                                aa.d_2.s(captureNode.c);
-                            }
-                        } catch (IllegalStateException e) {
-                            new ImageCaptureException(2, "Failed to acquire latest image", e);
-                            com.bumptech.glide.e_2.b();
-                            aa.d_2.s(captureNode.c);
-                        }
-                        return;
-                    }
-            }
-        } catch (Throwable thrown) {
-            // Rethrows any Throwable, including a checked one such as an exception from close(),
-            // without wrapping it.
-            throw sneakyThrow(thrown);
-        }
+    public void analyze(ImageProxy imageProxy) {
+        d(imageProxy);
     }
 
-    @Override
-    public void d(b1_2 imageProxy) {
+    public void d(ImageProxy imageProxy) {
         QRScannerFragment fragment = (QRScannerFragment) this.value;
-        fe.h_2[] properties = QRScannerFragment.delegatedProperties;
-        Image image = imageProxy.b.T();
+        Image image = imageProxy.getImage();
         // A frame with no underlying media image is skipped without being scanned.
         if (image != null) {
             // Passes the frame's rotation so the barcode scanner sees the image upright.
-            s9.a_2 inputImage = s9.a_2.b(image, imageProxy.e.a());
-            r9.a_2 scanner = fragment.scanner;
-            s_2 task = scanner.b(inputImage);
+            InputImage inputImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());
+            BarcodeScanner scanner = fragment.barcodeScanner;
+            Task task = scanner.process(inputImage);
             ScanCallbacks callback = new ScanCallbacks(imageProxy, fragment, 14);
             ForwardingObserver listener = new ForwardingObserver(0, callback);
             // The scan result is handled through ScanCallbacks, which receives the imageProxy.
-            task.b(i7.j_2.a, listener);
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 
@@ -381,7 +279,11 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
     }
 
     @Override
-    public Object g(t8.q_2 container) {
+    public Object create(ComponentContainer container) {
+        return g(container);
+    }
+
+    public Object g(ComponentContainer container) {
         int index = this.index;
         Object value = this.value;
         switch (index) {
@@ -390,11 +292,15 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
                 // Indexes 0 and 1 return the stored value as the component.
                 return value;
             default:
-                return CrashlyticsRegistrar.a((CrashlyticsRegistrar) value, container);
+                throw new IllegalStateException("No component for index " + index);
         }
     }
 
     @Override
+    public void onActivityResult(Object result) {
+        l(result);
+    }
+
     public void l(Object result) {
         int index = this.index;
         Object value = this.value;
@@ -445,7 +351,7 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
                 {
                     FundTransferFragment fragment = (FundTransferFragment) value;
                     Uri uri = (Uri) result;
-                    int stable = FundTransferFragment.$stable;
+                    int stable = FundTransferFragment.stable;
                     // A null uri means nothing was picked.
                     if (uri != null) {
                         try {
@@ -454,14 +360,14 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
                             if (false) {
                                 throw (IOException) null;
                             }
-                            s9.a_2 inputImage = s9.a_2.a(fragment.F0(), uri);
-                            v.q0_2 optionsBuilder = new v.q0_2();
+                            InputImage inputImage = InputImage.fromFilePath(fragment.F0(), uri);
+                            BarcodeScannerOptions.Builder optionsBuilder = new BarcodeScannerOptions.Builder();
                             // The scanner is built from these options for this one image.
-                            optionsBuilder.e();
-                            s_2 task = kb_2.p(optionsBuilder.a()).b(inputImage);
+                            optionsBuilder.enableAllPotentialBarcodes();
+                            Task task = kb_2.p(optionsBuilder.build()).process(inputImage);
                             FtQrResultCallback callback = new FtQrResultCallback(fragment, 1);
                             ForwardingObserver listener = new ForwardingObserver(1, callback);
-                            task.b(i7.j_2.a, listener);
+                            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -472,7 +378,6 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
                 {
                     InitializationFragment fragment = (InitializationFragment) value;
                     Boolean granted = (Boolean) result;
-                    fe.h_2[] properties = InitializationFragment.delegatedProperties;
                     // Initialization continues whether or not permission was granted.
                     fragment.continueInitialization();
                     return;
@@ -480,8 +385,4 @@ public final class QRDisplayDispatcher implements g.c_2, z_2, x2.e_2, b7.d_2, Li
         }
     }
 
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

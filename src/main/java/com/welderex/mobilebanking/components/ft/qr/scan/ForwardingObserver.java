@@ -4,7 +4,9 @@ import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFra
 
 import callbacks2.ValueCallback;
 
-import observer.Observer;
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.reflect.KFunctionLike;
 
@@ -12,7 +14,7 @@ import app.reflect.KFunctionLike;
  * Dispatches a LiveData change to the wrapped callback; type only picks which class's static field
  * is read first, and both branches forward the same value.
  */
-public final class ForwardingObserver implements Observer {
+public final class ForwardingObserver implements Observer, OnSuccessListener {
 
     public final int type;
     public final ValueCallback callback;
@@ -20,6 +22,12 @@ public final class ForwardingObserver implements Observer {
     public ForwardingObserver(int type, ValueCallback callback) {
         this.type = type;
         this.callback = callback;
+    }
+
+    /** A task's result (the scanned codes) is delivered like a change. */
+    @Override
+    public final void onSuccess(Object obj) {
+        onChanged(obj);
     }
 
     @Override

@@ -21,12 +21,15 @@ import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher
 import com.welderex.mobilebanking.utils.createHelper
 import binding.ClipboardUtils
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import v.q0_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder as q0_2
 
 class QRScannerFragment : MainBaseFragment<ScanViewModel>() {
 
-    private lateinit var cameraProviderFuture: g0.b_2
-    private lateinit var barcodeScanner: r9.a_2
+    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    lateinit var barcodeScanner: BarcodeScanner
     private lateinit var analyzer: QRDisplayDispatcher
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -41,8 +44,8 @@ class QRScannerFragment : MainBaseFragment<ScanViewModel>() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // Start the camera.
             val optionsBuilder = q0_2()
-            optionsBuilder.e()
-            barcodeScanner = kb_2.p(optionsBuilder.a())
+            optionsBuilder.enableAllPotentialBarcodes()
+            barcodeScanner = kb_2.p(optionsBuilder.build())
             analyzer = QRDisplayDispatcher(this, 1)
             startCamera()
         } else {
@@ -56,8 +59,8 @@ class QRScannerFragment : MainBaseFragment<ScanViewModel>() {
         if (requestCode == REQUEST_CAMERA_PERMISSION && grantResults.isNotEmpty() && grantResults.first() == PackageManager.PERMISSION_GRANTED) {
             // Start the camera.
             val optionsBuilder = q0_2()
-            optionsBuilder.e()
-            barcodeScanner = kb_2.p(optionsBuilder.a())
+            optionsBuilder.enableAllPotentialBarcodes()
+            barcodeScanner = kb_2.p(optionsBuilder.build())
             analyzer = QRDisplayDispatcher(this, 1)
             startCamera()
         } else {
@@ -71,9 +74,9 @@ class QRScannerFragment : MainBaseFragment<ScanViewModel>() {
     @SuppressLint("MissingPermission")
     private fun startCamera() {
 
-        cameraProviderFuture = o0.d_2.c(requireContext())
+        cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         val mainExecutor = ContextCompat.getMainExecutor(requireContext())
-        cameraProviderFuture.a(
+        cameraProviderFuture.addListener(
             {
                 // get() does not block here because this runs only after the future has completed.
                 cameraProviderFuture.get().let { cameraProvider ->

@@ -20,7 +20,7 @@ class ConfirmationViewModelProvider(private val fragment: e0_2, private val owne
         val store : p1_2 = owner.D()
         // Falls back to the fragment's extras because no extras producer is set.
         val extras : s3.c_2 = extrasProducer?.invoke() as s3.c_2? ?: fragment.u()
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = ConfirmationViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }

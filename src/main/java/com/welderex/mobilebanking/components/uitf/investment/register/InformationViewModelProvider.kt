@@ -30,7 +30,7 @@ class InformationViewModelProvider(private val fragment: com.welderex.mobilebank
             }
         }
         // The Koin scope still comes from the fragment.
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = InformationViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }

@@ -20,7 +20,7 @@ class InvestmentRegisterViewModelProvider(private val fragment: e0_2, private va
         // With no extras producer set, the fragment's default creation extras are used.
         val extras : s3.c_2 = extrasProducer?.invoke() as s3.c_2? ?: fragment.u()
         // The Koin scope comes from the fragment, not from the store owner.
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = InvestmentRegisterViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }

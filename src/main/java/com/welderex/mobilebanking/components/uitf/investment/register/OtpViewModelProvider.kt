@@ -21,7 +21,7 @@ class OtpViewModelProvider(private val fragment: e0_2, private val ownerProducer
         val store : p1_2 = owner.D()
         // Extras still come from the fragment even though the store belongs to the graph entry.
         val extras : s3.c_2 = extrasProducer?.invoke() as s3.c_2? ?: fragment.u()
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = OtpViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }
