@@ -11,7 +11,7 @@ import app.callbacks.LambdaDispatcher;
 import kotlin.Lazy;
 import common.LazyMode;
 import contracts.ResultContract;
-import gallery.ImageSaver;
+import media.GallerySaver;
 import launchers.ResultLauncher;
 import results.ResultCallback;
 
@@ -65,7 +65,7 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
         kotlin.coroutines.j_2.f(time, "format(...)");
         String imageFileName = kotlinx.coroutines.internal.f_2.e("JPEG_", time, ".jpg");
         Context context = requireContext();
-        ImageSaver.save(context, qr, imageFileName, getString(R.string.app_name), new AcknowledgementCallback(3), new LambdaDispatcher(this, 26));
+        GallerySaver.saveBitmap(context, qr, imageFileName, getString(R.string.app_name), new AcknowledgementCallback(3), new LambdaDispatcher(this, 26));
     }
 
     @Override

@@ -19,7 +19,10 @@ import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableCon
 
 import app.http.FeatureFlags;
 
-import imaging.BitmapSaver;
+import media.GallerySaver;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Shows a QR code and lets the user save it to the device or share it. Both actions go through a
@@ -32,7 +35,7 @@ public final class DisplayQRFragment extends MainBaseFragment<DisplayQRViewModel
      * knows which action to resume. -1 matches neither action.
      */
     public int pendingAction = -1;
-    public final g.i_2 pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
     public final float initialBrightness;
     public float brightness;
 
@@ -41,7 +44,7 @@ public final class DisplayQRFragment extends MainBaseFragment<DisplayQRViewModel
     }
 
     public DisplayQRFragment() {
-        h.h_2 contract = new h.h_2(0);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         // The launcher is registered in the constructor because activity-result launchers have to
         // be registered before the fragment is created. Its result goes to branch 0 of
         // QRDisplayDispatcher.
@@ -63,14 +66,14 @@ public final class DisplayQRFragment extends MainBaseFragment<DisplayQRViewModel
     public final void saveBitmapToDevice(Bitmap bitmap) {
         // The file name is "JPEG_" plus a yyyyMMdd_HHmmss timestamp plus ".jpg", for example
         // JPEG_20240101_093000.jpg. Two saves within the same second get the same name.
-        BitmapSaver.saveBitmap(F0(), bitmap,
+        GallerySaver.saveBitmap(F0(), bitmap,
                 kotlinx.coroutines.internal.f_2.e("JPEG_",
                 androidx.vectordrawable.graphics.drawable.a_2.O("yyyyMMdd_HHmmss"), ".jpg"),
                 new ServiceDefinitions(5), new DisplayQRResultHandler(this, 1));
     }
 
     public final void shareBitmap(Bitmap bitmap) {
-        BitmapSaver.saveBitmap(F0(), bitmap,
+        GallerySaver.saveBitmap(F0(), bitmap,
                 kotlinx.coroutines.internal.f_2.e("JPEG_",
                 androidx.vectordrawable.graphics.drawable.a_2.O("yyyyMMdd_HHmmss"), ".jpg"),
                 new ServiceDefinitions(4), new DisplayQRResultHandler(this, 0));

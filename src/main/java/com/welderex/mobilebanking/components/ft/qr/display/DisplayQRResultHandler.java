@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 
-import media.GalleryUtils;
+import media.GallerySaver;
 
 import binding.ClipboardUtils;
 
@@ -41,7 +41,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
       switch (type) {
          case 0: {
             Uri uri = (Uri) value;
-            int flag = DisplayQRFragment.DEFAULT_FLAG;
+            int flag = DisplayQRFragment.$stable;
             j_2.g(fragment, "this$0");
             // A null Uri produces no message at all, neither success nor error.
             if (uri != null) {
@@ -52,7 +52,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
                   ClipboardUtils.showMessage(context, message);
                   // The media scan runs only after the success message, so a failure while
                   // scanning still shows the error message after the success one.
-                  GalleryUtils.notifyMediaScanner(fragment.F0(), uri);
+                  GallerySaver.notifyMediaScanner(fragment.F0(), uri);
                } catch (Exception e) {
                   Context context = fragment.F0();
                   String message = fragment.V(R.string.errmsg_save_qr);
@@ -65,7 +65,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
          // Same as case 0 except that no media scan is requested.
          case 1: {
             Uri uri = (Uri) value;
-            int flag = DisplayQRFragment.DEFAULT_FLAG;
+            int flag = DisplayQRFragment.$stable;
             j_2.g(fragment, "this$0");
             if (uri != null) {
                try {
@@ -86,7 +86,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
             Bitmap bitmap = (Bitmap) value;
             j_2.g(fragment, "this$0");
             j_2.g(bitmap, "it");
-            int flag = DisplayQRFragment.DEFAULT_FLAG;
+            int flag = DisplayQRFragment.$stable;
             // Below Android 10 a missing permission parks the bitmap in the view model and records
             // which action to resume once the permission result arrives.
             int permission = ContextCompat.checkSelfPermission(fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -96,7 +96,7 @@ public final class DisplayQRResultHandler implements ValueCallback {
                // The pending action is a string resource id, which tells the permission result to
                // save rather than share.
                fragment.pendingAction = R.string.button_save_to_device;
-               fragment.requestPermissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+               fragment.pickImageLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
             } else {
                // From Android 10 on, or once the permission is granted, the bitmap is saved at
                // once.
@@ -108,14 +108,14 @@ public final class DisplayQRResultHandler implements ValueCallback {
             Bitmap bitmap = (Bitmap) value;
             j_2.g(fragment, "this$0");
             j_2.g(bitmap, "it");
-            int flag = DisplayQRFragment.DEFAULT_FLAG;
+            int flag = DisplayQRFragment.$stable;
             int permission = ContextCompat.checkSelfPermission(fragment.F0(), "android.permission.WRITE_EXTERNAL_STORAGE");
             if (Build.VERSION.SDK_INT < 29 && permission != 0) {
                ((DisplayQRViewModel) fragment.getViewModel()).qrBitmap = bitmap;
                // The share action is recorded here so that the resumed flow shares rather than
                // saves.
                fragment.pendingAction = R.string.button_share;
-               fragment.requestPermissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+               fragment.pickImageLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
             } else {
                fragment.shareBitmap(bitmap);
             }
