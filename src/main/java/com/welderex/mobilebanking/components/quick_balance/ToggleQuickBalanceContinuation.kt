@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.quick_balance
 
+import kotlin.coroutines.Continuation
+
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.utils.ApiResult
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +11,11 @@ import kotlinx.coroutines.withContext
 class ToggleQuickBalanceContinuation(
    private val viewModel: QuickBalanceEnableViewModel,
    private val activate: Boolean
-) {
+) : suspend (CoroutineScope) -> Any {
+   constructor(viewModel: QuickBalanceEnableViewModel, activate: Boolean, completion: Continuation<*>?) : this(viewModel, activate)
 
-   suspend operator fun invoke(scope: CoroutineScope): Any {
+
+   override suspend operator fun invoke(scope: CoroutineScope): Any {
       // Loading is set before the IO call and cleared only by the result continuation on Main.
       q1_2.q(true, viewModel.loading)
       val result = withContext(Dispatchers.IO) {

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.menu
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.sources.cardless_withdrawal.AppKeyRequestCoroutine
@@ -54,4 +57,12 @@ internal suspend fun CardlessWithdrawalMenuViewModel.balanceInquiry()
 
 	// Skipped on cancellation, so loading would remain visible.
 	q1_2.q(false, showLoading)
+}
+
+/** [balanceInquiry] as the block of a launched coroutine. */
+class BalanceInquiryCoroutine(
+    private val viewModel: CardlessWithdrawalMenuViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.balanceInquiry()
 }

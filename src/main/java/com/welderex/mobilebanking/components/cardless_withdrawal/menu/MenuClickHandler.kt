@@ -16,6 +16,9 @@ import dialogs.DialogHelper
 
 internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFragment) : (Any?) -> Any?
 {
+	/** As a reference to the fragment's onMenuItemClick(Int): the arity, owner and name describe it. */
+	constructor(arity: Int, receiver: CardlessWithdrawalMenuFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
 	/**
 	 * Only the request and inquire menu entries act; any other id is ignored.
 	 */
@@ -25,7 +28,7 @@ internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFrag
 			when (value as Int) {
 
 				R.string.menu_request_cardless_withdrawal ->
-					fetchDelegate.execute(AccountProfileActionInvoker(this, 20))
+					fetchDelegate.fetchAccounts(AccountProfileActionInvoker(this, 20))
 
 				R.string.inquire_cash_code -> {
 					with(getViewModel() as CardlessWithdrawalMenuViewModel) {

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.welderex.mobilebanking.models.otp.OTPTransaction
 import com.welderex.mobilebanking.models.otp.OTPTransactionData
 import com.welderex.mobilebanking.utils.CurrencyUtils
@@ -17,3 +20,13 @@ suspend fun CardlessWithdrawalRequestViewModel.requestOtp() = otpSource.requestO
                 CurrencyUtils.toSourceAmount(formState.amount.d())
         )
 )
+
+/** [requestOtp] as the block of a launched coroutine. */
+class RequestOtpCoroutine(
+    private val viewModel: CardlessWithdrawalRequestViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.requestOtp()
+    }
+}

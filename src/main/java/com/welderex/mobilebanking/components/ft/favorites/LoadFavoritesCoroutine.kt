@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.ft.favorites
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.welderex.mobilebanking.utils.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,4 +42,12 @@ internal suspend fun FTFavoritesViewModel.loadFavorites() {
         // Showing the result and clearing the loading flag happen together on Main.
         applyResult(result)
     }
+}
+
+/** [loadFavorites] as the block of a launched coroutine. */
+internal class LoadFavoritesCoroutine(
+    private val viewModel: FTFavoritesViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFavorites()
 }

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.ft.history
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,4 +18,12 @@ internal suspend fun FundTransferHistoryViewModel.RefreshHistoryCoroutine() {
     // above.
     cleanupList.removeAll(historyItems)
     historyLive.value = cleanupList
+}
+
+/** [RefreshHistoryCoroutine] as the block of a launched coroutine. */
+internal class RefreshHistoryCoroutine(
+    private val viewModel: FundTransferHistoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.RefreshHistoryCoroutine()
 }

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.uitf.details
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +10,12 @@ class LoadInvestmentHistoryAction(
     private val viewModel: UITFDetailsViewModel,
     private val trustAccountNo: String,
     private val orderStatus: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: UITFDetailsViewModel, trustAccountNo: String, orderStatus: String, completion: Continuation<*>?) :
+        this(viewModel, trustAccountNo, orderStatus)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Shows loading on the main thread, fetches on IO, then publishes the result on the main thread.
     suspend operator fun invoke() {
         // Loading must be set before the fetch so it shows for the full wait; live data updates

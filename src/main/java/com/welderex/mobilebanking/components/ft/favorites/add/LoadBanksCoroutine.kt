@@ -5,7 +5,9 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.sho
 import com.welderex.mobilebanking.utils.ErrorResult
 import app.ui.DialogConfig
 import helpers.DialogHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 suspend fun AddFavoriteViewModel.loadBanks() {
@@ -30,4 +32,12 @@ suspend fun AddFavoriteViewModel.loadBanks() {
         val msg = application.getString(R.string.errmsg_empty_banks_list)
         DialogHelper.showDialog(DialogConfig(message = msg), primaryLive)
     }
+}
+
+/** [loadBanks] as the block of a launched coroutine. */
+class LoadBanksCoroutine(
+    private val viewModel: AddFavoriteViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBanks()
 }

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.ft.favorites.add
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import dialog.DialogHelper
 import event.Event
 import com.welderex.mobilebanking.utils.ErrorResult
@@ -12,7 +15,11 @@ import kotlinx.coroutines.withContext
  *
  * @property viewModel Add Favorite model
  */
-class SubmitFavoriteCoroutine2(private val viewModel: AddFavoriteViewModel) {
+class SubmitFavoriteCoroutine2(private val viewModel: AddFavoriteViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AddFavoriteViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
 
     /**
      * Executes submission coroutine

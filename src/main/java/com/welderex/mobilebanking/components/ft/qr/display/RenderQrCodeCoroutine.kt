@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.ft.qr.display
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -14,7 +17,11 @@ import qrcode.QrBitmapRenderer
 class RenderQrCodeCoroutine(
     private val viewModel: DisplayQRViewModel,
     private val raw: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DisplayQRViewModel, raw: String?, completion: Continuation<*>?) : this(viewModel, raw)
+
+    override suspend fun invoke(scope: CoroutineScope) = render()
+
 
     suspend fun render() {
         /**

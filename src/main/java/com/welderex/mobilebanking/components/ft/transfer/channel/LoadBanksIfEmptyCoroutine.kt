@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.ErrorResult
@@ -46,4 +49,13 @@ internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
             q1_2.q(true, events)
         }
     }
+}
+
+/** [loadBanksIfEmpty] as the block of a launched coroutine. */
+internal class LoadBanksIfEmptyCoroutine(
+    private val viewModel: FundTransferViewModel,
+    private val isForQR: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBanksIfEmpty(isForQR)
 }

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.uitf.investment.register
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.MutableLiveData
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +13,14 @@ class RegisterLoadCoroutine(
     private val viewModel: InvestmentRegisterViewModel,
     private val fragment: BaseScreenFragment<*>,
     private val errorLiveData: MutableLiveData<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        loadingLiveData: MutableLiveData<Boolean>, viewModel: InvestmentRegisterViewModel, fragment: BaseScreenFragment<*>,
+        errorLiveData: MutableLiveData<String>, completion: Continuation<*>?,
+    ) : this(loadingLiveData, viewModel, fragment, errorLiveData)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     /**
      * Sets the loading flag on Main, loads on IO, then hands the result to handleTermsResult back

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.uitf.subscription.subscribe
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.i0_2
 import androidx.navigation.fragment.findNavController
@@ -56,4 +59,18 @@ suspend fun submitSubscribe(
 
     is ErrorResult -> DialogHelper.showError(result.error, ldError)
   }
+}
+
+/** [submitSubscribe] as the block of a launched coroutine. */
+class SubmitSubscribeCoroutine(
+    private val ldLoading: i0_2<Boolean>,
+    private val viewModel: SubscribeViewModel,
+    private val acknowledgementFragmentVM: AcknowledgementViewModel,
+    private val fragment: BaseScreenFragment<*>,
+    private val goToAccounts: () -> Unit,
+    private val ldError: i0_2<Event<String>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitSubscribe(ldLoading, viewModel, acknowledgementFragmentVM, fragment, goToAccounts, ldError)
 }

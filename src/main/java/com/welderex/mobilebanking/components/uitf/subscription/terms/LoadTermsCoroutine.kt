@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.uitf.subscription.terms
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesResponseModel
 import com.welderex.mobilebanking.utils.Failure
@@ -35,4 +38,12 @@ fun TermsViewModel.loadTerms() {
             // This is reset whatever the result, which unlocks the checkbox again.
             buttonTrigger.value = false
         }
+}
+
+/** Starts [loadTerms] from a launched coroutine: the load runs in the view model's own scope. */
+class LoadTermsCoroutine(
+    private val viewModel: TermsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTerms()
 }
