@@ -48,7 +48,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
     /**
      * Handles the selection of a destination account item.
      */
-    fun selectDestination(dest: FTDestination) {
+    override fun selectDestination(dest: FTDestination) {
         // The destination is wrapped in an Event so that observers can tell whether it has already
         // been handled.
         viewModel.destinationItems.value = Event(dest)
