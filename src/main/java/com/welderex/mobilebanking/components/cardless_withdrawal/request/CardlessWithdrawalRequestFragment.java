@@ -45,21 +45,21 @@ public final class CardlessWithdrawalRequestFragment extends MainBaseFragment<Ca
      * than the sub-screens it navigates to.
      */
     public CardlessWithdrawalRequestFragment() {
-        AccountSelectOwnerSupplier accountSelectOwner = new AccountSelectOwnerSupplier(this);
+        ActivityOwnerProvider accountSelectOwner = new ActivityOwnerProvider(this);
         kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
-        accountSelectViewModel = ba_2.v(mode, new AccountSelectViewModelSupplier(this, accountSelectOwner));
-        AmountOwnerSupplier amountOwner = new AmountOwnerSupplier(this);
-        amountViewModel = ba_2.v(mode, new AmountViewModelSupplier(this, amountOwner));
-        PinOwnerSupplier pinOwner = new PinOwnerSupplier(this);
-        pinViewModel = ba_2.v(mode, new PinViewModelSupplier(this, pinOwner));
-        OtpGeneratorOwnerSupplier otpGeneratorOwner = new OtpGeneratorOwnerSupplier(this);
-        otpGeneratorViewModel = ba_2.v(mode, new OtpGeneratorViewModelSupplier(this, otpGeneratorOwner));
+        accountSelectViewModel = ba_2.v(mode, new AccountSelectViewModelLazy(this, accountSelectOwner));
+        AmountNavGraphLookup amountOwner = new AmountNavGraphLookup(this);
+        amountViewModel = ba_2.v(mode, new AmountViewModelLazy(this, amountOwner));
+        PinNavGraphLookup pinOwner = new PinNavGraphLookup(this);
+        pinViewModel = ba_2.v(mode, new PinViewModelLazy(this, pinOwner));
+        ActivityStoreProvider otpGeneratorOwner = new ActivityStoreProvider(this);
+        otpGeneratorViewModel = ba_2.v(mode, new OtpGeneratorViewModelLazy(this, otpGeneratorOwner));
     }
 
     @Override
     public final Lazy createViewModelLazy() {
-        RequestOwnerSupplier owner = new RequestOwnerSupplier(this);
-        return ba_2.v(LazyMode.NONE, new RequestViewModelSupplier(this, owner));
+        FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
+        return ba_2.v(LazyMode.NONE, new CardlessViewModelLazy(this, owner));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CardlessWithdrawalRequestFragment extends MainBaseFragment<Ca
         // Observers use X() as lifecycle owner so they detach with the view. Branch numbers map to
         // handler cases: 4 navigation events, 0 account chosen, 1 amount option, 2 amount text, 3
         // PIN result.
-        getViewModel()._pendingMessage.e(X(), new androidx.fragment.app.v_2(new RequestEventHandler(this, 4)));
+        getViewModel().pendingMessage.e(X(), new androidx.fragment.app.v_2(new RequestEventHandler(this, 4)));
         ((AccountSelectViewModel) this.accountSelectViewModel.getValue()).accountsLiveData
                 .e(X(), new androidx.fragment.app.v_2(new RequestEventHandler(this, 0)));
         Lazy amountViewModel = this.amountViewModel;

@@ -27,12 +27,12 @@ public final class StateCallback implements ActionCallback {
         CardlessWithdrawalRequestViewModel cardlessWithdrawalRequestViewModel = this.viewModel;
         switch (this.branch) {
             case 0: {
-                i0_2 pendingMessage = cardlessWithdrawalRequestViewModel._pendingMessage;
+                i0_2 pendingMessage = cardlessWithdrawalRequestViewModel.pendingMessage;
                 pendingMessage.k(new Event(AmountSelect.INSTANCE));
                 return unit;
             }
             case 1: {
-                i0_2 pendingMessage = cardlessWithdrawalRequestViewModel._pendingMessage;
+                i0_2 pendingMessage = cardlessWithdrawalRequestViewModel.pendingMessage;
                 pendingMessage.k(new Event(PinInput.INSTANCE));
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class StateCallback implements ActionCallback {
                 boolean validAmount = cardlessWithdrawalRequestViewModel.validateAmount();
                 boolean validSourceAccount = cardlessWithdrawalRequestViewModel.validateSourceAccount();
                 if (isSelected && validAmount && validSourceAccount) {
-                    i0_2 pendingMessage = cardlessWithdrawalRequestViewModel._pendingMessage;
+                    i0_2 pendingMessage = cardlessWithdrawalRequestViewModel.pendingMessage;
                     pendingMessage.k(new Event(Confirmation.INSTANCE));
                 }
                 return unit;

@@ -21,21 +21,21 @@ class QuickBalanceViewModel(
     /**
      * Starts in the loading state so collectors have a value before init finishes.
      */
-    private val mutableState: MutableStateFlow<QuickBalanceState> = MutableStateFlow(QuickBalanceLoadingState)
+    private val mutableState: MutableStateFlow<QuickBalanceState> = MutableStateFlow(QuickBalanceLoadingState.INSTANCE)
     val state: StateFlow<QuickBalanceState> = mutableState.asStateFlow()
 
     init {
         // The order is bp, prepaid, credit, loan, and the screen shows the accounts in that order.
         // Each element is cast, so a non-BankAccount entry throws.
         val list = ArrayList<BankAccount>().also {
-            if(accounts.bpList.isNotEmpty())
-                for (account in accounts.bpList) it.add(account as BankAccount)
-            if(accounts.prepaidCardList.isNotEmpty())
-                for (account in accounts.prepaidCardList) it.add(account as BankAccount)
-            if(accounts.creditCardList.isNotEmpty())
-                for (account in accounts.creditCardList) it.add(account as BankAccount)
-            if(accounts.loanList.isNotEmpty())
-                for (account in accounts.loanList) it.add(account as BankAccount)
+            if(accounts.getBpList().isNotEmpty())
+                for (account in accounts.getBpList()) it.add(account as BankAccount)
+            if(accounts.getPrepaidCardList().isNotEmpty())
+                for (account in accounts.getPrepaidCardList()) it.add(account as BankAccount)
+            if(accounts.getCreditCardList().isNotEmpty())
+                for (account in accounts.getCreditCardList()) it.add(account as BankAccount)
+            if(accounts.getLoanList().isNotEmpty())
+                for (account in accounts.getLoanList()) it.add(account as BankAccount)
         }
         // No accounts gives the empty state with a message; otherwise the success state holds the
         // whole list.
