@@ -63,7 +63,7 @@ public final class UsdRtbFormUpdater implements UnaryFunction {
                     // Only the tenor text and the validity flag change; every other field is
                     // copied from the current model. USD accounts are marked valid without running
                     // isFormValid.
-                    uSDRTBUiModel = USDRTBUiModel.copy$default(tenorModel, null, null, mobileBankingApplication.getString(R.string.item_tenor_years, tenor), null, null, false, null, null, null, null, null, usdRtbViewModel.isUsdAccount() ? true : usdRtbViewModel.isFormValid(), false, 6139);
+                    uSDRTBUiModel = USDRTBUiModel.copy(tenorModel, null, null, mobileBankingApplication.getString(R.string.item_tenor_years, tenor), null, null, false, null, null, null, null, null, usdRtbViewModel.isUsdAccount() ? true : usdRtbViewModel.isFormValid(), false, 6139);
                 }
                 // If the state holds no model yet, null is posted rather than a fresh model.
                 uiStateData.k(uSDRTBUiModel);
@@ -93,7 +93,7 @@ public final class UsdRtbFormUpdater implements UnaryFunction {
                     }
                     // Fields tied to the exchange rate are shown only for non-USD accounts, so
                     // both flags are the negation of isUsdAccount.
-                    uSDRTBUiModel = USDRTBUiModel.copy$default(productModel, null, prodTitle, null, amountLabel, null, !usdRtbViewModel.isUsdAccount(), footnote, reminder, null, null, null, false, !usdRtbViewModel.isUsdAccount(), 3861);
+                    uSDRTBUiModel = USDRTBUiModel.copy(productModel, null, prodTitle, null, amountLabel, null, !usdRtbViewModel.isUsdAccount(), footnote, reminder, null, null, null, false, !usdRtbViewModel.isUsdAccount(), 3861);
                 }
                 uiStateData.k(uSDRTBUiModel);
                 return unit;

@@ -58,7 +58,7 @@ public final class AmountStateUpdater implements ValueCallback {
             case 2: {
                 String text = (String) value;
                 GenerateQRUIModel model = (GenerateQRUIModel) target.getValue();
-                target.k(model != null ? GenerateQRUIModel.copy$default(model, null, text, null, 13) : null);
+                target.k(model != null ? GenerateQRUIModel.copy(model, null, text, null, 13) : null);
                 return unit;
             }
             // The mask 7 is binary 0111, so only the fourth field takes the text. The other fields
@@ -66,7 +66,7 @@ public final class AmountStateUpdater implements ValueCallback {
             case 3: {
                 String text = (String) value;
                 GenerateQRUIModel model = (GenerateQRUIModel) target.getValue();
-                target.k(model != null ? GenerateQRUIModel.copy$default(model, null, null, text, 7) : null);
+                target.k(model != null ? GenerateQRUIModel.copy(model, null, null, text, 7) : null);
                 return unit;
             }
             // Cases 4 to 7 all target UiModel. The masks 14, 13, 11 and 7 each clear exactly one
@@ -121,7 +121,7 @@ public final class AmountStateUpdater implements ValueCallback {
                     AccountPurposeUiModel model = (AccountPurposeUiModel) target.getValue();
                     // AccountPurposeUiModel masks are based on 511, which is nine bits all set.
                     // 510 clears bit 0, so only the first field changes.
-                    target.k(model != null ? AccountPurposeUiModel.copy$default(model, flag, null, null, null, null, null, null, null, 510) : null);
+                    target.k(model != null ? AccountPurposeUiModel.copy(model, flag, null, null, null, null, null, null, null, 510) : null);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class AmountStateUpdater implements ValueCallback {
                     flag.booleanValue();
                     AccountPurposeUiModel model = (AccountPurposeUiModel) target.getValue();
                     // 509 is 511 minus 2, so it clears bit 1 and only the second field changes.
-                    target.k(model != null ? AccountPurposeUiModel.copy$default(model, null, flag, null, null, null, null, null, null, 509) : null);
+                    target.k(model != null ? AccountPurposeUiModel.copy(model, null, flag, null, null, null, null, null, null, 509) : null);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     AccountPurposeUiModel model = (AccountPurposeUiModel) target.getValue();
                     // 503 is 511 minus 8, so the text goes to the fourth field at bit 3.
-                    target.k(model != null ? AccountPurposeUiModel.copy$default(model, null, null, null, text, null, null, null, null, 503) : null);
+                    target.k(model != null ? AccountPurposeUiModel.copy(model, null, null, null, text, null, null, null, null, 503) : null);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     AccountPurposeUiModel model = (AccountPurposeUiModel) target.getValue();
                     // 479 is 511 minus 32, so the text goes to the sixth field at bit 5.
-                    target.k(model != null ? AccountPurposeUiModel.copy$default(model, null, null, null, null, null, text, null, null, 479) : null);
+                    target.k(model != null ? AccountPurposeUiModel.copy(model, null, null, null, null, null, text, null, null, 479) : null);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     AccountPurposeUiModel model = (AccountPurposeUiModel) target.getValue();
                     // 447 is 511 minus 64, so the text goes to the seventh field at bit 6.
-                    target.k(model != null ? AccountPurposeUiModel.copy$default(model, null, null, null, null, null, null, text, null, 447) : null);
+                    target.k(model != null ? AccountPurposeUiModel.copy(model, null, null, null, null, null, null, text, null, 447) : null);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     AccountPurposeUiModel model = (AccountPurposeUiModel) target.getValue();
                     // 383 is 511 minus 128, so the text goes to the eighth field at bit 7.
-                    target.k(model != null ? AccountPurposeUiModel.copy$default(model, null, null, null, null, null, null, null, text, 383) : null);
+                    target.k(model != null ? AccountPurposeUiModel.copy(model, null, null, null, null, null, null, null, text, 383) : null);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class AmountStateUpdater implements ValueCallback {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // FinancialInfoUIModel masks are negative, so every high bit is set and only
                     // one bit is cleared. -2 clears bit 0, so only the first field takes the flag.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model, flag,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model, flag,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -2) : null);
@@ -190,7 +190,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -9 is ~8 and clears bit 3, so the text goes to the fourth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, text, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -9) : null);
@@ -202,7 +202,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -65 is ~64 and clears bit 6, so the text goes to the seventh field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, text, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -65) : null);
@@ -214,7 +214,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -257 clears bit 8, so the text goes to the ninth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, text, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -257) : null);
@@ -226,7 +226,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -2049 clears bit 11, so the text goes to the twelfth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, text, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -2049) : null);
@@ -238,7 +238,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -8193 clears bit 13, so the text goes to the fourteenth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, text, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -8193) : null);
@@ -250,7 +250,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -32769 clears bit 15, so the text goes to the sixteenth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, text, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -32769) : null);
@@ -262,7 +262,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -131073 clears bit 17, so the text goes to the eighteenth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, text, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -131073) : null);
@@ -274,7 +274,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -262145 clears bit 18, so the text goes to the nineteenth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, text, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -262145) : null);
@@ -286,7 +286,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -1048577 clears bit 20, so the text goes to the twenty-first field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, text, null, null, null, null, null, null, null, null,
                             null, null, null, -1048577) : null);
@@ -298,7 +298,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -2097153 clears bit 21, so the text goes to the twenty-second field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, text, null, null, null, null, null, null, null,
                             null, null, null, -2097153) : null);
@@ -310,7 +310,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -134217729 clears bit 27, so the text goes to the twenty-eighth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, text, null,
                             null, null, null, -134217729) : null);
@@ -321,7 +321,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 String text = (String) value;
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, text, null,
                             null, null, null, -134217729) : null);
@@ -333,7 +333,7 @@ public final class AmountStateUpdater implements ValueCallback {
                 if (text != null) {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // -536870913 clears bit 29, so the text goes to the thirtieth field.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, text, null, null, -536870913) : null);
@@ -346,7 +346,7 @@ public final class AmountStateUpdater implements ValueCallback {
                     FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
                     // Integer.MAX_VALUE has only bit 31 clear, so the text goes to the
                     // thirty-second field, which is the last one.
-                    target.k(model != null ? FinancialInfoUIModel.copy$default(model,
+                    target.k(model != null ? FinancialInfoUIModel.copy(model,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, text, Integer.MAX_VALUE) : null);
@@ -359,7 +359,7 @@ public final class AmountStateUpdater implements ValueCallback {
             default: {
                 LabelValueBean labelValueBean = (LabelValueBean) value;
                 FinancialInfoUIModel model = (FinancialInfoUIModel) target.getValue();
-                target.k(model != null ? FinancialInfoUIModel.copy$default(model, null,
+                target.k(model != null ? FinancialInfoUIModel.copy(model, null,
                         null, null, null, null, labelValueBean != null ? labelValueBean.getLabel() : null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, -33) : null);
