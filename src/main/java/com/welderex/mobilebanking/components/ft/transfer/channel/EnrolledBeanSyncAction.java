@@ -24,19 +24,19 @@ public final class EnrolledBeanSyncAction implements ActionCallback {
         FundTransferFragment fundTransferFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                int i = FundTransferFragment.DEFAULT_VALUE;
+                int i = FundTransferFragment.stable;
                 FundTransferViewModel fundTransferViewModel = (FundTransferViewModel) fundTransferFragment.getViewModel();
                 Object value = fundTransferViewModel.destination.getValue();
                 fundTransferViewModel.ftSource.nonEnrolledBean = value instanceof NonEnrolledBean ? (NonEnrolledBean) value : null;
                 return unit;
             case 1:
-                int i2 = FundTransferFragment.DEFAULT_VALUE;
+                int i2 = FundTransferFragment.stable;
                 FundTransferViewModel fundTransferViewModel2 = (FundTransferViewModel) fundTransferFragment.getViewModel();
                 Object value2 = fundTransferViewModel2.destination.getValue();
                 fundTransferViewModel2.ftSource.nonEnrolledBean = value2 instanceof NonEnrolledBean ? (NonEnrolledBean) value2 : null;
                 return unit;
             default:
-                int i3 = FundTransferFragment.DEFAULT_VALUE;
+                int i3 = FundTransferFragment.stable;
                 FundTransferViewModel fundTransferViewModel3 = (FundTransferViewModel) fundTransferFragment.getViewModel();
                 Object value3 = fundTransferViewModel3.destination.getValue();
                 fundTransferViewModel3.ftSource.nonEnrolledBean = value3 instanceof NonEnrolledBean ? (NonEnrolledBean) value3 : null;

@@ -14,7 +14,7 @@ import app.ui.DialogConfig;
 import dialogs.DialogHost;
 import events.Event;
 import kotlin.collections.ListElements;
-import scan.ScannedCode;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class FtQrResultCallback implements ValueCallback {
         switch (this.kind) {
             case 0:
                 FTSource fTSource = (FTSource) obj;
-                int i = FundTransferFragment.DEFAULT_VALUE;
+                int i = FundTransferFragment.stable;
                 if (fTSource != null) {
                     // Only BankAccount sources are forwarded; other FTSource types send an Event
                     // carrying null, and a null source sends nothing.
@@ -46,11 +46,11 @@ public final class FtQrResultCallback implements ValueCallback {
                 return unit;
             case 1:
                 List list = (List) obj;
-                int i2 = FundTransferFragment.DEFAULT_VALUE;
+                int i2 = FundTransferFragment.stable;
                 // Exactly one code is processed; several codes show a toast and zero codes show a
                 // dialog, so an empty scan is never treated as success.
                 if (list.size() == 1) {
-                    String qrText = ((ScannedCode) ListElements.firstElement(list)).getValue();
+                    String qrText = ((Barcode) ListElements.firstElement(list)).getRawValue();
                     AccountSelectSource accountSelectSource = fundTransferFragment.getAccountSelector().selectSource;
                     if (accountSelectSource == null) {
                         // With no recorded select source the QR is handled as if opened from the
@@ -70,7 +70,7 @@ public final class FtQrResultCallback implements ValueCallback {
                 return unit;
             default:
                 ((Integer) obj).intValue();
-                int i3 = FundTransferFragment.DEFAULT_VALUE;
+                int i3 = FundTransferFragment.stable;
                 ((FundTransferViewModel) fundTransferFragment.getViewModel()).update();
                 return unit;
         }
