@@ -35,10 +35,10 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
             // An empty bank list triggers a reload of other-bank params; a loaded response with no
             // banks will be refetched every call.
             if (getBankList().isEmpty()) {
-                tasks.add(async { ExecuteWithFlagCoroutine(dataSource).execute() })
+                tasks.add(async { ExecuteWithFlagCoroutine(this@FundTransferRepository)() })
             }
             if (favorites.isNullOrEmpty()) {
-                tasks.add(async { ExecuteCoroutine(dataSource).execute() })
+                tasks.add(async { ExecuteCoroutine(this@FundTransferRepository)() })
             }
             tasks.awaitAll()
         }

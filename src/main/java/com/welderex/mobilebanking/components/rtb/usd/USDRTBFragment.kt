@@ -15,6 +15,8 @@ import com.welderex.databinding.FPurchaseUsdRtbBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseActivity
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
+import com.welderex.mobilebanking.components.rtb.usd.USDRTBClickListener as USDRTBClickHandler
+import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda as USDRTBStateHandler
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
 import com.welderex.mobilebanking.components.rtb.RtbStateViewModel
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
