@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FTFavoritesViewModel.loadFavorite(favoriteId: String) {
     withContext(Dispatchers.Main) { StartLoadingCoroutine() }
-    val result = withContext(Dispatchers.IO) { DeleteFavoriteCoroutine(favoriteId) }
+    val result = withContext(Dispatchers.IO) { deleteFavorite(favoriteId) }
     withContext(Dispatchers.Main) { HandleResultCoroutine(result) }
 }

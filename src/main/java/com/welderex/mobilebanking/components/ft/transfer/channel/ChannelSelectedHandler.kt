@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelectFragment
 import event.Event
 import channels.ChannelItem
 import navigation.NavControllerHelper

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListViewModel
 import androidx.fragment.app.e0_2 as Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
