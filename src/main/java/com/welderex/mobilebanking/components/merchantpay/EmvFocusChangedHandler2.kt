@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.focus.FocusState
 import androidx.lifecycle.MutableLiveData
+import com.welderex.mobilebanking.components.merchantpay.SecureTokenHandler as EmvCoAdditionalDataUiState
 import ui.ClickableCard
 
 // Forwards focus changes of an EMVCo additional data field to onFocusChanged.
