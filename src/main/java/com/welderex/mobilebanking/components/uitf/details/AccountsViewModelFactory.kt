@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.uitf.details
 
-import accounts.AccountsViewModel
+import uitf.UITFDetailsArgs as AccountsViewModel
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2

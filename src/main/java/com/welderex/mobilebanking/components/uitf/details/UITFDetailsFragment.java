@@ -40,9 +40,9 @@ import uitf.UITFDetailsArgs;
  */
 public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewModel> {
     public static final int DEFAULT_FLAGS = 0;
-    public final Lazy historyViewModel = ba_2.v(LazyMode.NONE, new TransactionHistoryViewModelFactory(this, new HistoryViewModelOwnerProvider(this)));
-    public final Lazy uitfViewModel = ba_2.v(LazyMode.NONE, new DetailsArgsViewModelFactory(this, new DetailsArgsViewModelOwnerProvider(this)));
-    public final Lazy transactionsViewModel = ba_2.v(LazyMode.NONE, new UitfTransactionHistoryViewModelFactory(this, new TransactionsViewModelOwnerProvider(this)));
+    public final Lazy historyViewModel = ba_2.v(LazyMode.NONE, new TransactionHistoryViewModelFactory(this, new TransactionHistoryNavGraphOwnerProvider(this)));
+    public final Lazy uitfViewModel = ba_2.v(LazyMode.NONE, new AccountsViewModelFactory(this, new AccountsNavGraphOwnerProvider(this)));
+    public final Lazy transactionsViewModel = ba_2.v(LazyMode.NONE, new UitfTransactionHistoryViewModelFactory(this, new UitfTransactionHistoryNavGraphOwnerProvider(this)));
 
     /**
      * Loads the portfolio's investment history, either pending or confirmed. A missing portfolio
@@ -73,7 +73,7 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
 
     @Override
     public final Lazy createViewModelLazy() {
-        return ba_2.v(LazyMode.NONE, new DetailsViewModelFactory(this, new DetailsViewModelOwnerProvider(this)));
+        return ba_2.v(LazyMode.NONE, new UITFDetailsViewModelFactory(this, new UITFDetailsNavGraphOwnerProvider(this)));
     }
 
     /**
