@@ -43,8 +43,8 @@ public final class QuickBalanceEnableFragment extends MainBaseFragment<QuickBala
     public final Lazy createViewModelLazy() {
         // The view model is built lazily from this fragment's owner, with no locking, and only on
         // first access.
-        QuickBalanceEnableOwnerProducer ownerProducer = new QuickBalanceEnableOwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new QuickBalanceEnableOwnerInitializer(this, ownerProducer));
+        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this);
+        return ba_2.v(LazyMode.NONE, new KoinViewModelLambda(this, ownerProducer));
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class QuickBalanceFragment extends MainBaseFragment<QuickBalanceVie
     public final Lazy createViewModelLazy() {
         // The view model is built lazily from this fragment's owner, with no locking, and only on
         // first access.
-        QuickBalanceOwnerProducer ownerProducer = new QuickBalanceOwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new QuickBalanceOwnerInitializer(this, ownerProducer));
+        ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(this);
+        return ba_2.v(LazyMode.NONE, new KoinViewModelResolver(this, ownerProducer));
     }
 
     @Override
