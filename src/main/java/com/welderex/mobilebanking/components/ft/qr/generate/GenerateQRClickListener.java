@@ -9,8 +9,8 @@ import androidx.lifecycle.i0_2;
 import app.core.MobileBankingApplication;
 
 import app.qr.MerchantDetails;
-import qr.QRAccountInfo;
-import qr.QRPayload;
+import app.qr.QrPayload2;
+import app.qr.QrPayload3;
 
 import reflect.DelegatedProperty;
 
@@ -109,13 +109,13 @@ public final class GenerateQRClickListener implements View.OnClickListener {
                } else {
                   String accountNumber = casa.getAccountNumber();
                   String nickname;
-                  QRPayload payload = new QRPayload(new QRAccountInfo(accountNumber == null ? "" : accountNumber,
+                  QrPayload2 payload = new QrPayload2(new QrPayload3(accountNumber == null ? "" : accountNumber,
                         generateViewModel.loginSource.userId),
                         (nickname = (String) generateViewModel.nickname.d()) == null ? "" : nickname,
                         CurrencyUtils.formatDecimal((String) generateViewModel.amount.d(), 2, 2, 8), new MerchantDetails());
                   // The encoded payload is followed by its checksum, so the checksum must be
                   // computed over the same payload.
-                  raw = ToStringFormatter.concat(payload.encode(), payload.checksum());
+                  raw = ToStringFormatter.concat(payload.buildUnsignedPayload(), payload.computeCRC());
                }
                String nickname = (String) ((GenerateQRViewModel) fragment.getViewModel()).nickname.d();
                if (nickname == null) {
