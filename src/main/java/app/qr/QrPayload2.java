@@ -263,6 +263,12 @@ public final class QrPayload2 {
         }
     }
 
+    /** The top-level data elements by their two-digit tag. */
+    @SuppressWarnings("unchecked")
+    public final LinkedHashMap<String, String> getFields() {
+        return (LinkedHashMap<String, String>) this.dataElements;
+    }
+
     public final String getField(String id) {
         return (String) this.dataElements.get(id);
     }

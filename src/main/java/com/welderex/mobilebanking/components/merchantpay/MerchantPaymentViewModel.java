@@ -12,7 +12,7 @@ import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
 import app.callbacks.PendingTransactionItem;
-import qr.EmvCoPayload;
+import app.qr.QrPayload2;
 import app.qr.FixedFee;
 import app.qr.MerchantInfo;
 import app.qr.Percentage;
@@ -63,7 +63,7 @@ import java.util.LinkedHashMap;
  * methods throw.
  */
 public final class MerchantPaymentViewModel extends BaseViewModel {
-    public EmvCoPayload emvCo;
+    public QrPayload2 emvCo;
     public final InitializationHandler initSource;
     public final LoginSession loginSource;
     public final BillPaymentRepository billPaymentSource;
@@ -229,13 +229,13 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         arrayList.add(new LabelValueItem(0, sourceLabel, formattedDisplayText, false, false, 57));
         String merchantLabel = context.getString(R.string.label_merchant);
         kotlin.coroutines.j_2.f(merchantLabel, "getString(...)");
-        EmvCoPayload payload = this.emvCo;
+        QrPayload2 payload = this.emvCo;
         if (payload == null) {
             kotlin.coroutines.j_2.p("emvCo");
             throw null;
         }
         // Tag 59: merchant name
-        String merchantName = (String) payload.tags.get("59");
+        String merchantName = (String) payload.dataElements.get("59");
         // Tag 59 must be present here; a missing merchant name fails this null check.
         kotlin.coroutines.j_2.d(merchantName);
         arrayList.add(new LabelValueItem(0, merchantLabel, merchantName, false, false, 57));
@@ -264,12 +264,12 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
             if (source2 != null) {
                 CurrencyBean currencyBean2 = source2.getCurrencyBean();
                 if (currencyBean2 != null) {
-                    EmvCoPayload payload2 = this.emvCo;
+                    QrPayload2 payload2 = this.emvCo;
                     if (payload2 == null) {
                         kotlin.coroutines.j_2.p("emvCo");
                         throw null;
                     }
-                    ia_2 additionalData = payload2.getAdditionalData();
+                    ia_2 additionalData = payload2.tipIndicator();
                     if (additionalData instanceof Percentage) {
                         Percentage percentage = (Percentage) additionalData;
                         // Percentage fee equals amount × rate / 100, rounded half-even at the
@@ -333,19 +333,19 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
     public final OTPTransactionData buildOtpTransactionData() {
         P2MSource source = state.getSelectedSource();
         String primaryKey = source != null ? source.getPrimaryKey() : null;
-        EmvCoPayload payload = this.emvCo;
+        QrPayload2 payload = this.emvCo;
         if (payload == null) {
             kotlin.coroutines.j_2.p("emvCo");
             throw null;
         }
-        String merchantName = (String) payload.tags.get("59");
-        EmvCoPayload payload2 = this.emvCo;
+        String merchantName = (String) payload.dataElements.get("59");
+        QrPayload2 payload2 = this.emvCo;
         if (payload2 == null) {
             kotlin.coroutines.j_2.p("emvCo");
             throw null;
         }
         MerchantInfo merchantInfo28 = payload2.merchantInfo28;
-        String merchantId = merchantInfo28 != null ? (String) merchantInfo28.tags.get("04") : null;
+        String merchantId = merchantInfo28 != null ? (String) merchantInfo28.fields.get("04") : null;
         String amount = getFormattedAmount();
         return new OTPTransactionData(primaryKey, merchantName, merchantId, amount);
     }
@@ -371,18 +371,18 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
      * when the additional data is none of TipInput, FixedFee or Percentage, so a previous tip
      * field never survives a new scan. Purpose is always reset to "Payment".
      */
-    public final void applyEmvCo(EmvCoPayload payload) {
+    public final void applyEmvCo(QrPayload2 payload) {
         this.emvCo = payload;
         PayMerchantUiState uiState = state;
         i0_2 merchantNameLive = uiState.merchantNameLive;
-        LinkedHashMap tags = payload.tags;
+        LinkedHashMap tags = payload.dataElements;
         merchantNameLive.k((String) tags.get("59"));
         ud_2 additionalData62 = payload.additionalData62;
         TipConfig tipConfig = null;
         SecureTokenHandler tipState = additionalData62 != null ? new SecureTokenHandler(additionalData62, false) : null;
         uiState.additionalDataLive.k(tipState);
         // Tag 01 equal to "11" marks a static QR; "12" is the other value handled below.
-        Boolean staticQr = kotlin.coroutines.j_2.a(payload.getValue("01"), "11");
+        Boolean staticQr = kotlin.coroutines.j_2.a(payload.getField("01"), "11");
         uiState.staticQrLive.k(staticQr);
         FundTransferParameter fundTransferParameter = initSource.instaPayP2MParam;
         Context context = this.application;
@@ -391,7 +391,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         PurposeBean purposeBean = new PurposeBean("Payment", "Payment");
         uiState.purposeLive.k(purposeBean);
         // Tag 54 prefills the amount when tag 01 is "12"
-        if (kotlin.coroutines.j_2.a(payload.getValue("01"), "12")) {
+        if (kotlin.coroutines.j_2.a(payload.getField("01"), "12")) {
             String field = (String) tags.get("54");
             P2MSource source = uiState.getSelectedSource();
             // The amount is formatted with the currency of whichever source is selected at scan
@@ -400,12 +400,12 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
                     source != null ? source.getCurrencyBean() : null, 0, null, false, 14);
             uiState.amountField.setValue(formattedAmount);
         }
-        EmvCoPayload payload2 = this.emvCo;
+        QrPayload2 payload2 = this.emvCo;
         if (payload2 == null) {
             kotlin.coroutines.j_2.p("emvCo");
             throw null;
         }
-        ia_2 additionalData = payload2.getAdditionalData();
+        ia_2 additionalData = payload2.tipIndicator();
         if (additionalData instanceof TipInput) {
             String string = context.getString(R.string.label_tip_gratuity);
             kotlin.coroutines.j_2.f(string, "getString(...)");

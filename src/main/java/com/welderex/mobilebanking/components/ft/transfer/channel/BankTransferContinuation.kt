@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledFTDestination
 import com.welderex.mobilebanking.models.ft.otherbankparam.PurposeBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import app.qr.QrPayload
+import app.qr.QrPayload2 as QrPayload
 
 suspend fun FundTransferViewModel.transferToBank(
     bean: NonEnrolledFTDestination,

@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledFTDestination
 import com.welderex.mobilebanking.sources.ft.QueryMapCoroutine
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import qr.QrPayload
+import app.qr.QrPayload2 as QrPayload
 
 /**
  * Builds and sends a transfer to an account that is not enrolled, optionally driven by a scanned
