@@ -324,20 +324,20 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                                 {
                                     // The bitmap is cleared after any granted request, even when
                                     // it was already null, so a second grant does nothing.
-                                    Bitmap bitmap = fragment.getViewModel().bitmap;
+                                    Bitmap bitmap = fragment.getViewModel().qrBitmap;
                                     if (bitmap != null) {
                                         fragment.saveBitmapToDevice(bitmap);
                                     }
-                                    fragment.getViewModel().bitmap = null;
+                                    fragment.getViewModel().qrBitmap = null;
                                     break;
                                 }
                             case R.string.button_share:
                                 {
-                                    Bitmap bitmap = fragment.getViewModel().bitmap;
+                                    Bitmap bitmap = fragment.getViewModel().qrBitmap;
                                     if (bitmap != null) {
                                         fragment.shareBitmap(bitmap);
                                     }
-                                    fragment.getViewModel().bitmap = null;
+                                    fragment.getViewModel().qrBitmap = null;
                                     break;
                                 }
                             // Any other pending action, including the initial -1, does nothing.

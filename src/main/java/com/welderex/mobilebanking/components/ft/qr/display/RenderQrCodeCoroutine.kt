@@ -28,7 +28,7 @@ class RenderQrCodeCoroutine(
          * Mark the state as loading, on the main dispatcher.
          */
         withContext(Dispatchers.Main) {
-            viewModel.uiState.update { it.copy(isLoading = true) }
+            viewModel.uiState.update { DisplayQRUIState.copy(it, null, null, null, null, true, 0xf) }
         }
 
         /**
@@ -78,7 +78,7 @@ class RenderQrCodeCoroutine(
             try {
                 // Rendering and adding the logo happen inside the try, so any failure yields a
                 // null bitmap instead of escaping.
-                viewModel.addLogo(qrBitmapRenderer.bitmap)
+                DisplayQRViewModel.addLogo(viewModel, qrBitmapRenderer.toBitmap())
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -93,10 +93,7 @@ class RenderQrCodeCoroutine(
             // Loading is always cleared, even when the bitmap is null, so the spinner never stays
             // on after a failure.
             viewModel.uiState.update {
-                it.copy(
-                    generatedQR = qrCodeBitmap,
-                    isLoading = false
-                )
+                DisplayQRUIState.copy(it, null, null, null, qrCodeBitmap, false, 0x7)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.l1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v_2;
 import androidx.lifecycle.e0_2;
 
@@ -25,6 +25,12 @@ import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.ft.qr.bottomsheet.QRBottomSheetViewModel;
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
 import com.welderex.mobilebanking.components.ft.qr.scan.ScanViewModel;
+import com.welderex.mobilebanking.components.ft.transfer.DestinationViewModelLazy;
+import com.welderex.mobilebanking.components.ft.transfer.FtNavGraphEntry;
+import com.welderex.mobilebanking.components.ft.transfer.FtNavGraphEntryForQr;
+import com.welderex.mobilebanking.components.ft.transfer.QrBottomSheetViewModelLazy;
+import com.welderex.mobilebanking.components.ft.transfer.QrSingleViewModelLazy;
+import com.welderex.mobilebanking.components.ft.transfer.RootNavGraphEntry;
 import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListViewModel;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationViewModel;
 import com.welderex.mobilebanking.components.main.MainViewModel;
@@ -197,7 +203,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
         mainViewModel.setOptionsMenuVisible(false);
         e0_2 mediator =
                 ((FundTransferViewModel) getViewModel()).mediator;
-        l1_2 viewLifecycleOwner =
+        LifecycleOwner viewLifecycleOwner =
                 getViewLifecycleOwner();
         AlreadyExistsFunctions alreadyExistsMapper = new AlreadyExistsFunctions(23);
         // Observers are tied to the view lifecycle, so they are removed on onDestroyView and
@@ -205,7 +211,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
         mediator.e(viewLifecycleOwner, new CallbackAdapter(5, alreadyExistsMapper));
         e0_2 bankSelector =
                 (e0_2) ((FundTransferViewModel) getViewModel()).bankSelector.getValue();
-        l1_2 bankSelectorOwner =
+        LifecycleOwner bankSelectorOwner =
                 getViewLifecycleOwner();
         FtQrResultCallback bankSelectorCallback =
                 new FtQrResultCallback(this, 0);
