@@ -43,7 +43,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
         val channelState = viewModel.channelState
         // Channel and purpose are only checked for a non-enrolled destination whose bank is not
         // ours; a null bank counts as ours and skips these checks.
-        if ((destBean != null) && !(destBean.bank?.isOurs() ?: true))
+        if ((destBean != null) && !(destBean.bank?.isOurs ?: true))
         {
             viewModel.channelState.value = if (viewModel.channel.value == null) errMand else null
 
@@ -73,7 +73,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                     val destBank = destination.bank
                     // Same-account transfers are rejected only within our bank, where primary keys
                     // identify the same account.
-                    if ((destBank != null) && destBank.isOurs() && (ftSource.primaryKey == destination.primaryKey))
+                    if ((destBank != null) && destBank.isOurs && (ftSource.primaryKey == destination.primaryKey))
                     {
                         // So source and destination is exactly same! Show error dialog!
                         val primaryLive = viewModel.getPrimaryLive()
