@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.rtb.usd;
 
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
-import text.TextUtils;
+import barcode.TextUtils;
 
 /**
  * Represents the UI state of the {@link USDRTBFragment} screen.
@@ -123,13 +123,13 @@ public final class USDRTBUiModel {
     @Override
     public final int hashCode() {
         BankAccount bankAccount = this.account;
-        int typeHash = TextUtils.accumulateHash(this.typeOfBond, (bankAccount == null ? 0 : bankAccount.hashCode()) * 31, 31);
+        int typeHash = TextUtils.combine(this.typeOfBond, (bankAccount == null ? 0 : bankAccount.hashCode()) * 31, 31);
         String tenor = this.selectedTenor;
         int tenorHash = (typeHash + (tenor == null ? 0 : tenor.hashCode())) * 31;
         String label = this.amountToInvestLabel;
-        int amountHash = TextUtils.accumulateHash(this.amountPhp, (tenorHash + (label == null ? 0 : label.hashCode())) * 31, 31);
-        int visibleHash = TextUtils.accumulateBooleanHash(this.isAmountToInvestPHPVisible, amountHash, 31);
-        int footerHash = TextUtils.accumulateHash(this.amountFooterText, TextUtils.accumulateHash(this.footerText, visibleHash, 31), 31);
+        int amountHash = TextUtils.combine(this.amountPhp, (tenorHash + (label == null ? 0 : label.hashCode())) * 31, 31);
+        int visibleHash = TextUtils.combineHash(this.isAmountToInvestPHPVisible, amountHash, 31);
+        int footerHash = TextUtils.combine(this.amountFooterText, TextUtils.combine(this.footerText, visibleHash, 31), 31);
         String usdError = this.amountUsdError;
         int usdErrorHash = (footerHash + (usdError == null ? 0 : usdError.hashCode())) * 31;
         String tenorErr = this.tenorError;
@@ -137,7 +137,7 @@ public final class USDRTBUiModel {
         String acctError = this.srcAcctError;
         int acctErrorHash = (tenorErrorHash + (acctError == null ? 0 : acctError.hashCode())) * 31;
         // The last field is added without a further multiply by 31, which ends the chain.
-        return TextUtils.accumulateBooleanHash(this.isNextButtonEnabled, acctErrorHash, 31) + Boolean.hashCode(this.isCheckboxExchangeRateVisible);
+        return TextUtils.combineHash(this.isNextButtonEnabled, acctErrorHash, 31) + Boolean.hashCode(this.isCheckboxExchangeRateVisible);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class FtDestinationCallback implements ValueCallback {
                         // throws here rather than leaving the field blank.
                         boolean amountPreset = Objects.equals(value2.getField("01"), "12");
                         if (amountPreset) {
-                            String amount = (String) value2.fields.get("54");
+                            String amount = (String) value2.getFields().get("54");
                             Objects.requireNonNull(amount);
                             fundTransferViewModel.amountInput.setText(amount);
                         }
@@ -114,7 +114,7 @@ public final class FtDestinationCallback implements ValueCallback {
                         i0_2 destination = fundTransferViewModel.destination;
                         QrPayload3 qrPayload32 = value2.merchantInfo27;
                         String str = qrPayload32 != null ? (String) qrPayload32.fields.get("04") : null;
-                        String str2 = (String) value2.fields.get("59");
+                        String str2 = (String) value2.getFields().get("59");
                         QrPayload3 qrPayload33 = value2.merchantInfo27;
                         // Account number comes from merchant field 04, name from field 59 and the
                         // extra value from merchant field 05; merchant values are null when

@@ -11,6 +11,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ComposeViewFactory;
 import com.google.android.gms.internal.mlkit_vision_barcode.LazyFactory;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
+import com.welderex.mobilebanking.components.ft.transfer.channel.ChannelPickerViewModelLazy;
+import com.welderex.mobilebanking.components.ft.transfer.channel.ChannelViewModelLazy;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FragmentViewModelSupplier;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FtNavGraphEntryForChannel;
 
 import kotlin.Lazy;
 import common.LazyMode;
@@ -26,7 +30,7 @@ public final class FTChannelSelectFragment extends MainBaseFragment<FTChannelSel
     public final Lazy listViewModel;
 
     public FTChannelSelectFragment() {
-        ChannelListOwnerSupplier ownerSupplier = new ChannelListOwnerSupplier(this);
+        FtNavGraphEntryForChannel ownerSupplier = new FtNavGraphEntryForChannel(this);
         // LazyMode.NONE does no locking, so the value must only be read from the main thread.
         listViewModel = LazyFactory.lazy(LazyMode.NONE, new ChannelViewModelLazy(this, ownerSupplier));
     }

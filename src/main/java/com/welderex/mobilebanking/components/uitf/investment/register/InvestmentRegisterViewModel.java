@@ -58,7 +58,7 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
         // characters. Every character that is not a digit or hyphen is removed: "12 34-ab56"
         // becomes "1234-56".
         ValidatorChain idValidator = new ValidatorChain(
-                new RemoveCharsFilter(new Regex("([^-\\d])")),
+                new RemoveCharsFilter(new kotlin.text.f_2("([^-\\d])")),
                 new MaxLengthFilter(19));
         formState = new InvestmentRegisterUIModel(
                 new FieldValidator("", idValidator),
@@ -81,7 +81,7 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
         Object value;
         CharSequence cs = (CharSequence) viewModel.formState.investmentAcctNo.getValue();
         if (cs != null && cs.length() != 0) {
-            Regex pattern = new Regex("\\s");
+            kotlin.text.f_2 pattern = new kotlin.text.f_2("\\s");
             Object value2 = viewModel.formState.investmentAcctNo.getValue();
             j_2.d(value2);
             CharSequence cs2 = (CharSequence) value2;
