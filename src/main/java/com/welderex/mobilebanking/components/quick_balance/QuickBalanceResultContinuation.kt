@@ -27,11 +27,11 @@ class QuickBalanceResultContinuation(
          }
       } else if (result is ErrorResult) {
          // Only Success and ErrorResult are handled; any other result changes nothing but loading.
-         DialogHelper.postError(result.errorMessage(), viewModel.error)
+         DialogHelper.postError(result.errorMessage(), viewModel.errorState)
       }
 
       // Loading is cleared on every path, including errors and unhandled result types.
-      q1_2.q(false, viewModel.loading)
+      q1_2.q(false, viewModel.loadingState)
       return Unit
    }
 }

@@ -17,7 +17,7 @@ class ToggleQuickBalanceContinuation(
 
    override suspend operator fun invoke(scope: CoroutineScope): Any {
       // Loading is set before the IO call and cleared only by the result continuation on Main.
-      q1_2.q(true, viewModel.loading)
+      q1_2.q(true, viewModel.loadingState)
       val result = withContext(Dispatchers.IO) {
          SetQuickBalanceEnabledContinuation(viewModel, activate)(this)
       } as ApiResult

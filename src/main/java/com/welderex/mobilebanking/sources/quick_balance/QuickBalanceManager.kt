@@ -45,6 +45,9 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 		}
 	}
 
+	/** Turns quick balance off for the user (the server gave no token). */
+	fun disableQuickBalance(username: String) = removeQuickBalance(username)
+
 	fun enableQuickBalance(username:String, token:String) {
 		val prefs = prefs
 		var key = "$username:qbToken"
