@@ -59,4 +59,18 @@ public final class QuickBalanceEnableViewModel extends BaseViewModel {
             q1_2.q(Boolean.FALSE, this.enableState);
         }
     }
+
+    /** The header's enable button: turns quick balance on, one request at a time. */
+    public final void onQuickBalanceEnabled() {
+        kotlinx.coroutines.f1_2 job = this.loadJob;
+        if (job == null || !job.b()) {
+            this.loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0,
+                    new ToggleQuickBalanceContinuation(this, true, null), 3);
+        }
+    }
+
+    /** The header's cancel button: quick balance stays off and the flow goes on as after the terms. */
+    public final void onQuickBalanceCancelled() {
+        agreeToTerms();
+    }
 }
