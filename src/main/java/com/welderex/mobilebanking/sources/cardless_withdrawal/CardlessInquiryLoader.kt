@@ -12,7 +12,7 @@ import app.crypto.DispatcherProvider
  * Loads pending cardless cash codes and the transaction date, keeping them for the screen to read.
  */
 class CardlessInquiryLoader(
-    private val repository: CardlessWithdrawalDeps,
+    val repository: CardlessWithdrawalDeps,
     private val listener: DispatcherProvider
 ) {
 

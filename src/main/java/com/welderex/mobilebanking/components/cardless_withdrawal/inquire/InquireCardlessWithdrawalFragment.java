@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CardlessWithdrawalCancelViewModel;
@@ -43,6 +42,6 @@ public final class InquireCardlessWithdrawalFragment extends MainBaseFragment<In
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MainViewModel.setTitle(getMainViewModel(), getString(R.string.inquire_cash_code));
+        MainViewModel.setTitle(getMainViewModel(), getString(com.welderex.mobilebanking.R.string.inquire_cash_code));
     }
 }

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.accounts.fetch_delegate.AccountsFetchDelegate;
@@ -48,11 +47,11 @@ public final class CardlessWithdrawalMenuFragment extends MainBaseFragment<Cardl
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.fetchDelegate.bindFragment(this);
-        MainViewModel.setTitle(getMainViewModel(), getString(R.string.title_cardless_withdrawal));
+        MainViewModel.setTitle(getMainViewModel(), getString(com.welderex.mobilebanking.R.string.title_cardless_withdrawal));
         CardlessWithdrawalMenuViewModel viewModel = (CardlessWithdrawalMenuViewModel) getViewModel();
         viewModel.inquireEvent.e(getViewLifecycleOwner(),
-                value -> NavHostFragment.findNavController(this).navigate(R.id.nav_cardless_inquire));
+                value -> NavHostFragment.findNavController(this).navigate(com.welderex.mobilebanking.R.id.nav_cardless_inquire));
         viewModel.requestEvent.e(getViewLifecycleOwner(),
-                value -> NavHostFragment.findNavController(this).navigate(R.id.nav_cardless_request));
+                value -> NavHostFragment.findNavController(this).navigate(com.welderex.mobilebanking.R.id.nav_cardless_request));
     }
 }
