@@ -91,7 +91,7 @@ public final class FundTransferViewModel extends BaseViewModel {
     public final androidx.lifecycle.i0_2 destination;
     public final androidx.lifecycle.i0_2 destinationState;
     public final androidx.lifecycle.i0_2 channelSelection;
-    public final androidx.lifecycle.i0_2<ChannelItem> channel;
+    public final androidx.lifecycle.i0_2 channel;
     public final androidx.lifecycle.i0_2 channelState;
     public final androidx.lifecycle.i0_2 purpose;
     public final androidx.lifecycle.i0_2 purposeState;

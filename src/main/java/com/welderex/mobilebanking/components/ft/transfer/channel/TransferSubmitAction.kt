@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import channels.ChannelItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.ft.transfer.channel.AccountSelectSourceMap
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder
@@ -49,7 +50,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
 
             // OTHER bank accounts rule
 
-            val channel = viewModel.channel.value
+            val channel = viewModel.channel.value as ChannelItem?
             // Purpose is mandatory only for Instapay and PESONet channels; any other channel
             // leaves purposeState as it was.
             if ((channel != null) && ((channel.channelBean is FTChannelBean.InstapayChannelBean) || (channel.channelBean is FTChannelBean.PesonetChannelBean)))
