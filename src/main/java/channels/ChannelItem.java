@@ -1,6 +1,14 @@
 package channels;
 
+import android.content.Context;
+
+import com.welderex.mobilebanking.components.ft.transfer.channel.TransferMessage;
 import com.welderex.mobilebanking.models.ft.otherbankparam.FTChannelBean;
+import com.welderex.mobilebanking.models.init.FundTransferParameter;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /** A transfer channel the user can pick (InstaPay, PESONet): its logo and its parameters. */
 public final class ChannelItem {
@@ -18,6 +26,16 @@ public final class ChannelItem {
 
     public FTChannelBean getChannelBean() {
         return channel;
+    }
+
+    /**
+     * The channel's footer under the transfer form: its service charge, amount limit and count
+     * limit, one line each, as one message.
+     */
+    public List<TransferMessage> getMoreInfoItems(Context context) {
+        String info = new FundTransferParameter(channel.getServiceCharge(), channel.getCountLimit(), channel.getAmountLimit())
+                .getMoreInfo(context);
+        return CollectionsKt.listOf(new TransferMessage(null, info, 5));
     }
 
     @Override
