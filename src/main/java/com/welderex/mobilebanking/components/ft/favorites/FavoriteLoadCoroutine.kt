@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * IO, then the result back on Main.
  */
 suspend fun FTFavoritesViewModel.loadFavorite(favoriteId: String) {
-    withContext(Dispatchers.Main) { StartLoadingCoroutine() }
+    withContext(Dispatchers.Main) { startLoading() }
     val result = withContext(Dispatchers.IO) { deleteFavorite(favoriteId) }
-    withContext(Dispatchers.Main) { HandleResultCoroutine(result) }
+    withContext(Dispatchers.Main) { handleResult(result) }
 }

@@ -13,7 +13,7 @@ class UpdateFavoriteLambda(private val viewModel: UpdateFavoriteViewModel) {
         // branch the result takes.
         viewModel.secondaryLive.value = true
         val result = withContext(Dispatchers.IO) {
-            UpdateFavoriteCoroutine(viewModel)()
+            viewModel.updateFavorite()
         }
         when (result) {
             is Success -> {

@@ -20,7 +20,7 @@ class LoadAccountsLambda(private val viewModel: FundTransferViewModel) :
             // Loading is switched on only when a fetch actually runs; the final reset below runs
             // on both paths.
             q1_2.q(true, viewModel.loadingLiveData())
-            val result = withContext(kotlinx.coroutines.m0_2.b, RefreshBanksCoroutine(viewModel))
+            val result = withContext(kotlinx.coroutines.m0_2.b) { viewModel.refreshBanks() }
             if (result is ErrorResult<*>) {
                 // A failed refresh does not stop the flow: validation and the loading reset still
                 // run with whatever the list holds.

@@ -25,7 +25,7 @@ internal class LoadOwnAccountsCoroutine(
     suspend operator fun invoke() {
         if (viewModel.ftSourceRepository.availableFavorites.isEmpty()) {
             val favoritesFetch =
-                withContext(Dispatchers.IO, LoadBanksWithoutRefreshCoroutine(viewModel))
+                withContext(Dispatchers.IO) { viewModel.loadBanksWithoutRefreshCoroutine() }
             tempList.removeAll(
                 AlreadyExistsActionMapper(27)
             )
