@@ -32,7 +32,7 @@ import kotlinx.coroutines.f1_2;
 
 import navigation.NavControllerHelper;
 
-import shared.UITFDetailsArgs;
+import uitf.UITFDetailsArgs;
 
 /**
  * Details for one UITF holding. Three further view models are resolved lazily on first use:
@@ -40,9 +40,9 @@ import shared.UITFDetailsArgs;
  */
 public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewModel> {
     public static final int DEFAULT_FLAGS = 0;
-    public final Lazy historyViewModel = ba_2.v(LazyMode.NONE, new TransactionHistoryViewModelFactory(this, new HistoryViewModelOwnerProvider(this)));
-    public final Lazy uitfViewModel = ba_2.v(LazyMode.NONE, new DetailsArgsViewModelFactory(this, new DetailsArgsViewModelOwnerProvider(this)));
-    public final Lazy transactionsViewModel = ba_2.v(LazyMode.NONE, new UitfTransactionHistoryViewModelFactory(this, new TransactionsViewModelOwnerProvider(this)));
+    public final Lazy historyViewModel = ba_2.v(LazyMode.NONE, new TransactionHistoryViewModelFactory(this, new TransactionHistoryNavGraphOwnerProvider(this)));
+    public final Lazy uitfViewModel = ba_2.v(LazyMode.NONE, new AccountsViewModelFactory(this, new AccountsNavGraphOwnerProvider(this)));
+    public final Lazy transactionsViewModel = ba_2.v(LazyMode.NONE, new UitfTransactionHistoryViewModelFactory(this, new UitfTransactionHistoryNavGraphOwnerProvider(this)));
 
     /**
      * Loads the portfolio's investment history, either pending or confirmed. A missing portfolio
@@ -73,7 +73,7 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
 
     @Override
     public final Lazy createViewModelLazy() {
-        return ba_2.v(LazyMode.NONE, new DetailsViewModelFactory(this, new DetailsViewModelOwnerProvider(this)));
+        return ba_2.v(LazyMode.NONE, new UITFDetailsViewModelFactory(this, new UITFDetailsNavGraphOwnerProvider(this)));
     }
 
     /**
@@ -82,6 +82,11 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
      */
     public final UITFDetailsArgs getDetailsArgs() {
         return (UITFDetailsArgs) this.uitfViewModel.getValue();
+    }
+
+    /** The shared portfolio view model, under the name the screen's content reads it by. */
+    public final UITFDetailsArgs getUitfViewModel() {
+        return getDetailsArgs();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import channels.ChannelItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.ft.transfer.channel.AccountSelectSourceMap
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder
@@ -43,13 +44,13 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
         val channelState = viewModel.channelState
         // Channel and purpose are only checked for a non-enrolled destination whose bank is not
         // ours; a null bank counts as ours and skips these checks.
-        if ((destBean != null) && !(destBean.bank?.isOurs() ?: true))
+        if ((destBean != null) && !(destBean.bank?.isOurs ?: true))
         {
             viewModel.channelState.value = if (viewModel.channel.value == null) errMand else null
 
             // OTHER bank accounts rule
 
-            val channel = viewModel.channel.value
+            val channel = viewModel.channel.value as ChannelItem?
             // Purpose is mandatory only for Instapay and PESONet channels; any other channel
             // leaves purposeState as it was.
             if ((channel != null) && ((channel.channelBean is FTChannelBean.InstapayChannelBean) || (channel.channelBean is FTChannelBean.PesonetChannelBean)))
@@ -73,7 +74,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                     val destBank = destination.bank
                     // Same-account transfers are rejected only within our bank, where primary keys
                     // identify the same account.
-                    if ((destBank != null) && destBank.isOurs() && (ftSource.primaryKey == destination.primaryKey))
+                    if ((destBank != null) && destBank.isOurs && (ftSource.primaryKey == destination.primaryKey))
                     {
                         // So source and destination is exactly same! Show error dialog!
                         val primaryLive = viewModel.getPrimaryLive()

@@ -14,13 +14,13 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
 class ConfirmationViewModelProvider(private val fragment: e0_2, private val ownerProducer: InvestmentRegisterNavGraphOwnerLookup) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
     override fun invoke(): Any {
         val owner : q1_2 = ownerProducer.invoke() as q1_2
         val store : p1_2 = owner.D()
         // Falls back to the fragment's extras because no extras producer is set.
         val extras : s3.c_2 = extrasProducer?.invoke() as s3.c_2? ?: fragment.u()
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = ConfirmationViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }

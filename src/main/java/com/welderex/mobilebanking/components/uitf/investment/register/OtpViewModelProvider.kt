@@ -14,14 +14,14 @@ import com.welderex.mobilebanking.components.otp.OtpViewModel
 class OtpViewModelProvider(private val fragment: e0_2, private val ownerProducer: InvestmentRegisterNavGraphLookup) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
     override fun invoke(): Any {
         // The owner must be a view model store owner; the nav graph entry supplies it.
         val owner : q1_2 = ownerProducer.invoke() as q1_2
         val store : p1_2 = owner.D()
         // Extras still come from the fragment even though the store belongs to the graph entry.
         val extras : s3.c_2 = extrasProducer?.invoke() as s3.c_2? ?: fragment.u()
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = OtpViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }
