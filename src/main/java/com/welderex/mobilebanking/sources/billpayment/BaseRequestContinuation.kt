@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.base.BaseRequestModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Fetches the favourite biller list using the given base request model.
@@ -8,6 +9,6 @@ import com.welderex.mobilebanking.models.base.BaseRequestModel
 internal class BaseRequestContinuation(
    private val deps: BpDeps,
    private val requestModel: BaseRequestModel
-) {
-   suspend operator fun invoke() = deps.apiClient.getFavoriteBpList(requestModel)
+) : suspend () -> BaseResponseModel {
+   override suspend fun invoke(): BaseResponseModel = deps.apiClient.getFavoriteBpList(requestModel)
 }

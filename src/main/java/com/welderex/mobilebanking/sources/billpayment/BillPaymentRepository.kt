@@ -13,6 +13,7 @@ import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.utils.normalizePhone
 import app.crypto.DispatcherProvider
 
 /**
@@ -20,7 +21,7 @@ import app.crypto.DispatcherProvider
  * are filled in from the non-enrolled list, so that list should be loaded first.
  */
 class BillPaymentRepository(
-    private val apiClient: BpDeps,
+    val apiClient: BpDeps,
     private val viewCallback: DispatcherProvider
 ) {
     var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
@@ -45,7 +46,7 @@ class BillPaymentRepository(
             ps.sourceApp,
             ps.appKey,
             ps.uuid,
-            ps.udid(),
+            ps.udid,
             ps.platform,
             ps.platformVersion,
             ps.appVersion
@@ -77,7 +78,7 @@ class BillPaymentRepository(
             strList.add(rn)
         }
         // Reference numbers are sent as a JSON-style array of quoted strings
-        val sb = ToStringFormatter.newBuilder("[")
+        val sb = ToStringFormatter.builderOf("[")
         for (rn in strList) {
             if (rn != null) sb.append("\"").append(rn).append("\",") else sb.append("null,")
         }
@@ -87,9 +88,9 @@ class BillPaymentRepository(
         sb.append("]")
         val rnStr = sb.toString()
         val ps = apiClient.preferenceStore
-        val params = ToStringFormatter.newParamMap(ps, "appKeyProvider")
+        val params = ToStringFormatter.newMap(ps, "appKeyProvider")
         params["appKey"] = ps.appKey
-        ToStringFormatter.putDeviceIds(params, "uuid", ps.uuid, ps, "udid")
+        ToStringFormatter.getSubmitMap(params, "uuid", ps.uuid, ps, "udid")
         params["platform"] = ps.platform
         params["platformVersion"] = ps.platformVersion
         params["appVersion"] = ps.appVersion
@@ -142,7 +143,7 @@ class BillPaymentRepository(
             // When the flag is on, Ventaja billers are dropped before storing, so later merges by
             // code never match them.
             if (FeatureFlags.hideVentajaBillers()) {
-                billers = billers.filter { !it.isVentajaBiller }
+                billers = billers.filter { !it.isVentajaBiller() }
             }
             nonEnrolledBillers.addAll(billers)
         }
@@ -171,7 +172,7 @@ class BillPaymentRepository(
             val value = it ?: ""
             if (convertRefToPhone) {
                 // Throws if normalizePhone returns null for a value.
-                refList.add(viewCallback.normalizePhone(value)!!)
+                refList.add(normalizePhone(value))
             } else {
                 refList.add(value)
             }

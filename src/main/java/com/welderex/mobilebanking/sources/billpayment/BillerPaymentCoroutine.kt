@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.PaymentProcessReqModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Builds the payment request for a biller paid by reference numbers, leaving settlement,
@@ -18,20 +19,20 @@ class BillerPaymentCoroutine(
     private val alias: String?,
     private val remarks: String?,
     private val mandatoryRefNosCheck: String?
-) {
+) : suspend () -> BaseResponseModel {
     /**
      * The reference numbers go in the slot that the full payment flow leaves null. Only the final
      * pull-data list is null here.
      */
-    suspend operator fun invoke() = deps.apiClient.processPayment(
+    override suspend fun invoke(): BaseResponseModel = deps.apiClient.processPayment(
         PaymentProcessReqModel(
-            deps.preferenceStore.deviceId,
-            deps.preferenceStore.deviceModel,
-            deps.preferenceStore.osName,
-            deps.preferenceStore.osVersion(),
+            deps.preferenceStore.sourceApp,
+            deps.preferenceStore.appKey,
+            deps.preferenceStore.uuid,
+            deps.preferenceStore.udid,
+            deps.preferenceStore.platform,
+            deps.preferenceStore.platformVersion,
             deps.preferenceStore.appVersion,
-            deps.preferenceStore.userId,
-            deps.preferenceStore.sessionId,
             from,
             merchantCode,
             productCode,

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.favorites.DeleteFavoriteBPReqModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Wraps the favourite-biller delete call so it can be run through safeApiCall as a reference.
@@ -8,6 +9,6 @@ import com.welderex.mobilebanking.models.bp.favorites.DeleteFavoriteBPReqModel
 internal class DeleteFavoriteBPContinuation(
    private val deps: BpDeps,
    private val requestModel: DeleteFavoriteBPReqModel
-) {
-   suspend operator fun invoke() = deps.apiClient.deleteFavoriteBp(requestModel)
+) : suspend () -> BaseResponseModel {
+   override suspend fun invoke(): BaseResponseModel = deps.apiClient.deleteFavoriteBp(requestModel)
 }

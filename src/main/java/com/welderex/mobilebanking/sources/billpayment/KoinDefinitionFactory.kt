@@ -47,8 +47,9 @@ import com.squareup.moshi.Moshi
 import id.CashCardCache
 import app.crypto.DispatcherProvider
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
-import prefs.PreferencesConfig
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.a
+import app.prefs.CacheHolder
 import app.prefs.UserPreferences
 import session.SessionCache
 
@@ -62,7 +63,7 @@ class KoinDefinitionFactory(@JvmField val definitionIndex: Int) :
      * cast failure at the point of use.
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): Any? = when (definitionIndex) {
-        0 -> BillPaymentRepository(p1.a(null, BillPaymentDeps::class, null), p1.a(null, DispatcherProvider::class, null))
+        0 -> BillPaymentRepository(p1.a(null, BpDeps::class, null), p1.a(null, DispatcherProvider::class, null))
 
         // The value of the `with` receiver is never used in the block. Only the read matters, so
         // dropping the `with` would skip that module's initialisation while still compiling.
@@ -191,7 +192,7 @@ class KoinDefinitionFactory(@JvmField val definitionIndex: Int) :
             LoanDataSource(p1.a(null, com.welderex.mobilebanking.sources.loans.Dependencies::class, null), p1.a(null, DobsDropdownService::class, null), p1.a(null, DispatcherProvider::class, null))
         }
 
-        else -> with(PreferencesConfig.config) {
+        else -> with(CacheHolder.cache) {
             UserPreferences(p1.a(null, Context::class, null), p1.a(null, SharedPreferences::class, null), p1.a(null, CashCardCache::class, null))
         }
     }

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Wraps the other-payment data pull so it can be run through safeApiCall as a reference.
@@ -8,6 +9,6 @@ import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqMode
 internal class OtherPullDataContinuation(
    private val deps: BpDeps,
    private val requestModel: OtherPullDataReqModel
-) {
-   suspend operator fun invoke() = deps.apiClient.pullOtherPaymentData(requestModel)
+) : suspend () -> BaseResponseModel {
+   override suspend fun invoke(): BaseResponseModel = deps.apiClient.pullOtherPaymentData(requestModel)
 }

@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.PaymentProcessReqModel
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.VParamValues
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Amount and currency are passed as strings exactly as given; nothing here validates or formats
@@ -19,38 +20,38 @@ internal class PaymentProcessContinuation(
    private val alias: String,
    private val remarks: String,
    private val mandatoryRefNosCheck: String
-) {
+) : suspend () -> BaseResponseModel {
    /**
     * Unnamed null arguments are positional, so their order must match the PaymentProcessReqModel
     * constructor; reordering its parameters would silently shift values into the wrong fields.
     */
-   suspend operator fun invoke() = with(deps.preferenceStore) {
+   override suspend fun invoke(): BaseResponseModel = with(deps.preferenceStore) {
       deps.apiClient.processPayment(
          PaymentProcessReqModel(
-            sourceApp = sourceApp,
-            appKey = appKey,
-            udid = udid,
-            userId = currentUserId(),
-            platform = platform,
-            platformVersion = platformVersion,
-            appVersion = appVersion,
-            from = from,
-            merchantCode = merchantCode,
-            productCode = productCode,
-            channel = channel,
-            currencyCode = currencyCode,
-            totalAmount = totalAmount,
+            sourceApp,
+            appKey,
+            uuid,
+            udid,
+            platform,
+            platformVersion,
+            appVersion,
+            from,
+            merchantCode,
+            productCode,
+            channel,
+            currencyCode,
+            totalAmount,
             null,
             null,
-            vParamValues = vParamValues,
+            vParamValues,
             null,
             null,
             null,
             null,
             null,
-            alias = alias,
-            remarks = remarks,
-            mandatoryRefNosCheck = mandatoryRefNosCheck,
+            alias,
+            remarks,
+            mandatoryRefNosCheck,
             null
          )
       )

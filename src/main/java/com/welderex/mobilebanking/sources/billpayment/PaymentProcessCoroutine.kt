@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.PaymentProcessReqModel
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.VParamValues
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Builds the payment request for the full field set: settlement currency and amount, parameter
@@ -25,20 +26,20 @@ class PaymentProcessCoroutine(
     private val alias: String?,
     private val remarks: String?,
     private val mandatoryRefNosCheck: String?
-) {
+) : suspend () -> BaseResponseModel {
     /**
      * Device and session fields come from the preference store at call time, not at construction.
      * The reference-number list and pull-data list are always sent as null here.
      */
-    suspend operator fun invoke() = deps.apiClient.processPayment(
+    override suspend fun invoke(): BaseResponseModel = deps.apiClient.processPayment(
         PaymentProcessReqModel(
-            deps.preferenceStore.deviceId,
-            deps.preferenceStore.deviceModel,
-            deps.preferenceStore.osName,
-            deps.preferenceStore.osVersion(),
+            deps.preferenceStore.sourceApp,
+            deps.preferenceStore.appKey,
+            deps.preferenceStore.uuid,
+            deps.preferenceStore.udid,
+            deps.preferenceStore.platform,
+            deps.preferenceStore.platformVersion,
             deps.preferenceStore.appVersion,
-            deps.preferenceStore.userId,
-            deps.preferenceStore.sessionId,
             from,
             merchantCode,
             productCode,

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.pay_remit.pull_data.PullDataReqModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Fetches pay/remit data for one reference number under the given merchant and product, with the
@@ -11,19 +12,19 @@ class PullDataCoroutine(
     private val merchantCode: String?,
     private val productCode: String?,
     private val refNo: String?
-) {
+) : suspend () -> BaseResponseModel {
     /**
      * Session values are read when the coroutine is invoked.
      */
-    suspend operator fun invoke() = deps.apiClient.pullPayRemitData(
+    override suspend fun invoke(): BaseResponseModel = deps.apiClient.pullPayRemitData(
         PullDataReqModel(
-            deps.preferenceStore.deviceId,
-            deps.preferenceStore.deviceModel,
-            deps.preferenceStore.osName,
-            deps.preferenceStore.osVersion(),
+            deps.preferenceStore.sourceApp,
+            deps.preferenceStore.appKey,
+            deps.preferenceStore.uuid,
+            deps.preferenceStore.udid,
+            deps.preferenceStore.platform,
+            deps.preferenceStore.platformVersion,
             deps.preferenceStore.appVersion,
-            deps.preferenceStore.userId,
-            deps.preferenceStore.sessionId,
             merchantCode,
             productCode,
             refNo

@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.sources.billpayment
 
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.OPullDataParamForPayment
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.PaymentProcessReqModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Builds a payment from previously pulled data, sending only amount, remarks and the pulled
@@ -16,20 +17,20 @@ class PullDataPaymentCoroutine(
     private val totalAmount: String?,
     private val remarks: String?,
     private val listOPullDataParamForPayment: List<OPullDataParamForPayment>?
-) {
+) : suspend () -> BaseResponseModel {
     /**
      * The mandatory reference-number check is always sent as "Y". Currency code, alias and
      * reference numbers are always null on this path.
      */
-    suspend operator fun invoke() = deps.apiClient.processPayment(
+    override suspend fun invoke(): BaseResponseModel = deps.apiClient.processPayment(
         PaymentProcessReqModel(
-            deps.preferenceStore.deviceId,
-            deps.preferenceStore.deviceModel,
-            deps.preferenceStore.osName,
-            deps.preferenceStore.osVersion(),
+            deps.preferenceStore.sourceApp,
+            deps.preferenceStore.appKey,
+            deps.preferenceStore.uuid,
+            deps.preferenceStore.udid,
+            deps.preferenceStore.platform,
+            deps.preferenceStore.platformVersion,
             deps.preferenceStore.appVersion,
-            deps.preferenceStore.userId,
-            deps.preferenceStore.sessionId,
             from,
             merchantCode,
             productCode,

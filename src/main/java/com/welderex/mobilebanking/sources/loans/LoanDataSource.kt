@@ -21,7 +21,7 @@ import app.crypto.DispatcherProvider
  * Caches the product list, supporting documents, verified agency and pending reference.
  */
 class LoanDataSource(
-    private val api: Dependencies,
+    val api: Dependencies,
     private val dobsSource: DobsDropdownService,
     private val cipher: DispatcherProvider
 ) {
@@ -54,16 +54,11 @@ class LoanDataSource(
         agencyBean = null
         val cfg = api.appConfig
         val request = OFProductsRequestModel(
-            deviceId = cfg.deviceId,
-            osVersion = cfg.osVersion,
-            model = cfg.model,
-            userId = cfg.userId,
-            mobileDeviceId = cfg.mobileDeviceId,
-            mpin = cfg.mpin,
-            platform = cfg.platform,
-            pasToken = pasToken,
-            otpToken = otpToken,
-            dateTime = null
+            cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
+            cfg.platform, cfg.platformVersion, cfg.appVersion,
+            customerType = pasToken,
+            prodType = otpToken,
+            refCode = null
         )
         val result = performRequest(api.context, OfProductsCall(api, request))
         // Cache only when empty: a second success does not replace the first list.
@@ -76,20 +71,15 @@ class LoanDataSource(
     // ─── fetchBorrowerStatus ─────────────────────────────────────────────────
 
     suspend fun fetchBorrowerStatus(
-        rhuCode: String?,
-        pan: String?
+        owwaID: String?,
+        birthdate: String?
     ): ApiResult<*> {
         val cfg = api.appConfig
         val request = LoanInquireBorrowerStatusReqModel(
-            deviceId = cfg.deviceId,
-            osVersion = cfg.osVersion,
-            model = cfg.model,
-            userId = cfg.userId,
-            mobileDeviceId = cfg.mobileDeviceId,
-            mpin = cfg.mpin,
-            platform = cfg.platform,
-            rhuCode = rhuCode,
-            pan = pan
+            cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
+            cfg.platform, cfg.platformVersion, cfg.appVersion,
+            owwaID,
+            birthdate
         )
         return performRequest(api.context, LoanBorrowerStatusCall(api, request))
     }
@@ -152,14 +142,9 @@ class LoanDataSource(
     suspend fun verifyAgency(agencyCode: String?): ApiResult<*> {
         val cfg = api.appConfig
         val request = VerifyAgencyRequestModel(
-            deviceId = cfg.deviceId,
-            osVersion = cfg.osVersion,
-            model = cfg.model,
-            userId = cfg.userId,
-            mobileDeviceId = cfg.mobileDeviceId,
-            mpin = cfg.mpin,
-            platform = cfg.platform,
-            agencyCode = agencyCode
+            cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
+            cfg.platform, cfg.platformVersion, cfg.appVersion,
+            agencyCode
         )
         val result = performRequest(api.context, VerifyAgencyCall(api, request))
         if (result is Success<*>) {

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.sources.loans
 
+import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductResponseModel
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductsRequestModel
 
 /**
@@ -8,3 +9,11 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductsReq
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun LoansDataSource.ofProductsCall(requestModel: OFProductsRequestModel) =
     service.getOfProducts(requestModel)
+
+/** The product list request, run by performRequest. */
+class OfProductsCall(
+    private val api: LoansDataSource,
+    private val requestModel: OFProductsRequestModel
+) : suspend () -> OFProductResponseModel {
+    override suspend fun invoke() = api.ofProductsCall(requestModel)
+}
