@@ -16,7 +16,7 @@ class FavoritesViewModelProvider(fragment: Fragment, ownerProducer: FragmentSelf
     private val qualifier: Qualifier? = null
     private val ownerProducer: Function0<*> = ownerProducer
     private val extrasProducer: Function0<*>? = null
-    private val parameters: Function0<*>? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         val viewModelOwner = viewModelOwner

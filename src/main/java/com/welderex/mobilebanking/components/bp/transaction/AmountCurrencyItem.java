@@ -30,7 +30,7 @@ public final class AmountCurrencyItem extends FormField {
 
     @Override
     public final String getValueText() {
-        return this.source.getValue();
+        return this.source.d();
     }
 
     @Override

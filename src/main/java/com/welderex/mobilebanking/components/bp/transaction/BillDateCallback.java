@@ -4,7 +4,7 @@ import callbacks.FourArgFunction;
 import com.welderex.mobilebanking.components.bp.transaction.ui.DatePickerWrapper;
 import kotlin.Unit;
 import kotlin.coroutines.j_2;
-import text.TextUtils;
+import util.TextUtils;
 
 /**
  * Date picker callback that stores the bill date as month/day/year.
@@ -32,7 +32,7 @@ public final class BillDateCallback implements FourArgFunction {
         j_2.g(dayOfMonth, "dayOfMonth");
         // For example, year "2024", month "03" and day "15" give "03/15/2024". Zero padding
         // depends on the strings the caller passes in.
-        String date = TextUtils.concat(new StringBuilder().append(month), "/", dayOfMonth, "/", year);
+        String date = TextUtils.appendAndBuild(new StringBuilder().append(month), "/", dayOfMonth, "/", year);
         ((BillPaymentTransactionViewModel) this.fragment.getViewModel()).updateBillDate(this.wrapper.index, date);
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import kotlin.coroutines.j_2;
  * empty, so callers can show a placeholder.
  */
 public final class BillerOptionItem extends FormField {
-    public final BillerOption biller;
+    public final DateFormat2 biller;
     public final FieldValidator source;
 
-    public BillerOptionItem(String label, i0_2 enabled, FieldValidator source, BillerOption biller) {
+    public BillerOptionItem(String label, i0_2 enabled, FieldValidator source, DateFormat2 biller) {
         super(label, enabled, true);
         j_2.g(label, "label");
         this.source = source;
@@ -24,7 +24,7 @@ public final class BillerOptionItem extends FormField {
 
     @Override
     public final String getValueText() {
-        return this.source.getValue();
+        return this.source.d();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class EditableTextItem extends FormField {
 
     @Override
     public final String getValueText() {
-        return this.source.getValue();
+        return this.source.d();
     }
 
     @Override

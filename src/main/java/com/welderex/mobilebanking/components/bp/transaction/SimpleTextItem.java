@@ -21,7 +21,7 @@ public final class SimpleTextItem extends FormField {
 
     @Override
     public final String getValueText() {
-        return this.source.getValue();
+        return this.source.d();
     }
 
     @Override

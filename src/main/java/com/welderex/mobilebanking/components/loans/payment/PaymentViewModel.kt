@@ -119,7 +119,7 @@ class PaymentViewModel(
         val selLoan = selectedLoan.value as Loan
         items += LabelValueItem(
             label = ctx.getString(R.string.label_loan),
-            value = ToStringFormatter.join(
+            value = ToStringFormatter.concat(
                 selLoan.pnNumber,
                 "\n",
                 ctx.getString(R.string.label_salary_loan)
@@ -154,13 +154,13 @@ class PaymentViewModel(
         // A loan without a PN number is sent with an empty pnNumber rather than failing.
         val pnNumber = loan.pnNumber ?: ""
 
-        val remote = source.remote
-        val provider = remote.appKeyProvider
+        val remote = source.api
+        val provider = remote.appConfig
         // The device and app identity fields go into every request ahead of the payment-specific
         // keys.
-        val map = ToStringFormatter.newParamMap(provider, "appKeyProvider")
+        val map = ToStringFormatter.newMap(provider, "appKeyProvider")
         map.put("appKey", provider.appKey)
-        ToStringFormatter.putDeviceIds(map, "uuid", provider.uuid, provider, "udid")
+        ToStringFormatter.getSubmitMap(map, "uuid", provider.uuid, provider, "udid")
         map.put("platform", provider.platform)
         map.put("platformVersion", provider.platformVersion)
         map.put("appVersion", provider.appVersion)
@@ -168,7 +168,7 @@ class PaymentViewModel(
         map.put("from", primaryKey)
         map.put("pnNumber", pnNumber)
         map.put("amount", amount)
-        return CurrencyUtils.safeCall(remote.client, MapRequestCall(remote, map))
+        return CurrencyUtils.performRequest(remote.context, MapRequestCall(remote, map))
     }
 
     // === Validation ===

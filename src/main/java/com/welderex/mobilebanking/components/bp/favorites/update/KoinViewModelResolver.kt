@@ -19,7 +19,7 @@ class KoinViewModelResolver(
      */
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): UpdateFavoriteViewModel {
         val owner = viewModelStoreOwner

@@ -32,7 +32,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.HashUtils;
 
-import strings.TextUtils;
 
 import app.input.filter.LengthRule;
 import app.input.filter.RequiredRule;
@@ -112,7 +111,7 @@ public final class BillerUiState {
 
     @Override
     public final int hashCode() {
-        return this.onValueChanged.hashCode() + ((this.onSelectBiller.hashCode() + TextUtils.hashCombine(this.labelAmount, HashUtils.hashCombine(this.ldBillerErrorMessage, this.ldSelectedBiller.hashCode() * 31, 31), 31)) * 31);
+        return this.onValueChanged.hashCode() + ((this.onSelectBiller.hashCode() + HashUtils.hashCombine(this.labelAmount, HashUtils.hashCombine(this.ldBillerErrorMessage, this.ldSelectedBiller.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override

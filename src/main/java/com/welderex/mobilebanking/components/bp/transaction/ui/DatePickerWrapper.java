@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.bp.transaction.ui;
 
 import java.util.List;
 
-import text.TextUtils;
+import kotlinx.coroutines.internal.HashUtils;
 import com.welderex.mobilebanking.components.bp.transaction.DateFormat2;
 import kotlin.collections.u_2;
 import kotlin.coroutines.j_2;
@@ -52,7 +52,7 @@ public final class DatePickerWrapper {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isPaymentTo) + TextUtils.hashCombine(this.initialValue, (this.dateFieldFormat.hashCode() + TextUtils.hashCombine(this.title, Integer.hashCode(this.index) * 31, 31)) * 31, 31);
+        return Boolean.hashCode(this.isPaymentTo) + HashUtils.hashCombine(this.initialValue, (this.dateFieldFormat.hashCode() + HashUtils.hashCombine(this.title, Integer.hashCode(this.index) * 31, 31)) * 31, 31);
     }
 
     public final String toString() {

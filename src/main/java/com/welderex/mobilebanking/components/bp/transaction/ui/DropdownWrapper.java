@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.j_2;
 
-import strings.DialogHelper;
-import text.TextUtils;
+import kotlinx.coroutines.internal.StringBuilderHelper;
+import kotlinx.coroutines.internal.HashUtils;
 
 /**
  * Holds the choices, title, and index for one dropdown field. Equality depends on the contents of
@@ -37,7 +37,7 @@ public final class DropdownWrapper {
     public final int hashCode() {
         // This hashes the list's contents. If the ArrayList is changed after the wrapper is put
         // into a hash-based collection, its hash changes too and lookups will no longer find it.
-        return Integer.hashCode(this.dropdownIndex) + TextUtils.hashCombine(this.dropdownTitle, this.listDropdownSearchables.hashCode() * 31, 31);
+        return Integer.hashCode(this.dropdownIndex) + HashUtils.hashCombine(this.dropdownTitle, this.listDropdownSearchables.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -46,6 +46,6 @@ public final class DropdownWrapper {
         sb.append(", dropdownTitle=");
         sb.append(this.dropdownTitle);
         sb.append(", dropdownIndex=");
-        return DialogHelper.appendAndBuild(sb, this.dropdownIndex, ")");
+        return StringBuilderHelper.appendAndBuild(sb, this.dropdownIndex, ")");
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.loans.application.profileid
 
 import androidx.activity.ComponentActivity
@@ -25,9 +27,10 @@ class InquiryViewModelProvider(
         return resolveViewModel(
             LoanInquiryViewModel::class,
             (owner as ViewModelStoreOwner).viewModelStore,
+            null,
             // Extras come from the owning activity when available, else from the fragment.
             extrasProducer?.invoke() ?: (owner as? ComponentActivity)?.defaultViewModelCreationExtras
-            ?: fragment.getDefaultViewModelCreationExtras(),
+            ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             fragment.getKoinScope(),
             parameters

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.loans.application.profileid
 
 import androidx.fragment.app.Fragment
@@ -19,7 +21,8 @@ class LoanApplicationViewModelProvider(
     override fun invoke(): ProfileIdViewModel = resolveViewModel(
         ProfileIdViewModel::class,
         ownerProducer().viewModelStore,
-        extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+        null,
+        extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
         qualifier,
         fragment.getKoinScope(),
         parameters

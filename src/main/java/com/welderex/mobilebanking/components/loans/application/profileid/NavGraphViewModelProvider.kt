@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welderex.mobilebanking.components.loans.application.profileid
 
 import androidx.fragment.app.Fragment
@@ -20,7 +22,8 @@ class NavGraphViewModelProvider(
     override fun invoke(): SharedLoanData = resolveViewModel(
         SharedLoanData::class,
         ownerProducer().viewModelStore,
-        extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+        null,
+        extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
         qualifier,
         fragment.getKoinScope(),
         parameters
