@@ -9,7 +9,6 @@ import app.reflect.KFunctionLike;
 import coil.compose.f0_2;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.sources.cash_card.CashCardRepository;
 
 import app.ui.DialogConfig;
 import dialogs.DialogHost;
@@ -55,7 +54,7 @@ public final class CashCardClickListener implements View.OnClickListener {
             if (str == null) {
                 str = "";
             }
-            CashCardRepository repository = viewModel2.repository;
+            com.welderex.mobilebanking.sources.cash_card.CashCardViewModel repository = viewModel2.repository;
             repository.getClass();
             // The number is encoded by the cache store before it goes into preferences, under the
             // same key the login view model decodes on start.

@@ -7,7 +7,7 @@ import app.core.MobileBankingApplication;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_registration.terms.CallbackObserver;
-import com.welderex.mobilebanking.sources.cash_card.CashCardRepository;
+import com.welderex.mobilebanking.sources.cash_card.CashCardViewModel;
 
 import kotlin.text.n_2;
 
@@ -20,10 +20,10 @@ public final class CashCardLoginViewModel extends BaseViewModel {
   public final i0_2 errorDialog;
   public final i0_2 errorMessage;
   public final String savedCardNumber;
-  public final CashCardRepository repository;
+  public final CashCardViewModel repository;
   public final i0_2 pin;
 
-  public CashCardLoginViewModel(MobileBankingApplication mobileBankingApplication, CashCardRepository cashCardRepository) {
+  public CashCardLoginViewModel(MobileBankingApplication mobileBankingApplication, CashCardViewModel cashCardRepository) {
     super(mobileBankingApplication);
     this.repository = cashCardRepository;
     this.cardNumber = new i0_2();

@@ -29,10 +29,10 @@ class CashCardViewModel(
             loading.k(true)
         }
         val tracker = repository.preferenceStore
-        val reqData = ToStringFormatter.createParams(tracker, "appKeyProvider")
+        val reqData = ToStringFormatter.newMap(tracker, "appKeyProvider")
         reqData["appKey"] = tracker.appKey
         // The uuid goes in under "uuid"; "udid" is handed to the formatter with the tracker.
-        ToStringFormatter.putUuid(reqData, "uuid", tracker.uuid, tracker, "udid")
+        ToStringFormatter.getSubmitMap(reqData, "uuid", tracker.uuid, tracker, "udid")
         reqData["platform"]        = tracker.platform
         reqData["platformVersion"] = tracker.platformVersion
         reqData["appVersion"]      = tracker.appVersion

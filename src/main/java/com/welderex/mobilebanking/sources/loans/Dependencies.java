@@ -17,12 +17,12 @@ public final class Dependencies {
      */
     public static final HashMap buildRequestParams(Dependencies deps, String pnNo, String tin) {
         AppInfo cfg = deps.appConfig;
-        HashMap map = ToStringFormatter.newParamMap(cfg, "appKeyProvider");
+        HashMap map = ToStringFormatter.newMap(cfg, "appKeyProvider");
 
         map.put("appKey", cfg.appKey);
         // The uuid value is written through the formatter along with the configuration and the
         // "udid" name, not put directly.
-        ToStringFormatter.putParam(map, "uuid", cfg.uuid, cfg, "udid");
+        ToStringFormatter.getSubmitMap(map, "uuid", cfg.uuid, cfg, "udid");
         map.put("platform", cfg.platform);
         map.put("platformVersion", cfg.platformVersion);
         map.put("appVersion", cfg.appVersion);

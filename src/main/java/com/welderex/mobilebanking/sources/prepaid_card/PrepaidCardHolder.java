@@ -2,6 +2,8 @@ package com.welderex.mobilebanking.sources.prepaid_card;
 
 import android.content.Context;
 
+import app.api.MobileBankingApi;
+
 import com.welderex.mobilebanking.utils.AppInfo;
 
 /**
@@ -11,10 +13,10 @@ import com.welderex.mobilebanking.utils.AppInfo;
 public final class PrepaidCardHolder {
 
     public final Context context;
-    public final jc.a_2 sessionBridge;
+    public final MobileBankingApi sessionBridge;
     public final AppInfo settings;
 
-    public PrepaidCardHolder(Context context, jc.a_2 sessionBridge, AppInfo settings) {
+    public PrepaidCardHolder(Context context, MobileBankingApi sessionBridge, AppInfo settings) {
         this.context = context;
         this.sessionBridge = sessionBridge;
         this.settings = settings;

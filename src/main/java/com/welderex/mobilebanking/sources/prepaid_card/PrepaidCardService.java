@@ -1,14 +1,15 @@
 package com.welderex.mobilebanking.sources.prepaid_card;
 
+import app.crypto.DispatcherProvider;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import kotlin.coroutines.Continuation;
 
 public final class PrepaidCardService {
 
     public final PrepaidCardHolder holder;
-    public final id.c_2 store;
+    public final DispatcherProvider store;
 
-    public PrepaidCardService(PrepaidCardHolder holder, id.c_2 store) {
+    public PrepaidCardService(PrepaidCardHolder holder, DispatcherProvider store) {
         this.holder = holder;
         this.store = store;
     }
@@ -25,11 +26,11 @@ public final class PrepaidCardService {
             String amount,
             Continuation<? super Object> continuation
     ) {
-        id.c_2 squad = service.store;
+        DispatcherProvider squad = service.store;
         // The store may return null; each null result is replaced with "" before the request is
         // built, so the request never receives null for these fields.
-        String sanitizedAccountId = squad.d(expiryDate);
-        String sanitizedPin = squad.d(amount);
+        String sanitizedAccountId = squad.encrypt(expiryDate);
+        String sanitizedPin = squad.encrypt(amount);
 
         PrepaidCardHolder config = service.holder;
         SubmitPrepaidCardDetails apiRequest = new SubmitPrepaidCardDetails(
@@ -53,10 +54,10 @@ public final class PrepaidCardService {
             String securityCode,
             Continuation<? super Object> continuation
     ) {
-        id.c_2 squad = this.store;
-        String sanitizedAccountId = squad.d(expiryDate);
-        String sanitizedPin = squad.d(amount);
-        String sanitizedSecurity = squad.d(securityCode);
+        DispatcherProvider squad = this.store;
+        String sanitizedAccountId = squad.encrypt(expiryDate);
+        String sanitizedPin = squad.encrypt(amount);
+        String sanitizedSecurity = squad.encrypt(securityCode);
 
         PrepaidCardHolder config = this.holder;
         VerifyPrepaidCardDetails apiRequest = new VerifyPrepaidCardDetails(
@@ -79,9 +80,9 @@ public final class PrepaidCardService {
             String expiryDate,
             Continuation<? super Object> continuation
     ) {
-        id.c_2 squad = this.store;
-        String sanitizedAccountId = squad.d(accountId);
-        String sanitizedExpiry = squad.d(expiryDate);
+        DispatcherProvider squad = this.store;
+        String sanitizedAccountId = squad.encrypt(accountId);
+        String sanitizedExpiry = squad.encrypt(expiryDate);
 
         PrepaidCardHolder config = this.holder;
         VerifyPrepaidCardOtp apiRequest = new VerifyPrepaidCardOtp(

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.prepaid_card
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Asks for an OTP before setting a prepaid card PIN, sending birth date, CVV and the new PIN.
@@ -13,12 +14,12 @@ class SubmitPrepaidCardDetails(
     private val pin: String,
     private val isResend: Boolean,
     private val channel: String?
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> BaseResponseModel {
+    override suspend fun invoke(): BaseResponseModel {
         val config = holder.settings
-        val dataMap = ToStringFormatter.newParamMap(config, "appKeyProvider").apply {
+        val dataMap = ToStringFormatter.newMap(config, "appKeyProvider").apply {
             put("appKey", config.appKey)
-            ToStringFormatter.putIdentifier(this, "uuid", config.uuid, config, "udid")
+            ToStringFormatter.getSubmitMap(this, "uuid", config.uuid, config, "udid")
             put("platform", config.platform)
             put("platformVersion", config.platformVersion)
             put("appVersion", config.appVersion)

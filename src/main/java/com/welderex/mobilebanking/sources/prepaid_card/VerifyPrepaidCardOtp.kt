@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.sources.prepaid_card
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 
 /**
  * Sends the OTP back for the same card number and expiry date that requested it.
@@ -10,12 +11,12 @@ class VerifyPrepaidCardOtp(
     private val prepaidCardNo: String,
     private val expiryDate: String,
     private val otp: String?
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> BaseResponseModel {
+    override suspend fun invoke(): BaseResponseModel {
         val config = holder.settings
-        val dataMap = ToStringFormatter.newParamMap(config, "appKeyProvider").apply {
+        val dataMap = ToStringFormatter.newMap(config, "appKeyProvider").apply {
             put("appKey", config.appKey)
-            ToStringFormatter.putIdentifier(this, "uuid", config.uuid, config, "udid")
+            ToStringFormatter.getSubmitMap(this, "uuid", config.uuid, config, "udid")
             put("platform", config.platform)
             put("platformVersion", config.platformVersion)
             put("appVersion", config.appVersion)
