@@ -311,7 +311,7 @@ public final class BillPayCallback implements ValueCallback {
                 PullDataRespModel model = (PullDataRespModel) obj;
                 j_2.g(viewModel, "this$0");
                 j_2.g(stateLiveData, "$this_apply");
-                LiveData fieldsHolder = viewModel.fieldsHolder;
+                i0_2 fieldsHolder = viewModel.fieldsHolder;
                 ArrayList items = (ArrayList) fieldsHolder.d();
                 Context context = viewModel.application;
                 // The pull-data rows are appended to the existing list in place, after the fields

@@ -7,7 +7,7 @@ public abstract class BpConfig {
         // Argument 0 selects the bill payment registrations from the shared lambda.
         BillPaymentModuleLambda module = new BillPaymentModuleLambda(0);
         ff.a_2 registry = new ff.a_2(false);
-        module.g(registry);
+        module.invoke(registry);
         config = registry;
     }
 }

@@ -9,7 +9,7 @@ public abstract class CashCardConfig {
         // Argument 4 selects the cash card registrations from the shared module lambda.
         BillPaymentModuleLambda module = new BillPaymentModuleLambda(4);
         ff.a_2 registry = new ff.a_2(false);
-        module.g(registry);
+        module.invoke(registry);
         config = registry;
     }
 }

@@ -9,7 +9,7 @@ public abstract class CheckbookConfig {
         // Argument 7 selects the checkbook registrations from the shared module lambda.
         BillPaymentModuleLambda module = new BillPaymentModuleLambda(7);
         ff.a_2 registry = new ff.a_2(false);
-        module.g(registry);
+        module.invoke(registry);
         config = registry;
     }
 }

@@ -13,7 +13,7 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
         // use value rather than postValue.
         val result = withContext(Dispatchers.IO) {
             uiModel.run {
-                loanRepository.api.pnNoTinChannelCall(pnNumber.value, tin.value, null)
+                loanRepository.api.pnNoTinChannelCall(pnNumber.value as String?, tin.value as String?, null)
             }
         }
         when (result) {

@@ -5,5 +5,5 @@ package com.welderex.mobilebanking.components.loans.register
  */
 private suspend fun LoanRegisterViewModel.loanSubmitRepositoryCoroutine(input: String) =
         uiModel.run {
-            loanRepository.sendReference(pnNumber.value, tin.value, input)
+            loanRepository.sendReference(pnNumber.value as String?, tin.value as String?, input)
         }

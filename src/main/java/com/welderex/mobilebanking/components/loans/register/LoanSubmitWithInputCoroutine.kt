@@ -4,4 +4,4 @@ package com.welderex.mobilebanking.components.loans.register
  * Passes the user's input as the last argument, unlike the result call, which sends null there.
  */
 private suspend fun LoanRegisterViewModel.loanSubmitWithInputCoroutine(input: String) =
-        uiModel.run { loanRepository.api.pnNoTinChannelCall(pnNumber.value, tin.value, input) }
+        uiModel.run { loanRepository.api.pnNoTinChannelCall(pnNumber.value as String?, tin.value as String?, input) }

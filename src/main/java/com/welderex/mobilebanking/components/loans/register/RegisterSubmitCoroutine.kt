@@ -7,5 +7,5 @@ package com.welderex.mobilebanking.components.loans.register
 suspend fun LoanRegisterViewModel.submitRegistration(): Any? {
     val pnNumber = uiModel.pnNumber.value
     val tin = uiModel.tin.value
-    return loanRepository.submitApplication(pnNumber, tin)
+    return loanRepository.submitApplication(pnNumber as String?, tin as String?)
 }
