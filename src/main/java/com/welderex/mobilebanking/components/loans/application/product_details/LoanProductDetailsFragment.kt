@@ -26,13 +26,13 @@ import com.welderex.mobilebanking.utils.ViewBindingProperty
 import dialogfragments.DialogCallbacks
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import events.Event
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import kotlinx.coroutines.launch
 import navigation.NavControllerHelper
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import shared.SharedLoanData
+import app.models.loan.SharedLoanData
 import app.binding.WebViewBinding
 import java.util.Locale
 
@@ -80,7 +80,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
      */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_proceed, menu)
-        val typeface = FontLoader.load(requireContext(), R.font.roboto_bold)
+        val typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_bold)
 
         // Assumes menu_proceed puts the Proceed item first.
         val proceedItem = menu.getItem(0)
@@ -140,13 +140,13 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
             // if AAC checking is "Y": without an AAC ask for the agency access code,
             // with an AAC verify the agency
             // otherwise navigate to RemindersFragment
-            val aacCheckInd = p.bean.aacCheckInd ?: ""
+            val aacCheckInd = p.selectedProduct.aacCheckInd ?: ""
 
             // Any value other than "Y" (case-insensitive), including null, skips agency checks.
             if (aacCheckInd.uppercase(Locale.getDefault()) == "Y") {
 
                 val ttl = p.titleLiveData
-                if (p.bean.aac == null) {
+                if (p.selectedProduct.aac == null) {
 
                     // navigate to the agency access screen
                     ttl.k(Event(R.id.action_loanProductDetailsFragment_to_agencyAccessFragment))
@@ -155,7 +155,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
 
                     // A verification still in flight makes a second Proceed tap do nothing, so
                     // only one request runs at a time.
-                    p.loadJob?.let { if (it.b()) return false }
+                    p.loadJob?.let { if (it.isActive) return false }
                     p.loadJob = p.viewModelScope.launch {
                         p.loadingStateCoroutine()
                         p.verifyAgencyCoroutine(p.aacLoad())
@@ -185,9 +185,9 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         val p = viewModel
 
         // The shared graph data must already hold the chosen product; a null product throws here.
-        p.bean = sharedLoanDataLazy.value.ofProduct!!
+        p.selectedProduct = sharedLoanDataLazy.value.product!!
 
-        val prodDetailsUrl = p.bean.prodDetailsUrl
+        val prodDetailsUrl = p.selectedProduct.prodDetailsUrl
 
         val webView = binding.webView
         if (prodDetailsUrl.isNullOrEmpty()) {
@@ -207,13 +207,13 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         webView.settings.builtInZoomControls = true
 
         p.titleLiveData.run {
-            observe(viewLifecycleOwner, v_2(ProductDetailsCallback(this@LoanProductDetailsFragment, 0)))
+            observe(viewLifecycleOwner, v_2(ToggleResultCallback(this@LoanProductDetailsFragment, 0)))
         }
         p.errorLiveData.run {
             observe(viewLifecycleOwner, ObserverAdapter(5, CreditCardLambdaDispatcher(this@LoanProductDetailsFragment, 20)))
         }
         p.contentLiveData.run {
-            observe(viewLifecycleOwner, v_2(ProductDetailsCallback(this@LoanProductDetailsFragment, 1)))
+            observe(viewLifecycleOwner, v_2(ToggleResultCallback(this@LoanProductDetailsFragment, 1)))
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
+import kotlinx.coroutines.Job;
+
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.sources.loans.LoanDataSource;
@@ -18,6 +20,8 @@ public final class ProductDetailsViewModel extends BaseViewModel {
     public final LoanDataSource repository;
     public OFProductBean selectedProduct;
     public final i0_2 titleLiveData;
+    /** The running agency verification, if any; a second Proceed waits for it to finish. */
+    public Job loadJob;
 
     public ProductDetailsViewModel(MobileBankingApplication mobileBankingApplication, LoanDataSource loanDataSource) {
         super(mobileBankingApplication);
