@@ -32,7 +32,7 @@ public final class BPFavoritesFragment extends BaseScreenFragment<BPFavoritesVie
 
     @Override
     public final Lazy createViewModelLazy() {
-        FavoritesOwnerProducer ownerProducer = new FavoritesOwnerProducer(this);
+        FragmentSelfSupplier ownerProducer = new FragmentSelfSupplier(this);
         return ba_2.v(LazyMode.NONE, new FavoritesViewModelProvider(this, ownerProducer));
     }
 

@@ -58,7 +58,7 @@ public final class FavoriteActionHandler implements ValueCallback {
             case 1: {
                 FavoriteLabels bean = (FavoriteLabels) obj;
                 if (bean instanceof BPFavoriteBean) {
-                    UpdateFavoriteOwnerProducer ownerProducer = new UpdateFavoriteOwnerProducer(bPFavoritesFragment);
+                    NavGraphOwnerProvider ownerProducer = new NavGraphOwnerProvider(bPFavoritesFragment);
                     // The update view model is resolved through the owner producer, so the
                     // favorite and nickname set here are what the update screen reads after
                     // navigation.

@@ -23,7 +23,7 @@ class AccountSelectKoinProvider(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         val storeOwner = ownerProducer.invoke() as ViewModelStoreOwner

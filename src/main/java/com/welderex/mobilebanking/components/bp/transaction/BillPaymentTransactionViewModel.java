@@ -78,10 +78,10 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         SourceAccountField selectAccountUIState = new SourceAccountField(R.string.label_src_acct, R.string.label_select_src, null, null, false, selectSourceAction, 60);
         ViewModelActionReference amountAction = new ViewModelActionReference(this, 1);
         String string2 = application.getString(R.string.label_amount);
-        ViewModelCallbackReference adapter = new ViewModelCallbackReference(this, 0);
+        TransactionFormCallback adapter = new TransactionFormCallback(this, 0);
         BillerUiState billerUiState = new BillerUiState(string2, amountAction, adapter);
-        ViewModelCallbackReference func = new ViewModelCallbackReference(this, 1);
-        ViewModelCallbackReference func1 = new ViewModelCallbackReference(this, 2);
+        TransactionFormCallback func = new TransactionFormCallback(this, 1);
+        TransactionFormCallback func1 = new TransactionFormCallback(this, 2);
         i0_2 ldButtonState = new i0_2(BillerStep.PAY_NOW);
         ViewModelActionReference ref = new ViewModelActionReference(this, 2);
         uiState = new BillsPaymentUiState(selectAccountUIState, billerUiState, func, func1, ldButtonState, ref);

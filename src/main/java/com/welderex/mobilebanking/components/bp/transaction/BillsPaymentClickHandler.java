@@ -164,7 +164,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               final MonthYearPickerDialog dialog = new MonthYearPickerDialog(title, monthValue, yearValue, first, second);
               // The listener gets the fragment and the wrapper, so the chosen month and year go
               // back to the same field.
-              dialog.dateSetListener = new BillDatePicker(this.fragment, datePickerWrapper);
+              dialog.dateSetListener = new DateSetListener(this.fragment, datePickerWrapper);
               dialog.S0(this.fragment.S(), "MonthYearPickerDialog");
             }
             else {
@@ -247,8 +247,8 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
             if (viewModel4.otpDelegate.otpGenerator.isActivated()) {
               // The generator view model is given the next step to the OTP screen, so the
               // generator path rejoins the same OTP step.
-              final ViewModelStoreOwnerProducer ownerProducer = new ViewModelStoreOwnerProducer(this.fragment);
-              ((OtpGeneratorViewModel)ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new OtpGeneratorViewModelProducer(this.fragment, ownerProducer)).getValue())
+              final SharedViewModelStoreProducer ownerProducer = new SharedViewModelStoreProducer(this.fragment);
+              ((OtpGeneratorViewModel)ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelKoinProvider(this.fragment, ownerProducer)).getValue())
                       .setVisibleAndId(true, R.id.action_OTPGeneratorFragment5_to_OTPFragment213);
             }
 

@@ -33,8 +33,8 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
     public final Lazy createViewModelLazy() {
         // The transaction view model's store comes from TransactionStoreProducer, so its scope
         // follows that producer rather than always being this fragment.
-        final TransactionStoreProducer transactionStoreProducer = new TransactionStoreProducer(this);
-        return ba_2.v(LazyMode.NONE, new TransactionViewModelProvider(this, transactionStoreProducer));
+        final ViewModelOwnerProducer transactionStoreProducer = new ViewModelOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new ViewModelKoinProvider(this, transactionStoreProducer));
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
      */
     public NewBillsPaymentFragment() {
         final AccountSelectStoreProducer accountSelectStoreProducer = new AccountSelectStoreProducer(this);
-        this.accountsViewModel = ba_2.v(LazyMode.NONE, new AccountSelectViewModelProvider(this, accountSelectStoreProducer));
+        this.accountsViewModel = ba_2.v(LazyMode.NONE, new AccountSelectKoinProvider(this, accountSelectStoreProducer));
         final EnrolledBillerStoreProducer enrolledBillerStoreProducer = new EnrolledBillerStoreProducer(this);
-        this.enrolledBillersViewModel = ba_2.v(LazyMode.NONE, new EnrolledBillerViewModelProvider(this, enrolledBillerStoreProducer));
+        this.enrolledBillersViewModel = ba_2.v(LazyMode.NONE, new EnrolledBillerKoinProvider(this, enrolledBillerStoreProducer));
         final SearchStoreProducer searchStoreProducer = new SearchStoreProducer(this);
-        this.searchViewModel = ba_2.v(LazyMode.NONE, new SearchViewModelProvider(this, searchStoreProducer));
+        this.searchViewModel = ba_2.v(LazyMode.NONE, new SearchKoinProvider(this, searchStoreProducer));
     }
 }

@@ -24,7 +24,7 @@ class SharedViewModelKoinProvider(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // Throws ClassCastException if the producer returns something that is not a

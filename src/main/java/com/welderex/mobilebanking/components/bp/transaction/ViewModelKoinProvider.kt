@@ -21,7 +21,7 @@ class ViewModelKoinProvider(
      */
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any {
         // Cast is safe only while the producer returns the fragment, which is a

@@ -26,17 +26,17 @@ import common.LazyMode;
 public final class LoanRegisterFragment extends MainBaseFragment<LoanRegisterViewModel> {
     public static final int REQUEST_CODE_DEFAULT = 0;
 
-    public final Lazy navigationState = ba_2.v(LazyMode.NONE, new NavigationStateProvider(this, new NavigationOwnerProducer(this)));
+    public final Lazy confirmationViewModel = ba_2.v(LazyMode.NONE, new ConfirmationViewModelProvider(this, new ConfirmationNavGraphOwner(this)));
 
-    public final Lazy formState = ba_2.v(LazyMode.NONE, new FormStateProvider(this, new FormOwnerProducer(this)));
+    public final Lazy acknowledgementViewModel = ba_2.v(LazyMode.NONE, new AcknowledgementViewModelProvider(this, new AcknowledgementNavGraphOwner(this)));
 
-    public final Lazy viewModel21 = ba_2.v(LazyMode.NONE, new RegisterStateProvider(this, new RegisterStateOwnerProducer(this)));
+    public final Lazy otpViewModel = ba_2.v(LazyMode.NONE, new OtpViewModelProvider(this, new RegisterNavGraphOwner(this)));
 
     @Override
     public final Lazy createViewModelLazy() {
         // The screen's own view model, resolved lazily against the owner that
         // RegisterOwnerProducer returns.
-        return ba_2.v(LazyMode.NONE, new RegisterViewModelProvider(this, new RegisterOwnerProducer(this)));
+        return ba_2.v(LazyMode.NONE, new RegisterViewModelProvider(this, new FragmentOwnerProvider(this)));
     }
 
     @Override
