@@ -7,8 +7,10 @@ import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import helpers.DialogHelper
 import items.MessageItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
     //Add all items loaded to the List
@@ -89,4 +91,15 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
         }
     }
 
+}
+
+/**
+ * The page load that [TransactionHistoryViewModel.loadTransactions] launches in the view model's
+ * scope; completion is the caller's continuation slot and is not used.
+ */
+class LoadTransactionsTask(
+    private val viewModel: TransactionHistoryViewModel,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.HistoryRefreshLambda()
 }

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.bp.menu
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.i0_2
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
@@ -28,4 +30,20 @@ internal class ProductLoadingLambda(
             TermsPoliciesResultLambda(loadingLiveData, result, fragment, viewModel, bean, errorLiveData)()
         }
     }
+}
+
+/**
+ * The product enrolment the menu launches in its view model's scope: the terms fetch of
+ * [ProductLoadingLambda]; completion is the caller's continuation slot and is not used.
+ */
+class RtbProductEnrollCoroutine(
+    private val loadingLiveData: i0_2<Boolean>,
+    private val viewModel: BillsPaymentMenuViewModel,
+    private val bean: OFProductBean,
+    private val fragment: BaseScreenFragment<*>,
+    private val errorLiveData: i0_2<Any?>,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ProductLoadingLambda(loadingLiveData, viewModel, bean, fragment, errorLiveData)()
 }

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.bp.menu
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.welderex.mobilebanking.utils.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,4 +19,15 @@ internal class RtbLoadLambda(private val viewModel: BillsPaymentMenuViewModel) {
         val result = withContext(Dispatchers.IO) { FetchRtbProductsLambda(viewModel)() } as ApiResult<Any?>
         withContext(Dispatchers.Main) { RtbProductResultLambda(viewModel, result)() }
     }
+}
+
+/**
+ * The RTB product load the menu launches in its view model's scope: [RtbLoadLambda]; completion is
+ * the caller's continuation slot and is not used.
+ */
+class RtbLoadCoroutine(
+    private val viewModel: BillsPaymentMenuViewModel,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RtbLoadLambda(viewModel)()
 }

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.bp.biller.enrolled
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.CurrencyUtils
@@ -67,4 +69,15 @@ fun EnrolledBillerListViewModel.loadBillers() {
             }
         }
     }
+}
+
+/**
+ * The biller load the enrolled biller list starts in its view model's scope: [loadBillers];
+ * completion is the caller's continuation slot and is not used.
+ */
+class FetchEnrolledBillersBlock(
+    private val viewModel: EnrolledBillerListViewModel,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBillers()
 }
