@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CashCardViewModel.initCashCard() {
     when (val result = withContext(Dispatchers.IO) { repository.loadBalance() }) {
-        is Success<*> -> loadListItems()
+        is Success -> loadListItems()
         is ErrorResult -> DialogHelper.showError(result.error, primaryLive)
     }
 }

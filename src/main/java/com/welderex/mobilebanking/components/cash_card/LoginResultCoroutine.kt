@@ -15,7 +15,7 @@ suspend fun CashCardLoginViewModel.loginResult() {
     when (val result = withContext(Dispatchers.IO) { repository.loadBalance(
         if (!cardNumber.value.isNullOrEmpty()) Regex("\\s").replace(cardNumber.value!!, "") else "",
         pin.value ?: "") }) {
-        is Success<*> -> {
+        is Success -> {
             val resp = result.data as CashCardLoginResp
             val cashCard = CashCard(resp.currency, resp.name, resp.cashCardNo, resp.balance)
             // Reset before assigning so observers are always notified

@@ -23,7 +23,7 @@ class CashCardViewModel(
     val cashCard = i0_2<CashCard>()
 
     /** Flags loading on the main thread, fetches the balance and publishes the updated card. */
-    suspend fun loadBalance(): ApiResult<CashCardBalanceResp> {
+    suspend fun loadBalance(): ApiResult {
         val onMain = Dispatchers.Main
         withContext(onMain) {
             loading.k(true)

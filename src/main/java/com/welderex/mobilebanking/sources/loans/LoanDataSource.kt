@@ -49,7 +49,7 @@ class LoanDataSource(
     suspend fun fetchOfProducts(
         pasToken: String?,
         otpToken: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         // Reset before the request, so the agency is dropped even when the fetch fails.
         agencyBean = null
         val cfg = api.appConfig
@@ -73,7 +73,7 @@ class LoanDataSource(
     suspend fun fetchBorrowerStatus(
         owwaID: String?,
         birthdate: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         val cfg = api.appConfig
         val request = LoanInquireBorrowerStatusReqModel(
             cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
@@ -89,7 +89,7 @@ class LoanDataSource(
     suspend fun submitApplication(
         otpToken: String?,
         pasToken: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         // A null reference is still passed to encrypt and sent when no successful sendReference
         // came first.
         val encryptedRef = cipher.encrypt(pendingReference)
@@ -108,20 +108,20 @@ class LoanDataSource(
         token1: String?,
         token2: String?,
         reference: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         val encryptedRef = cipher.encrypt(reference)
         val result = performRequest(
             api.context,
             PnNoTinOtpCall(api, token1, token2, encryptedRef)
         )
         // A failed send also wipes any earlier reference kept from a previous success.
-        pendingReference = if (result is Success<*>) reference else null
+        pendingReference = if (result is Success) reference else null
         return result
     }
 
     // ─── fetchSupportingDocs ─────────────────────────────────────────────────
 
-    suspend fun fetchSupportingDocs(): ApiResult<*> {
+    suspend fun fetchSupportingDocs(): ApiResult {
         val result = dobsSource.requestDropdown(
             listOf(LoanApplicationDropdownFields.SUPPORTING_DOCUMENTS_MULTI_PURPOSE_LOAN),
             LoadDobsDropdownTertiaryLambda(dobsSource)
@@ -139,7 +139,7 @@ class LoanDataSource(
 
     // ─── verifyAgency ────────────────────────────────────────────────────────
 
-    suspend fun verifyAgency(agencyCode: String?): ApiResult<*> {
+    suspend fun verifyAgency(agencyCode: String?): ApiResult {
         val cfg = api.appConfig
         val request = VerifyAgencyRequestModel(
             cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
@@ -147,7 +147,7 @@ class LoanDataSource(
             agencyCode
         )
         val result = performRequest(api.context, VerifyAgencyCall(api, request))
-        if (result is Success<*>) {
+        if (result is Success) {
             val resp = result.data as VerifyAgencyRespModel
             // Missing fields become empty strings, so AgencyBean never holds nulls after a
             // success.

@@ -24,7 +24,7 @@ internal class ProductLoadingLambda(
         // Loading state and result handling run on the main thread, the request on IO
         withContext(Dispatchers.Main) { LoadingStateUpdater(loadingLiveData)() }
         // The cast throws if the request returns anything other than an ApiResult.
-        val result = withContext(Dispatchers.IO) { FetchTncCodeLambda(viewModel, bean)() } as ApiResult<*>
+        val result = withContext(Dispatchers.IO) { FetchTncCodeLambda(viewModel, bean)() } as ApiResult
         withContext(Dispatchers.Main) {
             // Receives the same loading LiveData so the result handler can clear the flag it set.
             TermsPoliciesResultLambda(loadingLiveData, result, fragment, viewModel, bean, errorLiveData)()

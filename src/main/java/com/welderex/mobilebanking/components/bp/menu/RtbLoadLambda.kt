@@ -16,7 +16,7 @@ internal class RtbLoadLambda(private val viewModel: BillsPaymentMenuViewModel) {
         withContext(Dispatchers.Main) { ShowLoadingLambda(viewModel)() }
         // Throws ClassCastException if the fetch returns a non-ApiResult, leaving the loading flag
         // set.
-        val result = withContext(Dispatchers.IO) { FetchRtbProductsLambda(viewModel)() } as ApiResult<Any?>
+        val result = withContext(Dispatchers.IO) { FetchRtbProductsLambda(viewModel)() } as ApiResult
         withContext(Dispatchers.Main) { RtbProductResultLambda(viewModel, result)() }
     }
 }

@@ -12,7 +12,7 @@ import dialog.DialogHelper
 
 internal class RtbProductResultLambda(
     private val viewModel: BillsPaymentMenuViewModel,
-    private val result: ApiResult<*>
+    private val result: ApiResult
 ) {
     suspend operator fun invoke() {
         q1_2.q(

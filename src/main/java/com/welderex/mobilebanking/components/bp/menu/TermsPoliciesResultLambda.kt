@@ -23,7 +23,7 @@ import navigation.NavControllerHelper
  */
 internal class TermsPoliciesResultLambda(
     private val loadingLiveData: i0_2<Boolean>,
-    private val result: ApiResult<*>,
+    private val result: ApiResult,
     private val fragment: BaseScreenFragment<*>,
     private val viewModel: BillsPaymentMenuViewModel,
     private val bean: OFProductBean,

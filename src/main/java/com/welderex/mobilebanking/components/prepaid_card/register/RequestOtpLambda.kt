@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 
 class RequestOtpLambda(private val viewModel: PrepaidCardRegisterViewModel) {
-    suspend operator fun invoke(): ApiResult<PrepaidCardRegisterOTPResponseModel> {
+    suspend operator fun invoke(): ApiResult {
         val repo = viewModel.prepaidCardRepository
         val cardNo = viewModel.currentCardNumber()
         // A card number with no stored value becomes an empty string, so the request is still

@@ -111,7 +111,7 @@ class AddFavoriteBPViewModel(
      * The biller is read before switching threads so the lookup uses the selection made when the
      * call started.
      */
-    suspend fun addFavorite(): ApiResult<*> {
+    suspend fun addFavorite(): ApiResult {
         val biller = selectedBiller.value
         val result = withContext(Dispatchers.IO) { loadFavoritesTask() }
         withContext(Dispatchers.Main) { findExistingFavorite(result, biller) }

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.Success
  * Only a successful load updates currentFavorite; on error the previous value is kept.
  */
 internal fun AddFavoriteBPViewModel.findExistingFavorite(
-    result: ApiResult<*>,
+    result: ApiResult,
     biller: NonEnrolledBillerBean?
 ) {
     if (result is Success) {

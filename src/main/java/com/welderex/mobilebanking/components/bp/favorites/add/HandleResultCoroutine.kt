@@ -11,7 +11,7 @@ import helpers.DialogHelper
 /**
  * A success with no non-enrolled billers shows a warning instead of an empty picker.
  */
-internal suspend fun AddFavoriteBPViewModel.handleResult(loadResult: ApiResult<*>) {
+internal suspend fun AddFavoriteBPViewModel.handleResult(loadResult: ApiResult) {
     when(loadResult) {
         is Success -> {
             if (repository.nonEnrolledBillers.isNotEmpty())

@@ -10,7 +10,7 @@ import dialog.DialogHelper
 /**
  * Runs on the main thread because it writes LiveData directly.
  */
-internal fun AddFavoriteBPViewModel.handleSaveResult(result: ApiResult<*>) {
+internal fun AddFavoriteBPViewModel.handleSaveResult(result: ApiResult) {
     when (result) {
         is Success -> {
             // Clearing the cached favorites list makes the next loadFavorites fetch a fresh list

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 /**
  * Switches to IO itself, so callers already on IO just nest the context.
  */
-internal suspend fun AddFavoriteBPViewModel.loadFavoritesTask(): ApiResult<*> {
+internal suspend fun AddFavoriteBPViewModel.loadFavoritesTask(): ApiResult {
     return withContext(Dispatchers.IO) { repository.loadFavorites() }
 }

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.performRequest
 /**
  * Called on IO; reads LiveData values, so fields and nickname must already be set.
  */
-internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnrolledBillerBean): ApiResult<*> {
+internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnrolledBillerBean): ApiResult {
     val currentFields = fields.value ?: emptyList()
     // Throws if nickname is null; validateNickname must pass before submitting.
     val fieldValues = nickname.value!!

@@ -13,7 +13,7 @@ class ComputeLoanCoroutine(
      * Builds the computation request from the current form inputs and calls the remote source on
      * its own dispatcher.
      */
-    suspend fun run(): ApiResult<LoanComputationRespModel> {
+    suspend fun run(): ApiResult {
         // Empty or null amount input is sent as "0".
         val s1 = if (viewModel.amountInput.value?.isNotEmpty() == true)
             viewModel.amountInput.value!!

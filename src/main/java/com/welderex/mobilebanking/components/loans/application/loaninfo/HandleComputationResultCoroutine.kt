@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.utils.Success
 import dialogs.DialogHelper
 
 class HandleComputationResultCoroutine(
-    private val result: ApiResult<LoanComputationRespModel>,
+    private val result: ApiResult,
     private val viewModel: LoanInfoViewModel
 ) {
     /**

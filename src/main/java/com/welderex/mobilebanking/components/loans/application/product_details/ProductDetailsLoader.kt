@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ProductDetailsLoader(viewModel: ProductDetailsViewModel) {
     withContext(Dispatchers.Main) { onProductDetailsLoadStarted(viewModel) }
-    val result: ApiResult<*> = withContext(Dispatchers.IO) { fetchProductDetails(viewModel) }
+    val result: ApiResult = withContext(Dispatchers.IO) { fetchProductDetails(viewModel) }
     androidx.fragment.app.q1_2.q(false, viewModel.secondaryLive)
     withContext(Dispatchers.Main) { onProductDetailsLoaded(result, viewModel) }
 }

@@ -19,7 +19,7 @@ suspend fun ProductSelectionLoadJob(viewModel: ProductSelectionViewModel, ofType
     val result = withContext(Dispatchers.IO) { OfProductFetchCoroutine(viewModel, ofType) }
 
     when (result) {
-        is Success<*> -> {
+        is Success -> {
             val response = result.data as OFProductResponseModel
             val products = response.ofProductList
             // A success with an empty or null list, or with any product lacking prodDetailsUrl, is
@@ -39,14 +39,14 @@ suspend fun ProductSelectionLoadJob(viewModel: ProductSelectionViewModel, ofType
             }
         }
 
-        is Failure<*> -> {
+        is Failure -> {
             // A Failure still carries a response body, and its errorMessage is shown unchanged.
             val response = result.data as OFProductResponseModel
             viewModel.errorMessageLiveData.value = response.errorMessage
             viewModel.failedLiveData.value = true
         }
 
-        is ErrorResult<*> -> {
+        is ErrorResult -> {
             focusHandle(result.errorBean, viewModel.primaryLive)
             viewModel.failedLiveData.value = true
         }

@@ -15,7 +15,7 @@ import app.ui.DialogConfig
  * thread.
  */
 suspend fun ApplicationStatusUpdateCoroutine(
-    result: ApiResult<LoanInquireBorrowerStatusResponseModel>,
+    result: ApiResult,
     viewModel: LoanWelcomeViewModel
 ) {
     when (result) {
