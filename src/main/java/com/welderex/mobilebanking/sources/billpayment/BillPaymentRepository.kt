@@ -22,7 +22,7 @@ import app.crypto.DispatcherProvider
  */
 class BillPaymentRepository(
     val apiClient: BpDeps,
-    private val viewCallback: DispatcherProvider
+    val viewCallback: DispatcherProvider
 ) {
     var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
     /**

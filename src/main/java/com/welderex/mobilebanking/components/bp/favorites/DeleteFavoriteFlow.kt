@@ -18,12 +18,12 @@ suspend fun deleteFavoriteFlow(viewModel: BPFavoritesViewModel, favoriteID: Stri
     val result = withContext(Dispatchers.IO) {
         val store = viewModel.repository.apiClient.preferenceStore
         val model = DeleteFavoriteBPReqModel(
-            store.userId,
-            store.deviceId,
-            store.sessionId,
-            store.token(),
-            store.deviceModel,
-            store.osVersion,
+            store.sourceApp,
+            store.appKey,
+            store.uuid,
+            store.udid,
+            store.platform,
+            store.platformVersion,
             store.appVersion,
             favoriteID
         )

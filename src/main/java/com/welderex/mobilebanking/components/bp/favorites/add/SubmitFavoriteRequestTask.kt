@@ -30,19 +30,19 @@ internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnr
     val flag = biller.channel
     val preferenceStore = apiClient.preferenceStore
     val requestBody = AddFavoriteBPReqModel(
-        preferenceStore.appId,
+        preferenceStore.sourceApp,
+        preferenceStore.appKey,
+        preferenceStore.uuid,
+        preferenceStore.udid,
+        preferenceStore.platform,
+        preferenceStore.platformVersion,
         preferenceStore.appVersion,
-        preferenceStore.osVersion,
-        preferenceStore.deviceModel(),
-        preferenceStore.sessionId,
-        preferenceStore.userAgent,
-        preferenceStore.deviceId,
         billerCode,
         billerType,
         flag,
         valueTexts,
         fieldValues
     )
-    val apiCall = AddFavoriteBPContinuation(apiClient, requestBody, null)
+    val apiCall = AddFavoriteBPContinuation(apiClient, requestBody)
     return performRequest(apiClient.context, apiCall)
 }

@@ -17,17 +17,16 @@ class PerformUpdateFavoriteRequest(
             UpdateFavoriteCoroutine(
                 this,
                 UpdateFavoriteBPReqModel(
-                    session.userId,
-                    session.deviceId,
-                    session.deviceName,
-                    session.requestTimestamp(),
-                    session.osVersion,
-                    session.appVersion,
-                    session.platform,
+                    preferenceStore.sourceApp,
+                    preferenceStore.appKey,
+                    preferenceStore.uuid,
+                    preferenceStore.udid,
+                    preferenceStore.platform,
+                    preferenceStore.platformVersion,
+                    preferenceStore.appVersion,
                     viewModel.favorite?.favoriteId ?: "",
                     viewModel.nickName.value ?: ""
-                ),
-                null
+                )
             )
         )
     }
