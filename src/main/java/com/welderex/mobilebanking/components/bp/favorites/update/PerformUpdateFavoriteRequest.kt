@@ -25,7 +25,7 @@ class PerformUpdateFavoriteRequest(
                     preferenceStore.platformVersion,
                     preferenceStore.appVersion,
                     viewModel.favorite?.favoriteId ?: "",
-                    viewModel.nickName.value ?: ""
+                    viewModel.nickName.value as String? ?: ""
                 )
             )
         )

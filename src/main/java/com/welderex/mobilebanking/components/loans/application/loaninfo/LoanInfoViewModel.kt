@@ -24,7 +24,7 @@ constructor(application: MobileBankingApplication,
             val loanRepository: LoanDataSource
 ) : BaseViewModel(application) {
 
-    val formState = MediatorLiveData<UsdRtbUiState>()
+    val formState = MediatorLiveData<LoanInfoButtonModel>()
 
     val selectedAccount = MutableLiveData<BankAccount?>()
     val amountInput = MutableLiveData<String?>()
@@ -202,7 +202,7 @@ constructor(application: MobileBankingApplication,
 
         // The form state starts from a fixed initial value before the selected account can update
         // it.
-        formState.k(UsdRtbUiState(null, false, null))
+        formState.k(LoanInfoButtonModel(null, false, null))
         formState.addSource(selectedAccount, ObserverAdapter(4, StateUpdater(formState, 3)))
 
         // Each input change re-runs its own validator, so its error shows as soon as that input
