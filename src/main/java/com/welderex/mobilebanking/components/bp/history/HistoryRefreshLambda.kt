@@ -100,6 +100,6 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
 class LoadTransactionsTask(
     private val viewModel: TransactionHistoryViewModel,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.HistoryRefreshLambda()
 }

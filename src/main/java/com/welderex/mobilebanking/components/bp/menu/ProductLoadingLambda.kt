@@ -22,7 +22,7 @@ internal class ProductLoadingLambda(
 ) {
     suspend operator fun invoke() {
         // Loading state and result handling run on the main thread, the request on IO
-        withContext(Dispatchers.Main) { LoadingStateUpdater(loadingLiveData)() }
+        withContext(Dispatchers.Main) { loadingStateUpdater(loadingLiveData)(this) }
         // The cast throws if the request returns anything other than an ApiResult.
         val result = withContext(Dispatchers.IO) { FetchTncCodeLambda(viewModel, bean)() } as ApiResult
         withContext(Dispatchers.Main) {
@@ -43,7 +43,7 @@ class RtbProductEnrollCoroutine(
     private val fragment: BaseScreenFragment<*>,
     private val errorLiveData: i0_2<Any?>,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         ProductLoadingLambda(loadingLiveData, viewModel, bean, fragment, errorLiveData)()
 }

@@ -28,6 +28,6 @@ internal class RtbLoadLambda(private val viewModel: BillsPaymentMenuViewModel) {
 class RtbLoadCoroutine(
     private val viewModel: BillsPaymentMenuViewModel,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = RtbLoadLambda(viewModel)()
 }

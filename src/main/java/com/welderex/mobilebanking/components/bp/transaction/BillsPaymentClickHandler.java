@@ -129,7 +129,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               throw null;
             }
             if (datePickerWrapper.dateFieldFormat == DateFormat2.MONTH_YEAR) {
-              final BillerOptionItem billerOptionItem = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).verifyBiller;
+              final BillerOptionItem billerOptionItem = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).paymentFromItem;
               List list;
               if (billerOptionItem != null) {
                 final String valueText = billerOptionItem.source.getValueText();
@@ -168,7 +168,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               dialog.S0(this.fragment.S(), "MonthYearPickerDialog");
             }
             else {
-              final BillerOptionItem billerOptionItem2 = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).verifyBiller;
+              final BillerOptionItem billerOptionItem2 = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).paymentFromItem;
               String valueText2;
               if (billerOptionItem2 != null) {
                 valueText2 = billerOptionItem2.source.getValueText();

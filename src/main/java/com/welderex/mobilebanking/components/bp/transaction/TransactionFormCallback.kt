@@ -21,24 +21,24 @@ internal class TransactionFormCallback(
                 // throwing.
                 val items = receiver.currentItems() ?: return
                 val item = items.getOrNull(index) ?: return
-                if (item.isRequired) {
-                    item.errorMessage.value = receiver.billerDelegate.errorAsState(item)
+                if (item.required) {
+                    item.errorMessage.value = receiver.billerDelegate.validate(item)
                     // Only required fields refresh their error and the dropdown selection;
                     // optional fields change nothing here.
                     receiver.updateDropdownSelection(receiver.currentItems())
                 }
             }
             1 -> {
-                receiver.transactionScreen = arg as DropdownWrapper
+                receiver.dropdownWrapper = arg as DropdownWrapper
                 receiver.ldDropdownItems.value = Event(BillsPaymentScreen.DROPDOWN)
             }
             else -> {
                 val items = arg as DatePickerWrapper
-                receiver.confirmScreen = items
+                receiver.datePickerWrapper = items
                 // Clearing verifyBiller when the picker is not for payment keeps a stale
                 // verification from carrying over.
                 if (!items.isPaymentTo) {
-                    receiver.verifyBiller = null
+                    receiver.paymentFromItem = null
                 }
                 // The screen is stored before the event is posted so an observer reacting to the
                 // event reads the new picker.

@@ -78,6 +78,6 @@ fun EnrolledBillerListViewModel.loadBillers() {
 class FetchEnrolledBillersBlock(
     private val viewModel: EnrolledBillerListViewModel,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBillers()
 }
