@@ -2,15 +2,13 @@ package com.welderex.mobilebanking.components.bp.transaction.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import callbacks2.ValueCallback;
 
-import coil.compose.ImageState;
-import coil.compose.ImageStateEmpty;
+import coil.compose.AsyncImagePainter;
 
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesKt;
 import com.welderex.mobilebanking.components.settings.manage_devices.RegisteredDeviceWrapper;
@@ -65,11 +63,11 @@ public final class StateUpdateAction implements ValueCallback {
                 mutableState2.setValue(it);
                 return unit;
             case 3:
-                ImageState it2 = (ImageState) obj;
+                AsyncImagePainter.State it2 = (AsyncImagePainter.State) obj;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isLoading$delegate");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Loading is shown for every image state except empty.
-                mutableState2.setValue(Boolean.valueOf(!(it2 instanceof ImageStateEmpty)));
+                mutableState2.setValue(Boolean.valueOf(!(it2 instanceof AsyncImagePainter.State.Empty)));
                 return unit;
             case 4:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
@@ -92,7 +90,7 @@ public final class StateUpdateAction implements ValueCallback {
                     ListIterator listIterator = snapshotStateList.listIterator();
                     int i2 = 0;
                     while (true) {
-                        StateListIterator stateListIterator = (StateListIterator) listIterator;
+                        ListIterator stateListIterator = listIterator;
                         if (!stateListIterator.hasNext()) {
                             break;
                         }
