@@ -10,8 +10,8 @@ import kotlinx.coroutines.async
 /**
  * Loads non-enrolled billers and favorites concurrently, skipping whichever is already cached.
  */
-class LoadFavoritesCoroutine(private val repository: BillPaymentRepository) {
-    suspend operator fun invoke(scope: CoroutineScope): ApiResult {
+class LoadFavoritesCoroutine(private val repository: BillPaymentRepository) : suspend (CoroutineScope) -> ApiResult {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult {
         // An empty biller list is treated as not loaded, so it is fetched again on every call.
         val nonEnrolledJob = if (repository.nonEnrolledBillers.isEmpty())
             scope.async { repository.loadNonEnrolledBillers() } else null

@@ -92,9 +92,9 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         // The dropdown delegate writes its results, errors and loading state into this view
         // model's LiveData and runs in its scope, so its work ends when the view model is cleared.
         dropdownDelegate.scope = scope;
-        dropdownDelegate.errorMessage = ldErrorMessage;
-        dropdownDelegate.loadingState = ldLoading;
-        dropdownDelegate.result = ldDropdownItems;
+        dropdownDelegate.ldErrorMessage = ldErrorMessage;
+        dropdownDelegate.ldLoading = ldLoading;
+        dropdownDelegate.ldNavigate = ldDropdownItems;
 
         // Preselect the source account when only one is available.
         ArrayList list = new ArrayList<>();

@@ -70,9 +70,9 @@ class ViewModelActionReference(
         val lastBPSelectedAccount = (this.receiver as BillPaymentTransactionViewModel).dropdownDelegate
         // Billers already loaded are reused, and the screen navigates straight to the list without
         // a reload.
-        if (lastBPSelectedAccount.dataSource.billers.isNotEmpty()) {
+        if (lastBPSelectedAccount.dataSource.nonEnrolledBillers.isNotEmpty()) {
             lastBPSelectedAccount.ldNavigate.k(Event(BillsPaymentScreen.BILLER_LIST))
-        } else if (lastBPSelectedAccount.job?.b() != true) {
+        } else if (lastBPSelectedAccount.job?.isActive != true) {
             lastBPSelectedAccount.job = lastBPSelectedAccount.scope.launch(
                 block = BillerListLoadCoroutine(lastBPSelectedAccount, null)
             )
@@ -128,12 +128,12 @@ class ViewModelActionReference(
                         if (selectedBiller.withVPullData){
                             // Same job guard as the biller list: no new fetch while the current
                             // job's b() result is true.
-                            if (lastBPSelectedAccount.job?.b() != true) {
+                            if (lastBPSelectedAccount.job?.isActive != true) {
                                 lastBPSelectedAccount.job = lastBPSelectedAccount.scope.launch(block = PullDataFetcher(uiState,lastBPSelectedAccount, null)
                                 )
                             }
                         }else if(selectedBiller.withOPullData){
-                            if (lastBPSelectedAccount.job?.b() != true) {
+                            if (lastBPSelectedAccount.job?.isActive != true) {
                                 lastBPSelectedAccount.job = lastBPSelectedAccount.scope.launch(block = OtherPullDataFetcher(uiState,lastBPSelectedAccount, null)
                                 )
                             }

@@ -30,10 +30,10 @@ public final class BillPaymentDelegate {
     public final MobileBankingApplication context;
 
     public final i0_2 state = new i0_2();
-    public i0_2 resp;
+    public i0_2 ldNavigate;
 
-    public i0_2 errorData;
-    public i0_2 loadingData;
+    public i0_2 ldErrorMessage;
+    public i0_2 ldLoading;
 
     public BillPaymentDelegate(MobileBankingApplication context, BillPaymentRepository dataSource) {
         this.context = context;

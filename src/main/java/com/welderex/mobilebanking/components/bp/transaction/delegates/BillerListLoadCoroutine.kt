@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import event.Event
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.bp.transaction.BillsPaymentScreen
@@ -32,4 +34,15 @@ suspend fun BillPaymentDelegate.loadBillerList() {
         }
         else -> {}
     }
+}
+
+/**
+ * The non-enrolled biller load the form launches in the delegate's scope: [loadBillerList];
+ * completion is the caller's continuation slot and is not used.
+ */
+class BillerListLoadCoroutine(
+    private val delegate: BillPaymentDelegate,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delegate.loadBillerList()
 }

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.i0_2 as MutableLiveData
 import androidx.vectordrawable.graphics.drawable.a_2
@@ -153,4 +155,16 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
 
         else -> {}
     }
+}
+
+/**
+ * The pull data fetch the form launches in the delegate's scope when the biller needs verifying;
+ * completion is the caller's continuation slot and is not used.
+ */
+class PullDataFetcher(
+    private val uiState: BillsPaymentUiState,
+    private val delegate: BillPaymentDelegate,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delegate.PullDataFetcher(uiState)
 }
