@@ -10,6 +10,8 @@ import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
 import com.welderex.mobilebanking.models.bp.favorites.GetBPFavoritesRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.GetNonEnrolledBillersRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
+import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForRequest
+import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqModel
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
@@ -181,6 +183,25 @@ class BillPaymentRepository(
             apiClient.context,
             BillerPaymentCoroutine(apiClient, from, billerName, currency, message, code, billerType, refList, org, ref, "Y")
         )
+    }
+
+    /**
+     * Pulls the pay/remit data of one reference number for the given merchant and product, as the
+     * bills payment form's verify step asks for it.
+     */
+    suspend fun pullData(merchantCode: String, productCode: String, refNo: String): ApiResult =
+        CurrencyUtils.performRequest(apiClient.context, PullDataCoroutine(apiClient, merchantCode, productCode, refNo))
+
+    /**
+     * Sends the filled-in fields of a biller whose data comes from the other-pull-data service.
+     */
+    suspend fun getOtherPullData(merchantCode: String, params: List<OPullDataParamForRequest>): ApiResult {
+        val ps = apiClient.preferenceStore
+        val request = OtherPullDataReqModel(
+            ps.sourceApp, ps.appKey, ps.uuid, ps.udid, ps.platform, ps.platformVersion, ps.appVersion,
+            merchantCode, params
+        )
+        return CurrencyUtils.performRequest(apiClient.context, OtherPullDataContinuation(apiClient, request))
     }
 
     /**

@@ -149,7 +149,7 @@ class ViewModelActionReference(
                 otpDelegate.payee = selectedBiller as BillsPayeeAccount
                 otpDelegate.fields = billerState.getFieldValues()
                 // Pull data is passed as is, and may be null if it was never fetched.
-                otpDelegate.pullData = billerState.pullDataResp
+                otpDelegate.pullData = billerState.pullData
                 receiver.ldDropdownItems.k(
                     Event(BillsPaymentScreen.CONFIRMATION)
                 )

@@ -26,7 +26,7 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
                 val selectAccountState = safeUiState.selectAccountUIState
                 val bankAccount = selectAccountState.ldSelectedAccount.value
                 val resp = billerState.getFieldValues()
-                val pullDataResp = billerState.pullDataResp
+                val pullDataResp = billerState.pullData
                 val remarks = safeUiState.ldRemarks.value
                 val vParamValues = ArrayList<VParamValues>()
                 // Only fields with a non-empty value are sent; blank fields are dropped rather

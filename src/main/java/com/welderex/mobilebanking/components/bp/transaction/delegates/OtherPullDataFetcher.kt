@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataRespModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.q1_2
@@ -70,7 +71,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
 
     when (result) {
         is Success -> {
-            val resp = result.data
+            val resp = result.data as OtherPullDataRespModel
             val totalAmount = resp.amount
             val listOtherPullDataParam = resp.listOPullDataParamFromResp
             val listFooter = resp.listFooter

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import com.welderex.mobilebanking.models.bp.pay_remit.pull_data.PullDataRespModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.q1_2
@@ -50,11 +51,11 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
 
     when (result) {
         is Success -> {
-            val resp = result.data
+            val resp = result.data as PullDataRespModel
             val context = context
 
             // The full response is stored on the biller state so later steps can read it.
-            billerState.pullDataResp = resp
+            billerState.pullData = resp
 
             val amountF = resp.amount
             // An amount row is added only when both the amount text and its resolved currency are

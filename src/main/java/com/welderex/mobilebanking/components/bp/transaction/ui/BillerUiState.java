@@ -90,7 +90,7 @@ public final class BillerUiState {
     /**
      * Null until the selected biller has produced field values.
      */
-    public final List getFieldValues() {
+    public final List<FormField> getFieldValues() {
         return (List) this.ldFieldValues.getValue();
     }
 
