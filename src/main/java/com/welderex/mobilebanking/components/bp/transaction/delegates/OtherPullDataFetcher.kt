@@ -24,9 +24,9 @@ import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForReq
 import com.welderex.mobilebanking.utils.FieldValidator
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.ErrorResult
-import validators.ValidatorChain
-import validators.RequiredRule
-import validators.LengthRule
+import app.input.filter.ValidatorChain
+import app.input.filter.RequiredRule
+import app.input.filter.LengthRule
 import dialogs.DialogHelper
 
 import java.math.BigDecimal
@@ -166,7 +166,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         item = EditableTextItem(
                             param.label,
                             MutableLiveData(param.isEditable),
-                            isAllCaps = true,
+                            true,
                             FieldValidator(
                                 param.defaultValue ?: "",
                                 RequiredRule()
@@ -187,7 +187,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             // The footer list from the response becomes the validation content for the form.
             billerState.ldValidation.k(listFooter)
 
-            ToStringFormatter.postEvent(Unit, _billPaymentValidationsReady)
+            ToStringFormatter.postUnitWrapper(Unit, _billPaymentValidationsReady)
 
             uiState.ldButtonState.k(
                 BillerStep.PAY_NOW

@@ -109,7 +109,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_rate),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(exchangeRate)
                     )
                 )
@@ -119,7 +119,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_due_date),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(
                             a_2.H(dueDate, "yyyy-MM-dd'T'HH:mm:ss", "MMMM d, yyyy hh:mm:ss", null, 12)
                         )
@@ -131,7 +131,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_name),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(name)
                     )
                 )
@@ -141,13 +141,13 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_description),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(description)
                     )
                 )
 
             billerState.ldFieldValues.k(currentFields)
-            ToStringFormatter.postEvent(Unit, _billPaymentValidationsReady)
+            ToStringFormatter.postUnitWrapper(Unit, _billPaymentValidationsReady)
 
             uiState.ldButtonState.k(BillerStep.PAY_NOW)
         }
