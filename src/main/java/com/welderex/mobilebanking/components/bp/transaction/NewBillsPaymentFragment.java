@@ -61,7 +61,7 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
         z9_2.d(this).t(R.id.bp_nav_graph);
         ((BillPaymentTransactionViewModel) getViewModel()).ldSubmitEnabled.e(X(), new v_2(new BillsPaymentClickHandler(this, 5)));
         ((BillPaymentTransactionViewModel) getViewModel()).ldDropdownItems.e(X(), new v_2(new BillsPaymentClickHandler(this, 3)));
-        ((BillPaymentTransactionViewModel) getViewModel()).dropdownDelegate.optionsLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 4)));
+        ((BillPaymentTransactionViewModel) getViewModel()).dropdownDelegate.state.e(X(), new v_2(new BillsPaymentClickHandler(this, 4)));
         ((AccountSelectViewModel) accountsViewModel.getValue()).accountsLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 1)));
         ((BillerSelectionViewModel) enrolledBillersViewModel.getValue()).selectionEvent.e(X(), new v_2(new BillsPaymentClickHandler(this, 2)));
         ((NewGenericSearchViewModel) searchViewModel.getValue()).sideIndexLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 0)));

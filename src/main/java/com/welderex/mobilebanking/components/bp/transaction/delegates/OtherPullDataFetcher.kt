@@ -187,7 +187,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             // The footer list from the response becomes the validation content for the form.
             billerState.ldValidation.k(listFooter)
 
-            ToStringFormatter.postUnitWrapper(Unit, _billPaymentValidationsReady)
+            ToStringFormatter.postUnitWrapper(Unit, state)
 
             uiState.ldButtonState.k(
                 BillerStep.PAY_NOW

@@ -147,7 +147,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                 )
 
             billerState.ldFieldValues.k(currentFields)
-            ToStringFormatter.postUnitWrapper(Unit, _billPaymentValidationsReady)
+            ToStringFormatter.postUnitWrapper(Unit, state)
 
             uiState.ldButtonState.k(BillerStep.PAY_NOW)
         }
