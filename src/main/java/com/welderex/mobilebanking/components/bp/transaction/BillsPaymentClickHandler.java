@@ -294,7 +294,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
                 // enabled.
                 builder.setSecondButtonPop(R.id.accountsListFragment, v);
                 builder.thirdButton = true;
-                final BillsPayeeAccount payee = viewModel4.otpDelegate.payee;
+                final BillsPayeeAccount payee = viewModel4.otpDelegate.biller;
                 NonEnrolledBillerBean nonEnroll = null;
                 if(payee instanceof NonEnrolledBillerBean) {
                   nonEnroll = (NonEnrolledBillerBean)payee;
@@ -313,7 +313,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
                 // From the bills payment menu, the second button starts a new transaction by
                 // returning to the menu.
                 builder.setSecondButtonPop(R.id.billsPaymentMenuFragment, v3);
-                final BillsPayeeAccount payee2 = viewModel4.otpDelegate.payee;
+                final BillsPayeeAccount payee2 = viewModel4.otpDelegate.biller;
                 NonEnrolledBillerBean nonEnroll2 = null;
                 if (payee2 instanceof NonEnrolledBillerBean) {
                   nonEnroll2 = (NonEnrolledBillerBean) payee2;

@@ -111,7 +111,7 @@ class ViewModelActionReference(
                         formFieldsValid = false
                     }
                     // Set even when valid, so a null error clears the previous message.
-                    field.errorMessage.k(validationError)
+                    field.errorMessage.value = validationError
                 }
             }
         }
@@ -146,7 +146,7 @@ class ViewModelActionReference(
                 val otpDelegate = receiver.otpDelegate
                 // These casts throw if the selected account or biller are not of these types.
                 otpDelegate.account = selectedAccount as BankAccount
-                otpDelegate.payee = selectedBiller as BillsPayeeAccount
+                otpDelegate.biller = selectedBiller as BillsPayeeAccount
                 otpDelegate.fields = billerState.getFieldValues()
                 // Pull data is passed as is, and may be null if it was never fetched.
                 otpDelegate.pullData = billerState.pullData
