@@ -37,6 +37,6 @@ public final class AmountCurrencyItem extends FormField {
     public final String getLabelText() {
         // The label shows the normalized form of the raw value, while getValueText returns the raw
         // input unchanged.
-        return CurrencyUtils.normalizeAmount(this.source.getValue());
+        return CurrencyUtils.normalizeAmount(this.source.d());
     }
 }

@@ -305,17 +305,17 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         // compareTo ignores scale, so 100.5 and 100.50 compare as equal to an amount due of
         // 100.50.
         BigDecimal selectedAmount = (amount == null ? BigDecimal.ZERO : amount).setScale(2);
-        int result = selectedAmount.compareTo(totalAmountConfirmItem.amountDue);
+        int result = selectedAmount.compareTo(totalAmountConfirmItem.amount);
         ArrayList optionKeys = paymentOptionItem.optionKeys;
         i0_2 selectedOption = paymentOptionItem.selectedOption;
         ArrayList options = paymentOptionItem.options;
-        i0_2 paymentOptionEnabledLiveData = paymentOptionItem.enabledState;
+        androidx.lifecycle.MutableLiveData paymentOptionEnabledLiveData = paymentOptionItem.enabledState;
 
         // When the amount exceeds the amount due, the "F" option is moved from options to
         // optionKeys, at most once. A current "F" selection is cleared so the user has to pick
         // again.
         if (result > 0) {
-            paymentOptionEnabledLiveData.k(Boolean.TRUE);
+            paymentOptionEnabledLiveData.setValue(Boolean.TRUE);
             VentajaOtherDropdown selected = (VentajaOtherDropdown) selectedOption.d();
             if (Objects.equals(selected != null ? selected.getKey() : null, "F")) {
                 selectedOption.k(null);
@@ -347,7 +347,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         // When the amount is at or below the amount due, the dropdown is disabled and "F" is
         // selected. It is searched for in options first, then in optionKeys, because an earlier
         // call may have moved it. If "F" is in neither list, the selection becomes null.
-        paymentOptionEnabledLiveData.k(Boolean.FALSE);
+        paymentOptionEnabledLiveData.setValue(Boolean.FALSE);
         VentajaOtherDropdown optionToRestore = null;
         for (Object next : options) {
             if (Objects.equals(((VentajaOtherDropdown) next).getKey(), "F")) {
@@ -380,7 +380,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         billerUIState.ldBillerErrorMessage.k(null);
         // Pulled data from the previous biller is dropped. A non-enrolled biller with V or O pull
         // data needs a VERIFY step before the PAY_NOW step.
-        billerUIState.pullDataResp = null;
+        billerUIState.pullData = null;
 
         boolean requiresSeparateVerification;
         if (billsPayeeAccount instanceof NonEnrolledBillerBean) {
@@ -403,10 +403,10 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                     return;
                 }
                 BillerOptionItem dateItem = (BillerOptionItem) formField;
-                dateItem.source.n(formattedDate);
+                dateItem.source.setFilteredValue(formattedDate);
                 // The field is validated right after the new date is stored, so the error message
                 // matches the value just entered.
-                dateItem.errorMessage.k(this.billerDelegate.validate(dateItem));
+                dateItem.errorMessage.setValue(this.billerDelegate.validate(dateItem));
                 // Only the paymentFrom field is remembered and triggers extra work. Changing it
                 // clears paymentTo so that no end date from an earlier start date stays behind.
                 if (!Objects.equals(dateItem.key, "paymentFrom")) {
@@ -427,7 +427,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                 if (!(paymentTo instanceof BillerOptionItem)) {
                     return;
                 }
-                ((BillerOptionItem) paymentTo).source.n("");
+                ((BillerOptionItem) paymentTo).source.setFilteredValue("");
             }
         }
     }
@@ -437,7 +437,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         Object next = billerUIState.ldSelectedBiller.d();
         NonEnrolledBillerBean account = next instanceof NonEnrolledBillerBean ? (NonEnrolledBillerBean) next : null;
         if (account != null) {
-            BillPaymentRepository repositoryRef = delegate.repository;
+            BillPaymentRepository repositoryRef = delegate.dataSource;
             // Only non-enrolled billers are copied to the repository. Field values replace the
             // stored list as a new copy only when they are non-null; otherwise the previous
             // billerFieldValues stay in place.

@@ -29,6 +29,6 @@ public final class BillerOptionItem extends FormField {
 
     @Override
     public final String getLabelText() {
-        return CurrencyUtils.nullIfEmpty(this.source.getValue());
+        return CurrencyUtils.nullIfEmpty(this.source.d());
     }
 }

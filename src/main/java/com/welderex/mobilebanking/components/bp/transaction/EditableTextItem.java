@@ -31,6 +31,6 @@ public final class EditableTextItem extends FormField {
         CharSequence current = this.text;
         // A null or empty text falls back to the validator value, and an empty validator value
         // gives null.
-        return current != null && current.length() != 0 ? this.text : CurrencyUtils.nullIfEmpty(this.source.getValue());
+        return current != null && current.length() != 0 ? this.text : CurrencyUtils.nullIfEmpty(this.source.d());
     }
 }

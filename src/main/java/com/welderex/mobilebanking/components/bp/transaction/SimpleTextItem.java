@@ -26,6 +26,6 @@ public final class SimpleTextItem extends FormField {
 
     @Override
     public final String getLabelText() {
-        return CurrencyUtils.nullIfEmpty(this.source.getValue());
+        return CurrencyUtils.nullIfEmpty(this.source.d());
     }
 }
