@@ -78,10 +78,10 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
         // unchanged.
         if (selected != null && (items = viewModel.currentItems()) != null && (field = (FormField)kotlin.collections.u_2.e1(result.requestId, items)) != null && field instanceof DropdownItem) {
           item = (DropdownItem)field;
-          item.selectedValue.k(selected);
+          item.selectedOption.k(selected);
           // Validation runs right after the value is set, so the error shown reflects the new
           // selection rather than the old one.
-          item.validationError.k(viewModel.billerDelegate.validate(item));
+          item.errorMessage.setValue(viewModel.billerDelegate.validate(item));
         }
         return;
       }

@@ -25,14 +25,14 @@ public final class FragmentActionRunner implements ActionCallback {
                 {
                     int defaultFlag = NewBillsPaymentFragment.DEFAULT_FLAG;
                     j_2.g(this.fragment, "this$0");
-                    ((BillPaymentTransactionViewModel) this.fragment.getViewModel()).applyBillerState(((BillPaymentTransactionViewModel) this.fragment.getViewModel()).state.billerOption);
+                    ((BillPaymentTransactionViewModel) this.fragment.getViewModel()).applyBillerState(((BillPaymentTransactionViewModel) this.fragment.getViewModel()).uiState.billerUIState);
                     return unit;
                 }
             default:
                 {
                     int defaultFlag = NewBillsPaymentFragment.DEFAULT_FLAG;
                     j_2.g(this.fragment, "this$0");
-                    ((BillPaymentTransactionViewModel) this.fragment.getViewModel()).applyBillerState(((BillPaymentTransactionViewModel) this.fragment.getViewModel()).state.billerOption);
+                    ((BillPaymentTransactionViewModel) this.fragment.getViewModel()).applyBillerState(((BillPaymentTransactionViewModel) this.fragment.getViewModel()).uiState.billerUIState);
                     return unit;
                 }
         }

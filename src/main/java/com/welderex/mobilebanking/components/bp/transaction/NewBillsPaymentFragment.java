@@ -25,6 +25,8 @@ import kotlin.coroutines.j_2;
 
 public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentTransactionViewModel> {
     public static final int DEFAULT_FLAG = 0;
+    /** The same stability flag under the name the click handler reads. */
+    public static final int stable = DEFAULT_FLAG;
     public final Lazy accountsViewModel;
     public final Lazy enrolledBillersViewModel;
     public final Lazy searchViewModel;
