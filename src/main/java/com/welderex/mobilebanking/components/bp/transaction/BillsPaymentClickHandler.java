@@ -132,7 +132,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               final BillerOptionItem billerOptionItem = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).paymentFromItem;
               List list;
               if (billerOptionItem != null) {
-                final String valueText = billerOptionItem.source.getValueText();
+                final String valueText = billerOptionItem.getValueText();
                 // The text is split into at most two parts at the slash. For example, "07/2025"
                 // gives "07" and "2025". A part that does not parse as a number leaves first or
                 // second null.
@@ -171,7 +171,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               final BillerOptionItem billerOptionItem2 = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).paymentFromItem;
               String valueText2;
               if (billerOptionItem2 != null) {
-                valueText2 = billerOptionItem2.source.getValueText();
+                valueText2 = billerOptionItem2.getValueText();
               }
               else {
                 valueText2 = null;
@@ -268,7 +268,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
             otpBuilder.otpEnabled = viewModel4.otpDelegate.otpGenerator.isEnabledFor(viewModel4.otpDelegate.loggedInUsername);
             // The submit action gets the current UI state and the transaction delegate, so the
             // payment is sent after the OTP step.
-            otpBuilder.billerFetchCallback = new BillsPaymentSubmitAction(viewModel4.uiState, viewModel4.transactionDelegate, null);
+            otpBuilder.billerFetchCallback = new BillsPaymentSubmitAction(viewModel4.uiState, viewModel4.dropdownDelegate, null);
             otpBuilder.autoRequestOtp = true;
             otpBuilder.start();
 
@@ -338,7 +338,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
         final BillPaymentTransactionViewModel viewModel5 = (BillPaymentTransactionViewModel)this.fragment.getViewModel();
         // The current biller selection is applied again, so the dependent dropdown values follow
         // it.
-        viewModel5.updateDropdownSelection(viewModel5.uiState.billerUIState.getSelectedValue());
+        viewModel5.updateDropdownSelection(viewModel5.uiState.billerUIState.getFieldValues());
         return;
       }
       default: {

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState
 import com.welderex.mobilebanking.models.bp.enrolled.EnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
@@ -196,4 +197,16 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
             )
         }
     }
+}
+
+/**
+ * The payment the OTP step runs once the code is accepted: [fetchBiller] for the form's current
+ * state; completion is the caller's continuation slot and is not used.
+ */
+class BillsPaymentSubmitAction(
+    private val uiState: BillsPaymentUiState,
+    private val delegate: BillPaymentDelegate,
+    completion: Continuation<*>?
+) : suspend () -> ApiResult {
+    override suspend fun invoke(): ApiResult = delegate.fetchBiller(uiState)
 }
