@@ -17,7 +17,7 @@ import app.http.FeatureFlags;
 import app.callbacks.ButtonItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
-import strings.StringHelper;
+import helpers.DialogHelper;
 import app.input.filter.RequiredRule;
 import app.input.filter.ValidatorChain;
 
@@ -54,7 +54,7 @@ public final class LoanRegisterViewModel extends BaseViewModel {
     public final ArrayList buildItems() {
         ArrayList arrayList = new ArrayList<>();
         String string = this.application.getString(R.string.label_tran_type);
-        String title = StringHelper.checkedGetString(string, "getString(...)", this.application, R.string.title_loan_registration, "getString(...)");
+        String title = DialogHelper.checkedGetString(string, "getString(...)", this.application, R.string.title_loan_registration, "getString(...)");
         arrayList.add(new LabelValueItem(0, string, title, false, false, 57));
         String string2 = this.application.getString(R.string.label_tran_date);
         kotlin.coroutines.j_2.f(string2, "getString(...)");

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.account_registration.terms.TermsAda
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
 import com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository;
 
-import core.ValidationResult;
+import common.ValidationResult;
 
 import kotlin.text.n_2;
 
