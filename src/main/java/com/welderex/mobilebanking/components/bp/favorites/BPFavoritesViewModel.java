@@ -118,7 +118,7 @@ public final class BPFavoritesViewModel extends BaseViewModel {
             // The error message is passed through Y with "." before formatting into the
             // tap-to-retry text; the popup is flagged as an error, unlike the empty case.
             String string2 = context.getString(R.string.format_msg_tap_to_retry,
-                    kotlin.text.n_2.Y(".", ((ErrorResult) apiResult).getError().getMessage()));
+                    kotlin.text.n_2.Y(".", ((ErrorResult) apiResult).getErrorBean().message));
             PopupState popupState = new PopupState();
             popupState.message = string2;
             popupState.isError = true;

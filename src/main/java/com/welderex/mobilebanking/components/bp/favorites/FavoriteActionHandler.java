@@ -91,7 +91,7 @@ public final class FavoriteActionHandler implements ValueCallback {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Row callbacks for the favorites list; they turn taps into one-shot events for the fragment to
  * observe.
  */
-public final class FavoriteEventHandler implements ValueCallback {
+public final class FavoriteEventHandler implements zd.c_2 {
     // 0: edit, otherwise: delete
     public final int kind;
     public final BPFavoritesViewModel owner;
@@ -20,7 +20,7 @@ public final class FavoriteEventHandler implements ValueCallback {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         BPFavoritesViewModel bPFavoritesViewModel = this.owner;

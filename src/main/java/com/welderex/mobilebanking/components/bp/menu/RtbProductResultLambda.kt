@@ -34,7 +34,7 @@ internal class RtbProductResultLambda(
                         )
                     } ?: DialogHelper.postValue(
                     DialogConfig(
-                        description = viewModel.application.getString(R.string.errmsg_rtb_products_empty)
+                        message = viewModel.application.getString(R.string.errmsg_rtb_products_empty)
                     ),
                     viewModel.primaryLive
                 )
