@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.bp.favorites
 
 import androidx.fragment.app.q1_2
-import com.welderex.mobilebanking.events.Event
+import events.Event
 import helpers.DialogHelper
 import com.welderex.mobilebanking.models.bp.favorites.DeleteFavoriteBPReqModel
 import com.welderex.mobilebanking.sources.billpayment.DeleteFavoriteBPContinuation
@@ -37,9 +37,9 @@ suspend fun deleteFavoriteFlow(viewModel: BPFavoritesViewModel, favoriteID: Stri
             // Only on success is the cached favorites list dropped, so it is not reused while it
             // still holds the deleted entry.
             viewModel.repository.favorites = null
-            viewModel.acknowledgementEvent.k(Event(result.value))
+            viewModel.acknowledgementEvent.k(Event(result.data))
         } else if (result is ErrorResult) {
-            DialogHelper.postError(result.message(), viewModel.errorLive())
+            DialogHelper.postError(result.errorBean, viewModel.errorLive())
         }
 
         // Reached for every result, so the loading flag set before the request is always cleared.
