@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.loans.register
 
+import kotlinx.coroutines.CoroutineScope
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Loading
 import com.welderex.mobilebanking.utils.Success
@@ -36,3 +37,8 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
         }
         secondaryLiveData.value = false
     }
+
+/** The registration request the submit action launches in the view model's scope. */
+class LoanRegisterResultCoroutine(private val viewModel: LoanRegisterViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loanRegisterResultCoroutine()
+}

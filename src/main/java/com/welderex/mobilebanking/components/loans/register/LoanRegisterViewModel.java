@@ -31,6 +31,8 @@ public final class LoanRegisterViewModel extends BaseViewModel {
     public final LoanRegisterUiModel uiModel;
     public final LoanDataSource loanRepository;
     public final i0_2 confirmEvent;
+    /** The running registration request; a repeated submit waits for it to finish. */
+    public kotlinx.coroutines.Job submitJob;
 
     public LoanRegisterViewModel(MobileBankingApplication application, LoanDataSource loanDataSource, OtpRepository otpRepository) {
         super(application);

@@ -15,8 +15,8 @@ class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> U
         val uiModel = (fragment.viewModel as LoanRegisterViewModel).uiModel
 
         // Validation logic: Ensure at least one option with a valid value is selected
-        val isPnValid = uiModel.isOption1Selected && !uiModel.pnNumber.value.isNullOrEmpty()
-        val isTinValid = uiModel.isOption2Selected && !uiModel.tin.value.isNullOrEmpty()
+        val isPnValid = uiModel.isOption1Selected && !(uiModel.pnNumber.value as String?).isNullOrEmpty()
+        val isTinValid = uiModel.isOption2Selected && !(uiModel.tin.value as String?).isNullOrEmpty()
 
         // Shows an error dialog and stops without submitting.
         if (!isPnValid && !isTinValid) {
@@ -29,11 +29,11 @@ class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> U
         }
 
         with(fragment.viewModel as LoanRegisterViewModel) {
-            val job = _submitJob
+            val job = submitJob
             // A repeated tap while a submission is still running is ignored; a new job starts only
             // once the previous one has finished.
             if (job == null || !job.isActive) {
-                _submitJob = viewModelScope.launch(block = LoanRegisterResultCoroutine(this@with))
+                submitJob = viewModelScope.launch(block = LoanRegisterResultCoroutine(this@with))
             }
         }
     }
