@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.loans.register
 
+import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
 import kotlinx.coroutines.CoroutineScope
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Loading

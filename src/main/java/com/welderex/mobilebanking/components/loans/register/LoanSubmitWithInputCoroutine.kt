@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.loans.register
 
+import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
+
 /**
  * Passes the user's input as the last argument, unlike the result call, which sends null there.
  */
