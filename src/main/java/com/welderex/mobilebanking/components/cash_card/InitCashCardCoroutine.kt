@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 suspend fun CashCardViewModel.initCashCard() {
     when (val result = withContext(Dispatchers.IO) { repository.loadBalance() }) {
         is Success -> loadListItems()
-        is ErrorResult -> DialogHelper.showError(result.error, primaryLive)
+        is ErrorResult -> DialogHelper.showError(result.errorBean, primaryLive)
     }
 }

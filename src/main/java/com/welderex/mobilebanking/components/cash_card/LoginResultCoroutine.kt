@@ -28,7 +28,7 @@ suspend fun CashCardLoginViewModel.loginResult() {
             errorMessage.value = resp.specialMessage
         }
         is ErrorResult -> {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
     }
     // Runs on both outcomes, so buttonEnabled is always false once the login attempt ends.

@@ -57,18 +57,18 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
                     newItems.add(MessageItem(R.string.no_transaction_history_found, false, true, message, false))
                 } else {
                     addLoadMoreItem(newItems, false)
-                    DialogHelper.showFailureMessage(webResponse.error, getPrimaryLive())
+                    DialogHelper.showFailureMessage(webResponse.errorBean, getPrimaryLive())
                 }
             }
             is ErrorResult -> {
                 if (pageNumber == 1) {
-                    val message = webResponse.error.message
+                    val message = webResponse.errorBean.message
                     newItems.add(
                         MessageItem(R.string.no_transaction_history_found, false, true, message, false)
                     )
                 } else {
                     addLoadMoreItem(newItems, false)
-                    DialogHelper.showFailureMessage(webResponse.error, getPrimaryLive())
+                    DialogHelper.showFailureMessage(webResponse.errorBean, getPrimaryLive())
                 }
             }
         }

@@ -141,7 +141,7 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
                         list.add(EmptyViewTypeItem())
                         ToStringFormatter.post(list, viewModel.transactionDetails)
                     } else if (result is ErrorResult) {
-                        DialogHelper.postError(result.error, viewModel.errorEvent)
+                        DialogHelper.postError(result.errorBean, viewModel.errorEvent)
                     }
                     // Progress is cleared after either outcome, and also when the result is
                     // neither success nor error.

@@ -41,7 +41,7 @@ internal class RtbProductResultLambda(
             }
 
             is ErrorResult -> {
-                DialogHelper.postValue(result.error(), viewModel.primaryLive)
+                DialogHelper.postValue(result.errorBean, viewModel.primaryLive)
             }
         }
     }

@@ -59,7 +59,7 @@ internal class TermsPoliciesResultLambda(
 
             is ErrorResult -> {
                 // Any other result type falls through with only the loading flag cleared.
-                DialogHelper.postValue(result.error(), errorLiveData)
+                DialogHelper.postValue(result.errorBean, errorLiveData)
             }
         }
     }

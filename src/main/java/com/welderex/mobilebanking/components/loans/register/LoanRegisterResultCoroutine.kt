@@ -20,7 +20,7 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
         }
         when (result) {
             is ErrorResult -> {
-                primaryLiveData.value = result.error
+                primaryLiveData.value = result.errorBean
             }
             is Success -> {
                 val loanRegistrationResponseModel = result.data

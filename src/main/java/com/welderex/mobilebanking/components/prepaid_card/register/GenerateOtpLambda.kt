@@ -21,7 +21,7 @@ class GenerateOtpLambda(private val viewModel: PrepaidCardRegisterViewModel) {
                 viewModel.prepaidCardNoInput = result.data.generateOTPResponseBean?.creditCardNo
                 viewModel.navigationEvents.value = true
             }
-            is ErrorResult -> DialogHelper.showError(result.error, viewModel.primaryLive)
+            is ErrorResult -> DialogHelper.showError(result.errorBean, viewModel.primaryLive)
         }
         viewModel.secondaryLive.value = false
     }

@@ -34,7 +34,7 @@ fun EnrolledBillerListViewModel.loadBillers() {
                     // A failed or empty fetch falls back to the server's error message, or to the
                     // default text when that message is null or empty.
                     _enrolledBillerState.value = NoEnrolledBillerState(
-                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.dialogConfig?.message) ?: application.getString(
+                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.errorBean?.message) ?: application.getString(
                             R.string.no_enrolled_biller_message
                         )
                     )
@@ -61,7 +61,7 @@ fun EnrolledBillerListViewModel.loadBillers() {
                 } ?: run {
                     _favoriteBillerState.value = EnrolledBillerMessage(
                         R.string.no_favorite_biller_message,
-                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.dialogConfig?.message) ?: application.getString(
+                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.errorBean?.message) ?: application.getString(
                             R.string.no_favorite_biller_message
                         )
                     )

@@ -20,7 +20,7 @@ class UpdateResultHandler(
                 viewModel.repository.favorites = null
                 viewModel.email.k(Event(result.data))
             }
-            is ErrorResult -> DialogHelper.showError(result.error, viewModel.primaryLive)
+            is ErrorResult -> DialogHelper.showError(result.errorBean, viewModel.primaryLive)
         }
         // Loading is turned off after both success and error, so the spinner never stays on.
         q1_2.q(false, viewModel.secondaryLive)

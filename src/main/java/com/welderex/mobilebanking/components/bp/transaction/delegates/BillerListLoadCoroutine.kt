@@ -30,7 +30,7 @@ suspend fun BillPaymentDelegate.loadBillerList() {
             }
         }
         is ErrorResult -> {
-            ldErrorMessage.value = response.dialogConfig
+            ldErrorMessage.value = response.errorBean
         }
         else -> {}
     }

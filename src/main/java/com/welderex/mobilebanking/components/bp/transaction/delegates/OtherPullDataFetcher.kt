@@ -85,7 +85,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             // Fields the user already filled are locked so the request values cannot change after
             // the response is built from them.
             billerState.getFieldValues()?.forEach { item ->
-                item.enabledState.k(false)
+                item.enabledState.value = false
             }
 
             // The existing fields come first and the response fields are appended after them, so
@@ -194,7 +194,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             )
         }
 
-        is ErrorResult -> DialogHelper.showError(result.message(), ldErrorMessage)
+        is ErrorResult -> DialogHelper.showError(result.errorBean, ldErrorMessage)
 
         else -> {}
     }

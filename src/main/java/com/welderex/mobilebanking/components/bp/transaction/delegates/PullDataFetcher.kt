@@ -76,7 +76,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
             // rows.
             billerState.getFieldValues()?.let { fields ->
                 fields.forEach { item ->
-                    item.enabledState.k(false)
+                    item.enabledState.value = false
 
                     currentFields.add(item)
                 }
@@ -152,7 +152,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
             uiState.ldButtonState.k(BillerStep.PAY_NOW)
         }
 
-        is ErrorResult -> DialogHelper.showError(result.message(), ldErrorMessage)
+        is ErrorResult -> DialogHelper.showError(result.errorBean, ldErrorMessage)
 
         else -> {}
     }

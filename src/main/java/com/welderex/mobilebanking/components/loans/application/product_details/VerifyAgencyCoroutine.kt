@@ -26,7 +26,7 @@ fun ProductDetailsViewModel.verifyAgencyCoroutine(it: ApiResult) {
         }
 
         is ErrorResult -> {
-            DialogHelper.showDialog(it.error, primaryLive)
+            DialogHelper.showDialog(it.errorBean, primaryLive)
         }
 
         else -> Unit

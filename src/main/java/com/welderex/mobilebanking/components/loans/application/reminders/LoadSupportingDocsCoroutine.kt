@@ -32,7 +32,7 @@ internal suspend fun LoanRemindersViewModel.loadSupportingDocs() {
         is Failure -> {
             // The cast assumes every failure carries this model; any other error type throws here
             // and skips resetting the loading flags below.
-            val resp = result.error as LoanSupportingDocsRespModel
+            val resp = result.data as LoanSupportingDocsRespModel
             _reminders.k(resp.errorMessage)
             failed.k(true)
         }
