@@ -102,7 +102,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                 when {
                     // Hidden is checked first, so a hidden param that is also a list, date or
                     // amount still becomes a read-only text item.
-                    param.isHidden -> {
+                    param.isHidden() -> {
                         item = SimpleTextItem(
                             param.label,
                             MutableLiveData(false),
@@ -110,7 +110,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         )
                     }
 
-                    param.isList -> {
+                    param.isList() -> {
                         // The unchecked cast trusts the response to carry dropdown options for
                         // list params.
                         val options = param.listListOptions as List<VentajaOtherDropdown>
@@ -118,7 +118,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
 
                         val dropdownItem = DropdownItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             ArrayList(options)
                         )
                         // When no option key matches the default value, no option is preselected.
@@ -126,13 +126,13 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         item = dropdownItem
                     }
 
-                    param.isDate -> {
+                    param.isDate() -> {
                         val defaultDate = param.defaultValue
                         // A DATE_MM_YYYY data type shows month and year only; every other date
                         // type shows month, day and year.
                         item = BillerOptionItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             FieldValidator(defaultDate ?: ""),
                             if (param.dataType == ParamDataType.DATE_MM_YYYY)
                                 DateFormat2.MONTH_YEAR
@@ -141,13 +141,13 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         )
                     }
 
-                    param.isAmount -> {
+                    param.isAmount() -> {
                         // Only the "amount" param becomes editable, and only on a half payment;
                         // every other amount field stays locked.
                         val isHalfAmountField = isHalfPayment && param.name == "amount"
                         item = AmountCurrencyItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             FieldValidator(
                                 param.defaultValue ?: "",
                                 ValidatorChain(RequiredRule(), LengthRule())
@@ -165,7 +165,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                     else -> {
                         item = EditableTextItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             true,
                             FieldValidator(
                                 param.defaultValue ?: "",

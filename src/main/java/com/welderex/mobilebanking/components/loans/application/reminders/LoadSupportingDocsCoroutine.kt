@@ -33,7 +33,7 @@ internal suspend fun LoanRemindersViewModel.loadSupportingDocs() {
             // The cast assumes every failure carries this model; any other error type throws here
             // and skips resetting the loading flags below.
             val resp = result.data as LoanSupportingDocsRespModel
-            _reminders.k(resp.errorMessage)
+            _reminders.k(resp.getErrorMessage())
             failed.k(true)
         }
     }
