@@ -89,7 +89,7 @@ class AddFavoriteBPViewModel(
 
     // Only a required field whose trimmed value is an empty string fails; a missing value does not.
     private fun validateFieldValue(field: FormField): Boolean {
-        val trimmed = field.valueText?.trim()
+        val trimmed = field.getValueText()?.trim()
         if (field.required) {
             if (trimmed != null && trimmed.isEmpty()) {
                 field.errorMessage.value = application.getString(R.string.errmsg_mandatory)
