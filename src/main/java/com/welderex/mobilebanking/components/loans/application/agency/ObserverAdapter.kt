@@ -7,7 +7,7 @@ import zd.ValueCallback
 /**
  * Observer that forwards each value to [delegate]. Two adapters are equal when they wrap the same callback.
  */
-class ObserverAdapter<S:Any?>(val kind:Int,val delegate: ValueCallback<S>):Observer<S>,FunctionAdapter{
+class ObserverAdapter<S:Any?>(val kind:Int,val delegate: (S) -> Any?):Observer<S>,FunctionAdapter{
     override fun getFunctionDelegate(): Function<*> = delegate
 
     override fun onChanged(value: S) {

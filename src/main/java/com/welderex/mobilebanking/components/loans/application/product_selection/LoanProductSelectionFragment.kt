@@ -47,15 +47,15 @@ class LoanProductSelectionFragment : BaseRecyclerFragment<ProductSelectionViewMo
     private fun observeLiveData() {
         viewModel.productsLiveData.observe(
             viewLifecycleOwner,
-            ObserverAdapter(6, ProductSelectionObserver(this, 0))
+            ObserverAdapter(6, ProductSelectionCallback(this, 0))
         )
         viewModel.errorMessageLiveData.observe(
             viewLifecycleOwner,
-            ObserverAdapter(6, ProductSelectionObserver(this, 1))
+            ObserverAdapter(6, ProductSelectionCallback(this, 1))
         )
         viewModel.loadingLiveData.observe(
             viewLifecycleOwner,
-            ObserverAdapter(6, ProductSelectionObserver(this, 2))
+            ObserverAdapter(6, ProductSelectionCallback(this, 2))
         )
     }
 
