@@ -26,12 +26,12 @@ class EnrolledBillerClickHandler(
      * the screen that asked.
      */
     private fun onEnrolledBillerClicked(biller: EnrolledBillerBean) {
-        fragment.billerSelectionViewModel.selectionEvent.value = Event(biller)
+        (fragment.billerSelectionViewModel.value as BillerSelectionViewModel).selectionEvent.value = Event(biller)
         fragment.findNavController().navigateUp()
     }
 
     private fun onFavoriteBillerClicked(biller: BPFavoriteBean) {
-        fragment.billerSelectionViewModel.selectionEvent.value = Event(biller)
+        (fragment.billerSelectionViewModel.value as BillerSelectionViewModel).selectionEvent.value = Event(biller)
         fragment.findNavController().navigateUp()
     }
 
@@ -40,9 +40,9 @@ class EnrolledBillerClickHandler(
         // nothing.
         when (messageId) {
             R.string.no_enrolled_biller_message ->
-                fragment.viewModel.loadEnrolledBillers()
+                fragment.viewModel.loadBillers()
             R.string.no_favorite_biller_message ->
-                fragment.viewModel.loadFavoriteBillers()
+                fragment.viewModel.loadBillers()
             else ->
                 Unit
         }
