@@ -27,7 +27,7 @@ class CashCardViewModel(
      * Re-emits repository.loading through the TermsAdapter observer, so displayItems follows every
      * loading change.
      */
-    val displayItems = MediatorLiveData<Any?>().apply {
+    val displayItems = androidx.lifecycle.g0_2<Any?>().apply {
         addSource(
             repository.loading,
             TermsAdapter(20, AmountStateUpdater(this, 1))
