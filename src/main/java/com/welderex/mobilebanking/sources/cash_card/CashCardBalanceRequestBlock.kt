@@ -6,7 +6,7 @@ package com.welderex.mobilebanking.sources.cash_card
  */
 class CashCardBalanceRequestBlock(
     private val deps:       CashCardDeps,
-    private val map: HashMap<String, String>
+    private val map: HashMap<String, String?>
 ) {
     suspend fun invokeSuspend(): Any {
         val deps = this.deps

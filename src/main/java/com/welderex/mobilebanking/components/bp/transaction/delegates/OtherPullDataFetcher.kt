@@ -96,7 +96,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             }
 
             // Response params are shown in ascending order value, not in arrival order.
-            val sortedParams = listOtherPullDataParam.sortedWith(compareBy { it.order })
+            val sortedParams = listOtherPullDataParam.sortedWith(compareBy { it.sequenceNumber.toIntOrNull() })
             sortedParams.forEach { param ->
                 val item: FormField
                 when {
