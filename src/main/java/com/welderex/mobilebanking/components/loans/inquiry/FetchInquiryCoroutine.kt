@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.loans.inquiry
 
+import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.models.base.BaseRequestModel
 import com.welderex.mobilebanking.sources.loans.baseRequestFetchCall
 import com.welderex.mobilebanking.utils.safeApiCall
@@ -24,4 +25,15 @@ suspend fun LoanInquiryViewModel.fetchInquiry(): Any? {
     return safeApiCall(loanSource.context) {
         loanSource.baseRequestFetchCall(model)
     }
+}
+
+/**
+ * The request the inquiry's confirmation step runs once the user confirms: [fetchInquiry];
+ * completion is the caller's continuation slot and is not used.
+ */
+class FetchInquiryCoroutine(
+    private val viewModel: LoanInquiryViewModel,
+    completion: Continuation<*>?
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.fetchInquiry()
 }

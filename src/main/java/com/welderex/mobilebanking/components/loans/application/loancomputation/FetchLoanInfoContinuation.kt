@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.loans.application.loancomputation
 
+import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.models.base.BaseRequestModel
 import com.welderex.mobilebanking.sources.loans.baseRequestSubmitCall
 import com.welderex.mobilebanking.utils.safeApiCall
@@ -12,3 +13,14 @@ suspend fun LoanComputationViewModel.fetchLoanInfo() = with(loanSource.api) {
         // of calling loanApi directly.
         safeApiCall(context) { baseRequestSubmitCall(params) }
     }
+
+/**
+ * The submission the loan computation's confirmation step runs once the user confirms:
+ * [fetchLoanInfo]; completion is the caller's continuation slot and is not used.
+ */
+class FetchLoanInfoContinuation(
+    private val viewModel: LoanComputationViewModel,
+    completion: Continuation<*>?
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.fetchLoanInfo()
+}
