@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.loans.register
 
+import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
 
 /**
@@ -7,3 +8,14 @@ import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
  */
 private suspend fun LoanRegisterViewModel.loanSubmitWithInputCoroutine(input: String) =
         uiModel.run { loanRepository.api.pnNoTinChannelCall(pnNumber.value as String?, tin.value as String?, input) }
+
+/**
+ * The OTP step's registration call with the entered channel for loan registration; completion is
+ * the caller's continuation slot and is not used.
+ */
+class LoanSubmitWithInputCoroutine(
+    private val viewModel: LoanRegisterViewModel,
+    completion: Continuation<*>?
+) : suspend (String) -> Any? {
+    override suspend fun invoke(input: String): Any? = viewModel.loanSubmitWithInputCoroutine(input)
+}
