@@ -15,7 +15,7 @@ suspend fun CashCardLoginViewModel.loginResult() {
     when (val result = withContext(Dispatchers.IO) { repository.loadBalance(
         if (!cardNumber.value.isNullOrEmpty()) Regex("\\s").replace(cardNumber.value!!, "") else "",
         pin.value ?: "") }) {
-        is Success<*> -> {
+        is Success -> {
             val resp = result.data as CashCardLoginResp
             val cashCard = CashCard(resp.currency, resp.name, resp.cashCardNo, resp.balance)
             // Reset before assigning so observers are always notified
@@ -28,7 +28,7 @@ suspend fun CashCardLoginViewModel.loginResult() {
             errorMessage.value = resp.specialMessage
         }
         is ErrorResult -> {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
     }
     // Runs on both outcomes, so buttonEnabled is always false once the login attempt ends.

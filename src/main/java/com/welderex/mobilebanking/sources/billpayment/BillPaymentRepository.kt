@@ -10,9 +10,12 @@ import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
 import com.welderex.mobilebanking.models.bp.favorites.GetBPFavoritesRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.GetNonEnrolledBillersRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
+import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForRequest
+import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqModel
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.utils.normalizePhone
 import app.crypto.DispatcherProvider
 
 /**
@@ -20,8 +23,8 @@ import app.crypto.DispatcherProvider
  * are filled in from the non-enrolled list, so that list should be loaded first.
  */
 class BillPaymentRepository(
-    private val apiClient: BpDeps,
-    private val viewCallback: DispatcherProvider
+    val apiClient: BpDeps,
+    val viewCallback: DispatcherProvider
 ) {
     var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
     /**
@@ -45,7 +48,7 @@ class BillPaymentRepository(
             ps.sourceApp,
             ps.appKey,
             ps.uuid,
-            ps.udid(),
+            ps.udid,
             ps.platform,
             ps.platformVersion,
             ps.appVersion
@@ -77,7 +80,7 @@ class BillPaymentRepository(
             strList.add(rn)
         }
         // Reference numbers are sent as a JSON-style array of quoted strings
-        val sb = ToStringFormatter.newBuilder("[")
+        val sb = ToStringFormatter.builderOf("[")
         for (rn in strList) {
             if (rn != null) sb.append("\"").append(rn).append("\",") else sb.append("null,")
         }
@@ -87,9 +90,9 @@ class BillPaymentRepository(
         sb.append("]")
         val rnStr = sb.toString()
         val ps = apiClient.preferenceStore
-        val params = ToStringFormatter.newParamMap(ps, "appKeyProvider")
+        val params = ToStringFormatter.newMap(ps, "appKeyProvider")
         params["appKey"] = ps.appKey
-        ToStringFormatter.putDeviceIds(params, "uuid", ps.uuid, ps, "udid")
+        ToStringFormatter.getSubmitMap(params, "uuid", ps.uuid, ps, "udid")
         params["platform"] = ps.platform
         params["platformVersion"] = ps.platformVersion
         params["appVersion"] = ps.appVersion
@@ -142,7 +145,7 @@ class BillPaymentRepository(
             // When the flag is on, Ventaja billers are dropped before storing, so later merges by
             // code never match them.
             if (FeatureFlags.hideVentajaBillers()) {
-                billers = billers.filter { !it.isVentajaBiller }
+                billers = billers.filter { !it.isVentajaBiller() }
             }
             nonEnrolledBillers.addAll(billers)
         }
@@ -171,7 +174,7 @@ class BillPaymentRepository(
             val value = it ?: ""
             if (convertRefToPhone) {
                 // Throws if normalizePhone returns null for a value.
-                refList.add(viewCallback.normalizePhone(value)!!)
+                refList.add(normalizePhone(value))
             } else {
                 refList.add(value)
             }
@@ -180,6 +183,25 @@ class BillPaymentRepository(
             apiClient.context,
             BillerPaymentCoroutine(apiClient, from, billerName, currency, message, code, billerType, refList, org, ref, "Y")
         )
+    }
+
+    /**
+     * Pulls the pay/remit data of one reference number for the given merchant and product, as the
+     * bills payment form's verify step asks for it.
+     */
+    suspend fun pullData(merchantCode: String, productCode: String, refNo: String): ApiResult =
+        CurrencyUtils.performRequest(apiClient.context, PullDataCoroutine(apiClient, merchantCode, productCode, refNo))
+
+    /**
+     * Sends the filled-in fields of a biller whose data comes from the other-pull-data service.
+     */
+    suspend fun getOtherPullData(merchantCode: String, params: List<OPullDataParamForRequest>): ApiResult {
+        val ps = apiClient.preferenceStore
+        val request = OtherPullDataReqModel(
+            ps.sourceApp, ps.appKey, ps.uuid, ps.udid, ps.platform, ps.platformVersion, ps.appVersion,
+            merchantCode, params
+        )
+        return CurrencyUtils.performRequest(apiClient.context, OtherPullDataContinuation(apiClient, request))
     }
 
     /**

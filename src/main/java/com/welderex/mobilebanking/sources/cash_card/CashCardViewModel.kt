@@ -23,16 +23,16 @@ class CashCardViewModel(
     val cashCard = i0_2<CashCard>()
 
     /** Flags loading on the main thread, fetches the balance and publishes the updated card. */
-    suspend fun loadBalance(): ApiResult<CashCardBalanceResp> {
+    suspend fun loadBalance(): ApiResult {
         val onMain = Dispatchers.Main
         withContext(onMain) {
             loading.k(true)
         }
         val tracker = repository.preferenceStore
-        val reqData = ToStringFormatter.createParams(tracker, "appKeyProvider")
+        val reqData = ToStringFormatter.newMap(tracker, "appKeyProvider")
         reqData["appKey"] = tracker.appKey
         // The uuid goes in under "uuid"; "udid" is handed to the formatter with the tracker.
-        ToStringFormatter.putUuid(reqData, "uuid", tracker.uuid, tracker, "udid")
+        ToStringFormatter.getSubmitMap(reqData, "uuid", tracker.uuid, tracker, "udid")
         reqData["platform"]        = tracker.platform
         reqData["platformVersion"] = tracker.platformVersion
         reqData["appVersion"]      = tracker.appVersion

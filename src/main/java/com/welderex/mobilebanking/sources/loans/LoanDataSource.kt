@@ -21,7 +21,7 @@ import app.crypto.DispatcherProvider
  * Caches the product list, supporting documents, verified agency and pending reference.
  */
 class LoanDataSource(
-    private val api: Dependencies,
+    val api: Dependencies,
     private val dobsSource: DobsDropdownService,
     private val cipher: DispatcherProvider
 ) {
@@ -49,21 +49,16 @@ class LoanDataSource(
     suspend fun fetchOfProducts(
         pasToken: String?,
         otpToken: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         // Reset before the request, so the agency is dropped even when the fetch fails.
         agencyBean = null
         val cfg = api.appConfig
         val request = OFProductsRequestModel(
-            deviceId = cfg.deviceId,
-            osVersion = cfg.osVersion,
-            model = cfg.model,
-            userId = cfg.userId,
-            mobileDeviceId = cfg.mobileDeviceId,
-            mpin = cfg.mpin,
-            platform = cfg.platform,
-            pasToken = pasToken,
-            otpToken = otpToken,
-            dateTime = null
+            cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
+            cfg.platform, cfg.platformVersion, cfg.appVersion,
+            customerType = pasToken,
+            prodType = otpToken,
+            refCode = null
         )
         val result = performRequest(api.context, OfProductsCall(api, request))
         // Cache only when empty: a second success does not replace the first list.
@@ -76,20 +71,15 @@ class LoanDataSource(
     // ─── fetchBorrowerStatus ─────────────────────────────────────────────────
 
     suspend fun fetchBorrowerStatus(
-        rhuCode: String?,
-        pan: String?
-    ): ApiResult<*> {
+        owwaID: String?,
+        birthdate: String?
+    ): ApiResult {
         val cfg = api.appConfig
         val request = LoanInquireBorrowerStatusReqModel(
-            deviceId = cfg.deviceId,
-            osVersion = cfg.osVersion,
-            model = cfg.model,
-            userId = cfg.userId,
-            mobileDeviceId = cfg.mobileDeviceId,
-            mpin = cfg.mpin,
-            platform = cfg.platform,
-            rhuCode = rhuCode,
-            pan = pan
+            cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
+            cfg.platform, cfg.platformVersion, cfg.appVersion,
+            owwaID,
+            birthdate
         )
         return performRequest(api.context, LoanBorrowerStatusCall(api, request))
     }
@@ -99,7 +89,7 @@ class LoanDataSource(
     suspend fun submitApplication(
         otpToken: String?,
         pasToken: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         // A null reference is still passed to encrypt and sent when no successful sendReference
         // came first.
         val encryptedRef = cipher.encrypt(pendingReference)
@@ -118,20 +108,20 @@ class LoanDataSource(
         token1: String?,
         token2: String?,
         reference: String?
-    ): ApiResult<*> {
+    ): ApiResult {
         val encryptedRef = cipher.encrypt(reference)
         val result = performRequest(
             api.context,
             PnNoTinOtpCall(api, token1, token2, encryptedRef)
         )
         // A failed send also wipes any earlier reference kept from a previous success.
-        pendingReference = if (result is Success<*>) reference else null
+        pendingReference = if (result is Success) reference else null
         return result
     }
 
     // ─── fetchSupportingDocs ─────────────────────────────────────────────────
 
-    suspend fun fetchSupportingDocs(): ApiResult<*> {
+    suspend fun fetchSupportingDocs(): ApiResult {
         val result = dobsSource.requestDropdown(
             listOf(LoanApplicationDropdownFields.SUPPORTING_DOCUMENTS_MULTI_PURPOSE_LOAN),
             LoadDobsDropdownTertiaryLambda(dobsSource)
@@ -149,20 +139,15 @@ class LoanDataSource(
 
     // ─── verifyAgency ────────────────────────────────────────────────────────
 
-    suspend fun verifyAgency(agencyCode: String?): ApiResult<*> {
+    suspend fun verifyAgency(agencyCode: String?): ApiResult {
         val cfg = api.appConfig
         val request = VerifyAgencyRequestModel(
-            deviceId = cfg.deviceId,
-            osVersion = cfg.osVersion,
-            model = cfg.model,
-            userId = cfg.userId,
-            mobileDeviceId = cfg.mobileDeviceId,
-            mpin = cfg.mpin,
-            platform = cfg.platform,
-            agencyCode = agencyCode
+            cfg.sourceApp, cfg.appKey, cfg.uuid, cfg.udid,
+            cfg.platform, cfg.platformVersion, cfg.appVersion,
+            agencyCode
         )
         val result = performRequest(api.context, VerifyAgencyCall(api, request))
-        if (result is Success<*>) {
+        if (result is Success) {
             val resp = result.data as VerifyAgencyRespModel
             // Missing fields become empty strings, so AgencyBean never holds nulls after a
             // success.

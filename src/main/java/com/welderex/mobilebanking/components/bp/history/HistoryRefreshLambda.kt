@@ -7,8 +7,10 @@ import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import helpers.DialogHelper
 import items.MessageItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
     //Add all items loaded to the List
@@ -55,18 +57,18 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
                     newItems.add(MessageItem(R.string.no_transaction_history_found, false, true, message, false))
                 } else {
                     addLoadMoreItem(newItems, false)
-                    DialogHelper.showFailureMessage(webResponse.error, getPrimaryLive())
+                    DialogHelper.showFailureMessage(webResponse.errorBean, getPrimaryLive())
                 }
             }
             is ErrorResult -> {
                 if (pageNumber == 1) {
-                    val message = webResponse.error.message
+                    val message = webResponse.errorBean.message
                     newItems.add(
                         MessageItem(R.string.no_transaction_history_found, false, true, message, false)
                     )
                 } else {
                     addLoadMoreItem(newItems, false)
-                    DialogHelper.showFailureMessage(webResponse.error, getPrimaryLive())
+                    DialogHelper.showFailureMessage(webResponse.errorBean, getPrimaryLive())
                 }
             }
         }
@@ -89,4 +91,15 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
         }
     }
 
+}
+
+/**
+ * The page load that [TransactionHistoryViewModel.loadTransactions] launches in the view model's
+ * scope; completion is the caller's continuation slot and is not used.
+ */
+class LoadTransactionsTask(
+    private val viewModel: TransactionHistoryViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.HistoryRefreshLambda()
 }

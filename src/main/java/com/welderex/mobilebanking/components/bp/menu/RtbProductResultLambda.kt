@@ -12,7 +12,7 @@ import dialog.DialogHelper
 
 internal class RtbProductResultLambda(
     private val viewModel: BillsPaymentMenuViewModel,
-    private val result: ApiResult<*>
+    private val result: ApiResult
 ) {
     suspend operator fun invoke() {
         q1_2.q(
@@ -34,14 +34,14 @@ internal class RtbProductResultLambda(
                         )
                     } ?: DialogHelper.postValue(
                     DialogConfig(
-                        description = viewModel.application.getString(R.string.errmsg_rtb_products_empty)
+                        message = viewModel.application.getString(R.string.errmsg_rtb_products_empty)
                     ),
                     viewModel.primaryLive
                 )
             }
 
             is ErrorResult -> {
-                DialogHelper.postValue(result.error(), viewModel.primaryLive)
+                DialogHelper.postValue(result.errorBean, viewModel.primaryLive)
             }
         }
     }

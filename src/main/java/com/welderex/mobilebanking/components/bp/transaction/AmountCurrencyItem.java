@@ -30,13 +30,13 @@ public final class AmountCurrencyItem extends FormField {
 
     @Override
     public final String getValueText() {
-        return this.source.getValue();
+        return this.source.d();
     }
 
     @Override
     public final String getLabelText() {
         // The label shows the normalized form of the raw value, while getValueText returns the raw
         // input unchanged.
-        return CurrencyUtils.normalizeAmount(this.source.getValue());
+        return CurrencyUtils.normalizeAmount(this.source.d());
     }
 }

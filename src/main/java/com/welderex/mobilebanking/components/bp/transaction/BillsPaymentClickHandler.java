@@ -78,10 +78,10 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
         // unchanged.
         if (selected != null && (items = viewModel.currentItems()) != null && (field = (FormField)kotlin.collections.u_2.e1(result.requestId, items)) != null && field instanceof DropdownItem) {
           item = (DropdownItem)field;
-          item.selectedValue.k(selected);
+          item.selectedOption.k(selected);
           // Validation runs right after the value is set, so the error shown reflects the new
           // selection rather than the old one.
-          item.validationError.k(viewModel.billerDelegate.validate(item));
+          item.errorMessage.setValue(viewModel.billerDelegate.validate(item));
         }
         return;
       }
@@ -129,10 +129,10 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               throw null;
             }
             if (datePickerWrapper.dateFieldFormat == DateFormat2.MONTH_YEAR) {
-              final BillerOptionItem billerOptionItem = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).verifyBiller;
+              final BillerOptionItem billerOptionItem = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).paymentFromItem;
               List list;
               if (billerOptionItem != null) {
-                final String valueText = billerOptionItem.source.getValueText();
+                final String valueText = billerOptionItem.getValueText();
                 // The text is split into at most two parts at the slash. For example, "07/2025"
                 // gives "07" and "2025". A part that does not parse as a number leaves first or
                 // second null.
@@ -164,14 +164,14 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               final MonthYearPickerDialog dialog = new MonthYearPickerDialog(title, monthValue, yearValue, first, second);
               // The listener gets the fragment and the wrapper, so the chosen month and year go
               // back to the same field.
-              dialog.dateSetListener = new BillDatePicker(this.fragment, datePickerWrapper);
+              dialog.dateSetListener = new DateSetListener(this.fragment, datePickerWrapper);
               dialog.S0(this.fragment.S(), "MonthYearPickerDialog");
             }
             else {
-              final BillerOptionItem billerOptionItem2 = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).verifyBiller;
+              final BillerOptionItem billerOptionItem2 = ((BillPaymentTransactionViewModel)this.fragment.getViewModel()).paymentFromItem;
               String valueText2;
               if (billerOptionItem2 != null) {
-                valueText2 = billerOptionItem2.source.getValueText();
+                valueText2 = billerOptionItem2.getValueText();
               }
               else {
                 valueText2 = null;
@@ -247,8 +247,8 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
             if (viewModel4.otpDelegate.otpGenerator.isActivated()) {
               // The generator view model is given the next step to the OTP screen, so the
               // generator path rejoins the same OTP step.
-              final ViewModelStoreOwnerProducer ownerProducer = new ViewModelStoreOwnerProducer(this.fragment);
-              ((OtpGeneratorViewModel)ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new OtpGeneratorViewModelProducer(this.fragment, ownerProducer)).getValue())
+              final SharedViewModelStoreProducer ownerProducer = new SharedViewModelStoreProducer(this.fragment);
+              ((OtpGeneratorViewModel)ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelKoinProvider(this.fragment, ownerProducer)).getValue())
                       .setVisibleAndId(true, R.id.action_OTPGeneratorFragment5_to_OTPFragment213);
             }
 
@@ -268,7 +268,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
             otpBuilder.otpEnabled = viewModel4.otpDelegate.otpGenerator.isEnabledFor(viewModel4.otpDelegate.loggedInUsername);
             // The submit action gets the current UI state and the transaction delegate, so the
             // payment is sent after the OTP step.
-            otpBuilder.billerFetchCallback = new BillsPaymentSubmitAction(viewModel4.uiState, viewModel4.transactionDelegate, null);
+            otpBuilder.billerFetchCallback = new BillsPaymentSubmitAction(viewModel4.uiState, viewModel4.dropdownDelegate, null);
             otpBuilder.autoRequestOtp = true;
             otpBuilder.start();
 
@@ -294,7 +294,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
                 // enabled.
                 builder.setSecondButtonPop(R.id.accountsListFragment, v);
                 builder.thirdButton = true;
-                final BillsPayeeAccount payee = viewModel4.otpDelegate.payee;
+                final BillsPayeeAccount payee = viewModel4.otpDelegate.biller;
                 NonEnrolledBillerBean nonEnroll = null;
                 if(payee instanceof NonEnrolledBillerBean) {
                   nonEnroll = (NonEnrolledBillerBean)payee;
@@ -313,7 +313,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
                 // From the bills payment menu, the second button starts a new transaction by
                 // returning to the menu.
                 builder.setSecondButtonPop(R.id.billsPaymentMenuFragment, v3);
-                final BillsPayeeAccount payee2 = viewModel4.otpDelegate.payee;
+                final BillsPayeeAccount payee2 = viewModel4.otpDelegate.biller;
                 NonEnrolledBillerBean nonEnroll2 = null;
                 if (payee2 instanceof NonEnrolledBillerBean) {
                   nonEnroll2 = (NonEnrolledBillerBean) payee2;
@@ -338,7 +338,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
         final BillPaymentTransactionViewModel viewModel5 = (BillPaymentTransactionViewModel)this.fragment.getViewModel();
         // The current biller selection is applied again, so the dependent dropdown values follow
         // it.
-        viewModel5.updateDropdownSelection(viewModel5.uiState.billerUIState.getSelectedValue());
+        viewModel5.updateDropdownSelection(viewModel5.uiState.billerUIState.getFieldValues());
         return;
       }
       default: {

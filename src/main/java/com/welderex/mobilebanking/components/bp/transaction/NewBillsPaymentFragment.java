@@ -25,6 +25,8 @@ import kotlin.coroutines.j_2;
 
 public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentTransactionViewModel> {
     public static final int DEFAULT_FLAG = 0;
+    /** The same stability flag under the name the click handler reads. */
+    public static final int stable = DEFAULT_FLAG;
     public final Lazy accountsViewModel;
     public final Lazy enrolledBillersViewModel;
     public final Lazy searchViewModel;
@@ -33,8 +35,8 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
     public final Lazy createViewModelLazy() {
         // The transaction view model's store comes from TransactionStoreProducer, so its scope
         // follows that producer rather than always being this fragment.
-        final TransactionStoreProducer transactionStoreProducer = new TransactionStoreProducer(this);
-        return ba_2.v(LazyMode.NONE, new TransactionViewModelProvider(this, transactionStoreProducer));
+        final ViewModelOwnerProducer transactionStoreProducer = new ViewModelOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new ViewModelKoinProvider(this, transactionStoreProducer));
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
         z9_2.d(this).t(R.id.bp_nav_graph);
         ((BillPaymentTransactionViewModel) getViewModel()).ldSubmitEnabled.e(X(), new v_2(new BillsPaymentClickHandler(this, 5)));
         ((BillPaymentTransactionViewModel) getViewModel()).ldDropdownItems.e(X(), new v_2(new BillsPaymentClickHandler(this, 3)));
-        ((BillPaymentTransactionViewModel) getViewModel()).dropdownDelegate.optionsLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 4)));
+        ((BillPaymentTransactionViewModel) getViewModel()).dropdownDelegate.state.e(X(), new v_2(new BillsPaymentClickHandler(this, 4)));
         ((AccountSelectViewModel) accountsViewModel.getValue()).accountsLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 1)));
         ((BillerSelectionViewModel) enrolledBillersViewModel.getValue()).selectionEvent.e(X(), new v_2(new BillsPaymentClickHandler(this, 2)));
         ((NewGenericSearchViewModel) searchViewModel.getValue()).sideIndexLiveData.e(X(), new v_2(new BillsPaymentClickHandler(this, 0)));
@@ -83,10 +85,10 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
      */
     public NewBillsPaymentFragment() {
         final AccountSelectStoreProducer accountSelectStoreProducer = new AccountSelectStoreProducer(this);
-        this.accountsViewModel = ba_2.v(LazyMode.NONE, new AccountSelectViewModelProvider(this, accountSelectStoreProducer));
+        this.accountsViewModel = ba_2.v(LazyMode.NONE, new AccountSelectKoinProvider(this, accountSelectStoreProducer));
         final EnrolledBillerStoreProducer enrolledBillerStoreProducer = new EnrolledBillerStoreProducer(this);
-        this.enrolledBillersViewModel = ba_2.v(LazyMode.NONE, new EnrolledBillerViewModelProvider(this, enrolledBillerStoreProducer));
+        this.enrolledBillersViewModel = ba_2.v(LazyMode.NONE, new EnrolledBillerKoinProvider(this, enrolledBillerStoreProducer));
         final SearchStoreProducer searchStoreProducer = new SearchStoreProducer(this);
-        this.searchViewModel = ba_2.v(LazyMode.NONE, new SearchViewModelProvider(this, searchStoreProducer));
+        this.searchViewModel = ba_2.v(LazyMode.NONE, new SearchKoinProvider(this, searchStoreProducer));
     }
 }

@@ -21,11 +21,11 @@ public final class SimpleTextItem extends FormField {
 
     @Override
     public final String getValueText() {
-        return this.source.getValue();
+        return this.source.d();
     }
 
     @Override
     public final String getLabelText() {
-        return CurrencyUtils.nullIfEmpty(this.source.getValue());
+        return CurrencyUtils.nullIfEmpty(this.source.d());
     }
 }

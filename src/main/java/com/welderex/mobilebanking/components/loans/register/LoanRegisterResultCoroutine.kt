@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.loans.register
 
+import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
+import kotlinx.coroutines.CoroutineScope
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Loading
 import com.welderex.mobilebanking.utils.Success
@@ -13,12 +15,12 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
         // use value rather than postValue.
         val result = withContext(Dispatchers.IO) {
             uiModel.run {
-                loanRepository.api.pnNoTinChannelCall(pnNumber.value, tin.value, null)
+                loanRepository.api.pnNoTinChannelCall(pnNumber.value as String?, tin.value as String?, null)
             }
         }
         when (result) {
             is ErrorResult -> {
-                primaryLiveData.value = result.error
+                primaryLiveData.value = result.errorBean
             }
             is Success -> {
                 val loanRegistrationResponseModel = result.data
@@ -36,3 +38,8 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
         }
         secondaryLiveData.value = false
     }
+
+/** The registration request the submit action launches in the view model's scope. */
+class LoanRegisterResultCoroutine(private val viewModel: LoanRegisterViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loanRegisterResultCoroutine()
+}

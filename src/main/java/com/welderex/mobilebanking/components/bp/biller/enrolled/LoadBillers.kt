@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.bp.biller.enrolled
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.CurrencyUtils
@@ -32,7 +34,7 @@ fun EnrolledBillerListViewModel.loadBillers() {
                     // A failed or empty fetch falls back to the server's error message, or to the
                     // default text when that message is null or empty.
                     _enrolledBillerState.value = NoEnrolledBillerState(
-                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.dialogConfig?.message) ?: application.getString(
+                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.errorBean?.message) ?: application.getString(
                             R.string.no_enrolled_biller_message
                         )
                     )
@@ -59,7 +61,7 @@ fun EnrolledBillerListViewModel.loadBillers() {
                 } ?: run {
                     _favoriteBillerState.value = EnrolledBillerMessage(
                         R.string.no_favorite_biller_message,
-                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.dialogConfig?.message) ?: application.getString(
+                        CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.errorBean?.message) ?: application.getString(
                             R.string.no_favorite_biller_message
                         )
                     )
@@ -67,4 +69,15 @@ fun EnrolledBillerListViewModel.loadBillers() {
             }
         }
     }
+}
+
+/**
+ * The biller load the enrolled biller list starts in its view model's scope: [loadBillers];
+ * completion is the caller's continuation slot and is not used.
+ */
+class FetchEnrolledBillersBlock(
+    private val viewModel: EnrolledBillerListViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBillers()
 }

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.performRequest
 /**
  * Called on IO; reads LiveData values, so fields and nickname must already be set.
  */
-internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnrolledBillerBean): ApiResult<*> {
+internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnrolledBillerBean): ApiResult {
     val currentFields = fields.value ?: emptyList()
     // Throws if nickname is null; validateNickname must pass before submitting.
     val fieldValues = nickname.value!!
@@ -30,19 +30,19 @@ internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnr
     val flag = biller.channel
     val preferenceStore = apiClient.preferenceStore
     val requestBody = AddFavoriteBPReqModel(
-        preferenceStore.appId,
+        preferenceStore.sourceApp,
+        preferenceStore.appKey,
+        preferenceStore.uuid,
+        preferenceStore.udid,
+        preferenceStore.platform,
+        preferenceStore.platformVersion,
         preferenceStore.appVersion,
-        preferenceStore.osVersion,
-        preferenceStore.deviceModel(),
-        preferenceStore.sessionId,
-        preferenceStore.userAgent,
-        preferenceStore.deviceId,
         billerCode,
         billerType,
         flag,
         valueTexts,
         fieldValues
     )
-    val apiCall = AddFavoriteBPContinuation(apiClient, requestBody, null)
+    val apiCall = AddFavoriteBPContinuation(apiClient, requestBody)
     return performRequest(apiClient.context, apiCall)
 }

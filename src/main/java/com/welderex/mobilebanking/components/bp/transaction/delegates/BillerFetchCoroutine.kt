@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState
 import com.welderex.mobilebanking.models.bp.enrolled.EnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
@@ -26,7 +27,7 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
                 val selectAccountState = safeUiState.selectAccountUIState
                 val bankAccount = selectAccountState.ldSelectedAccount.value
                 val resp = billerState.getFieldValues()
-                val pullDataResp = billerState.pullDataResp
+                val pullDataResp = billerState.pullData
                 val remarks = safeUiState.ldRemarks.value
                 val vParamValues = ArrayList<VParamValues>()
                 // Only fields with a non-empty value are sent; blank fields are dropped rather
@@ -196,4 +197,16 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
             )
         }
     }
+}
+
+/**
+ * The payment the OTP step runs once the code is accepted: [fetchBiller] for the form's current
+ * state; completion is the caller's continuation slot and is not used.
+ */
+class BillsPaymentSubmitAction(
+    private val uiState: BillsPaymentUiState,
+    private val delegate: BillPaymentDelegate,
+    completion: Continuation<*>?
+) : suspend () -> ApiResult {
+    override suspend fun invoke(): ApiResult = delegate.fetchBiller(uiState)
 }

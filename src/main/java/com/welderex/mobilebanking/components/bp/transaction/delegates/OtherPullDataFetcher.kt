@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataRespModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.i0_2 as MutableLiveData
 
@@ -21,9 +24,9 @@ import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForReq
 import com.welderex.mobilebanking.utils.FieldValidator
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.ErrorResult
-import validators.ValidatorChain
-import validators.RequiredRule
-import validators.LengthRule
+import app.input.filter.ValidatorChain
+import app.input.filter.RequiredRule
+import app.input.filter.LengthRule
 import dialogs.DialogHelper
 
 import java.math.BigDecimal
@@ -68,7 +71,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
 
     when (result) {
         is Success -> {
-            val resp = result.data
+            val resp = result.data as OtherPullDataRespModel
             val totalAmount = resp.amount
             val listOtherPullDataParam = resp.listOPullDataParamFromResp
             val listFooter = resp.listFooter
@@ -82,7 +85,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             // Fields the user already filled are locked so the request values cannot change after
             // the response is built from them.
             billerState.getFieldValues()?.forEach { item ->
-                item.enabledState.k(false)
+                item.enabledState.value = false
             }
 
             // The existing fields come first and the response fields are appended after them, so
@@ -93,13 +96,13 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             }
 
             // Response params are shown in ascending order value, not in arrival order.
-            val sortedParams = listOtherPullDataParam.sortedWith(compareBy { it.order })
+            val sortedParams = listOtherPullDataParam.sortedWith(compareBy { it.sequenceNumber.toIntOrNull() })
             sortedParams.forEach { param ->
                 val item: FormField
                 when {
                     // Hidden is checked first, so a hidden param that is also a list, date or
                     // amount still becomes a read-only text item.
-                    param.isHidden -> {
+                    param.isHidden() -> {
                         item = SimpleTextItem(
                             param.label,
                             MutableLiveData(false),
@@ -107,7 +110,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         )
                     }
 
-                    param.isList -> {
+                    param.isList() -> {
                         // The unchecked cast trusts the response to carry dropdown options for
                         // list params.
                         val options = param.listListOptions as List<VentajaOtherDropdown>
@@ -115,7 +118,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
 
                         val dropdownItem = DropdownItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             ArrayList(options)
                         )
                         // When no option key matches the default value, no option is preselected.
@@ -123,13 +126,13 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         item = dropdownItem
                     }
 
-                    param.isDate -> {
+                    param.isDate() -> {
                         val defaultDate = param.defaultValue
                         // A DATE_MM_YYYY data type shows month and year only; every other date
                         // type shows month, day and year.
                         item = BillerOptionItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             FieldValidator(defaultDate ?: ""),
                             if (param.dataType == ParamDataType.DATE_MM_YYYY)
                                 DateFormat2.MONTH_YEAR
@@ -138,13 +141,13 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         )
                     }
 
-                    param.isAmount -> {
+                    param.isAmount() -> {
                         // Only the "amount" param becomes editable, and only on a half payment;
                         // every other amount field stays locked.
                         val isHalfAmountField = isHalfPayment && param.name == "amount"
                         item = AmountCurrencyItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
+                            MutableLiveData(param.isEditable()),
                             FieldValidator(
                                 param.defaultValue ?: "",
                                 ValidatorChain(RequiredRule(), LengthRule())
@@ -162,8 +165,8 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                     else -> {
                         item = EditableTextItem(
                             param.label,
-                            MutableLiveData(param.isEditable),
-                            isAllCaps = true,
+                            MutableLiveData(param.isEditable()),
+                            true,
                             FieldValidator(
                                 param.defaultValue ?: "",
                                 RequiredRule()
@@ -184,15 +187,27 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
             // The footer list from the response becomes the validation content for the form.
             billerState.ldValidation.k(listFooter)
 
-            ToStringFormatter.postEvent(Unit, _billPaymentValidationsReady)
+            ToStringFormatter.postUnitWrapper(Unit, state)
 
             uiState.ldButtonState.k(
                 BillerStep.PAY_NOW
             )
         }
 
-        is ErrorResult -> DialogHelper.showError(result.message(), ldErrorMessage)
+        is ErrorResult -> DialogHelper.showError(result.errorBean, ldErrorMessage)
 
         else -> {}
     }
+}
+
+/**
+ * The pull data fetch the form launches in the delegate's scope when the biller needs verifying;
+ * completion is the caller's continuation slot and is not used.
+ */
+class OtherPullDataFetcher(
+    private val uiState: BillsPaymentUiState,
+    private val delegate: BillPaymentDelegate,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delegate.OtherPullDataFetcher(uiState)
 }

@@ -1,5 +1,8 @@
 package com.welderex.mobilebanking.components.bp.transaction.delegates
 
+import com.welderex.mobilebanking.models.bp.pay_remit.pull_data.PullDataRespModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.i0_2 as MutableLiveData
 import androidx.vectordrawable.graphics.drawable.a_2
@@ -48,11 +51,11 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
 
     when (result) {
         is Success -> {
-            val resp = result.data
+            val resp = result.data as PullDataRespModel
             val context = context
 
             // The full response is stored on the biller state so later steps can read it.
-            billerState.pullDataResp = resp
+            billerState.pullData = resp
 
             val amountF = resp.amount
             // An amount row is added only when both the amount text and its resolved currency are
@@ -73,7 +76,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
             // rows.
             billerState.getFieldValues()?.let { fields ->
                 fields.forEach { item ->
-                    item.enabledState.k(false)
+                    item.enabledState.value = false
 
                     currentFields.add(item)
                 }
@@ -106,7 +109,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_rate),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(exchangeRate)
                     )
                 )
@@ -116,7 +119,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_due_date),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(
                             a_2.H(dueDate, "yyyy-MM-dd'T'HH:mm:ss", "MMMM d, yyyy hh:mm:ss", null, 12)
                         )
@@ -128,7 +131,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_name),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(name)
                     )
                 )
@@ -138,19 +141,31 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     EditableTextItem(
                         context.getString(R.string.label_description),
                         MutableLiveData(false),
-                        isAllCaps = true,
+                        true,
                         FieldValidator(description)
                     )
                 )
 
             billerState.ldFieldValues.k(currentFields)
-            ToStringFormatter.postEvent(Unit, _billPaymentValidationsReady)
+            ToStringFormatter.postUnitWrapper(Unit, state)
 
             uiState.ldButtonState.k(BillerStep.PAY_NOW)
         }
 
-        is ErrorResult -> DialogHelper.showError(result.message(), ldErrorMessage)
+        is ErrorResult -> DialogHelper.showError(result.errorBean, ldErrorMessage)
 
         else -> {}
     }
+}
+
+/**
+ * The pull data fetch the form launches in the delegate's scope when the biller needs verifying;
+ * completion is the caller's continuation slot and is not used.
+ */
+class PullDataFetcher(
+    private val uiState: BillsPaymentUiState,
+    private val delegate: BillPaymentDelegate,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delegate.PullDataFetcher(uiState)
 }

@@ -32,8 +32,8 @@ internal suspend fun LoanRemindersViewModel.loadSupportingDocs() {
         is Failure -> {
             // The cast assumes every failure carries this model; any other error type throws here
             // and skips resetting the loading flags below.
-            val resp = result.error as LoanSupportingDocsRespModel
-            _reminders.k(resp.errorMessage)
+            val resp = result.data as LoanSupportingDocsRespModel
+            _reminders.k(resp.getErrorMessage())
             failed.k(true)
         }
     }
