@@ -84,7 +84,7 @@ data class CASA(
         return value
     }
 
-    override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult<Boolean, String?> {
+    override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult {
         // Currencies are compared by code, so two accounts that both lack a currency pass this
         // check.
         if (currencyBean?.code != dest.currencyBean?.code) {

@@ -54,7 +54,7 @@ data class PrepaidCard (
      * Currency is checked before the primary key, so a different-currency destination reports the
      * currency error even if the keys match.
      */
-    override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult<Boolean, String?> {
+    override fun canTransferTo(dest: FTDestination, context: Context): ValidationResult {
         // A destination with no currency bean yields a null code, which never equals this card's
         // code, so the transfer is refused.
         if (currencyBean.code!=dest.currencyBean?.code) {

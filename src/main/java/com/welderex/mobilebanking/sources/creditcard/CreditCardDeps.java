@@ -18,4 +18,9 @@ public final class CreditCardDeps {
         this.apiClient = apiClient;
         this.preferenceStore = preferenceStore;
     }
+
+    /** The preference store under the name the request functions read it by. */
+    public final AppInfo getAppPreferences() {
+        return preferenceStore;
+    }
 }

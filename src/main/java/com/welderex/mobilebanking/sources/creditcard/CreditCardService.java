@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class CreditCardService {
     public final CreditCardDeps deps;
-    public final id.DispatcherProvider inputFormatter;
+    public final app.crypto.DispatcherProvider inputFormatter;
 
-    public CreditCardService(CreditCardDeps deps, id.DispatcherProvider inputFormatter) {
+    public CreditCardService(CreditCardDeps deps, app.crypto.DispatcherProvider inputFormatter) {
         this.deps = deps;
         this.inputFormatter = inputFormatter;
     }
@@ -21,7 +21,7 @@ public final class CreditCardService {
      * and token go through unchanged.
      */
     public static Object createCard(CreditCardService svc, String customerId, String token, String expiry, String cvv, Continuation cont) {
-        id.DispatcherProvider formatter = svc.inputFormatter;
+        app.crypto.DispatcherProvider formatter = svc.inputFormatter;
         String safeExpiry = formatter.sanitize(expiry);
         // A null from sanitize becomes an empty string, so the request never gets a null expiry.
         String finalExpiry = safeExpiry == null ? "" : safeExpiry;
@@ -40,7 +40,7 @@ public final class CreditCardService {
      * customerId and token pass unchanged.
      */
     public final Object updateCard(String customerId, String token, String cardNo, String expiry, String cvv, Continuation cont) {
-        id.DispatcherProvider formatter = this.inputFormatter;
+        app.crypto.DispatcherProvider formatter = this.inputFormatter;
         String safeCardNo = formatter.sanitize(cardNo);
         String finalCardNo = safeCardNo == null ? "" : safeCardNo;
 
@@ -61,7 +61,7 @@ public final class CreditCardService {
      * on even if null.
      */
     public final Object fetchAccount(String customerId, String token, String accountNo, Continuation cont) {
-        id.DispatcherProvider formatter = this.inputFormatter;
+        app.crypto.DispatcherProvider formatter = this.inputFormatter;
         String safeCustomer = formatter.sanitize(customerId);
         String finalCustomer = safeCustomer == null ? "" : safeCustomer;
 
@@ -77,7 +77,7 @@ public final class CreditCardService {
      * Same input handling as fetchAccount: the account number may reach the request as null.
      */
     public final Object loadCards(String customerId, String token, String accountNo, Continuation cont) {
-        id.DispatcherProvider formatter = this.inputFormatter;
+        app.crypto.DispatcherProvider formatter = this.inputFormatter;
         String safeCustomer = formatter.sanitize(customerId);
         String finalCustomer = safeCustomer == null ? "" : safeCustomer;
 

@@ -20,16 +20,16 @@ class ProductRepository(private val service: DobsDropdownService) {
     val aoProducts = ArrayList<AOProductBean>()
     suspend fun fetchOfProducts(productCode: String): ApiResult {
         val req = OFProductsRequestModel(
-            deviceID = service.appInfo.deviceId,
-            appVersion = service.appInfo.appVersion,
-            buildNumber = service.appInfo.buildNumber,
-            deviceType = service.appInfo.deviceModel(),
-            osVersion = service.appInfo.osVersion,
-            channel = service.appInfo.channel,
-            appType = service.appInfo.appName,
-            customerId = null,
-            productCode = productCode,
-            prodRenewalCategory = null
+            service.appInfo.sourceApp,
+            service.appInfo.appKey,
+            service.appInfo.uuid,
+            service.appInfo.udid,
+            service.appInfo.platform,
+            service.appInfo.platformVersion,
+            service.appInfo.appVersion,
+            null,
+            productCode,
+            null
         )
 
         val result = CurrencyUtils.performRequest(service.context) {
@@ -52,16 +52,16 @@ class ProductRepository(private val service: DobsDropdownService) {
      */
     suspend fun fetchAoProducts(customerId: String, productGroup: String): ApiResult {
         val req = OFProductsRequestModel(
-            deviceID = service.appInfo.deviceId,
-            appVersion = service.appInfo.appVersion,
-            buildNumber = service.appInfo.buildNumber,
-            deviceType = service.appInfo.deviceModel(),
-            osVersion = service.appInfo.osVersion,
-            channel = service.appInfo.channel,
-            appType = service.appInfo.appName,
-            customerId = customerId,
-            productCode = "DEPO",
-            prodRenewalCategory = productGroup
+            service.appInfo.sourceApp,
+            service.appInfo.appKey,
+            service.appInfo.uuid,
+            service.appInfo.udid,
+            service.appInfo.platform,
+            service.appInfo.platformVersion,
+            service.appInfo.appVersion,
+            productGroup,
+            "DEPO",
+            null
         )
 
         val result = CurrencyUtils.performRequest(service.context) {
@@ -92,16 +92,16 @@ class ProductRepository(private val service: DobsDropdownService) {
      */
     suspend fun requestTerms(actCode: String): ApiResult {
         val req = TermsAndPoliciesReqModel(
-            deviceId = service.appInfo.deviceId,
-            appVersion = service.appInfo.appVersion,
-            buildNumber = service.appInfo.buildNumber,
-            deviceType = service.appInfo.deviceModel(),
-            osVersion = service.appInfo.osVersion,
-            channel = service.appInfo.channel,
-            appType = service.appInfo.appName,
-            customerId = null,
-            productCode = null,
-            activityCode = actCode
+            service.appInfo.sourceApp,
+            service.appInfo.appKey,
+            service.appInfo.uuid,
+            service.appInfo.udid,
+            service.appInfo.platform,
+            service.appInfo.platformVersion,
+            service.appInfo.appVersion,
+            null,
+            null,
+            actCode
         )
 
         return CurrencyUtils.performRequest(service.context) {

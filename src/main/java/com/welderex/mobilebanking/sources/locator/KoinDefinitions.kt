@@ -66,7 +66,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : ComposableFunction2 {
      * every branch except 22. A scope.get call throws when its type has no definition, so any
      * missing dependency fails at resolution time.
      */
-    override fun create(scope: Any, params: Any): Any? {
+    override fun invoke(scope: Any?, params: Any?): Any? {
         return when (definitionId) {
             0 -> {
                 scope as Scope

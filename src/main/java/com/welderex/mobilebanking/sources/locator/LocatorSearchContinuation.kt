@@ -6,7 +6,7 @@ import java.util.HashMap
  * Wraps a proximity search with its parameter map so it can run later.
  */
 class LocatorSearchContinuation(
-    private val dependencies: LocatorDataSource,
+    private val dependencies: Dependencies,
     private val map: HashMap<String, String>
 ) {
     suspend operator fun invoke() =

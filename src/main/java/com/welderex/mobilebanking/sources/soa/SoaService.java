@@ -7,7 +7,7 @@ public final class SoaService {
     /**
      * The store argument is accepted but not kept.
      */
-    public SoaService(SoaHolder holder, id.c_2 store) {
+    public SoaService(SoaHolder holder, app.crypto.DispatcherProvider store) {
         this.holder = holder;
     }
 }

@@ -16,8 +16,8 @@ public final class ea_2 {
      * value is null.
      */
     @SafeVarargs
-    public static void a(pd.i_2<?, String>... fields) {
-        for (pd.i_2<?, String> field : fields) {
+    public static void a(pd.i_2<?, ?>... fields) {
+        for (pd.i_2<?, ?> field : fields) {
             if (field.getFirst() == null) {
                 throw new JsonDataException("Required value '" + field.getSecond() + "' missing");
             }
