@@ -1758,7 +1758,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
 
     /** A new ArrayList of the list's elements, or null for null (toArrayListOrNull). */
     @JvmStatic
-    fun x0(list: List<Any?>?): ArrayList<Any?>? = list.toArrayListOrNull()
+    fun <T> x0(list: List<T>?): ArrayList<T>? = if (list == null) null else ArrayList(list)
 
     /** A new ArrayList of the list's elements, empty for null (toArrayListOrEmpty). */
     @JvmStatic

@@ -1,11 +1,11 @@
 package com.welderex.mobilebanking.components.search
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Keys the search view model to the activity's store, so it outlives the fragment and is shared
@@ -37,6 +37,6 @@ class SearchViewModelLazy(
                 extras = scope.defaultViewModelCreationExtras
             }
         }
-        return resolveViewModel(NewGenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+        return sa_2.a(NewGenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
     }
 }

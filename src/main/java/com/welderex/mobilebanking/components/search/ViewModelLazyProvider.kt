@@ -1,11 +1,11 @@
 package com.welderex.mobilebanking.components.search
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Shares one search view model among fragments of the looked-up graph; its store is cleared when
@@ -31,6 +31,6 @@ class ViewModelLazyProvider(
             extras = scope.defaultViewModelCreationExtras
         }
 
-        return resolveViewModel(GenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+        return sa_2.a(GenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
     }
 }

@@ -17,10 +17,17 @@ import org.koin.core.qualifier.Qualifier
  */
 class ActivityViewModelProvider(
     private val activity: Fragment,
-    private val ownerProducer: ActivityOwnerSupplier,
+    private val ownerProducer: (() -> Any)?,
 ) : () -> Any {
 
+   /**
+    * Without an owner producer this supplies the owner itself: the host activity; this throws if
+    * the fragment is detached.
+    */
+   constructor(fragment: Fragment) : this(fragment, null)
+
    override fun invoke(): Any {
+      if (ownerProducer == null) return activity.requireActivity()
 
       // The owner's ViewModelStore holds the ViewModel instances.
       val storeOwner = ownerProducer.invoke() as ViewModelStoreOwner

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.transaction_history
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -11,12 +12,14 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Supplies a QRSingleViewModel scoped to the nav_root back stack entry, so it lives as long as
- * that graph stays on the back stack.
+ * Supplies a view model (a QRSingleViewModel, or the TransactionHistoryViewModel by default) from
+ * the store of the owner the nav graph provider supplies, so fragments in the same graph share
+ * one instance that lives as long as that graph stays on the back stack.
  */
 class KoinViewModelProvider(
     private val activity: Fragment,
     private val ownerProducer: NavGraphViewModelProvider,
+    private val viewModelClass: kotlin.reflect.KClass<out ViewModel> = TransactionHistoryViewModel::class,
 ) : () -> Any {
 
     override fun invoke(): Any {
@@ -36,7 +39,7 @@ class KoinViewModelProvider(
 
         val required: ParametersDefinition? = null
 
-        return sa_2.a(QRSingleViewModel::class, store, extras, qualifier, scope, required)
+        return sa_2.a(viewModelClass, store, extras, qualifier, scope, required)
 
     }
 

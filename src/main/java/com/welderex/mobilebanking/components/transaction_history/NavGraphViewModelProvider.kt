@@ -6,13 +6,12 @@ import androidx.navigation.fragment.findNavController
 import com.welderex.mobilebanking.R
 
 /**
- * Returns the nav_root back stack entry, so ViewModels stored in it are shared by every
+ * Returns the back stack entry of the nav graph (nav_root unless another is given), so ViewModels stored in it are shared by every
  * destination inside that graph.
  */
-class NavGraphViewModelProvider(private val activity: Fragment) : () -> Any {
+class NavGraphViewModelProvider(@IdRes val navGraphId: Int, private val activity: Fragment) : () -> Any {
 
-   @IdRes
-   val navGraphId = R.id.nav_root
+   constructor(activity: Fragment) : this(R.id.nav_root, activity)
 
    // Back stack entry of the nav_root graph
    override fun invoke(): Any {

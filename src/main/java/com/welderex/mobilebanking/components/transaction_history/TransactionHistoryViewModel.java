@@ -82,6 +82,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.balanceInquiry = new i0_2();
     }
 
+    /** The history source under the name the fetch coroutines read it by. */
+    public final TransactionHistoryService getTransactionHistoryRepository() {
+        return transactionHistorySource;
+    }
+
     /**
      * A full page of at least 10 rows with more to load gets a clickable load more footer. When z9
      * is false a non clickable footer is added regardless of size. A short page with z9 true gets

@@ -5,3 +5,15 @@ package com.welderex.mobilebanking.sources.transaction_history
  */
 suspend fun TransactionHistoryHolder.historyPage(map: HashMap<String, String>) =
     sessionBridge.getMastercardBalance(map)
+
+/**
+ * The same call as a suspend function object, built with its holder and map and run by the
+ * request helper; the completion slot is not kept.
+ */
+class HistoryPageRequest(
+    private val holder: TransactionHistoryHolder,
+    private val map: HashMap<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = holder.historyPage(map)
+}

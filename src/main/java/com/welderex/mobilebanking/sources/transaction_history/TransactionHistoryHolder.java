@@ -19,4 +19,14 @@ public final class TransactionHistoryHolder {
         this.sessionBridge = sessionBridge;
         this.settings = settings;
     }
+
+    /** The app settings under the name the request builders read the device fields by. */
+    public final AppInfo getAppKeyProvider() {
+        return settings;
+    }
+
+    /** The context the request helper runs each call with. */
+    public final Context getDispatcher() {
+        return context;
+    }
 }

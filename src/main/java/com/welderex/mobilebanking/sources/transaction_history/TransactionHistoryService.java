@@ -12,4 +12,14 @@ public final class TransactionHistoryService {
         this.holder = holder;
         this.store = store;
     }
+
+    /** The holder under the name the history fetches read it by. */
+    public final TransactionHistoryHolder getRemoteSource() {
+        return holder;
+    }
+
+    /** The holder under the name the account screens read it by. */
+    public final TransactionHistoryHolder getDataSource() {
+        return holder;
+    }
 }

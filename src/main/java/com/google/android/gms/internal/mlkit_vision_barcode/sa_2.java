@@ -19,8 +19,10 @@ public final class sa_2 {
     }
 
     /** Koin's {@code resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters)}. */
+    @SuppressWarnings("unchecked")
     public static <T extends ViewModel> T a(KClass<T> vmClass, ViewModelStore viewModelStore, CreationExtras extras,
-            Qualifier qualifier, Scope scope, Function0<? extends ParametersHolder> parameters) {
-        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters);
+            Qualifier qualifier, Scope scope, Function0<?> parameters) {
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope,
+                (Function0<? extends ParametersHolder>) parameters);
     }
 }

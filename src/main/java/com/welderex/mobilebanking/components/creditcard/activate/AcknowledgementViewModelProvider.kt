@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -24,7 +25,7 @@ class AcknowledgementViewModelProvider(
         // The owner is looked up on every call, so a popped graph makes this throw instead of
         // returning a stale instance.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return org.koin.androidx.viewmodel.resolveViewModel(
+        return sa_2.a(
             AcknowledgementViewModel::class,
             owner.viewModelStore,
             extrasProducer?.invoke()

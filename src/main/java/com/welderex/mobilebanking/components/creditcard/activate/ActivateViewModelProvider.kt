@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -25,7 +26,7 @@ class ActivateViewModelProvider(
     override fun invoke(): Any {
         // The owner must be a ViewModelStoreOwner, or the cast throws.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return org.koin.androidx.viewmodel.resolveViewModel(
+        return sa_2.a(
             ActivateRegisterCCViewModel::class,
             owner.viewModelStore,
             extrasProducer?.invoke()

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -24,7 +25,7 @@ class ConfirmationViewModelProvider(
         // The back stack entry supplies the store, so the instance is cleared when the graph is
         // popped.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return org.koin.androidx.viewmodel.resolveViewModel(
+        return sa_2.a(
             ConfirmationViewModel::class,
             owner.viewModelStore,
             extrasProducer?.invoke()

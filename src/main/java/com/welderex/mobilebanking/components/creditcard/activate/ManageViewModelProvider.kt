@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -22,7 +23,7 @@ class ManageViewModelProvider(
     override fun invoke(): Any {
         // Each call repeats the back stack lookup and the cast.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return org.koin.androidx.viewmodel.resolveViewModel(
+        return sa_2.a(
             ActivateRegisterCCArgs::class,
             owner.viewModelStore,
             extrasProducer?.invoke()

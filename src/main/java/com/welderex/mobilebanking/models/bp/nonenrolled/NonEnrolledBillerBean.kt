@@ -65,7 +65,7 @@ data class NonEnrolledBillerBean(
     }
 
     override fun getPrimaryText(context: Context): String =
-        getBillerName(context)
+        getBillerName(context).orEmpty()
 
     override fun getSecondaryText(context: Context): String? =
         null

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.components.favorites.FavoriteLabels
 import com.welderex.mobilebanking.models.accounts.BankBean
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledFTDestination
-import com.welderex.mobilebanking.utils.PersonalInfoViewModel
+import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -48,7 +48,7 @@ data class FTFavoriteBean(
 
     override fun getMaskedValueForSharing(context: Context): String {
         // The shared text masks only the account number; nickname and bank name go out as stored.
-        val masked = PersonalInfoViewModel.maskAccountNumber(accountNumber)
+        val masked = CurrencyUtils.maskAccountNumber(accountNumber)
         return "$nickName\n$bankName $masked"
     }
 
