@@ -48,17 +48,17 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                 // withContext suspends until the fetch returns, so each result is complete before
                 // it is added, not deferred.
                 deferredList.add(withContext(Dispatchers.IO) {
-                    FetchAccountTransactionsCoroutine(viewModel)()
+                    viewModel.FetchAccountTransactionsCoroutine() as ApiResult
                 })
             }
             is Loan -> {
                 deferredList.add(withContext(Dispatchers.IO) {
-                    FetchAccountDetailsCoroutine(viewModel)()
+                    viewModel.FetchAccountDetailsCoroutine() as ApiResult
                 })
             }
             is CashCard -> {
                 deferredList.add(withContext(Dispatchers.IO) {
-                    FetchCashCardTransactionsCoroutine(viewModel)()
+                    viewModel.FetchCashCardTransactionsCoroutine() as ApiResult
                 })
             }
             is PrepaidCard -> {
@@ -66,7 +66,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                 // an explicit cast.
                 val card = viewModel.selectedAccountData.value as PrepaidCard
                 deferredList.add(withContext(Dispatchers.IO) {
-                    FetchPrepaidCardTransactionsCoroutine(viewModel, card)()
+                    viewModel.FetchPrepaidCardTransactionsCoroutine(card) as ApiResult
                 })
             }
         }
@@ -84,7 +84,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                             responseModel.casaTransactionList?.let { casaTransactionList ->
                                 if (casaTransactionList.isNotEmpty()) {
                                     casaTransactionList.forEach { transaction ->
-                                        newItems += TransactionItem(casaTransaction = transaction)
+                                        newItems += TransactionItem(transaction, null, null, null, null, false, 0)
                                     }
 
                                     // Add Load More key
@@ -112,7 +112,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                             responseModel.transactionHistoryResponseObject?.listUnbilledTransactions?.let { unbilledTrans ->
                                 if (unbilledTrans.isNotEmpty()) {
                                     responseModel.transactionHistoryResponseObject?.listUnbilledTransactions?.forEach { unbilledTransaction ->
-                                        newItems += TransactionItem(unbilledTransaction = unbilledTransaction, reversed = true)
+                                        newItems += TransactionItem(null, unbilledTransaction, null, null, null, true, 0)
                                     }
                                 }
                             }
@@ -126,7 +126,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                                 cashCard?.let {
                                     if (cashCardTransactionList.isNotEmpty()) {
                                         cashCardTransactionList.forEach { transaction ->
-                                            newItems += TransactionItem(cashCardTransaction = transaction, currency = cashCard.currency)
+                                            newItems += TransactionItem(null, null, null, transaction, cashCard.currency, false, 0)
                                         }
 
                                         // Add Load More key

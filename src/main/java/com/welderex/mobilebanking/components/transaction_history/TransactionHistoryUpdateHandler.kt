@@ -6,6 +6,7 @@ import com.welderex.mobilebanking.models.accounts.CASA
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.accounts.Loan
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
+import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.cash_card.CashCard
 import com.welderex.mobilebanking.models.galvotor.GalvotorCardBean
 import com.welderex.mobilebanking.models.prepaidcard.PrepaidBalanceInqBean
@@ -50,7 +51,7 @@ class TransactionHistoryUpdateHandler(private val fragment: TransactionHistoryFr
                         value.forEach {
                             // Every bean whose account matches is applied in turn, so with
                             // duplicates the last match wins.
-                            if (it.accountNo == (fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!!.primaryKey) {
+                            if (it.accountNo == ((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!! as BankAccount).primaryKey) {
                                 fragment.tranHistAdapter.activateCard(it.cardNo)
                             }
                         }
@@ -70,22 +71,22 @@ class TransactionHistoryUpdateHandler(private val fragment: TransactionHistoryFr
                         // init source to be set.
                         val isAllowed = model.isCurrencyAllowed(listOf(CurrencyBean.PHP))
                         val expanded = (fragment.viewModel as TransactionHistoryViewModel).initSource.isInitialized && isAllowed
-                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!!, expanded = expanded, showHeader = isAllowed, showDate = isAllowed)
+                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!! as BankAccount, null, isAllowed, isAllowed, true, 0).also { it.expanded = expanded }
                         composedList += SectionHeaderItem(fragment.getString(R.string.label_tran_hist))
                     }
                     is Loan -> {
-                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!!)
+                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!! as BankAccount, null, false, true, true, 0)
                         composedList += SectionHeaderItem(fragment.getString(R.string.label_payment_hist))
                     }
                     is PrepaidCard -> {
                         // loadingState is cast as the prepaid balance; a value of another type
                         // throws here.
                         val balanceModel = (fragment.viewModel as TransactionHistoryViewModel).loadingState.value as PrepaidBalanceInqBean?
-                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!!, prepaidBalance = balanceModel)
+                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!! as BankAccount, balanceModel, false, true, true, 0)
                         composedList += SectionHeaderItem(fragment.getString(R.string.label_tran_hist))
                     }
                     is CashCard -> {
-                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!!)
+                        composedList += AccountDetailsItem((fragment.viewModel as TransactionHistoryViewModel).selectedAccountData.value!! as BankAccount, null, false, true, true, 0)
                         composedList += SectionHeaderItem(fragment.getString(R.string.label_tran_hist))
                     }
                 }

@@ -19,6 +19,9 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService;
 
+import com.welderex.mobilebanking.base.recycler_view.ListItem;
+import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
+
 import java.util.ArrayList;
 
 import kotlinx.coroutines.f1_2;
@@ -39,8 +42,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final OtpRepository otpSource;
     public final OtpGeneratorManager otpGeneratorSource;
     public final InitializationHandler initSource;
-    public final i0_2 transactions = new i0_2();
-    public final i0_2 selectedAccountData = new i0_2();
+    public final i0_2<ArrayList<ListItem>> transactions = new i0_2<>();
+    public final i0_2<BankAccount> selectedAccountData = new i0_2<>();
     public final i0_2 loadingState = new i0_2();
     public final i0_2 errorState = new i0_2();
     public final i0_2 cardDetailsState = new i0_2();
