@@ -24,6 +24,11 @@ public final class TranHistSettingsMenuFragment extends MainBaseFragment<TranHis
     public final kotlin.Lazy viewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
             new TranHistSettingsMenuViewModelProducer(this, new TranHistSettingsMenuOwnerProducer(this)));
 
+    /** The activity's account selection, which the menu hands the selected account back to. */
+    public final kotlin.Lazy<com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel> getAccountSelectViewModel() {
+        return viewModel$delegate;
+    }
+
     @Override
     public final kotlin.Lazy createViewModelLazy() {
         // The shared view model is scoped to the navigation graph passed in the arguments

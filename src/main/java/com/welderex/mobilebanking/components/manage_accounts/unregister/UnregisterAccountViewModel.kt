@@ -4,6 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import app.core.MobileBankingApplication
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
+import com.welderex.mobilebanking.models.accounts.CreditCard
+import com.welderex.mobilebanking.models.accounts.Loan
+import com.welderex.mobilebanking.models.accounts.PrepaidCard
+import com.welderex.mobilebanking.models.accounts.UITF
 import com.welderex.mobilebanking.models.base.BaseResponseModel
 import com.welderex.mobilebanking.models.manage_accounts.UnregisterAccountResponseModel
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel
@@ -49,10 +53,10 @@ class UnregisterAccountViewModel(
             val prepaidCardSelectableList = mutableListOf<Selectable>()
             // A header goes in only when the source list is non-empty. A list holding only nulls
             // still gets a header with no rows under it.
-            if (accountsSource.prepaidCardList.isNotEmpty()) {
+            if (accountsSource.getPrepaidCardList().filterIsInstance<PrepaidCard>().isNotEmpty()) {
                 prepaidCardSelectableList.add(0, SelectableItem(application.getString(R.string.header_prepaid_cards)))
             }
-            accountsSource.prepaidCardList.forEach { item ->
+            accountsSource.getPrepaidCardList().filterIsInstance<PrepaidCard>().forEach { item ->
                 item?.let {
                     prepaidCardSelectableList.add(
                         PrepaidCardSelectable(item.cardNo, item.identifier, item.getListItem(application).itemCaption)
@@ -62,10 +66,10 @@ class UnregisterAccountViewModel(
             selectableList.addAll(prepaidCardSelectableList)
 
             val creditCardSelectableList = mutableListOf<Selectable>()
-            if (accountsSource.creditCardList.isNotEmpty()) {
+            if (accountsSource.getCreditCardList().filterIsInstance<CreditCard>().isNotEmpty()) {
                 creditCardSelectableList.add(0, SelectableItem(application.getString(R.string.header_credit_cards)))
             }
-            accountsSource.creditCardList.forEach { item ->
+            accountsSource.getCreditCardList().filterIsInstance<CreditCard>().forEach { item ->
                 item?.let {
                     creditCardSelectableList.add(
                         CreditCardSelectable(item.cardNo, item.identifier, item.getListItem(application).itemCaption)
@@ -75,10 +79,10 @@ class UnregisterAccountViewModel(
             selectableList.addAll(creditCardSelectableList)
         }
         val loanSelectableList = mutableListOf<Selectable>()
-        if (accountsSource.loanList.isNotEmpty()) {
+        if (accountsSource.getLoanList().filterIsInstance<Loan>().isNotEmpty()) {
             loanSelectableList.add(0, SelectableItem(application.getString(R.string.header_loans)))
         }
-        accountsSource.loanList.forEach { item ->
+        accountsSource.getLoanList().filterIsInstance<Loan>().forEach { item ->
             item?.let {
                 loanSelectableList.add(
                     LoanSelectable(item.pnNumber, item.getListItem(application).itemCaption)
@@ -88,13 +92,13 @@ class UnregisterAccountViewModel(
         selectableList.addAll(loanSelectableList)
         if(FeatureFlags.isVirtualizedTransaction) {
             val uitfSelectableList = mutableListOf<Selectable>()
-            if (accountsSource.uitfList2.isNotEmpty()) {
+            if (accountsSource.getUitfList2().filterIsInstance<UITF>().isNotEmpty()) {
                 uitfSelectableList.add(
                     0,
                     SelectableItem(application.getString(R.string.header_uitf_investments))
                 )
             }
-            accountsSource.uitfList2.forEach { item ->
+            accountsSource.getUitfList2().filterIsInstance<UITF>().forEach { item ->
                 item?.let {
                     uitfSelectableList.add(
                         UitfSelectable(item.trustAccountNo, item.getListItem(application).itemCaption)
@@ -183,15 +187,15 @@ class UnregisterAccountViewModel(
 
             add(
                 LabelValueItem(
-                    label = application.getString(R.string.label_tran_type),
-                    value = application.getString(R.string.label_unregister)
+                    0, application.getString(R.string.label_tran_type),
+                    application.getString(R.string.label_unregister), false, false, 25
                 )
             )
 
             add(
                 LabelValueItem(
-                    label = application.getString(R.string.label_tran_date),
-                    value = androidx.vectordrawable.graphics.drawable.a_2.O("MMMM d, yyyy h:mm:ss a")
+                    0, application.getString(R.string.label_tran_date),
+                    androidx.vectordrawable.graphics.drawable.a_2.O("MMMM d, yyyy h:mm:ss a"), false, false, 25
                 )
             )
 
@@ -202,7 +206,7 @@ class UnregisterAccountViewModel(
                 AccountStatusItem(item.cardNo, item.caption)
             }.toMutableList<Any>().let { list ->
                 if (list.isNotEmpty()) {
-                    val header = ConfirmHeaderItem(application.getString(R.string.header_prepaid_cards))
+                    val header = ConfirmHeaderItem(application.getString(R.string.header_prepaid_cards), null, true, 6)
                     // The header is put at index 0 only when the group has checked items, so empty
                     // groups leave no header behind.
                     list.add(0, header)
@@ -216,7 +220,7 @@ class UnregisterAccountViewModel(
                 AccountStatusItem(item.cardNo, item.caption)
             }.toMutableList<Any>().let { list ->
                 if (list.isNotEmpty()) {
-                    val header = ConfirmHeaderItem(application.getString(R.string.header_credit_cards))
+                    val header = ConfirmHeaderItem(application.getString(R.string.header_credit_cards), null, true, 6)
                     list.add(0, header)
                 }
                 addAll(list)
@@ -229,7 +233,7 @@ class UnregisterAccountViewModel(
                 AccountStatusItem(item.pnNumber, item.caption)
             }.toMutableList<Any>().let { list ->
                 if (list.isNotEmpty()) {
-                    val header = ConfirmHeaderItem(application.getString(R.string.header_loans))
+                    val header = ConfirmHeaderItem(application.getString(R.string.header_loans), null, true, 6)
                     list.add(0, header)
                 }
                 addAll(list)
@@ -243,7 +247,7 @@ class UnregisterAccountViewModel(
             }.toMutableList<Any>().let { list ->
                 if (list.isNotEmpty()) {
                     val header =
-                        ConfirmHeaderItem(application.getString(R.string.header_uitf_investments))
+                        ConfirmHeaderItem(application.getString(R.string.header_uitf_investments), null, true, 6)
                     list.add(0, header)
                 }
                 addAll(list)
