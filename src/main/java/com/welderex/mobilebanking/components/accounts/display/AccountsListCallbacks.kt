@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.c1_2
 
 import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryViewModel
 import com.welderex.mobilebanking.models.accounts.CreditCard
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 import com.welderex.mobilebanking.models.accounts.UITF
@@ -22,7 +23,7 @@ import kotlinx.coroutines.e0_2
  * copies a string to the clipboard using receiver as the Context.
  */
 class AccountsListCallbacks(private val receiver: Any, val kind: Int) : ValueCallback {
-    override fun invoke(data: Any) {
+    override fun invoke(data: Any?): Any {
         when (kind) {
             0 -> {
                 val fragment = receiver as AccountsListFragment
@@ -31,7 +32,7 @@ class AccountsListCallbacks(private val receiver: Any, val kind: Int) : ValueCal
                 // transaction-history account; every other type, prepaid cards included, is set
                 // before any loading or navigation starts.
                 if (account !is CreditCard && account !is UITF) {
-                    fragment.transactionHistoryViewModel.selectedAccountData.k(account)
+                    (fragment.transactionHistoryViewModel.value as TransactionHistoryViewModel).selectedAccountData.k(account)
                 }
                 if (account is CreditCard) {
                     val vm = fragment.getViewModel() as AccountsViewModel
@@ -61,5 +62,6 @@ class AccountsListCallbacks(private val receiver: Any, val kind: Int) : ValueCal
                 ClipboardUtils.copyToClipBoard(receiver as Context, string)
             }
         }
+        return Unit
     }
 }

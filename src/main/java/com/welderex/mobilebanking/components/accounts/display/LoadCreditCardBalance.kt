@@ -8,6 +8,7 @@ import com.welderex.mobilebanking.utils.Success
 import event.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dialog.DialogHelper
 
 /**
@@ -20,7 +21,7 @@ internal suspend fun AccountsViewModel.loadCreditCardBalance(creditCard: CreditC
 
     // 2. Fetch the balance (Background Thread)
     val response = withContext(Dispatchers.IO) {
-        FetchCreditCardTransactionsCoroutine(creditCard)
+        FetchCreditCardTransactionsCoroutine(this@loadCreditCardBalance, creditCard)
     }
 
     // 3. UI Updates / side effects
@@ -39,4 +40,18 @@ internal suspend fun AccountsViewModel.loadCreditCardBalance(creditCard: CreditC
 
     // 4. Cleanup
     q1_2.q(false, secondaryLive)
+}
+
+/**
+ * loadCreditCardBalance as the block of a launched coroutine: invoke(scope, completion) runs it as that
+ * coroutine's body; the completion given here is not kept.
+ */
+class LoadCreditCardBalance(
+    private val viewModel: AccountsViewModel,
+    private val creditCard: CreditCard,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.loadCreditCardBalance(creditCard) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

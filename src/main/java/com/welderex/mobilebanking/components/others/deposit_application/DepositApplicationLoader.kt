@@ -73,18 +73,18 @@ internal suspend fun DepositApplicationState.loadProduct(
                 termsPoliciesViewModel.setUiState(list, msg, isCheck = false, displayFragment = R.id.action_genTermsPoliciesFragment2_to_displayFragment8, confirmationFragment = R.id.action_genTermsPoliciesFragment2_to_confirmationFragment217, gen_tnc_nav_graph = R.id.nav_additional_account_opening)
                 val listItems = mutableListOf<ListItem>().apply {
                     val newText = apiService.getString(R.string.label_confirmation_instructions_account_opening)
-                    add(ConfirmHeaderItem(newText = newText))
-                    add(LabelValueItem(label = apiService.getString(R.string.label_tran_type),
-                        value = apiService.getString(R.string.label_deposit_account_opening)))
-                    add(LabelValueItem(label = apiService.getString(R.string.label_deposit_product),
-                        value = product?.prodTitle.orEmpty()))
-                    add(ButtonItem(buttonLabel = apiService.getString(R.string.button_confirm)))
+                    add(ConfirmHeaderItem(newText, null, true, 6))
+                    add(LabelValueItem(0, apiService.getString(R.string.label_tran_type),
+                        apiService.getString(R.string.label_deposit_account_opening), false, false, 25))
+                    add(LabelValueItem(0, apiService.getString(R.string.label_deposit_product),
+                        product?.prodTitle.orEmpty(), false, false, 25))
+                    add(ButtonItem(apiService.getString(R.string.button_confirm)))
                     add(EmptyViewTypeItem())
                 }
-                ConfirmationBuilder(frag = frag,
-                    nav_graph_id = R.id.others_nav_graph,
-                    confirmation_id = R.id.action_confirmationFragment217_to_acknowledgementFragment24,
-                    items = listItems).apply {
+                ConfirmationBuilder(frag,
+                    R.id.others_nav_graph,
+                    R.id.action_confirmationFragment217_to_acknowledgementFragment24,
+                    listItems).apply {
                     // The callback runs only after the user confirms, and it sends the consent
                     // forms gathered above with the product id.
                     resultCallback = {
