@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.sources.accounts
 
 import androidx.compose.ui.node.r_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2
 
 import coil.compose.f0_2
 
@@ -35,12 +36,14 @@ class AccountsViewModel(
     /**
      * Set true when a refresh starts and false when it ends, whether it succeeded or not.
      */
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField
+    val isLoading: i0_2<Boolean> = i0_2()
 
     /**
      * Set true after the first refresh completes, whether it succeeded or failed.
      */
-    val isLoaded = MutableLiveData<Boolean>()
+    @JvmField
+    val isLoaded: i0_2<Boolean> = i0_2()
 
     private val bpList = lazy(LoginStateInitializer(20))
 
@@ -52,6 +55,7 @@ class AccountsViewModel(
 
     private val uitfList = lazy(LoginStateInitializer(24))
 
+    @JvmField
     var errorMessage: DialogConfig? = null
 
     fun selectBpSources(
@@ -120,8 +124,10 @@ class AccountsViewModel(
      */
     fun findSatisfying(
         type: Class<*>,
-        satisfying: (Any?) -> Boolean
+        condition: (Any?) -> Any?
     ): ArrayList<Any?> {
+        // The source predicates are callbacks that answer a Boolean.
+        val satisfying: (Any?) -> Boolean = { condition(it) as Boolean }
         val result = arrayListOf<Any?>()
 
         // The type check runs first so satisfying only sees items of the requested class.

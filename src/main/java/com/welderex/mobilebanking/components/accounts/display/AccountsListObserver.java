@@ -12,7 +12,6 @@ import com.welderex.mobilebanking.models.accounts.UITF;
 import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentPortfolioDetailsBean;
 import com.welderex.mobilebanking.models.mastercard.MasterCardBalanceInqBean;
 import com.welderex.mobilebanking.models.prepaidcard.PrepaidBalanceInqBean;
-import com.welderex.mobilebanking.sources.accounts.AccountsRepository;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import java.util.ArrayList;
@@ -123,7 +122,7 @@ public final class AccountsListObserver implements ValueCallback {
 
                     // Rebuild the combined accounts list from the repository
                     i0_2 accountsState = viewModel.accountsState;
-                    AccountsRepository repository = viewModel.repository;
+                    com.welderex.mobilebanking.sources.accounts.AccountsViewModel repository = viewModel.accountRepository;
                     ArrayList bpList = repository.getBpList();
                     // Appends each account group in turn: bills payment, prepaid, credit cards,
                     // loans, then UITF. This order is the order the list shows.

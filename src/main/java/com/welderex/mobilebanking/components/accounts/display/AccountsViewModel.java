@@ -6,7 +6,6 @@ import kotlinx.coroutines.z0_2;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_registration.terms.TermsAdapter;
-import com.welderex.mobilebanking.sources.accounts.AccountsRepository;
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService;
 import app.callbacks.LiveDataUpdater;
 import app.core.MobileBankingApplication;
@@ -16,7 +15,7 @@ import app.core.MobileBankingApplication;
  * repository.
  */
 public final class AccountsViewModel extends BaseViewModel {
-    public final AccountsRepository accountRepository;
+    public final com.welderex.mobilebanking.sources.accounts.AccountsViewModel accountRepository;
     public final TransactionHistoryService transactionHistoryRepository;
     public final androidx.lifecycle.i0_2 accountsState;
     public final androidx.lifecycle.i0_2 transactionsState;
@@ -26,7 +25,7 @@ public final class AccountsViewModel extends BaseViewModel {
     public final androidx.lifecycle.g0_2 isRefreshing;
 
     public AccountsViewModel(MobileBankingApplication application,
-            AccountsRepository accountRepository,
+            com.welderex.mobilebanking.sources.accounts.AccountsViewModel accountRepository,
             TransactionHistoryService transactionHistoryRepository) {
         super(application);
         this.accountRepository = accountRepository;
@@ -52,6 +51,11 @@ public final class AccountsViewModel extends BaseViewModel {
         // A coroutine tied to this view model's scope starts on construction, so it is cancelled
         // when the view model is cleared.
         kotlinx.coroutines.e0_2.t(c1_2.f(this), null, 0, new LoadingStateCoroutine(this, null), 3);
+    }
+
+    /** The accounts source under the name the load coroutine reads it by. */
+    public final com.welderex.mobilebanking.sources.accounts.AccountsViewModel getRepository() {
+        return accountRepository;
     }
 
     /**

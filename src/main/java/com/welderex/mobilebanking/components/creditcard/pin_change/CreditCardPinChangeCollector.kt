@@ -9,9 +9,9 @@ import com.welderex.mobilebanking.sources.creditcard.CreditCardService
  */
 suspend fun CreditCardPinChangeViewModel.collectCreditCardPinChange(result: String) =
     CreditCardService.createCard(
-        cardService = creditCardSource,
-        accountIdentifier = (accountLiveData.value as CreditCard).getIdentifier(),
-        cardNumber = cardNumberInput.value ?: "",
-        cvv = cvvInput.value,
-        pin = pinInput.value
+        creditCardSource,
+        (accountLiveData.value as CreditCard).identifier,
+        cardNumberInput.value as String? ?: "",
+        cvvInput.d(),
+        pinInput.d()
     )
