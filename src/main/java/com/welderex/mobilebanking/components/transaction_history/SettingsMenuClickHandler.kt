@@ -29,12 +29,7 @@ class SettingsMenuClickHandler(
             // with it.
             current.accountsLiveData.value = Event(fragment.getViewModel().selectedAccount.value)
 
-            setDestinationArgs(
-                  navController = fragment.findNavController(),
-
-                  destId = R.id.action_tranHistSettingsMenuFragment_to_nav_pin_change_menu,
-                  args = null
-            )
+            setDestinationArgs(fragment.findNavController(), R.id.action_tranHistSettingsMenuFragment_to_nav_pin_change_menu, null)
 
             return
          }
@@ -44,13 +39,7 @@ class SettingsMenuClickHandler(
 
             // Both builders are configured before navigation, so the confirmation and
             // acknowledgement screens find their setup when they open.
-            ConfirmationBuilder(
-                  fragment = fragment,
-
-                  fromId = R.id.accounts,
-                  toId = R.id.action_confirmationFragment214_to_acknowledgementFragment18,
-
-                  menuItems = fragment.getViewModel().buildMenuItems()).apply {
+            ConfirmationBuilder(fragment, R.id.accounts, R.id.action_confirmationFragment214_to_acknowledgementFragment18, fragment.getViewModel().buildMenuItems()).apply {
                resultCallback = UnregisterCoroutine(fragment.getViewModel(), null)
                // With tranCancel false, the confirmation screen is set up without a transaction
                // cancel option.
@@ -58,25 +47,17 @@ class SettingsMenuClickHandler(
                startConfirmation()
             }
 
-            AcknowledgementBuilder(
-                  fragment = fragment,
-                  fromId = R.id.accounts,
-                  menuItems = fragment.getViewModel().buildMenuItems())
+            AcknowledgementBuilder(fragment, R.id.accounts, fragment.getViewModel().buildMenuItems())
                .apply {
                errorAction = fragment.getViewModel().createResponseHandler()
                hasThirdButton = true
 
                // Done on the acknowledgement screen goes straight to the accounts list, not back
                // to this menu.
-               setSecondButtonDirectNav(
-                  directNavId = R.id.accountsListFragment,
-                  buttonText = fragment.getString(R.string.button_done))
+               setSecondButtonDirectNav(R.id.accountsListFragment, fragment.getString(R.string.button_done))
             }.build()
 
-            setDestinationArgs(
-               navController = fragment.findNavController(),
-               destId = R.id.action_tranHistSettingsMenuFragment_to_confirmationFragment214,
-               args = null)
+            setDestinationArgs(fragment.findNavController(), R.id.action_tranHistSettingsMenuFragment_to_confirmationFragment214, null)
          }
 
          else -> {

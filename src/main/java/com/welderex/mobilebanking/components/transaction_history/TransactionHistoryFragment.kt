@@ -192,12 +192,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
                 // The account is set on the settings view model before navigating so the menu
                 // opens with it.
                 settingsViewModel.value.selectedAccount.value = getViewModel().selectedAccountData.value
-                setDestinationArgs(
-                    navController = findNavController(),
-
-                    destId = R.id.action_transactionHistoryFragment_to_tranHistSettingsMenuFragment,
-                    args = null
-                )
+                setDestinationArgs(findNavController(), R.id.action_transactionHistoryFragment_to_tranHistSettingsMenuFragment, null)
                 // Returns false even after handling the click, so other handlers still receive it.
                 return false
             }
@@ -211,11 +206,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
             val current = accountSelectViewModel.value
             current.accountsLiveData.value = Event(bankAccount)
             accountSelectViewModel.value.accountSelector = AccountSelectSource.FROM_TRAN_HIST
-            setDestinationArgs(
-                navController = findNavController(),
-                destId = R.id.action_transactionHistoryFragment_to_bills_pay,
-                args = null
-            )
+            setDestinationArgs(findNavController(), R.id.action_transactionHistoryFragment_to_bills_pay, null)
             return
         } else if (bankAccount is Loan) {
             // Loans stop here with a dialog when the login source disallows bills payment.
@@ -245,11 +236,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
     fun navigateToFundTransfer(bankAccount: BankAccount) {
         accountSelectViewModel.value.accountsLiveData.value = Event(bankAccount)
         accountSelectViewModel.value.accountSelector = AccountSelectSource.FROM_TRAN_HIST
-        setDestinationArgs(
-            navController = findNavController(),
-            destId = R.id.action_transactionHistoryFragment_to_ft_nav_graph,
-            args = null
-        )
+        setDestinationArgs(findNavController(), R.id.action_transactionHistoryFragment_to_ft_nav_graph, null)
     }
 
     fun onLoadMore() {
