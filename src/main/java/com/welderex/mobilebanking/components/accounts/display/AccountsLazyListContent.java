@@ -76,7 +76,7 @@ public final class AccountsLazyListContent implements ValueCallback {
             int size = casaList.size();
             // The key mapper and row content both take the same filtered list, so row index i
             // refers to the same account in each.
-            ThirdTypeItemMapper keyMapper = new ThirdTypeItemMapper(casaList);
+            kotlin.jvm.functions.Function1 keyMapper = ThirdTypeItemMapperKt.ThirdTypeItemMapper(casaList);
             CasaListItemContent casaContent = new CasaListItemContent(casaList, context, onAccountClick, onCopyClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, casaContent, true);
@@ -123,7 +123,7 @@ public final class AccountsLazyListContent implements ValueCallback {
         if (!loanList.isEmpty()) {
             androidx.compose.foundation.lazy.d0_2.a(scope, AccountsListComposables.loansHeader);
             int size = loanList.size();
-            FirstTypeItemMapper keyMapper = new FirstTypeItemMapper(loanList);
+            kotlin.jvm.functions.Function1 keyMapper = FirstTypeItemMapperKt.FirstTypeItemMapper(loanList);
             LoanListItemContent loanContent = new LoanListItemContent(loanList, context, onAccountClick, onCopyClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, loanContent, true);
@@ -138,7 +138,7 @@ public final class AccountsLazyListContent implements ValueCallback {
         if (!uitfList.isEmpty()) {
             androidx.compose.foundation.lazy.d0_2.a(scope, AccountsListComposables.uitfHeader);
             int size = uitfList.size();
-            SecondTypeItemMapper keyMapper = new SecondTypeItemMapper(uitfList);
+            kotlin.jvm.functions.Function1 keyMapper = SecondTypeItemMapperKt.SecondTypeItemMapper(uitfList);
             UitfListItemContent uitfContent = new UitfListItemContent(uitfList, context, onAccountClick, onCopyClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, uitfContent, true);
