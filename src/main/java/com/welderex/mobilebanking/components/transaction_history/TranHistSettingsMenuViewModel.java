@@ -6,7 +6,7 @@ import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.r4_2;
 import androidx.lifecycle.i0_2;
 
-import accountlist.AccountListItem;
+import account.list.AccountListItem;
 import app.core.MobileBankingApplication;
 import app.callbacks.AccountStatusItem;
 import app.callbacks.ButtonItem;
@@ -87,7 +87,7 @@ public final class TranHistSettingsMenuViewModel extends BaseViewModel {
                         List<String> value = entry.getValue();
                         // Titles are lowercased with the device locale before lookup, so the
                         // response lists must hold lowercased names to match.
-                        String name = candidate.title.toLowerCase(Locale.getDefault());
+                        String name = candidate.label.toLowerCase(Locale.getDefault());
                         // Only the first account row whose title appears in an entry's list is
                         // marked; later duplicates keep their old subtitle.
                         if (value.contains(name)) {
@@ -96,7 +96,7 @@ public final class TranHistSettingsMenuViewModel extends BaseViewModel {
                         }
                     }
                     if (match != null) {
-                        match.subtitle = context.getString(R.string.label_successful);
+                        match.value = context.getString(R.string.label_successful);
                     }
                 }
             }
@@ -110,14 +110,14 @@ public final class TranHistSettingsMenuViewModel extends BaseViewModel {
                     while (iterator.hasNext()) {
                         AccountStatusItem candidate = (AccountStatusItem) iterator.next();
                         List<String> value = entry.getValue();
-                        String name = candidate.title.toLowerCase(Locale.getDefault());
+                        String name = candidate.label.toLowerCase(Locale.getDefault());
                         if (value.contains(name)) {
                             match = candidate;
                             break;
                         }
                     }
                     if (match != null) {
-                        match.subtitle = context.getString(R.string.label_unsuccessful);
+                        match.value = context.getString(R.string.label_unsuccessful);
                     }
                 }
             }

@@ -159,15 +159,15 @@ class UnregisterAccountViewModel(
                     val data = listItems.find {
                         // Matching is by substring on the lowercased number, so one response entry
                         // can mark more than one row.
-                        item.value.contains(it.accountNumber.lowercase(Locale.getDefault()))
+                        item.value.contains(it.label.lowercase(Locale.getDefault()))
                     }
-                    data?.status = application.getString(R.string.label_successful)
+                    data?.value = application.getString(R.string.label_successful)
                 }
             }
             // Runs after the success pass, so only rows the response did not name are marked
             // unsuccessful.
-            listItems.filter { it.status.isEmpty() }.forEach {
-                it.status = application.getString(R.string.label_unsuccessful)
+            listItems.filter { it.value.isEmpty() }.forEach {
+                it.value = application.getString(R.string.label_unsuccessful)
             }
         }
         super.createResponseHandler().invoke(items, responseModel)
