@@ -41,6 +41,10 @@ import java.util.Locale
 class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>(), ItemCallbacks {
 
     var adapter: TransactionHistoryAdapter? = null
+
+    /** The list's adapter once the view is created; reading it earlier throws. */
+    val tranHistAdapter: TransactionHistoryAdapter
+        get() = adapter!!
     val fetchDelegate = AccountsFetchDelegate()
     private var binding: FSimpleListBinding by createHelper(this)
     /**

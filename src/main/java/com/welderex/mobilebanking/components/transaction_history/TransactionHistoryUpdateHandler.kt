@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.cash_card.CashCard
 import com.welderex.mobilebanking.models.galvotor.GalvotorCardBean
 import com.welderex.mobilebanking.models.prepaidcard.PrepaidBalanceInqBean
 import welderex.ui.transactions.AccountDetailsItem
-import listitems.SectionHeaderItem
+import sections.SectionHeaderItem
 
 /**
  * Applies one kind of update to the history adapter, chosen by mode: 0 updates the masked flag, 1

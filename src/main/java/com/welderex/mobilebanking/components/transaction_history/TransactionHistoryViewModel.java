@@ -48,11 +48,13 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final i0_2 errorState = new i0_2();
     public final i0_2 cardDetailsState = new i0_2();
     public final i0_2 dataState = new i0_2();
-    public final ArrayList initialItems;
+    public final ArrayList<ListItem> initialItems;
     public int page;
     public final i0_2 filterState;
     public final i0_2 cardDetails;
     public final i0_2 balanceInquiry;
+    /** How many rows the last page request added, its footer included. */
+    public int requestCount;
 
     public TransactionHistoryViewModel(
             MobileBankingApplication application,
@@ -83,6 +85,23 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.filterState = new i0_2();
         this.cardDetails = new i0_2();
         this.balanceInquiry = new i0_2();
+    }
+
+    /** Whether the last page of the history has been loaded. */
+    public final boolean isLastPage() {
+        return lastPageReached;
+    }
+
+    public final void setLastPage(boolean lastPage) {
+        this.lastPageReached = lastPage;
+    }
+
+    /**
+     * Adds the load more footer to a page of rows, as access$addLoadMoreFooter does; the rows are
+     * the ArrayList the page was collected in.
+     */
+    public final void addLoadMoreFooter(java.util.List rows, boolean more) {
+        access$addLoadMoreFooter(this, (ArrayList) rows, more);
     }
 
     /** The history source under the name the fetch coroutines read it by. */
