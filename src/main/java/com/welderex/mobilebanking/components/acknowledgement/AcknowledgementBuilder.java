@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.acknowledgement;
 
+import com.welderex.mobilebanking.components.search.NavGraphEntryLookup;
+
 import androidx.fragment.app.e0_2;
 
 import helpers.TextUtils;

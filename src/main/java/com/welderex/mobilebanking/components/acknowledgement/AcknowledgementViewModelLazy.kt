@@ -27,3 +27,15 @@ public fun Fragment.viewModelByActivitySharedViewModelLazyProvider(
     val scope = y9_2.a(this)
     return sa_2.a(AcknowledgementViewModel::class, store, extras, qualifier, scope, parameters)
 }
+
+/**
+ * The acknowledgement view model in the store of the owner [ownerProducer] gives (the graph entry
+ * the builder names), so the builder and the acknowledgement screen share one instance.
+ */
+class AcknowledgementViewModelLazy(
+    private val fragment: Fragment,
+    private val ownerProducer: () -> Any
+) : () -> Any {
+    override fun invoke(): Any =
+        fragment.viewModelByActivitySharedViewModelLazyProvider(ownerProducer = { ownerProducer() as ViewModelStoreOwner })
+}

@@ -29,8 +29,8 @@ public final class NewGenericSearchFragment extends BaseScreenFragment<NewGeneri
 
     @Override
     public final kotlin.Lazy createViewModelLazy() {
-        NewSearchOwnerLookup ownerLookup = new NewSearchOwnerLookup(this);
-        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new NewSearchViewModelProvider(this, ownerLookup));
+        ActivityViewModelStoreProvider ownerLookup = new ActivityViewModelStoreProvider(this);
+        return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelLazy(this, ownerLookup));
     }
 
     @Override
