@@ -91,8 +91,8 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
         // Each handler names its target by method name and JVM signature ("(I)V" takes an int and
         // returns nothing). Update these strings if validateInput or onSubmitClicked is renamed or
         // its parameters change.
-        CreditCardPinChangeActionHandler validateInputHandler = new CreditCardPinChangeActionHandler(1, this, CreditCardPinChangeViewModel.class, "validateInput", "validateInput(I)V", 0);
-        ConfirmAuthDispatcher confirmAuthDispatcher = new ConfirmAuthDispatcher(0, this, CreditCardPinChangeViewModel.class, "onSubmitClicked", "onSubmitClicked()V", 0);
+        PinChangeActionHandler validateInputHandler = new PinChangeActionHandler(this);
+        PinChangeValidationAction confirmAuthDispatcher = new PinChangeValidationAction(this);
         // Each input is paired with its own error LiveData, so a message is tied to the field that
         // produced it.
         pd.i_2 cardNumberPair = new pd.i_2(this.cardNumberInput, this.cardNumberError);

@@ -5,12 +5,12 @@ import com.welderex.mobilebanking.R
 
 class PinChangeActionHandler(
     private val viewModel: CreditCardPinChangeViewModel
-) {
+) : (Int) -> Unit {
 
     /**
      * Revalidates only the field whose label resource id is passed; any other id does nothing.
      */
-    operator fun invoke(@StringRes id: Int) {
+    override fun invoke(@StringRes id: Int) {
         when (id) {
             R.string.label_credit_card_new_pin -> viewModel.validatePin()
             R.string.label_credit_card_reenter_pin -> viewModel.validateConfirmPin()

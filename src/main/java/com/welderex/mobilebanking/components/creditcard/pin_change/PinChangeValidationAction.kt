@@ -15,9 +15,9 @@ import helpers.showErrorDialog
 
 class PinChangeValidationAction(
     private val viewModel: CreditCardPinChangeViewModel
-) {
+) : () -> Unit {
 
-    operator fun invoke() {
+    override fun invoke() {
 
         // Only null counts as missing, so an empty card number passes this check.
         val nameFlag = viewModel.cardNumberInput.value != null
