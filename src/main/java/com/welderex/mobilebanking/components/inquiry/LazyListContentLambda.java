@@ -97,7 +97,7 @@ public final class LazyListContentLambda implements zd.c_2 {
                 List list2 = uitfNavpuUIModel.itemList;
                 ((androidx.compose.foundation.lazy.m_2) scope2).p(
                         list2.size(),
-                        new ItemAtIndexLambda(list2),
+                        new InquiryItemKeyLambda(list2),
                         new androidx.compose.runtime.internal.e_2(
                                 -1091073711,
                                 new LazyItemContent(list2, uitfNavpuUIModel),

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.otp.OTPTransactionData
  */
 internal suspend fun TransactionHistoryViewModel.CardDetailsOtpCoroutine() =
     otpSource.requestOtp(
-        transactionName = OTPTransaction.VIEW_CARD_DETAILS,
+        transaction = OTPTransaction.VIEW_CARD_DETAILS,
         data = OTPTransactionData(
             (selectedAccountData.value as BankAccount?)?.primaryKey,
             null,
