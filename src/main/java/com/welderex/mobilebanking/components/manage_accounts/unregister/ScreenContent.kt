@@ -64,13 +64,13 @@ import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewMode
 import com.welderex.mobilebanking.components.merchantpay.PayMerchantQRFragment
 import com.welderex.mobilebanking.components.transaction_history.TranHistSettingsMenuFragment
 import com.welderex.mobilebanking.components.transaction_history.TranHistSettingsViewModel
-import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsComposables
-import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsLoading
-import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsMessage
+import com.welderex.mobilebanking.components.transaction_history.uitf.TransactionDetailComposables as UITFTransactionsComposables
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsIdleState as UITFTransactionsLoading
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsEmptyState as UITFTransactionsMessage
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsState
-import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsSuccess
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsSuccessState as UITFTransactionsSuccess
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFViewTransactionsFragment
-import com.welderex.mobilebanking.components.transaction_history.uitf.UITFViewTransactionsViewModel
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsViewModel as UITFViewTransactionsViewModel
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsCallbacks
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsFragment
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUiModel
@@ -852,11 +852,11 @@ class ScreenContent(
                 }
                 val fragment = target as UITFViewTransactionsFragment
                 // The observed value starts at UITFTransactionsLoading until uiState emits.
-                UITFTransactionsComposables.transactionsScreen(
+                UITFTransactionsComposables.UITFTransactionsContent(
                     null,
                     ClipboardUtils.observeState(
                         (fragment.getViewModel() as UITFViewTransactionsViewModel).uiState,
-                        UITFTransactionsLoading,
+                        UITFTransactionsLoading.INSTANCE,
                         composer,
                         48
                     ).value as UITFTransactionsState?,
@@ -882,7 +882,7 @@ class ScreenContent(
                     is UITFTransactionsSuccess -> {
                         val composerImpl = composer as v_2
                         composerImpl.Y(699618483)
-                        UITFTransactionsComposables.transactionsContent(null, state, composerImpl, 0, 1)
+                        UITFTransactionsComposables.UITFTransactionList(null, state, composerImpl, 0, 1)
                         composerImpl.s(false)
                     }
 

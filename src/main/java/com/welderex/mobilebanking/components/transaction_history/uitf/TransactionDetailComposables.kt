@@ -15,8 +15,8 @@ import androidx.compose.ui.node.m_2
 import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.manage_accounts.unregister.UnregisterLambdas
-import com.welderex.mobilebanking.components.rtb.usd.UsdLambdas
+import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent as UnregisterLambdas
+import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda as UsdLambdas
 import com.welderex.mobilebanking.models.transaction_history.UITFTransactionHistoryBean
 import java.util.Locale
 import wrappers.UITFTransactionWrapper
