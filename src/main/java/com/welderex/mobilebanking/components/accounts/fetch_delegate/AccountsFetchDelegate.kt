@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 class AccountsFetchDelegate : DefaultLifecycleObserver {
 
     lateinit var vm: AccountsMainViewModel
-    lateinit var fragment: BaseScreenFragment
+    lateinit var fragment: BaseScreenFragment<*>
 
     // Shows the loading state, then replaces the accounts LiveData with one fed by the
     // accounts source and invokes the callback once it reports true.
@@ -41,11 +41,11 @@ class AccountsFetchDelegate : DefaultLifecycleObserver {
         val accountsViewModel = vm.accountsSource
         // The fetch happens only when all five account lists are empty; any cached account skips
         // straight to the callback.
-        if (accountsViewModel.bpList.isEmpty() &&
-            accountsViewModel.loanList.isEmpty() &&
-            accountsViewModel.creditCardList.isEmpty() &&
-            accountsViewModel.prepaidCardList.isEmpty() &&
-            accountsViewModel.uitfList2.isEmpty()) {
+        if (accountsViewModel.getBpList().isEmpty() &&
+            accountsViewModel.getLoanList().isEmpty() &&
+            accountsViewModel.getCreditCardList().isEmpty() &&
+            accountsViewModel.getPrepaidCardList().isEmpty() &&
+            accountsViewModel.getUitfList2().isEmpty()) {
 
             // check first if the accounts source is in the middle of refreshing accounts
             // do not fetch accounts if accounts are being fetched
@@ -70,7 +70,7 @@ class AccountsFetchDelegate : DefaultLifecycleObserver {
      * Must be called before observeAccounts or fetchAccounts, since vm and fragment are lateinit
      * and throw until set.
      */
-    fun bindFragment(fragment: BaseScreenFragment) {
+    fun bindFragment(fragment: BaseScreenFragment<*>) {
         this.fragment = fragment
         fragment.lifecycle.addObserver(this)
         vm = fragment.getActivityViewModel<AccountsMainViewModel>()
