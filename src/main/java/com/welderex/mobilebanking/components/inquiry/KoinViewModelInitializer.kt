@@ -1,10 +1,10 @@
 package com.welderex.mobilebanking.components.inquiry
 
-import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -21,6 +21,7 @@ class KoinViewModelInitializer(
     private val extras: (() -> CreationExtras)? = null
     private val parameters: ParametersDefinition? = null
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): Any {
         val owner = viewModelOwner
         val qualifier = qualifier
@@ -35,7 +36,7 @@ class KoinViewModelInitializer(
         val creationExtras = extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras
         // Koin definitions resolve from the fragment's scope while the instance is kept in the
         // graph entry's store; the qualifier and parameters are always null here.
-        return sa_2.a(
+        return resolveViewModel(
             ForexRatesViewModel::class,
             viewModelStore,
             extras = creationExtras,

@@ -1,10 +1,10 @@
 package com.welderex.mobilebanking.components.manage_accounts
 
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.welderex.mobilebanking.components.creditcard.activate.FormState
-import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves FormState through Koin in the store from ownerProducer; when that owner is the graph
@@ -12,6 +12,6 @@ import org.koin.android.ext.android.getKoinScope
  */
 class ManageAccountsCreditCardViewModelLazy(val thisViewModel: Fragment, val ownerProducer: () -> ViewModelStoreOwner) : Function0<FormState> {
     override fun invoke(): FormState {
-        return sa_2.a(FormState::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, thisViewModel.getKoinScope(), null)
+        return sa_2.a(FormState::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, y9_2.a(thisViewModel), null)
     }
 }

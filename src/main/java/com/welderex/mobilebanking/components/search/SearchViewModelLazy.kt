@@ -1,9 +1,9 @@
 package com.welderex.mobilebanking.components.search
 
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -37,6 +37,6 @@ class SearchViewModelLazy(
                 extras = scope.defaultViewModelCreationExtras
             }
         }
-        return sa_2.a(NewGenericSearchViewModel::class, store, extras, qualifier, scope.getKoinScope(), parameters)
+        return sa_2.a(NewGenericSearchViewModel::class, store, extras, qualifier, y9_2.a(scope), parameters)
     }
 }

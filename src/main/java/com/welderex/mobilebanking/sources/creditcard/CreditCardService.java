@@ -20,7 +20,7 @@ public final class CreditCardService {
      * Static, taking the service explicitly; only expiry and cvv are sanitized, while customerId
      * and token go through unchanged.
      */
-    public static Object createCard(CreditCardService svc, String customerId, String token, String expiry, String cvv, Continuation cont) {
+    public static Object createCard(CreditCardService svc, String customerId, String token, String expiry, String cvv, Continuation<? super Object> cont) {
         app.crypto.DispatcherProvider formatter = svc.inputFormatter;
         String safeExpiry = formatter.sanitize(expiry);
         // A null from sanitize becomes an empty string, so the request never gets a null expiry.
@@ -39,7 +39,7 @@ public final class CreditCardService {
      * Card number, expiry and cvv are sanitized and each null result becomes an empty string;
      * customerId and token pass unchanged.
      */
-    public final Object updateCard(String customerId, String token, String cardNo, String expiry, String cvv, Continuation cont) {
+    public final Object updateCard(String customerId, String token, String cardNo, String expiry, String cvv, Continuation<? super Object> cont) {
         app.crypto.DispatcherProvider formatter = this.inputFormatter;
         String safeCardNo = formatter.sanitize(cardNo);
         String finalCardNo = safeCardNo == null ? "" : safeCardNo;
@@ -60,7 +60,7 @@ public final class CreditCardService {
      * Only the customer id gets the empty-string fallback; the sanitized account number is passed
      * on even if null.
      */
-    public final Object fetchAccount(String customerId, String token, String accountNo, Continuation cont) {
+    public final Object fetchAccount(String customerId, String token, String accountNo, Continuation<? super Object> cont) {
         app.crypto.DispatcherProvider formatter = this.inputFormatter;
         String safeCustomer = formatter.sanitize(customerId);
         String finalCustomer = safeCustomer == null ? "" : safeCustomer;
@@ -76,7 +76,7 @@ public final class CreditCardService {
     /**
      * Same input handling as fetchAccount: the account number may reach the request as null.
      */
-    public final Object loadCards(String customerId, String token, String accountNo, Continuation cont) {
+    public final Object loadCards(String customerId, String token, String accountNo, Continuation<? super Object> cont) {
         app.crypto.DispatcherProvider formatter = this.inputFormatter;
         String safeCustomer = formatter.sanitize(customerId);
         String finalCustomer = safeCustomer == null ? "" : safeCustomer;

@@ -25,7 +25,7 @@ public final class AccountListSender {
      * and submits all four in one request. An empty list yields an empty array; a null list
      * throws.
      */
-    public final Object sendAccountLists(ArrayList<String> visibleChecking, ArrayList<String> visibleSavings, ArrayList<String> visibleMca, ArrayList<String> visibleCreditCards, Continuation cont) {
+    public final Object sendAccountLists(ArrayList<String> visibleChecking, ArrayList<String> visibleSavings, ArrayList<String> visibleMca, ArrayList<String> visibleCreditCards, Continuation<? super Object> cont) {
         Dependencies deps = this.dependencies;
 
         JSONArray chk = new JSONArray();

@@ -1,10 +1,10 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -32,7 +32,7 @@ class ActivateViewModelProvider(
             extrasProducer?.invoke()
                 ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            fragment.getKoinScope(),
+            y9_2.a(fragment),
             parameters,
         )
     }

@@ -1,10 +1,10 @@
 package com.welderex.mobilebanking.components.manage_accounts.enroll_additional
 
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.welderex.mobilebanking.components.creditcard.activate.FormState
-import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves FormState in the owner's store; with the graph entry as owner it is the instance the
@@ -12,6 +12,6 @@ import org.koin.android.ext.android.getKoinScope
  */
 class EnrollAdditionalCreditCardViewModelLazy(val thisViewModel: Fragment, val ownerProducer: () -> ViewModelStoreOwner) : Function0<FormState> {
     override fun invoke(): FormState {
-        return sa_2.a(FormState::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, thisViewModel.getKoinScope(), null)
+        return sa_2.a(FormState::class, ownerProducer().viewModelStore, thisViewModel.defaultViewModelCreationExtras, null, y9_2.a(thisViewModel), null)
     }
 }
