@@ -12,7 +12,7 @@ class CreditCardPinChange(
         // The action is stored as cardNumber before the update call, so it stays set even if the
         // call fails.
         viewModel.cardNumber =  action
-        return viewModel.creditCardSource.updateCard(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value, action)
+        return viewModel.creditCardSource.updateCard(account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(), action)
     }
 
 }

@@ -8,9 +8,9 @@ import com.welderex.mobilebanking.models.accounts.CreditCard
  */
 suspend fun CreditCardPinChangeViewModel.submitCreditCardPinChange() =
     creditCardSource.updateCard(
-        (accountLiveData.value as CreditCard).getIdentifier(),
-        cardNumberInput.value ?: "",
-        cvvInput.value,
-        pinInput.value,
+        (accountLiveData.value as CreditCard).identifier,
+        cardNumberInput.value as String? ?: "",
+        cvvInput.d(),
+        pinInput.d(),
         cardNumber
     )

@@ -6,6 +6,8 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.CreditCard
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 import com.welderex.mobilebanking.models.otp.OTPRequestResponseModel
+import com.welderex.mobilebanking.sources.creditcard.CreditCardService
+import com.welderex.mobilebanking.sources.prepaid_card.PrepaidCardService
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.launch
@@ -43,11 +45,11 @@ class PinChangeValidationAction(
                         return@withContext when (viewModel.accountLiveData.value) {
                             is CreditCard -> {
                                 val account = viewModel.accountLiveData.value as CreditCard
-                                viewModel.creditCardSource.createCard(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+                                CreditCardService.createCard(viewModel.creditCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d())
                             }
                             is PrepaidCard -> {
                                 val account = viewModel.accountLiveData.value as PrepaidCard
-                                viewModel.prepaidCardSource.submitCardRequest(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+                                PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d())
                             }
                             else -> null
                         }

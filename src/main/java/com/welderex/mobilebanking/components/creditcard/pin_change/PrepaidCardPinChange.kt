@@ -12,7 +12,7 @@ class PrepaidCardPinChange(
         // The action is stored as cardNumber before the submit call, so it stays set even if the
         // call fails.
         viewModel.cardNumber =  action
-        return viewModel.prepaidCardSource.submitDetailedRequest(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value,action)
+        return viewModel.prepaidCardSource.submitDetailedRequest(account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(),action)
     }
 
 }

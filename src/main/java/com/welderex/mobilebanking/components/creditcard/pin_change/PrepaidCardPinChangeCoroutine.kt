@@ -8,9 +8,9 @@ import com.welderex.mobilebanking.models.accounts.PrepaidCard
  */
 suspend fun CreditCardPinChangeViewModel.submitPrepaidCardPinChange() =
     prepaidCardSource.submitDetailedRequest(
-        (accountLiveData.value as PrepaidCard).getIdentifier(),
-        cardNumberInput.value ?: "",
-        cvvInput.value,
-        pinInput.value,
+        (accountLiveData.value as PrepaidCard).identifier,
+        cardNumberInput.value as String? ?: "",
+        cvvInput.d(),
+        pinInput.d(),
         cardNumber
     )

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
+import com.welderex.mobilebanking.sources.prepaid_card.PrepaidCardService
+
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 
 /**
@@ -14,7 +16,7 @@ class PrepaidCardPinRequest(
         // it is null.
         val account = viewModel.accountLiveData.value as PrepaidCard
         // A missing card number is sent as an empty string.
-        return viewModel.prepaidCardSource.submitCardRequest(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+        return PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d())
     }
 
 }
