@@ -18,6 +18,7 @@ class ActivityViewModelProvider(
   private val fragment: Fragment,
   private val ownerProducer: ActivityProvider,
 ) : () -> Any {
+  @OptIn(org.koin.core.annotation.KoinInternalApi::class)
   override fun invoke(): Any {
     val owner = ownerProducer.invoke() as ViewModelStoreOwner
     val vmStore = owner.viewModelStore

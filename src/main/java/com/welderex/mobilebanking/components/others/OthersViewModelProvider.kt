@@ -14,6 +14,7 @@ class OthersViewModelProvider(
   private val fragment: Fragment,
   private val ownerProducer: FragmentProvider,
 ) : () -> Any {
+  @OptIn(org.koin.core.annotation.KoinInternalApi::class)
   override fun invoke(): Any {
     // The owner must be a ViewModelStoreOwner, which FragmentProvider satisfies by returning the
     // fragment.

@@ -10,6 +10,7 @@ class ActivityViewModelProvider(
     private val fragment: Fragment,
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ProductSelectionViewModel {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): ProductSelectionViewModel {
         val owner = ownerProducer()
         // Uses the activity's creation extras when the owner is a ComponentActivity, otherwise the

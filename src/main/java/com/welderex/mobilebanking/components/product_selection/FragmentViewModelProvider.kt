@@ -10,6 +10,7 @@ class FragmentViewModelProvider(
     private val fragment: BaseScreenFragment,
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ProductSelectionViewModel {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): ProductSelectionViewModel {
         val owner = ownerProducer()
         // Same fallback as the activity provider: activity extras when available, else the

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * shared across that activity's fragments.
  */
 class BaseSearchViewModelLazy(
-    private val thisActivityViewModel: BaseScreenFragment,
+    private val thisActivityViewModel: BaseScreenFragment<*>,
     private val ownerProducer: FragmentViewModelStoreProvider
 ) : () -> NewGenericSearchViewModel {
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welderex.mobilebanking.base.BaseScreenFragment
 
 class FragmentViewModelStoreProvider (
-    private val thisActivityViewModel: BaseScreenFragment
+    private val thisActivityViewModel: BaseScreenFragment<*>
 ) : () -> FragmentActivity {
 
     /**

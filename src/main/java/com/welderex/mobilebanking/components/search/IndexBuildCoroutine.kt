@@ -11,9 +11,9 @@ fun NewGenericSearchViewModel.buildIndex(list: List<Searchable>) {
 
     val indexer = hashMapOf<String, Int>()
     list.forEachIndexed { index, country ->
-        if (!country.isFave()) {
+        if (!country.isFave) {
             // Throws on an empty primary text, because first() needs at least one character.
-            val char = country.getPrimaryText(application).first().uppercaseChar().toString()
+            val char = country.getPrimaryText(application)!!.first().uppercaseChar().toString()
             if (letterRegex.matches(char) && indexer[char] == null) {
                 indexer[char] = index
             }
@@ -32,7 +32,7 @@ fun NewGenericSearchViewModel.buildIndex(list: List<Searchable>) {
         indexes.add(fav)
     }
 
-    uiState.sideIndex.value = indexes.toList()
+    uiState.indexList.value = indexes.toList()
 
     indexes.toList()
 }

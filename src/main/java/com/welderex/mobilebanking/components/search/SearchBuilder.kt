@@ -10,7 +10,7 @@ import app.callbacks.SearchSubheaderItem
  */
 
 data class SearchBuilder(
-    private val callingFragment: BaseScreenFragment,
+    private val callingFragment: BaseScreenFragment<*>,
     private val requestId: Int,
     private val listSearchables: List<Searchable>,
     private val title: String

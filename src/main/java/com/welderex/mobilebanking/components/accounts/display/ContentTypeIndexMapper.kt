@@ -5,6 +5,6 @@ package com.welderex.mobilebanking.components.accounts.display
  */
 fun ContentTypeIndexMapper(list: ArrayList<Any?>): Function1<Int, Any?> {
     return {
-        ContentTypeSelector.ContentTypeThree.invoke(list[it])
+        ContentTypeThree.invoke(list[it])
     }
 }

@@ -6,8 +6,8 @@ import callbacks2.ValueCallback
  * Maps a lazy-list index to its content type; an index outside items throws.
  */
 class ItemContentTypeLookup(private val items: ArrayList<Any>) : ValueCallback {
-    private val contentType = ContentTypeSelector.ContentTypeFour
-    override fun invoke(idx: Any): Any {
+    private val contentType = ContentTypeFour
+    override fun invoke(idx: Any?): Any? {
         val index = (idx as Number).toInt()
         return contentType.invoke(items[index])
     }
