@@ -22,12 +22,22 @@ import welderex.ui.transactions.LoanPaymentHistoryItem
 import welderex.ui.transactions.TransactionItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the first or a further page of history for the selected account and writes the result into
  * the transactions list, keeping placeholder items shown until the request finishes.
  */
-class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryViewModel) {
+class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryViewModel) : (Any?, Any?) -> Any? {
+
+    /** The launch block form: the completion slot is the launching coroutine's, given to invoke. */
+    constructor(viewModel: TransactionHistoryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel)
+
+    /** Runs the load as the body of the coroutine that launched this block (scope, completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Load initial data

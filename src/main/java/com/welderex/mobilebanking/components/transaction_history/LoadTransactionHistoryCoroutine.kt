@@ -1,7 +1,9 @@
 package com.welderex.mobilebanking.components.transaction_history
 
+import androidx.fragment.app.q1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the loading flag on Main, the OTP request on IO, then hands its result to the observer on
@@ -18,6 +20,24 @@ internal suspend fun TransactionHistoryViewModel.LoadTransactionHistoryCoroutine
         }
 
         withContext(Dispatchers.Main) {
-            ResultObserverCoroutine(result)
+            handleResult(result)
         }
     }
+
+/** Raises the loading flag before the card details request; handleResult lowers it again. */
+internal fun TransactionHistoryViewModel.SetLoadingFlagCoroutine() {
+    q1_2.q(true, loadingState)
+}
+
+/**
+ * LoadTransactionHistoryCoroutine as the block of a launched coroutine: invoke(scope, completion)
+ * runs it as that coroutine's body; the completion given here is not kept.
+ */
+class LoadTransactionHistoryCoroutine(
+    private val viewModel: TransactionHistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.LoadTransactionHistoryCoroutine() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+}
