@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.locator
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.models.locator.LocatorResp
 import com.welderex.mobilebanking.utils.ErrorResult
@@ -31,4 +33,20 @@ suspend fun LocatorViewModel.loadNearbyResults(distance : Double, longitude:Doub
         is ErrorResult -> errorLiveData()
             .also{ DialogHelper.showError(response.error, it) }
     }
+}
+
+/**
+ * loadNearbyResults as the block of a launched coroutine: invoke(scope, completion) runs it as that
+ * coroutine's body; the completion given here is not kept.
+ */
+class LoadNearbyResults(
+    private val viewModel: LocatorViewModel,
+    private val distance: Double,
+    private val longitude: Double,
+    private val latitude: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.loadNearbyResults(distance, longitude, latitude) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

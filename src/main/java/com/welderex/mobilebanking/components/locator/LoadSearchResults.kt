@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.locator
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.models.locator.LocatorResp
 import com.welderex.mobilebanking.utils.ErrorResult
@@ -32,4 +34,18 @@ suspend fun LocatorViewModel.loadSearchResults(keyword:String) {
         is ErrorResult -> errorLiveData()
             .also{ DialogHelper.showError(response.error, it) }
     }
+}
+
+/**
+ * loadSearchResults as the block of a launched coroutine: invoke(scope, completion) runs it as that
+ * coroutine's body; the completion given here is not kept.
+ */
+class LoadSearchResults(
+    private val viewModel: LocatorViewModel,
+    private val keyword: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.loadSearchResults(keyword) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

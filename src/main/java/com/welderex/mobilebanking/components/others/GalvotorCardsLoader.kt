@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.others
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.fragment.app.setLiveValue
 
 import com.welderex.mobilebanking.R
@@ -15,7 +17,16 @@ import kotlinx.coroutines.withContext
 
 import livedata.postDialog
 
-class GalvotorCardsLoader(private val viewModel: OthersMenuViewModel) {
+class GalvotorCardsLoader(private val viewModel: OthersMenuViewModel) : (Any?, Any?) -> Any? {
+
+    /** The launch block form: the completion slot is the launching coroutine's, given to invoke. */
+    constructor(viewModel: OthersMenuViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** Runs as the body of the coroutine that launched this block (scope, completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun load() {
         setLiveValue(true, viewModel.getSecondaryLive())
         // The network work runs on IO. The LiveData updates around it stay on the calling
