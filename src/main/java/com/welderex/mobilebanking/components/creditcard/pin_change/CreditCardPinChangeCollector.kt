@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.welderex.mobilebanking.models.accounts.CreditCard
 import com.welderex.mobilebanking.sources.creditcard.CreditCardService
 
@@ -15,3 +17,16 @@ suspend fun CreditCardPinChangeViewModel.collectCreditCardPinChange(result: Stri
         cvvInput.d(),
         pinInput.d()
     )
+
+/**
+ * collectCreditCardPinChange as the suspend call its Java caller holds: invoke(result, continuation) runs it in the
+ * caller's coroutine; the completion given here is not kept.
+ */
+class CreditCardPinChangeCollector(
+    private val viewModel: CreditCardPinChangeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : callbacks2.ComposableFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { viewModel.collectCreditCardPinChange(p1 as String) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+}

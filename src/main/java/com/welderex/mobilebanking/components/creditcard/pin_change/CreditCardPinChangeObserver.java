@@ -136,7 +136,7 @@ public final class CreditCardPinChangeObserver implements Function1 {
                         validateOtp = block2;
                     }
 
-                    otpBuilder.customValidateOtp = validateOtp;
+                    otpBuilder.customValidateOtp = (callbacks2.ComposableFunction2) validateOtp;
 
 
                     Function2 resendOtp;
@@ -149,7 +149,7 @@ public final class CreditCardPinChangeObserver implements Function1 {
                                 .getViewModel();
                         resendOtp = new PrepaidCardPinRequest(vm4, null);
                     }
-                    otpBuilder.customResendOtp = resendOtp;
+                    otpBuilder.customResendOtp = (callbacks2.ComposableFunction2) resendOtp;
                     // Must come after both custom OTP handlers are assigned, so the view model
                     // receives them.
                     otpBuilder.updateViewModel();
@@ -180,7 +180,7 @@ public final class CreditCardPinChangeObserver implements Function1 {
                             R.id.action_confirmationFragment28_to_acknowledgementFragment11,
                             confirmations);
 
-                    confirmBuilder.resultCallback = resultCallback;
+                    confirmBuilder.resultCallback = (callbacks2.ValueCallback) resultCallback;
                     confirmBuilder.tranCancel = false;
 
                     confirmBuilder.startConfirmation();

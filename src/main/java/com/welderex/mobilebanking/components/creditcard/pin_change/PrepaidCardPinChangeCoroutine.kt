@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 
 /**
@@ -14,3 +16,16 @@ suspend fun CreditCardPinChangeViewModel.submitPrepaidCardPinChange() =
         pinInput.d(),
         cardNumber
     )
+
+/**
+ * submitPrepaidCardPinChange as the suspend call the confirmation screen runs: invoke(continuation) runs it in the
+ * caller's coroutine; the completion given here is not kept.
+ */
+class PrepaidCardPinChangeCoroutine(
+    private val viewModel: CreditCardPinChangeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : callbacks2.ValueCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { viewModel.submitPrepaidCardPinChange() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+}
