@@ -81,6 +81,11 @@ public final class ActivateRegisterCCViewModel extends BaseViewModel {
         return separator;
     }
 
+    /** The entered card number without whitespace, as the request coroutines read it. */
+    public final String normalizeCardNumber() {
+        return normalizeCardNumber(this);
+    }
+
     /**
      * Review rows in display order: transaction type, date, card number, expiry, a confirm button,
      * then a trailing empty item.
