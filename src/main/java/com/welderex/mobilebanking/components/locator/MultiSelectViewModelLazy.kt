@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
 // Lazy initializer that resolves the activity-scoped MultiSelectViewModel through Koin.
 class MultiSelectViewModelLazy(
     private val thisActivityViewModel: Fragment,
-    private val ownerProducer: ActivityOwnerProducer
+    private val ownerProducer: ActivityOwnerProducer2
 ) : Lambda<MultiSelectViewModel>(0), () -> MultiSelectViewModel {
     /**
      * These three stay null, so no qualifier or custom parameters are ever passed on.

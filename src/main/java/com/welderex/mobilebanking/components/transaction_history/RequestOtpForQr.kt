@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.transaction_history
 
+import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel
 import com.welderex.mobilebanking.models.otp.OTPTransaction
 
 /**
