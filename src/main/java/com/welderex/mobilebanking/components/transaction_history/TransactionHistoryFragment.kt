@@ -55,7 +55,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
         // NavGraphViewModelProvider takes a single Fragment, so this call does not match that
         // constructor.
         val navGraphViewModelProvider = NavGraphViewModelProvider( graphId, this)
-        return lazy(LazyThreadSafetyMode.NONE, KoinViewModelProvider(this, navGraphViewModelProvider))
+        return lazy(LazyThreadSafetyMode.NONE) { KoinViewModelProvider(this, navGraphViewModelProvider)() as TransactionHistoryViewModel }
     }
 
     val accountSelectViewModel: Lazy<AccountSelectViewModel> = lazy(
@@ -225,10 +225,10 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
             billerViewModel.value.resultEvent.value = Event(bankAccount)
 
             val callbackAction = CallbackAction(
-                fragment = this,
+                this,
 
 
-               action = 20
+               20
             )
 
             // Accounts are fetched before continuing; CallbackAction 20 decides what happens once

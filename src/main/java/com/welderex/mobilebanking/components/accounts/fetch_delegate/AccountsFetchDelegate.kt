@@ -16,7 +16,7 @@ class AccountsFetchDelegate : DefaultLifecycleObserver {
 
     // Shows the loading state, then replaces the accounts LiveData with one fed by the
     // accounts source and invokes the callback once it reports true.
-    fun observeAccounts(callback: () -> Unit) {
+    fun observeAccounts(callback: () -> Any?) {
         (fragment.requireActivity() as? BaseActivity)?.setLoading(true)
         // Drops observers from any earlier call so the callback is not invoked twice for one load.
         vm.accountsLiveData.removeObservers(fragment.viewLifecycleOwner)
@@ -37,7 +37,7 @@ class AccountsFetchDelegate : DefaultLifecycleObserver {
         }
     }
 
-    fun fetchAccounts(callback: () -> Unit) {
+    fun fetchAccounts(callback: () -> Any?) {
         val accountsViewModel = vm.accountsSource
         // The fetch happens only when all five account lists are empty; any cached account skips
         // straight to the callback.
