@@ -10,13 +10,17 @@ import com.welderex.mobilebanking.sources.creditcard.CreditCardService
  * non CreditCard account throws.
  */
 suspend fun CreditCardPinChangeViewModel.collectCreditCardPinChange(result: String) =
-    CreditCardService.createCard(
-        creditCardSource,
-        (accountLiveData.value as CreditCard).identifier,
-        cardNumberInput.value as String? ?: "",
-        cvvInput.d(),
-        pinInput.d()
-    )
+    // createCard is a static Java method, so its continuation is passed explicitly.
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        CreditCardService.createCard(
+            creditCardSource,
+            (accountLiveData.value as CreditCard).identifier,
+            cardNumberInput.value as String? ?: "",
+            cvvInput.d(),
+            pinInput.d(),
+            cont
+        )
+    }
 
 /**
  * collectCreditCardPinChange as the suspend call its Java caller holds: invoke(result, continuation) runs it in the

@@ -45,11 +45,11 @@ class PinChangeValidationAction(
                         return@withContext when (viewModel.accountLiveData.value) {
                             is CreditCard -> {
                                 val account = viewModel.accountLiveData.value as CreditCard
-                                CreditCardService.createCard(viewModel.creditCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d())
+                                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CreditCardService.createCard(viewModel.creditCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(), cont) }
                             }
                             is PrepaidCard -> {
                                 val account = viewModel.accountLiveData.value as PrepaidCard
-                                PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d())
+                                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(), cont) }
                             }
                             else -> null
                         }

@@ -26,7 +26,10 @@ class PrepaidCardPinRequest(
         // it is null.
         val account = viewModel.accountLiveData.value as PrepaidCard
         // A missing card number is sent as an empty string.
-        return PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d())
+        // submitCardRequest is a static Java method, so its continuation is passed explicitly.
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(), cont)
+        }
     }
 
 }
