@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import com.welderex.mobilebanking.components.creditcard.activate.FormState
+import com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCArgs as FormState
 
 /**
  * Resolves FormState through Koin in the store from ownerProducer; when that owner is the graph

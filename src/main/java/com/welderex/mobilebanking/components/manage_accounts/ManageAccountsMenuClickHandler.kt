@@ -8,8 +8,28 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
  * Maps a tapped menu label resource to a navigation action. Labels not listed in the when leave
  * the destination null, so the tap does nothing.
  */
-class ManageAccountsMenuClickHandler(private val receiver: ManageAccountsMenuFragment) : (Int) -> Unit {
-    override fun invoke(labelRes: Int) {
+class ManageAccountsMenuClickHandler(private val receiver: ManageAccountsMenuFragment) : callbacks2.ValueCallback {
+
+    /**
+     * The function reference form the composed menu builds (arity, receiver, owner class, name,
+     * signature, flags): the receiver is the menu fragment.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") arity: Int,
+        receiver: Any?,
+        @Suppress("UNUSED_PARAMETER") owner: Class<*>,
+        @Suppress("UNUSED_PARAMETER") name: String,
+        @Suppress("UNUSED_PARAMETER") signature: String,
+        @Suppress("UNUSED_PARAMETER") flags: Int
+    ) : this(receiver as ManageAccountsMenuFragment)
+
+    /** A tapped item's label resource id, given as an Int. */
+    override fun invoke(p1: Any?): Any {
+        invoke((p1 as Number).toInt())
+        return Unit
+    }
+
+    fun invoke(labelRes: Int) {
         var destinationId: Int? = null
         when (labelRes) {
             R.string.label_enroll_additional_account -> {

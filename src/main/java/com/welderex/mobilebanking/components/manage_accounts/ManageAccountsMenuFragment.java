@@ -38,6 +38,11 @@ public final class ManageAccountsMenuFragment extends MainBaseFragment<ManageAcc
      */
     public final Lazy viewModel22 = ba_2.v(LazyMode.NONE, new ManageAccountsCreditCardViewModelLazy(this, new ManageAccountsNavGraphProvider(this)));
 
+    /** The card registration state shared through the manage accounts graph, as the menu click reads it. */
+    public final Lazy<com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCArgs> getCreditCardViewModel() {
+        return viewModel22;
+    }
+
     @Override // dialogfragments.DialogCallbacks
     public void onDialogNegative(int i) {
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import com.welderex.mobilebanking.components.creditcard.activate.FormState
+import com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCArgs as FormState
 
 /**
  * Resolves FormState in the owner's store; with the graph entry as owner it is the instance the

@@ -8,8 +8,28 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
  * Maps enrol-menu label resources to navigation actions. Unknown labels leave the destination null
  * and are ignored.
  */
-class EnrollAdditionalMenuClickHandler(private val receiver: EnrollAdditionalMenuFragment) : (Int) -> Unit {
-    override fun invoke(labelRes: Int) {
+class EnrollAdditionalMenuClickHandler(private val receiver: EnrollAdditionalMenuFragment) : callbacks2.ValueCallback {
+
+    /**
+     * The function reference form the composed menu builds (arity, receiver, owner class, name,
+     * signature, flags): the receiver is the menu fragment.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") arity: Int,
+        receiver: Any?,
+        @Suppress("UNUSED_PARAMETER") owner: Class<*>,
+        @Suppress("UNUSED_PARAMETER") name: String,
+        @Suppress("UNUSED_PARAMETER") signature: String,
+        @Suppress("UNUSED_PARAMETER") flags: Int
+    ) : this(receiver as EnrollAdditionalMenuFragment)
+
+    /** A tapped item's label resource id, given as an Int. */
+    override fun invoke(p1: Any?): Any {
+        invoke((p1 as Number).toInt())
+        return Unit
+    }
+
+    fun invoke(labelRes: Int) {
         var destinationId: Int? = null
         when (labelRes) {
             R.string.label_loan -> {
