@@ -77,7 +77,7 @@ public final class AccountsLazyListContent implements ValueCallback {
             // The key mapper and row content both take the same filtered list, so row index i
             // refers to the same account in each.
             kotlin.jvm.functions.Function1 keyMapper = ThirdTypeItemMapperKt.ThirdTypeItemMapper(casaList);
-            CasaListItemContent casaContent = new CasaListItemContent(casaList, context, onAccountClick, onCopyClick);
+            kotlin.jvm.functions.Function4 casaContent = CasaListItemContentKt.CasaListItemContent(casaList, context, onAccountClick, onCopyClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, casaContent, true);
             ((androidx.compose.foundation.lazy.m_2) scope).p(size, keyMapper, itemContent);
@@ -91,7 +91,7 @@ public final class AccountsLazyListContent implements ValueCallback {
         if (!prepaidList.isEmpty()) {
             androidx.compose.foundation.lazy.d0_2.a(scope, AccountsListComposables.prepaidCardHeader);
             int size = prepaidList.size();
-            ContentTypeIndexMapper keyMapper = new ContentTypeIndexMapper(prepaidList);
+            kotlin.jvm.functions.Function1 keyMapper = ContentTypeIndexMapperKt.ContentTypeIndexMapper(prepaidList);
             // Prepaid rows get no copy handler, unlike CASA, loan and UITF rows.
             PrepaidCardListItemContent prepaidContent = new PrepaidCardListItemContent(prepaidList, context, onAccountClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
@@ -124,7 +124,7 @@ public final class AccountsLazyListContent implements ValueCallback {
             androidx.compose.foundation.lazy.d0_2.a(scope, AccountsListComposables.loansHeader);
             int size = loanList.size();
             kotlin.jvm.functions.Function1 keyMapper = FirstTypeItemMapperKt.FirstTypeItemMapper(loanList);
-            LoanListItemContent loanContent = new LoanListItemContent(loanList, context, onAccountClick, onCopyClick);
+            kotlin.jvm.functions.Function4 loanContent = LoanListItemContentKt.LoanListItemContent(loanList, context, onAccountClick, onCopyClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, loanContent, true);
             ((androidx.compose.foundation.lazy.m_2) scope).p(size, keyMapper, itemContent);
@@ -139,7 +139,7 @@ public final class AccountsLazyListContent implements ValueCallback {
             androidx.compose.foundation.lazy.d0_2.a(scope, AccountsListComposables.uitfHeader);
             int size = uitfList.size();
             kotlin.jvm.functions.Function1 keyMapper = SecondTypeItemMapperKt.SecondTypeItemMapper(uitfList);
-            UitfListItemContent uitfContent = new UitfListItemContent(uitfList, context, onAccountClick, onCopyClick);
+            kotlin.jvm.functions.Function4 uitfContent = UitfListItemContentKt.UitfListItemContent(uitfList, context, onAccountClick, onCopyClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, uitfContent, true);
             ((androidx.compose.foundation.lazy.m_2) scope).p(size, keyMapper, itemContent);

@@ -31,10 +31,10 @@ public final class AccountsListFragment extends BaseFragment<AccountsViewModel> 
      */
     public final Lazy transactionHistoryViewModel = ba_2.v(LazyMode.NONE, new TransactionHistoryViewModelProvider(this,
             new AccountsNavGraphEntry(this)));
-    public final Lazy creditCardViewModel = ba_2.v(LazyMode.NONE, new CreditCardDetailsViewModelLazy(this,
+    public final Lazy creditCardViewModel = ba_2.v(LazyMode.NONE, CreditCardDetailsViewModelLazyKt.CreditCardDetailsViewModelLazy(this,
             new AccountsGraphBackStackEntry(this)));
-    public final Lazy investmentViewModel = ba_2.v(LazyMode.NONE, new AccountsViewModelLazy(this,
-            new AccountsNavGraphEntryProvider(this)));
+    public final Lazy investmentViewModel = ba_2.v(LazyMode.NONE, AccountsViewModelLazyKt.AccountsViewModelLazy(this,
+            AccountsNavGraphEntryProviderKt.AccountsNavGraphEntryProvider(this)));
 
     /**
      * Tab index the list opens on.
