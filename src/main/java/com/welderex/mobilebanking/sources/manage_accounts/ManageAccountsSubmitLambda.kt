@@ -20,7 +20,7 @@ internal class ManageAccountsSubmitLambda(
      * failure themselves.
      */
     suspend operator fun invoke(): Any? = with(dependencies) {
-        service.unregisterAccount(params = ToStringFormatter.newAppKeyMap(appConfig, "appKeyProvider").also { map ->
+        service.unregisterAccount(ToStringFormatter.newAppKeyMap(appConfig, "appKeyProvider").also { map ->
             map["appKey"] = appConfig.appKey
             ToStringFormatter.putUuid(map, "uuid", appConfig.uuid, appConfig, "udid")
             map["platform"] = appConfig.platform
