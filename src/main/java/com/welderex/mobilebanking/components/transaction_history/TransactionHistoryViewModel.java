@@ -19,6 +19,9 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 import com.welderex.mobilebanking.sources.transaction_history.TransactionHistoryService;
 
+import com.welderex.mobilebanking.base.recycler_view.ListItem;
+import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
+
 import java.util.ArrayList;
 
 import kotlinx.coroutines.f1_2;
@@ -39,17 +42,19 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final OtpRepository otpSource;
     public final OtpGeneratorManager otpGeneratorSource;
     public final InitializationHandler initSource;
-    public final i0_2 transactions = new i0_2();
-    public final i0_2 selectedAccountData = new i0_2();
+    public final i0_2<ArrayList<ListItem>> transactions = new i0_2<>();
+    public final i0_2<BankAccount> selectedAccountData = new i0_2<>();
     public final i0_2 loadingState = new i0_2();
     public final i0_2 errorState = new i0_2();
     public final i0_2 cardDetailsState = new i0_2();
     public final i0_2 dataState = new i0_2();
-    public final ArrayList initialItems;
+    public final ArrayList<ListItem> initialItems;
     public int page;
     public final i0_2 filterState;
     public final i0_2 cardDetails;
     public final i0_2 balanceInquiry;
+    /** How many rows the last page request added, its footer included. */
+    public int requestCount;
 
     public TransactionHistoryViewModel(
             MobileBankingApplication application,
@@ -80,6 +85,28 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.filterState = new i0_2();
         this.cardDetails = new i0_2();
         this.balanceInquiry = new i0_2();
+    }
+
+    /** Whether the last page of the history has been loaded. */
+    public final boolean isLastPage() {
+        return lastPageReached;
+    }
+
+    public final void setLastPage(boolean lastPage) {
+        this.lastPageReached = lastPage;
+    }
+
+    /**
+     * Adds the load more footer to a page of rows, as access$addLoadMoreFooter does; the rows are
+     * the ArrayList the page was collected in.
+     */
+    public final void addLoadMoreFooter(java.util.List rows, boolean more) {
+        access$addLoadMoreFooter(this, (ArrayList) rows, more);
+    }
+
+    /** The history source under the name the fetch coroutines read it by. */
+    public final TransactionHistoryService getTransactionHistoryRepository() {
+        return transactionHistorySource;
     }
 
     /**

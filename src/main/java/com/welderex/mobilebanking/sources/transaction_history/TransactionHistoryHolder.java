@@ -11,12 +11,22 @@ import com.welderex.mobilebanking.utils.AppInfo;
 public final class TransactionHistoryHolder {
 
     public final Context context;
-    public final jc.a_2 sessionBridge;
+    public final app.api.MobileBankingApi sessionBridge;
     public final AppInfo settings;
 
-    public TransactionHistoryHolder(Context context, jc.a_2 sessionBridge, AppInfo settings) {
+    public TransactionHistoryHolder(Context context, app.api.MobileBankingApi sessionBridge, AppInfo settings) {
         this.context = context;
         this.sessionBridge = sessionBridge;
         this.settings = settings;
+    }
+
+    /** The app settings under the name the request builders read the device fields by. */
+    public final AppInfo getAppKeyProvider() {
+        return settings;
+    }
+
+    /** The context the request helper runs each call with. */
+    public final Context getDispatcher() {
+        return context;
     }
 }

@@ -1,10 +1,11 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
-import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -24,13 +25,13 @@ class AcknowledgementViewModelProvider(
         // The owner is looked up on every call, so a popped graph makes this throw instead of
         // returning a stale instance.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return org.koin.androidx.viewmodel.resolveViewModel(
+        return sa_2.a(
             AcknowledgementViewModel::class,
             owner.viewModelStore,
             extrasProducer?.invoke()
                 ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            fragment.getKoinScope(),
+            y9_2.a(fragment),
             parameters,
         )
     }
