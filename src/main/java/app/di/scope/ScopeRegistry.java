@@ -2,11 +2,13 @@ package app.di.scope;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.x9_2;
 
-import callbacks.Definition;
+import org.koin.core.definition.BeanDefinition;
 
 import callbacks2.ValueCallback;
 
 import dsl.ScopeBuilder;
+
+import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,12 +17,16 @@ import java.util.UUID;
 
 import kotlin.coroutines.j_2;
 
-import org.koin.core.instance.c_2;
-import org.koin.core.instance.g_2;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import qualifiers.TypeQualifier;
 
-public final class ScopeRegistry {
+/**
+ * A Koin module as the app's module blocks fill it: the collections are those of the served Koin
+ * {@link Module} it holds, so what is registered here is what Koin loads.
+ */
+public class ScopeRegistry {
 
     public final boolean createdAtStart;
     public final String scopeId;
@@ -28,27 +34,29 @@ public final class ScopeRegistry {
     public final HashMap mappings;
     public final HashSet registeredTypes;
     public final ArrayList callbacks;
+    public final Module module;
 
     public ScopeRegistry(boolean createdAtStart) {
         this.createdAtStart = createdAtStart;
+        this.module = new Module(createdAtStart);
         String uuid = UUID.randomUUID().toString();
         j_2.f(uuid, "toString(...)");
         this.scopeId = uuid;
-        this.instanceFactories = new HashSet();
-        this.mappings = new HashMap();
-        this.registeredTypes = new HashSet();
+        this.instanceFactories = module.getEagerInstances();
+        this.mappings = module.getMappings();
+        this.registeredTypes = module.getScopes();
         this.callbacks = new ArrayList();
     }
 
-    public void registerMapping(c_2 beanDefinition) {
-        Definition definition = beanDefinition.a;
-        String mapping = x9_2.d(definition.primaryType, definition.qualifier, definition.scopeQualifier);
+    public void registerMapping(InstanceFactory beanDefinition) {
+        BeanDefinition definition = beanDefinition.getBeanDefinition();
+        String mapping = x9_2.d(definition.getPrimaryType(), definition.getQualifier(), definition.getScopeQualifier());
 
         j_2.g(mapping, "mapping");
         this.mappings.put(mapping, beanDefinition);
     }
 
-    public void addFactory(g_2 instanceFactory) {
+    public void addFactory(SingleInstanceFactory instanceFactory) {
         this.instanceFactories.add(instanceFactory);
     }
 

@@ -113,32 +113,32 @@ abstract class ToStringFormatter {
          * returns a factory built from index only.
          */
         @JvmStatic
-        fun registerFirstDefinition(definition: df.b_2, module: ff.a_2, index: Int): AccountOpeningViewModelFactory {
-            module.a(org.koin.core.instance.a_2(definition))
+        fun registerFirstDefinition(definition: df.b_2, module: app.di.scope.ScopeRegistry, index: Int): AccountOpeningViewModelFactory {
+            module.registerMapping(org.koin.core.instance.a_2(definition))
             return AccountOpeningViewModelFactory(index)
         }
 
         @JvmStatic
-        fun registerSecondDefinition(definition: df.b_2, module: ff.a_2, index: Int): ViewModelFactory {
-            module.a(org.koin.core.instance.a_2(definition))
+        fun registerSecondDefinition(definition: df.b_2, module: app.di.scope.ScopeRegistry, index: Int): ViewModelFactory {
+            module.registerMapping(org.koin.core.instance.a_2(definition))
             return ViewModelFactory(index)
         }
 
         @JvmStatic
-        fun registerThirdDefinition(definition: df.b_2, module: ff.a_2, index: Int): DefinitionFactory {
-            module.a(org.koin.core.instance.a_2(definition))
+        fun registerThirdDefinition(definition: df.b_2, module: app.di.scope.ScopeRegistry, index: Int): DefinitionFactory {
+            module.registerMapping(org.koin.core.instance.a_2(definition))
             return DefinitionFactory(index)
         }
 
         @JvmStatic
-        fun registerFourthDefinition(definition: df.b_2, module: ff.a_2, index: Int): ViewModelFactory2 {
-            module.a(org.koin.core.instance.a_2(definition))
+        fun registerFourthDefinition(definition: df.b_2, module: app.di.scope.ScopeRegistry, index: Int): ViewModelFactory2 {
+            module.registerMapping(org.koin.core.instance.a_2(definition))
             return ViewModelFactory2(index)
         }
 
         @JvmStatic
-        fun registerFifthDefinition(definition: df.b_2, module: ff.a_2, index: Int): ViewModelFactory3 {
-            module.a(org.koin.core.instance.a_2(definition))
+        fun registerFifthDefinition(definition: df.b_2, module: app.di.scope.ScopeRegistry, index: Int): ViewModelFactory3 {
+            module.registerMapping(org.koin.core.instance.a_2(definition))
             return ViewModelFactory3(index)
         }
 
@@ -210,11 +210,21 @@ abstract class ToStringFormatter {
          * instance factory.
          */
         @JvmStatic
-        fun registerSingleton(definition: df.b_2, module: ff.a_2): org.koin.core.instance.g_2 {
+        fun registerSingleton(definition: df.b_2, module: app.di.scope.ScopeRegistry): org.koin.core.instance.g_2 {
             val instanceFactory = org.koin.core.instance.g_2(definition)
-            module.a(instanceFactory)
+            module.registerMapping(instanceFactory)
             return instanceFactory
         }
+
+        /** [registerSingleton] under the name the bill payment module blocks call. */
+        @JvmStatic
+        fun registerSingle(definition: df.b_2, module: app.di.scope.ScopeRegistry): org.koin.core.instance.g_2 =
+            registerSingleton(definition, module)
+
+        /** [registerSingleton] under the name the galvotor module blocks call. */
+        @JvmStatic
+        fun createSingleFactory(definition: df.b_2, module: app.di.scope.ScopeRegistry): org.koin.core.instance.g_2 =
+            registerSingleton(definition, module)
 
         @JvmStatic
         fun sizedSpacer(
@@ -244,8 +254,8 @@ abstract class ToStringFormatter {
         }
 
         @JvmStatic
-        fun registerFactory(definition: df.b_2, module: ff.a_2) {
-            module.a(org.koin.core.instance.a_2(definition))
+        fun registerFactory(definition: df.b_2, module: app.di.scope.ScopeRegistry) {
+            module.registerMapping(org.koin.core.instance.a_2(definition))
         }
 
         /**
