@@ -20,10 +20,11 @@ import android.view.inputmethod.InputConnection
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStoreOwner as p1_2
-import androidx.navigation.NavControllerViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 import netutil.NetworkObserver
 
@@ -98,7 +99,6 @@ import app.input.filter.RequiredRule
 import app.input.filter.ValidatorChain
 import okio.Buffer
 import app.io.ByteString
-import app.util.TypedArrayCompat
 import barcode.CodabarWriter
 import barcode.CodeVariantWriter
 import barcode.EanVariantWriter
@@ -319,7 +319,7 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
             return if ("NONE" == tlsVersionString) {
                 throw IOException("tlsVersion == NONE")
             } else {
-                val tlsVersion = DialogFactory.tlsVersionFromJavaName(tlsVersionString)
+                val tlsVersion = okhttp3.TlsVersion.forJavaName(tlsVersionString)
                 // An unverified peer yields an empty certificate list instead of failing the
                 // handshake read.
                 val peerCertificates: List<Certificate> = try {
@@ -469,23 +469,23 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
             favoriteId = newFavId,
             merchantCode = addFavoriteReq.merchantCode,
             productCode = addFavoriteReq.productCode,
-            presentmentMode = addFavoriteReq.channel,
-            billerName = requestedBillerProp.name,
-            referenceNumbers = refNumbers,
-            displayReferenceNumbers = addFavoriteReq.refNumbers,
-            favoriteName = addFavoriteReq.nickname
+            channel = addFavoriteReq.channel,
+            _name = requestedBillerProp.name,
+            displayRefNumbers = refNumbers,
+            encryptedRefNumbers = addFavoriteReq.refNumbers,
+            nickName = addFavoriteReq.nickname
         ))
 
         val currDate = androidx.vectordrawable.graphics.drawable.a_2.O("yyyyMMddhhmmss")
         val transactionId = "MBAFTAdd${currDate}"
 
         val dummyRespModel = BaseTransactionResponseModel(
-            responseCode = "1",
-            responseMessage = "",
-            referenceNumber = null,
-            transactionAmount = null,
-            transactionId = transactionId,
-            refNoAbbreviated = null
+            "1",
+            "",
+            null,
+            transactionId,
+            null,
+            null
         )
         return moshi.adapter(BaseTransactionResponseModel::class.java).toJson(dummyRespModel)
     }
@@ -500,7 +500,7 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         favBillers.add(BPFavoriteBean("0006", "0016", "1", "1", "APCPREPAIDCARDS", listOf("112233XXXX6677", "123456XXXX123"), listOf(coder.encrypt("11223344556677") ?: "", coder.encrypt("1234567890") ?: ""), "APCPREPAIDCARDS"))
         // Entries 0007 and 0009 hold a null and an empty reference slot, to cover optional
         // references.
-        favBillers.add(BPFavoriteBean("0007", "0016", "1", "1", "APCPREPAIDCARDS", listOf("112233XXXX6677", null), listOf(coder.encrypt("11223344556677"), null), "LBP APCPREPAIDCARDS optional"))
+        favBillers.add(BPFavoriteBean("0007", "0016", "1", "1", "APCPREPAIDCARDS", listOf("112233XXXX6677", null) as List<String>, listOf(coder.encrypt("11223344556677"), null) as List<String>, "LBP APCPREPAIDCARDS optional"))
         favBillers.add(BPFavoriteBean("0008", "0091", "1", "1", "WORLD VISION", listOf("123", "456", "789"), listOf(coder.encrypt("123") ?: "", coder.encrypt("456") ?: "", coder.encrypt("789") ?: ""), "OFB WORLD VISION"))
         favBillers.add(BPFavoriteBean("0009", "0091", "1", "1", "WORLD VISION", listOf("123", "", "789"), listOf(coder.encrypt("123") ?: "", "", coder.encrypt("789") ?: ""), "OFB WORLD VISION OPTIONAL"))
         // Favorites added through buildAddFavoriteResponse follow the fixed entries.
@@ -513,9 +513,9 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
     @JvmStatic
     fun buildTransactionDetailsResponse(moshi: Moshi, transHistDetailsReq: TransactionHistoryDetailsReqModel): String {
         val dummyRespModel = TransactionHistoryDetailsRespModel(
-            responseCode = "1",
-            responseMessage = "Failed to retrieve data",
-            transactionDetails = listOf(
+            "1",
+            "Failed to retrieve data",
+            listOf(
                 LabelValueBean("Transaction Name", "Bills Payment", null),
                 LabelValueBean("Source Account", "7319824657", null),
                 LabelValueBean("Biller Name", "LANDBANKVISA", null),
@@ -532,16 +532,16 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         // Every page except 7 returns the same ten rows, with the page number in the first row's
         // purpose. Page 7 returns an empty list.
         if (transactionHistoryReq.page != "7") { // last page
-            transactions.add(TransactionHistoryBean(purpose = "page ${transactionHistoryReq.page} ===========", transactionDate = "2021-10-19 02:42:13.123", referenceNumber = "MBA2022080107069610", amount = "3500.00", serviceCharge = "1", debitAccount = null, status = "Successful"))
-            transactions.add(TransactionHistoryBean(purpose = "Smartman", transactionDate = "2021-10-09 10:28:32.456", referenceNumber = "MBA2022080107069611", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Failed"))
-            transactions.add(TransactionHistoryBean(purpose = "THE GRAND TOWERS MANILA CONDOMINIUM ASSOCIATION", transactionDate = "2021-07-10 09:01:45.111", referenceNumber = "MBA2022080107069612", amount = "3000.00", serviceCharge = "1", debitAccount = null, status = "Successful"))
-            transactions.add(TransactionHistoryBean(purpose = "GLOBE", transactionDate = "2021-03-24 02:37:28.001", referenceNumber = "MBA2022080107069613", amount = "3000.00", serviceCharge = "1", debitAccount = null, status = "Successful"))
-            transactions.add(TransactionHistoryBean(purpose = "DE LA SALLE UNIVERSITY INCORPORATED", transactionDate = "2021-01-23 10:27:38.002", referenceNumber = "MBA2022080107069614", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Pending"))
-            transactions.add(TransactionHistoryBean(purpose = "MERALCO", transactionDate = "2021-01-01 08:18:04.003", referenceNumber = "MBA2022080107069615", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Pending"))
-            transactions.add(TransactionHistoryBean(purpose = "GCASH", transactionDate = "2021-01-01 08:18:04.003", referenceNumber = "MBA2022080107069616", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Successful"))
-            transactions.add(TransactionHistoryBean(purpose = "Manila Water", transactionDate = "2021-01-01 08:18:04.003", referenceNumber = "MBA2022080107069617", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Pending"))
-            transactions.add(TransactionHistoryBean(purpose = "Maya", transactionDate = "2021-01-01 08:18:04.003", referenceNumber = "MBA2022080107069618", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Failed"))
-            transactions.add(TransactionHistoryBean(purpose = "GOMO Reversed", transactionDate = "2021-01-01 08:18:04.003", referenceNumber = "MBA2022080107069619", amount = "5000.00", serviceCharge = "1", debitAccount = null, status = "Reversed"))
+            transactions.add(TransactionHistoryBean(recipientName = "page ${transactionHistoryReq.page} ===========", tranDate = "2021-10-19 02:42:13.123", tranRefNo = "MBA2022080107069610", amount = "3500.00", sourceType = "1", ftType = null, status = "Successful"))
+            transactions.add(TransactionHistoryBean(recipientName = "Smartman", tranDate = "2021-10-09 10:28:32.456", tranRefNo = "MBA2022080107069611", amount = "5000.00", sourceType = "1", ftType = null, status = "Failed"))
+            transactions.add(TransactionHistoryBean(recipientName = "THE GRAND TOWERS MANILA CONDOMINIUM ASSOCIATION", tranDate = "2021-07-10 09:01:45.111", tranRefNo = "MBA2022080107069612", amount = "3000.00", sourceType = "1", ftType = null, status = "Successful"))
+            transactions.add(TransactionHistoryBean(recipientName = "GLOBE", tranDate = "2021-03-24 02:37:28.001", tranRefNo = "MBA2022080107069613", amount = "3000.00", sourceType = "1", ftType = null, status = "Successful"))
+            transactions.add(TransactionHistoryBean(recipientName = "DE LA SALLE UNIVERSITY INCORPORATED", tranDate = "2021-01-23 10:27:38.002", tranRefNo = "MBA2022080107069614", amount = "5000.00", sourceType = "1", ftType = null, status = "Pending"))
+            transactions.add(TransactionHistoryBean(recipientName = "MERALCO", tranDate = "2021-01-01 08:18:04.003", tranRefNo = "MBA2022080107069615", amount = "5000.00", sourceType = "1", ftType = null, status = "Pending"))
+            transactions.add(TransactionHistoryBean(recipientName = "GCASH", tranDate = "2021-01-01 08:18:04.003", tranRefNo = "MBA2022080107069616", amount = "5000.00", sourceType = "1", ftType = null, status = "Successful"))
+            transactions.add(TransactionHistoryBean(recipientName = "Manila Water", tranDate = "2021-01-01 08:18:04.003", tranRefNo = "MBA2022080107069617", amount = "5000.00", sourceType = "1", ftType = null, status = "Pending"))
+            transactions.add(TransactionHistoryBean(recipientName = "Maya", tranDate = "2021-01-01 08:18:04.003", tranRefNo = "MBA2022080107069618", amount = "5000.00", sourceType = "1", ftType = null, status = "Failed"))
+            transactions.add(TransactionHistoryBean(recipientName = "GOMO Reversed", tranDate = "2021-01-01 08:18:04.003", tranRefNo = "MBA2022080107069619", amount = "5000.00", sourceType = "1", ftType = null, status = "Reversed"))
         }
 
         val dummyRespModel = TransactionHistoryRespModel(
@@ -605,42 +605,42 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
             addAll(
                 listOf(
                     EnrolledBillerBean(
-                        billerCode = "0016",
-                        favoriteName = "09000000000",
-                        referenceNumbers = arrayListOf(
+                        code = "0016",
+                        nickName = "09000000000",
+                        _refNumbers = arrayListOf(
                             BillerReferenceNumber("10247027", dispatcherProvider.encrypt("10247027")),
                             BillerReferenceNumber("25618", dispatcherProvider.encrypt("25618"))
                         )
                     ),
                     EnrolledBillerBean(
-                        billerCode = "0115",
-                        favoriteName = null,
-                        referenceNumbers = ArrayList()
+                        code = "0115",
+                        nickName = null,
+                        _refNumbers = ArrayList()
                     ),
                     EnrolledBillerBean(
-                        billerCode = "0038",
-                        favoriteName = null,
-                        referenceNumbers = arrayListOf(
+                        code = "0038",
+                        nickName = null,
+                        _refNumbers = arrayListOf(
                             BillerReferenceNumber("4921-61XX-XXXX-5019", dispatcherProvider.encrypt("4921617808015019"))
                         )
                     ),
                     EnrolledBillerBean(
-                        billerCode = "1006",
-                        favoriteName = null,
-                        referenceNumbers = arrayListOf(BillerReferenceNumber("4921617808015019", "4921617808015019"))
+                        code = "1006",
+                        nickName = null,
+                        _refNumbers = arrayListOf(BillerReferenceNumber("4921617808015019", "4921617808015019"))
                     ),
                     EnrolledBillerBean(
-                        billerCode = "0016",
-                        favoriteName = "LBP enrolled optional",
-                        referenceNumbers = arrayListOf(
+                        code = "0016",
+                        nickName = "LBP enrolled optional",
+                        _refNumbers = arrayListOf(
                             BillerReferenceNumber("10247027", dispatcherProvider.encrypt("10247027")),
                             BillerReferenceNumber("", "")
                         )
                     ),
                     EnrolledBillerBean(
-                        billerCode = "0091",
-                        favoriteName = "OFB enrolled optional",
-                        referenceNumbers = arrayListOf(
+                        code = "0091",
+                        nickName = "OFB enrolled optional",
+                        _refNumbers = arrayListOf(
                             BillerReferenceNumber("123456", dispatcherProvider.encrypt("123456")),
                             BillerReferenceNumber("", ""),
                             BillerReferenceNumber("7890", dispatcherProvider.encrypt("7890"))
@@ -659,46 +659,48 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
     }
 
     @JvmStatic
-    fun getNavigationViewModel(backStackEntry: p1_2): NavControllerViewModel {
-        val viewModelProvider = TypedArrayCompat(backStackEntry, NavControllerViewModel.FACTORY, EmptyExtras)
-        val modelClass = NavControllerViewModel::class
+    fun getNavigationViewModel(backStackEntry: p1_2): ViewModel {
+        // Navigation's view model is internal to the library; its factory builds it with its
+        // no-argument constructor, as NewInstanceFactory does.
+        val viewModelProvider = ViewModelProvider(backStackEntry.viewModelStore, ViewModelProvider.NewInstanceFactory(), EmptyExtras)
+        val modelClass = Class.forName("androidx.navigation.NavControllerViewModel").asSubclass(ViewModel::class.java).kotlin
         val qualifiedName = requireNotNull(modelClass.qualifiedName) {
             "Local and anonymous classes can not be ViewModels"
         }
         // The key follows ViewModelProvider's default key format for the class, so this shares the
         // slot that a default lookup by class uses.
         return viewModelProvider.get(
-            modelClass,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
-        ) as NavControllerViewModel
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName",
+            modelClass
+        )
     }
 
     @JvmStatic
     fun buildInvestmentPortfolioResponse(moshi: Moshi): String {
         val dummyRespModel = GetInvestmentPortfolioResp(
-            responseCode = "1",
-            responseMessage = "Success",
-            accountNumber = "4161-4385-19-1",
-            riskProfile = "Aggressive",
-            totalHoldings = "10847.78",
-            portfolioList = mutableListOf<InvestmentCollectionBean>().apply {
+            "1",
+            "Success",
+            "4161-4385-19-1",
+            "Aggressive",
+            "10847.78",
+            mutableListOf<InvestmentCollectionBean>().apply {
                 add(InvestmentCollectionBean(
-                    collectionName = "Equity Fund",
-                    instrumentCode = "LBPEquity",
+                    fundName = "Equity Fund",
+                    fundShortName = "LBPEquity",
                     units = "6000.123",
-                    nav = "1.112",
-                    marketValue = "1000.78",
-                    averageCost = "5000.78",
-                    unrealizedPLs = "-35.00")
+                    latestPrice = "1.112",
+                    fundMarketValue = "1000.78",
+                    cost = "5000.78",
+                    unrealizedGainLoss = "-35.00")
                 )
                 add(InvestmentCollectionBean(
-                    collectionName = "Bond Fund",
-                    instrumentCode = "LBPbond",
+                    fundName = "Bond Fund",
+                    fundShortName = "LBPbond",
                     units = "6000.123456",
-                    nav = "1.112",
-                    marketValue = "1000.78",
-                    averageCost = "5000.78",
-                    unrealizedPLs = "-35.00")
+                    latestPrice = "1.112",
+                    fundMarketValue = "1000.78",
+                    cost = "5000.78",
+                    unrealizedGainLoss = "-35.00")
                 )
             }
         )
@@ -711,18 +713,21 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         val transactionId = "MBABPFAV${currDate}"
 
         val dummyRespModel = BaseTransactionResponseModel(
-            responseCode = "1", responseMessage = "",
-            referenceNumber = null,
-            transactionAmount = null,
-            transactionId = transactionId,
-            refNoAbbreviated = null
+            "1", "",
+            null,
+            transactionId,
+            null,
+            null
         )
         return moshi.adapter(BaseTransactionResponseModel::class.java).toJson(dummyRespModel)
     }
 
+    /** The navigator names read so far (NavigatorProvider keeps its own cache private). */
+    private val navigatorNames = HashMap<Class<*>, String?>()
+
     @JvmStatic
     fun getNavigatorName(navigatorClass: Class<*>): String {
-        val result = NavigatorProvider.annotationNames
+        val result = navigatorNames
         // The annotation is read once per class and cached in annotationNames. A missing or empty
         // name throws IllegalArgumentException and is not cached.
         return result[navigatorClass] ?: navigatorClass.getAnnotation(Navigator.Name::class.java)?.value.also { name ->
@@ -784,7 +789,7 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
                 this.add(OPullDataParamFromResp("13", "dueDate", "Due Date", ParamDataType.DATE_MM_DD_YYYY.code, null, "12/25/2024", OPullDataParamEditable.EDITABLE.code))
                 this.add(
                     OPullDataParamFromResp("5", "paymentOption", "Payment Option", ParamDataType.LIST.code,
-                        listOf(ListOption(code = "F", label = "Amount Due"), ListOption(code = "E", label = "Excess Amount to Principal"), ListOption(code = "R", label = "Excess Amount to Amortization")),
+                        listOf(ListOption(_key = "F", _value = "Amount Due"), ListOption(_key = "E", _value = "Excess Amount to Principal"), ListOption(_key = "R", _value = "Excess Amount to Amortization")),
                         "Amount Due", OPullDataParamEditable.EDITABLE.code)
                 )
             }
@@ -806,12 +811,12 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         val ticketNo = TextUtils.concat("MBA", dateStr)
 
         val dummyRespModel = PaymentProcessRespModel(
-            subscriberNumber = "123456789",
-            nickname = null,
-            ticketNumber = ticketNo,
-            responseCode = "1",
-            responseMessage = "",
-            cash = ""
+            "1",
+            "",
+            ticketNo,
+            "",
+            "123456789",
+            null
         )
         return moshi.adapter(PaymentProcessRespModel::class.java).toJson(dummyRespModel)
     }
@@ -819,25 +824,28 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
     @JvmStatic
     fun buildUitfHistoryResponse(moshi: Moshi): String {
         val transactions = mutableListOf<UITFTransactionHistoryBean>()
-        transactions.add(UITFTransactionHistoryBean(braCode = "00078", operatorId = "U", transCode = "RED", amount = "11956.123", collectionDesc = "Money Market Fund", transDate = "11/12/2020", status = "Pending", transactionId = "MBA20201108"))
-        transactions.add(UITFTransactionHistoryBean(braCode = "00079", operatorId = "A", transCode = "PUR", amount = "12956.123456", collectionDesc = "Bond Type", transDate = "11/12/2020", status = "Pending", transactionId = "MBA20201109"))
-        transactions.add(UITFTransactionHistoryBean(braCode = "00080", operatorId = "U", transCode = "PUR", amount = "15956", collectionDesc = "Bond Type", transDate = "03/14/2020", status = "Confirmed", transactionId = "MBA20201110"))
+        transactions.add(UITFTransactionHistoryBean(orderNumber = "00078", byAmountOrUnits = "U", tranType = "RED", quantityOrAmount = "11956.123", fundName = "Money Market Fund", valueDate = "11/12/2020", currentStatus = "Pending", refNo = "MBA20201108"))
+        transactions.add(UITFTransactionHistoryBean(orderNumber = "00079", byAmountOrUnits = "A", tranType = "PUR", quantityOrAmount = "12956.123456", fundName = "Bond Type", valueDate = "11/12/2020", currentStatus = "Pending", refNo = "MBA20201109"))
+        transactions.add(UITFTransactionHistoryBean(orderNumber = "00080", byAmountOrUnits = "U", tranType = "PUR", quantityOrAmount = "15956", fundName = "Bond Type", valueDate = "03/14/2020", currentStatus = "Confirmed", refNo = "MBA20201110"))
 
         val dummyRespModel = GetTransactionHistoryUITFResp("1", "",
-            accountNumber = "4161-4385-19-1",
-            transactionList = transactions,
+            "4161-4385-19-1",
+            transactions,
         )
         return moshi.adapter(GetTransactionHistoryUITFResp::class.java).toJson(dummyRespModel)
     }
 
     /** Reuses the cached wrapper while it still wraps the given database. */
     @JvmStatic
-    fun getWrappedDb(refHolder: DatabaseRefHolder, sqLiteDatabase: SQLiteDatabase): FrameworkSQLiteDatabase {
+    fun getWrappedDb(refHolder: DatabaseRefHolder, sqLiteDatabase: SQLiteDatabase): SupportSQLiteDatabase {
+        // The framework wrapper is internal to androidx.sqlite; it is reached through its public
+        // constructor and isDelegate.
+        val wrapperClass = Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteDatabase")
         // A new wrapper is made when none is cached or when the cached one wraps a different
         // database object.
-        var db = refHolder.db as FrameworkSQLiteDatabase?
-        if (db == null || db.delegate != sqLiteDatabase) {
-            db = FrameworkSQLiteDatabase(sqLiteDatabase)
+        var db = refHolder.db as SupportSQLiteDatabase?
+        if (db == null || wrapperClass.getMethod("isDelegate", SQLiteDatabase::class.java).invoke(db, sqLiteDatabase) != true) {
+            db = wrapperClass.getConstructor(SQLiteDatabase::class.java).newInstance(sqLiteDatabase) as SupportSQLiteDatabase
             refHolder.db = db
         }
         return db
