@@ -45,7 +45,7 @@ import kotlin.collections.e0_2;
 import kotlin.collections.o_2;
 import kotlin.collections.w_2;
 import kotlin.text.n_2;
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileText;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductResponseModel;
 import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean;
@@ -965,7 +965,7 @@ public abstract class AccountOpeningFactory {
         ArrayList<TermsAndPoliciesBean> fatcaTerms = new ArrayList<>();
         // The FATCA title puts the consent field first, e.g. "OFBFTC: FATCA Certification Consent
         // and Waiver".
-        String fatcaTitle = AccountProfileText.concat(consentField, ": FATCA Certification Consent and Waiver");
+        String fatcaTitle = ToStringFormatter.concat(consentField, ": FATCA Certification Consent and Waiver");
         fatcaTerms.add(new TermsAndPoliciesBean("001", fatcaTitle, "1.0",
                 "Sample text for FATCA Certification Consent and Waiver"));
         ArrayList<TermsAndPoliciesBean> mbaTerms = new ArrayList<>();

@@ -319,11 +319,11 @@ abstract class MockResponseProvider(
                     "",
                     "For your protection, please enter the One-Time PIN that has been sent to your mobile number ending in 1862. The code will expire in 10 minutes.",
                     CCPinChangeOTPResponseBean(
-                        errorCode = "0",
-                        mobileNumber = "10",
-                        cardNo = "5358-88xx-xxxx-2019",
-                        expiryDate = "07/22",
-                        invalidAttempt = "2"
+                        "0",
+                        "10",
+                        "5358-88xx-xxxx-2019",
+                        "07/22",
+                        "2"
                     )
                 ).toJsonResponse(moshi)
             }
@@ -332,9 +332,9 @@ abstract class MockResponseProvider(
                 CCPinChangeResponseModel(
                     "1", "", "MBA2019062514362400150383", null,
                     CCPinChangeBean(
-                        errorCode = "0",
-                        response = "Successfully validated OTP",
-                        cardNo = "5358-88xx-xxxx-2952",
+                        responseCode = "0",
+                        responseMessage = "Successfully validated OTP",
+                        creditCardNo = "5358-88xx-xxxx-2952",
                         expiryDate = "02/22"
                     )
                 ).toJsonResponse(moshi)
@@ -433,10 +433,10 @@ abstract class MockResponseProvider(
                     // returns invalidAttempt "0".
                     val mismatch = stub.expiryDate == "11/21"
                     MastercardVerificationRespModel(
-                        invalidAttempt = invalidAttempt,
-                        errorMessage = "Success",
-                        name = "Juan dela Cruz",
-                        cardNumberMismatch = mismatch
+                        invalidAttempt,
+                        "Success",
+                        "Juan dela Cruz",
+                        mismatch
                     ).toJsonResponse(moshi)
                 }
             "Mobile/AccountVerificationDeposit.htm" -> body.moshi<DepositVerificationReqModel>(moshi)
@@ -447,10 +447,10 @@ abstract class MockResponseProvider(
                         "N"
                     }
                     DepositVerificationRespModel(
-                        messageCode = "1",
-                        errorMessage = "Success",
-                        name = "Juan dela Cruz",
-                        tinMatch = otp
+                        "1",
+                        "Success",
+                        "Juan dela Cruz",
+                        otp
                     ).toJsonResponse(moshi)
                 }
             "Mobile/ResetPassword.htm" ->
@@ -469,8 +469,8 @@ abstract class MockResponseProvider(
             "Mobile/ValidateOTP.htm" -> validateOtpResponse()
             "Mobile/ValidateOTPAO.htm" ->
                 BaseResponseModel(
-                    messageCode = "1",
-                    errorMsg = ""
+                    status = "1",
+                    _errorMessage = ""
                 ).toJsonResponse(moshi)
             "Mobile/ValidateUserID.htm" -> DialogFactory.validateUserIdJson(
                 moshi,
@@ -478,10 +478,10 @@ abstract class MockResponseProvider(
             )
             "Mobile/GetUserSecurityQuestion.htm" ->
                 FPSecurityQuestionRespModel(
-                    responseCode = "1",
-                    message = "",
-                    userId = r2_2.a,
-                    securityQuestion = "What is the name of the first school you attended?"
+                    "1",
+                    "",
+                    r2_2.a,
+                    "What is the name of the first school you attended?"
                 ).toJsonResponse(moshi)
             "Mobile/ValidateSecQuestion.htm" -> {
                 ValidateSecurityQuestionRespModel("1", "", r2_2.a)
@@ -651,26 +651,26 @@ abstract class MockResponseProvider(
                     "",
                     "For your protection, please enter the One-Time PIN that has been sent to your mobile number ending in 4075. The code will expire in 10 minutes.",
                     UITFRegisterOTPBean(
-                        errorCode = "0",
-                        errorMessage = null,
-                        mobileNumber = "10",
-                        cardNo = "5338-30xx-xxxx-6297",
-                        mddaNumber = null,
-                        expiryDate = null,
-                        validity = null,
+                        responseCode = "0",
+                        responseMessage = null,
+                        validity = "10",
+                        tan = "5338-30xx-xxxx-6297",
+                        prodType = null,
+                        currency = null,
+                        clientCode = null,
                         clientName = "TestUser06",
-                        invalidAttempt = "1"
+                        channel = "1"
                     )
                 ).toJsonResponse(moshi)
             "Mobile/UITFRegister2FA.htm" ->
                 UITFRegisterResponseModel(
-                    responseCode = "1",
-                    message = "",
-                    transactionId = "345678",
-                    otpBean = null,
-                    invoiceDetailBean = UITFRegisterBean(
-                        cardAlias = "",
-                        respTime = "Successfully validated otp",
+                    "1",
+                    "",
+                    "345678",
+                    null,
+                    UITFRegisterBean(
+                        responseCode = "",
+                        respMessage = "Successfully validated otp",
                         tan = "5338-30xx-xxxx-6297"
                     )
                 ).toJsonResponse(moshi)
@@ -765,13 +765,13 @@ abstract class MockResponseProvider(
             "Mobile/CashCardLogin.htm" -> {
                 val currency = CurrencyBean("608", "PHP")
                 CashCardLoginResp(
-                    responseCode = "1",
-                    message = "",
-                    currencyBean = currency,
-                    name = "DIRK N NOWITZKY",
-                    cardNumber = "6031318040000063",
-                    accountBalance = "99489.41",
-                    sessionId = null
+                    "1",
+                    "",
+                    currency,
+                    "DIRK N NOWITZKY",
+                    "6031318040000063",
+                    "99489.41",
+                    null
                 ).toJsonResponse(moshi)
             }
             "Mobile/CashCardTransactionHistory.htm" -> DialogFactory.cashCardTranHistJson(
@@ -783,9 +783,9 @@ abstract class MockResponseProvider(
                 val currency = CurrencyBean("608", "PHP")
                 val balance = CashCardBalanceBean(currency, "6031318040000063", "100000.00")
                 CashCardBalanceResp(
-                    responseCode = "1",
-                    message = "",
-                    currencyBean = balance
+                    "1",
+                    "",
+                    balance
                 ).toJsonResponse(moshi)
             }
             "Mobile/P2M.htm" -> invoiceResponse()
@@ -837,31 +837,31 @@ abstract class MockResponseProvider(
 
             "Mobile/Payments/PayRemit/PullData.htm" ->
                 PullDataRespModel(
-                    responseCode = "1",
-                    message = "",
-                    receivingCurrency = "PHP",
-                    pesoAmount = "9000",
-                    curUpdateTime = "2001-07-04T12:08:56",
-                    forexChargeType = null,
-                    iMTCommission = null,
-                    sendingCurrency = "USD",
-                    sendingAmount = "305464",
-                    forexRate = "33.9404444444"
+                    "1",
+                    "",
+                    "PHP",
+                    "9000",
+                    "2001-07-04T12:08:56",
+                    null,
+                    null,
+                    "USD",
+                    "305464",
+                    "33.9404444444"
                 ).toJsonResponse(moshi)
 
             "Mobile/Zoom/id-scan.htm" ->
                 FacetecIdMatchRespModel(
-                    responseCode = "1", errorMessg = "", responseValue = "0",
-                    greetingMessage = "Oops we are having some problem validating your selfie. Please try again later by logging-in using your User ID and password.",
-                    facetecIdDetailsBean = FacetecIdDetailsBean("123456789005", "DL"),
-                    sessionToken = "AAEAAABCAAAAAAAAAEC5dyczsBPGIvjMo7rclSeALKu6+OIFm0DWW2tuTzP+tnukv9vPN/ULNuhjAxqwz/VjZ0aSrabvp9cbV87V/BC6pw=="
+                    "1", "", "0",
+                    "Oops we are having some problem validating your selfie. Please try again later by logging-in using your User ID and password.",
+                    FacetecIdDetailsBean("123456789005", "DL"),
+                    "AAEAAABCAAAAAAAAAEC5dyczsBPGIvjMo7rclSeALKu6+OIFm0DWW2tuTzP+tnukv9vPN/ULNuhjAxqwz/VjZ0aSrabvp9cbV87V/BC6pw=="
                 ).toJsonResponse(moshi)
 
             "Mobile/Zoom/session-token.htm" ->
                 GetFacetecSessionTokenRespModel(
-                    responseCode = "1",
-                    errorMessg = "",
-                    sessionToken = "ftZgmW8HjySdAkheFLGxMeAKLLUFfV5GgdG59bMfXkcFyrJJavzwu9"
+                    "1",
+                    "",
+                    "ftZgmW8HjySdAkheFLGxMeAKLLUFfV5GgdG59bMfXkcFyrJJavzwu9"
                 ).toJsonResponse(moshi)
 
             "Mobile/Zoom/liveness.htm" -> q2_2.a(moshi)
@@ -878,9 +878,9 @@ abstract class MockResponseProvider(
         val time = SimpleDateFormat("yyyyMMddhhmmss", Locale.getDefault())
             .format(Date(System.currentTimeMillis()))
         return BaseTransactionResponseModel(
-            messageCode = "1",
-            errorMsg = "This transaction is not available at this moment. Please try again later. [MOCK]",
-            transactionId = "MBA$time",
+            "1",
+            "This transaction is not available at this moment. Please try again later. [MOCK]",
+            "MBA$time",
             null, null, null
         ).toJsonResponse(moshi)
     }
@@ -893,9 +893,9 @@ abstract class MockResponseProvider(
         // longer value.
         val random = Random(System.currentTimeMillis())
         return InvoiceTransactionRespModel(
-            messageCode = "1",
-            errorMsg = "This transaction is not available at this moment. Please try again later. [MOCK]",
-            transactionId = "MBA$time",
+            "1",
+            "This transaction is not available at this moment. Please try again later. [MOCK]",
+            "MBA$time",
             null,
             String.format(Locale.getDefault(), "%06d", random.nextInt())
         ).toJsonResponse(moshi)
@@ -903,15 +903,15 @@ abstract class MockResponseProvider(
 
     fun successResponse(): String {
         return BaseResponseModel(
-            messageCode = "1",
-            errorMsg = "Success"
+            status = "1",
+            _errorMessage = "Success"
         ).toJsonResponse(moshi)
     }
 
     fun noMockResponse(): String {
         return BaseResponseModel(
-            messageCode = "0",
-            errorMsg = "No Mock Response for this Endpoint."
+            status = "0",
+            _errorMessage = "No Mock Response for this Endpoint."
         ).toJsonResponse(moshi)
     }
 
@@ -1141,16 +1141,16 @@ abstract class MockResponseProvider(
             if (transactionError) "0" else "1",
             if (transactionError) "This transaction is not available at this moment. Please try again later. [MOCK]" else null,
             User(
-                userId = userId!!,
+                id = userId!!,
                 firstName = "Juan",
                 lastName = "de la Cruz",
-                emailAddress = "juandelacruz@fmail.ph",
-                mobileNumber = "09171234567",
-                shortMobileNumber = "1",
-                accessRight = AccessRight.ALL.value,
-                birthDay = "12/25/2000",
-                userOTPGenInfo = null,
-                userOTPGenSettings = null
+                email = "juandelacruz@fmail.ph",
+                mobileNo = "09171234567",
+                enrollmentType = "1",
+                accessRights = AccessRight.ALL.value,
+                birthdate = "12/25/2000",
+                owwaID = null,
+                rmNo = null
             ),
             UserOTPGenInfo(
                 registeredUserId == userId!!,
@@ -1207,8 +1207,8 @@ abstract class MockResponseProvider(
             successResponse()
         } else {
             BaseResponseModel(
-                messageCode = "0",
-                errorMsg = "Invalid OTP"
+                status = "0",
+                _errorMessage = "Invalid OTP"
             ).toJsonResponse(moshi)
         }
     }

@@ -601,7 +601,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
      * fake bold text and bit 2 (italic) through a -0.25 text skew.
      */
     public static final void applyTypeface(Paint paint, Typeface typeface) {
-        int initFlag = CustomTypefaceSpan.initFlag;
+        int initFlag = CustomTypefaceSpan.defaultFlags;
         Typeface oldTypeface = paint.getTypeface();
         int missingStyle = oldTypeface.getStyle() & ~typeface.getStyle();
         if ((missingStyle & 1) != 0) {

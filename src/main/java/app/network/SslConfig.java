@@ -3,8 +3,6 @@ package app.network;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.fragment.app.j0_2;
-
 import com.welderex.mobilebanking.R;
 
 import app.crypto.DispatcherProvider;
@@ -14,7 +12,7 @@ import java.io.InputStream;
 /**
  * Static configuration for SSL Certificate.
  */
-public final class SslConfig extends j0_2 {
+public final class SslConfig {
 
     public final DispatcherProvider codec;
 

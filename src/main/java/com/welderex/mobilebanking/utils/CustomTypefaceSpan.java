@@ -26,7 +26,7 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
 	@Override
 	public void updateDrawState(TextPaint ds) {
 		kotlin.coroutines.j_2.g(ds, "ds");
-		DialogFactory.applyTypefaceStyle(ds, this.typeface);
+		DialogFactory.applyTypeface(ds, this.typeface);
 	}
 
 	/**
@@ -35,6 +35,6 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
 	@Override
 	public void updateMeasureState(TextPaint paint) {
 		kotlin.coroutines.j_2.g(paint, "paint");
-		DialogFactory.applyTypefaceStyle(paint, this.typeface);
+		DialogFactory.applyTypeface(paint, this.typeface);
 	}
 }
