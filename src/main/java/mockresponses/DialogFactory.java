@@ -9,7 +9,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
-import androidx.compose.ui.node.a0_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q1_2;
 import androidx.vectordrawable.graphics.drawable.a_2;
@@ -66,8 +65,6 @@ import callbacks.PersonalInfoViewModel;
 
 import app.ui.DialogConfig;
 
-import camerax.pipeline.CameraKoinController;
-
 import app.util.functional.ValidationResult;
 
 import dialogfragments.PositiveNegativeDialogFragment;
@@ -82,13 +79,15 @@ import pdf417.Pdf417Compaction;
 import pdf417.Pdf417Tables;
 import pdf417.TextMessage;
 
-import grid.BitGrid;
-import grid.EciTable;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.CharacterSetECI;
+import grid.MinimalText;
 import grid.EncodedText;
 
-import codewriter.CodeFormat;
-import codewriter.CodeWriter;
-import codewriter.HintKey;
+import com.google.zxing.BarcodeFormat;
+import writer.BarcodeWriter;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.pdf417.encoder.Compaction;
 
 import encoder.BarcodeEncoder;
 import encoder.EncoderState;
@@ -98,6 +97,7 @@ import parcel.ResultBean;
 import parcel.ResultHandler;
 
 import httputil.HttpUtils;
+import httputil.OkHttpPrivate;
 
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
@@ -121,7 +121,7 @@ import okhttp3.Cookie;
 import okhttp3.Headers;
 import okhttp3.TlsVersion;
 
-public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEncoder {
+public final class DialogFactory implements BarcodeWriter, ResultHandler, BarcodeEncoder {
     public static ArrayList<PrepaidCard> createPrepaidCards() {
         ArrayList<PrepaidCard> list = new ArrayList<>();
         list.add(new PrepaidCard("5338-30xx-xxxx-2019", "10/24", "WeldeRex Agent Partner GPR Program", "10000000"));
@@ -354,7 +354,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
                 index = next;
             }
         }
-        return new Headers(trimmed);
+        return Headers.of(trimmed);
     }
 
     public static boolean isAccountOpeningFragment(Fragment fragment) {
@@ -401,7 +401,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
                         end = value.length();
                         break;
                     }
-                    if (StringsKt.F("=,;", value.charAt(end))) {
+                    if (StringsKt.contains("=,;", value.charAt(end), false)) {
                         break;
                     }
                     end++;
@@ -429,7 +429,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
                     }
                     if (end < value.length() && value.charAt(end) == '"') {
                         end++;
-                        int closingQuote = StringsKt.N(value, '"', end, false, 4);
+                        int closingQuote = StringsKt.indexOf(value, '"', end, false);
                         parameter = value.substring(end, closingQuote);
                         end = closingQuote + 1;
                     } else {
@@ -440,7 +440,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
                                 parameterEnd = value.length();
                                 break;
                             }
-                            if (StringsKt.F(",;", value.charAt(parameterEnd))) {
+                            if (StringsKt.contains(",;", value.charAt(parameterEnd), false)) {
                                 break;
                             }
                             parameterEnd++;
@@ -486,7 +486,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
             }
         }
         String cacheHeaderValue = !canUseHeaderValue ? null : headerValue;
-        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic,
+        return OkHttpPrivate.cacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic,
                 mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable,
                 cacheHeaderValue);
     }
@@ -498,7 +498,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
      */
     public static long parseExpires(String s, int limit) {
         int pos = dateCharacterOffset(s, 0, limit, false);
-        Matcher matcher = Cookie.TIME_PATTERN.matcher(s);
+        Matcher matcher = OkHttpPrivate.TIME_PATTERN.matcher(s);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -510,14 +510,14 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
         for (; pos < limit; pos = dateCharacterOffset(s, end, limit, false)) {
             end = dateCharacterOffset(s, pos + 1, limit, true);
             matcher.region(pos, end);
-            if (hour == -1 && matcher.usePattern(Cookie.TIME_PATTERN).matches()) {
+            if (hour == -1 && matcher.usePattern(OkHttpPrivate.TIME_PATTERN).matches()) {
                 hour = Integer.parseInt(matcher.group(1));
                 minute = Integer.parseInt(matcher.group(2));
                 second = Integer.parseInt(matcher.group(3));
-            } else if (dayOfMonth == -1 && matcher.usePattern(Cookie.DAY_OF_MONTH_PATTERN).matches()) {
+            } else if (dayOfMonth == -1 && matcher.usePattern(OkHttpPrivate.DAY_OF_MONTH_PATTERN).matches()) {
                 dayOfMonth = Integer.parseInt(matcher.group(1));
             } else {
-                Pattern monthPattern = Cookie.MONTH_PATTERN;
+                Pattern monthPattern = OkHttpPrivate.MONTH_PATTERN;
                 if (month == -1 && matcher.usePattern(monthPattern).matches()) {
                     String monthString = matcher.group(1);
                     Locale locale = Locale.US;
@@ -525,8 +525,8 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
                     String monthNames = monthPattern.pattern();
                     // month is the position of the name in the pattern text divided by 4. It is
                     // treated as 1-based, hence month - 1 below.
-                    month = StringsKt.O(monthNames, lowerMonth, 0, false, 6) / 4;
-                } else if (year == -1 && matcher.usePattern(Cookie.YEAR_PATTERN).matches()) {
+                    month = StringsKt.indexOf(monthNames, lowerMonth, 0, false) / 4;
+                } else if (year == -1 && matcher.usePattern(OkHttpPrivate.YEAR_PATTERN).matches()) {
                     year = Integer.parseInt(matcher.group(1));
                 }
             }
@@ -592,7 +592,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
 
     // Opens the Koin scope shared by the account opening screens.
     public static void createAccountOpeningScope() {
-        CameraKoinController.getOrCreateScope(fa_2.a(), "scopeAccountOpeningId",
+        d0.i_2.g(fa_2.a(), "scopeAccountOpeningId",
                 new StringQualifier("scopeAccountOpening"));
     }
 
@@ -618,15 +618,11 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
      * last row inside the margin. Only cells equal to 1 set a bit. Example: 3 rows of 5 with
      * margin 2 give a 9 x 7 grid, with row 0 at y = 4.
      */
-    public static BitGrid bitMatrixFromBitArray(byte[][] input, int margin) {
+    public static BitMatrix bitMatrixFromBitArray(byte[][] input, int margin) {
         int doubledMargin = margin * 2;
         int outputHeight;
-        BitGrid output = new BitGrid(input[0].length + doubledMargin, outputHeight = input.length + doubledMargin);
-        int[] bits = output.bits;
-        int length = bits.length;
-        for (int i = 0; i < length; i++) {
-            bits[i] = 0;
-        }
+        BitMatrix output = new BitMatrix(input[0].length + doubledMargin, outputHeight = input.length + doubledMargin);
+        output.clear();
         int yOutput = outputHeight - margin - 1;
         int yInput = 0;
         while (yInput < input.length) {
@@ -808,11 +804,11 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
     }
 
     public static ValidationPatterns defaultFlagConfig() {
-        return new ValidationPatterns(ValidationPatterns.DEFAULT_FLAGS);
+        return new ValidationPatterns(ValidationPatterns.printableAsciiPattern);
     }
 
     public static ValidationPatterns alternateFlagConfig() {
-        return new ValidationPatterns(ValidationPatterns.ALTERNATE_FLAGS);
+        return new ValidationPatterns(ValidationPatterns.alphaHyphenSpacePattern);
     }
 
     public static String cardlessBalanceInquiryJson(Moshi moshi) {
@@ -924,9 +920,9 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
      * unchanged.
      */
     @Override
-    public BitGrid encode(String contents, CodeFormat format, int width, int height, AbstractMap hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, AbstractMap hints) {
         try {
-            if (format != CodeFormat.PDF_417) {
+            if (format != BarcodeFormat.PDF_417) {
                 throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
             }
             int compactionMode;
@@ -938,38 +934,38 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
             // A missing hint gets the same default as a null hints map: compaction 1, margin 30,
             // error level 2, no charset, no automatic ECI and full rows.
             if (hints != null) {
-                HintKey compactKey = HintKey.PDF417_COMPACT;
+                EncodeHintType compactKey = EncodeHintType.PDF417_COMPACT;
                 if (hints.containsKey(compactKey)) {
                     compact = Boolean.parseBoolean(hints.get(compactKey).toString());
                 } else {
                     compact = false;
                 }
-                HintKey compactionKey = HintKey.PDF417_COMPACTION;
-                compactionMode = hints.containsKey(compactionKey) ? q1_2.D(hints.get(compactionKey).toString()) : 1;
-                HintKey dimensionsKey = HintKey.PDF417_DIMENSIONS;
+                EncodeHintType compactionKey = EncodeHintType.PDF417_COMPACTION;
+                compactionMode = hints.containsKey(compactionKey) ? Compaction.valueOf(hints.get(compactionKey).toString()).ordinal() + 1 : 1;
+                EncodeHintType dimensionsKey = EncodeHintType.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensionsKey)) {
                     TextUtils.unsupportedDimensions(hints.get(dimensionsKey));
                     throw null;
                 }
-                HintKey marginKey = HintKey.MARGIN;
+                EncodeHintType marginKey = EncodeHintType.MARGIN;
                 if (hints.containsKey(marginKey)) {
                     margin = Integer.parseInt(hints.get(marginKey).toString());
                 } else {
                     margin = 30;
                 }
-                HintKey errorCorrectionKey = HintKey.ERROR_CORRECTION;
+                EncodeHintType errorCorrectionKey = EncodeHintType.ERROR_CORRECTION;
                 if (hints.containsKey(errorCorrectionKey)) {
                     errorLevel = Integer.parseInt(hints.get(errorCorrectionKey).toString());
                 } else {
                     errorLevel = 2;
                 }
-                HintKey characterSetKey = HintKey.CHARACTER_SET;
+                EncodeHintType characterSetKey = EncodeHintType.CHARACTER_SET;
                 if (hints.containsKey(characterSetKey)) {
                     charset = Charset.forName(hints.get(characterSetKey).toString());
                 } else {
                     charset = null;
                 }
-                HintKey autoEciKey = HintKey.PDF417_AUTO_ECI;
+                EncodeHintType autoEciKey = EncodeHintType.PDF417_AUTO_ECI;
                 if (hints.containsKey(autoEciKey) && Boolean.parseBoolean(hints.get(autoEciKey).toString())) {
                     autoEci = 1;
                 } else {
@@ -1011,7 +1007,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
             // With automatic ECI the message comes from a0_2 and no ECI is written here. Otherwise
             // an ECI goes first, and only when the chosen charset differs from the default one.
             if (autoEci != 0) {
-                encodedMessage = new a0_2(contents, charset, -1);
+                encodedMessage = new MinimalText(contents, charset, -1);
             } else {
                 TextMessage textMessage = new TextMessage();
                 encodedMessage = textMessage;
@@ -1020,7 +1016,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
                 if (charset == null) {
                     charset = defaultCharset;
                 } else if (!defaultCharset.equals(charset)) {
-                    EciTable eci = EciTable.forCharset(charset);
+                    CharacterSetECI eci = CharacterSetECI.getCharacterSetECI(charset);
                     if (eci != null) {
                         Pdf417Compaction.appendEciBytes(eci.getValue(), highLevel);
                     }
@@ -1349,7 +1345,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
             matrix.width = columns * 17;
             matrix.height = rows;
             matrix.currentRow = -1;
-            String fullCodewords = ToStringFormatter.join(dataCodewords, errorCorrectionCodewords);
+            String fullCodewords = ToStringFormatter.concat(dataCodewords, errorCorrectionCodewords);
             int codewordIndex = 0;
             for (int y = 0; y < rows; y++) {
                 // Indicator values rotate over three clusters, and rowBase steps by 30 every three
@@ -1406,7 +1402,7 @@ public final class DialogFactory implements CodeWriter, ResultHandler, BarcodeEn
             // scale is the largest whole factor that fits both dimensions. At 1 or below the base
             // matrix is used, so a box smaller than the symbol still gets it at base size.
             int scale = Math.min(width / originalScale[0].length, height / originalScale.length);
-            BitGrid result;
+            BitMatrix result;
             if (scale > 1) {
                 // The matrix is rebuilt at the new scale, so it has to be rotated again if the
                 // base one was.
