@@ -92,8 +92,7 @@ import com.google.zxing.pdf417.encoder.Compaction;
 import encoder.BarcodeEncoder;
 import encoder.EncoderState;
 
-import parcel.ParcelStringMap;
-import parcel.ResultBean;
+import coil.memory.MemoryCache;
 import parcel.ResultHandler;
 
 import httputil.HttpUtils;
@@ -316,7 +315,7 @@ public final class DialogFactory implements BarcodeWriter, ResultHandler, Barcod
             args.putInt("buttonColor", buttonColor);
         }
 
-        fragment.I0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -358,7 +357,7 @@ public final class DialogFactory implements BarcodeWriter, ResultHandler, Barcod
     }
 
     public static boolean isAccountOpeningFragment(Fragment fragment) {
-        return fragment.D0() instanceof AccountOpeningActivity;
+        return fragment.requireActivity() instanceof AccountOpeningActivity;
     }
 
     public static CacheControl parseCacheControl(Headers headers) {
@@ -905,12 +904,12 @@ public final class DialogFactory implements BarcodeWriter, ResultHandler, Barcod
     }
 
     @Override
-    public ResultBean createResult(ParcelStringMap parcelStringMap) {
+    public MemoryCache.Value createResult(MemoryCache.Key parcelStringMap) {
         return null;
     }
 
     @Override
-    public void handleResult(ParcelStringMap parcelStringMap, Bitmap b, Map m, int i) {
+    public void handleResult(MemoryCache.Key parcelStringMap, Bitmap b, Map m, int i) {
     }
 
     /**
