@@ -20,7 +20,9 @@ public final class sa_2 {
 
     /** Koin's {@code resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters)}. */
     public static <T extends ViewModel> T a(KClass<T> vmClass, ViewModelStore viewModelStore, CreationExtras extras,
-            Qualifier qualifier, Scope scope, Function0<? extends ParametersHolder> parameters) {
-        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters);
+            Qualifier qualifier, Scope scope, Function0<?> parameters) {
+        // The parameters function gives Koin's ParametersHolder; callers hold it as a plain function.
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope,
+                (Function0<? extends ParametersHolder>) parameters);
     }
 }
