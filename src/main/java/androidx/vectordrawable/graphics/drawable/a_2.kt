@@ -1,0 +1,180 @@
+package androidx.vectordrawable.graphics.drawable
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.text.Html
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.text.style.URLSpan
+import android.text.style.UnderlineSpan
+import android.widget.CompoundButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+import com.google.android.material.datepicker.u_2
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder
+import com.welderex.mobilebanking.services.SessionCallback
+import com.welderex.mobilebanking.services.SessionService
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * R8-merged holder of the app's small helpers (dates, HTML text, the session end, a two-way checkbox
+ * binding) and of the library calls they stand for. Each member forwards to the library or does what
+ * its callers expect of it.
+ */
+object a_2 {
+
+    /** The current date and time in [pattern]. */
+    @JvmStatic
+    fun O(pattern: String): String = SimpleDateFormat(pattern, Locale.ENGLISH).format(Date())
+
+    /**
+     * Reformats [date], read with [from], into [to]; a date that is null or does not read gives
+     * [default].
+     */
+    @JvmStatic
+    fun H(date: String?, from: String, to: String = "MMMM d, yyyy", default: String = ""): String {
+        if (date.isNullOrEmpty()) return default
+        val parsed = I(date, from, Locale.ENGLISH) ?: return default
+        return SimpleDateFormat(to, Locale.ENGLISH).format(parsed)
+    }
+
+    /** [H] as compiled callers call it: a null argument takes its default (the mask is not needed). */
+    @JvmStatic
+    fun H(date: String?, from: String?, to: String?, default: String?, mask: Int): String =
+        H(date, from ?: "MM/dd/yyyy", to ?: "MMMM d, yyyy", default ?: "")
+
+    /** Parses [date] with [pattern]; null when it does not read. */
+    @JvmStatic
+    fun I(date: String?, pattern: String, locale: Locale): Date? {
+        if (date == null) return null
+        return try {
+            SimpleDateFormat(pattern, locale).apply { isLenient = false }.parse(date)
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    /**
+     * Hands the picked date to [callback] as (UTC millis, year, month, day), the month and day as
+     * two digits.
+     */
+    @JvmStatic
+    fun P(picker: u_2, callback: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        picker.picker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener<Long> { selection ->
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            calendar.timeInMillis = selection
+            val year = calendar.get(Calendar.YEAR).toString()
+            val month = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH) + 1)
+            val day = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.DAY_OF_MONTH))
+            callback.invoke(selection, year, month, day)
+        })
+    }
+
+    /** Ends the session the callback stands for. */
+    @JvmStatic
+    fun c0(session: SessionCallback) {
+        if (session is SessionService) {
+            session.stopSession(true)
+        }
+    }
+
+    /** Binds a checkbox both ways to [state]: the box shows the value and writes its changes back. */
+    @JvmStatic
+    fun G(box: CompoundButton, owner: LifecycleOwner, state: MutableLiveData<Boolean>) {
+        state.observe(owner) { value ->
+            val checked = value == true
+            if (box.isChecked != checked) box.isChecked = checked
+        }
+        box.setOnCheckedChangeListener { _, checked ->
+            if (state.value != checked) state.value = checked
+        }
+    }
+
+    /** The string [id] formatted with [args], read as HTML. */
+    @JvmStatic
+    fun R(resources: Resources, id: Int, vararg args: Any?): Spanned =
+        Html.fromHtml(resources.getString(id, *args), Html.FROM_HTML_MODE_LEGACY)
+
+    private val lookAheadTest by lazy {
+        HighLevelEncoder::class.java.getDeclaredMethod(
+            "lookAheadTest", CharSequence::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
+        ).apply { isAccessible = true }
+    }
+
+    /** HighLevelEncoder.lookAheadTest (package-private in the library, so reached by reflection). */
+    @JvmStatic
+    fun d0(message: CharSequence, startPos: Int, currentMode: Int): Int =
+        lookAheadTest.invoke(null, message, startPos, currentMode) as Int
+
+    /** HighLevelEncoder.illegalCharacter: throws for a character the encoding can't hold. */
+    @JvmStatic
+    fun T(c: Char) {
+        val hex = Integer.toHexString(c.code)
+        throw IllegalArgumentException("Illegal character: " + c + " (0x" + "0000".substring(0, 4 - hex.length) + hex + ')')
+    }
+
+    /** HtmlCompat.toHtml(text, TO_HTML_PARAGRAPH_LINES_CONSECUTIVE) */
+    @JvmStatic
+    fun j0(text: Spanned): String = Html.toHtml(text, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)
+
+    /** The styled text as an AnnotatedString: bold, italic, underline, colour and links are kept. */
+    @JvmStatic
+    fun h0(text: Spanned, density: Any?): androidx.compose.ui.text.f_2 {
+        val builder = AnnotatedString.Builder(text.toString())
+        for (span in text.getSpans(0, text.length, Any::class.java)) {
+            val start = text.getSpanStart(span)
+            val end = text.getSpanEnd(span)
+            when (span) {
+                is StyleSpan -> when (span.style) {
+                    Typeface.BOLD -> builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, end)
+                    Typeface.ITALIC -> builder.addStyle(SpanStyle(fontStyle = FontStyle.Italic), start, end)
+                    Typeface.BOLD_ITALIC -> builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic), start, end)
+                }
+                is UnderlineSpan -> builder.addStyle(SpanStyle(textDecoration = TextDecoration.Underline), start, end)
+                is ForegroundColorSpan -> builder.addStyle(SpanStyle(color = Color(span.foregroundColor)), start, end)
+                is URLSpan -> {
+                    builder.addStyle(SpanStyle(textDecoration = TextDecoration.Underline), start, end)
+                    builder.addStringAnnotation("URL", span.url, start, end)
+                }
+            }
+        }
+        return androidx.compose.ui.text.f_2(builder.toAnnotatedString())
+    }
+
+    /** The package whose resources hold the app's values. */
+    @JvmStatic
+    fun n0(context: Context): String = context.packageName
+
+    /** The string resource [name] of [packageName]; null when there is none. */
+    @JvmStatic
+    fun r0(resources: Resources, name: String, packageName: String): String? {
+        val id = resources.getIdentifier(name, "string", packageName)
+        return if (id == 0) null else try {
+            resources.getString(id)
+        } catch (e: Resources.NotFoundException) {
+            null
+        }
+    }
+
+    /** Checks a location request priority: high accuracy, balanced, low power or passive. */
+    @JvmStatic
+    fun o0(priority: Int) {
+        require(priority == 100 || priority == 102 || priority == 104 || priority == 105) {
+            "priority $priority must be a Priority.PRIORITY_* constant"
+        }
+    }
+}
