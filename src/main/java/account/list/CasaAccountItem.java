@@ -2,7 +2,7 @@ package account.list;
 
 import android.content.Context;
 
-import accounttypes.AccountType;
+import types.AccountType;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.accounts.AccountTypeBean;

@@ -26,6 +26,10 @@ public final class ProductSubheaderBinding {
         this.title = title;
     }
 
+    public LinearLayout getRoot() {
+        return root;
+    }
+
     /**
      * Inflates without attaching to parent, leaving attachment to the RecyclerView adapter.
      */

@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.base.BaseCallback;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import com.welderex.mobilebanking.components.uitf.investment.register.RegisterCallbackAdapter;
 
@@ -16,7 +15,7 @@ public final class CheckableTermsItem implements ListItem {
     public final int maxLines;
     public final int minLines;
     public final int padding;
-    public final BaseCallback terms;
+    public final RegisterCallbackAdapter terms;
 
     /**
      * Each set bit in defaultsMask replaces the matching argument with a default: 8 makes required

@@ -8,7 +8,7 @@ import app.core.ComponentFactory;
 
 import barcode.TextUtils;
 
-import functions.ActionCallback;
+import callbacks2.ActionCallback;
 
 import kotlin.coroutines.j_2;
 import items.TransactionStatus;

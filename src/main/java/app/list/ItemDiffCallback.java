@@ -1,6 +1,6 @@
 package app.list;
 
-import app.recycler.DiffCallback;
+import recycler.DiffCallback;
 
 import java.util.ArrayList;
 import java.util.List;

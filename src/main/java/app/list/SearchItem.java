@@ -3,7 +3,7 @@ package app.list;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 
-import app.util.HashCodes;
+import hashing.HashCodes;
 
 import kotlin.coroutines.j_2;
 

@@ -1,6 +1,6 @@
 package app.rates;
 
-import text.TextUtils;
+import helpers.TextUtils;
 
 import kotlin.coroutines.j_2;
 

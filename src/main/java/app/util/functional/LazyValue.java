@@ -12,10 +12,10 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
      * Volatile so the unlocked first read sees a fully published value.
      */
     private volatile Object _value;
-    private ActionCallback<? extends T> initializer;
+    private ActionCallback initializer;
     private final Object lock;
 
-    public LazyValue(ActionCallback<? extends T> initialize) {
+    public LazyValue(ActionCallback initialize) {
         this.initializer = initialize;
         UninitializedValue uninitializedValue = UninitializedValue.UNINITIALIZED;
         this._value = uninitializedValue;
@@ -40,11 +40,11 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
             // Read again under the lock, since another thread may have initialized it meanwhile.
             t2 = (T) this._value;
             if (t2 == uninitializedValue) {
-                ActionCallback<? extends T> actionCallback = this.initializer;
+                ActionCallback actionCallback = this.initializer;
                 j_2.d(actionCallback);
                 // If this throws, _value stays unset and the initializer is kept, so the next call
                 // retries.
-                t2 = actionCallback.invoke();
+                t2 = (T) actionCallback.invoke();
                 this._value = t2;
                 this.initializer = null;
             }
