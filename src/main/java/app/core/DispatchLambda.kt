@@ -474,7 +474,7 @@ class DispatchLambda(
                 Unit
             }
             12 -> {
-                val uiState = receiver as o4_2<*>
+                val uiState = receiver as o4_2
                 val onBitmapCreated = captured as (Any?) -> Any?
                 val context = argument as Context
                 val bitmapCallback = AccountProfileCallback(15, onBitmapCreated)
@@ -484,7 +484,7 @@ class DispatchLambda(
                 // The capture width is the screen width minus the spacing dimension. For example,
                 // 1080 px minus 48 px gives 1032 px.
                 val captureWidth = screenWidth - layout.resources.getDimension(R.dimen.element_spacing_x3).toInt()
-                val contentRef = kotlin.jvm.internal.u_2()
+                val contentRef = kotlin.jvm.internal.u_2<Any?>()
                 val composeView = r2_2(context)
                 composeView.visibility = View.VISIBLE
                 // The compose view is sized to the full screen so its content is laid out before
@@ -534,8 +534,8 @@ class DispatchLambda(
                 Unit
             }
             15 -> {
-                val amount = receiver as androidx.compose.runtime.w1_2<*>
-                val source = captured as androidx.compose.runtime.w1_2<*>
+                val amount = receiver as androidx.compose.runtime.w1_2
+                val source = captured as androidx.compose.runtime.w1_2
                 val value = amount.value as String
                 val account = source.value as BankAccount?
                 formatCurrency(value, (account as? P2MSource)?.currencyBean)
@@ -636,7 +636,7 @@ class DispatchLambda(
             }
             20 -> {
                 val onItemClicked = receiver as (Int, String) -> Any?
-                val versionName = captured as androidx.compose.runtime.w1_2<*>
+                val versionName = captured as androidx.compose.runtime.w1_2
                 val index = argument as Int
                 onItemClicked.invoke(index, versionName.value as String)
                 Unit

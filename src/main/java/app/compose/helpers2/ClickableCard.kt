@@ -71,10 +71,10 @@ import app.core.Component
 import app.core.Dependency
 import app.device.DeviceInfo
 import app.device.DeviceInfoComponent
-import app.graphics.DrawableTints
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
 import app.heartbeat.ComponentKind
 import app.qr.MerchantType
-import app.qrcode.BarcodeMatrix
+import com.google.zxing.qrcode.encoder.ByteMatrix as BarcodeMatrix
 import app.theme.AppColors
 
 val defaultCallback = a0_2(0)
@@ -127,7 +127,7 @@ fun CheckbookSection(
 
     Card(
         modifier = modifier.fillMaxSize(),
-        backgroundColor = AppColors.cardBackground,
+        backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
             CheckbookReorderContent(uiModel, onAccountClicked, accountState, onCheckbookValuChange, onSubmit)
         }
@@ -135,7 +135,7 @@ fun CheckbookSection(
 }
 
 @Composable
-fun BitmapView(uiState: o4_2<*>, onBitmapCreated: (Bitmap) -> Unit) {
+fun BitmapView(uiState: o4_2, onBitmapCreated: (Bitmap) -> Unit) {
     // The factory runs once per view, and there is no update block, so later uiState values are
     // not passed to the created view.
     AndroidView(factory = { context -> createBitmapView(context, uiState, onBitmapCreated) })
@@ -314,7 +314,7 @@ fun RegistrationOptionsScreen(
 
 Card(
         modifier = modifier.fillMaxSize(),
-        backgroundColor = AppColors.cardBackground,
+        backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
             RegistrationOptionsContent(uiModel = uiModel, onClick = onClick)
         })
@@ -331,7 +331,7 @@ fun ManageAccountsScreen(
     Card(
         modifier = modifier
             .fillMaxSize(),
-        backgroundColor = AppColors.cardBackground,
+        backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
             ManageAccountsMenuContent(
                 uiModel = uiModel,
@@ -399,7 +399,7 @@ fun computeRunPenalty(matrix: BarcodeMatrix, checkRows: Boolean): Int {
     val outerRange = if (checkRows) 0 until matrix.height else 0 until matrix.width
     val innerRange = if (checkRows) 0 until matrix.width else 0 until matrix.height
     @Suppress("UNCHECKED_CAST")
-    val array = matrix.data as Array<ByteArray>
+    val array = matrix.array as Array<ByteArray>
     var totalPenalty = 0
 
     for (a in outerRange) {
@@ -526,7 +526,7 @@ fun resolveRequiredAttribute(attrRes: Int, context: Context, caller: String): Ty
 }
 
 fun setupIconButtonAccessibility(button: CheckableImageButton, listener: View.OnLongClickListener?) {
-    val isButtonPressable = ViewCompat.E(button)
+    val isButtonPressable = ViewCompat.hasOnClickListeners(button)
     val hasLongClick = listener != null
     // A button with only a long-click listener stays focusable but is neither clickable nor
     // pressable.
@@ -536,7 +536,7 @@ fun setupIconButtonAccessibility(button: CheckableImageButton, listener: View.On
     button.isClickable = isButtonPressable
     button.isPressable = isButtonPressable
     button.isLongClickable = hasLongClick
-    ViewCompat.k0(button, if (shouldFocus) 1 else 2)
+    ViewCompat.setImportantForAccessibility(button, if (shouldFocus) 1 else 2)
 }
 
 fun escapeBytes(bytes: q0_2): String {
@@ -642,7 +642,7 @@ fun findMappedValue(s: String?, array: Array<String?>, array2: Array<String?>): 
     return null
 }
 
-fun getGoogleAppId(context: Context, firebaseOptionsResourceName: String?): String {
+fun getGoogleAppId(context: Context, firebaseOptionsResourceName: String?): String? {
     n2_2.E(context)
     // isEmpty is true for null, so the !! is reached only with a non-empty name. A null or empty
     // name falls back to a_2.n0(context).
