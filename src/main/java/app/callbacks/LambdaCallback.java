@@ -661,7 +661,7 @@ public final class LambdaCallback implements ValueCallback {
 			// String.valueOf turns a null reference number into the text "null" rather than
 			// throwing.
 			final String refNo = String.valueOf(response.getTranRefNo());
-			items.add(new AckHeaderItem(successMessage, refNoLabel, refNo, null, true, null, 66));
+			items.add(new PendingTransactionItem(successMessage, refNoLabel, refNo, null, true, null, 66));
 			final List<LabelValueBean> details = response.getDetails();
 			// Null details are skipped, so the list can still hold just the header, date and
 			// footer.
@@ -669,7 +669,7 @@ public final class LambdaCallback implements ValueCallback {
 				for (LabelValueBean bean : details) {
 					final String label = bean.getLabel();
 					final String value = bean.getValue();
-					items.add(new AckDetailItem(0, label, value, false, false, 57));
+					items.add(new LabelValueItem(0, label, value, false, false, 57));
 				}
 			}
 			final String dateLabel = context.getString(R.string.label_tran_date);
@@ -678,8 +678,8 @@ public final class LambdaCallback implements ValueCallback {
 			// Math.min clamps the index when there are fewer rows: with no details the list holds
 			// only the header, so the row goes to index 1 and the add does not throw
 			// IndexOutOfBoundsException.
-			items.add(Math.min(2, items.size()), new AckDetailItem(0, dateLabel, date, false, false, 57));
-			items.add(new AckFooterItem());
+			items.add(Math.min(2, items.size()), new LabelValueItem(0, dateLabel, date, false, false, 57));
+			items.add(new app.ack.AckFooterItem(null));
 
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f,
 					R.id.nav_forgot_password, items);
@@ -702,7 +702,7 @@ public final class LambdaCallback implements ValueCallback {
 
 			final String tranTypeLabel = application.getString(R.string.label_tran_type);
 			final String tranType = application.getString(R.string.label_update_favorite_ft);
-			items.add(new AckDetailItem(0, tranTypeLabel, tranType, false, false, 57));
+			items.add(new LabelValueItem(0, tranTypeLabel, tranType, false, false, 57));
 
 			final String bankLabel = application.getString(R.string.label_bank);
 			final FTFavoriteBean bankFavorite = viewModel.favorite;
@@ -714,7 +714,7 @@ public final class LambdaCallback implements ValueCallback {
 			}
 			// Missing favorite data or a null field is shown as an empty string, so every row is
 			// always present.
-			items.add(new AckDetailItem(0, bankLabel, bankName == null ? "" : bankName, false, false, 57));
+			items.add(new LabelValueItem(0, bankLabel, bankName == null ? "" : bankName, false, false, 57));
 
 			final String accountNumberLabel = application.getString(R.string.label_acct_no);
 			final FTFavoriteBean accountFavorite = viewModel.favorite;
@@ -724,7 +724,7 @@ public final class LambdaCallback implements ValueCallback {
 			} else {
 				accountNumber = null;
 			}
-			items.add(new AckDetailItem(0, accountNumberLabel, accountNumber == null ? "" : accountNumber, false,
+			items.add(new LabelValueItem(0, accountNumberLabel, accountNumber == null ? "" : accountNumber, false,
 					false, 57));
 
 			final String nameLabel = application.getString(R.string.label_name);
@@ -735,11 +735,11 @@ public final class LambdaCallback implements ValueCallback {
 			} else {
 				accountName = null;
 			}
-			items.add(new AckDetailItem(0, nameLabel, accountName == null ? "" : accountName, false, false, 57));
+			items.add(new LabelValueItem(0, nameLabel, accountName == null ? "" : accountName, false, false, 57));
 
 			final String nicknameLabel = application.getString(R.string.label_nickname);
 			final String nickname = (String) viewModel.nickname.getValue();
-			items.add(new AckDetailItem(0, nicknameLabel, nickname == null ? "" : nickname, false, false, 57));
+			items.add(new LabelValueItem(0, nicknameLabel, nickname == null ? "" : nickname, false, false, 57));
 
 			final String mobileNumber = (String) viewModel.mobileNumber.getValue();
 			// Mobile number and email rows are added only when non-empty, unlike the rows above,
@@ -748,15 +748,15 @@ public final class LambdaCallback implements ValueCallback {
 				final String mobileNumberLabel = application.getString(R.string.label_mobile_number);
 				final String formattedMobileNumber = CurrencyUtils
 						.formatMobileNumber(CurrencyUtils.normalizeMobileNumber(mobileNumber));
-				items.add(new AckDetailItem(0, mobileNumberLabel, formattedMobileNumber, false, false, 57));
+				items.add(new LabelValueItem(0, mobileNumberLabel, formattedMobileNumber, false, false, 57));
 			}
 			final String emailAddress = (String) viewModel.emailAddress.getValue();
 			if (emailAddress != null && emailAddress.length() != 0) {
 				final String emailLabel = application.getString(R.string.label_email_address);
-				items.add(new AckDetailItem(0, emailLabel, emailAddress, false, false, 57));
+				items.add(new LabelValueItem(0, emailLabel, emailAddress, false, false, 57));
 			}
 			final String confirmLabel = application.getString(R.string.button_confirm);
-			items.add(new AckButtonItem(confirmLabel));
+			items.add(new ButtonItem(confirmLabel));
 
 			// The Done and Transfer Now buttons both pop to the fund transfer menu. errorAction
 			// comes from the view model.

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.components.account_opening.account_purpose.Acc
 import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoUiModel;
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.SupportingDocUiModel;
 import com.welderex.mobilebanking.components.account_registration.terms.TermsUiModel;
-import com.welderex.mobilebanking.components.account_registration.verification.VerificationUiModel;
+import com.welderex.mobilebanking.components.account_registration.verification.AccountVerificationUiModel;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import kotlin.Unit;
 import events.Event;
@@ -50,7 +50,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     kotlin.coroutines.j_2.d(text);
                     // Mask 2 (binary 10) defaults only the second field, so only the text is
                     // replaced and the list is kept.
-                    result = ListState.copy$default(listState, text, null, 2);
+                    result = ListState.copy(listState, text, null, 2);
                 }
                 liveData.k(result);
                 break;
@@ -63,7 +63,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     kotlin.coroutines.j_2.d(list);
                     // Mask 1 defaults only the first field, so the list is replaced and the
                     // message is kept.
-                    result = ListState.copy$default(listState, null, list, 1);
+                    result = ListState.copy(listState, null, list, 1);
                 }
                 liveData.k(result);
                 break;
@@ -76,7 +76,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     kotlin.coroutines.j_2.d(text);
                     // The low four bits of the mask mark fields left at their current value. 14 is
                     // binary 1110, so only the first field is taken from the arguments.
-                    result = AccountOpeningUiModel.copy$default(model, text, false, false, null, 14);
+                    result = AccountOpeningUiModel.copy(model, text, false, false, null, 14);
                 }
                 liveData.k(result);
                 break;
@@ -88,7 +88,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 13 is binary 1101, so only the second field (the flag) is replaced.
-                    result = AccountOpeningUiModel.copy$default(model, null, flag, false, null, 13);
+                    result = AccountOpeningUiModel.copy(model, null, flag, false, null, 13);
                 }
                 liveData.k(result);
                 break;
@@ -100,7 +100,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 11 is binary 1011, so only the third field is replaced.
-                    result = AccountOpeningUiModel.copy$default(model, null, false, flag, null, 11);
+                    result = AccountOpeningUiModel.copy(model, null, false, flag, null, 11);
                 }
                 liveData.k(result);
                 break;
@@ -112,7 +112,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     // Mask 7 is binary 0111, so only the fourth field is replaced. Unlike cases 3
                     // and 4, the flag is passed through even when it is null.
-                    result = AccountOpeningUiModel.copy$default(model, null, false, false, flag, 7);
+                    result = AccountOpeningUiModel.copy(model, null, false, false, flag, 7);
                 }
                 liveData.k(result);
                 break;
@@ -128,7 +128,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // Mask 62 is binary 111110, so only the first of the six fields is
                         // replaced.
-                        result = AccountPurposeUIModel.copy$default(model, flag, null, null, null, null, 62);
+                        result = AccountPurposeUIModel.copy(model, flag, null, null, null, null, 62);
                     }
                     liveData.k(result);
                     break;
@@ -142,7 +142,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     AccountPurposeUIModel model = (AccountPurposeUIModel) liveData.d();
                     if (model != null) {
                         // Mask 59 is binary 111011, so only the third field is replaced.
-                        result = AccountPurposeUIModel.copy$default(model, null, null, text, null, null, 59);
+                        result = AccountPurposeUIModel.copy(model, null, null, text, null, null, 59);
                     }
                     liveData.k(result);
                     break;
@@ -156,7 +156,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     AccountPurposeUIModel model = (AccountPurposeUIModel) liveData.d();
                     if (model != null) {
                         // Mask 55 is binary 110111, so only the fourth field is replaced.
-                        result = AccountPurposeUIModel.copy$default(model, null, null, null, text, null, 55);
+                        result = AccountPurposeUIModel.copy(model, null, null, null, text, null, 55);
                     }
                     liveData.k(result);
                     break;
@@ -170,7 +170,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     AccountPurposeUIModel model = (AccountPurposeUIModel) liveData.d();
                     if (model != null) {
                         // Mask 47 is binary 101111, so only the fifth field is replaced.
-                        result = AccountPurposeUIModel.copy$default(model, null, null, null, null, text, 47);
+                        result = AccountPurposeUIModel.copy(model, null, null, null, null, text, 47);
                     }
                     liveData.k(result);
                     break;
@@ -186,7 +186,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // The model has 19 mask bits (full mask 524287). 524286 clears bit 0, so
                         // only the first field takes the flag.
-                        result = FinancialInfoUiModel.copy$default(model, flag,
+                        result = FinancialInfoUiModel.copy(model, flag,
                                 null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, 524286);
                     }
@@ -203,7 +203,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // 524287 − 524255 = 32, which is bit 5, so the text lands in the sixth
                         // field.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, null, null, text,
                                 null, null, null, null, null, null, null, null, null, null, null, 524255);
                     }
@@ -219,7 +219,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     FinancialInfoUiModel model = (FinancialInfoUiModel) liveData.d();
                     if (model != null) {
                         // 524287 − 524159 = 128, which is bit 7, so the eighth field is replaced.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, null, null, null, null, text,
                                 null, null, null, null, null, null, null, null, null, 524159);
                     }
@@ -236,7 +236,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // 524287 − 523263 = 1024, which is bit 10, so the eleventh field is
                         // replaced.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, null, null, null, null, null, null, null, text,
                                 null, null, null, null, null, null, 523263);
                     }
@@ -253,7 +253,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // 524287 − 520191 = 4096, which is bit 12, so the thirteenth field is
                         // replaced.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, null, null, null, null, null, null, null, null, null, text,
                                 null, null, null, null, 520191);
                     }
@@ -270,7 +270,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // 524287 − 507903 = 16384, which is bit 14, so the fifteenth field is
                         // replaced.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, text,
                                 null, null, 507903);
                     }
@@ -287,7 +287,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // 524287 − 458751 = 65536, which is bit 16, so the seventeenth field is
                         // replaced.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, text, 458751);
                     }
@@ -303,7 +303,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     FinancialInfoUiModel model = (FinancialInfoUiModel) liveData.d();
                     if (model != null) {
                         // 524287 − 524279 = 8, which is bit 3, so the fourth field is replaced.
-                        result = FinancialInfoUiModel.copy$default(model,
+                        result = FinancialInfoUiModel.copy(model,
                                 null, null, null, text,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, 524279);
                     }
@@ -320,7 +320,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // Only the bean's display name is stored. Mask 30 (binary 11110) replaces
                         // just the first field.
-                        result = SupportingDocUiModel.copy$default(model, supportingDocsBean.getDisplayName(), false, false, null, null, 30);
+                        result = SupportingDocUiModel.copy(model, supportingDocsBean.getDisplayName(), false, false, null, null, 30);
                     }
                     liveData.k(result);
                     break;
@@ -334,7 +334,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 29 (binary 11101) replaces only the second field.
-                    result = SupportingDocUiModel.copy$default(model, null, flag, false, null, null, 29);
+                    result = SupportingDocUiModel.copy(model, null, flag, false, null, null, 29);
                 }
                 liveData.k(result);
                 break;
@@ -346,7 +346,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 27 (binary 11011) replaces only the third field.
-                    result = SupportingDocUiModel.copy$default(model, null, false, flag, null, null, 27);
+                    result = SupportingDocUiModel.copy(model, null, false, flag, null, null, 27);
                 }
                 liveData.k(result);
                 break;
@@ -358,7 +358,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(text);
                     // Mask 23 (binary 10111) replaces only the fourth field.
-                    result = SupportingDocUiModel.copy$default(model, null, false, false, text, null, 23);
+                    result = SupportingDocUiModel.copy(model, null, false, false, text, null, 23);
                 }
                 liveData.k(result);
                 break;
@@ -370,7 +370,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     // Mask 15 (binary 01111) replaces only the fifth field. The text is passed
                     // through even when it is null.
-                    result = SupportingDocUiModel.copy$default(model, null, false, false, null, text, 15);
+                    result = SupportingDocUiModel.copy(model, null, false, false, null, text, 15);
                 }
                 liveData.k(result);
                 break;
@@ -382,7 +382,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (termsUiModel != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 5 (binary 101) replaces only the second field.
-                    result = TermsUiModel.copy$default(termsUiModel, null, flag, false, 5);
+                    result = TermsUiModel.copy(termsUiModel, null, flag, false, 5);
                 }
                 liveData.k(result);
                 break;
@@ -394,7 +394,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (termsUiModel != null) {
                     kotlin.coroutines.j_2.d(text);
                     // Mask 6 (binary 110) replaces only the first field.
-                    result = TermsUiModel.copy$default(termsUiModel, text, false, false, 6);
+                    result = TermsUiModel.copy(termsUiModel, text, false, false, 6);
                 }
                 liveData.k(result);
                 break;
@@ -406,7 +406,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (termsUiModel != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 3 (binary 011) replaces only the third field.
-                    result = TermsUiModel.copy$default(termsUiModel, null, false, flag, 3);
+                    result = TermsUiModel.copy(termsUiModel, null, false, flag, 3);
                 }
                 liveData.k(result);
                 break;
@@ -416,11 +416,11 @@ public final class LiveDataUpdater implements ValueCallback {
                 kotlin.coroutines.j_2.g(liveData, "$this_with");
                 if (flag != null) {
                     flag.booleanValue();
-                    VerificationUiModel verificationUiModel = (VerificationUiModel) liveData.d();
+                    AccountVerificationUiModel verificationUiModel = (AccountVerificationUiModel) liveData.d();
                     if (verificationUiModel != null) {
                         // Mask 1 keeps the first field, so only the boolean in the second field
                         // changes.
-                        result = VerificationUiModel.copy$default(verificationUiModel, null, flag.booleanValue(), 1);
+                        result = AccountVerificationUiModel.copy(verificationUiModel, null, flag.booleanValue(), 1);
                     }
                     liveData.k(result);
                     break;
