@@ -116,6 +116,10 @@ public final class y_2 {
         controller.setGraph(graph);
     }
 
+    public void setGraph(NavGraph graph, Bundle startDestinationArgs) {
+        controller.setGraph(graph, startDestinationArgs);
+    }
+
     public NavInflater getNavInflater() {
         return controller.getNavInflater();
     }

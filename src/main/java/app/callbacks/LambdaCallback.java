@@ -99,7 +99,7 @@ import com.welderex.mobilebanking.services.SessionService;
 import com.welderex.mobilebanking.sources.biometrics.BiometricsManager;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import actions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
 import callbacks2.ComposableFunction2;
@@ -110,7 +110,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import common.ValidationResult;
 import dialogs.DialogFactory;
-import documents.SupportingDocument;
+import app.list.SearchItem;
 import events.Event;
 import kotlin.text.StringsKt;
 import nav.NavControllerHelper;
@@ -178,7 +178,7 @@ public final class LambdaCallback implements ValueCallback {
 				service = null;
 			}
 			if (service != null) {
-				final CountDownTimer timer = service.timer;
+				final CountDownTimer timer = service.sessionTimer;
 				if (timer != null) {
 					timer.cancel();
 				}
@@ -300,7 +300,7 @@ public final class LambdaCallback implements ValueCallback {
 			// Both the pair and its second element may be null. Either case is ignored rather than
 			// clearing the current selection.
 			if (p != null) {
-				final SupportingDocument selected = (SupportingDocument) p.getSecond();
+				final SearchItem selected = (SearchItem) p.getSecond();
 				if (selected != null) {
 					viewModel4.selectDocument(selected);
 				}
@@ -534,7 +534,7 @@ public final class LambdaCallback implements ValueCallback {
 				final ArrayList reviewItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ActivateRegisterCCViewModel confirmViewModel = (ActivateRegisterCCViewModel) f.getViewModel();
 				final Integer confirmType = confirmViewModel.transactionType;
-				final CoroutineAction confirmAction = confirmType == null || confirmType.intValue() != 1
+				final Function2 confirmAction = confirmType == null || confirmType.intValue() != 1
 						? new ConfirmActivationCoroutine(confirmViewModel, null)
 						: new ValidateCardCoroutine(confirmViewModel, null);
 				ConfirmationViewModel.configure$default(confirmationViewModel,
