@@ -11,10 +11,10 @@ import androidx.core.view.e1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.LambdaDispatcher;
-import app.content.ContextColors;
-import app.recycler.ItemDecoration;
-import app.recycler.State;
-import app.recycler.ViewHolder;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.welderex.mobilebanking.R;
 
@@ -41,9 +41,9 @@ public final class DividerDecoration extends ItemDecoration {
         j_2.d(context);
         // The divider colour is set only to capture its alpha; the paint is then recoloured and
         // keeps that alpha.
-        this.dividerPaint.setColor(ContextColors.getColor(context, R.color.colorDividerBg));
+        this.dividerPaint.setColor(ContextCompat.getColor(context, R.color.colorDividerBg));
         this.dividerAlpha = this.dividerPaint.getAlpha();
-        this.dividerPaint.setColor(ContextColors.getColor(context, R.color.secondaryTextColorDark));
+        this.dividerPaint.setColor(ContextCompat.getColor(context, R.color.secondaryTextColorDark));
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class DividerDecoration extends ItemDecoration {
         j_2.g(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
 
-        ViewHolder childView = parent.K(view);
+        ViewHolder childView = parent.getChildViewHolder(view);
         Integer valueOf = childView != null ?
-                Integer.valueOf(childView.c())
+                Integer.valueOf(childView.getBindingAdapterPosition())
                 : null;
         if (valueOf != null && valueOf.intValue() == -1) {
-            ViewHolder childView2 = parent.K(view);
+            ViewHolder childView2 = parent.getChildViewHolder(view);
             valueOf = childView2 != null ?
-                    Integer.valueOf(childView2.d) :
+                    Integer.valueOf(childView2.getLayoutPosition()) :
                     null;
             if (valueOf != null && valueOf.intValue() == -1) {
                 return;
@@ -70,11 +70,11 @@ public final class DividerDecoration extends ItemDecoration {
         int i = this.dividerHeight;
         // Top is half the height except for item 0; bottom is the full height only for the last
         // item by state count, e.g. height 3 gives 1 and 3 via integer division.
-        outRect.set(0, valueOf == null || valueOf.intValue() != 0 ? i / 2 : 0, 0, (valueOf == null || valueOf.intValue() + 1 != state.b()) ? (i / 2) : i);
+        outRect.set(0, valueOf == null || valueOf.intValue() != 0 ? i / 2 : 0, 0, (valueOf == null || valueOf.intValue() + 1 != state.getItemCount()) ? (i / 2) : i);
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView parent, State state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, State state) {
         j_2.g(canvas, "c");
         j_2.g(parent, "parent");
         j_2.g(state, "state");
@@ -83,7 +83,7 @@ public final class DividerDecoration extends ItemDecoration {
         e_2 it = new e_2(new FilteringSequence(children, true, dispatch));
         while (it.hasNext()) {
             View view = (View) it.next();
-            RecyclerView.getDecoratedBoundsWithMargins(view, this.dividerBounds);
+            parent.getDecoratedBoundsWithMargins(view, this.dividerBounds);
             Paint paint = this.dividerPaint;
             // Scales the stored alpha by the child's alpha so dividers fade with animating items,
             // e.g. 0.5 × 200 = 100.

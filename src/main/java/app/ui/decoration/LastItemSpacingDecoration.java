@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.Adapter;
-import app.recycler.ItemDecoration;
-import app.recycler.State;
-import app.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.welderex.mobilebanking.R;
 
@@ -46,14 +46,14 @@ public final class LastItemSpacingDecoration extends ItemDecoration {
 
         Context ctx = context;
         int intValue;
-        ViewHolder childView = parent.K(view);
+        ViewHolder childView = parent.getChildViewHolder(view);
         Integer valueOf = childView != null ?
-                Integer.valueOf(childView.c()) :
+                Integer.valueOf(childView.getBindingAdapterPosition()) :
                 null;
         if (valueOf != null && valueOf.intValue() == -1) {
-            ViewHolder childView2 = parent.K(view);
+            ViewHolder childView2 = parent.getChildViewHolder(view);
             valueOf = childView2 != null ?
-                    Integer.valueOf(childView2.d) :
+                    Integer.valueOf(childView2.getLayoutPosition()) :
                     null;
             if (valueOf != null && valueOf.intValue() == -1) {
                 return;
