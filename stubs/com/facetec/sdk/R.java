@@ -18,6 +18,7 @@ public final class R {
 
     public static final class id {
         public static int view_tree_saved_state_registry_owner = androidx.savedstate.R.id.view_tree_saved_state_registry_owner;
+        public static int guideline = com.welderex.mobilebanking.R.id.guideline;
     }
 
     public static final class string {

@@ -8,10 +8,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.DiffCallback;
-import app.recycler.ListDiff;
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerHolder;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
+
+import list.ItemListCallbacks;
+
+import recycler.AdapterBase;
+import recycler.DiffCallback;
+import recycler.ViewHolderBase;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.welderex.mobilebanking.R;
@@ -30,12 +33,12 @@ import kotlin.coroutines.j_2;
 /**
  * Single-layout adapter for search rows, with diff-based updates.
  */
-public final class ItemListAdapter extends RecyclerAdapter {
+public final class ItemListAdapter extends AdapterBase {
     public final ArrayList items;
     public final ArrayList pendingItems;
-    public final ItemListener listener;
+    public final ItemListCallbacks listener;
 
-    public ItemListAdapter(ItemListener itemListener) {
+    public ItemListAdapter(ItemListCallbacks itemListener) {
         ArrayList items = new ArrayList();
         j_2.g(itemListener, "listener");
         this.listener = itemListener;
@@ -49,7 +52,7 @@ public final class ItemListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolderBase holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         Object obj = this.items.get(position);
         j_2.f(obj, "get(...)");
@@ -57,7 +60,7 @@ public final class ItemListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
         j_2.g(parent, "parent");
         // Attached later by the RecyclerView, so attachToRoot must stay false.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.i_generic_search, parent, false);
@@ -98,7 +101,7 @@ public final class ItemListAdapter extends RecyclerAdapter {
         ArrayList items = this.items;
         // The diff must run while items still holds the old rows; clearing first would compare
         // against an empty list.
-        ListDiff diff = DiffCallback.calculateDiff(new ItemDiffCallback(items, arrayList));
+        DiffResult diff = DiffCallback.calculateDiff(new ItemDiffCallback(items, arrayList));
         items.clear();
         r_2.T0(list, items);
         // Dispatch comes after items is refilled so the counts the adapter reports match the new

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.base.recycler_view.ListItem;
 /**
  * Row holder of the list adapters: the adapter hands each row its item through {@link #bind}.
  */
-public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+public abstract class BaseViewHolder extends recycler.ViewHolderBase {
 
     public BaseViewHolder(View itemView) {
         super(itemView);
