@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import util.ContextColors;
+import content.ContextColors;
 
 public final class UsdRtbUiState {
     public final boolean dataCollectionEnabled;

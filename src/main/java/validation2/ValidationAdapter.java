@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coil.compose.f0_2;
 
-import colors.ContextColors;
+import content.ContextColors;
 
 import com.google.android.gms.internal.mlkit_common.w_2;
 import com.google.android.gms.internal.mlkit_common.y_2;

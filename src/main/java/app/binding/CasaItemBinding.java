@@ -49,7 +49,19 @@ public final class CasaItemBinding {
     @NonNull
     public final AppCompatImageView visibilityToggle;
 
-    private CasaItemBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView iconFav, @NonNull AppCompatImageView iconHidden, @NonNull AppCompatImageView iconSpecial, @NonNull MaterialButton buttonTransfer, @NonNull MaterialButton buttonPayBill, @NonNull MaterialButton button, @NonNull AppCompatImageView imageviewExpand, @NonNull AppCompatTextView tvLabelAvailableBal, @NonNull AppCompatTextView tvlabelCurrentBal, @NonNull AppCompatTextView accountNumberText, @NonNull AppCompatImageView visibilityToggle) {
+    @Nullable
+    public final AppCompatImageView optionMenu;
+
+    @NonNull
+    public final AppCompatTextView tvAccountName;
+
+    @NonNull
+    public final AppCompatTextView tvBalance;
+
+    @NonNull
+    public final AppCompatTextView tvAvailableBal;
+
+    private CasaItemBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView iconFav, @NonNull AppCompatImageView iconHidden, @NonNull AppCompatImageView iconSpecial, @NonNull MaterialButton buttonTransfer, @NonNull MaterialButton buttonPayBill, @NonNull MaterialButton button, @NonNull AppCompatImageView imageviewExpand, @NonNull AppCompatTextView tvLabelAvailableBal, @NonNull AppCompatTextView tvlabelCurrentBal, @NonNull AppCompatTextView accountNumberText, @NonNull AppCompatImageView visibilityToggle, @Nullable AppCompatImageView optionMenu, @NonNull AppCompatTextView tvAccountName, @NonNull AppCompatTextView tvBalance, @NonNull AppCompatTextView tvAvailableBal) {
         this.rootView = rootView;
         this.iconFav = iconFav;
         this.iconHidden = iconHidden;
@@ -62,6 +74,10 @@ public final class CasaItemBinding {
         this.tvlabelCurrentBal = tvlabelCurrentBal;
         this.accountNumberText = accountNumberText;
         this.visibilityToggle = visibilityToggle;
+        this.optionMenu = optionMenu;
+        this.tvAccountName = tvAccountName;
+        this.tvBalance = tvBalance;
+        this.tvAvailableBal = tvAvailableBal;
     }
 
     @NonNull
@@ -147,7 +163,23 @@ public final class CasaItemBinding {
             if (visibilityToggle == null) {
                 break missingId;
             }
-            return new CasaItemBinding((LinearLayout) rootView, iconFav, iconHidden, iconSpecial, buttonTransfer, buttonPayBill, button, imageviewExpand, tvLabelAvailableBal, tvlabelCurrentBal, accountNumberText, visibilityToggle);
+            AppCompatImageView optionMenu = rootView.findViewById(R.id.optionMenu);
+            id = R.id.tvAccountName;
+            AppCompatTextView tvAccountName = rootView.findViewById(id);
+            if (tvAccountName == null) {
+                break missingId;
+            }
+            id = R.id.tvBalance;
+            AppCompatTextView tvBalance = rootView.findViewById(id);
+            if (tvBalance == null) {
+                break missingId;
+            }
+            id = R.id.tvAvailableBal;
+            AppCompatTextView tvAvailableBal = rootView.findViewById(id);
+            if (tvAvailableBal == null) {
+                break missingId;
+            }
+            return new CasaItemBinding((LinearLayout) rootView, iconFav, iconHidden, iconSpecial, buttonTransfer, buttonPayBill, button, imageviewExpand, tvLabelAvailableBal, tvlabelCurrentBal, accountNumberText, visibilityToggle, optionMenu, tvAccountName, tvBalance, tvAvailableBal);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

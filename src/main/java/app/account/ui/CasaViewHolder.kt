@@ -13,7 +13,7 @@ import app.http.FeatureFlags
 import app.binding.CasaItemBinding
 import graphics.TintHelper
 import kotlin.jvm.internal.Ref
-import resources.ContextColors
+import content.ContextColors
 
 class CasaViewHolder(
     val binding: CasaItemBinding,
@@ -54,8 +54,8 @@ class CasaViewHolder(
             // The expand arrow is always hidden for this row type, even though it still gets a
             // click handler further down.
             imageviewExpand.setVisibility(View.GONE)
-            buttonTransfer.setVisibility(if (casa.isFTSource) View.VISIBLE else View.GONE)
-            buttonPayBill.setVisibility(if (casa.isBPSource) View.VISIBLE else View.GONE)
+            buttonTransfer.setVisibility(if (casa.isFTSource()) View.VISIBLE else View.GONE)
+            buttonPayBill.setVisibility(if (casa.isBPSource()) View.VISIBLE else View.GONE)
             // This replaces the visibility set from isFTSource two lines up, so showDate alone
             // decides whether the transfer button is shown.
             buttonTransfer.setVisibility(if (accountDetailsItem.showDate) View.VISIBLE else View.GONE)

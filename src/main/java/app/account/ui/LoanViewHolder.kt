@@ -23,7 +23,7 @@ import fonts.FontLoader
 import graphics.TintHelper
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
-import resources.ContextColors
+import content.ContextColors
 import app.util.functional.ValidationResult
 
 class LoanViewHolder(

@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.models.mastercard.UnbilledTransactionBean;
 import com.welderex.mobilebanking.models.transaction_history.CASATransactionHistoryBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import compat.ContextColors;
+import content.ContextColors;
 
 import java.util.Locale;
 import java.util.Objects;
