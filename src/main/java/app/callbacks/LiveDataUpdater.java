@@ -320,7 +320,7 @@ public final class LiveDataUpdater implements ValueCallback {
                     if (model != null) {
                         // Only the bean's display name is stored. Mask 30 (binary 11110) replaces
                         // just the first field.
-                        result = SupportingDocUiModel.copy(model, supportingDocsBean.getDisplayName(), false, false, null, null, 30);
+                        result = SupportingDocUiModel.copy$default(model, supportingDocsBean.getDisplayName(), false, false, null, null, 30);
                     }
                     liveData.k(result);
                     break;
@@ -334,7 +334,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 29 (binary 11101) replaces only the second field.
-                    result = SupportingDocUiModel.copy(model, null, flag, false, null, null, 29);
+                    result = SupportingDocUiModel.copy$default(model, null, flag, false, null, null, 29);
                 }
                 liveData.k(result);
                 break;
@@ -346,7 +346,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(flag);
                     // Mask 27 (binary 11011) replaces only the third field.
-                    result = SupportingDocUiModel.copy(model, null, false, flag, null, null, 27);
+                    result = SupportingDocUiModel.copy$default(model, null, false, flag, null, null, 27);
                 }
                 liveData.k(result);
                 break;
@@ -358,7 +358,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     kotlin.coroutines.j_2.d(text);
                     // Mask 23 (binary 10111) replaces only the fourth field.
-                    result = SupportingDocUiModel.copy(model, null, false, false, text, null, 23);
+                    result = SupportingDocUiModel.copy$default(model, null, false, false, text, null, 23);
                 }
                 liveData.k(result);
                 break;
@@ -370,7 +370,7 @@ public final class LiveDataUpdater implements ValueCallback {
                 if (model != null) {
                     // Mask 15 (binary 01111) replaces only the fifth field. The text is passed
                     // through even when it is null.
-                    result = SupportingDocUiModel.copy(model, null, false, false, null, text, 15);
+                    result = SupportingDocUiModel.copy$default(model, null, false, false, null, text, 15);
                 }
                 liveData.k(result);
                 break;
