@@ -2,7 +2,7 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.j_2;
 
@@ -12,10 +12,10 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
      * Volatile so the unlocked first read sees a fully published value.
      */
     private volatile Object _value;
-    private ActionCallback initializer;
+    private Function0 initializer;
     private final Object lock;
 
-    public LazyValue(ActionCallback initialize) {
+    public LazyValue(Function0 initialize) {
         this.initializer = initialize;
         UninitializedValue uninitializedValue = UninitializedValue.UNINITIALIZED;
         this._value = uninitializedValue;
@@ -40,7 +40,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
             // Read again under the lock, since another thread may have initialized it meanwhile.
             t2 = (T) this._value;
             if (t2 == uninitializedValue) {
-                ActionCallback actionCallback = this.initializer;
+                Function0 actionCallback = this.initializer;
                 j_2.d(actionCallback);
                 // If this throws, _value stays unset and the initializer is kept, so the next call
                 // retries.

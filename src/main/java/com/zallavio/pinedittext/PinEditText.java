@@ -31,7 +31,7 @@ import attributes.PinEditTextAttrs;
 
 import pininput.NoSelectionActionModeCallback;
 import pininput.PinLongClickListener;
-import pininput.PinTextWatcher;
+import pin.PinEditTextDelegate;
 
 /**
  * Draws one box per allowed character and draws each character centred in its own box. The arrays
@@ -107,8 +107,8 @@ public final class PinEditText extends AppCompatEditText {
         }
     }
 
-    private final PinTextWatcher getTextWatcher() {
-        return (PinTextWatcher) this.textWatcherHolder.getValue();
+    private final PinEditTextDelegate getTextWatcher() {
+        return (PinEditTextDelegate) this.textWatcherHolder.getValue();
     }
 
     /**
