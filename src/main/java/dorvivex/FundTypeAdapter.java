@@ -1,5 +1,6 @@
 package dorvivex;
 
+import fundtypelist.FundTypeListener;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -33,9 +34,9 @@ public final class FundTypeAdapter extends AdapterBase {
      * position.
      */
     public final ArrayList<ListItem> items = new ArrayList();
-    public final UsdRtbUiState callback;
+    public final FundTypeListener callback;
 
-    public FundTypeAdapter(UsdRtbUiState callback) {
+    public FundTypeAdapter(FundTypeListener callback) {
         super();
         this.callback = callback;
     }
