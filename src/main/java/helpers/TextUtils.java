@@ -160,4 +160,29 @@ public final class TextUtils {
     public static int hashBoolean(Object value, int result, int factor) {
         return combineHash(value, result, factor);
     }
+
+    /** Adds the hash of value to result, then multiplies by factor. */
+    public static int accumulateHash(Object value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
+    /** Adds the hash of value to result, then multiplies by factor. */
+    public static int accumulateBooleanHash(boolean value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
+    /** Adds the hash of value to result, then multiplies by factor. */
+    public static int hashCombine(Object value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
+    /** Appends s1, a, s2 and b to the builder, and returns the whole text. */
+    public static String appendAll(StringBuilder sb, String s1, String a, String s2, String b) {
+        return sb.append(s1).append(a).append(s2).append(b).toString();
+    }
+
+    /** Appends s1, a, s2 and b to the builder, and returns the whole text. */
+    public static String concat(StringBuilder sb, String s1, String a, String s2, String b) {
+        return appendAll(sb, s1, a, s2, b);
+    }
 }

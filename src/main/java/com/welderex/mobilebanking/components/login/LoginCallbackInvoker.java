@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.login;
 
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a value callback as a no-argument action that sends the stored integer.

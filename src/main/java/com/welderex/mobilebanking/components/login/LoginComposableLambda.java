@@ -6,7 +6,7 @@ import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import com.google.android.gms.internal.mlkit_vision_barcode.CardTogglesDialogKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.ItemRowKt;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

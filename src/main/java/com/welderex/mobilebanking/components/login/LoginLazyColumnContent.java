@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callbacks2.ValueCallback;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

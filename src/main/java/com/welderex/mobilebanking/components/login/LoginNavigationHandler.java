@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceF
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel;
 import com.welderex.mobilebanking.utils.NavigationUtils;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import kotlin.text.StringsKt;
 import navigation.NavControllerHelper;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.i0_2;
 import callbacks2.ActionCallback;
 import com.google.android.gms.internal.mlkit_common.ComposeStates;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

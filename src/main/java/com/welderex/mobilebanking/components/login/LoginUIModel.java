@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.j_2;
-import text.TextUtils;
+import helpers.TextUtils;
 
 /**
  * Immutable snapshot of the login screen state. Equality and hashing cover all six fields.

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import callbacks2.FourArgFunction;
 import kotlin.Unit;
 import kotlin.coroutines.j_2;
-import text.TextUtils;
+import helpers.TextUtils;
 
 /**
  * Date picker result handler. kind 0 fills the account profile birth date and age; any other kind

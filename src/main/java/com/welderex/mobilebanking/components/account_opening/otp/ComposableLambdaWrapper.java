@@ -27,7 +27,7 @@ import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevic
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageRegisteredDevicesUIModel;
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterUiModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.ValueCallback;

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.components.account_opening.verification.OtpCod
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import contact.ContactInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import kotlin.coroutines.j_2;
 import navigation.NavigationHelper;

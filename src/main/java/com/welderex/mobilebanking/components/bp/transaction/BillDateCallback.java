@@ -4,7 +4,7 @@ import callbacks.FourArgFunction;
 import com.welderex.mobilebanking.components.bp.transaction.ui.DatePickerWrapper;
 import kotlin.Unit;
 import kotlin.coroutines.j_2;
-import text.TextUtils;
+import helpers.TextUtils;
 
 /**
  * Date picker callback that stores the bill date as month/day/year.

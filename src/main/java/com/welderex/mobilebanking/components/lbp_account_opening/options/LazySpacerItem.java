@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 
 import functions.ComposableFunction3;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws a single spacer of element_spacing height.

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.delete.LambdaDi
 
 import app.http.FeatureFlags;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import binding.ClipboardUtils;
 
 import java.util.ArrayList;

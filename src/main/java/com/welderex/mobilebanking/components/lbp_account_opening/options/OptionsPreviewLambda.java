@@ -7,7 +7,7 @@ import androidx.compose.ui.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.yb_2;
 
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable preview content; it re-invokes yb_2.a with the same arguments on recomposition.

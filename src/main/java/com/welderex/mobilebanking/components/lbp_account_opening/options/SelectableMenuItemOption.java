@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.v_2;
 
 import java.util.Objects;
 
-import text.TextUtils;
+import helpers.TextUtils;
 
 /**
  * Tappable option row; menuItemId identifies which account opening action was chosen.

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.rtb.usd;
 
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
-import text.TextUtils;
+import helpers.TextUtils;
 
 /**
  * Represents the UI state of the {@link USDRTBFragment} screen.

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.base.BaseTransactionResponseModel;
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import navigation.NavControllerHelper;
 

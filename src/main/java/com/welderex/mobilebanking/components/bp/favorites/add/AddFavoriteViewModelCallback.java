@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.bp.favorites.add;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 
 /* Revalidates the biller (type 0) or the nickname (any other type) when its value changes */

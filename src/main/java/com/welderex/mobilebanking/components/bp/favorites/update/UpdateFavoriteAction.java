@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
 import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /* Type 0 copies the edited bills payment favorite, type 1 the edited fund transfer favorite, any other type runs the loan inquiry action */

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.bp.transaction.ui;
 
 import java.util.List;
 
-import text.TextUtils;
+import helpers.TextUtils;
 import com.welderex.mobilebanking.components.bp.transaction.DateFormat2;
 import kotlin.collections.u_2;
 import kotlin.coroutines.j_2;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.j_2;
 
 import strings.DialogHelper;
-import text.TextUtils;
+import helpers.TextUtils;
 
 /**
  * Holds the choices, title, and index for one dropdown field. Equality depends on the contents of

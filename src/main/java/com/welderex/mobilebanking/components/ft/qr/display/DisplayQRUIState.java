@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.ft.qr.display;
 
 import android.graphics.Bitmap;
 
-import text.TextUtils;
+import helpers.TextUtils;
 
 import kotlin.coroutines.j_2;
 
