@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel
 import callback.ActionCallback
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import injection.Qualifier
 
 class ActivityAccountOpeningViewModelLazy(

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import callback.ActionCallback
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import injection.Qualifier
 
 /**

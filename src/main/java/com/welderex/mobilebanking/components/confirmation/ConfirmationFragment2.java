@@ -28,7 +28,7 @@ import com.welderex.mobilebanking.base.BaseActivity;
 import com.welderex.mobilebanking.base.JobLauncher;
 import ui.LinkMovementHandler;
 import nav.NavControllerHelper;
-import compat.ContextColors;
+import content.ContextColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

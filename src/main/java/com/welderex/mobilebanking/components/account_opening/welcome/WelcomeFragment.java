@@ -26,7 +26,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import app.http.FeatureFlags;
 import kotlin.Lazy;
 import common.LazyMode;
-import compat.ContextColors;
+import content.ContextColors;
 import dialogs.DialogFactory;
 import kotlin.coroutines.j_2;
 

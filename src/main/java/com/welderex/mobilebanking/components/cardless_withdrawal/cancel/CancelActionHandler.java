@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import kotlin.Unit;
-import compat.ContextColors;
+import content.ContextColors;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
 import navigation.NavControllerHelper;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import callbacks2.ActionCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Builds the request view model in the fragment's own store, without a qualifier or parameters.

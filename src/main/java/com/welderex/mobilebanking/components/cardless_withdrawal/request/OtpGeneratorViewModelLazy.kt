@@ -8,7 +8,7 @@ import callbacks2.ActionCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.components.otpgenerator.OtpGeneratorViewModel
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Builds the OTP generator view model in the activity store, so it is shared across fragments of

@@ -7,7 +7,7 @@ import callbacks2.ActionCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinViewModel
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Builds the PIN view model in the request graph's store, sharing its lifetime with the other

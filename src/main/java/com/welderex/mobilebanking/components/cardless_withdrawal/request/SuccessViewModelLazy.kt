@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.account_opening.account_profile.ClickHandler
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.CardlessQRSuccessViewModel
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Builds the success screen's view model in the store of the cardless request graph, passing the

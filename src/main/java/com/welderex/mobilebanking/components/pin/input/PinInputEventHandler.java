@@ -10,7 +10,7 @@ import callbacks.ValueCallback;
 
 import kotlin.Unit;
 
-import compat.ContextColors;
+import content.ContextColors;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.otp.OTPBuilder;

@@ -8,7 +8,7 @@ import androidx.fragment.app.q1_2;
 import androidx.lifecycle.i0_2;
 
 import app.binding.PinInputBinding;
-import compat.ContextColors;
+import content.ContextColors;
 import events.Event;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.multiselect.MultiSelectFragment;

@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.R;
 
 import kotlin.Unit;
 
-import compat.ContextColors;
+import content.ContextColors;
 
 import kotlin.coroutines.j_2;
 
