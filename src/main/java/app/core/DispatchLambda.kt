@@ -558,7 +558,7 @@ class DispatchLambda(
                 val destination = argument as FTDestination
                 // A destination that is not a fund-transfer destination is always rejected. With
                 // no source selected, every such destination is accepted.
-                if (destination.isFTDest) {
+                if (destination.isFTDest()) {
                     if (source != null) {
                         val canTransferTo = source.canTransferTo(destination, viewModel.application)
                         // A null result from canTransferTo counts as allowed. Otherwise the

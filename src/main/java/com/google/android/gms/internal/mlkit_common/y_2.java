@@ -24,10 +24,11 @@ public final class y_2 {
 
     /**
      * View binding's {@code ViewBindings.findChildViewById}: the first view with {@code id} found
-     * under the direct children of {@code rootView}, or null. Returned as a View (not generic) so
-     * that Kotlin callers can cast it.
+     * under the direct children of {@code rootView}, or null. Generic as the library's is: Kotlin
+     * callers name the view type or cast the result.
      */
-    public static View k(View rootView, int id) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T k(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -36,7 +37,7 @@ public final class y_2 {
         for (int i = 0; i < count; i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
