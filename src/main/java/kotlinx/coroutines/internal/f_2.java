@@ -56,4 +56,28 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(part, expression);
         builder.append(part);
     }
+
+    /**
+     * The compiled composables' spacer step: a Spacer as tall as the dimension resource
+     * {@code dimenId}, placed with {@code modifier}.
+     */
+    public static void k(int dimenId, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer spacerComposer) {
+        float height = com.google.android.gms.internal.mlkit_vision_common.ta_2.f(dimenId, composer);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.j1_2.d(modifier, height), spacerComposer);
+    }
+
+    /** The spacer step ({@link #k}), then the start of the replace group {@code key}. */
+    public static void l(int dimenId, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer groupComposer, int key) {
+        k(dimenId, composer, modifier, composer);
+        androidx.compose.runtime.v_2.of(groupComposer).Y(key);
+    }
+
+    /** The spacer step ({@link #k}), then the end of the current group (a node's when isNode). */
+    public static void m(int dimenId, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        k(dimenId, composer, modifier, composer);
+        androidx.compose.runtime.v_2.of(groupComposer).s(isNode);
+    }
 }
