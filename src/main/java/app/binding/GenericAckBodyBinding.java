@@ -15,10 +15,13 @@ import com.welderex.mobilebanking.R;
  */
 public final class GenericAckBodyBinding {
     public final ConstraintLayout rootView;
+    /** The root view (the same as rootView), under the name the view holders read. */
+    public final ConstraintLayout root;
     public final AppCompatTextView textView;
 
     public GenericAckBodyBinding(ConstraintLayout rootView, AppCompatTextView textView, int variant) {
         this.rootView = rootView;
+        this.root = rootView;
         this.textView = textView;
     }
 

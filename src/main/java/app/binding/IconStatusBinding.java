@@ -15,6 +15,8 @@ import com.welderex.mobilebanking.R;
 public final class IconStatusBinding {
     @NonNull
     private final LinearLayout rootView;
+    /** The root view (the same as rootView), under the name the view holders read. */
+    public final LinearLayout root;
 
     @NonNull
     public final AppCompatImageView imageViewIcon;
@@ -42,6 +44,7 @@ public final class IconStatusBinding {
 
     private IconStatusBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageViewIcon, @NonNull AppCompatTextView textViewTitle, @NonNull MaterialButton button, @NonNull View classId, @NonNull LinearLayout layoutContainer, @NonNull AppCompatTextView textViewLabel, @NonNull AppCompatTextView textViewValue, @NonNull View viewDivider) {
         this.rootView = rootView;
+        this.root = rootView;
         this.imageViewIcon = imageViewIcon;
         this.textViewTitle = textViewTitle;
         this.button = button;

@@ -17,10 +17,13 @@ import java.util.Objects;
 public final class ListMessageBinding {
     public final AppCompatTextView textView;
     public final AppCompatTextView rootView;
+    /** The root view (the same as rootView), under the name the view holders read. */
+    public final AppCompatTextView root;
 
     public ListMessageBinding(AppCompatTextView textView, AppCompatTextView rootView, int variant) {
         this.textView = textView;
         this.rootView = rootView;
+        this.root = rootView;
     }
 
     /**
