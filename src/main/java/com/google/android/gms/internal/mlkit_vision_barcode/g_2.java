@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.welderex.mobilebanking.R;
 
 /**
  * R8-merged holder class with two uses: a nested EMV QR template ({@code a}: its tag, {@code b}:
@@ -21,5 +25,18 @@ public final class g_2 {
     public g_2(View root, View child) {
         this.a = root;
         this.b = child;
+    }
+
+    /**
+     * The binding of {@code i_simple_header} (not attached to parent): {@code a} is the root,
+     * {@code b} the title text view.
+     */
+    public static g_2 c(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(R.layout.i_simple_header, parent, false);
+        View title = root.findViewById(R.id.apptextviewTitle);
+        if (title == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.apptextviewTitle)));
+        }
+        return new g_2(root, title);
     }
 }
