@@ -13,6 +13,11 @@ public class f_2 implements Serializable {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex(pattern): the Regex of a compiled Java pattern. */
+    public f_2(java.util.regex.Pattern pattern) {
+        this.regex = new Regex(pattern);
+    }
+
     public final Regex toRegex() {
         return regex;
     }

@@ -22,7 +22,7 @@ import com.welderex.mobilebanking.utils.ValidationPatterns;
 
 import common.ValidationResult;
 import forms.NonEnrolledBinding;
-import patterns.CommonPatterns;
+import android.util.Patterns;
 
 import java.util.regex.Pattern;
 
@@ -178,7 +178,7 @@ public final class TransferFormViewHolder extends BaseViewHolder {
             String content = this.getWrapper().account.getEmail();
             
             if (content != null) { 
-                Pattern emailAddress = CommonPatterns.EMAIL_ADDRESS;
+                Pattern emailAddress = Patterns.EMAIL_ADDRESS;
                 kotlin.coroutines.j_2.f(emailAddress, "EMAIL_ADDRESS");
     
                 if(!new kotlin.text.f_2(emailAddress).b(content)) { 
