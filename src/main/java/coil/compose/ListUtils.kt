@@ -123,7 +123,7 @@ import androidx.compose.runtime.q2_2
 import androidx.compose.ui.platform.b5_2
 import androidx.compose.ui.platform.h4_2
 import androidx.compose.ui.text.n0_2
-import app.ui.ConnectivityBaseActivity
+import androidx.fragment.app.FragmentActivity
 import app.ui.DialogConfig
 import dialogs.DialogHost
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
@@ -1940,9 +1940,9 @@ fun enrollAdditionalContent(
 }
 
 fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
-    val activity = dialogHost as ConnectivityBaseActivity
+    val activity = dialogHost as FragmentActivity
     val code = errorMessage.code
-    val fragmentHost = activity.t
+    val fragmentHost = activity.supportFragmentManager
     // A code of -1 selects the single-button dialog. That path ignores the configured button names
     // and always uses the OK string with dialog_id 100.
     if (code == -1) {
@@ -1962,7 +1962,7 @@ fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
         bundle.putString("message", message)
         bundle.putString("positiveButtonName", positiveButtonName)
         dialog.I0(bundle)
-        dialog.S0(fragmentHost.I(), dialog.dialogTag)
+        dialog.S0(fragmentHost, dialog.dialogName)
     } else {
         val title = if (!android.text.TextUtils.isEmpty(errorMessage.title)) {
             errorMessage.title
@@ -1975,7 +1975,7 @@ fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
             code, title, errorMessage.message,
             errorMessage.positiveButtonName, errorMessage.negativeButtonName
         )
-        dialog.S0(fragmentHost.I(), dialog.dialogTag)
+        dialog.S0(fragmentHost, dialog.dialogName)
     }
 }
 

@@ -10,6 +10,11 @@ public class x_2 extends DialogFragment {
         super();
     }
 
+    /** setArguments(args) */
+    public void I0(android.os.Bundle args) {
+        setArguments(args);
+    }
+
     /** show(manager, tag) */
     public void S0(v0_2 manager, String tag) {
         show(manager.getManager(), tag);
