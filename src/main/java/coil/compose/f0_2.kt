@@ -76,7 +76,7 @@ import com.zallavio.composables.MenuInfo
 import com.zallavio.composables.MenuItem
 import com.zallavio.composables.MenuToggle
 import app.ui.DialogConfig
-import helpers.ComposerHelpers
+import helpers.NodeUpdates as ComposerHelpers
 import painting.ImagePainter
 import app.theme.AppColors
 import resources.ColorResources

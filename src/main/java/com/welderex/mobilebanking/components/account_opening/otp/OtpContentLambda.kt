@@ -64,7 +64,7 @@ import kotlin.Unit
 
 import handlers.IndexedValueCallback
 
-import nodes.NodeUpdates
+import helpers.NodeUpdates
 
 import selection.AccountSelection
 
