@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.galvotor.GalvotorListItem
 
-import composeutil.NodeUpdater
+import helpers.NodeUpdates as NodeUpdater
 import app.theme.AppColors
 
 /**
