@@ -55,8 +55,7 @@ import com.zallavio.composables.StringItem
 
 import app.theme.ThemeColors
 import helpers.NodeUpdates
-import metrics.ScreenDensity
-import results.Done
+import androidx.compose.ui.unit.Density as ScreenDensity
 import transitions.VisibilityTransitions
 import vectorpath.PathCommands
 
@@ -387,7 +386,7 @@ class ComposeContentLambda(
                 // N() returning the empty marker means nothing has been stored yet, so the content
                 // is also built on the first pass.
                 if (changedAll || n2 == empty) {
-                    n2 = TermsConditionsListContent(resources, density, flag2, onFirst, onSecond)
+                    n2 = TermsConditionsListContent(resources, y1.b_2.of(density), flag2, onFirst, onSecond)
                     // Stored back with i0 so that later passes with unchanged inputs reuse the
                     // same instance.
                     composer2.i0(n2)
@@ -633,7 +632,7 @@ class ComposeContentLambda(
      * changed. The result is always Done.INSTANCE.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = Done.INSTANCE
+        val result = Unit
         when (kind) {
             0 -> {
                 render(p1 as o_2, (p2 as Number).toInt())
