@@ -29,9 +29,12 @@ public final class d_2 {
     public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          FlingBehavior flingBehavior, boolean userScrollEnabled,
-                         Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
+                         Function1 content, Composer composer, int changed, int defaults) {
+        // The compiled callers pass their LazyListScope blocks as plain Function1s.
+        @SuppressWarnings("unchecked")
+        Function1<? super LazyListScope, Unit> block = (Function1<? super LazyListScope, Unit>) content;
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, block, composer, changed, defaults);
     }
 
     /** rememberSaveable */
