@@ -30,9 +30,12 @@ public final class d_2 {
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          FlingBehavior flingBehavior, boolean userScrollEnabled,
                          Function1 content, Composer composer, int changed, int defaults) {
-        // The compiled callers pass their LazyListScope blocks as plain Function1s.
-        @SuppressWarnings("unchecked")
-        Function1<? super LazyListScope, Unit> block = (Function1<? super LazyListScope, Unit>) content;
+        // The compiled callers pass their list blocks as plain Function1s that cast the scope to
+        // its R8 name (m_2, which is a LazyListScope); the block is handed that adapter.
+        Function1<LazyListScope, Unit> block = content == null ? null : scope -> {
+            content.invoke(androidx.compose.foundation.lazy.m_2.of(scope));
+            return Unit.INSTANCE;
+        };
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, block, composer, changed, defaults);
     }
