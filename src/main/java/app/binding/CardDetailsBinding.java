@@ -1,19 +1,17 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.welderex.mobilebanking.R;
 
-/** View binding for res/layout/card_details.xml, written as the generated one would be. */
+/**
+ * View binding for res/layout/d_view_card_details.xml, the card details sheet: CardDetailsFragment
+ * looks its views up and builds it with the ten views it uses.
+ */
 public final class CardDetailsBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final ConstraintLayout constraintLayoutCardDetails;
@@ -21,53 +19,46 @@ public final class CardDetailsBinding {
     @NonNull
     public final AppCompatImageView imageViewCard;
 
-    private CardDetailsBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout constraintLayoutCardDetails, @NonNull AppCompatImageView imageViewCard) {
+    @NonNull
+    public final AppCompatImageView imageViewClose;
+
+    @NonNull
+    public final AppCompatTextView textViewCVV;
+
+    @NonNull
+    public final AppCompatTextView textViewCardNo;
+
+    @NonNull
+    public final AppCompatTextView textViewCardholderName;
+
+    @NonNull
+    public final AppCompatTextView textViewCvvLabel;
+
+    @NonNull
+    public final AppCompatTextView textViewExpiry;
+
+    @NonNull
+    public final AppCompatTextView textViewExpiryLabel;
+
+    public CardDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout constraintLayoutCardDetails,
+                              @NonNull AppCompatImageView imageViewCard, @NonNull AppCompatImageView imageViewClose,
+                              @NonNull AppCompatTextView textViewCVV, @NonNull AppCompatTextView textViewCardNo,
+                              @NonNull AppCompatTextView textViewCardholderName, @NonNull AppCompatTextView textViewCvvLabel,
+                              @NonNull AppCompatTextView textViewExpiry, @NonNull AppCompatTextView textViewExpiryLabel) {
         this.rootView = rootView;
         this.constraintLayoutCardDetails = constraintLayoutCardDetails;
         this.imageViewCard = imageViewCard;
+        this.imageViewClose = imageViewClose;
+        this.textViewCVV = textViewCVV;
+        this.textViewCardNo = textViewCardNo;
+        this.textViewCardholderName = textViewCardholderName;
+        this.textViewCvvLabel = textViewCvvLabel;
+        this.textViewExpiry = textViewExpiry;
+        this.textViewExpiryLabel = textViewExpiryLabel;
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static CardDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static CardDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static CardDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.card_details, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
-    public static CardDetailsBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.constraintLayoutCardDetails;
-            ConstraintLayout constraintLayoutCardDetails = rootView.findViewById(id);
-            if (constraintLayoutCardDetails == null) {
-                break missingId;
-            }
-            id = R.id.imageViewCard;
-            AppCompatImageView imageViewCard = rootView.findViewById(id);
-            if (imageViewCard == null) {
-                break missingId;
-            }
-            return new CardDetailsBinding((LinearLayout) rootView, constraintLayoutCardDetails, imageViewCard);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.binding.CardDetailsBinding
 import app.ui.keyboard.BaseBottomSheet
-import app.ui.keyboard.ThemedBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as ThemedBottomSheetDialog
 import b5.o_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
