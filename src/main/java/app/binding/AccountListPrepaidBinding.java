@@ -16,6 +16,8 @@ import com.welderex.mobilebanking.R;
  */
 public final class AccountListPrepaidBinding {
     public final CardView cardView;
+    /** The root (the card), under the name the view holders read. */
+    public final CardView root;
     public final AppCompatImageView imageView;
     public final AppCompatTextView captionView;
     public final AppCompatTextView nameView;
@@ -25,6 +27,7 @@ public final class AccountListPrepaidBinding {
      */
     public AccountListPrepaidBinding(CardView cardView, AppCompatImageView imageView, AppCompatTextView captionView, AppCompatTextView nameView, int variant) {
         this.cardView = cardView;
+        this.root = cardView;
         this.imageView = imageView;
         this.captionView = captionView;
         this.nameView = nameView;

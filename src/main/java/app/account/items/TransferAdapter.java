@@ -1,5 +1,6 @@
 package app.account.items;
 
+import items.TransferItemListener;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -35,11 +36,11 @@ import java.util.ArrayList;
  * holder.
  */
 public final class TransferAdapter extends AdapterBase {
-    public final FetchIdListContinuation listener;
+    public final TransferItemListener listener;
 
     public final ArrayList items;
 
-    public TransferAdapter(FetchIdListContinuation listener) { 
+    public TransferAdapter(TransferItemListener listener) { 
         super();
         kotlin.coroutines.j_2.g(listener, "listener");
         this.listener = listener;

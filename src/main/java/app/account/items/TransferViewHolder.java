@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import accountlist.AccountListItem;
+import account.list.AccountListItem;
 import app.binding.AccountListPrepaidBinding;
 import app.binding.CardTextBinding;
 import app.list.ItemListAdapter;
@@ -132,7 +132,7 @@ public final class TransferViewHolder extends BaseViewHolder {
                 break;
             }
             case 3: {
-                this.wrapper = (ThirdPartyItem)dest;
+                this.wrapper = (ThirdPartyAccountItem)dest;
                 DestinationItem d = (DestinationItem)dest;
                 ((SelectSourceDestView)((androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.e_2)binding).a).setDest(d);
                 break;

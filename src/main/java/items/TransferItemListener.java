@@ -1,0 +1,5 @@
+package items;
+
+/** The screen a transfer destination list reports to (the row click handlers read it). */
+public interface TransferItemListener {
+}
