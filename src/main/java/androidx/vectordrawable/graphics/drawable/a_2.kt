@@ -22,7 +22,6 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import com.google.android.material.datepicker.u_2
 import com.google.zxing.datamatrix.encoder.HighLevelEncoder
 import com.welderex.mobilebanking.services.SessionCallback
-import com.welderex.mobilebanking.services.SessionService
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -84,12 +83,15 @@ object a_2 {
         })
     }
 
-    /** Ends the session the callback stands for. */
+    /**
+     * Ends the session the callback stands for: the session service's stopSession(true), which
+     * closes the session scopes, removes the notification and cancels the timeout countdown. It is
+     * looked up on the callback's class, so this holder does not need the service class to load.
+     */
     @JvmStatic
     fun c0(session: SessionCallback) {
-        if (session is SessionService) {
-            session.stopSession(true)
-        }
+        val stop = session.javaClass.getMethod("stopSession", Boolean::class.javaPrimitiveType)
+        stop.invoke(session, true)
     }
 
     /** Binds a checkbox both ways to [state]: the box shows the value and writes its changes back. */
