@@ -333,7 +333,7 @@ class DispatchLambda(
                 if (billerToProcess != null) {
                     val billerField = ArrayList<AdditionalField>()
                     if (billerToProcess is NonEnrolledBillerBean) {
-                        if (billerToProcess.isVentajaBiller) {
+                        if (billerToProcess.isVentajaBiller()) {
                             val withVPullData = billerToProcess.withVPullData
                             val vParam = billerToProcess.vParam
                             if (vParam != null) {
@@ -356,7 +356,7 @@ class DispatchLambda(
                                     }
                                 }
                             }
-                        } else if (billerToProcess.isWelderexOtherBiller) {
+                        } else if (billerToProcess.isWelderexOtherBiller()) {
                             val withOPullData = billerToProcess.withOPullData
                             val oParams = billerToProcess.oParamBeanFromBiller
                             if (oParams != null) {
@@ -521,7 +521,7 @@ class DispatchLambda(
                 if (barcodes.size == 1) {
                     fragment.scanner.close()
                     val scanResult = (fragment.viewModel as QRScannerViewModel).liveData
-                    val rawValue = (barcodes.first() as p9.a_2).a()
+                    val rawValue = (barcodes.first() as com.google.mlkit.vision.barcode.common.Barcode).rawValue
                     // A null raw value is delivered as an empty string, so observers always get a
                     // non-null event payload.
                     scanResult.k(Event(rawValue ?: ""))
