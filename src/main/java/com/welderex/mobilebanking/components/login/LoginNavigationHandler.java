@@ -16,7 +16,7 @@ import kotlin.Unit;
 import java.util.Objects;
 import kotlin.text.StringsKt;
 import navigation.NavControllerHelper;
-import shared.ActivitySharedViewModel;
+import app.forgotpassword.ActivitySharedViewModel;
 
 /**
  * Observer for login screen events; one class serves several observed values, chosen by kind, so

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import org.koin.core.qualifier.Qualifier
-import viewmodels.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 
 /**
  * Same activity-scoped lookup as the reset step, so both screens share one

@@ -22,7 +22,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.EditTextFormatter
 import databinding.FFpSecurityQuestionBinding
 import dialogfragments.DialogCallbacks
-import viewmodels.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 
 /**
  * Forgot-password step that shows the stored security question and submits the user's answer.

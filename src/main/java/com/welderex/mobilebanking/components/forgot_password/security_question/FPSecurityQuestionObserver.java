@@ -20,7 +20,7 @@ import dialogs.DialogFactory;
 
 import callbacks2.ValueCallback;
 
-import shared.ActivitySharedViewModel;
+import app.forgotpassword.ActivitySharedViewModel;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
-import shared.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 
 /**
  * Resolves [ActivitySharedViewModel] from the owner's view model store, preferring the

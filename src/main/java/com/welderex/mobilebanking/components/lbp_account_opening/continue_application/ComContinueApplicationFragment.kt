@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.utils.UserIdFilter
 import com.welderex.mobilebanking.utils.bindView
 import databinding.FLbpAoContinueApplicationBinding
 import featureflags.isLbpAccountOpeningEnabled
-import viewmodels.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
