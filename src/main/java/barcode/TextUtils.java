@@ -87,4 +87,11 @@ public final class TextUtils {
     public static int combineInt(int value, int result, int factor) {
         return hashInt(value, result, factor);
     }
+
+    /** The composables' composite-key-hash step ({@link helpers.NodeUpdates}). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied,
+                                              kotlin.jvm.functions.Function2 setter) {
+        helpers.NodeUpdates.updateCompositeKeyHash(hash, composer, applied, setter);
+    }
 }

@@ -15,4 +15,9 @@ public final class TextResources {
     public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id), under the name other files gave it. */
+    public static String stringOf(int id, Composer composer) {
+        return string(id, composer);
+    }
 }

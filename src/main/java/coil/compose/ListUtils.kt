@@ -32,7 +32,7 @@ import fields.SelectorFieldModel
 import functions.ActionCallback
 import functions.ValueCallback
 import holder.InstanceHolder
-import resources.ComposeStrings
+import binding.TextResources as ComposeStrings
 import selector.SelectorFields
 import tasks.CompletionSource
 import app.util.functional.ValidationResult
