@@ -28,4 +28,11 @@ public final class VisibilityTransitions {
         AnimatedVisibilityKt.AnimatedVisibility(row, visible, modifier == null ? null : s_2.unwrap(modifier), enter, exit,
                 label, ComposerBridge.content(content), v_2.unwrap(composer), changed, defaults);
     }
+
+    /** {@link #showWithTransition}, under the name other files call it by. */
+    public static void animated(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter,
+                                ExitTransition exit, String label, Object content, Composer composer, int changed,
+                                int defaults) {
+        showWithTransition(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -36,7 +36,7 @@ import binding.TextResources as ComposeStrings
 import selector.SelectorFields
 import tasks.CompletionSource
 import app.util.functional.ValidationResult
-import visibility.VisibilityContainer
+import transitions.VisibilityTransitions as VisibilityContainer
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.components.others.OthersMenuUiModel
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
