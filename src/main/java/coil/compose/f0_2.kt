@@ -79,7 +79,7 @@ import app.ui.DialogConfig
 import helpers.NodeUpdates as ComposerHelpers
 import painting.ImagePainter
 import app.theme.AppColors
-import resources.ColorResources
+import colors.ColorResources
 import restart.StringPairRestarter
 import android.os.IBinder
 import androidx.compose.foundation.layout.fillMaxSize

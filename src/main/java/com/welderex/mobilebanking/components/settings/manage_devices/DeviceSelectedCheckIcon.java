@@ -25,7 +25,7 @@ import painters.VectorPainters;
 
 import paths.PathBuilder;
 
-import resources.ColorResources;
+import colors.ColorResources;
 
 /**
  * Draws a check mark icon inside an animated visibility scope for a selected device.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import functions.TernaryFunction;
 
-import theme.ColorResources;
+import colors.ColorResources;
 
 /**
  * Lazy-list item that draws the investment portfolio heading. It fills the full width, uses the
