@@ -94,4 +94,16 @@ public final class TextUtils {
                                               kotlin.jvm.functions.Function2 setter) {
         helpers.NodeUpdates.updateCompositeKeyHash(hash, composer, applied, setter);
     }
+
+    /** A builder started with a, b, c, d and e, for the caller to finish. */
+    public static StringBuilder concat(String a, int b, String c, int d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** The composables' composite-key-hash step ({@link helpers.NodeUpdates}). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied,
+                                           kotlin.jvm.functions.Function2 setter) {
+        helpers.NodeUpdates.updateCompositeKeyHash(hash, composer, applied, setter);
+    }
 }

@@ -120,14 +120,14 @@ import com.welderex.mobilebanking.components.accounts.display.AccountsLazyListCo
 import com.welderex.mobilebanking.components.accounts.display.AccountsListCallbacks
 import com.welderex.mobilebanking.components.accounts.display.AccountsListData
 import com.welderex.mobilebanking.components.accounts.display.TitleComposable
-import common.Outlines
+import barcode.TextUtils as Outlines
 import app.core.ComponentFactory
-import drawables.DrawableResources
-import markers.EmptySlot
+import androidx.core.content.ContextCompat as DrawableResources
+import kotlin.Any as EmptySlot
 import app.reflect.KCallableExternal
 import app.locator.ipc.AccountsStateHolder
-import units.PixelDensity
-import app.util.TypedArrayCompat
+import androidx.compose.ui.unit.Density as PixelDensity
+import androidx.appcompat.widget.TintTypedArray as TypedArrayCompat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
