@@ -19,6 +19,8 @@ class PathCommands(capacity: Int) {
         apply { builder.curveTo(x1, y1, x2, y2, x3, y3) }
     fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathCommands =
         apply { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathCommands =
+        apply { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun close(): PathCommands = apply { builder.close() }
 
     /** The path nodes so far, in order. */
