@@ -8,8 +8,8 @@ import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import com.google.android.material.textfield.TextInputLayout;
 
 import common.ValidationResult;
-import confirm.ConfirmAdapter;
-import confirm.RemarkItem;
+import app.messages.ConfirmAdapter;
+import app.messages.RemarkItem;
 
 /**
  * Field 0 is email and field 1 is mobile, with screen a TransferFormViewHolder and obj its
@@ -66,8 +66,8 @@ public final class FieldTextWatcher implements TextWatcher {
             // the same text as the item.
             default: {
                 final String text = String.valueOf(editable);
-                ((RemarkItem)(ListItem)screen).remark = text;
-                ((ConfirmAdapter)obj).remarkListener.onRemarkChanged(text);
+                ((RemarkItem)(ListItem)screen).text = text;
+                ((ConfirmAdapter)obj).listener.onReply(text);
             }
         }
     } 
