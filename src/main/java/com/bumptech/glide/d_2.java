@@ -29,9 +29,15 @@ public final class d_2 {
     public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          FlingBehavior flingBehavior, boolean userScrollEnabled,
-                         Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
+                         Function1 content, Composer composer, int changed, int defaults) {
+        // The compiled callers pass their list blocks as plain Function1s that cast the scope to
+        // its R8 name (m_2, which is a LazyListScope); the block is handed that adapter.
+        Function1<LazyListScope, Unit> block = content == null ? null : scope -> {
+            content.invoke(androidx.compose.foundation.lazy.m_2.of(scope));
+            return Unit.INSTANCE;
+        };
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, block, composer, changed, defaults);
     }
 
     /** rememberSaveable */
