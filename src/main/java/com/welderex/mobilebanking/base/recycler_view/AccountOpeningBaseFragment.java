@@ -30,6 +30,11 @@ public abstract class AccountOpeningBaseFragment<T extends BaseViewModel> extend
         return (AccountOpeningViewModel) accountOpeningViewModelLazy.getValue();
     }
 
+    /** The same activity view model, under the name the screens of the LBP flow use. */
+    public final AccountOpeningViewModel getSharedViewModel() {
+        return getAccountOpeningViewModel();
+    }
+
     /**
      * Sealed so the callbacks lookup always runs; subclasses cannot skip it.
      */

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.financial_info
 
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModelResolver as FinancialInfoViewModelProvider
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.ViewModelOwnerProducer as ViewModelOwnerProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
