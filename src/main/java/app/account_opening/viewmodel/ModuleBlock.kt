@@ -166,6 +166,9 @@ import va.SearchViewModel
  */
 class ModuleBlock(val step: Int) : (Any?) -> Any? {
 
+  /** [invoke] under its R8 name, as the source module holders call it. */
+  fun g(receiver: Any?): Any? = invoke(receiver)
+
   override fun invoke(receiver: Any?): Any? {
     when (step) {
       0 -> {
