@@ -34,6 +34,11 @@ public final class AccountPurposeUiModel {
         this.isNextButtonEnabled = z;
     }
 
+    /** The name the generated copy-with-defaults has; same as {@link #copy}. */
+    public static AccountPurposeUiModel copy$default(AccountPurposeUiModel copy, Boolean bool, Boolean bool2, String str, String str2, String str3, String str4, String str5, String str6, int i) {
+        return copy(copy, bool, bool2, str, str2, str3, str4, str5, str6, i);
+    }
+
     /**
      * Each bit of the mask keeps the existing field instead of the matching argument, in order
      * from isScreenVisible (1) to isNextButtonEnabled (256). For example, 511 keeps all nine

@@ -26,6 +26,12 @@ public final class ContactFormUiModel {
         this.emailError = emailError;
     }
 
+    /** The name the generated copy-with-defaults has; same as {@link #copy}. */
+    public static ContactFormUiModel copy$default(ContactFormUiModel model, String mobileNumberPrefix, String mobileNumberHint,
+            String mobileError, String emailError, int mask) {
+        return copy(model, mobileNumberPrefix, mobileNumberHint, mobileError, emailError, mask);
+    }
+
     /** Copies the model; each set bit in {@code mask} keeps the original value of that field. */
     public static ContactFormUiModel copy(ContactFormUiModel model, String mobileNumberPrefix, String mobileNumberHint,
             String mobileError, String emailError, int mask) {
