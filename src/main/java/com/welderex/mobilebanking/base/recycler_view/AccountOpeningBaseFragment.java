@@ -30,6 +30,11 @@ public abstract class AccountOpeningBaseFragment<T extends BaseViewModel> extend
         return (AccountOpeningViewModel) accountOpeningViewModelLazy.getValue();
     }
 
+    /** The same activity view model, under its R8 accessor name. */
+    public final AccountOpeningViewModel getViewModel3() {
+        return getAccountOpeningViewModel();
+    }
+
     /** The same activity view model, under the name the screens of the LBP flow use. */
     public final AccountOpeningViewModel getSharedViewModel() {
         return getAccountOpeningViewModel();

@@ -31,8 +31,8 @@ public final class COMAccountOpeningOptionsFragment extends AccountOpeningBaseFr
      */
     @Override
     public final Lazy createViewModelLazy() {
-        OwnerProducer ownerProducer = new OwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new ViewModelFactory(this, ownerProducer));
+        OptionsOwnerProducer ownerProducer = new OptionsOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new OptionsViewModelProvider(this, ownerProducer));
     }
 
     @Override
