@@ -83,6 +83,8 @@ public final class FundTransferViewModel extends BaseViewModel {
     public final FieldValidator amountInput;
     public final androidx.lifecycle.i0_2 amountError;
     public boolean destinationChanged;
+    /** Set when a newly chosen source equalled the destination, which was then cleared. */
+    public boolean destinationCleared;
     public final androidx.lifecycle.g0_2 mediator;
     public final LazyValue channelSelector;
     public final LazyValue bankSelector;

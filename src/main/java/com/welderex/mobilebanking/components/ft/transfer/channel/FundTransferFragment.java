@@ -106,8 +106,9 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
     }
 
     /** The channel list view model, still lazy: the event handler reads its value. */
-    public final Lazy getChannelModel() {
-        return this.channelModel$delegate;
+    @SuppressWarnings("unchecked")
+    public final Lazy<ChannelListViewModel> getChannelModel() {
+        return (Lazy<ChannelListViewModel>) this.channelModel$delegate;
     }
 
     /** The OTP generator view model, scoped to the activity. */
