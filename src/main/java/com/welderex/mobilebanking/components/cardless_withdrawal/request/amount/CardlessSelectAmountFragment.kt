@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.DecimalInputFilter as AmountFormatter
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.configurePhCurrencyEditText
-import amountoptions.CardlessSelectAmountListener
+import cardless.amount.ui.CardlessSelectAmountListener
 import cardless.amount.ui.CardlessSelectAmountAdapter
 import databinding.CardlessSelectAmountBinding
 
