@@ -22,12 +22,12 @@ import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCard
 
 import kotlin.Lazy;
 import common.LazyMode;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
 import helpers.FragmentCallbacks;
 import kotlin.coroutines.j_2;
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import media.GallerySaver;
 import app.callbacks.LambdaDispatcher;
 
@@ -62,7 +62,7 @@ public final class CardlessWithdrawalCancelFragment extends MainBaseFragment<Car
      */
     public float previousBrightness;
 
-    public final ResultLauncher storagePermissionLauncher;
+    public final ActivityResultLauncher storagePermissionLauncher;
 
     static {
         DEFAULT_VALUE = 0;
@@ -71,7 +71,7 @@ public final class CardlessWithdrawalCancelFragment extends MainBaseFragment<Car
     public CardlessWithdrawalCancelFragment() {
         brightness = 1.0F;
         previousBrightness = 1.0F;
-        final var permissionContract = new ResultContract(0);
+        final var permissionContract = new ActivityResultContracts.RequestPermission();
         // The launcher is registered in the constructor because activity-result launchers must be
         // registered before the fragment is started.
         storagePermissionLauncher = B0(new FragmentCallbacks(this, 26), permissionContract);

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import app.callbacks.LambdaDispatcher;
 import kotlin.Lazy;
 import common.LazyMode;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import media.GallerySaver;
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import results.ResultCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
@@ -48,7 +48,7 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
      * the screen leaves.
      */
     public float windowBrightness = 1.0f;
-    public final ResultLauncher saveImageLauncher = registerForActivityResult(new ResultCallback(this, 28), new ResultContract(0));
+    public final ActivityResultLauncher saveImageLauncher = registerForActivityResult(new ResultCallback(this, 28), new ActivityResultContracts.RequestPermission());
 
     @Override
     public final Lazy createViewModelLazy() {
