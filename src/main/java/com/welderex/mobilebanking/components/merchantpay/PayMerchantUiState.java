@@ -52,7 +52,7 @@ public final class PayMerchantUiState {
     * another type, yields null, so callers must handle null before paying.
     */
    public final P2MSource currentSource() {
-      Object value = this.selectAccount.selectedAccount.getValue();
+      Object value = this.selectAccount.ldSelectedAccount.getValue();
       P2MSource source;
       if (value instanceof P2MSource) {
          source = (P2MSource)value;

@@ -75,8 +75,8 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         );
 
         this.formState = new CardlessWithdrawalRequestUIState(this.sourceAccountField, new i0_2(),
-                new g0_2(), new i0_2(), new g0_2(), new FormActionCallback(this, 0),
-                new FormActionCallback(this, 1), new FormActionCallback(this, 2));
+                new g0_2(), new i0_2(), new g0_2(), new StateCallback(this, 0),
+                new StateCallback(this, 1), new StateCallback(this, 2));
 
         // A single available account is selected right away
         ArrayList allSrcAccounts = AccountsViewModel.getSourceAccounts(accountsSource);
@@ -112,7 +112,7 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
             str = null;
         }
         cardlessWithdrawalRequestViewModel.getClass();
-        String amountText = amountOption != null ? amountOption.text : null;
+        String amountText = amountOption != null ? amountOption.amountText : null;
         // A chosen option's text wins over the typed string; a null or blank typed string with no
         // option leaves the amount untouched.
         if (amountText != null || ((amountText = str) != null && !n_2.Q(amountText))) {
@@ -131,7 +131,7 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
     public final ArrayList buildSummaryItems() {
 
         ArrayList summaryItems = new ArrayList();
-        Object selected = this.sourceAccountField.selectedAccount.d();
+        Object selected = this.sourceAccountField.ldSelectedAccount.d();
         CASA selectedSourceAccount = selected instanceof CASA ? (CASA) selected : null;
 
         summaryItems.add(new ConfirmHeaderItem(null, null, false, 7));
@@ -175,7 +175,7 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
 
     public final CASA getSelectedSourceAccount() {
         // Any selection that is not a CASA counts as no selection.
-        Object selected = this.sourceAccountField.selectedAccount.d();
+        Object selected = this.sourceAccountField.ldSelectedAccount.d();
         if (selected instanceof CASA) {
             return (CASA) selected;
         }
@@ -186,8 +186,8 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         // Non-CASA accounts, including null, are ignored and leave the current selection and error
         // unchanged.
         if (account instanceof CASA) {
-            this.formState.selectAccountUIState.selectedAccount.k(account);
-            this.formState.selectAccountUIState.accountError.k(null);
+            this.formState.selectAccountUIState.ldSelectedAccount.k(account);
+            this.formState.selectAccountUIState.ldError.k(null);
             // Mask 1 drops the option so the current typed amount is reformatted in the new
             // account's currency.
             updateAmountDisplay(this, null, (String) this.formState.ldAmount.d(), 1);

@@ -39,7 +39,7 @@ public final class StateCallback implements ActionCallback {
             default: {
                 // The account error message is set before the other checks so it updates even when
                 // they fail.
-                boolean isSelected = cardlessWithdrawalRequestViewModel.sourceAccountField.selectedAccount.d() != null;
+                boolean isSelected = cardlessWithdrawalRequestViewModel.sourceAccountField.ldSelectedAccount.d() != null;
                 cardlessWithdrawalRequestViewModel.formState.selectAccountUIState.errorMessage.k(isSelected ? null
                         : cardlessWithdrawalRequestViewModel.application.getString(R.string.errmsg_mandatory));
                 // Both validators always run, without short-circuiting, so every field shows its
