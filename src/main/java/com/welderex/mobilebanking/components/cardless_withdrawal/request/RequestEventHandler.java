@@ -53,12 +53,12 @@ public final class RequestEventHandler implements ValueCallback {
             case 1:
                 AmountOption amountOption = (AmountOption) obj;
                 int i3 = CardlessWithdrawalRequestFragment.DEFAULT_SELECTOR;
-                CardlessWithdrawalRequestViewModel.updateAmountDisplay$default(cardlessWithdrawalRequestFragment.getViewModel(), amountOption, null, 2);
+                CardlessWithdrawalRequestViewModel.updateAmountDisplay(cardlessWithdrawalRequestFragment.getViewModel(), amountOption, null, 2);
                 return;
             case 2:
                 String amountText = (String) obj;
                 int i4 = CardlessWithdrawalRequestFragment.DEFAULT_SELECTOR;
-                CardlessWithdrawalRequestViewModel.updateAmountDisplay$default(cardlessWithdrawalRequestFragment.getViewModel(), null, amountText, 1);
+                CardlessWithdrawalRequestViewModel.updateAmountDisplay(cardlessWithdrawalRequestFragment.getViewModel(), null, amountText, 1);
                 return;
             case 3:
                 String str = (String) obj;
