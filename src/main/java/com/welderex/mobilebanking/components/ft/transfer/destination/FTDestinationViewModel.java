@@ -23,8 +23,7 @@ import app.account.items.NonEnrolledAccountItem;
 
 import account.list.AccountHeaderItem;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -123,7 +122,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
                 bankAccounts.add(o);
             }
         }
-        int size = CollectionsKt__IterablesKt.collectionSizeOrDefault(bankAccounts);
+        int size = CollectionsKt.collectionSizeOrDefault(bankAccounts, 10);
         ArrayList accountItems = new ArrayList<>(size);
         Iterator iterator = bankAccounts.iterator();
         Context context;
@@ -141,7 +140,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         if (!accountItems.isEmpty()) {
             String string = context.getString(R.string.label_own_accounts);
             ownAccounts.add(new AccountHeaderItem(string));
-            CollectionsKt___CollectionsKt.toCollection(accountItems, ownAccounts);
+            CollectionsKt.toCollection(accountItems, ownAccounts);
         }
         this.ownAccountsItems.setValue(ownAccounts);
         String string = context.getString(R.string.label_favorites);
