@@ -37,7 +37,7 @@ public final class FTFavoritesViewModel extends BaseViewModel {
     public final i0_2 editFavoriteEvent = new i0_2();
     public final i0_2 deleteFavoriteEvent = new i0_2();
     public final i0_2 navigationEvent = new i0_2();
-    public final c1_2 stateFlow = kotlinx.coroutines.flow.k_2.b(EmptyState.INSTANCE);
+    public final c1_2 stateFlow = kotlinx.coroutines.flow.k_2.b(EmptyState.instance);
     public final k0_2 readonlyState = new k0_2(stateFlow);
 
     public FTFavoritesViewModel(MobileBankingApplication mobileBankingApplication, FundTransferRepository fundTransferRepository) {

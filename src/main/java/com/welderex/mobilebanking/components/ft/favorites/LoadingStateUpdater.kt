@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.update
  */
 internal fun FTFavoritesViewModel.updateLoadingState() {
     // State is reset before loading starts so stale favorites are not shown during the request.
-    stateFlow.update { EmptyState }
+    stateFlow.update { EmptyState.instance }
     startLoading()
 }

@@ -15,5 +15,5 @@ internal fun FTFavoritesViewModel.applyResult(result: ApiResult<*>) {
     /**
      * Stop loading.
      */
-    secondaryState.value = false
+    secondaryLive.value = false
 }

@@ -5,5 +5,5 @@ package com.welderex.mobilebanking.components.ft.favorites
  */
 internal fun FTFavoritesViewModel.startLoading() {
     // Cleared again by applyResult or handleResult once a result arrives.
-    secondaryState.value = true
+    secondaryLive.value = true
 }

@@ -28,7 +28,7 @@ class RenderQrCodeCoroutine(
          * Mark the state as loading, on the main dispatcher.
          */
         withContext(Dispatchers.Main) {
-            viewModel.uiState.update { DisplayQRUIState.copy(it, null, null, null, null, true, 0xf) }
+            viewModel.uiState.update { DisplayQRUIState.copy(it as DisplayQRUIState, null, null, null, null, true, 0xf) }
         }
 
         /**
@@ -93,7 +93,7 @@ class RenderQrCodeCoroutine(
             // Loading is always cleared, even when the bitmap is null, so the spinner never stays
             // on after a failure.
             viewModel.uiState.update {
-                DisplayQRUIState.copy(it, null, null, null, qrCodeBitmap, false, 0x7)
+                DisplayQRUIState.copy(it as DisplayQRUIState, null, null, null, qrCodeBitmap, false, 0x7)
             }
         }
     }

@@ -10,7 +10,7 @@ class FundTransferReloader(private val viewModel: FundTransferViewModel) : () ->
 
     override fun invoke() {
         viewModel.viewModelScope.launch {
-            loadBanksIfEmpty(viewModel, true)
+            viewModel.loadBanksIfEmpty(true)
         }
     }
 }
