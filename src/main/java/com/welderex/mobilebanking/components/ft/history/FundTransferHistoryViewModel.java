@@ -36,7 +36,7 @@ public final class FundTransferHistoryViewModel extends BaseViewModel {
 
     public int offset;
 
-    public final i0_2 historyLive;
+    public final i0_2<ArrayList<Object>> historyLive;
 
     public final ArrayList historyItems;
 
