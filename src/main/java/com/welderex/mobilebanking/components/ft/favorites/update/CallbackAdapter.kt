@@ -10,15 +10,14 @@ class CallbackAdapter(val kind: Int, val callback: (Any?) -> Unit) : Observer<An
         callback(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     /**
      * Two adapters count as equal when they wrap the same callback, so the same lambda is never
      * observed twice.
      */
     override fun equals(other: Any?): Boolean =
-        other is Observer<*> && other is FunctionAdapter && callback == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && callback == other.getFunctionDelegate()
 
     /**
      * Hash code follows callback so it agrees with equals.
