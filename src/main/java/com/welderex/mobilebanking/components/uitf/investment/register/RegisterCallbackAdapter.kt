@@ -1,6 +1,8 @@
 package com.welderex.mobilebanking.components.uitf.investment.register
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2
+import kotlinx.coroutines.f1_2
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.JobLauncher
 import com.welderex.mobilebanking.components.account_opening.referral_code.FragmentCoroutineLauncher
@@ -15,14 +17,15 @@ class RegisterCallbackAdapter(
         return function
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun launch(
         fragment: BaseScreenFragment<*>,
-        loadingLiveData: MutableLiveData<Boolean>,
-        errorLiveData: MutableLiveData<String>
-    ): Job {
+        loadingLiveData: i0_2<*>,
+        errorLiveData: i0_2<*>
+    ): f1_2 {
         // The wrapped function's result is cast to Job. A non-Job return throws ClassCastException
         // here.
-        return function(fragment, loadingLiveData, errorLiveData) as Job
+        return function(fragment, loadingLiveData as MutableLiveData<Boolean>, errorLiveData as MutableLiveData<String>) as f1_2
     }
 
     // Two adapters are equal when they wrap the same function
