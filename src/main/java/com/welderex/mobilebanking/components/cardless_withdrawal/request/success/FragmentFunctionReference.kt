@@ -16,14 +16,14 @@ class FragmentFunctionReference(fragment: CardlessQRSuccessFragment, kind: Int) 
     if (kind != 1) "onButtonClicked" else "onSaveClicked",
     if (kind != 1) "onButtonClicked(I)V" else "onSaveClicked(Landroid/graphics/Bitmap;)V",
     0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     private val kind = kind
 
     /**
      * Kind 0 expects a Number holding a string resource id and kind 1 expects a Bitmap; any other
      * argument type throws ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (this.kind) {
             0 -> {
                 val intValue = (p1 as Number).toInt()
@@ -57,5 +57,6 @@ class FragmentFunctionReference(fragment: CardlessQRSuccessFragment, kind: Int) 
                 }
             }
         }
+        return Unit
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.f1_2
  * InvestmentRegisterFragment whose view model is an InvestmentRegisterViewModel.
  */
 class InvestmentRegisterCheckLaunchFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int) :
-    kotlin.jvm.internal.i_2(arity, receiver, owner, name, signature, flags), () -> Any {
-    override fun invoke(): Any {
+    kotlin.jvm.internal.i_2(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         val instance: com.welderex.mobilebanking.base.BaseFragment<*> = (this.receiver as InvestmentRegisterFragment)
         val p1: Int = InvestmentRegisterFragment.DEFAULT_STATE
         // Nothing is launched when validation fails.
