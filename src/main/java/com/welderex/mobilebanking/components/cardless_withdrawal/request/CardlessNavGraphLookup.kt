@@ -10,7 +10,7 @@ import navigation.NavControllerHelper
  * Hands out the back-stack entry of the cardless request graph, so view models built on it are
  * shared by every screen inside that graph.
  */
-class CardlessNavGraphLookup(private val fragment: MainBaseFragment) : ActionCallback {
+class CardlessNavGraphLookup(private val fragment: MainBaseFragment<*>) : ActionCallback {
 
     private val navGraphId = R.id.nav_cardless_request
 

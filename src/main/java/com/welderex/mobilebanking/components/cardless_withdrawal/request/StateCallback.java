@@ -40,7 +40,7 @@ public final class StateCallback implements ActionCallback {
                 // The account error message is set before the other checks so it updates even when
                 // they fail.
                 boolean isSelected = cardlessWithdrawalRequestViewModel.sourceAccountField.ldSelectedAccount.d() != null;
-                cardlessWithdrawalRequestViewModel.formState.selectAccountUIState.errorMessage.k(isSelected ? null
+                cardlessWithdrawalRequestViewModel.formState.selectAccountUIState.ldError.k(isSelected ? null
                         : cardlessWithdrawalRequestViewModel.application.getString(R.string.errmsg_mandatory));
                 // Both validators always run, without short-circuiting, so every field shows its
                 // error in one pass. Confirmation is emitted only if all three checks pass.

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * given parameters on to the factory.
  */
 class SuccessViewModelLazy(
-        private val fragment: MainBaseFragment,
+        private val fragment: MainBaseFragment<*>,
         private val ownerProducer: CardlessNavGraphLookup,
         private val parameters: ClickHandler
 ) : ActionCallback {
