@@ -13,13 +13,23 @@ internal class ManageAccountsSubmitLambda(
     private val jsonArrayCreditCard: JSONArray,
     private val jsonArrayLoan: JSONArray,
     private val jsonArrayUITF: JSONArray,
-) {
+) : suspend () -> Any? {
+
+    /** The form AccountListSender builds; the completion slot is the request helper's and is not kept. */
+    constructor(
+        dependencies: Dependencies,
+        jsonArrayPrepaid: JSONArray,
+        jsonArrayCreditCard: JSONArray,
+        jsonArrayLoan: JSONArray,
+        jsonArrayUITF: JSONArray,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(dependencies, jsonArrayPrepaid, jsonArrayCreditCard, jsonArrayLoan, jsonArrayUITF)
 
     /**
      * Returns whatever service.unregisterAccount returns, unwrapped; callers handle success or
      * failure themselves.
      */
-    suspend operator fun invoke(): Any? = with(dependencies) {
+    override suspend fun invoke(): Any? = with(dependencies) {
         service.unregisterAccount(ToStringFormatter.newAppKeyMap(appConfig, "appKeyProvider").also { map ->
             map["appKey"] = appConfig.appKey
             ToStringFormatter.putUuid(map, "uuid", appConfig.uuid, appConfig, "udid")
