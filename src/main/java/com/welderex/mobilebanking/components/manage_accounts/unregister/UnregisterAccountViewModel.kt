@@ -41,6 +41,8 @@ class UnregisterAccountViewModel(
 
     val mutableState = MutableStateFlow<UnregisterAccountUiState>(UnregisterAccountLoading)
     val state = mutableState.asStateFlow()
+    /** The same state under the name the unregister screen observes. */
+    val uiState get() = state
     val liveEvent = MutableLiveData<UnregisterAccountUiState>()
 
     /**
