@@ -11,7 +11,10 @@ import helpers.DialogHelper
  */
 public suspend fun AcknowledgementViewModel.observeUpdatePasswordResultForNavigationSharedViewModelCoroutineProvider(navigate: () -> Unit) {
     q1_2.q(true, secondaryLive)
-    val result = thirdCallback?.invoke()
+    // thirdCallback is a suspend call held as a function of its continuation.
+    val callback = thirdCallback
+    val result = if (callback == null) null else
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> callback.invoke(cont) }
     when(result)
     {
         is Success ->

@@ -32,7 +32,7 @@ fun NewGenericSearchViewModel.buildIndex(list: List<Searchable>) {
         indexes.add(fav)
     }
 
-    uiState.indexList.value = indexes.toList()
+    uiState.indexList.setValue(indexes.toList())
 
     indexes.toList()
 }
