@@ -32,7 +32,7 @@ fun NewGenericSearchViewModel.buildIndex(list: List<Searchable>) {
         indexes.add(fav)
     }
 
-    uiState.indexList.setValue(indexes.toList())
+    (uiState.indexList as androidx.compose.runtime.MutableState<Any?>).value = indexes.toList()
 
     indexes.toList()
 }
