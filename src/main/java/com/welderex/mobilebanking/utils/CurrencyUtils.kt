@@ -210,6 +210,38 @@ suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel)
 }
 
 /**
+ * Runs the API request [caller] as [safeApiCall] does: its response, or the exception it throws,
+ * becomes the result the screen shows (Success, Failure or ErrorDialogResult).
+ */
+suspend fun performRequest(context: Context, caller: suspend () -> Any?): ApiResult =
+    safeApiCall(context) { caller() as BaseResponseModel } as ApiResult
+
+/** [performRequest] with this context. */
+suspend fun Context.performRequest(caller: suspend () -> Any?): ApiResult = performRequest(this, caller)
+
+/**
+ * [performRequest] for a request object: a class whose suspending invoke() makes the API call.
+ */
+suspend fun performRequest(context: Context, caller: Any): ApiResult =
+    safeApiCall(context) { invokeRequest(caller) as BaseResponseModel } as ApiResult
+
+/** Calls the request's suspending invoke(): a suspend lambda directly, a request object by its invoke method. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun invokeRequest(caller: Any): Any? {
+    if (caller is Function1<*, *>) {
+        return (caller as suspend () -> Any?).invoke()
+    }
+    val invoke = caller.javaClass.getMethod("invoke", kotlin.coroutines.Continuation::class.java)
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        try {
+            invoke.invoke(caller, continuation)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+}
+
+/**
  * Wires focus formatting and the editor action for an amount field.
  */
 fun EditText.bindAmountField(

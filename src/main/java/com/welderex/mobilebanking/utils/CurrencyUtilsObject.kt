@@ -18,6 +18,18 @@ import java.util.Locale
  */
 object CurrencyUtils {
 
+    // ---- API requests -------------------------------------------------------------------------
+
+    /** The API request [caller], run as the top-level performRequest does. */
+    @JvmStatic
+    suspend fun performRequest(context: android.content.Context?, caller: (suspend () -> Any?)?): ApiResult =
+        com.welderex.mobilebanking.utils.performRequest(requireNotNull(context), requireNotNull(caller))
+
+    /** A request object (a class whose suspending invoke() makes the call), run as the top-level performRequest does. */
+    @JvmStatic
+    suspend fun performRequest(context: android.content.Context?, caller: Any?): ApiResult =
+        com.welderex.mobilebanking.utils.performRequest(requireNotNull(context), requireNotNull(caller))
+
     // ---- navigation ---------------------------------------------------------------------------
 
     /** Navigates with [id] (an action of the current destination, or a destination) and [args]. */
