@@ -26,6 +26,12 @@ public final class AppInfo {
 
 	public final DispatcherProvider sdkConfig;
 
+	/** The install id under the name the request builders use (the requests' uuid). */
+	public final String uuid;
+
+	/** The OS version under the name the request builders use (the requests' platformVersion). */
+	public final String platformVersion;
+
 	// encoded key bytes (placeholders)
 	public static final byte[] encodedKeyPrimary = {0, 0, 0, 0, 0, 0, 0, 0};
 	public static final byte[] encodedKeySecondary = {0, 0, 0, 0, 0, 0, 0, 0};
@@ -55,6 +61,10 @@ public final class AppInfo {
 
 		// A new random ID is made for every AppInfo, so two instances never share it.
 		this.installId = UUID.randomUUID().toString();
+
+		this.uuid = this.installId;
+
+		this.platformVersion = this.osVersion;
 	}
 
 	/**
