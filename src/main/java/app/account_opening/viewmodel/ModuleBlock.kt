@@ -141,7 +141,7 @@ import com.welderex.mobilebanking.sources.additional_account_opening.AdditionalA
 import com.welderex.mobilebanking.sources.biometrics.BiometricsConfig
 import com.welderex.mobilebanking.sources.biometrics.BiometricsDeps
 import com.welderex.mobilebanking.sources.biometrics.BiometricsManager
-import loans.SharedLoanData
+import app.models.loan.SharedLoanData
 import org.koin.core.instance.ScopedInstanceFactory
 import qualifiers.NamedQualifier
 import registry.Qualifiers

@@ -45,7 +45,7 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager
 import com.welderex.mobilebanking.sources.quick_balance.QuickBalanceManager
 import app.core.MobileBankingApplication
-import loans.SharedLoanData
+import app.models.loan.SharedLoanData
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.security.PinStorage

@@ -6,7 +6,7 @@ import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.r4_2;
 import androidx.lifecycle.i0_2;
 
-import accountlist.AccountListItem;
+import account.list.AccountListItem;
 import app.core.MobileBankingApplication;
 import app.callbacks.AccountStatusItem;
 import app.callbacks.ButtonItem;

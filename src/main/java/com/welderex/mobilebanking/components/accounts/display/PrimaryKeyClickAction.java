@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.accounts.display;
 
-import accountlist.AccountListItem;
+import account.list.AccountListItem;
 import app.reflect.KCallableExternal;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.manage_accounts.unregister
 import cda.CdaAccountItem
 import com.welderex.mobilebanking.models.base.BaseResponseModel
 import creditcard.CreditCardItem
-import accountlist.AccountListItem
+import account.list.AccountListItem
 import loan.LoanAccountItem
 import savings.SavingsAccountItem
 

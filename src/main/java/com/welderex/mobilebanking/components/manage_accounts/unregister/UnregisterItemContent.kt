@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.manage_accounts.unregister
 
 import accountlist.AccountListHeader
-import accountlist.AccountListItem
+import account.list.AccountListItem
 import accountviews.ContentReview
 import accountviews.HeaderContent
 import androidx.compose.runtime.v_2

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 
-import loan.SharedLoanData
+import app.models.loan.SharedLoanData
 
 /**
  * Resolves [SharedLoanData] through Koin, using the view model store of the owner

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import shared.SharedLoanData
+import app.models.loan.SharedLoanData
 
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2

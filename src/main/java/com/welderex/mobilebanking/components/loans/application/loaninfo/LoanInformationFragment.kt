@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.components.loans.application.agency.ObserverWr
 import com.welderex.mobilebanking.utils.DecimalInputFilter as AmountFormatter
 import com.welderex.mobilebanking.utils.viewBinding
 import dialogfragments.DialogCallbacks
-import loan.SharedLoanData
+import app.models.loan.SharedLoanData
 import navigation.NavControllerHelper
 
 class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCallbacks {

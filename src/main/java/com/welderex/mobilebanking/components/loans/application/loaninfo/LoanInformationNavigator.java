@@ -14,7 +14,7 @@ import nav.NavControllerHelper;
 
 import kotlin.Unit;
 
-import shared.SharedLoanData;
+import app.models.loan.SharedLoanData;
 
 /**
  * Handler dispatched by kind: 0 stores the chosen account, 1 opens account selection, and any

@@ -32,7 +32,7 @@ import navigation.NavControllerHelper
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import shared.SharedLoanData
+import app.models.loan.SharedLoanData
 import app.binding.WebViewBinding
 import java.util.Locale
 
