@@ -29,7 +29,7 @@ import app.device.DeviceComponent;
 import app.device.DeviceHeartBeat;
 import app.device.DeviceInfoProvider;
 import app.dispatch.DialogHelper;
-import app.lifecycle2.Event;
+import events.Event;
 import app.ui.DialogConfig;
 import app.util.TypedArrayCompat;
 import app.compose.helpers2.TransportContextBuilder;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.account.ui.CasaViewHolder;
 import app.binding.CasaItemBinding;
-import app.lifecycle2.Event;
+import events.Event;
 import app.ui.holders.ItemViewHolder;
 import welderex.ui.transactions.AccountDetailsItem;
 

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import app.dispatch.DialogHelper
-import app.lifecycle2.Event
+import events.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

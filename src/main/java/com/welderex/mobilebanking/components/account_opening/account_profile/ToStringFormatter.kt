@@ -17,7 +17,7 @@ import app.account_opening.viewmodel.DefinitionFactory
 import app.account_opening.viewmodel.ViewModelFactory
 import app.account_opening.viewmodel.ViewModelFactory2
 import app.account_opening.viewmodel.ViewModelFactory3
-import app.lifecycle2.Event
+import events.Event
 
 /**
  * Shared static helpers: parameter null checks, constraint enum names,

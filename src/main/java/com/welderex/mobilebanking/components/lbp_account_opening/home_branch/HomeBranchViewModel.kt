@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
-import app.event.Event
+import events.Event
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean

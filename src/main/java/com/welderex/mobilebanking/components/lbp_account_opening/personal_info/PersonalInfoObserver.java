@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_bran
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import app.binding.PersonalInfoBinding;
-import app.event.Event;
+import events.Event;
 import app.reflect.Property;
 import callbacks2.ValueCallback;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.models.bp.interfaces.BPSource;
 import account.list.AccountListItem;
 import binding.UitfSubscribeBinding;
 import kotlin.Unit;
-import app.lifecycle2.Event;
+import events.Event;
 import functions.ValueCallback;
 import app.reflect.KFunctionLike;
 
