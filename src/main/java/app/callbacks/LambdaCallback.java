@@ -142,7 +142,7 @@ public final class LambdaCallback implements ValueCallback {
 			// -1 means "no destination" and is ignored. Any other value is used as a navigation
 			// action id.
 			if (destination != -1) {
-				CurrencyUtils.navigateWithOptions(NavControllerHelper.findNavController((RecyclerFragment) target),
+				CurrencyUtils.navigateWithOptions(NavControllerHelper.findNavController((Fragment) target),
 						destination, null);
 			}
 			break;
@@ -460,7 +460,7 @@ public final class LambdaCallback implements ValueCallback {
 			if (p0Boolean != null) {
 				final Fragment f = (CashCardLoginFragment) target;
 
-				final FragmentActivity activity = f.D0();
+				final FragmentActivity activity = f.requireActivity();
 				final BaseActivity baseActivity;
 				if (activity instanceof BaseActivity) {
 					baseActivity = (BaseActivity) activity;
