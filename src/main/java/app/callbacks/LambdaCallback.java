@@ -385,7 +385,7 @@ public final class LambdaCallback implements ValueCallback {
 		}
 		case 15: {
 			final ArrayList items = (ArrayList) p0;
-			final Fragment f = (TransactionHistoryFragment2) target;
+			final TransactionHistoryFragment2 f = (TransactionHistoryFragment2) target;
 
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f, R.id.nav_bp_history,
 					items);
@@ -781,7 +781,7 @@ public final class LambdaCallback implements ValueCallback {
 		}
 		case 27: {
 			final ArrayList items = (ArrayList) p0;
-			final Fragment f = (BpHistoryFragment) target;
+			final BpHistoryFragment f = (BpHistoryFragment) target;
 
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f, R.id.nav_ft_history,
 					items);
