@@ -123,7 +123,7 @@ import com.welderex.mobilebanking.components.accounts.display.TitleComposable
 import barcode.TextUtils as Outlines
 import app.core.ComponentFactory
 import androidx.core.content.ContextCompat as DrawableResources
-import kotlin.Any as EmptySlot
+import markers.EmptySlot
 import app.reflect.KCallableExternal
 import app.locator.ipc.AccountsStateHolder
 import androidx.compose.ui.unit.Density as PixelDensity
