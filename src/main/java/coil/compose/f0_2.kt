@@ -1070,7 +1070,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         // first in the chain.
         Surface(
                 modifier = modifier.fillMaxSize(),
-                color = AppColors.backgroundColor
+                color = androidx.compose.ui.graphics.Color(AppColors.backgroundColor.toULong())
         ) {
             ScreenContentLambda(uiState)
         }
