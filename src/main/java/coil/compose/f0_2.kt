@@ -1473,7 +1473,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                     androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.q_2.d(
                             j1_2.c(androidx.compose.ui.p_2.b, 1.0f),
-                            (composerImpl.l(u0_2.a) as s0_2).f(),
+                            (composerImpl.l(u0_2.a) as s0_2).f,
                             androidx.compose.ui.graphics.e0_2.a
                         ),
                         0.0f,
