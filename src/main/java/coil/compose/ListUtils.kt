@@ -360,9 +360,9 @@ fun throwUnsupportedType(type: String?) {
  * defaultFlags mark omitted parameters. Only the two callbacks get replacement defaults.
  */
 fun DestinationSelector(
-        ldDestinationWithError: ValidationResult,
-        ldDestinationEnabled: androidx.lifecycle.e0_2,
-        ldQrVisible: androidx.lifecycle.e0_2,
+        ldDestinationWithError: ValidationResult<*, *>,
+        ldDestinationEnabled: androidx.lifecycle.e0_2<*>,
+        ldQrVisible: androidx.lifecycle.e0_2<*>,
         onSelectAccount: ValueCallback?,
         onScan: ActionCallback?,
         composer: androidx.compose.runtime.o_2?,
@@ -397,8 +397,8 @@ fun DestinationSelector(
             if (defaultFlags and 0x10 != 0) onScan = LazyValueFactory(11)
             // ldDestinationWithError carries the destination and the error as a pair. Both parts
             // are cast to i0_2, so anything else throws ClassCastException.
-            val ldDestination = ldDestinationWithError.first() as i0_2
-            val ldError = ldDestinationWithError.second() as i0_2
+            val ldDestination = ldDestinationWithError.first as i0_2<*>
+            val ldError = ldDestinationWithError.second as i0_2<*>
             val destinationState = CurrencyUtils.observeState(ldDestination, null, composerImpl, 48)
             val errorState = CurrencyUtils.observeState(ldError, null, composerImpl, 48)
             // (flags shr 3) and 14 moves the ldDestinationEnabled slot from bits 4-6 into bits
