@@ -1838,9 +1838,9 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
     /** The transfer destination selector composable (DestinationSelector). */
     @JvmStatic
     fun C(
-        ldDestinationWithError: app.util.functional.ValidationResult,
-        ldDestinationEnabled: androidx.lifecycle.e0_2,
-        ldQrVisible: androidx.lifecycle.e0_2,
+        ldDestinationWithError: app.util.functional.ValidationResult<*, *>,
+        ldDestinationEnabled: androidx.lifecycle.e0_2<*>,
+        ldQrVisible: androidx.lifecycle.e0_2<*>,
         onSelectAccount: ValueCallback?,
         onScan: ActionCallback?,
         composer: androidx.compose.runtime.o_2?,
