@@ -1474,7 +1474,7 @@ data object ListUtils {
  */
 fun otpScreen(
     modifier: androidx.compose.ui.s_2?,
-    _uiModel: o4_2<*>,
+    _uiModel: o4_2,
     onInputChanged: zd.a_2?,
     onFocusChange: zd.a_2?,
     onSelectClick: zd.a_2?,

@@ -1501,8 +1501,8 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
 
         @JvmStatic
         fun b(
-            accountsListData: w1_2<*>,
-            isRefreshing: w1_2<*>,
+            accountsListData: w1_2,
+            isRefreshing: w1_2,
             modifier: androidx.compose.ui.s_2?,
             onAccountClick: ValueCallback?,
             onRefresh: ActionCallback?,
@@ -1613,7 +1613,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                     cachedScope = scopeWrapper
                 }
                 val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as j0_2).a
-                val onRefreshState: w1_2<*> =
+                val onRefreshState: w1_2 =
                     com.google.android.gms.internal.mlkit_common.y_2.u(currentOnRefresh, composerImpl)
                 val thresholdPx = kotlin.jvm.internal.t_2()
                 val refreshingOffsetPx = kotlin.jvm.internal.t_2()
