@@ -303,7 +303,7 @@ class DispatchLambda(
                         oldList.forEach { field ->
                             val source = viewModel.fieldsMediator.l.d(
                                 (field as AdditionalField.TextInputField).inputValue
-                            ) as androidx.lifecycle.f0_2?
+                            ) as androidx.lifecycle.f0_2<*>?
                             source?.a?.i(source)
                         }
                         // Each new field is registered with its index in updatedFields, so the

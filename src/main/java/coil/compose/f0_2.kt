@@ -444,7 +444,7 @@ fun f0(
     } else {
         null
     }
-    val baseFragment: BaseFragment? = sessionHandler as? BaseFragment
+    val baseFragment: BaseFragment<*>? = sessionHandler as? BaseFragment<*>
     val message: String?
     if (!sessionHandler.isHandled() && status == FaceTecSessionStatus.SESSION_COMPLETED_SUCCESSFULLY &&
         (scanStatus == null || scanStatus == FaceTecIDScanStatus.SUCCESS)
@@ -1670,7 +1670,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                 val localMap: i2_2 = composerImpl.n()
                 val materializedModifier: androidx.compose.ui.s_2 = androidx.compose.ui.a_2.d(composerImpl, boxModifier)
                 val nodeConstructor: androidx.compose.ui.node.l_2 = androidx.compose.ui.node.m_2.b
-                if (composerImpl.a !is androidx.compose.runtime.f_2<*>) {
+                if (composerImpl.a !is androidx.compose.runtime.f_2) {
                     com.google.android.gms.internal.mlkit_common.y_2.o()
                     throw NullPointerException()
                 }
