@@ -123,7 +123,7 @@ import com.welderex.mobilebanking.components.accounts.display.TitleComposable
 import barcode.TextUtils as Outlines
 import app.core.ComponentFactory
 import androidx.core.content.ContextCompat as DrawableResources
-import kotlin.Any as EmptySlot
+import markers.EmptySlot
 import app.reflect.KCallableExternal
 import app.locator.ipc.AccountsStateHolder
 import androidx.compose.ui.unit.Density as PixelDensity
@@ -444,7 +444,7 @@ fun f0(
     } else {
         null
     }
-    val baseFragment: BaseFragment? = sessionHandler as? BaseFragment
+    val baseFragment: BaseFragment<*>? = sessionHandler as? BaseFragment<*>
     val message: String?
     if (!sessionHandler.isHandled() && status == FaceTecSessionStatus.SESSION_COMPLETED_SUCCESSFULLY &&
         (scanStatus == null || scanStatus == FaceTecIDScanStatus.SUCCESS)
@@ -1070,7 +1070,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         // first in the chain.
         Surface(
                 modifier = modifier.fillMaxSize(),
-                color = AppColors.backgroundColor
+                color = androidx.compose.ui.graphics.Color(AppColors.backgroundColor.toULong())
         ) {
             ScreenContentLambda(uiState)
         }
@@ -1473,7 +1473,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                     androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.q_2.d(
                             j1_2.c(androidx.compose.ui.p_2.b, 1.0f),
-                            (composerImpl.l(u0_2.a) as s0_2).f(),
+                            (composerImpl.l(u0_2.a) as s0_2).f,
                             androidx.compose.ui.graphics.e0_2.a
                         ),
                         0.0f,
@@ -1501,8 +1501,8 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
 
         @JvmStatic
         fun b(
-            accountsListData: w1_2<*>,
-            isRefreshing: w1_2<*>,
+            accountsListData: w1_2,
+            isRefreshing: w1_2,
             modifier: androidx.compose.ui.s_2?,
             onAccountClick: ValueCallback?,
             onRefresh: ActionCallback?,
@@ -1613,7 +1613,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                     cachedScope = scopeWrapper
                 }
                 val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as j0_2).a
-                val onRefreshState: w1_2<*> =
+                val onRefreshState: w1_2 =
                     com.google.android.gms.internal.mlkit_common.y_2.u(currentOnRefresh, composerImpl)
                 val thresholdPx = kotlin.jvm.internal.t_2()
                 val refreshingOffsetPx = kotlin.jvm.internal.t_2()
@@ -1670,7 +1670,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                 val localMap: i2_2 = composerImpl.n()
                 val materializedModifier: androidx.compose.ui.s_2 = androidx.compose.ui.a_2.d(composerImpl, boxModifier)
                 val nodeConstructor: androidx.compose.ui.node.l_2 = androidx.compose.ui.node.m_2.b
-                if (composerImpl.a !is androidx.compose.runtime.f_2<*>) {
+                if (composerImpl.a !is androidx.compose.runtime.f_2) {
                     com.google.android.gms.internal.mlkit_common.y_2.o()
                     throw NullPointerException()
                 }
@@ -1838,9 +1838,9 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
     /** The transfer destination selector composable (DestinationSelector). */
     @JvmStatic
     fun C(
-        ldDestinationWithError: app.util.functional.ValidationResult,
-        ldDestinationEnabled: androidx.lifecycle.e0_2,
-        ldQrVisible: androidx.lifecycle.e0_2,
+        ldDestinationWithError: app.util.functional.ValidationResult<*, *>,
+        ldDestinationEnabled: androidx.lifecycle.e0_2<*>,
+        ldQrVisible: androidx.lifecycle.e0_2<*>,
         onSelectAccount: ValueCallback?,
         onScan: ActionCallback?,
         composer: androidx.compose.runtime.o_2?,
