@@ -383,12 +383,7 @@ class ScreenContentLambda(
                     var onItemClicked = composerImpl.N()
                     if (fragmentChanged || onItemClicked === empty) {
                         onItemClicked = AlreadyExistsActionHandler(
-                            1,
-                            fragment,
-                            ComAlreadyExistsFragment::class.java,
-                            "onItemClicked",
-                            "onItemClicked(Lcom/welderex/mobilebanking/models/account_opening/base/ResultScreenAction;)V",
-                            0
+                            fragment
                         )
                         composerImpl.i0(onItemClicked)
                     }
@@ -405,7 +400,7 @@ class ScreenContentLambda(
                 if ((changed and 0x3) == 0x2 && (composer as v_2).D()) {
                     composer.S()
                 } else {
-                    val uiState = ((this.screenArg as ComIDEntryFragment).getViewModel() as IdEntryViewModel).uiState
+                    val uiState = ((this.screenArg as ComIDEntryFragment).getViewModel() as IdEntryViewModel).uiStateFlow
                     yb_2.i(
                         null,
                         kotlinx.coroutines.flow.k0_2(uiState),
@@ -480,7 +475,7 @@ class ScreenContentLambda(
                     // a state before anything is emitted.
                     val eventsState = kotlin.jvm.internal.j_2.u(
                         events,
-                        LoadingState,
+                        LoadingState.INSTANCE,
                         composer,
                         0x30
                     )
@@ -591,12 +586,7 @@ class ScreenContentLambda(
                     var onMenuItemClick = composerImpl.N()
                     if (fragmentChanged || onMenuItemClick === empty) {
                         onMenuItemClick = CardTypeSelectionHandler(
-                            1,
-                            fragment,
-                            MBARegOptionsFragment::class.java,
-                            "onMenuItemClick",
-                            "onMenuItemClick(I)V",
-                            0
+                            fragment
                         )
                         composerImpl.i0(onMenuItemClick)
                     }
@@ -725,12 +715,7 @@ class ScreenContentLambda(
                         // Wraps the view model's prepareBillerList and is rebuilt only when the
                         // view model instance changes.
                         onPrepareBillerList = EnrolledBillersUpdater(
-                            0,
-                            viewModel,
-                            EnrolledBillerListViewModel::class.java,
-                            "prepareBillerList",
-                            "prepareBillerList()V",
-                            0
+                            viewModel
                         )
                         composerImpl.i0(onPrepareBillerList)
                     }
@@ -893,12 +878,7 @@ class ScreenContentLambda(
                     var onMenuItemClick = composerImpl.N()
                     if (fragmentChanged || onMenuItemClick === empty) {
                         onMenuItemClick = MenuClickHandler(
-                            1,
-                            fragment,
-                            CardlessWithdrawalMenuFragment::class.java,
-                            "onMenuItemClick",
-                            "onMenuItemClick(I)V",
-                            0
+                            fragment
                         )
                         composerImpl.i0(onMenuItemClick)
                     }
@@ -1206,12 +1186,7 @@ class ScreenContentLambda(
                         // Wraps validateCardNo, which returns a Boolean, and is rebuilt only when
                         // the view model changes.
                         val viewModelCheckAction = ViewModelCheckAction(
-                            0,
-                            viewModel,
-                            ActivateRegisterCCViewModel::class.java,
-                            "validateCardNo",
-                            "validateCardNo()Z",
-                            8
+                            viewModel
                         )
                         composerImpl.i0(viewModelCheckAction)
                         onValidateCardNo = viewModelCheckAction
