@@ -13,8 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal fun navigateToReminders(fragment: BaseScreenFragment<*>) {
     fragment.lifecycleScope.launch {
-        navigateSafe(
-            fragment.findNavController(),
+        fragment.findNavController().navigateSafe(
             R.id.action_webViewFragment_to_remindersFragment, null
         )
     }

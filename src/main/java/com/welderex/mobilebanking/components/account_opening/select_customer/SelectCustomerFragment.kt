@@ -48,8 +48,7 @@ class SelectCustomerFragment : AccountOpeningBaseFragment<SelectCustomerViewMode
             sharedViewModel.accountOpeningRequest.customerType = ofType
             // Referral flows go to the referral code screen instead of fetching customers.
             if (sharedViewModel.isReferral()) {
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     R.id.action_selectCustomerFragment_to_COMReferralCodeFragment, null
                 )
             } else
