@@ -18,3 +18,7 @@ fun MessageItem(
     iconRes: Int = -1,
     centered: Boolean = false,
 ): app.callbacks.MessageItem = app.callbacks.MessageItem(message, bold, iconRes, centered, 0)
+
+/** A web view's menu and its action, under the parameter names the screens pass. */
+fun WebViewMenuWrapper(menuRes: Int, action: callbacks2.MenuAction): com.welderex.mobilebanking.components.webview.WebViewMenuWrapper =
+    com.welderex.mobilebanking.components.webview.WebViewMenuWrapper(menuRes, action)

@@ -65,6 +65,7 @@ import app.callbacks.LabelValueItem
 import com.welderex.mobilebanking.components.account_opening.LabelValueItem
 import com.welderex.mobilebanking.components.account_opening.ButtonItem
 import com.welderex.mobilebanking.components.account_opening.MessageItem
+import com.welderex.mobilebanking.components.account_opening.WebViewMenuWrapper
 import app.callbacks.MessageItem
 import app.callbacks.PendingTransactionItem
 import app.http.FeatureFlags

@@ -19,7 +19,7 @@ import kotlinx.coroutines.e0_2;
 
 // Launches a coroutine in the owner's scope for the given fragment; the index picks the owning view model.
 public final class FragmentCoroutineLauncher
-implements Callback3 {
+implements Callback3, callbacks2.MenuAction {
     /**
      * The index decides which concrete view model type the owner is cast to, so the pair passed to
      * the constructor must match.
