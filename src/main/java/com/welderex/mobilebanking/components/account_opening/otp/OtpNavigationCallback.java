@@ -55,7 +55,7 @@ public final class OtpNavigationCallback implements ValueCallback {
                             .contactInfo) != null) {
                         value = ((ChannelViewModel) fragment.verificationVm.getValue());
                         value.contactInfo = contactInfo;
-                        fragment.getViewModel3().getRequest()
+                        fragment.getViewModel3().getProfileDetails()
                                 .setMobile(contactInfo.mobile);
                     }
 
@@ -67,13 +67,13 @@ public final class OtpNavigationCallback implements ValueCallback {
                             null);
                 } else {
                     String referralCode;
-                    // The account email is stored in the verification model's referralCode field;
+                    // The account email is stored in the verification model's email address;
                     // a null email leaves both that field and the request unchanged.
                     if ((referralCode = ((OtpAcctOpenViewModel) fragment.getViewModel())
                             .email) != null) {
                         ((ChannelViewModel) fragment.verificationVm.getValue())
-                                .referralCode = referralCode;
-                        fragment.getViewModel3().getRequest()
+                                .emailAddress = referralCode;
+                        fragment.getViewModel3().getProfileDetails()
                                 .setEmail(referralCode);
                     }
 
