@@ -76,6 +76,8 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.i0_2 userIdRules;
 
     public boolean isSubmitting = false;
+    /** The product's minimum age the birth date was entered against; a change clears the date. */
+    public String minAge;
     public String nameSuffixCode;
 
     public ProfileDetailsBean profileDetails;

@@ -37,7 +37,7 @@ public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<
 
     @Override
     public final kotlin.Lazy createViewModelLazy() {
-        FragmentProducer fragmentProducer = new FragmentProducer(this);
+        ActivityViewModelStoreProvider fragmentProducer = new ActivityViewModelStoreProvider(this);
         return ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ProfileViewModelProvider(this, fragmentProducer));
     }
 
@@ -79,7 +79,7 @@ public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<
         String currentAge = profileViewModel.minAge;
         if (currentAge != null && currentAge.length() != 0
                 && !kotlin.coroutines.j_2.a(profileViewModel.minAge, newAge)) {
-            profileViewModel.birthDateLiveData.k("");
+            profileViewModel.birthDate.k("");
         }
         // Must be stored after the comparison above, or that comparison would always see equal
         // values.
@@ -89,7 +89,7 @@ public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<
                 new androidx.fragment.app.v_2(new AccountProfileCallback2(this, 1)));
         ((AccountProfileViewModel2) getViewModel()).middleNameLiveData.e(X(),
                 new androidx.fragment.app.v_2(new AccountProfileCallback2(this, 2)));
-        ((AccountProfileViewModel2) getViewModel()).navigationEvents.a.e(X(),
+        ((AccountProfileViewModel2) getViewModel()).navigationEvents.liveData.e(X(),
                 new androidx.fragment.app.v_2(new AccountProfileCallback2(this, 3)));
         ((GenericSearchViewModel) this.searchViewModel.getValue()).searchQuery.e(X(),
                 new androidx.fragment.app.v_2(new AccountProfileCallback2(this, 0)));

@@ -26,7 +26,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import app.http.FeatureFlags;
 import kotlin.Lazy;
 import common.LazyMode;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import dialogs.DialogFactory;
 import kotlin.coroutines.j_2;
 
@@ -137,7 +137,7 @@ public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> 
         }
         AppCompatImageView headerImage = (AppCompatImageView) this.binding.f;
         // The header image depends on the legacy feature flag.
-        headerImage.setImageDrawable(ContextColors.getDrawable(F0(), FeatureFlags.isLegacy() ? R.drawable.logo_header_acct_opening : R.drawable.banner_lbp_ao));
+        headerImage.setImageDrawable(ContextCompat.getDrawable(F0(), FeatureFlags.isLegacy() ? R.drawable.logo_header_acct_opening : R.drawable.banner_lbp_ao));
 
         if (this.binding == null) {
             j_2.p("binding");
