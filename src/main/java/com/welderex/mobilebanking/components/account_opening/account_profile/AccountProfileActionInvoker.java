@@ -11,7 +11,6 @@ import app.core.MobileBankingApplication;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2;
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel;
 import com.welderex.mobilebanking.components.account_opening.confirm.OFBAcctOpenConfirmFragment;
 import com.welderex.mobilebanking.components.account_opening.id_entry.ComIDEntryFragment;
 import com.welderex.mobilebanking.components.account_opening.id_entry.IdEntryUiState;
@@ -100,7 +99,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         }
         return unit;
       case 1:
-        AcknowledgementViewModel acctOpenAckViewModel = (AcknowledgementViewModel) obj;
+        com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel acctOpenAckViewModel = (com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel) obj;
         j_2.g(acctOpenAckViewModel, "this$0");
         ToStringFormatter.emit(unit, acctOpenAckViewModel.events);
         return unit;

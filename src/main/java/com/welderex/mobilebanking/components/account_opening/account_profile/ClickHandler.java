@@ -96,7 +96,7 @@ public final class ClickHandler implements ActionCallback {
                 // Focus is reset to zero before navigating, so the screen does not restore the
                 // last field focus after returning.
                 lastFocused.setValue(zero);
-                ((AccountProfileArgs) profileScreenBase).navigator.invoke();
+                ((AccountProfileArgs) profileScreenBase).actionCallback.invoke();
                 return unit;
             case 1:
                 MutableState lastFocused2 = (MutableState) owner;
