@@ -296,6 +296,10 @@ abstract class ToStringFormatter {
         // code was restored under many names). Each forwards to the helper above it does.
         // ---------------------------------------------------------------------------------
 
+        /** Registers a singleton definition in [module] and returns its factory: [registerSingleton]. */
+        @JvmStatic fun registerSingle(definition: df.b_2, module: ff.a_2): org.koin.core.instance.g_2 = registerSingleton(definition, module)
+        @JvmStatic fun createSingleFactory(definition: df.b_2, module: ff.a_2): org.koin.core.instance.g_2 = registerSingleton(definition, module)
+
         /** Validity and message of a validation result (common/app ValidationResult, kotlin.Pair). */
         private fun validationParts(result: Any?): Pair<Any?, Any?> = when (result) {
             is pd.i_2<*, *> -> Pair(result.c(), result.d())
