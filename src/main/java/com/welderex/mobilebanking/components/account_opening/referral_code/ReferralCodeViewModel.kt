@@ -39,6 +39,8 @@ class ReferralCodeViewModel(application: MobileBankingApplication, private val r
       ReferralCodeAction(this, 1),
     )
   val loading: androidx.lifecycle.i0_2<Boolean> = androidx.lifecycle.i0_2<Boolean>()
+  /** The products loaded for the entered referral code (or for none). */
+  val products: androidx.lifecycle.i0_2<ArrayList<*>> = androidx.lifecycle.i0_2<ArrayList<*>>()
 
   internal fun onNext() {
     // A tap while a referral or skip job is still active is dropped, so double taps cannot start

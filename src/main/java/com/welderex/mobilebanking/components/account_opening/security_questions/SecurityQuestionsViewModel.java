@@ -44,7 +44,7 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
     public int selectedIndex;
     public final i0_2 questionsLoaded;
     public final i0_2 pendingState;
-    public final g0_2 filteredOptions;
+    public final androidx.lifecycle.MediatorLiveData filteredOptions;
     public boolean skipAnswer1Check = true;
     public boolean skipAnswer2Check = true;
     public boolean skipAnswer3Check = true;
