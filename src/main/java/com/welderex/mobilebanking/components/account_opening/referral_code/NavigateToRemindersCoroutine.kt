@@ -12,6 +12,9 @@ import navigation.NavControllerHelper
 internal class NavigateToRemindersCoroutine(
     private val fragment: BaseScreenFragment<*>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launcher builds (the completion is the launch's own). */
+    constructor(fragment: BaseScreenFragment<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * The scope argument is unused; findNavController throws if the fragment is not inside a
      * navigation host.

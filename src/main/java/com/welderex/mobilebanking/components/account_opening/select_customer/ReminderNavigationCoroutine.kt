@@ -18,3 +18,12 @@ internal fun navigateToReminders(fragment: BaseScreenFragment<*>) {
         )
     }
 }
+
+/**
+ * The block the select-customer flow's Proceed (on the product details web view) launches:
+ * [navigateToReminders].
+ */
+class FetchCustomersCoroutine(
+    fragment: BaseScreenFragment<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ navigateToReminders(fragment) })
