@@ -13,9 +13,17 @@ import kotlinx.coroutines.launch
  */
 internal fun navigateToReminders(fragment: BaseScreenFragment<*>) {
     fragment.lifecycleScope.launch {
-        navigateSafe(
-            fragment.findNavController(),
+        fragment.findNavController().navigateSafe(
             R.id.action_webViewFragment_to_remindersFragment, null
         )
     }
 }
+
+/**
+ * The block the select-customer flow's Proceed (on the product details web view) launches:
+ * [navigateToReminders].
+ */
+class FetchCustomersCoroutine(
+    fragment: BaseScreenFragment<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ navigateToReminders(fragment) })
