@@ -33,6 +33,8 @@ extends MainBaseFragment<SecurityViewModel>
 implements DialogCallbacks,
 BiometricAuthCallbacks {
     public static final int $stable;
+    /** Read by the screen's callbacks only to make sure this class is initialized. */
+    public static final int resultCode = 0;
     public final BiometricAuthHelper biometricHelper = new BiometricAuthHelper();
     public final kotlin.Lazy activityViewModelLazy;
     public final kotlin.Lazy secondaryViewModelLazy;
