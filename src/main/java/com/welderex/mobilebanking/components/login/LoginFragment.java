@@ -44,10 +44,10 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
      * Each holder resolves its view model lazily on first getValue, and kotlin.LazyThreadSafetyMode.NONE gives it no
      * synchronization, so read it only from the main thread.
      */
-    public final kotlin.Lazy pinInputHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new PinInputViewModelProvider(this, new PinInputOwnerProvider(this)));
+    public final kotlin.Lazy pinInputHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, PinInputViewModelProviderKt.pinInputViewModelProvider(this, PinInputOwnerProviderKt.pinInputOwnerProvider(this)));
     public final kotlin.Lazy loginFormHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(this, new ActivityOwnerProducer(this)));
-    public final kotlin.Lazy sessionHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ChangePasswordViewModelProvider(this, new ActivityOwnerProvider(this)));
-    public final kotlin.Lazy dialogHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SpecialMessageViewModelProvider(this, new SpecialMessageOwnerProvider(this)));
+    public final kotlin.Lazy sessionHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, ChangePasswordViewModelProviderKt.changePasswordViewModelProvider(this, ActivityOwnerProviderKt.activityOwnerProvider(this)));
+    public final kotlin.Lazy dialogHolder = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, SpecialMessageViewModelProviderKt.specialMessageViewModelProvider(this, SpecialMessageOwnerProviderKt.specialMessageOwnerProvider(this)));
     public final LoginButtonHandler buttonHandler = new LoginButtonHandler(this, 0);
 
     public static final int stable = 0;
