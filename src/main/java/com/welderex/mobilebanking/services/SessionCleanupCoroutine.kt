@@ -9,7 +9,12 @@ import kotlinx.coroutines.withContext
  * Ordering matters: cached products are cleared and logout completes before the service is
  * stopped, since stopSelf waits for both IO steps.
  */
-class SessionCleanupCoroutine(private val service: SessionService) {
+class SessionCleanupCoroutine(private val service: SessionService) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(service: SessionService, completion: kotlin.coroutines.Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     // Clears cached products and logs out off the main thread, then stops the service on the main thread.
     suspend operator fun invoke() {

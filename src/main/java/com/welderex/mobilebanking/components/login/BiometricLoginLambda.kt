@@ -18,7 +18,12 @@ import v.DialogHelper
 internal class BiometricLoginLambda(
 	private val viewModel: LoginViewModel,
 	private val usingBiometrics: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+	constructor(viewModel: LoginViewModel, usingBiometrics: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, usingBiometrics)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	/**
 	 * Shows the busy indicator for the whole login and always hides it at the end, whether the
 	 * result is success, failure or error.

@@ -13,7 +13,12 @@ import v.DialogHelper
 
 internal class QuickBalanceLoginLambda(
 	private val viewModel: LoginViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+	constructor(viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	suspend operator fun invoke() {
 		// The busy indicator stays on until all branches finish.
 		viewModel.secondaryLive.value = Event(true)
