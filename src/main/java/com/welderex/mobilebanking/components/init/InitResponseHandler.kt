@@ -101,3 +101,14 @@ suspend fun InitResponseHandler(
     }
     viewModel.secondaryLive.value = false
 }
+
+/**
+ * The launch form of [InitResponseHandler]: InitViewModel starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+class InitResponseHandler(
+    private val viewModel: InitViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = InitResponseHandler(viewModel)
+}

@@ -26,3 +26,14 @@ suspend fun TermsVersionCheck(
         viewModel.startDestination.value = Event(TermsConditionsFragment::class.java.name)
     }
 }
+
+/**
+ * The launch form of [TermsVersionCheck]: InitViewModel starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+class TermsVersionCheck(
+    private val viewModel: InitViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TermsVersionCheck(viewModel)
+}
