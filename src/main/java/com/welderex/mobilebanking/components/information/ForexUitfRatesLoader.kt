@@ -56,3 +56,15 @@ suspend fun ForexUitfRatesLoader(
     viewModel.secondaryLive.value = false
 
 }
+
+/**
+ * The launch form of [ForexUitfRatesLoader]: InformationViewModel2 starts it from Java as a
+ * coroutine body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class ForexUitfRatesLoader(
+    private val viewModel: InformationViewModel2,
+    private val navigateTo: String?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ForexUitfRatesLoader(viewModel, navigateTo)
+}

@@ -10,7 +10,12 @@ import kotlinx.coroutines.withContext
 
 class SubmitQuestionsCoroutine(
     private val viewModel: SecurityQuestionsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(viewModel: SecurityQuestionsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // The flag is raised before the load and lowered after it, so observers see it set for the

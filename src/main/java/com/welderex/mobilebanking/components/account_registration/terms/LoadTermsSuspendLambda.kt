@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
 class LoadTermsSuspendLambda(
     internal val viewModel: TermsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(viewModel: TermsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.Main, SetLoadingTrueSuspendLambda(viewModel))
         // The network call runs off the main thread; each withContext waits for completion, so

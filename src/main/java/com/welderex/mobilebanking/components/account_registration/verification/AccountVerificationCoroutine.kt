@@ -11,7 +11,12 @@ import kotlinx.coroutines.withContext
 
 class AccountVerificationCoroutine(
     private val viewModel: VerificationViewModel2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(viewModel: VerificationViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         q1_2.q(true, viewModel.secondaryLive)
         // The network call runs on the IO dispatcher; the result is handled back on the caller's

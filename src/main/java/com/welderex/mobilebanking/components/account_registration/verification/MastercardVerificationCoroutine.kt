@@ -8,7 +8,12 @@ import dialog.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MastercardVerificationCoroutine(val viewModel: VerificationViewModel2) {
+class MastercardVerificationCoroutine(val viewModel: VerificationViewModel2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(viewModel: VerificationViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         q1_2.q(true, viewModel.secondaryLive)
 

@@ -40,3 +40,15 @@ suspend fun FetchSecurityQuestionCoroutine(
     // Cleared on both success and error paths.
     q1_2.q(false, viewModel.secondaryLive)
 }
+
+/**
+ * The launch form of [FetchSecurityQuestionCoroutine]: the screen's observer starts it from Java as
+ * a coroutine body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class FetchSecurityQuestionCoroutine(
+    private val viewModel: FPSecurityQuestionViewModel,
+    private val userId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchSecurityQuestionCoroutine(viewModel, userId)
+}

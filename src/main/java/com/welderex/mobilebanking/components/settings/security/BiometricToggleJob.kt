@@ -11,7 +11,12 @@ import kotlinx.coroutines.withContext
  * Toggles biometric login for the current user and mirrors the server's answer into local storage
  * and view state.
  */
-class BiometricToggleJob(private val viewModel: SecurityViewModel, private val isBiometricsEnabled: Boolean) {
+class BiometricToggleJob(private val viewModel: SecurityViewModel, private val isBiometricsEnabled: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(viewModel: SecurityViewModel, isBiometricsEnabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, isBiometricsEnabled)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // loading flag stays on while the request runs
         q1_2.q(true, viewModel.secondaryLive)

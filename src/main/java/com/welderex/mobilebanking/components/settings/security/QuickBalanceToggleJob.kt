@@ -11,7 +11,12 @@ import kotlinx.coroutines.withContext
  * Toggles quick balance for the current user, storing the token locally when the server returns
  * one.
  */
-class QuickBalanceToggleJob(private val viewModel: SecurityViewModel, private val activate: Boolean) {
+class QuickBalanceToggleJob(private val viewModel: SecurityViewModel, private val activate: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the Java side starts this body with a (null) completion, as a coroutine lambda. */
+    constructor(viewModel: SecurityViewModel, activate: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, activate)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // loading flag stays on while the request runs
         q1_2.q(true, viewModel.secondaryLive)
