@@ -32,3 +32,15 @@ suspend fun MBARegOTPViewModel.requestOtp(option: String) {
     }
     q1_2.q(false, secondaryLive)
 }
+
+/**
+ * The launch form of [MBARegOTPViewModel.requestOtp]: the registration OTP view model starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+class RequestOtpSuspend(
+    private val viewModel: MBARegOTPViewModel,
+    private val option: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.requestOtp(option)
+}

@@ -12,3 +12,15 @@ public suspend fun BiometricsEnableViewModel.enableBiometricsSharedViewModelCoro
     val res = withContext(Dispatchers.IO) { updateBiometricSettingsSharedViewModelCoroutineProvider(isBiometricsEnabled) }
     withContext(Dispatchers.Main) { observeBiometricsSettingsChangeResultSharedViewModelCoroutineProvider(res) }
 }
+
+/**
+ * The launch form of [BiometricsEnableViewModel.enableBiometricsSharedViewModelCoroutineProvider]: the biometrics enabling screen starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+class EnableBiometricsCoroutine(
+    private val viewModel: BiometricsEnableViewModel,
+    private val isBiometricsEnabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.enableBiometricsSharedViewModelCoroutineProvider(isBiometricsEnabled)
+}

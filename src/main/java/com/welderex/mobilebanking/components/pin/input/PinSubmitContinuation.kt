@@ -24,3 +24,14 @@ internal suspend fun PinInputViewModel.submitPin() {
     secondaryLive.value = false
 
 }
+
+/**
+ * The launch form of [PinInputViewModel.submitPin]: the PIN keypad starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+internal class PinSubmitContinuation(
+    private val viewModel: PinInputViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitPin()
+}

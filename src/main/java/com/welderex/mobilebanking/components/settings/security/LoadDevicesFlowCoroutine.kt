@@ -19,3 +19,14 @@ internal suspend fun SecurityViewModel.loadDevicesFlow() {
         handleDevicesResult(response)
     }
 }
+
+/**
+ * The launch form of [SecurityViewModel.loadDevicesFlow]: the security screen starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+internal class LoadDevicesFlowCoroutine(
+    private val viewModel: SecurityViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadDevicesFlow()
+}

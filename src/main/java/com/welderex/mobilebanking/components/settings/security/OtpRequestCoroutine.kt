@@ -27,3 +27,15 @@ internal suspend fun SecurityViewModel.otpRequest(stringRes: Int) {
     // Runs after the success and error branches alike, so loading is always cleared.
     q1_2.q(false, secondaryLoading)
 }
+
+/**
+ * The launch form of [SecurityViewModel.otpRequest]: the security screen starts it from Java as a coroutine body, with the
+ * (null) completion a compiled coroutine lambda takes.
+ */
+internal class OtpRequestCoroutine(
+    private val viewModel: SecurityViewModel,
+    private val stringRes: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.otpRequest(stringRes)
+}
