@@ -38,7 +38,7 @@ class SpecialMessageFragment : MainBaseFragment<SpecialMessageViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val messageText = view.findViewById<TextView>(R.id.textview_message)
-        viewModel.message.observe(viewLifecycleOwner, Observer { message -> messageText.text = message as CharSequence? })
+        viewModel.message.observe(viewLifecycleOwner, Observer<Any?> { message -> messageText.text = message as CharSequence? })
         view.findViewById<View>(R.id.button_continue).setOnClickListener { SpecialMessageAction(this, 0).invoke() }
     }
 }
