@@ -18,6 +18,16 @@ import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
+
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
     private var binding: FOtpBinding by viewBinding()
 
     private val otpGeneratorVM: OtpGeneratorViewModel by activityViewModel()

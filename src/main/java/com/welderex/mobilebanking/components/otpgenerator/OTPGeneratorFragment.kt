@@ -20,6 +20,16 @@ import javax.crypto.spec.SecretKeySpec
  * while the view exists.
  */
 class OTPGeneratorFragment : MainBaseFragment<OtpGeneratorViewModel>() {
+
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
     var binding by autoCleared<FOtpGeneratorBinding>()
 
     // The view model is shared with the hosting activity.

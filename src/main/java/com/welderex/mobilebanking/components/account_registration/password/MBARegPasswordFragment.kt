@@ -24,6 +24,16 @@ import validation.ValidationRule
  */
 class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel>() {
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+
     lateinit var validationAdapter: ValidationAdapter
     private var binding: CreatePasswordBinding by autoCleared()
 

@@ -23,6 +23,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
  */
 class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<SecurityQuestionsViewModel>() {
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+
     /**
      * Cleared automatically with the view, so listener removal and delayed callbacks must run
      * while the view still exists.

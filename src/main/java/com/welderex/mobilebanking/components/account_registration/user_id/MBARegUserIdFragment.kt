@@ -17,6 +17,16 @@ import validation.ValidationAdapter
 
 class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+
     /**
      * Assigned in onCreateView and only valid while the view exists; reading it before then or
      * after the view is destroyed is not supported.

@@ -20,6 +20,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MBARegVerificationFragment : AccountRegistrationBaseFragment<VerificationViewModel>(),
     DatePickerDialog.OnDateSetListener {
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+
     /**
      * Tied to the fragment's view lifecycle, so it may only be read between onCreateView and view
      * destruction.

@@ -12,6 +12,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OTPGeneratorAboutFragment : MainBaseFragment<OtpRegisterViewModel>() {
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+
     override val viewModel: Lazy<OtpRegisterViewModel>
         get() = viewModel()
     private var binding by binding<FAboutOtpGeneratorBinding>()

@@ -16,6 +16,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * because the user is already signed in.
  */
 class PinChangeFragment : MainBaseFragment<PinChangeViewModel>() {
+
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val propertyReferences: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
     var binding by createHelper<PinInputBinding, PinChangeFragment>()
         private set
 

@@ -17,6 +17,16 @@ import org.koin.androidx.navigation.koinNavGraphViewModel
  * the flow that opened it.
  */
 class PinInputFragment : MainBaseFragment<PinInputViewModel>() {
+
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val propertyReferences: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
     var binding by createHelper<PinInputBinding, PinInputFragment>()
         private set
 
