@@ -71,4 +71,9 @@ public final class DispatcherProvider {
     public final String decode(String cipherText) {
         return decrypt(cipherText);
     }
+
+    /** encrypt under the name the start uses for the keys of stored values (the cipher is deterministic). */
+    public final String encodeKey(String plainText) {
+        return encrypt(plainText);
+    }
 }
