@@ -65,7 +65,7 @@ def compile_kotlin():
     args = os.path.join(work, 'kotlinc.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', out, '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
-                           '-Xplugin=' + plugin, '-Xnullability-annotations=@android.annotation:warn',
+                           '-Xplugin=' + plugin, '-Xnullability-annotations=@android.annotation:warn', '-opt-in=org.koin.core.annotation.KoinInternalApi',
                            '-Xjava-source-roots=' + rsrc] + [os.path.join(src, p) for p in sorted(files)] + stubs))
     r = subprocess.run(['java', '-Xmx3g', '-cp', compiler_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + args], capture_output=True, text=True)
