@@ -4,7 +4,7 @@ suspend fun ProductDetailsViewModel.aacLoad() =
     repository.verifyAgency(
 
         // AAC of the selected product, empty when none is bound
-        this.bean.run {
+        this.selectedProduct.run {
             // An empty string is sent when the product has no AAC, so the request is never given
             // null.
             this.aac ?: ""
