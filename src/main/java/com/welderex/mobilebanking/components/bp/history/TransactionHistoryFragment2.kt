@@ -136,7 +136,7 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
                             )
                         )
                         for (detail in result.data.transactionDetailsList) {
-                            list.add(LabelValueItem(label = detail.label, value = detail.value))
+                            list.add(LabelValueItem(0, detail.label, detail.value, false, false, 57))
                         }
                         list.add(EmptyViewTypeItem())
                         ToStringFormatter.post(list, viewModel.transactionDetails)

@@ -99,35 +99,35 @@ class PaymentViewModel(
         val ctx = application
 
         items += LabelValueItem(
-            label = ctx.getString(R.string.label_tran_type),
-            value = ctx.getString(R.string.loan_payment_label)
+            0, ctx.getString(R.string.label_tran_type),
+            ctx.getString(R.string.loan_payment_label), false, false, 57
         )
 
         items += LabelValueItem(
-            label = ctx.getString(R.string.label_tran_date),
-            value = a_2.O("MMMM d, yyyy h:mm:ss a")
+            0, ctx.getString(R.string.label_tran_date),
+            a_2.O("MMMM d, yyyy h:mm:ss a"), false, false, 57
         )
 
         // Assumes a source is already selected; a null or non-BPSource value throws here, so call
         // this only after validation.
         val selSource = selectedSource.value as? BPSource
         items += LabelValueItem(
-            label = ctx.getString(R.string.label_src_acct),
-            value = selSource!!.getFormattedDisplayText(ctx)
+            0, ctx.getString(R.string.label_src_acct),
+            selSource!!.getFormattedDisplayText(ctx), false, false, 57
         )
         // Unchecked cast: throws if no loan is selected.
         val selLoan = selectedLoan.value as Loan
         items += LabelValueItem(
-            label = ctx.getString(R.string.label_loan),
-            value = ToStringFormatter.concat(
+            0, ctx.getString(R.string.label_loan),
+            ToStringFormatter.concat(
                 selLoan.pnNumber,
                 "\n",
                 ctx.getString(R.string.label_salary_loan)
-            )
+            ), false, false, 57
         )
         items += LabelValueItem(
-            label = ctx.getString(R.string.label_amount),
-            value = CurrencyUtils.formatCurrency(amountInput.value, CurrencyBean.PHP)
+            0, ctx.getString(R.string.label_amount),
+            CurrencyUtils.formatCurrency(amountInput.value, CurrencyBean.PHP), false, false, 57
         )
 
         items += ButtonItem(ctx.getString(R.string.button_confirm))
