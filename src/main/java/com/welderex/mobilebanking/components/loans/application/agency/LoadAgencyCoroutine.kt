@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.loans.application.agency
 
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.LambdaDispatcher
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.loans.verify_agency.VerifyAgencyRespModel
@@ -50,19 +51,19 @@ fun AgencyAccessViewModel.loadAgency() {
                         // and header, agency name, footer, then button.
                         val items = mutableListOf<Any?>()
                         items.add(IconTextItem(
-                            imageResId = R.drawable.ic_acct_opening_fail,
-                            text = header_verify_agency_name
+                            R.drawable.ic_acct_opening_fail,
+                            header_verify_agency_name
                         ))
                         items.add(AckHeader2Item(
-                            text = agencyName
+                            agencyName
                         ))
                         items.add(AckFooterItem(
-                            text = footer_verify_before_continue
+                            footer_verify_before_continue
                         ))
                         items.add(ButtonItem(
-                            text = button_continue,
-                            callback = {},
-                            topPadding = spacing
+                            button_continue,
+                            LambdaDispatcher(8),
+                            spacing
                         ))
 
                         // Set before dialogEvent so the fragment has stored the items before it
