@@ -333,7 +333,7 @@ class DispatchLambda(
                 if (billerToProcess != null) {
                     val billerField = ArrayList<AdditionalField>()
                     if (billerToProcess is NonEnrolledBillerBean) {
-                        if (billerToProcess.isVentajaBiller) {
+                        if (billerToProcess.isVentajaBiller()) {
                             val withVPullData = billerToProcess.withVPullData
                             val vParam = billerToProcess.vParam
                             if (vParam != null) {
@@ -356,7 +356,7 @@ class DispatchLambda(
                                     }
                                 }
                             }
-                        } else if (billerToProcess.isWelderexOtherBiller) {
+                        } else if (billerToProcess.isWelderexOtherBiller()) {
                             val withOPullData = billerToProcess.withOPullData
                             val oParams = billerToProcess.oParamBeanFromBiller
                             if (oParams != null) {
@@ -474,7 +474,7 @@ class DispatchLambda(
                 Unit
             }
             12 -> {
-                val uiState = receiver as o4_2<*>
+                val uiState = receiver as o4_2
                 val onBitmapCreated = captured as (Any?) -> Any?
                 val context = argument as Context
                 val bitmapCallback = AccountProfileCallback(15, onBitmapCreated)
@@ -484,7 +484,7 @@ class DispatchLambda(
                 // The capture width is the screen width minus the spacing dimension. For example,
                 // 1080 px minus 48 px gives 1032 px.
                 val captureWidth = screenWidth - layout.resources.getDimension(R.dimen.element_spacing_x3).toInt()
-                val contentRef = kotlin.jvm.internal.u_2()
+                val contentRef = kotlin.jvm.internal.u_2<Any?>()
                 val composeView = r2_2(context)
                 composeView.visibility = View.VISIBLE
                 // The compose view is sized to the full screen so its content is laid out before
@@ -521,7 +521,7 @@ class DispatchLambda(
                 if (barcodes.size == 1) {
                     fragment.scanner.close()
                     val scanResult = (fragment.viewModel as QRScannerViewModel).liveData
-                    val rawValue = (barcodes.first() as p9.a_2).a()
+                    val rawValue = (barcodes.first() as com.google.mlkit.vision.barcode.common.Barcode).rawValue
                     // A null raw value is delivered as an empty string, so observers always get a
                     // non-null event payload.
                     scanResult.k(Event(rawValue ?: ""))
@@ -534,8 +534,8 @@ class DispatchLambda(
                 Unit
             }
             15 -> {
-                val amount = receiver as androidx.compose.runtime.w1_2<*>
-                val source = captured as androidx.compose.runtime.w1_2<*>
+                val amount = receiver as androidx.compose.runtime.w1_2
+                val source = captured as androidx.compose.runtime.w1_2
                 val value = amount.value as String
                 val account = source.value as BankAccount?
                 formatCurrency(value, (account as? P2MSource)?.currencyBean)
@@ -558,7 +558,7 @@ class DispatchLambda(
                 val destination = argument as FTDestination
                 // A destination that is not a fund-transfer destination is always rejected. With
                 // no source selected, every such destination is accepted.
-                if (destination.isFTDest) {
+                if (destination.isFTDest()) {
                     if (source != null) {
                         val canTransferTo = source.canTransferTo(destination, viewModel.application)
                         // A null result from canTransferTo counts as allowed. Otherwise the
@@ -636,7 +636,7 @@ class DispatchLambda(
             }
             20 -> {
                 val onItemClicked = receiver as (Int, String) -> Any?
-                val versionName = captured as androidx.compose.runtime.w1_2<*>
+                val versionName = captured as androidx.compose.runtime.w1_2
                 val index = argument as Int
                 onItemClicked.invoke(index, versionName.value as String)
                 Unit

@@ -76,10 +76,10 @@ import com.zallavio.composables.MenuInfo
 import com.zallavio.composables.MenuItem
 import com.zallavio.composables.MenuToggle
 import app.ui.DialogConfig
-import helpers.ComposerHelpers
+import helpers.NodeUpdates as ComposerHelpers
 import painting.ImagePainter
 import app.theme.AppColors
-import resources.ColorResources
+import colors.ColorResources
 import restart.StringPairRestarter
 import android.os.IBinder
 import androidx.compose.foundation.layout.fillMaxSize
@@ -120,14 +120,14 @@ import com.welderex.mobilebanking.components.accounts.display.AccountsLazyListCo
 import com.welderex.mobilebanking.components.accounts.display.AccountsListCallbacks
 import com.welderex.mobilebanking.components.accounts.display.AccountsListData
 import com.welderex.mobilebanking.components.accounts.display.TitleComposable
-import common.Outlines
+import barcode.TextUtils as Outlines
 import app.core.ComponentFactory
-import drawables.DrawableResources
-import markers.EmptySlot
+import androidx.core.content.ContextCompat as DrawableResources
+import kotlin.Any as EmptySlot
 import app.reflect.KCallableExternal
 import app.locator.ipc.AccountsStateHolder
-import units.PixelDensity
-import app.util.TypedArrayCompat
+import androidx.compose.ui.unit.Density as PixelDensity
+import androidx.appcompat.widget.TintTypedArray as TypedArrayCompat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
@@ -1758,7 +1758,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
 
     /** A new ArrayList of the list's elements, or null for null (toArrayListOrNull). */
     @JvmStatic
-    fun x0(list: List<Any?>?): ArrayList<Any?>? = list.toArrayListOrNull()
+    fun <T> x0(list: List<T>?): ArrayList<T>? = if (list == null) null else ArrayList(list)
 
     /** A new ArrayList of the list's elements, empty for null (toArrayListOrEmpty). */
     @JvmStatic

@@ -137,7 +137,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
      * @return
      */
     fun getViewModel(): AccountOpeningViewModel {
-        return accountOpeningViewModel.getValue() as AccountOpeningViewModel
+        return accountOpeningViewModel.value as AccountOpeningViewModel
     }
 
     /**
@@ -157,6 +157,14 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
             this,
             DialogConfig(R.string.msg_confirm_cancel_tran, title, message, positive, negative, 8)
         )
+    }
+
+    /**
+     * The flow's view model asks to leave (back on the multiple-accounts screen): the same exit
+     * prompt as back on the first screen.
+     */
+    fun onExitRequested() {
+        confirmExit()
     }
 
     override fun dismissDialog() {}
@@ -328,7 +336,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         val accountOpeningEnabled = FeatureConfig.isAccountOpeningEnabled()
         val welcomeLazy = welcomeViewModel
         if (accountOpeningEnabled) {
-            val welcome = welcomeLazy.getValue() as WelcomeViewModel
+            val welcome = welcomeLazy.value as WelcomeViewModel
             val navigationAction = AccountOpeningNavigationAction(this, 0)
             val navigator = welcome.navigationAction
             // Clearing to null first makes observers see a change even if an equal action was
@@ -336,7 +344,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
             navigator.k(null)
             navigator.k(navigationAction)
         } else {
-            val welcome = welcomeLazy.getValue() as WelcomeViewModel
+            val welcome = welcomeLazy.value as WelcomeViewModel
             val navigationAction = AccountOpeningNavigationAction(this, 1)
             val navigator = welcome.navigationAction
             navigator.k(null)

@@ -21,6 +21,7 @@ class KoinViewModelInitializer(
     private val extras: (() -> CreationExtras)? = null
     private val parameters: ParametersDefinition? = null
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): Any {
         val owner = viewModelOwner
         val qualifier = qualifier

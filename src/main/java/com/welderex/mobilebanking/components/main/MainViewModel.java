@@ -7,7 +7,6 @@ import app.core.MobileBankingApplication;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
 import com.welderex.mobilebanking.sources.init.InitializationHandler;
 import com.welderex.mobilebanking.sources.login.LoginSession;
@@ -71,6 +70,59 @@ public final class MainViewModel extends BaseViewModel {
         mainViewModel.appBarTitle.k(str);
         mainViewModel.customizeAppBarTitle.k(Boolean.TRUE);
         mainViewModel.appBarVisible.k(false);
+    }
+
+    /** The screens' names for {@link #applyTitle}: each sets the title the same way. */
+    public static void setAppBarTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public static void setTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public static void setToolbarTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public final void setAppBarTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    public final void setTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    public final void setToolbarTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    public final void updateToolbarTitle(String title) {
+        applyTitle(this, title);
+    }
+
+    /** One-off requests to go back one screen; MainActivity navigates up on each. */
+    public final i0_2<Event<Boolean>> backEvent = new i0_2<>();
+
+    /** Goes back from the screen shown, as the toolbar's up button does. */
+    public final void navigateBack() {
+        this.backEvent.k(new Event<>(Boolean.TRUE));
+    }
+
+    /** After a completed login the user lands on the accounts screen. */
+    public final void proceedAfterLogin() {
+        navigateToAccounts();
+    }
+
+    public final void proceed() {
+        proceedAfterLogin();
+    }
+
+    /** True while a login has been started and its destination not reached yet. */
+    public boolean loginPending;
+
+    public final void setLoginPending(boolean pending) {
+        this.loginPending = pending;
     }
 
     public final void navigateToAccounts() {

@@ -41,6 +41,10 @@ import java.util.Locale
 class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>(), ItemCallbacks {
 
     var adapter: TransactionHistoryAdapter? = null
+
+    /** The list's adapter once the view is created; reading it earlier throws. */
+    val tranHistAdapter: TransactionHistoryAdapter
+        get() = adapter!!
     val fetchDelegate = AccountsFetchDelegate()
     private var binding: FSimpleListBinding by createHelper(this)
     /**
@@ -51,7 +55,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
         // NavGraphViewModelProvider takes a single Fragment, so this call does not match that
         // constructor.
         val navGraphViewModelProvider = NavGraphViewModelProvider( graphId, this)
-        return lazy(LazyThreadSafetyMode.NONE, KoinViewModelProvider(this, navGraphViewModelProvider))
+        return lazy(LazyThreadSafetyMode.NONE) { KoinViewModelProvider(this, navGraphViewModelProvider)() as TransactionHistoryViewModel }
     }
 
     val accountSelectViewModel: Lazy<AccountSelectViewModel> = lazy(
@@ -192,12 +196,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
                 // The account is set on the settings view model before navigating so the menu
                 // opens with it.
                 settingsViewModel.value.selectedAccount.value = getViewModel().selectedAccountData.value
-                setDestinationArgs(
-                    navController = findNavController(),
-
-                    destId = R.id.action_transactionHistoryFragment_to_tranHistSettingsMenuFragment,
-                    args = null
-                )
+                setDestinationArgs(findNavController(), R.id.action_transactionHistoryFragment_to_tranHistSettingsMenuFragment, null)
                 // Returns false even after handling the click, so other handlers still receive it.
                 return false
             }
@@ -211,11 +210,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
             val current = accountSelectViewModel.value
             current.accountsLiveData.value = Event(bankAccount)
             accountSelectViewModel.value.accountSelector = AccountSelectSource.FROM_TRAN_HIST
-            setDestinationArgs(
-                navController = findNavController(),
-                destId = R.id.action_transactionHistoryFragment_to_bills_pay,
-                args = null
-            )
+            setDestinationArgs(findNavController(), R.id.action_transactionHistoryFragment_to_bills_pay, null)
             return
         } else if (bankAccount is Loan) {
             // Loans stop here with a dialog when the login source disallows bills payment.
@@ -230,10 +225,10 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
             billerViewModel.value.resultEvent.value = Event(bankAccount)
 
             val callbackAction = CallbackAction(
-                fragment = this,
+                this,
 
 
-               action = 20
+               20
             )
 
             // Accounts are fetched before continuing; CallbackAction 20 decides what happens once
@@ -245,11 +240,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
     fun navigateToFundTransfer(bankAccount: BankAccount) {
         accountSelectViewModel.value.accountsLiveData.value = Event(bankAccount)
         accountSelectViewModel.value.accountSelector = AccountSelectSource.FROM_TRAN_HIST
-        setDestinationArgs(
-            navController = findNavController(),
-            destId = R.id.action_transactionHistoryFragment_to_ft_nav_graph,
-            args = null
-        )
+        setDestinationArgs(findNavController(), R.id.action_transactionHistoryFragment_to_ft_nav_graph, null)
     }
 
     fun onLoadMore() {

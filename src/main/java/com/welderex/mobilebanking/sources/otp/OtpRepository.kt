@@ -24,7 +24,6 @@ class OtpRepository(
      * after a failed request.
      */
     var lastErrorMessage: String? = null
-        private set
 
     suspend fun requestOtp(
         channel: String? = null,
@@ -33,10 +32,10 @@ class OtpRepository(
         data: OTPTransactionData? = null,
     ): ApiResult {
         val s = api.settings
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey",          s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform",        s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion",      s.appVersion)
@@ -78,10 +77,10 @@ class OtpRepository(
         val otpCode = cipher.decrypt(otp).orEmpty()
 
         val s = api.settings
-        val formData = ToStringFormatter.newParamMap(s, "appKeyProvider")
+        val formData = ToStringFormatter.newMap(s, "appKeyProvider")
             .apply {
                 put("appKey",          s.appKey)
-                ToStringFormatter.putIds(this, "uuid", s.uuid, s, "udid")
+                ToStringFormatter.getSubmitMap(this, "uuid", s.uuid, s, "udid")
                 put("platform",        s.platform)
                 put("platformVersion", s.platformVersion)
                 put("appVersion",      s.appVersion)

@@ -16,13 +16,13 @@ import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUser
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodeBean;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.NameSuffixBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
-import com.welderex.mobilebanking.utils.StringLiveData;
+import com.welderex.mobilebanking.utils.FieldValidator;
 
 import callbacks2.ValueCallback;
 import common.LazyMode;
 import kotlin.Triple;
 import kotlin.Unit;
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 import app.list.SearchItem;
 import navigation.NavControllerHelper;
 
@@ -284,19 +284,19 @@ public final class AccountProfileCallback2 implements ValueCallback {
                     // Edit mode puts the stored email, mobile and user ID back, so this screen
                     // cannot change them; the chosen country is copied to the shared model.
                     if (this.fragment.getViewModel3().isEditMode) {
-                        StringLiveData emailField = accountProfileViewModel23.email;
+                        FieldValidator emailField = accountProfileViewModel23.email;
                         String email = this.fragment.getViewModel3().getProfileDetails().getEmail();
                         if (email == null) {
                             email = "";
                         }
-                        emailField.n(email);
-                        StringLiveData mobileField = accountProfileViewModel23.mobileNumber;
+                        emailField.setFilteredValue(email);
+                        FieldValidator mobileField = accountProfileViewModel23.mobileNumber;
                         String mobile = this.fragment.getViewModel3().getProfileDetails().getMobile();
-                        mobileField.n(mobile != null ? mobile : "");
+                        mobileField.setFilteredValue(mobile != null ? mobile : "");
                         this.fragment.getViewModel3().countryCode.k(accountProfileViewModel23.country.d());
-                        StringLiveData userIdField = accountProfileViewModel23.userId;
+                        FieldValidator userIdField = accountProfileViewModel23.userId;
                         String userId = this.fragment.getViewModel3().getProfileDetails().getUserId();
-                        userIdField.n(userId != null ? userId : "");
+                        userIdField.setFilteredValue(userId != null ? userId : "");
                     }
                     String mobile2;
                     if (this.fragment.getViewModel3().isEditMode) {
@@ -351,18 +351,18 @@ public final class AccountProfileCallback2 implements ValueCallback {
                 if (j_2.a(profileUiState, ProfileEmptyState.first)) {
                     NavControllerHelper.findNavController(this.fragment).n();
                 } else if (j_2.a(profileUiState, ProfileEmptyState.second)) {
-                    ParcelFlags ownerProvider = new ParcelFlags(this.fragment);
-                    ChannelViewModel channelViewModel = (ChannelViewModel) ba_2.v(LazyMode.NONE, new ParcelScopeList(this.fragment, ownerProvider)).getValue();
+                    FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this.fragment);
+                    ChannelViewModel channelViewModel = (ChannelViewModel) ba_2.v(LazyMode.NONE, new VerificationViewModelProvider(this.fragment, ownerProvider)).getValue();
                     String str2 = (String) ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileCountryCode.d();
                     if (str2 == null) {
                         str2 = "";
                     }
-                    // The channel view model is scoped through ParcelFlags, so the later step
+                    // The channel view model is scoped through FragmentOwnerProvider, so the later step
                     // reads these contact details from the same instance.
-                    channelViewModel.setContactDetails(new ContactInfo(str2, ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileNumber.d()), ((AccountProfileViewModel2) this.fragment.getViewModel()).email.d(), false);
+                    channelViewModel.updateContact(new ContactInfo(str2, ((AccountProfileViewModel2) this.fragment.getViewModel()).mobileNumber.d()), ((AccountProfileViewModel2) this.fragment.getViewModel()).email.d(), false);
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), R.id.action_accountProfileFragment_to_passwordFragment, null);
                 } else if (profileUiState instanceof AlreadyExists) {
-                    CheckUserIdResultScreen checkUserIdResultScreen = ((AlreadyExists) profileUiState).checkUserIdResult;
+                    CheckUserIdResultScreen checkUserIdResultScreen = ((AlreadyExists) profileUiState).checkUserIdResultScreen;
                     j_2.g(checkUserIdResultScreen, "alreadyExistsScreen");
                     NavGraphOwnerProvider navGraphOwnerProvider = new NavGraphOwnerProvider(R.id.nav_acct_open, this.fragment);
                     OFBAccountProfileFragment oFBAccountProfileFragment = this.fragment;

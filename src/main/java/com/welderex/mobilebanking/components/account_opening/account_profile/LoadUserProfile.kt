@@ -50,8 +50,18 @@ internal suspend fun AccountProfileViewModel2.loadUserProfile(
             nameSuffixOptions.value = repository.nameSuffixes
             onSuccess.invoke()
         }
-        is Failure -> setUiState(ErrorState((apiResult.value as UserProfileRespModel).errorMessage) { setUiState(createUiState()) })
+        is Failure -> setUiState(ErrorState((apiResult.data as UserProfileRespModel).getErrorMessage(), AccountProfileCallback(this, 1)))
         else -> {}
     }
     q1_2.q(false, secondaryLive)
 }
+
+/** The block AccountProfileViewModel2.launchRequest launches: [loadUserProfile] with its flag and callback. */
+class LoadUserProfile(
+    viewModel: AccountProfileViewModel2,
+    shouldGetCountryCodes: Boolean,
+    onSuccess: functions.ActionCallback,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({
+    viewModel.loadUserProfile(shouldGetCountryCodes) { onSuccess.invoke() }
+})

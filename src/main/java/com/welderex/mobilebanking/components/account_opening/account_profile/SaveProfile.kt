@@ -36,8 +36,14 @@ internal suspend fun AccountProfileViewModel2.saveProfile() {
     // below.
     when (apiResult) {
         is Success -> navigationEvents.liveData.value = Event(MockConfig)
-        is ErrorResult -> DialogHelper.showError(apiResult.error, primaryLive)
+        is ErrorResult -> DialogHelper.showError(apiResult.errorBean, primaryLive)
         else -> {}
     }
     q1_2.q(false, secondaryLive)
 }
+
+/** The block the profile screen's save launches: [saveProfile]. */
+class SaveProfile(
+    viewModel: AccountProfileViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.saveProfile() })

@@ -88,7 +88,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     public final void loadPurposes() {
         ArrayList purposes = this.repository.purposes;
         if (purposes == null || purposes.isEmpty()) {
-            Job job = this.loadJob;
+            kotlinx.coroutines.f1_2 job = this.loadJob;
             if (job == null || !job.b()) {
                 this.loadJob = e0_2.t(ViewModelKt.getViewModelScope(this), null, 0, new LoadAccountPurposeCoroutine(this, null), 3);
                 return;
@@ -99,7 +99,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     }
 
     public final boolean validateMonthlyDeposit() {
-        LiveData monthlyDeposit = this.monthlyDepositLiveData;
+        i0_2 monthlyDeposit = this.monthlyDepositLiveData;
         CharSequence charSequence = (String) monthlyDeposit.d();
         boolean isEmpty = charSequence == null || charSequence.length() == 0;
         boolean inRange;
@@ -125,7 +125,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         if (!isEmpty) {
             // Only plain decimal text is accepted, with an optional minus sign and a fraction that
             // has at least one digit.
-            isNumeric = new Regex("-?\\d+(\\.\\d+)?").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()));
+            isNumeric = new kotlin.text.f_2("-?\\d+(\\.\\d+)?").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()));
         } else {
             isNumeric = false;
         }
@@ -137,7 +137,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         } else if (inRange) {
             // Text such as "12." is caught here before the character check and reported as an
             // invalid amount.
-            if (!new Regex("-?\\d+(\\.)").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()))) {
+            if (!new kotlin.text.f_2("-?\\d+(\\.)").b(CurrencyUtils.unformatAmount((String) monthlyDeposit.d()))) {
                 // An empty string means there is no error. The check order is: mandatory first,
                 // then range, then a trailing dot, then stray characters.
                 str = !isNumeric ? context.getString(R.string.errmsg_invalid_char) : "";
@@ -173,7 +173,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     }
 
     public final boolean validateFrequencyOfDeposit() {
-        LiveData frequencyInput = this.frequencyOfDepositInput;
+        i0_2 frequencyInput = this.frequencyOfDepositInput;
         String str = (String) frequencyInput.d();
         CharSequence trimmed;
         if (str != null) {

@@ -20,10 +20,16 @@ suspend fun AccountPurposeViewModel.loadAccountPurpose() {
         }
         is ErrorResult -> {
             // On failure the error goes to primaryLive and the screen stays hidden.
-            DialogHelper.postError(result.error, primaryLive)
+            DialogHelper.postError(result.errorBean, primaryLive)
             screenVisibleLiveData.value = false
         }
 
     }
     secondaryLive.value = false
 }
+
+/** The block AccountPurposeViewModel.loadPurposes launches: [loadAccountPurpose]. */
+class LoadAccountPurposeCoroutine(
+    viewModel: AccountPurposeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadAccountPurpose() })

@@ -2,12 +2,12 @@ package com.welderex.mobilebanking.components.account_opening.already_exists;
 
 import androidx.fragment.app.e0_2;
 
-import app.emptystate.EmptyStateItem;
-import app.events.Event;
+import app.recycler.items.EmptyStateItem;
+import events.Event;
 import app.items.MarkerItem;
 import app.list.SearchItem;
 import items.MessageItem;
-import app.navigation.NavControllerHelper;
+import navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;
 
 import com.welderex.mobilebanking.R;
@@ -44,7 +44,7 @@ public final class AlreadyExistsActionMapper implements zd.c_2 {
 
     @Override
     public final Object g(Object value) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         boolean matched = false;
         switch (variant) {
@@ -187,7 +187,7 @@ public final class AlreadyExistsActionMapper implements zd.c_2 {
                 }
             case 23:
                 {
-                    q_2 result = (q_2) value;
+                    Unit result = (Unit) value;
                     int defaultId = FundTransferFragment.DEFAULT_ID;
                     return unit;
                 }

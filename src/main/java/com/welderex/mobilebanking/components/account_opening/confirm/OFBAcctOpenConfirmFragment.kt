@@ -27,16 +27,17 @@ import events.Event
 import headers.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
+import com.welderex.mobilebanking.components.account_opening.LabelValueItem
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import placeholders.EmptyItem
 
 class OFBAcctOpenConfirmFragment :
-    AccountOpeningBaseFragment<AcctOpenConfirmViewModel>(),
+    AccountOpeningBaseFragment<AccountOpeningConfirmViewModel>(),
     AcctOpenConfirmCallbacks {
 
-    override fun createViewModelLazy(): Lazy<AcctOpenConfirmViewModel> {
+    override fun createViewModelLazy(): Lazy<AccountOpeningConfirmViewModel> {
         // The screen's view model receives the account opening held by the shared view model, so
         // both read the same application data.
         return viewModel(parameters = { parametersOf(accountOpeningViewModel.accountOpening) })
@@ -170,7 +171,7 @@ class OFBAcctOpenConfirmFragment :
                     add(
                         LabelValueItem(
                             label = app.getString(R.string.label_present_address),
-                            value = AcctOpenConfirmViewModel.formatAddress(
+                            value = AccountOpeningConfirmViewModel.formatAddress(
                                 personalInfo.presentStreetNo,
                                 personalInfo.presentAddressLine1,
                                 personalInfo.presentAddressLine2,
@@ -184,7 +185,7 @@ class OFBAcctOpenConfirmFragment :
                     add(
                         LabelValueItem(
                             label = app.getString(R.string.label_permanent),
-                            value = AcctOpenConfirmViewModel.formatAddress(
+                            value = AccountOpeningConfirmViewModel.formatAddress(
                                 personalInfo.permaStreetNo,
                                 personalInfo.permaAddressLine1,
                                 personalInfo.permaAddressLine2,
@@ -312,7 +313,7 @@ class OFBAcctOpenConfirmFragment :
                         add(
                             LabelValueItem(
                                 label = app.getString(R.string.label_us_address),
-                                value = AcctOpenConfirmViewModel.formatAddress(
+                                value = AccountOpeningConfirmViewModel.formatAddress(
                                     null,
                                     fatcaInfo.usAddrLn1,
                                     fatcaInfo.usAddrLn2,

@@ -21,9 +21,15 @@ suspend fun FinancialInfoViewModel.loadFinancialInfoFields() {
         // re-emit the current value so observers refresh
         dataVersion.value = dataVersion.value
     } else if (result is ErrorResult) {
-        errorMessage.value = result.error.message
+        errorMessage.value = result.errorBean.message
         // Blocks submission when the fields could not be loaded.
         submitEnabled.value = false
     }
     q1_2.q(false, getLoading())
 }
+
+/** The block FinancialInfoViewModel.ensureOptionsLoaded launches: [loadFinancialInfoFields]. */
+class LoadFinancialInfoSuspend(
+    viewModel: FinancialInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadFinancialInfoFields() })

@@ -13,8 +13,8 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import common.LazyMode;
 import kotlin.coroutines.j_2;
 
 /**
@@ -41,13 +41,13 @@ public final class OTPAcctOpenFragment extends AccountOpeningBaseFragment<OtpAcc
      */
     public OTPAcctOpenFragment() {
         OtpViewModel otpViewModel = new OtpViewModel(this);
-        verificationVm = ba_2.v(LazyMode.NONE, new ChannelLazyFactory(this, otpViewModel));
+        verificationVm = ba_2.v(LazyMode.NONE, new ChannelViewModelProvider(this, otpViewModel));
     }
 
     @Override
     public final Lazy createViewModelLazy() {
-        final OwnerProducer owner = new OwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new OwnerLazyFactory(this, owner));
+        final ActivityViewModelStoreProducer owner = new ActivityViewModelStoreProducer(this);
+        return ba_2.v(LazyMode.NONE, new EmvCoAdditionalDataUiStateProvider(this, owner));
     }
 
     /**

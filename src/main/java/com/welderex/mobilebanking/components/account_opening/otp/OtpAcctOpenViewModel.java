@@ -10,8 +10,8 @@ import com.welderex.mobilebanking.sources.account_opening.AccountOpeningReposito
 import com.welderex.mobilebanking.sources.init.InitializationHandler;
 import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.utils.FieldValidator;
-import contact.ContactInfo;
-import validation.ValidationRule;
+import app.mobile.ContactInfo;
+import app.input.filter.DigitsFilter;
 import app.input.filter.ValidatorChain;
 
 /**
@@ -39,7 +39,7 @@ public final class OtpAcctOpenViewModel extends BaseViewModel {
         this.uiState = new OtpAcctOpenUiModel(y_2.q("",
                 r4_2.a), initializationHandler.otpDelay,
                 new FieldValidator("",
-                        (new ValidatorChain((new ValidationRule())))),
+                        (new ValidatorChain((new DigitsFilter())))),
                 y_2.q(Boolean.TRUE,
                         r4_2.a));
         // The three events are created empty, so observers get nothing until the view model posts
@@ -47,6 +47,14 @@ public final class OtpAcctOpenViewModel extends BaseViewModel {
         this.resendLive = new i0_2();
         this.nextLive = new i0_2();
         this.backLive = new i0_2();
+    }
+
+    /** Asks for a new OTP unless a request is still running, so repeated taps never overlap. */
+    public final void requestResend() {
+        kotlinx.coroutines.f1_2 job = this.loadJob;
+        if (job == null || !job.b()) {
+            this.loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new RequestOtpCoroutine(this, null), 3);
+        }
     }
 
 

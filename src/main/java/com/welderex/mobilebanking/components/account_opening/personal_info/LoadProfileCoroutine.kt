@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun PersonalInfoViewModel.loadProfile() {
+fun PersonalInfoViewModel.loadProfile(): kotlinx.coroutines.Job =
 
     viewModelScope.launch {
         // Reset first so a reload never shows stale loaded state while the fetch runs.
@@ -30,10 +30,14 @@ fun PersonalInfoViewModel.loadProfile() {
             // On failure the error message is published for display; the busy flag is still
             // cleared below.
             middleNameInput.value = true
-            firstNameInput.value = n.error.message
+            firstNameInput.value = n.errorBean.message
         }
 
         secondaryLive.value = false
     }
 
-}
+/** The block PersonalInfoViewModel launches for the profile load: runs [loadProfile] and waits for it. */
+class LoadProfileCoroutine(
+    viewModel: PersonalInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadProfile().join() })

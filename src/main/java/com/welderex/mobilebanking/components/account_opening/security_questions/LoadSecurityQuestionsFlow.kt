@@ -16,10 +16,16 @@ suspend fun SecurityQuestionsViewModel.loadSecurityQuestionsFlow() {
             questionsLoaded.k(true)
         } else if (res is ErrorResult) {
             questionsLoaded.k(false)
-            errorMessage.k(res.error.message)
+            errorMessage.k(res.errorBean.message)
         }
         // Loading is cleared after the outcome is posted, unlike the save flow, which clears it
         // first.
         q1_2.q(false, secondaryLive)
     }
 }
+
+/** The block SecurityQuestionsViewModel launches: [loadSecurityQuestionsFlow]. */
+class LoadSecurityQuestionsFlow(
+    viewModel: SecurityQuestionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadSecurityQuestionsFlow() })

@@ -3,10 +3,10 @@ package com.welderex.mobilebanking.components.account_opening.verification;
 import app.core.MobileBankingApplication;
 import com.welderex.mobilebanking.base.BaseViewModel;
 
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 
 public final class ChannelViewModel extends BaseViewModel {
-    public VerificationChannel channel;
+    public OtpCodeHolder channel;
     public ContactInfo contactInfo;
     public String emailAddress;
 
@@ -15,13 +15,13 @@ public final class ChannelViewModel extends BaseViewModel {
      * example "63" becomes "+63". The given contact object is changed in place.
      */
     public final void updateContact(ContactInfo contactInfo, String emailAddress, boolean combineWithPrefix) {
-        this.channel = VerificationChannel.MOBILE_NUMBER;
-        if (!kotlin.text.n_2.i0(contactInfo.countryCode, "+", false)) {
-            contactInfo.countryCode = "+" + contactInfo.countryCode;
+        this.channel = OtpCodeHolder.MOBILE_NUMBER;
+        if (!kotlin.text.n_2.i0(contactInfo.prefix, "+", false)) {
+            contactInfo.prefix = "+" + contactInfo.prefix;
         }
         if (combineWithPrefix) {
             // With combineWithPrefix the number is joined after "+" and the country code.
-            contactInfo.mobileNumber = kotlin.text.n_2.X(kotlin.text.n_2.X("+", contactInfo.countryCode), contactInfo.mobileNumber);
+            contactInfo.mobile = kotlin.text.n_2.X(kotlin.text.n_2.X("+", contactInfo.prefix), contactInfo.mobile);
         }
         this.contactInfo = contactInfo;
         this.emailAddress = emailAddress;

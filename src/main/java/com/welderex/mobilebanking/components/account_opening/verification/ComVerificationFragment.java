@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewM
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 
-import contact.ContactInfo;
+import app.mobile.ContactInfo;
 import kotlin.coroutines.j_2;
 
 /**
@@ -32,8 +32,8 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
     public final kotlin.Lazy channelViewModel$delegate;
 
     public ComVerificationFragment() {
-        this.searchViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProducer(this, new SearchViewModelOwnerProducer(this)));
-        this.channelViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ChannelViewModelProducer(this, new ChannelViewModelOwnerProducer(this)));
+        this.searchViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProvider(this, new ActivityViewModelOwner(this)));
+        this.channelViewModel$delegate = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, new ActivityOwnerGetter(this)));
     }
 
     @Override // com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
@@ -51,8 +51,8 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
             ChannelViewModel channelViewModel = getChannelViewModel();
             // The email pass is reached by navigating to this screen again; going back from it
             // returns the shared channel to mobile so the earlier pass shows the mobile form.
-            if (channelViewModel.channel == VerificationChannel.EMAIL) {
-                channelViewModel.channel = VerificationChannel.MOBILE_NUMBER;
+            if (channelViewModel.channel == OtpCodeHolder.EMAIL) {
+                channelViewModel.channel = OtpCodeHolder.MOBILE_NUMBER;
             }
             k9.a_2.j(this).n();
         }
@@ -85,14 +85,14 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
         // recreation. When international numbers are not allowed it is fixed to "+63"; otherwise
         // the saved country code is used, or "" when none is known.
         if (charSequence == null || charSequence.length() == 0) {
-            verificationUiState.onPrefixChanged(F0(), !verificationUiState.isInternationalMobileNoAllowed ? "+63" : contactInfo != null && contactInfo.countryCode != null ? contactInfo.countryCode : "");
+            verificationUiState.onPrefixChanged(F0(), !verificationUiState.isInternationalMobileNoAllowed ? "+63" : contactInfo != null && contactInfo.prefix != null ? contactInfo.prefix : "");
         }
         // A saved number is only prefilled when international numbers are allowed or the saved
         // code is "+63", so a foreign number is never shown under a fixed "+63" prefix.
-        boolean fillMobileNumber = verificationUiState.isInternationalMobileNoAllowed || j_2.a(contactInfo != null ? contactInfo.countryCode : null, "+63");
+        boolean fillMobileNumber = verificationUiState.isInternationalMobileNoAllowed || j_2.a(contactInfo != null ? contactInfo.prefix : null, "+63");
         CharSequence charSequence2 = (CharSequence) verificationUiState.mobileNumber.d();
         if ((charSequence2 == null || charSequence2.length() == 0) && fillMobileNumber) {
-            verificationUiState.mobileNumber.k(contactInfo != null && contactInfo.mobileNumber != null ? contactInfo.mobileNumber : "");
+            verificationUiState.mobileNumber.k(contactInfo != null && contactInfo.mobile != null ? contactInfo.mobile : "");
         }
         i0_2 emailField = verificationUiState.emailAddress;
         CharSequence charSequence3 = (CharSequence) emailField.d();
@@ -111,7 +111,7 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
         w1_2 bodyState = verificationUiStateState.body;
         bodyState.setValue(bodyText);
         ((VerificationViewModel) getViewModel()).applyMobileInputFilters();
-        VerificationChannel channelType = (VerificationChannel) ((VerificationViewModel) getViewModel()).uiState.type.getValue();
+        OtpCodeHolder channelType = (OtpCodeHolder) ((VerificationViewModel) getViewModel()).uiState.type.getValue();
         Integer titleRes = null;
         if (channelType != null) {
             switch (channelType) {
@@ -164,7 +164,7 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
             channelViewModel.contactInfo = contactInfo;
             AccountOpeningViewModel accountOpeningViewModel = this$0.getAccountOpeningViewModel();
             accountOpeningViewModel.getClass();
-            String mobileNo = contactInfo.mobileNo;
+            String mobileNo = contactInfo.mobile;
             j_2.g(mobileNo, "mobileNo");
             accountOpeningViewModel.getProfileDetails().setMobile(mobileNo);
             return;

@@ -26,11 +26,14 @@ import com.welderex.mobilebanking.base.BaseView;
 import app.http.FeatureFlags;
 import kotlin.Lazy;
 import common.LazyMode;
-import compat.ContextColors;
+import content.ContextColors;
 import dialogs.DialogFactory;
 import kotlin.coroutines.j_2;
 
 public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> {
+    /** Read by the merged callbacks before they touch this screen (the compiled code's class-init read). */
+    public static final int defaultIndex = 0;
+
 
     public BaseView listener;
     public d_2 binding;

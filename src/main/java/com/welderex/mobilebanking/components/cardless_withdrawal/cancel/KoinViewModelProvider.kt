@@ -17,14 +17,14 @@ class KoinViewModelProvider(
 ) : Function0<Any?> {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: Function0<*>? = null
-    private val parameters: Function0<*>? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         // The entry must be a view model store owner, or this cast throws.
         val viewModelStore: p1_2 = (ownerProducer.invoke() as q1_2).D()
         // Falls back to the fragment's own extras when none are produced
         val extras = (extrasProducer?.invoke() as s3.c_2?) ?: viewModel.u()
-        val scope: org.koin.core.scope.c_2 = y9_2.a(viewModel)
+        val scope: org.koin.core.scope.Scope = y9_2.a(viewModel)
         return sa_2.a(
             CardlessWithdrawalCancelViewModel::class,
             viewModelStore,

@@ -1,10 +1,11 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
+import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
-import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -24,13 +25,13 @@ class ConfirmationViewModelProvider(
         // The back stack entry supplies the store, so the instance is cleared when the graph is
         // popped.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        return org.koin.androidx.viewmodel.resolveViewModel(
+        return sa_2.a(
             ConfirmationViewModel::class,
             owner.viewModelStore,
             extrasProducer?.invoke()
                 ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            fragment.getKoinScope(),
+            y9_2.a(fragment),
             parameters,
         )
     }

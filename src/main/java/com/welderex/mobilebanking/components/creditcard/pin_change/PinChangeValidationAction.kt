@@ -6,6 +6,8 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.CreditCard
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 import com.welderex.mobilebanking.models.otp.OTPRequestResponseModel
+import com.welderex.mobilebanking.sources.creditcard.CreditCardService
+import com.welderex.mobilebanking.sources.prepaid_card.PrepaidCardService
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.launch
@@ -15,9 +17,9 @@ import helpers.showErrorDialog
 
 class PinChangeValidationAction(
     private val viewModel: CreditCardPinChangeViewModel
-) {
+) : () -> Unit {
 
-    operator fun invoke() {
+    override fun invoke() {
 
         // Only null counts as missing, so an empty card number passes this check.
         val nameFlag = viewModel.cardNumberInput.value != null
@@ -43,11 +45,11 @@ class PinChangeValidationAction(
                         return@withContext when (viewModel.accountLiveData.value) {
                             is CreditCard -> {
                                 val account = viewModel.accountLiveData.value as CreditCard
-                                viewModel.creditCardSource.createCard(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+                                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CreditCardService.createCard(viewModel.creditCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(), cont) }
                             }
                             is PrepaidCard -> {
                                 val account = viewModel.accountLiveData.value as PrepaidCard
-                                viewModel.prepaidCardSource.submitCardRequest(account.identifier, viewModel.cardNumberInput.value ?: "", viewModel.cvvInput.value, viewModel.pinInput.value)
+                                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PrepaidCardService.submitCardRequest(viewModel.prepaidCardSource, account.identifier, viewModel.cardNumberInput.value as String? ?: "", viewModel.cvvInput.d(), viewModel.pinInput.d(), cont) }
                             }
                             else -> null
                         }

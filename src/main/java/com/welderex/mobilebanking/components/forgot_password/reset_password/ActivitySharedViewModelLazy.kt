@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import org.koin.core.qualifier.Qualifier
-import viewmodels.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 
 /**
  * Scopes ActivitySharedViewModel to the activity store so fragments sharing that activity see one
@@ -16,7 +16,7 @@ import viewmodels.ActivitySharedViewModel
 class ActivitySharedViewModelLazy(private val fragment: Fragment, private val ownerProducer: () -> Any?) : () -> Any? {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override operator fun invoke(): Any? {
         val vmStoreOwner = ownerProducer.invoke() as ViewModelStoreOwner

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import org.koin.core.qualifier.Qualifier
-import viewmodels.ActivitySharedViewModel
+import app.forgotpassword.ActivitySharedViewModel
 
 /**
  * Same activity-scoped lookup as the reset step, so both screens share one
@@ -19,7 +19,7 @@ class ActivitySharedViewModelLazy(
 ) : () -> Any? {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> Any?)? = null
-    private val parameters: (() -> Any?)? = null
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 
     override fun invoke(): Any? {
         val storeOwner = ownerProducer.invoke() as ViewModelStoreOwner

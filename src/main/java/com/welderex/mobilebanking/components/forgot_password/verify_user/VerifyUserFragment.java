@@ -37,10 +37,10 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
     public final Lazy sharedViewModelLazy;
 
     public VerifyUserFragment() {
-        SharedOwnerLambda owner = new SharedOwnerLambda(this);
+        ActivityOwnerLambda owner = new ActivityOwnerLambda(this);
         // Resolved lazily, so the shared view model is only fetched on the first
         // getSharedViewModel call.
-        sharedViewModelLazy = ba_2.v(LazyMode.NONE, new SharedViewModelProvider(this, owner));
+        sharedViewModelLazy = ba_2.v(LazyMode.NONE, new ActivityViewModelProvider(this, owner));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
         // Only FORGOT_PASS gets the verify title. Every other value, UNLOCK_USER included, shows
         // the unlock title.
         switch (getSharedViewModel().verifyUser) {
-            case FORGOT_PASS: {
+            case FORGOT_PASSWORD: {
                 BaseView callbacks = this.callbacks;
                 // With no callbacks attached, the title is simply not shown.
                 if (callbacks != null) {

@@ -31,7 +31,7 @@ import app.callbacks.LabelValueItem
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import placeholder.EmptyItem
+import app.recycler.items.EmptyItem
 
 class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmViewModel>(), AcctOpenConfirmCallbacks {
 	private var binding: FSimpleListBinding by autoCleared()
@@ -95,7 +95,7 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 				add(element = HeaderItem(
 					titleRes = R.string.label_profile_details,
 					label = context.getString(R.string.label_profile_details),
-					onClickEnabled = viewModel.navigationEvent.value.let {
+					onClickEnabled = (viewModel.navigationEvent.value as String?).let {
 						// The profile header is clickable only when the minimum age read above is
 						// non-empty and not "0"; null, "" and "0" all leave it fixed.
 						if (!it.isNullOrEmpty() && it != "0") true

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.v_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import biometric.BiometricsAuthenticator
-import biometric.BiometricsDelegate
+import com.welderex.mobilebanking.sources.biometrics.BiometricAuthHelper as BiometricsDelegate
 import coil.compose.f0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
@@ -45,7 +45,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
                     else -> R.id.action_acknowledgementFragment23_to_quickBalanceEnableFragment
                 }
                 else -> if (viewModel.loginSource.specialMessage.isBlank()) {
-                    if (viewModel.loginSource.showOtpPrompt) {
+                    if (viewModel.loginSource.showEnrollmentPrompt) {
                         R.id.action_acknowledgementFragment23_to_OTPProactivePromptFragment
                     } else {
                         R.id.action_acknowledgementFragment23_to_accounts

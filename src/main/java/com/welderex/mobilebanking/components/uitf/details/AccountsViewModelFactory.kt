@@ -1,13 +1,13 @@
 package com.welderex.mobilebanking.components.uitf.details
 
-import accounts.AccountsViewModel
+import uitf.UITFDetailsArgs as AccountsViewModel
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
-import creationextras.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import functions.ActionCallback
-import qualifiers.ViewModelQualifier
+import org.koin.core.qualifier.Qualifier as ViewModelQualifier
 
 /**
  * Resolves AccountsViewModel in the accounts graph back stack entry's store; repeated calls while
@@ -19,7 +19,7 @@ class AccountsViewModelFactory(
 ) : ActionCallback {
     private val qualifier: ViewModelQualifier? = null
     private val extrasProducer: ActionCallback? = null
-    private val parameters: ActionCallback? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
 
     override fun invoke(): Any? {
         val store = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore

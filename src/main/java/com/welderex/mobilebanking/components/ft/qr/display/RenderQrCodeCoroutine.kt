@@ -1,11 +1,14 @@
 package com.welderex.mobilebanking.components.ft.qr.display
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Point
 import android.view.WindowManager
-import barcode.CodeFormat
+import com.google.zxing.BarcodeFormat as CodeFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,14 +17,18 @@ import qrcode.QrBitmapRenderer
 class RenderQrCodeCoroutine(
     private val viewModel: DisplayQRViewModel,
     private val raw: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DisplayQRViewModel, raw: String?, completion: Continuation<*>?) : this(viewModel, raw)
+
+    override suspend fun invoke(scope: CoroutineScope) = render()
+
 
     suspend fun render() {
         /**
          * Mark the state as loading, on the main dispatcher.
          */
         withContext(Dispatchers.Main) {
-            viewModel.uiState.update { it.copy(isLoading = true) }
+            viewModel.uiState.update { DisplayQRUIState.copy(it, null, null, null, null, true, 0xf) }
         }
 
         /**
@@ -71,7 +78,7 @@ class RenderQrCodeCoroutine(
             try {
                 // Rendering and adding the logo happen inside the try, so any failure yields a
                 // null bitmap instead of escaping.
-                viewModel.addLogo(qrBitmapRenderer.bitmap)
+                DisplayQRViewModel.addLogo(viewModel, qrBitmapRenderer.toBitmap())
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -86,10 +93,7 @@ class RenderQrCodeCoroutine(
             // Loading is always cleared, even when the bitmap is null, so the spinner never stays
             // on after a failure.
             viewModel.uiState.update {
-                it.copy(
-                    generatedQR = qrCodeBitmap,
-                    isLoading = false
-                )
+                DisplayQRUIState.copy(it, null, null, null, qrCodeBitmap, false, 0x7)
             }
         }
     }

@@ -1,12 +1,13 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelectContentKt as ChannelWrapperItemKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import com.welderex.mobilebanking.R
 import kotlinx.coroutines.internal.f_2
-import model.ChannelItem
+import channels.ChannelItem
 
 /**
  * Row content for a lazy channel list; index must be within items.

@@ -1,7 +1,8 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelectFragment
 import event.Event
-import model.ChannelItem
+import channels.ChannelItem
 import navigation.NavControllerHelper
 
 // Publishes the selected channel and leaves the selection screen

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.information.InformationViewModel
 class InformationViewModelProvider(private val fragment: com.welderex.mobilebanking.base.BaseFragment<*>, private val ownerProducer: ActivityViewModelProvider) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
-    private val parameters: (() -> Any)? = null
+    private val parameters: org.koin.core.parameter.ParametersDefinition? = null
     override fun invoke(): Any {
         val owner : q1_2 = ownerProducer.invoke() as q1_2
         val store : p1_2 = owner.D()
@@ -30,7 +30,7 @@ class InformationViewModelProvider(private val fragment: com.welderex.mobilebank
             }
         }
         // The Koin scope still comes from the fragment.
-        val scope : org.koin.core.scope.c_2 = y9_2.a(fragment)
+        val scope : org.koin.core.scope.Scope = y9_2.a(fragment)
         val viewModelClass = InformationViewModel::class
         return sa_2.a(viewModelClass, store, extras, qualifier, scope, parameters)
     }
