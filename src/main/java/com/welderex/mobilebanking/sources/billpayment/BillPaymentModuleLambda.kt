@@ -57,7 +57,7 @@ import com.welderex.mobilebanking.sources.manage_accounts.AccountListSender
 import com.welderex.mobilebanking.sources.manage_accounts.Dependencies as ManageAccountsDependencies
 import com.welderex.mobilebanking.sources.manage_accounts.ManageAccountsPolicies
 import app.di.scope.ScopeRegistry
-import app.account_opening.viewmodel.DefinitionFactory2
+import factories.BpDepsDefinition
 import org.koin.core.instance.ScopedInstanceFactory
 import app.prefs.UserPreferences
 import app.prefs.CacheHolder
@@ -89,7 +89,7 @@ class BillPaymentModuleLambda(val step: Int) : ValueCallback {
         // entries. Its factory numbering is separate from the KoinDefinitionFactory(29) used for
         // UserPreferences in step 24.
         val definition = BeanDefinition(scopeDefinition.qualifier,
-                BpDeps::class, null, DefinitionFactory2(29),
+                BpDeps::class, null, BpDepsDefinition(29),
                 Kind.Scoped)
         // Each scoped entry is keyed by the scope's qualifier, so it resolves only inside a
         // "scopeSession" scope instance and not from the root scope.
