@@ -107,11 +107,11 @@ class KoinDefinitionFactory(@JvmField val definitionIndex: Int) :
             CreditCardService(p1.a(null, CreditCardDeps::class, null), p1.a(null, DispatcherProvider::class, null))
         }
 
-        11 -> with(DeviceRegistrationConfig.config) {
+        11 -> with(DeviceRegistrationConfig.defaultOptions) {
             DeviceRegistrationDeps(p1.a(null, Context::class, null), p1.a(null, MobileBankingApi::class, null), p1.a(null, AppInfo::class, null))
         }
 
-        12 -> with(DeviceRegistrationConfig.config) {
+        12 -> with(DeviceRegistrationConfig.defaultOptions) {
             RegisteredDevicesFetcher(p1.a(null, DeviceRegistrationDeps::class, null), p1.a(null, DispatcherProvider::class, null))
         }
 
@@ -136,11 +136,11 @@ class KoinDefinitionFactory(@JvmField val definitionIndex: Int) :
             FacetecDeps(p1.a(null, Context::class, null), p1.a(null, MobileBankingApi::class, null), p1.a(null, AppInfo::class, null), p1.a(null, Moshi::class, null))
         }
 
-        17 -> with(ForgotPasswordConfig.config) {
+        17 -> with(ForgotPasswordConfig.defaultOptions) {
             ForgotPasswordDeps(p1.a(null, Context::class, null), p1.a(null, MobileBankingApi::class, null), p1.a(null, AppInfo::class, null))
         }
 
-        18 -> with(ForgotPasswordConfig.config) {
+        18 -> with(ForgotPasswordConfig.defaultOptions) {
             ForgotPasswordService(p1.a(null, ForgotPasswordDeps::class, null), p1.a(null, DispatcherProvider::class, null))
         }
 
