@@ -180,7 +180,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mainViewModel.appBarTitle = getString(R.string.label_product_details)
+        mainViewModel.appBarTitle.k(getString(R.string.label_product_details))
 
         val p = viewModel
 
