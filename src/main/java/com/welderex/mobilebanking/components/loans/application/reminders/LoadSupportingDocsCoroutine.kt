@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.loans.application.reminders
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.LoanSupportingDocsRespModel
 import com.welderex.mobilebanking.utils.Failure
@@ -8,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun LoanRemindersViewModel.loadSupportingDocs() {
-    q1_2.q(true, _loading)
-    _isStepLoading.k(true)
+    q1_2.q(true, secondaryLive)
+    loading.k(true)
 
     val result = withContext(Dispatchers.IO) {
-        fetchSupportingDocs()
+        loanRepository.fetchSupportingDocs()
     }
 
     when (result) {
@@ -21,24 +23,35 @@ internal suspend fun LoanRemindersViewModel.loadSupportingDocs() {
             val docs = ArrayList<String>()
             // The list is built from loanRepository.docs, not from the fetch result; a null or
             // empty list still posts an empty list so earlier entries are cleared.
-            val supportingDocsArray = loanRepository.docs
+            val supportingDocsArray = loanRepository.supportingDocs
             if (!supportingDocsArray.isNullOrEmpty()) {
                 supportingDocsArray.forEach {
                     docs.add("\u2022 ${it.displayName}")
                 }
             }
-            _supportingDocs.k(docs)
+            reminders.k(docs)
         }
         is Failure -> {
             // The cast assumes every failure carries this model; any other error type throws here
             // and skips resetting the loading flags below.
             val resp = result.data as LoanSupportingDocsRespModel
-            _reminders.k(resp.getErrorMessage())
+            errorMessage.k(resp.getErrorMessage())
             failed.k(true)
         }
     }
 
     // Loading flags are cleared only after the result is posted, on both branches.
-    q1_2.q(false, _loading)
-    _isStepLoading.k(false)
+    q1_2.q(false, secondaryLive)
+    loading.k(false)
+}
+
+/**
+ * The supporting documents load [LoanRemindersViewModel.loadReminders] launches in the view
+ * model's scope; completion is the caller's continuation slot and is not used.
+ */
+class LoadSupportingDocsCoroutine(
+    private val viewModel: LoanRemindersViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSupportingDocs()
 }

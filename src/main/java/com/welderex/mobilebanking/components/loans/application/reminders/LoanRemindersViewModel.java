@@ -20,6 +20,8 @@ public final class LoanRemindersViewModel extends BaseViewModel {
     public final i0_2 reminders;
     public final i0_2 errorMessage;
     public final i0_2 failed;
+    /** The running supporting documents load; loadReminders starts no other while it is active. */
+    public f1_2 loadJob;
 
     public LoanRemindersViewModel(MobileBankingApplication mobileBankingApplication, LoanDataSource loanDataSource) {
         super(mobileBankingApplication);
