@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductResp
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import errorhandling.focusHandle
+import helpers.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,7 +47,7 @@ suspend fun ProductSelectionLoadJob(viewModel: ProductSelectionViewModel, ofType
         }
 
         is ErrorResult -> {
-            focusHandle(result.errorBean, viewModel.primaryLive)
+            DialogHelper.showError(result.errorBean, viewModel.primaryLive)
             viewModel.failedLiveData.value = true
         }
 

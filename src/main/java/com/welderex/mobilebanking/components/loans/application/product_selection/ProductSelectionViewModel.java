@@ -20,6 +20,8 @@ public final class ProductSelectionViewModel extends BaseViewModel {
     public final i0_2 productsLiveData;
     public final LoanDataSource repository;
     public final i0_2 selectedLiveData;
+    /** The message shown with the retry prompt when the product list cannot be shown. */
+    public final i0_2 errorMessageLiveData;
 
     public ProductSelectionViewModel(MobileBankingApplication mobileBankingApplication, LoanDataSource loanDataSource) {
         super(mobileBankingApplication);
@@ -28,6 +30,7 @@ public final class ProductSelectionViewModel extends BaseViewModel {
         this.failedLiveData = new i0_2();
         this.selectedLiveData = new i0_2();
         this.loadingLiveData = new i0_2();
+        this.errorMessageLiveData = new i0_2();
         loadProducts();
     }
 
