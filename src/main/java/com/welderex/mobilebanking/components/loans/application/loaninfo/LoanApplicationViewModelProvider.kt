@@ -17,12 +17,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 class LoanApplicationViewModelProvider(
     private val fragment: Fragment,
     private val ownerProducer: LoanApplicationNavGraph
-) : () -> Any {
+) : () -> SharedLoanData {
     private val qualifier: Qualifier? = null
     private val extrasProducer: (() -> CreationExtras?)? = null
     private val parameters: (() -> ParametersHolder)? = null
 
-    override fun invoke(): Any {
+    override fun invoke(): SharedLoanData {
         // The cast relies on the nav graph producer returning a back-stack entry, which is a view
         // model store owner.
         val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore

@@ -44,7 +44,7 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
      */
     private val sharedLoanData : SharedLoanData by ba_2.v(
         LazyThreadSafetyMode.NONE,
-        SharedLoanDataLazy(this, SharedLoanOwnerProducer(this))
+        LoanApplicationViewModelProvider(this, LoanApplicationNavGraph(this))
     )
 
     override fun viewModelLazy(): Lazy<LoanInfoViewModel> =
