@@ -12,6 +12,7 @@ import com.welderex.mobilebanking.models.bp.nonenrolled.GetNonEnrolledBillersRes
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForRequest
 import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqModel
+import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryReqModel
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
@@ -202,6 +203,19 @@ class BillPaymentRepository(
             merchantCode, params
         )
         return CurrencyUtils.performRequest(apiClient.context, OtherPullDataContinuation(apiClient, request))
+    }
+
+    /**
+     * One page of the bills payment transaction history; any tranType other than fund transfer's
+     * "FT" is bills payment history.
+     */
+    suspend fun getTransactionHistory(page: String): ApiResult {
+        val ps = apiClient.preferenceStore
+        val request = TransactionHistoryReqModel(
+            ps.sourceApp, ps.appKey, ps.uuid, ps.udid, ps.platform, ps.platformVersion, ps.appVersion,
+            "BP", page
+        )
+        return CurrencyUtils.performRequest(apiClient.context, TransactionHistoryCoroutine(apiClient, request))
     }
 
     /**

@@ -28,6 +28,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public int pageNumber;
     public int page;
     public boolean loading;
+    /** How many transactions the last loaded page returned. */
+    public int itemsLoaded;
     /** The running page load; loadTransactions starts no other while it is active. */
     public f1_2 job;
 
