@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.bp.history;
 
-import functions.ValueCallback;
+import callbacks2.ValueCallback;
 
 import java.util.function.Predicate;
 
