@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
 internal class FetchUserInfoCoroutine(
   private val viewModel: DeviceRegistrationViewModel,
 ) :
-    suspend () -> ApiResult<*> {
-    public override suspend operator fun invoke(): ApiResult<*> {
-      val res: ApiResult<*>
+    suspend () -> ApiResult {
+    public override suspend operator fun invoke(): ApiResult {
+      val res: ApiResult
       // The cast throws if RegisterDeviceCoroutine yields anything other than an ApiResult.
-      res = withContext(Dispatchers.IO, RegisterDeviceCoroutine(viewModel)) as ApiResult<*>
+      res = withContext(Dispatchers.IO, RegisterDeviceCoroutine(viewModel)) as ApiResult
       if (res is Success) {
         with(viewModel.loginSource) {
           prefs.putConfigItem(firstName, "firstName")

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class HandleRegisterResultCoroutine(
     private val viewModel: DeviceRegistrationViewModel,
-    private val result: ApiResult<*>,
+    private val result: ApiResult,
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend operator fun invoke(scope: CoroutineScope) {
         q1_2.q(false, viewModel.loading)

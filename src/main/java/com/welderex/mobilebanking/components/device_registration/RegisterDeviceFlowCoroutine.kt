@@ -15,9 +15,9 @@ internal class RegisterDeviceFlowCoroutine(private val viewModel: DeviceRegistra
         // Each step waits for the one before, so loading shows before the request and the result
         // is handled after it.
         withContext(Dispatchers.Main, ShowLoadingCoroutine(viewModel))
-        val res_otp: ApiResult<*>
+        val res_otp: ApiResult
         // The cast throws if requestOtp does not return an ApiResult.
-        res_otp = withContext(Dispatchers.IO, RequestOtpCoroutine(viewModel)) as ApiResult<*>
+        res_otp = withContext(Dispatchers.IO, RequestOtpCoroutine(viewModel)) as ApiResult
         withContext(Dispatchers.Main, HandleRegisterResultCoroutine(viewModel, res_otp))
     }
 }

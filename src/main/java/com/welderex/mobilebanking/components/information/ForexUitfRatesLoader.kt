@@ -18,7 +18,7 @@ suspend fun ForexUitfRatesLoader(
     navigateTo: String?
 ) {
     viewModel.secondaryLive.value = true
-    val wrapped: ApiResult<ForexUITFRatesRespModel> = withContext (Dispatchers.IO) {
+    val wrapped: ApiResult = withContext (Dispatchers.IO) {
         LoadInformationCoroutine(viewModel)
     }
 

@@ -15,7 +15,7 @@ suspend fun InitResponseHandler(
 ) {
     // Cleared at the end whatever the result, so the secondary loader never stays on.
     viewModel.secondaryLive.value = true
-    val wrapped: ApiResult<InitializationResponseModel>? = withContext(Dispatchers.IO) {
+    val wrapped: ApiResult? = withContext(Dispatchers.IO) {
         InitDataFetch(viewModel)
     }
 

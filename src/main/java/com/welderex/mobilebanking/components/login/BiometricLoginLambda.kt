@@ -52,7 +52,7 @@ internal class BiometricLoginLambda(
 		val result = withContext(Dispatchers.IO) {
 			PasswordLoginCoroutine(viewModel, password, usingBiometrics)()
 		}
-		if (result is Success<*>) {
+		if (result is Success) {
 			val data = result.data as LoginResponseModel
 			val userOTPGenInfo = data.userOTPGenInfo
 			viewModel.otpSource.isUserRegistered = userOTPGenInfo.isUserRegistered

@@ -26,7 +26,7 @@ internal class QuickBalanceLoginLambda(
 		val result = withContext(Dispatchers.IO) {
 			QuickBalanceTokenLambda(viewModel)()
 		}
-		if (result is Success<*>) {
+		if (result is Success) {
 			val data = result.data as QuickBalanceLoginResponseModel
 			// Replaces every cached account list with the quick balance response.
 			viewModel.accountsSource.run {
@@ -51,7 +51,7 @@ internal class QuickBalanceLoginLambda(
 		}
 		else if (result is ErrorResult) {
 			// Response data may come with the error and carries the hide or delay instructions.
-			val data = (result as? Success<*>)?.data ?: (result as? Failure<*>)?.data
+			val data = (result as? Success)?.data ?: (result as? Failure<*>)?.data
 			val data2 = data as? QuickBalanceLoginResponseModel
 			// The server can hide quick balance, which turns it off for this session.
 			if (data2?.shouldHideQB == true) {

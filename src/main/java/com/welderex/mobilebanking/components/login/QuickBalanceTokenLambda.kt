@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 internal class QuickBalanceTokenLambda(
 	private val viewModel: LoginViewModel,
 ) {
-	suspend operator fun invoke(): ApiResult<*> {
+	suspend operator fun invoke(): ApiResult {
 		val quickBalanceSource = viewModel.quickBalanceSource
 		val userId = viewModel.userId
 		val preferences = quickBalanceSource.preferences

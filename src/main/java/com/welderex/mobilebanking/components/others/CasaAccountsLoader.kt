@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import filters.AccountFilter
 
 class CasaAccountsLoader(private val viewModel: OthersMenuViewModel) {
-    suspend fun load(): ApiResult<Any?> {
+    suspend fun load(): ApiResult {
         // Only CASA accounts matching AccountFilter(18) are sent to the card inquiry.
         val casaAccounts = viewModel.accountsRepository.getAccounts(CASA::class.java, AccountFilter(18))
         return viewModel.galvotorRepository.inquireCards(casaAccounts)

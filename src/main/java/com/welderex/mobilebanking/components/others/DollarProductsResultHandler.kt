@@ -13,7 +13,7 @@ import app.ui.DialogConfig
 
 import livedata.postDialog
 
-class DollarProductsResultHandler(private val viewModel: OthersMenuViewModel, private val result: ApiResult<Any?>) {
+class DollarProductsResultHandler(private val viewModel: OthersMenuViewModel, private val result: ApiResult) {
     fun handle() {
         // The loading flag is cleared before the result is checked, so every outcome ends loading.
         setLiveValue(false, viewModel.getSecondaryLive())

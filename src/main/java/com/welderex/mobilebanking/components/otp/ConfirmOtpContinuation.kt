@@ -37,7 +37,7 @@ internal suspend fun confirmOtp(viewModel: OtpViewModel, fragment: OTPFragment2)
         } else {
             // Without any handler, the success data is wrapped in an Event and posted on
             // errorLiveData.
-            viewModel.errorLiveData.setValue(Event((result as Success<*>).data))
+            viewModel.errorLiveData.setValue(Event((result as Success).data))
             viewModel.otpSource.lastErrorMessage = null
             q1_2.q(true, viewModel.errorLive)
         }

@@ -14,7 +14,7 @@ internal suspend fun verifyOtp(viewModel: OtpViewModel, fragment: OTPFragment2) 
     q1_2.q(true, viewModel.secondaryLive)
     // A custom validator on the wrapper replaces the OTP source entirely, so showResendSms and the
     // transaction fields are ignored on that path.
-    val result: ApiResult<Any> = if (wrapper.customValidateOtp != null) {
+    val result: ApiResult = if (wrapper.customValidateOtp != null) {
         wrapper.customValidateOtp!!.invoke(viewModel.emailOtpLive.value.orEmpty())
     } else {
         viewModel.otpSource.verifyOtp(
@@ -28,7 +28,7 @@ internal suspend fun verifyOtp(viewModel: OtpViewModel, fragment: OTPFragment2) 
         // With an additional call set, success leads to sendOtp instead of publishing the result
         // and clearing lastErrorMessage.
         if (wrapper.additionalCall == null) {
-            viewModel.errorLiveData.setValue(Event((result as Success<*>).data))
+            viewModel.errorLiveData.setValue(Event((result as Success).data))
             viewModel.otpSource.lastErrorMessage = null
             q1_2.q(true, viewModel.errorLive)
         } else {

@@ -10,10 +10,10 @@ import helpers.DialogHelper
  * Success publishes true to cardDetails and ErrorResult shows an error dialog; any other result
  * type does neither.
  */
-fun TransactionHistoryViewModel.handleResult(result: ApiResult<*>) {
+fun TransactionHistoryViewModel.handleResult(result: ApiResult) {
 
    when (result) {
-      is Success<*> -> {
+      is Success -> {
          q1_2.q(true, cardDetails)
       }
 

@@ -138,7 +138,7 @@ class AccountOpeningRepository(
         // Branches are stored in the local database only on success with a non-empty list. A
         // failure or an empty result leaves earlier rows in place. The result is returned
         // unchanged either way.
-        if (result is Success<*>) {
+        if (result is Success) {
             val data = (result.data as BranchLocatorRespModel)
             if (data.listBranches?.isEmpty() == false)
                 database.branchDao.insertAll(data.listBranches)
@@ -204,7 +204,7 @@ class AccountOpeningRepository(
             lambda = LoadDobsDropdownOptionsLambda(dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             val value = result.data as CountryCodesRespModel
             if (value.listCountryCodes?.isEmpty() == false)
                 // Only a non-empty list replaces the cache, so a successful but empty reply keeps
@@ -243,7 +243,7 @@ class AccountOpeningRepository(
             )
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             val value = result.data as DobsDropdownRespModel
             if (value.listPurposes?.isEmpty() == false)
                 purposes = ArrayList(
@@ -267,7 +267,7 @@ class AccountOpeningRepository(
             inputList,
             LoadDobsDropdownLambda(dropdownRepository)
         )
-        if (result is Success<*>) {
+        if (result is Success) {
             val data = result.data as FatcaFieldsRespModel
 
             if (data.listIdTypeUS?.isEmpty() == false) {
@@ -317,7 +317,7 @@ class AccountOpeningRepository(
             LoadDobsDropdownSecondaryLambda(dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             val data = result.data as FinancialInfoFieldsRespModel
 
             // These four lists are non-null in the response model, so only emptiness is checked.
@@ -363,7 +363,7 @@ class AccountOpeningRepository(
             LoadDobsDropdownByIdLambda(dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             // Cities are parsed only while the cache is null. A response that arrives after cities
             // is set is ignored for cities, but it still refreshes provinces below.
             if (cities == null) {
@@ -397,7 +397,7 @@ class AccountOpeningRepository(
             LoadSpecificIdsDropdownLambda(inputList, dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             val data = result.data as LbpSpecificIdsRespModel
 
             if (data.listId?.isEmpty() == false)
@@ -426,7 +426,7 @@ class AccountOpeningRepository(
             LoadSupportingDocsDropdownLambda(dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             val data = result.data as SupportingDocsRespModel
 
             if (data.listSupportingDocs?.isEmpty() == false)
@@ -460,7 +460,7 @@ class AccountOpeningRepository(
             LoadPersonalInfoDropdownLambda(dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             // Same rule as fetchHomeBranchFields: cities is written once and never overwritten. An
             // empty response leaves it null, so the next call asks for CITY again.
             if (cities == null) {
@@ -537,7 +537,7 @@ class AccountOpeningRepository(
 
         // The question list is cached once. Later successes return their data to the caller but
         // leave securityQuestions as first loaded.
-        if (result is Success<*> && securityQuestions == null) {
+        if (result is Success && securityQuestions == null) {
             val data = (result.data as GetSecurityQuestionRespModel).listSecurityQuestions
             securityQuestions = ArrayList(data)
         }
@@ -567,7 +567,7 @@ class AccountOpeningRepository(
             TermsAndPoliciesCoroutine(remoteSource, body)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             // tncList is cached from the first successful call whatever accountType was passed.
             // Later calls still hit the network and return the fresh result, but they never
             // replace the cached list.
@@ -599,7 +599,7 @@ class AccountOpeningRepository(
             LoadUserProfileDropdownLambda(dropdownRepository)
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
 
             val data = result.data as UserProfileRespModel
 

@@ -31,7 +31,7 @@ class AccountRegistrationLookups(
     /**
      * Returns the raw result whatever its outcome, so callers handle failures themselves.
      */
-    suspend fun loadNameSuffixes(): ApiResult<*> {
+    suspend fun loadNameSuffixes(): ApiResult {
         val result = dobsRepository.requestDropdown(
             listOf(DropdownFields.NAME_SUFFIX),
             LoadDobsDropdownQuaternaryLambda(dobsRepository)
@@ -51,7 +51,7 @@ class AccountRegistrationLookups(
     /**
      * Unlike name suffixes, a later success does not replace an already loaded list.
      */
-    suspend fun loadSecurityQuestions(): ApiResult<*> {
+    suspend fun loadSecurityQuestions(): ApiResult {
         val result = CurrencyUtils.performRequest(
             context = accountOpeningRepository.context,
             request = BaseRequestCoroutine(accountOpeningRepository)

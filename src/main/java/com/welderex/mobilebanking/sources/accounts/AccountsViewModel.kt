@@ -253,7 +253,7 @@ class AccountsViewModel(
         }
     }
 
-    suspend fun refreshAccounts(): ApiResult<*>? {
+    suspend fun refreshAccounts(): ApiResult? {
         withContext(Dispatchers.Main) {
             // The previous error is cleared before loading starts so a stale dialog is not shown
             // while the refresh runs.
@@ -279,7 +279,7 @@ class AccountsViewModel(
         }.also {
             // Lists are replaced only on Success; on failure the previously loaded lists stay as
             // they were.
-            if (it is Success<*>) {
+            if (it is Success) {
                 val res = it.data as UpdateBalanceRespModel
                 setBpList(f0_2.x0(res.listCASA))
                 setLoans(f0_2.x0(res.listLoans))

@@ -94,7 +94,7 @@ class BiometricsManager(
     * @param activate Boolean indicating whether to activate (true) or deactivate (false) biometrics
     * @return ApiResult containing the updated biometric settings or an error
     */
-   suspend fun updateBiometricSettings(activate: Boolean): ApiResult<BiometricSettingsResponseModel> {
+   suspend fun updateBiometricSettings(activate: Boolean): ApiResult {
       // Parameter map sent to the server; "uuid" comes from udid or from the fallback key "udid"
       // when udid is not usable.
       val appInfo = with(appContext.preferenceStore) {
@@ -113,7 +113,7 @@ class BiometricsManager(
 
       // The token is decrypted in place only on Success; error results are returned unchanged.
       return safeApiCall(appContext.dispatcher, BiometricsMapContinuation(appContext, appInfo)::invoke).also {
-         if (it is Success<BiometricSettingsResponseModel>) {
+         if (it is Success) {
             it.data.token = tokenCipher.decrypt(it.data.token)
          }
       }

@@ -29,9 +29,9 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
     var favoriteBean: FTFavoriteBean? = null
 
     // Returns the first failed result, otherwise the favorites result if one was loaded.
-    suspend fun loadInitialData(): ApiResult<*>? {
-        val deferredCalls: List<ApiResult<*>> = withContext(Dispatchers.IO) {
-            val tasks = mutableListOf<Deferred<ApiResult<*>>>()
+    suspend fun loadInitialData(): ApiResult? {
+        val deferredCalls: List<ApiResult> = withContext(Dispatchers.IO) {
+            val tasks = mutableListOf<Deferred<ApiResult>>()
             // An empty bank list triggers a reload of other-bank params; a loaded response with no
             // banks will be refetched every call.
             if (getBankList().isEmpty()) {
@@ -44,10 +44,10 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
         }
         // Any non-Success result takes precedence over the favorites result, regardless of which
         // task it came from.
-        val firstFailure = deferredCalls.firstOrNull { it !is Success<*> }
+        val firstFailure = deferredCalls.firstOrNull { it !is Success }
 
         // Returns null when no task ran, or when all succeeded without a favorites payload.
-        return firstFailure ?: deferredCalls.firstOrNull { (it as? Success<*>)?.data is GetFTFavoritesRespModel }
+        return firstFailure ?: deferredCalls.firstOrNull { (it as? Success)?.data is GetFTFavoritesRespModel }
     }
 
     fun getBankList(): ArrayList<BankBean> {
@@ -111,9 +111,9 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
         return purposes
     }
 
-    suspend fun fetchFavorites(): ApiResult<*> {
+    suspend fun fetchFavorites(): ApiResult {
         return CurrencyUtils.performRequest(context = dataSource.context, caller = BaseRequestCoroutine(dataSource, dataSource.appInfo.getBaseRequestModel())).also {
-            if (it is Success<*>) {
+            if (it is Success) {
                 favorites = (it.data as GetFTFavoritesRespModel).listFavorites
             }
         }
@@ -121,7 +121,7 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
 
     suspend fun fetchOtherBankParam(isEnrolled: Boolean): ApiResult <* > {
         return CurrencyUtils.performRequest(context = dataSource.context, caller = HeaderParamsCoroutine(dataSource)).also {
-            if (it is Success<*>) {
+            if (it is Success) {
                 // The enrolled flag is updated only on success, keeping it consistent with the
                 // cached otherBankParam.
                 enrolled = isEnrolled
@@ -130,9 +130,9 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
         }
     }
 
-    suspend fun fetchThirdPartyAccounts(): ApiResult<*> {
+    suspend fun fetchThirdPartyAccounts(): ApiResult {
         return CurrencyUtils.performRequest(context = dataSource.context, caller = ProfileHeaderParamsCoroutine(dataSource)).also {
-            if (it is Success<*>) {
+            if (it is Success) {
                 // Existing accounts are replaced only on success; a failed fetch leaves the
                 // previous list intact, and a null list leaves it empty.
                 thirdPartyAccounts.clear()

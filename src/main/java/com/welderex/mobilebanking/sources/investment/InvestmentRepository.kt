@@ -50,7 +50,7 @@ class InvestmentRepository(
                 viewModel.service.getTermsAndPolicies(reqModel)
             }.also { data ->
                 // Only the first successful response is cached
-                (data as? Success<*>)?.let { response ->
+                (data as? Success)?.let { response ->
                     if (tncList == null) {
                         // The cast assumes a Success from this call always carries a
                         // TermsAndPoliciesResponseModel; any other type throws.
@@ -83,7 +83,7 @@ class InvestmentRepository(
                 viewModel.service.getOfProducts(reqModel)
             }.also { data ->
                 // Only the first successful response is cached
-                (data as? Success<*>)?.let { response ->
+                (data as? Success)?.let { response ->
                     if (ofProductList == null) {
                         // Same first-success rule as tncList: the list is only set while
                         // ofProductList is still null.

@@ -18,7 +18,7 @@ class LocatorRepository(
      */
     val resultLiveData: i0_2<Boolean> = i0_2()
 
-    suspend fun searchByKeyword(keyword: String): ApiResult<*> {
+    suspend fun searchByKeyword(keyword: String): ApiResult {
         // The loading state is switched on the main thread around the request
         withContext(Dispatchers.Main) {
             resultLiveData.value = true
@@ -50,7 +50,7 @@ class LocatorRepository(
      * Coordinates and distance are passed through as strings exactly as given. No parsing or range
      * check happens here.
      */
-    suspend fun searchNearby(distance: String, latitude: String, longitude: String): ApiResult<*> {
+    suspend fun searchNearby(distance: String, latitude: String, longitude: String): ApiResult {
         withContext(Dispatchers.Main) {
             resultLiveData.value = true
         }

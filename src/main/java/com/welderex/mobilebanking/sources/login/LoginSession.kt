@@ -68,7 +68,7 @@ class LoginSession(
         }
     }
 
-    suspend fun login(username: String, password: String, biometrics: Boolean): ApiResult<*> {
+    suspend fun login(username: String, password: String, biometrics: Boolean): ApiResult {
         // A null result leaves out "registeredUserID" entirely. The password falls back to an
         // empty string instead.
         val registeredUserId = crypto.encrypt(prefs.getTotpUsername())
@@ -144,7 +144,7 @@ class LoginSession(
      * Local state and the "loggedInUsername" preference are cleared before the request is made.
      * The session therefore ends locally even if the server call fails.
      */
-    suspend fun logout(): ApiResult<*> {
+    suspend fun logout(): ApiResult {
         this.ftEnabled = false
         this.bpEnabled = false
         this.ckrqEnabled = false

@@ -86,7 +86,7 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 		return prefs.isQuickBalanceEnabled(username)
 	}
 
-	suspend fun activateQuickBalance(activate: Boolean): ApiResult<QuickBalanceSettingsResponseModel> {
+	suspend fun activateQuickBalance(activate: Boolean): ApiResult {
 		val config = service.settings
 		val dataMap = ToStringFormatter.newParamMap(config, "appKeyProvider").apply {
 			put("appKey", config.appKey)

@@ -14,7 +14,7 @@ import helpers.DialogHelper
  * The loading flag is cleared first so every outcome, including dialogs and navigation, ends
  * loading.
  */
-fun VerificationViewModel.handleVerifyResult(result: ApiResult<*>) {
+fun VerificationViewModel.handleVerifyResult(result: ApiResult) {
         q1_2.q(false, secondaryLive)
         when (result) {
             is Success -> {

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.account_opening.verification
 import com.welderex.mobilebanking.models.otp.OTPTransaction
 import com.welderex.mobilebanking.utils.ApiResult
 
-internal suspend fun sendOtpCoroutine(viewModel: VerificationViewModel): ApiResult<*> {
+internal suspend fun sendOtpCoroutine(viewModel: VerificationViewModel): ApiResult {
     var phoneNumber: String? = null
 
     if (viewModel.uiState.hasCountryCode()) {

@@ -8,7 +8,7 @@ import errors.AppError
 
 /** Decrypts the stored password and security answers and sends the registration request. */
 suspend fun MBARegConfirmViewModel.submitRegistration():
-    ApiResult<EnrollActivateRespModel, AppError> {
+    ApiResult {
     // Missing security questions become empty strings, and a null decrypt result becomes an empty
     // string, so the request always gets every field.
     val src = source

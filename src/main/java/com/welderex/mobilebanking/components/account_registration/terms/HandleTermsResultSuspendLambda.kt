@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
  * Publishes the fetched terms or the error message, then clears the loading state.
  */
 class HandleTermsResultSuspendLambda(
-    internal val result: ApiResult<*>,
+    internal val result: ApiResult,
     internal val viewModel: TermsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val termsResult = result
         // A result that is neither Success nor Failure publishes nothing but still clears loading
         // below.
-        if (termsResult is Success<*>) {
+        if (termsResult is Success) {
             viewModel.termsList.k(f0_2.x0((termsResult.data as TermsAndPoliciesResponseModel).tncList))
         } else if (termsResult is Failure<*>) {
             // A Failure is expected to carry a response model holding the error message; any other

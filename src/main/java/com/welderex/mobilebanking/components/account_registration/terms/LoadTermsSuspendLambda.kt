@@ -18,7 +18,7 @@ class LoadTermsSuspendLambda(
         withContext(Dispatchers.Main, SetLoadingTrueSuspendLambda(viewModel))
         // The network call runs off the main thread; each withContext waits for completion, so
         // loading is shown before fetching and results are handled after.
-        val result = withContext(Dispatchers.IO, FetchTermsSuspendLambda(viewModel)) as ApiResult<*>
+        val result = withContext(Dispatchers.IO, FetchTermsSuspendLambda(viewModel)) as ApiResult
         withContext(Dispatchers.Main, HandleTermsResultSuspendLambda(result, viewModel))
     }
 }

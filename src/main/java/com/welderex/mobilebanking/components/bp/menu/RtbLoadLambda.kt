@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The cast to ApiResult<Any?> is unchecked because the fetch returns Any?.
+ * The cast to ApiResult is unchecked because the fetch returns Any?.
  */
 @Suppress("UNCHECKED_CAST")
 internal class RtbLoadLambda(private val viewModel: BillsPaymentMenuViewModel) {

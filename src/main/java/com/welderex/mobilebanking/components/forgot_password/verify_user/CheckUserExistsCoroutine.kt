@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 suspend fun CheckUserExistsCoroutine(
     viewModel: VerifyUserViewModel,
     onSuccess: (UserModel) -> Unit
-) : ApiResult<UserModel> {
+) : ApiResult {
     // The user id is read once when the request is built; later edits do not affect this call.
     val result = CurrencyUtils.performRequest(
         context = viewModel.forgotPasswordSource.deps.context,

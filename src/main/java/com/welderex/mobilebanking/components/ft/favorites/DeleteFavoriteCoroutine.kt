@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.safeApiCall
 /**
  * Builds the delete request from the app info and sends it through the data source.
  */
-internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): ApiResult<*> {
+internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): ApiResult {
     // The data source supplies both the app info for the request and the dispatcher for the call.
     val dataSource = favoritesSource.dataSource
 

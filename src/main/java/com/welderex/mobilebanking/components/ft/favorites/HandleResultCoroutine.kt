@@ -9,7 +9,7 @@ import event.Event
  * Applies a result: on success clears the cached favorites and emits the data
  * as an event, on error posts the error; then stops loading.
  */
-internal fun FTFavoritesViewModel.handleResult(result: ApiResult<*>) {
+internal fun FTFavoritesViewModel.handleResult(result: ApiResult) {
     if (result is Success) {
         // Clearing the cached favorites makes the next load fetch fresh data instead of reusing
         // the cache.

@@ -29,7 +29,7 @@ internal suspend fun FTFavoritesViewModel.loadFavorites() {
      * STEP 2 — on IO
      * Execute request
      */
-    val result: ApiResult<*> = withContext(Dispatchers.IO) {
+    val result: ApiResult = withContext(Dispatchers.IO) {
         // The request runs off the main thread; its result is carried back to Main below.
         fetchFavorites()
     }

@@ -9,10 +9,10 @@ import com.welderex.mobilebanking.utils.Success
  * a GalvotorBaseResponseModel, or the cast throws.
  */
 suspend fun ResponseHandlingCoroutine(
-    result: ApiResult<Any?>,
+    result: ApiResult,
     viewModel: GalvotorUpdateViewModel
 ) {
-    if (result is Success<*>) {
+    if (result is Success) {
         viewModel.applyLockDescriptions(result.data as GalvotorBaseResponseModel)
     }
 }

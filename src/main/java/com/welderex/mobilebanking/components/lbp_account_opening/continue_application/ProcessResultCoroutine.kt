@@ -6,10 +6,10 @@ import com.welderex.mobilebanking.utils.Success
 import errorhandling.showError
 import events.Event
 
-private fun ContinueApplicationViewModel.processResult(result: ApiResult<*>, userId: String) {
+private fun ContinueApplicationViewModel.processResult(result: ApiResult, userId: String) {
     // Loading is cleared first so it ends on both success and error.
     secondaryLive.value = false
-    if (result is Success<*>) {
+    if (result is Success) {
         // cleaning storage
         dobsRepository.fetchedProducts.clear()
         // Cached product lists are emptied before the user ID is saved, so a new application

@@ -81,7 +81,7 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
     suspend fun requestOtp() {
         val result = withContext(Dispatchers.IO) { otpSource.requestOtp(userId) }
         when (result) {
-            is Success<*> -> {
+            is Success -> {
                 otpSource.otpMessage = (result.data as OTPRequestResponseModel).message
                 // loading turning true marks a sent OTP, not a request in progress.
                 loading.value = true

@@ -16,7 +16,7 @@ suspend fun DeleteAccountViewModel.validateUserIdCoroutine() {
     secondaryLive.value = true
     val result = withContext(Dispatchers.IO){ requestOtpCoroutine() }
     when(result){
-        is Success<*> -> {
+        is Success -> {
             // A Success here is assumed to carry a ValidateUserIDRespModel; any other payload
             // throws on the cast.
             val response = result.data as ValidateUserIDRespModel

@@ -5,5 +5,5 @@ import com.welderex.mobilebanking.utils.ApiResult
 /**
  * Returns the repository's result unchanged; success or error is decided by the caller.
  */
-internal suspend fun FatcaInfoViewModel.fetchDataCoroutine(): ApiResult<*> =
+internal suspend fun FatcaInfoViewModel.fetchDataCoroutine(): ApiResult =
     repository.fetchFatcaFields()

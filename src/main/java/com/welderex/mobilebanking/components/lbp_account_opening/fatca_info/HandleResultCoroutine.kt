@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 
-internal suspend fun FatcaInfoViewModel.handleResultCoroutine(result: ApiResult<*>) {
+internal suspend fun FatcaInfoViewModel.handleResultCoroutine(result: ApiResult) {
     // The loading state is cleared before the branch, so it also clears on error.
     q1_2.q(false, getSecondaryLive())
     when (result) {

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.utils.ApiResult
  * Only the FATCA part is rebuilt; the other sections are resent as stored, or as null defaults
  * when missing.
  */
-internal suspend fun FatcaInfoViewModel.saveFatcaInfoCoroutine(): ApiResult<*> {
+internal suspend fun FatcaInfoViewModel.saveFatcaInfoCoroutine(): ApiResult {
     val customerInfo = accountOpening?.customerInfoBean
     val currentPersonal = customerInfo?.personalInfoBean ?: PersonalInfoBean.createNullDefaults()
     val currentFinancial =

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.utils.Success
  * null or empty.
  */
 internal suspend fun FatcaInfoViewModel.updateResultCoroutine(
-    result: ApiResult<*>,
+    result: ApiResult,
 ) {
     val usStatesList = repository.states
     val usIdsList = repository.idTypesUS

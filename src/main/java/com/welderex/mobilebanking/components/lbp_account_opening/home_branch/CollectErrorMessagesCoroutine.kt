@@ -13,7 +13,7 @@ import kotlinx.coroutines.awaitAll
 
 class CollectErrorMessagesCoroutine(
     private val viewModel: HomeBranchViewModel,
-    private val defs: ArrayList<Deferred<ApiResult<*>>>
+    private val defs: ArrayList<Deferred<ApiResult>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Messages keep await order; only the first is shown in the dialog.

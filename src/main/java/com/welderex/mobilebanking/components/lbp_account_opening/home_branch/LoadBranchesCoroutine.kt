@@ -8,9 +8,9 @@ import kotlinx.coroutines.awaitAll
 
 class LoadBranchesCoroutine(
     private val viewModel: HomeBranchViewModel,
-    private val defs: ArrayList<Deferred<ApiResult<*>>>
-) : suspend (CoroutineScope) -> List<ApiResult<*>> {
-    override suspend operator fun invoke(scope: CoroutineScope): List<ApiResult<*>> {
+    private val defs: ArrayList<Deferred<ApiResult>>
+) : suspend (CoroutineScope) -> List<ApiResult> {
+    override suspend operator fun invoke(scope: CoroutineScope): List<ApiResult> {
         // Fetch branch fields when no location data is present
         if (!viewModel.hasLocationData()) {
             // Requests start concurrently in the given scope and are appended to the shared defs

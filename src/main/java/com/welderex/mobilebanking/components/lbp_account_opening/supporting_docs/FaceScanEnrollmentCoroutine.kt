@@ -73,7 +73,7 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
         requestBody,
         progressCallback
     )
-    val session: ApiResult<FacetecLivenessRespModel> =
+    val session: ApiResult =
         performRequest(
             facetecRepository.deps.dispatcher,
             FacetecProgressReport(facetecRepository.deps, reqLiveliness)

@@ -83,7 +83,7 @@ class ChangePasswordViewModel(
         return ToStringFormatter.applyValidation(validation, reenterPasswordValid)
     }
 
-    suspend fun performBaseRequest(): ApiResult<*> {
+    suspend fun performBaseRequest(): ApiResult {
         return performRequest(
             changePasswordSource.deps.context,
             BaseRequestBlock(changePasswordSource.deps, null)

@@ -11,7 +11,7 @@ class RegisterFetchCoroutine(
      * Requests a fresh OTP when none is in hand, so isRegister is false and otp is null. It uses
      * the space-stripped account input.
      */
-    suspend operator fun invoke(): ApiResult<UITFRegisterOTPResponseModel> {
+    suspend operator fun invoke(): ApiResult {
         return viewModel.investmentSource.performResendTanRequest(
             clientId = viewModel.stripSpaces(viewModel.investmentAcctNoInput),
             isRegister = false,

@@ -11,7 +11,7 @@ class RegisterRequestCoroutine(
      * Submits the entered OTP with isRegister true, which is what sets this apart from the fetch
      * call. The client id is the account input with spaces removed.
      */
-    suspend operator fun invoke(otp: String): ApiResult<UITFRegisterOTPResponseModel> {
+    suspend operator fun invoke(otp: String): ApiResult {
         return viewModel.investmentSource.performResendTanRequest(
             clientId = viewModel.stripSpaces(viewModel.investmentAcctNoInput),
             isRegister = true,

@@ -6,7 +6,7 @@ class RegisterSaveCoroutine(
     private val viewModel: InvestmentRegisterViewModel
 ) {
 
-    suspend operator fun invoke(otp: String): ApiResult<*> {
+    suspend operator fun invoke(otp: String): ApiResult {
         viewModel.errorMessage = otp
         // Verifies the OTP, sent as tan, against the space-stripped account input and returns the
         // ApiResult untouched.
