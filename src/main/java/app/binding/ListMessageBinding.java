@@ -19,11 +19,14 @@ public final class ListMessageBinding {
     public final AppCompatTextView rootView;
     /** The root view (the same as rootView), under the name the view holders read. */
     public final AppCompatTextView root;
+    /** The text view (the root), under the name the title holder reads. */
+    public final AppCompatTextView text;
 
     public ListMessageBinding(AppCompatTextView textView, AppCompatTextView rootView, int variant) {
         this.textView = textView;
         this.rootView = rootView;
         this.root = rootView;
+        this.text = textView;
     }
 
     /**

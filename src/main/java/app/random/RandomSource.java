@@ -2,7 +2,6 @@ package app.random;
 
 import random.ThreadLocalRandomProvider;
 
-import platform.SdkVersion;
 
 public abstract class RandomSource {
    public static final AbstractRandomSource implementation;
@@ -34,7 +33,7 @@ public abstract class RandomSource {
       DefaultRandomSource defaultSource = new DefaultRandomSource();
       Default = defaultSource;
       AbstractRandomSource source;
-      Integer apiLevel = SdkVersion.apiLevel;
+      Integer apiLevel = android.os.Build.VERSION.SDK_INT;
       // A null apiLevel takes the same path as level 34 and above.
       if (apiLevel != null && apiLevel < 34) {
          source = new ThreadLocalRandomSource();

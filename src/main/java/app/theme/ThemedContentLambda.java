@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements ComposableFunction2 {
         j_2.g(content, "$content");
         // Bit 1 is forced on in the changed flags for the restarted call.
         AppThemeKt.ThemedContent(this.$darkTheme, content, composer, w_2.p(this.$$changed | 1), this.$$default);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.util.math.MathUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class ImeAnimationCallback extends WindowInsetsAnimationCompat.Call
     public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         for (WindowInsetsAnimationCompat animation : (List<WindowInsetsAnimationCompat>) runningAnimations) {
             // 8 is the IME inset type
-            if ((animation.a.c() & 8) != 0) {
+            if ((animation.getTypeMask() & 8) != 0) {
                 // Only the first running IME animation drives the translation.
-                float progress = animation.a.b();
-                view.setTranslationY(MathUtils.interpolate(progress, translationOffset, 0));
+                float progress = animation.getInterpolatedFraction();
+                view.setTranslationY(AnimationUtils.lerp(translationOffset, 0, progress));
                 break;
             }
         }

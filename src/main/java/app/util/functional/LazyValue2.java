@@ -11,11 +11,11 @@ import kotlin.coroutines.j_2;
  * more than once.
  */
 public final class LazyValue2<T> implements Lazy<T>, Serializable {
-    private ActionCallback<? extends T> initializer;
+    private ActionCallback initializer;
 
     private Object _value;
 
-    public LazyValue2(ActionCallback<? extends T> initializer) {
+    public LazyValue2(ActionCallback initializer) {
         this.initializer = initializer;
         this._value = UninitializedValue.UNINITIALIZED;
     }
@@ -23,7 +23,7 @@ public final class LazyValue2<T> implements Lazy<T>, Serializable {
     @Override
     public T getValue() {
         if (this._value == UninitializedValue.UNINITIALIZED) {
-            ActionCallback<? extends T> actionCallback = this.initializer;
+            ActionCallback actionCallback = this.initializer;
             j_2.d(actionCallback);
             // If the initializer throws, nothing is stored and the next call retries.
             this._value = actionCallback.invoke();

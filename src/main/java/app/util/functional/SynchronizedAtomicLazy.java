@@ -7,14 +7,14 @@ import functions.ActionCallback;
 
 public final class SynchronizedAtomicLazy<T> implements Lazy<T>, Serializable {
     private final Object initialValue;
-    private volatile ActionCallback<? extends T> initializer;
+    private volatile ActionCallback initializer;
     private volatile Object _value = UninitializedValue.UNINITIALIZED;
     /**
      * Lets getValue compare-and-set _value without taking a lock.
      */
     public static final AtomicReferenceFieldUpdater<SynchronizedAtomicLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedAtomicLazy.class, Object.class, "_value");
 
-    public SynchronizedAtomicLazy(ActionCallback<? extends T> initialize) {
+    public SynchronizedAtomicLazy(ActionCallback initialize) {
         this.initializer = initialize;
         this.initialValue = this._value;
     }
@@ -28,9 +28,9 @@ public final class SynchronizedAtomicLazy<T> implements Lazy<T>, Serializable {
         }
         // No lock is taken, so several threads may run the initializer at once; it must tolerate
         // repeated calls.
-        ActionCallback<? extends T> actionCallback = this.initializer;
+        ActionCallback actionCallback = this.initializer;
         if (actionCallback != null) {
-            T invoke = actionCallback.invoke();
+            T invoke = (T) actionCallback.invoke();
             AtomicReferenceFieldUpdater<SynchronizedAtomicLazy, Object> atomicReferenceFieldUpdater = VALUE_UPDATER;
             // Only the first computed value is published
             do {

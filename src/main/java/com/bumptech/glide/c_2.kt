@@ -18,6 +18,11 @@ object c_2 {
         return Font(resId, weight, fontStyle)
     }
 
+    /** The same for the weight under its R8 name, as the app's type scale builds its font list. */
+    @JvmStatic
+    fun a(resId: Int, weight: androidx.compose.ui.text.font.f0_2, style: Int, mask: Int): androidx.compose.ui.text.font.q_2 =
+        androidx.compose.ui.text.font.q_2(a(resId, weight.real, style, mask))
+
     /** binarySearch: the index of [value] in the sorted [array], or -(insertion point) - 1. */
     @JvmStatic
     fun d(array: IntArray, value: Int): Int = Arrays.binarySearch(array, value)

@@ -1,6 +1,6 @@
 package com.zallavio.composables
 
-import aa.TextUtils
+import helpers.NodeUpdates
 import androidx.compose.foundation.layout.j1_2
 import androidx.compose.material.d9_2
 import androidx.compose.material.f9_2
@@ -64,7 +64,7 @@ class CaptionedText(
             val setCompositeKeyHash = androidx.compose.ui.node.m_2.i
             // The key hash is written when inserting or when it differs from the stored value.
             if (composerImpl.O || !kotlin.coroutines.j_2.a(composerImpl.N(), compositeKeyHash)) {
-                TextUtils.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                NodeUpdates.updateCompositeKeyHash(compositeKeyHash, v_2.unwrap(composerImpl), compositeKeyHash, setCompositeKeyHash)
             }
             kotlin.jvm.internal.j_2.x(composer, materialized, androidx.compose.ui.node.m_2.c)
 

@@ -9,7 +9,7 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.e_2 contentLambda;
 
     static {
-        NoOpComposableLambda content = NoOpComposableLambda.instance;
+        NoOpComposableLambda content = NoOpComposableLambda.INSTANCE;
         // Reading the field initializes its class before the lambda is created.
         Object lambdaRegistry = androidx.compose.runtime.internal.f_2.a;
         // The key must stay fixed, since the runtime uses it to match this lambda across

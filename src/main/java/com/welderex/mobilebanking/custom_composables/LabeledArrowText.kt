@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.v_2
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -29,7 +30,7 @@ fun LabeledArrowText(text: String, enable: Boolean, space: Dp) {
     ) {
         Text(
             text = text,
-            color = if (enable) v_2.d else v_2.b
+            color = Color((if (enable) v_2.d else v_2.b).toULong())
         )
 
         // Uses the caller's space value as the gap between the label and the arrow.
@@ -41,7 +42,7 @@ fun LabeledArrowText(text: String, enable: Boolean, space: Dp) {
         // is read.
         Icon(
             painter = painterResource(id = R.drawable.ic_arrow_down), contentDescription = null,
-            tint = if (enable) v_2.d else v_2.b
+            tint = Color((if (enable) v_2.d else v_2.b).toULong())
         )
     }
 }

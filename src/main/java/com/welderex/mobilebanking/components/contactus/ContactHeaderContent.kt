@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -54,7 +55,7 @@ class ContactHeaderContent(
                     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.element_spacing_half)))
                     Text(
                         text = text,
-                        color = AppColors.secondaryText,
+                        color = Color(AppColors.secondaryText.toULong()),
                         style = MaterialTheme.typography.body2
                     )
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -25,7 +26,7 @@ internal class InquiryRateHeaderItem(
     private val horizontalPadding: Float,
     private val verticalPadding: Float,
     private val variant: Int
-) : @Composable LazyItemScope.() -> Unit {
+) : Function3<Any?, Any?, Any?, Unit> {
 
     @Composable
     private fun renderRates(scope: LazyItemScope) {
@@ -104,7 +105,18 @@ internal class InquiryRateHeaderItem(
     }
 
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    fun invoke(p1: LazyItemScope) {
         renderRates(p1)
+    }
+
+    /**
+     * The item lambda as the lazy list runs it (scope, composer, changed); the list hands the scope
+     * and composer in under their adapters, which are unwrapped here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val scope = (p1 as? androidx.compose.foundation.lazy.e_2)?.real ?: p1 as LazyItemScope
+        val content: @Composable () -> Unit = { invoke(scope) }
+        (content as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.v_2.unwrap(p2), (p3 as Int) and 1)
     }
 }

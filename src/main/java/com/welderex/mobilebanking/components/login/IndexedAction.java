@@ -42,13 +42,13 @@ public final class IndexedAction implements ActionCallback {
     public final void dispatch() {
         switch (index) {
             case 0 -> {
-                callback.constrain(DismissEvent.INSTANCE);
+                callback.invoke(DismissEvent.INSTANCE);
             }
             case 1 -> {
-                callback.constrain(QuickBalanceButton.instance);
+                callback.invoke(QuickBalanceButton.INSTANCE);
             }
             default -> {
-                callback.constrain(FingerprintButton.instance);
+                callback.invoke(FingerprintButton.INSTANCE);
             }
         }
     }

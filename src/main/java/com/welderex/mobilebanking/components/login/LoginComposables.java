@@ -16,12 +16,12 @@ public abstract class LoginComposables {
     public static final e_2 signInButton;
 
     static {
-        UsernameIconContent usernameIconContent = UsernameIconContent.INSTANCE;
+        UsernameIconContent usernameIconContent = UsernameIconContent.instance;
         // Read for its class-initialization side effect.
         Object lambdaKey = f_2.a;
         // Each holder gets its own fixed key. Keep these keys distinct from one another.
         usernameIcon = new e_2(-522738286, usernameIconContent, false);
-        PasswordIconContent passwordIconContent = PasswordIconContent.INSTANCE;
+        PasswordIconContent passwordIconContent = PasswordIconContent.instance;
         passwordIcon = new e_2(1108335980, passwordIconContent, false);
         SignInButtonContent signInButtonContent = SignInButtonContent.INSTANCE;
         signInButton = new e_2(2045249812, signInButtonContent, false);

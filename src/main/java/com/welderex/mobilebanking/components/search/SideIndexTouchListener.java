@@ -19,11 +19,11 @@ public final class SideIndexTouchListener implements zd.c_2 {
     public final w1_2 columnHeight;
     public final int sideIndexCount;
     public final List sideIndexList;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final n0_2 listState;
     public final List tempList;
 
-    public SideIndexTouchListener(w1_2 columnHeight, int sideIndexCount, List sideIndexList, c0_2 coroutineScope, n0_2 listState, List tempList) {
+    public SideIndexTouchListener(w1_2 columnHeight, int sideIndexCount, List sideIndexList, CoroutineScope coroutineScope, n0_2 listState, List tempList) {
         this.columnHeight = columnHeight;
         this.sideIndexCount = sideIndexCount;
         this.sideIndexList = sideIndexList;

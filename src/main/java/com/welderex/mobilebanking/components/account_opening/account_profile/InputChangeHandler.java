@@ -28,7 +28,7 @@ public final class InputChangeHandler implements c_2 {
         Integer firstNameLabel = R.string.label_first_name;
         Integer middleNameLabel = R.string.label_middle_name;
         Integer lastNameLabel = R.string.label_last_name;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         c_2 onInputChanged = this.onInputChanged;
         // Position numbers are fixed by the callers that build this handler. Inserting or
         // renumbering a case sends the wrong label for existing callers.

@@ -128,7 +128,7 @@ public final class ProfileInputHandler implements zd.c_2 {
                 j_2.g(firstState, "$value");
                 j_2.g(secondState, "$textFieldValue");
                 j_2.g(textFieldValue, "it");
-                firstState.setValue(textFieldValue.a.a);
+                firstState.setValue(textFieldValue.real.getText());
                 secondState.setValue(textFieldValue);
                 valueCallback.g(firstState.getValue());
                 return unit;

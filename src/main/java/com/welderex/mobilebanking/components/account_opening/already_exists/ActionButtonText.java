@@ -40,6 +40,6 @@ public final class ActionButtonText implements zd.e_2 {
             // current theme's typography.
             d9_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f9_2) ((v_2) composer).l(typography)).i, composer, 0, 0, 65532);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

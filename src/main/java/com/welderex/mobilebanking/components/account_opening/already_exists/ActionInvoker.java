@@ -20,7 +20,7 @@ public final class ActionInvoker implements zd.a_2 {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         zd.c_2 handler = this.handler;
         ResultScreenAction resultScreenAction = this.action;

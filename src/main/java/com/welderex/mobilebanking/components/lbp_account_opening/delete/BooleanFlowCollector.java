@@ -1,16 +1,15 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.delete;
 
 import androidx.compose.ui.platform.h4_2;
-import androidx.compose.ui.platform.v2_2;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every branch does the same thing: when the emitted value is true and a target exists, b() is
  * called on it; false or a null target does nothing.
  */
-public final class BooleanFlowCollector implements i_2 {
+public final class BooleanFlowCollector implements FlowCollector<Object> {
 
     public final int uiModel;
     public final h4_2 target;
@@ -21,7 +20,7 @@ public final class BooleanFlowCollector implements i_2 {
     }
 
     @Override
-    public final Object k(Object isSelected, kotlin.coroutines.g_2 continuation) {
+    public final Object emit(Object isSelected, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         h4_2 target = this.target;
         int mode = this.uiModel;
@@ -32,13 +31,13 @@ public final class BooleanFlowCollector implements i_2 {
                 switch (mode) {
                     case 0:
                         if (selected && target != null) {
-                            ((v2_2) target).b();
+                            target.show();
                         }
                         break;
 
                     default:
                         if (selected && target != null) {
-                            ((v2_2) target).b();
+                            target.show();
                         }
                         break;
                 }
@@ -50,13 +49,13 @@ public final class BooleanFlowCollector implements i_2 {
                 switch (mode) {
                     case 0:
                         if (selected && target != null) {
-                            ((v2_2) target).b();
+                            target.show();
                         }
                         break;
 
                     default:
                         if (selected && target != null) {
-                            ((v2_2) target).b();
+                            target.show();
                         }
                         break;
                 }

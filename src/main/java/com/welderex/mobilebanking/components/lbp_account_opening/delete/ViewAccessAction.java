@@ -1,7 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.delete;
 
 import androidx.compose.ui.platform.b5_2;
-import androidx.compose.ui.platform.c5_2;
 
 import callbacks2.ActionCallback;
 
@@ -26,10 +25,10 @@ public final class ViewAccessAction implements ActionCallback {
             case 0:
                 // The cast assumes the stored view is always a c5_2; any other type throws a
                 // ClassCastException.
-                return ((c5_2) view).a();
+                return view.isWindowFocused();
 
             default:
-                return ((c5_2) view).a();
+                return view.isWindowFocused();
         }
     }
 

@@ -10,7 +10,7 @@ public final class ShowMessageState extends HomeBranchState {
     public final String message;
 
 
-    public ShowMessageState(String str, MessageAction actionCallback) {
+    public ShowMessageState(String str, ActionCallback actionCallback) {
         this.message = str;
         this.action = actionCallback;
     }

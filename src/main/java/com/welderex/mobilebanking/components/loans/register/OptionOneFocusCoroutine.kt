@@ -7,6 +7,6 @@ private fun LoanRegisterUiModel.option1FocusCoroutine(
     ) {
         // Focus moves only when option 1 is selected; otherwise nothing happens.
         if (isOption1Selected) {
-            option1FocusRequester.b()
+            option1FocusRequester.requestFocus()
         }
     }

@@ -7,6 +7,6 @@ private fun LoanRegisterUiModel.option2FocusCoroutine(
     ) {
         // Focus moves only when option 2 is selected; otherwise nothing happens.
         if (isOption2Selected) {
-            option2FocusRequester.b()
+            option2FocusRequester.requestFocus()
         }
     }

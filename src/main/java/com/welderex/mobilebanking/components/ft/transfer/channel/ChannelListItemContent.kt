@@ -43,7 +43,7 @@ class ChannelListItemContent(
                 val item = items[index]
                 val composerImpl = composer as v_2
                 composerImpl.Y(2093535507)
-                ChannelWrapperItemKt.ChannelWrapperItem(null, item, onChannelSelect, composerImpl, 0, 1)
+                ChannelWrapperItemKt.ChannelWrapperItem(null, item, onChannelSelect as (Any?) -> Any?, composerImpl, 0, 1)
                 // Adds spacing below every row, including the last.
                 f_2.m(R.dimen.element_spacing_x2, composerImpl, Modifier, composerImpl, false)
             }

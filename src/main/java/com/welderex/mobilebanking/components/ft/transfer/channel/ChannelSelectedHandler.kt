@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel
 
+import com.welderex.mobilebanking.components.ft.transfer.channel2.ChannelListViewModel
 import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelectFragment
 import event.Event
 import channels.ChannelItem
@@ -14,7 +15,7 @@ class ChannelSelectedHandler(private val receiver: FTChannelSelectFragment) :
          * resumes.
          */
         override fun invoke(item: ChannelItem) {
-            (receiver.listViewModel.value).wrappersLiveData.k(Event(item))
+            (receiver.listViewModel.value as ChannelListViewModel).wrappersLiveData.k(Event(item))
             NavControllerHelper.findNavController(receiver).navigateUp()
         }
 

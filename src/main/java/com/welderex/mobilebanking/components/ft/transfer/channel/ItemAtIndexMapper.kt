@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.ft.transfer.channel
 import channels.ChannelItem
 
 class ItemAtIndexMapper(private val items: List<ChannelItem>) :
-    (index: Int) -> Any? {
+    (Int) -> Any? {
 
         /**
          * Content type is always null, whatever the item.
