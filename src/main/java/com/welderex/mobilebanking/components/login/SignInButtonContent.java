@@ -5,7 +5,7 @@ import androidx.compose.material.d9_2;
 import androidx.compose.material.s0_2;
 import androidx.compose.material.u0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.p4_2;
 
 import binding.ClipboardUtils;
@@ -34,16 +34,16 @@ public final class SignInButtonContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         j_2.g(Button, "$this$Button");
-        ComposerImpl composerImpl;
+        v_2 composerImpl;
         // Skips drawing only when bit 16 is set, bit 1 is clear, and D() is true. For example,
         // changed 16 may skip, but 17 always draws.
-        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((changed & 17) == 16 && (composerImpl = (v_2) composer).D()) {
             composerImpl.S();
         } else {
             // The label comes from a string resource, so it follows the device locale.
             String text = ClipboardUtils.stringResource(R.string.button_sign_in, composer);
             p4_2 compositionLocal = u0_2.a;
-            d9_2.b(text, null, ((s0_2) ((ComposerImpl) composer).l(compositionLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            d9_2.b(text, null, ((s0_2) ((v_2) composer).l(compositionLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.login;
 
 import androidx.compose.material.d9_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.v_2;
 
 import binding.ClipboardUtils;
 
@@ -28,7 +28,7 @@ public final class VersionNameHintContent implements ComposableFunction2 {
         // Only the low two bits are tested. A value of 2 with D() true skips, while 0, 1 or 3
         // always draw.
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            v_2 composerImpl = (v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
                 return Unit.INSTANCE;

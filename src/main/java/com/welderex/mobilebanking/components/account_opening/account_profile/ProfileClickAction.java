@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.account_opening.account_profile;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.SelectorType;
+import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.HomeBranchSelector;
 import com.welderex.mobilebanking.components.login.QuickBalanceButton;
 
 import kotlin.coroutines.j_2;
@@ -86,15 +86,15 @@ public final class ProfileClickAction implements zd.a_2 {
                 return unit;
             case 16:
                 j_2.g(valueCallback, "$onSelectorClick");
-                valueCallback.g(SelectorType.PROVINCE);
+                valueCallback.g(HomeBranchSelector.PROVINCE);
                 return unit;
             case 17:
                 j_2.g(valueCallback, "$onSelectorClick");
-                valueCallback.g(SelectorType.CITY);
+                valueCallback.g(HomeBranchSelector.CITY);
                 return unit;
             case 18:
                 j_2.g(valueCallback, "$onSelectorClick");
-                valueCallback.g(SelectorType.BRANCH);
+                valueCallback.g(HomeBranchSelector.BRANCH);
                 return unit;
             case 19:
                 j_2.g(valueCallback, "$onSelectViewClicked");
@@ -102,7 +102,7 @@ public final class ProfileClickAction implements zd.a_2 {
                 return unit;
             // Any variant above 19 ends here and sends the quick-balance instance.
             default:
-                valueCallback.g(QuickBalanceButton.instance);
+                valueCallback.g(QuickBalanceButton.INSTANCE);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ public abstract class AcctDeletionSecondaryComposables {
   public static final androidx.compose.runtime.internal.e_2 content;
 
   static {
-    AcctDeletionContent contentLambda = AcctDeletionContent.instance;
+    AcctDeletionContent contentLambda = AcctDeletionContent.INSTANCE;
     Object lambdaHolder = androidx.compose.runtime.internal.f_2.a;
     content = new androidx.compose.runtime.internal.e_2(-474230566, contentLambda, false);
   }
