@@ -3,7 +3,7 @@ package com.zallavio.composables
 /**
  * Lambda of configurable arity that ignores its argument and returns null.
  */
-class NullResultLambda(arity: Int) : kotlin.jvm.internal.k_2(arity),
+class NullResultLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity),
     zd.c_2 {
     override fun g(o: Any?): Any? = null
 

@@ -1,5 +1,6 @@
 package com.zallavio.composables
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.w1_2
 import callbacks2.ComposableFunction2
 import kotlin.coroutines.Continuation
@@ -23,13 +24,13 @@ class TickCountdownCoroutine(
     // Counts the ticks down from the timer value, one per second.
     suspend fun invoke(scope: CoroutineScope): Any? {
         // Resets to the starting value each run, so a relaunch restarts the countdown.
-        ticksDelegate.setValue(timer)
+        (ticksDelegate as MutableState<Any?>).value = timer
         // A timer of zero or below never ticks and finishes at once.
-        while ((ticksDelegate.getValue() as Int) > 0) {
+        while ((ticksDelegate.value as Int) > 0) {
             delay(1.seconds)
             // Each decrement lands about one second after the previous; a timer of 3 ends after
             // about three seconds.
-            ticksDelegate.setValue((ticksDelegate.getValue() as Int) - 1)
+            (ticksDelegate as MutableState<Any?>).value = (ticksDelegate.value as Int) - 1
         }
 
         return Unit
