@@ -24,7 +24,7 @@ public final class KeyboardActionHandler implements zd.c_2 {
                 return;
             default:
                 kotlin.coroutines.j_2.g(scope, "$this$KeyboardActions");
-                androidx.compose.ui.focus.g_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 j_2.g(keyboardActions, "$this$KeyboardActions");
                 // Indexes 0, 1, 2, 3, 9, 12 and 14 take this path instead of moving focus, so
                 // these fields act as the end of a sequence.
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
@@ -49,7 +49,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 v2_2 keyboardActions = (v2_2) value;
                 j_2.g(focusManager, "$focusManager");
                 j_2.g(keyboardActions, "$this$KeyboardActions");
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
@@ -57,7 +57,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 v2_2 keyboardActions = (v2_2) value;
                 j_2.g(focusManager, "$focusManager");
                 j_2.g(keyboardActions, "$this$KeyboardActions");
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
@@ -65,7 +65,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 v2_2 keyboardActions = (v2_2) value;
                 j_2.g(focusManager, "$focusManager");
                 j_2.g(keyboardActions, "$this$KeyboardActions");
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
@@ -113,7 +113,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 v2_2 keyboardActions = (v2_2) value;
                 j_2.g(focusManager, "$focusManager");
                 j_2.g(keyboardActions, "$this$KeyboardActions");
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
@@ -137,7 +137,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 v2_2 keyboardActions = (v2_2) value;
                 j_2.g(focusManager, "$focusManager");
                 j_2.g(keyboardActions, "$this$KeyboardActions");
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
@@ -153,7 +153,7 @@ public final class OtpKeyboardActions implements ValueCallback {
                 v2_2 keyboardActions = (v2_2) value;
                 j_2.g(focusManager, "$focusManager");
                 j_2.g(keyboardActions, "$this$KeyboardActions");
-                g_2.a(focusManager);
+                focusManager.clearFocus(false);
                 return unit;
             }
 
