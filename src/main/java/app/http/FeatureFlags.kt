@@ -1112,6 +1112,43 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
     @JvmStatic
     fun getDeviceModel(): String = Build.MODEL
 
+    /** The credit card products (listed for enrolment): served in the lbp flavor. */
+    @JvmStatic
+    fun isCreditCardEnabled(): Boolean = isLbpFlavor
+
+    /** The prepaid card and UITF investment products (enrolment, unregistering): the lbp flavor's. */
+    @JvmStatic
+    val isVirtualizedTransaction: Boolean
+        get() = isLbpFlavor
+
+    /** The history options menu for every account kind but CASA and cash card: the lbp flavor's. */
+    @JvmStatic
+    fun isUnifiedHistoryEnabled(): Boolean = isLbpFlavor
+
+    /** The history options menu for loans only: the other (ofb) flavor's. */
+    @JvmStatic
+    fun isLoanHistoryEnabled(): Boolean = isOfbFlavor()
+
+    /** The lbp flavor pays Ventaja billers; the other (ofb) flavor drops them from the biller list. */
+    @JvmStatic
+    fun hideVentajaBillers(): Boolean = isOfbFlavor()
+
+    /** The init screen's additional-info message and screen: the lbp flavor's. */
+    @JvmStatic
+    fun isAdditionalInfoEnabled(): Boolean = isLbpFlavor
+
+    /** The tinted account row icons: the lbp flavor's. */
+    @JvmStatic
+    fun isIconTintEnabled(): Boolean = isLbpFlavor
+
+    /** The padded account row icons: the other (ofb) flavor's. */
+    @JvmStatic
+    fun isIconPaddingEnabled(): Boolean = isOfbFlavor()
+
+    /** A text filter that cuts its input to [length] characters. */
+    @JvmStatic
+    fun maxLength(length: Int): MaxLengthFilter = MaxLengthFilter(length)
+
     @JvmStatic
     val isProdBuild: Boolean
         get() {

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.utils;
 
+import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import java.util.Locale;
@@ -31,6 +32,23 @@ public final class AppInfo {
 
 	/** The OS version under the name the request builders use (the requests' platformVersion). */
 	public final String platformVersion;
+
+	/** The app id (the package name) under the name the requests carry it (sourceApp). */
+	public final String sourceApp;
+
+	/** The device key under the name the requests and the appKey header carry it. */
+	public final String appKey;
+
+	/** The app's version name, read from the package manager (empty when the package is unknown). */
+	public final String appVersion;
+
+	/**
+	 * This install's random id: stored as the UDID (see {@link #token}) when none is stored yet.
+	 */
+	public final String deviceId;
+
+	/** The device's model, as the build reports it. */
+	public final String deviceModel;
 
 	// encoded key bytes (placeholders)
 	public static final byte[] encodedKeyPrimary = {0, 0, 0, 0, 0, 0, 0, 0};
@@ -65,6 +83,48 @@ public final class AppInfo {
 		this.uuid = this.installId;
 
 		this.platformVersion = this.osVersion;
+
+		this.sourceApp = appId;
+
+		this.appKey = this.deviceKey;
+
+		MobileBankingApplication application = MobileBankingApplication.instance;
+		PackageInfo packageInfo = application == null ? null : application.packageInfoLazy.getValue();
+		this.appVersion = (packageInfo == null || packageInfo.versionName == null) ? "" : packageInfo.versionName;
+
+		this.deviceId = this.installId;
+
+		this.deviceModel = Build.MODEL == null ? "" : Build.MODEL;
+	}
+
+	/** The stored UDID as the requests carry it: the token, through sdkConfig.encrypt ({@link #getToken()}). */
+	public String getUdid() {
+		return getToken();
+	}
+
+	/** {@link #deviceId} as a call. */
+	public String deviceId() {
+		return deviceId;
+	}
+
+	/** {@link #deviceId} as a getter. */
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	/** The app's name (the channel it identifies itself by). */
+	public String getAppName() {
+		return channel;
+	}
+
+	/** The device's display name: {@link #buildDeviceName(AppInfo)}. */
+	public static String deviceName(AppInfo self) {
+		return buildDeviceName(self);
+	}
+
+	/** The device's display name: {@link #buildDeviceName(AppInfo)}. */
+	public String deviceName() {
+		return buildDeviceName(this);
 	}
 
 	/**

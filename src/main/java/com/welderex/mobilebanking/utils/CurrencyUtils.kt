@@ -225,6 +225,42 @@ suspend fun Context.performRequest(caller: suspend () -> Any?): ApiResult = perf
 suspend fun performRequest(context: Context, caller: Any): ApiResult =
     safeApiCall(context) { invokeRequest(caller) as BaseResponseModel } as ApiResult
 
+/**
+ * The API request runner under the names the data sources call it by: each runs the request as
+ * [performRequest] does (its response, or the exception it throws, becomes Success, Failure or
+ * ErrorDialogResult).
+ */
+object ApiCalls {
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: Any?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+}
+
+/** [ApiCalls] under the other name the data sources call it by. */
+object ApiCallUtils {
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: Any?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+}
+
+/** [performRequest] under the name the cardless withdrawal screens call it by. */
+suspend fun executeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
+/** [performRequest] for a request object, under the name the cardless withdrawal screens call it by. */
+suspend fun executeApiCall(context: Context?, caller: Any?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
 /** Calls the request's suspending invoke(): a suspend lambda directly, a request object by its invoke method. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun invokeRequest(caller: Any): Any? {

@@ -30,6 +30,20 @@ object CurrencyUtils {
     suspend fun performRequest(context: android.content.Context?, caller: Any?): ApiResult =
         com.welderex.mobilebanking.utils.performRequest(requireNotNull(context), requireNotNull(caller))
 
+    /** [performRequest] under the name the history screens call it by. */
+    @JvmStatic
+    suspend fun callApi(context: android.content.Context?, caller: (suspend () -> Any?)?): ApiResult = performRequest(context, caller)
+
+    @JvmStatic
+    suspend fun callApi(context: android.content.Context?, caller: Any?): ApiResult = performRequest(context, caller)
+
+    /** [performRequest] under the name the data sources call it by. */
+    @JvmStatic
+    suspend fun safeApiCall(context: android.content.Context?, caller: (suspend () -> Any?)?): ApiResult = performRequest(context, caller)
+
+    @JvmStatic
+    suspend fun safeApiCall(context: android.content.Context?, caller: Any?): ApiResult = performRequest(context, caller)
+
     // ---- navigation ---------------------------------------------------------------------------
 
     /** Navigates with [id] (an action of the current destination, or a destination) and [args]. */

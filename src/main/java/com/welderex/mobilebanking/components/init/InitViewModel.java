@@ -114,7 +114,7 @@ public final class InitViewModel extends BaseViewModel {
                 udid = encryptor.decode(udid);
                 editor.putString("UDID", decryptor.encrypt(Objects.requireNonNullElse(udid, "")));
                 AppInfo appInfo = this.initSource.appInfo;
-                appInfo.udid = Objects.requireNonNullElse(udid, "");
+                appInfo.token = Objects.requireNonNullElse(udid, "");
             }
             // Account values are only carried over when saved numbers exist. Otherwise they would
             // land under a bare ":" prefix.
@@ -224,7 +224,7 @@ public final class InitViewModel extends BaseViewModel {
             // device id below.
             if (decryptedUdid.length() > 0) {
                 AppInfo appInfo = this.initSource.appInfo;
-                appInfo.udid = decryptedUdid;
+                appInfo.token = decryptedUdid;
             }
         }
         // No stored UDID yet: persist the device id as the UDID.
@@ -238,7 +238,7 @@ public final class InitViewModel extends BaseViewModel {
             // way.
             editor.putString("UDID", encryptedUdid).apply();
             String newUdid = appInfo.deviceId;
-            appInfo.udid = newUdid;
+            appInfo.token = newUdid;
         }
 
         // An initial state is published before the terms check starts, so observers see a value

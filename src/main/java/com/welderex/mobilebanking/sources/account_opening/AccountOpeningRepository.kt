@@ -166,13 +166,13 @@ class AccountOpeningRepository(
         // sends. The argument after branchCode is always null here, and otpValue goes last, after
         // the transaction fields, so its position must match the model's constructor order.
         val body = CheckUserIdCaptchaReqModel(
-            remoteSource.settings.channelId,
-            remoteSource.settings.deviceModel,
-            remoteSource.settings.osVersion,
-            remoteSource.settings.deviceId(),
-            remoteSource.settings.appVersion,
-            remoteSource.settings.buildNumber,
+            remoteSource.settings.sourceApp,
+            remoteSource.settings.appKey,
+            remoteSource.settings.uuid,
+            remoteSource.settings.udid,
             remoteSource.settings.platform,
+            remoteSource.settings.platformVersion,
+            remoteSource.settings.appVersion,
             userId,
             captchaValue,
             answers,
@@ -223,13 +223,13 @@ class AccountOpeningRepository(
 
         // field codes are sent as one comma-separated string without brackets or spaces
         val body = DobsDropdownReqModel(
-            remoteSource.settings.channelId,
-            remoteSource.settings.deviceModel,
-            remoteSource.settings.osVersion,
-            remoteSource.settings.deviceId(),
-            remoteSource.settings.appVersion,
-            remoteSource.settings.buildNumber,
+            remoteSource.settings.sourceApp,
+            remoteSource.settings.appKey,
+            remoteSource.settings.uuid,
+            remoteSource.settings.udid,
             remoteSource.settings.platform,
+            remoteSource.settings.platformVersion,
+            remoteSource.settings.appVersion,
             listStrings.toString().removePrefix("[").removeSuffix("]").replace(" ","")
         )
 
@@ -506,13 +506,13 @@ class AccountOpeningRepository(
     ): ApiResult {
 
         val body = SaveCustomerInfoReqModel(
-            remoteSource.settings.channelId,
-            remoteSource.settings.deviceModel,
-            remoteSource.settings.osVersion,
-            remoteSource.settings.deviceId(),
-            remoteSource.settings.appVersion,
-            remoteSource.settings.buildNumber,
+            remoteSource.settings.sourceApp,
+            remoteSource.settings.appKey,
+            remoteSource.settings.uuid,
+            remoteSource.settings.udid,
             remoteSource.settings.platform,
+            remoteSource.settings.platformVersion,
+            remoteSource.settings.appVersion,
             personalInfo,
             financialInfo,
             accountOpenPurpose,
@@ -550,13 +550,13 @@ class AccountOpeningRepository(
         accountType: String?
     ): ApiResult {
         val body = TermsAndPoliciesReqModel(
-            channelId = remoteSource.settings.channelId,
-            model = remoteSource.settings.deviceModel,
-            os = remoteSource.settings.osVersion,
-            imei = remoteSource.settings.deviceId(),
-            version = remoteSource.settings.appVersion,
-            build = remoteSource.settings.buildNumber,
+            sourceApp = remoteSource.settings.sourceApp,
+            appKey = remoteSource.settings.appKey,
+            uuid = remoteSource.settings.uuid,
+            udid = remoteSource.settings.udid,
             platform = remoteSource.settings.platform,
+            platformVersion = remoteSource.settings.platformVersion,
+            appVersion = remoteSource.settings.appVersion,
             electronicLetter = electronicLetter,
             visaQuestionnaire = visaQuestionnaire,
             accountType = accountType

@@ -8,13 +8,13 @@ import com.welderex.mobilebanking.models.base.BaseRequestModel
  */
 suspend fun AccountOpeningDependencies.baseRequest() = bankService.getSecurityQuestion(
     BaseRequestModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId()
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion
     )
 )
 

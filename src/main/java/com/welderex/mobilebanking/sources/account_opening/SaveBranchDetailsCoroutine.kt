@@ -11,15 +11,15 @@ suspend fun AccountOpeningDependencies.saveBranchDetails(
     branchName: String
 ) = bankService.saveHomeBranch(
     SaveBranchDetailsReqModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId(),
-        branchCode = branchCode,
-        branchName = branchName
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        branchCode,
+        branchName
     )
 )
 

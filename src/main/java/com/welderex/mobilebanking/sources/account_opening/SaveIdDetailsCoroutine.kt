@@ -10,14 +10,14 @@ suspend fun AccountOpeningDependencies.saveIdDetails(
     idNo: String
 ) = bankService.saveIdDetails(
     SaveIdDetailsReqModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId(),
-        idNo = idNo,
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        idNo
     )
 )
 

@@ -10,14 +10,14 @@ suspend fun AccountOpeningDependencies.savePassword(
     encryptedPassword: String
 ) = bankService.saveIAccessPassword(
     SavePasswordReqModel(
-        appVersion    = settings.appVersion,
-        deviceModel   = settings.getDeviceModel(),
-        osVersion     = settings.getOSVersion(),
-        deviceID      = settings.getDeviceId(),
-        channel       = settings.getChannel(),
-        userAgent     = settings.getUserAgent(),
-        sessionId     = settings.getSessionId(),
-        password      = encryptedPassword
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        encryptedPassword
     )
 )
 

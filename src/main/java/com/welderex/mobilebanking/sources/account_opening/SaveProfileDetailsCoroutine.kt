@@ -15,19 +15,19 @@ suspend fun AccountOpeningDependencies.saveProfileDetails(
     nameExt: String
 ) = bankService.saveProfileDetails(
     SaveProfileDetailsReqModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId(),
-        firstName =firstName,
-        middleName =  middleName,
-        lastName =  lastName,
-        birthDate =  birthDate,
-        titleCode = userId,
-        nameExt =  nameExt,
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        firstName,
+        middleName,
+        lastName,
+        birthDate,
+        userId,
+        nameExt
     )
 )
 

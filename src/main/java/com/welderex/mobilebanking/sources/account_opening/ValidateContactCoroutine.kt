@@ -11,15 +11,15 @@ suspend fun AccountOpeningDependencies.validateContact(
     emailAddress: String
 ) = bankService.validateContact(
     ValidateContactReqModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId(),
-        mobileNumber = mobileNumber,
-        emailAddress = emailAddress
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        mobileNumber,
+        emailAddress
     )
 )
 

@@ -11,15 +11,15 @@ suspend fun AccountOpeningDependencies.validateOtpForContact(
     transaction: String
 ) = bankService.validateContactOtp(
     ValidateOtpForVerifyContactReqModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId(),
-        otp = otp,
-        transaction = transaction
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        otp,
+        transaction
     )
 )
 

@@ -22,13 +22,13 @@ class DepositVerificationContinuation(
      */
     suspend operator fun invoke() = dependencies.bankService.verifyAccountDeposit(
         DepositVerificationReqModel(
-            dependencies.settings.deviceId,
-            dependencies.settings.deviceModel,
-            dependencies.settings.osVersion,
-            dependencies.settings.timestamp(),
+            dependencies.settings.sourceApp,
+            dependencies.settings.appKey,
+            dependencies.settings.uuid,
+            dependencies.settings.udid,
+            dependencies.settings.platform,
+            dependencies.settings.platformVersion,
             dependencies.settings.appVersion,
-            dependencies.settings.channel,
-            dependencies.settings.sessionId,
             accountNo,
             birthdate,
             tin,

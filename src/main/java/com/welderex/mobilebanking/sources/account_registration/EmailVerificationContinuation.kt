@@ -15,13 +15,13 @@ class EmailVerificationContinuation(
      */
     suspend operator fun invoke() = dependencies.bankService.verifyAccountEmail(
         EmailVerificationReqModel(
-            dependencies.settings.deviceId,
-            dependencies.settings.deviceModel,
-            dependencies.settings.osVersion,
-            dependencies.settings.timestamp(),
+            dependencies.settings.sourceApp,
+            dependencies.settings.appKey,
+            dependencies.settings.uuid,
+            dependencies.settings.udid,
+            dependencies.settings.platform,
+            dependencies.settings.platformVersion,
             dependencies.settings.appVersion,
-            dependencies.settings.channel,
-            dependencies.settings.sessionId,
             email)
     )
 

@@ -18,13 +18,13 @@ class MastercardVerificationContinuation(
      */
     suspend operator fun invoke() = dependencies.bankService.verifyMastercardAccount(
         MastercardVerificationReqModel(
-            dependencies.settings.deviceId,
-            dependencies.settings.deviceModel,
-            dependencies.settings.osVersion,
-            dependencies.settings.timestamp(),
+            dependencies.settings.sourceApp,
+            dependencies.settings.appKey,
+            dependencies.settings.uuid,
+            dependencies.settings.udid,
+            dependencies.settings.platform,
+            dependencies.settings.platformVersion,
             dependencies.settings.appVersion,
-            dependencies.settings.channel,
-            dependencies.settings.sessionId,
             cardNo,
             expiryDate,
             mastercardType)

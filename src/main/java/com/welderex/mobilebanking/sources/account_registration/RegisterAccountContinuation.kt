@@ -25,13 +25,13 @@ class RegisterAccountContinuation(
      */
     suspend operator fun invoke() = dependencies.bankService.registerAccount(
         AccountRegistrationReqModel(
-            dependencies.settings.deviceId,
-            dependencies.settings.deviceModel,
-            dependencies.settings.osVersion,
-            dependencies.settings.timestamp(),
+            dependencies.settings.sourceApp,
+            dependencies.settings.appKey,
+            dependencies.settings.uuid,
+            dependencies.settings.udid,
+            dependencies.settings.platform,
+            dependencies.settings.platformVersion,
             dependencies.settings.appVersion,
-            dependencies.settings.channel,
-            dependencies.settings.sessionId,
             accType,
             password,
             question1,

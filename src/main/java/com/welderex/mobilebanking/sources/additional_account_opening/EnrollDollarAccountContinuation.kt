@@ -15,15 +15,15 @@ class EnrollDollarAccountContinuation(
 ) {
    suspend operator fun invoke() {
       val enrollDollarAccountRequest = EnrollDollarAccountReqModel(
-         sourceApp = deps.preferenceStore.sourceApp,
-         appKey = deps.preferenceStore.appKey,
-         udid = deps.preferenceStore.udid,
-         deviceName = deps.preferenceStore.deviceModel,
-         platform = deps.preferenceStore.platform,
-         platformVersion = deps.preferenceStore.platformVersion,
-         appVersion = deps.preferenceStore.appVersion,
-         productId = productId,
-         consentForm = consentForms
+         deps.preferenceStore.sourceApp,
+         deps.preferenceStore.appKey,
+         deps.preferenceStore.uuid,
+         deps.preferenceStore.udid,
+         deps.preferenceStore.platform,
+         deps.preferenceStore.platformVersion,
+         deps.preferenceStore.appVersion,
+         productId,
+         consentForms
       )
       // Returns whatever the API client returns; any exception from the call propagates to the
       // caller.

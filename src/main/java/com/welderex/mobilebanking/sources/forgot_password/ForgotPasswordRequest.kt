@@ -8,8 +8,8 @@ suspend fun ForgotPasswordRequest(
 ) = with(deps) {
     // Builds the same model type as the security question lookup, only the endpoint differs.
     val requestModel = BaseForgotPasswordReqModel(
-        appInfo.deviceId, appInfo.deviceModel, appInfo.osVersion, appInfo.currentTimestamp(),
-        appInfo.appVersion, appInfo.ipAddress, appInfo.channel,
+        appInfo.sourceApp, appInfo.appKey, appInfo.uuid, appInfo.udid,
+        appInfo.platform, appInfo.platformVersion, appInfo.appVersion,
         userID
     )
     // Calls unlockUserId.

@@ -6,8 +6,8 @@ suspend fun ForgotPasswordUserRequest(deps: ForgotPasswordDeps, userID: String) 
     with(deps) {
         // Timestamp is read at call time, so each request gets a fresh value.
         val requestModel = BaseForgotPasswordReqModel(
-            appInfo.deviceId, appInfo.deviceModel, appInfo.osVersion, appInfo.currentTimestamp(),
-            appInfo.appVersion, appInfo.ipAddress, appInfo.channel,
+            appInfo.sourceApp, appInfo.appKey, appInfo.uuid, appInfo.udid,
+            appInfo.platform, appInfo.platformVersion, appInfo.appVersion,
             userID
         )
         // This user lookup fetches the security question, not an unlock.

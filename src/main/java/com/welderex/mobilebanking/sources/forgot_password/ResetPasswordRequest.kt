@@ -9,13 +9,13 @@ suspend fun ResetPasswordRequest(
 ) = with(deps) {
     // Device fields are positional; their order must match the model's constructor parameters.
     val resetPasswordReqModel = ResetPasswordReqModel(
-        appInfo.deviceId,
-        appInfo.deviceModel,
-        appInfo.osVersion,
-        appInfo.currentTimestamp(),
+        appInfo.sourceApp,
+        appInfo.appKey,
+        appInfo.uuid,
+        appInfo.udid,
+        appInfo.platform,
+        appInfo.platformVersion,
         appInfo.appVersion,
-        appInfo.ipAddress,
-        appInfo.channel,
         userid_orno = userID,
         new_password = password
     )

@@ -9,13 +9,13 @@ suspend fun ValidateSecurityQuestionRequest(
 ) = with(deps) {
     // Named arguments keep the user ID and answer from being swapped.
     val requestModel = ValidateSecurityQuestionReqModel(
-        appInfo.deviceId,
-        appInfo.deviceModel,
-        appInfo.osVersion,
-        appInfo.currentTimestamp(),
+        appInfo.sourceApp,
+        appInfo.appKey,
+        appInfo.uuid,
+        appInfo.udid,
+        appInfo.platform,
+        appInfo.platformVersion,
         appInfo.appVersion,
-        appInfo.ipAddress,
-        appInfo.channel,
         userid_orno = userID,
         security_answer = securityAnswer
     )

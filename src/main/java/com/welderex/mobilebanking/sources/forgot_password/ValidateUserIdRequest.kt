@@ -10,13 +10,13 @@ suspend fun ValidateUserIdRequest(
 ) = with(deps) {
     // Trailing device fields are positional, so parameter order must match the model constructor.
     val requestModel = ValidateUserIDReqModel(
-        appInfo.deviceId,
-        appInfo.deviceModel,
-        appInfo.osVersion,
-        appInfo.currentTimestamp(),
+        appInfo.sourceApp,
+        appInfo.appKey,
+        appInfo.uuid,
+        appInfo.udid,
+        appInfo.platform,
+        appInfo.platformVersion,
         appInfo.appVersion,
-        appInfo.ipAddress,
-        appInfo.channel,
         userid_orno = userID,
         trantype = tranType.toString(),
         mobile_no = mobileNo,

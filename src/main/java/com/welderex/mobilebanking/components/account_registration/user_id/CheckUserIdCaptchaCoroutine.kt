@@ -14,13 +14,13 @@ suspend fun UserIdViewModel.checkUserIdCaptcha(email:String, listConsentForms: A
     // email, reserved ID and the fixed "MR" value are the only fields filled apart from device
     // settings.
     val model = CheckUserIdCaptchaReqModel(
-        settings.systemKey,
-        settings.osFamily,
-        settings.osVersion,
-        settings.appVersion(),
-        settings.deviceId,
-        settings.deviceModel,
-        settings.channelId,
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
         null,
         null,
         listConsentForms,

@@ -15,14 +15,14 @@ internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): Ap
     val coroutine = DeleteFavoriteFtCoroutine(
         dataSource = dataSource,
         dataSourceParams = DeleteFavoriteFTReqModel(
-            appId = dataSource.appInfo.appId,
-            version = dataSource.appInfo.version,
-            headerVersion = dataSource.appInfo.headerVersion,
-            fusionType = dataSource.appInfo.fusionType,
-            channelCode = dataSource.appInfo.channelCode,
-            network = dataSource.appInfo.network,
-            deviceId = dataSource.appInfo.deviceId,
-            ftFavID = favoriteId
+            dataSource.appInfo.sourceApp,
+            dataSource.appInfo.appKey,
+            dataSource.appInfo.uuid,
+            dataSource.appInfo.udid,
+            dataSource.appInfo.platform,
+            dataSource.appInfo.platformVersion,
+            dataSource.appInfo.appVersion,
+            favoriteId
         )
     )
 

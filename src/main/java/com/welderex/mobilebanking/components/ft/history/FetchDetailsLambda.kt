@@ -14,8 +14,8 @@ class FetchDetailsLambda(
      */
     suspend operator fun invoke() = with(viewModel.repository.dataSource) {
         val request = TransactionHistoryDetailsReqModel(
-            appInfo.userId, appInfo.sessionId, appInfo.deviceId, appInfo.deviceModel,
-            appInfo.osVersion, appInfo.appVersion, appInfo.ipAddress,
+            appInfo.sourceApp, appInfo.appKey, appInfo.uuid, appInfo.udid,
+            appInfo.platform, appInfo.platformVersion, appInfo.appVersion,
             bean.tranDate, bean.tranRefNo, "FT", bean.sourceType, bean.ftType
         )
         // safeApiCall wraps the call on the data source dispatcher and returns an ApiResult

@@ -11,6 +11,6 @@ import com.welderex.mobilebanking.utils.performRequest
  */
 internal suspend fun FundTransferHistoryViewModel.FetchHistoryPageCoroutine(): ApiResult {
     return repository.dataSource.run {
-        performRequest(context, TransactionHistoryCoroutine(this, TransactionHistoryReqModel(appInfo.appVersion, appInfo.imei, appInfo.ip, appInfo.encText, appInfo.lang, appInfo.osVersion, appInfo.token, "FT", pageNumber.toString())))
+        performRequest(context, TransactionHistoryCoroutine(this, TransactionHistoryReqModel(appInfo.sourceApp, appInfo.appKey, appInfo.uuid, appInfo.udid, appInfo.platform, appInfo.platformVersion, appInfo.appVersion, "FT", pageNumber.toString())))
     }
 }

@@ -51,13 +51,13 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
     // Gives, for example, "Pixel Pixel 7" for brand "Pixel" and model "Pixel 7".
     val deviceModel = listOf(Build.BRAND, Build.MODEL).joinToString(" ")
     val livenessParams: FacetecLivenessReqModel = FacetecLivenessReqModel(
-        facetecRepository.deps.appInfo.packageName,
+        facetecRepository.deps.appInfo.sourceApp,
+        facetecRepository.deps.appInfo.appKey,
+        facetecRepository.deps.appInfo.uuid,
+        facetecRepository.deps.appInfo.udid,
+        facetecRepository.deps.appInfo.platform,
+        facetecRepository.deps.appInfo.platformVersion,
         facetecRepository.deps.appInfo.appVersion,
-        facetecRepository.deps.appInfo.buildNumber,
-        facetecRepository.deps.appInfo.deviceId(),
-        facetecRepository.deps.appInfo.deviceModel,
-        facetecRepository.deps.appInfo.osVersion,
-        facetecRepository.deps.appInfo.sdkVersion,
         faceScanBase64,
         auditTrailBase64,
         lowQualityAuditTrail,

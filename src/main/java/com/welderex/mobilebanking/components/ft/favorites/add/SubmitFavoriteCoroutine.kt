@@ -29,7 +29,7 @@ suspend fun AddFavoriteViewModel.submitFavorite(): Any? {
     val authInfo = api.appInfo
     // The session and device fields come from appInfo; the order of arguments must match the
     // request model's constructor.
-    val payload = AddFavoriteFTReqModel(authInfo.userId, authInfo.sessionId, authInfo.deviceId, authInfo.appVersion, authInfo.deviceModel, authInfo.osVersion, authInfo.username, bankCodeValue, accountField, receiverField, nicknameField, normalizedMobile, emailValue
+    val payload = AddFavoriteFTReqModel(authInfo.sourceApp, authInfo.appKey, authInfo.uuid, authInfo.udid, authInfo.platform, authInfo.platformVersion, authInfo.appVersion, bankCodeValue, accountField, receiverField, nicknameField, normalizedMobile, emailValue
     )
     return performRequest(api.context, AddFavoriteFtCoroutine(api, payload, null))
 }
