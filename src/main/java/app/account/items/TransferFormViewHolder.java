@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.components.account_registration.security_quest
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 import com.welderex.mobilebanking.models.accounts.BankBean;
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledBean;
-import com.welderex.mobilebanking.utils.TextFilter;
+import com.welderex.mobilebanking.utils.NewlineToSpaceFilter;
 import com.welderex.mobilebanking.utils.ValidationPatterns;
 
 import common.ValidationResult;
@@ -112,14 +112,14 @@ public final class TransferFormViewHolder extends BaseViewHolder {
         cue = (AppCompatEditText)binding.edittextReceiverName;
         kotlin.coroutines.j_2.d(cue);
         // A second filter is set on the name field, after the name pattern applied above.
-        n2_2.r(cue, new TextFilter());
+        n2_2.r(cue, new NewlineToSpaceFilter());
         cue.addTextChangedListener(new ReceiverFieldWatcher(this, 1));
 
         TextInputLayout input = (TextInputLayout)binding.edittextReceiverMobile;
         ceText = input.getEditText();
 
         if(ceText != null) {
-            com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(ceText, new TextFilter());
+            com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(ceText, new NewlineToSpaceFilter());
             ceText.addTextChangedListener(new FieldTextWatcher(this, input, 1));
         }
 
@@ -127,7 +127,7 @@ public final class TransferFormViewHolder extends BaseViewHolder {
         ceText = input.getEditText();
 
         if(ceText != null) {
-            com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(ceText, new TextFilter());
+            com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(ceText, new NewlineToSpaceFilter());
             ceText.addTextChangedListener(new FieldTextWatcher(this, input, 0));
         }
 

@@ -12,6 +12,23 @@ public final class ValidationPatterns implements InputFilter {
 	public static final kotlin.text.f_2 alphaHyphenSpacePattern;
 	public static final kotlin.text.f_2 alphanumPattern;
 	public static final kotlin.text.f_2 printableAsciiPattern;
+	public static final kotlin.text.f_2 alphaApostropheSpacePattern;
+
+	// The patterns under the names the screens check their fields by.
+	/** Names (letters, space, apostrophe, hyphen). */
+	public static final kotlin.text.f_2 namePattern;
+	public static final kotlin.text.f_2 NAME;
+	/** Names checked as letters only (letters, space, apostrophe). */
+	public static final kotlin.text.f_2 MASKED_NAME;
+	/** Addresses and places: printable ASCII with Ñ and ñ. */
+	public static final kotlin.text.f_2 addressPattern;
+	public static final kotlin.text.f_2 TEXT_PATTERN;
+	/** Id numbers and user ids: letters and digits. */
+	public static final kotlin.text.f_2 BASIC_PATTERN;
+	public static final kotlin.text.f_2 userIdPattern;
+	/** Free answers: anything but square brackets. */
+	public static final kotlin.text.f_2 VALID_CHARACTERS;
+	public static final kotlin.text.f_2 allowedCharsPattern;
 
 	public final kotlin.text.f_2 allowableChars;
 	
@@ -36,6 +53,17 @@ public final class ValidationPatterns implements InputFilter {
 		nonBracketPattern = nonBracket;
 		// Printable ASCII from space to tilde, plus \xD1 and \xF1 (Ñ and ñ).
 		printableAsciiPattern = new kotlin.text.f_2("[\\x20-\\x7E\\xD1\\xF1]+");
+		alphaApostropheSpacePattern = alphaApostropheSpace;
+
+		namePattern = alphaHyphenSpace;
+		NAME = alphaHyphenSpace;
+		MASKED_NAME = alphaApostropheSpace;
+		addressPattern = printableAsciiPattern;
+		TEXT_PATTERN = printableAsciiPattern;
+		BASIC_PATTERN = alphanum;
+		userIdPattern = alphanum;
+		VALID_CHARACTERS = nonBracket;
+		allowedCharsPattern = nonBracket;
 	}
 
 	@Override
