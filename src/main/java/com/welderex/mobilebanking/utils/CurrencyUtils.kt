@@ -277,6 +277,11 @@ private suspend fun invokeRequest(caller: Any): Any? {
     }
 }
 
+/** Adds [filter] after this field's input filters (see [n2_2.r]). */
+fun EditText.attachTextWatcher(filter: android.text.InputFilter) {
+    com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(this, filter)
+}
+
 /**
  * Wires focus formatting and the editor action for an amount field.
  */

@@ -37,4 +37,12 @@ public final class NavigationUtils {
     public static void navigateWithArgs(NavController nav, int id, Bundle args) {
         CurrencyUtils.navigateWithArgs(nav, id, args);
     }
+
+    public static void setDestinationArgs(y_2 nav, int id, Bundle args) {
+        CurrencyUtils.setDestinationArgs(nav, id, args);
+    }
+
+    public static void setDestinationArgs(NavController nav, int id, Bundle args) {
+        CurrencyUtils.setDestinationArgs(nav, id, args);
+    }
 }

@@ -37,6 +37,11 @@ public final class ValidationPatterns implements InputFilter {
 		this.allowableChars = allowableChars;
 	}
 
+	/** The filter for a Regex: the characters it accepts one at a time pass. */
+	public ValidationPatterns(kotlin.text.Regex allowableChars) {
+		this(new kotlin.text.f_2(allowableChars.toPattern()));
+	}
+
 	static {
 
 		kotlin.text.f_2 alphaHyphenSpace, alphanumSpace, alphaApostropheSpace, alphanum, nonBracket;

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.base.LabelValueBean
 import com.welderex.mobilebanking.models.bp.interfaces.FieldsData
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.utils.AppInfo
-import com.welderex.mobilebanking.utils.InputWatcher
+import com.welderex.mobilebanking.utils.NewlineToSpaceFilter
 import app.account_opening.viewmodel.AccountOpeningViewModelFactory
 import app.account_opening.viewmodel.DefinitionFactory
 import app.account_opening.viewmodel.ViewModelFactory
@@ -250,7 +250,7 @@ abstract class ToStringFormatter {
 
         @JvmStatic
         fun attachInputWatcher(text: EditText) {
-            n2_2.r(text, InputWatcher())
+            n2_2.r(text, NewlineToSpaceFilter())
         }
 
         @JvmStatic

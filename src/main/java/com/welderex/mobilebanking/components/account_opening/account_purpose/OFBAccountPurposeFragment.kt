@@ -14,7 +14,7 @@ import com.welderex.databinding.FAcctOpenPurpose2Binding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel
-import com.welderex.mobilebanking.utils.AmountTextWatcher
+import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.ViewBindingProperty
 import org.koin.androidx.navigation.koinNavGraphViewModel
@@ -80,7 +80,7 @@ class OFBAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         // The amount watcher is attached after the live data binding set up above on this same
         // field.
         binding.edittextMonthlyDeposit.editText?.let { editText->
-            n2_2.r(editText, AmountTextWatcher())
+            n2_2.r(editText, DecimalInputFilter())
         }
         binding.buttonNext.setOnClickListener(AccountPurposeClickListener(this, 2))
 

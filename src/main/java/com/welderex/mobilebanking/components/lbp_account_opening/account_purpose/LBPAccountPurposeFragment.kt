@@ -14,7 +14,6 @@ import com.welderex.mobilebanking.base.recycler_view.BaseRecyclerFragment
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel
 import com.welderex.mobilebanking.customviews.SimpleSelectorView
 import com.welderex.mobilebanking.utils.DecimalInputFilter
-import com.welderex.mobilebanking.utils.NumericInputFilter
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.autoCleared
 import org.koin.androidx.navigation.koinNavGraphViewModel
@@ -76,12 +75,12 @@ class LBPAccountPurposeFragment : BaseRecyclerFragment<AccountPurposeViewModel>(
         viewModel.fetchProducts(customerType ?: "")
         with(binding) {
             edittextEstimatedFreqDeposit.editText?.apply {
-                n2_2.r(this, NumericInputFilter())
+                n2_2.r(this, DecimalInputFilter())
                 n2_2.r(this, ValidationPatterns(Regex("\\d")))
                 hint = getString(R.string.hint_estimated_freq_deposit)
             }
             edittextMonthlyDeposit.editText?.apply {
-                n2_2.r(this, NumericInputFilter())
+                n2_2.r(this, DecimalInputFilter())
                 hint = getString(R.string.hint_amount)
             }
             edittextMonthlyDeposit.editText?.hint = getString(R.string.hint_amount)

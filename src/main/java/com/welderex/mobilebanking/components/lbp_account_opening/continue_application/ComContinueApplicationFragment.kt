@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.components.account_opening.verification.Channe
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.ConfirmResultHandler
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher
-import com.welderex.mobilebanking.utils.UserIdFilter
+import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.bindView
 import databinding.FLbpAoContinueApplicationBinding
 import featureflags.isLbpAccountOpeningEnabled
@@ -53,7 +53,7 @@ class ComContinueApplicationFragment : AccountOpeningBaseFragment<ContinueApplic
 
         // The filter is installed before the text binding, so restored or typed user IDs pass
         // through it.
-        binding.edittextUserId.bindFilter(UserIdFilter())
+        binding.edittextUserId.bindFilter(ValidationPatterns(ValidationPatterns.userIdPattern))
         // Text bindings follow viewLifecycleOwner, so they stop when the view is destroyed, not
         // the fragment.
         binding.edittextUserId.bindText(viewLifecycleOwner, viewModel.userIdInput)

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel
-import com.welderex.mobilebanking.utils.TextInputFilter
+import com.welderex.mobilebanking.utils.NewlineToSpaceFilter
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.autoCleared
 import app.binding.PersonalInfoBinding
@@ -166,7 +166,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		binding.textinputMothersMm.editText?.apply {
 			n2_2.r(
 				this,
-				TextInputFilter()
+				NewlineToSpaceFilter()
 			)
 			n2_2.r(
 				this,

@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementView
 import com.welderex.mobilebanking.components.bp.biller.enrolled.BillerSelectionViewModel
 import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
-import com.welderex.mobilebanking.utils.AmountTextWatcher
+import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.attachTextWatcher
 import com.welderex.mobilebanking.utils.bindTextTo
 import com.welderex.mobilebanking.utils.formatSignedAmount
@@ -148,7 +148,7 @@ class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
                         viewModel.amountInput.value = (viewModel.amountInput.value)
                     }
                 }
-            attachTextWatcher(AmountTextWatcher())
+            attachTextWatcher(DecimalInputFilter())
         }
         // Shows the plain amount while editing and the formatted amount otherwise.
         binding.textinputAmount.editText?.onFocusChangeListener =

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.account_registration.terms.TermsAdapter
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import com.welderex.mobilebanking.utils.EditTextInputFilter
+import com.welderex.mobilebanking.utils.NewlineToSpaceFilter
 import databinding.FBpFavoriteDetailsBinding
 import app.callbacks.LambdaCallback
 import app.callbacks.LambdaDispatcher
@@ -69,7 +69,7 @@ class UpdateFavoriteBPFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             button.text = getString(R.string.button_update)
             inputLayout.editText?.let { editText ->
                 n2_2.t(editText, X(), viewModel.nickName)
-                n2_2.r(editText, EditTextInputFilter())
+                n2_2.r(editText, NewlineToSpaceFilter())
                 editText.setOnFocusChangeListener(f_2(this@UpdateFavoriteBPFragment, 6))
             }
             button.setOnClickListener(q_2(this@UpdateFavoriteBPFragment, 18))
