@@ -25,3 +25,11 @@ fun <T : Any> viewBinding(fragment: Fragment): AutoClearedValue<T> = AutoCleared
 fun <T : Any> Fragment.viewBindingHelper(): AutoClearedValue<T> = AutoClearedValue(this)
 
 fun <T : Any> createBinding(fragment: Fragment): AutoClearedValue<T> = AutoClearedValue(fragment)
+
+fun <T : Any> Fragment.autoClearedNullable(): AutoClearedValue<T> = AutoClearedValue(this)
+
+fun <T : Any> Fragment.binding(): AutoClearedValue<T> = AutoClearedValue(this)
+
+fun <T : Any> Fragment.bindings(): AutoClearedValue<T> = AutoClearedValue(this)
+
+fun <T : Any> Fragment.bindingDate(): AutoClearedValue<T> = AutoClearedValue(this)

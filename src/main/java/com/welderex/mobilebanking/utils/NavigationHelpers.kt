@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.utils
 
+import org.koin.androidx.navigation.koinNavGraphViewModel
 import android.os.Bundle
 import androidx.navigation.NavController
 
@@ -42,3 +43,15 @@ fun NavController.isInBackStack(destination: Int): Boolean =
     } catch (e: IllegalArgumentException) {
         false
     }
+
+/** Navigates with [id] (an action of the current destination, or a destination) and [args], as [setDestinationArgs] does. */
+@JvmOverloads
+fun navigationPoller(nav: NavController, id: Int, args: Bundle? = null) = nav.navigateIfKnown(id, args)
+
+/** [navigationPoller] for the navigation controller under its R8 name. */
+@JvmOverloads
+fun navigationPoller(nav: androidx.navigation.y_2, id: Int, args: Bundle? = null) = nav.getController().navigateIfKnown(id, args)
+
+/** The view model of type [T] shared by the screens of the navigation graph [navGraphId] (Koin's koinNavGraphViewModel). */
+inline fun <reified T : androidx.lifecycle.ViewModel> androidx.fragment.app.Fragment.sharedGraphViewModel(navGraphId: Int): Lazy<T> =
+    koinNavGraphViewModel(navGraphId)

@@ -29,12 +29,25 @@ public final class ValidationPatterns implements InputFilter {
 	/** Free answers: anything but square brackets. */
 	public static final kotlin.text.f_2 VALID_CHARACTERS;
 	public static final kotlin.text.f_2 allowedCharsPattern;
+	/** Names in the forms that filter as they are typed. */
+	public static final kotlin.text.f_2 NAME_PATTERN;
+	public static final kotlin.text.f_2 APOST_NAME;
+	/** Letters, digits and spaces. */
+	public static final kotlin.text.f_2 ALPHABETICAL_NUM_SPACE;
+	/** The name and free-text checks of the screens that test with Regex.matches. */
+	public static final kotlin.text.Regex name;
+	public static final kotlin.text.Regex allowedCharacters;
 
 	public final kotlin.text.f_2 allowableChars;
 	
 	public ValidationPatterns(kotlin.text.f_2 allowableChars) {
 		kotlin.coroutines.j_2.g(allowableChars, "allowableChars");
 		this.allowableChars = allowableChars;
+	}
+
+	/** The filter of the security answers: anything but square brackets ({@link #VALID_CHARACTERS}). */
+	public static ValidationPatterns createInputFilter() {
+		return new ValidationPatterns(VALID_CHARACTERS);
 	}
 
 	/** The filter for a Regex: the characters it accepts one at a time pass. */
@@ -69,6 +82,11 @@ public final class ValidationPatterns implements InputFilter {
 		userIdPattern = alphanum;
 		VALID_CHARACTERS = nonBracket;
 		allowedCharsPattern = nonBracket;
+		NAME_PATTERN = alphaHyphenSpace;
+		APOST_NAME = alphaApostropheSpace;
+		ALPHABETICAL_NUM_SPACE = alphanumSpace;
+		name = alphaHyphenSpace.toRegex();
+		allowedCharacters = printableAsciiPattern.toRegex();
 	}
 
 	@Override
