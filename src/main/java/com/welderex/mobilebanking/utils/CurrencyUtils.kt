@@ -398,6 +398,13 @@ fun formatSignedAmount(
     }
 }
 
+/** [formatSignedAmount] of this amount for [bean]. */
+fun String?.getSignedAmount(bean: CurrencyBean?): String = formatSignedAmount(this, bean)
+
+/** [formatDecimal] of this amount with [minDecimals] to [maxDecimals] decimals ([mask] as CurrencyUtils.formatDecimal takes it). */
+fun String?.asPeso(minDecimals: Int, maxDecimals: Int, mask: Int): String =
+    CurrencyUtils.formatDecimal(this, minDecimals, maxDecimals, mask)
+
 /**
  * Formats a numeric string into a general decimal string with grouping and fixed decimals.
  */

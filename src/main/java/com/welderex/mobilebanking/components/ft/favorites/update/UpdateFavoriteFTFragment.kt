@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
-import com.welderex.mobilebanking.utils.InputFormatter
+import com.welderex.mobilebanking.utils.InputTrimFilter
 import com.welderex.mobilebanking.utils.viewBinding
 
 import app.binding.FavoriteDetailsBinding
@@ -67,19 +67,19 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             // Each editable field is linked to its view-model input for the lifetime of the view,
             // not the fragment.
             n2_2.t(this, viewLifecycleOwner, viewModel.nameInput)
-            n2_2.r(this, InputFormatter())
+            n2_2.r(this, InputTrimFilter())
             // The index passed here (0 nickname, 1 mobile, 2 email) tells the listener which field
             // lost or gained focus.
             onFocusChangeListener = FavoriteFieldFocusListener(this@UpdateFavoriteFTFragment, 0)
         }
         binding.mobileLayout.editText?.apply {
             n2_2.t(this, viewLifecycleOwner, viewModel.mobileInput)
-            n2_2.r(this, InputFormatter())
+            n2_2.r(this, InputTrimFilter())
             onFocusChangeListener = FavoriteFieldFocusListener(this@UpdateFavoriteFTFragment, 1)
         }
         binding.emailLayout.editText?.apply {
             n2_2.t(this, viewLifecycleOwner, viewModel.emailInput)
-            n2_2.r(this, InputFormatter())
+            n2_2.r(this, InputTrimFilter())
             onFocusChangeListener = FavoriteFieldFocusListener(this@UpdateFavoriteFTFragment, 2)
         }
 
