@@ -35,3 +35,5 @@ fun <T : Any> Fragment.bindings(): AutoClearedValue<T> = AutoClearedValue(this)
 fun <T : Any> Fragment.bindingDate(): AutoClearedValue<T> = AutoClearedValue(this)
 
 fun <T : Any> Fragment.bindView(): AutoClearedValue<T> = AutoClearedValue(this)
+
+fun <T : Any> Fragment.created(): AutoClearedValue<T> = AutoClearedValue(this)

@@ -398,6 +398,10 @@ fun formatSignedAmount(
     }
 }
 
+/** This HTML text as styled text (HtmlCompat's legacy mode). */
+fun String?.toHTMLSpanned(): android.text.Spanned =
+    androidx.core.text.HtmlCompat.fromHtml(this ?: "", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
+
 /** [formatSignedAmount] of this amount for [bean]. */
 fun String?.getSignedAmount(bean: CurrencyBean?): String = formatSignedAmount(this, bean)
 

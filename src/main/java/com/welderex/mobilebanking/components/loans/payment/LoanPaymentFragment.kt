@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.attachTextWatcher
-import com.welderex.mobilebanking.utils.bindTextTo
+import com.google.android.gms.internal.mlkit_vision_barcode.bindTextTo
 import com.welderex.mobilebanking.utils.formatSignedAmount
 import com.welderex.mobilebanking.utils.stripFormatting
 import com.welderex.mobilebanking.utils.viewBindingProperty

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.components.gen_terms_policies.TermsPoliciesVie
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesResponseModel
-import com.welderex.mobilebanking.utils.CommonUtils
+import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import helpers.DialogHelper
@@ -94,7 +94,7 @@ internal suspend fun DepositApplicationState.loadProduct(
                     confirmAction = QRDisplayDispatcher(this@loadProduct, 8)
                     cancelAction = ComponentKind(22)
                 }.startConfirmation()
-                CommonUtils.navigate(NavControllerHelper.findNavController(frag), R.id.action_webViewFragment11_to_genTermsPoliciesFragment2, null)
+                CurrencyUtils.navigate(NavControllerHelper.findNavController(frag), R.id.action_webViewFragment11_to_genTermsPoliciesFragment2, null)
             }
 
             is ErrorResult -> DialogHelper.postError(result.exception(), showErrorEventLiveData)

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
-import com.welderex.mobilebanking.utils.AmountFieldListener
+import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import databinding.FGenerateQrBinding
 
@@ -83,7 +83,7 @@ class GenerateQRFragment : MainBaseFragment<GenerateQRViewModel>() {
                 n2_2.t(this, viewLifecycleOwner, viewModel.amount)
                 // Formatting assumes PHP for every amount entered on this screen.
                 CurrencyUtils.bindAmountField(this, requireActivity(), CurrencyBean.PHP, viewModel.amount)
-                n2_2.r(this, AmountFieldListener())
+                n2_2.r(this, DecimalInputFilter())
             }
         }
         binding.buttonGenerate.setOnClickListener(GenerateQRClickListener(this, 1))
