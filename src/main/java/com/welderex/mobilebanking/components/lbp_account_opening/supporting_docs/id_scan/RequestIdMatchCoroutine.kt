@@ -53,20 +53,20 @@ class RequestIdMatchCoroutine(
 
         val requestBody =
             FacetecIdMatchReqModel(
-                appId = appInfo.appId,
-                appVersion = appInfo.appVersion,
-                appBuildNumber = appInfo.buildNumber,
-                appDeviceId = appInfo.deviceId(),
-                appOsVersion = appInfo.osVersion,
-                appDeviceModel = appInfo.deviceModel,
-                appName = appInfo.appName,
-                idType = idType,
-                idDesc = idDesc,
-                idPhoto = idScanBase64,
-                idFront = frontImage,
-                idRear = backImage,
-                phoneModel = deviceName,
-                sdkVersion = sdkVersion,
+                appInfo.sourceApp,
+                appInfo.appKey,
+                appInfo.uuid,
+                appInfo.udid,
+                appInfo.platform,
+                appInfo.platformVersion,
+                appInfo.appVersion,
+                idType,
+                idDesc,
+                idScanBase64,
+                frontImage,
+                backImage,
+                deviceName,
+                sdkVersion
             )
 
         val jsonAdapter = deps.moshi.adapter(FacetecIdMatchReqModel::class.java)
