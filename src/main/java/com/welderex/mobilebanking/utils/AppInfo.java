@@ -102,6 +102,24 @@ public final class AppInfo {
 		return getToken();
 	}
 
+	/** The request base fields as the request models carry them. */
+	public com.welderex.mobilebanking.models.base.BaseRequestModel getBaseRequestModel() {
+		return new com.welderex.mobilebanking.models.base.BaseRequestModel(sourceApp, appKey, uuid, getUdid(), platform, platformVersion, appVersion);
+	}
+
+	/** A new map of the request base fields under their request keys, for the requests sent as maps. */
+	public java.util.HashMap<String, String> toMap() {
+		java.util.HashMap<String, String> map = new java.util.HashMap<>();
+		map.put("appKey", appKey);
+		map.put("uuid", uuid);
+		map.put("udid", getUdid());
+		map.put("platform", platform);
+		map.put("platformVersion", platformVersion);
+		map.put("appVersion", appVersion);
+		map.put("sourceApp", sourceApp);
+		return map;
+	}
+
 	/** {@link #deviceId} as a call. */
 	public String deviceId() {
 		return deviceId;
