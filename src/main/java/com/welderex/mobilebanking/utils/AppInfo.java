@@ -42,6 +42,9 @@ public final class AppInfo {
 	/** The app's version name, read from the package manager (empty when the package is unknown). */
 	public final String appVersion;
 
+	/** {@link #appVersion} under the name the terms and what's-new screens store it by. */
+	public final String version;
+
 	/**
 	 * This install's random id: stored as the UDID (see {@link #token}) when none is stored yet.
 	 */
@@ -91,6 +94,8 @@ public final class AppInfo {
 		MobileBankingApplication application = MobileBankingApplication.instance;
 		PackageInfo packageInfo = application == null ? null : application.packageInfoLazy.getValue();
 		this.appVersion = (packageInfo == null || packageInfo.versionName == null) ? "" : packageInfo.versionName;
+
+		this.version = this.appVersion;
 
 		this.deviceId = this.installId;
 
