@@ -53,7 +53,7 @@ import com.welderex.mobilebanking.models.cash_card.CashCard
 import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.locator.FindUsBean
-import com.welderex.mobilebanking.utils.NavControllerHelper
+import com.welderex.mobilebanking.utils.CurrencyUtils
 import confirmation.ConfirmAdapter
 import app.ui.DialogConfig
 import events.Event
@@ -113,7 +113,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 // is posted to the shared information view model before navigating, so the display
                 // screen finds it there.
                 InformationViewModel.showContent(informationViewModel, title, null, text ?: "", 125)
-                NavControllerHelper.navigate(
+                CurrencyUtils.navigate(
                     FragmentNavigation.findNavController(fragment),
                     R.id.action_ARTermsAndPoliciesFragment_to_displayFragment6
                 )
@@ -256,7 +256,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                     // The stored action id is narrowed to Int for the navigation call. Navigation
                     // is skipped when no id was set.
                     val intValue = navigationActionId.toInt()
-                    NavControllerHelper.navigateWithArgs(FragmentNavigation.findNavController(fragment), intValue, null)
+                    CurrencyUtils.navigateWithArgs(FragmentNavigation.findNavController(fragment), intValue, null)
                 }
             }
             12 -> {
@@ -360,7 +360,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                         f0_2.s0(fragment.L0(), dialog)
                     } else {
                         fragment.sharedLoanData.selectedProduct = bean
-                        NavControllerHelper.navigateWithArgs(
+                        CurrencyUtils.navigateWithArgs(
                             FragmentNavigation.findNavController(fragment),
                             R.id.action_loanProductSelectionFragment_to_loanProductDetailsFragment, null
                         )
@@ -468,7 +468,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 val title = fragment.getString(R.string.title_terms)
                 val text = bean.text
                 InformationViewModel.showContent(informationViewModel, title, null, text ?: "", 125)
-                NavControllerHelper.navigateWithArgs(
+                CurrencyUtils.navigateWithArgs(
                     FragmentNavigation.findNavController(fragment),
                     R.id.action_UITFTermsPoliciesFragment_to_displayFragment5, null
                 )

@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel
-import com.welderex.mobilebanking.utils.AmountTextWatcher
+import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.bindAmountField
 import com.welderex.mobilebanking.utils.bindings
 import dialogfragments.DialogCallbacks
@@ -115,7 +115,7 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
             textinputAmountUsd.editText?.let { editText ->
                 n2_2.u(editText, viewLifecycleOwner, viewModel.amountField)
                 bindAmountField(editText, requireActivity(), viewModel.currency, viewModel.amountField)
-                n2_2.r(editText, AmountTextWatcher())
+                n2_2.r(editText, DecimalInputFilter())
             }
             selectViewTenor.setOnClickListener(USDRTBClickHandler(this@USDRTBFragment, 1))
             buttonSubmit.setOnClickListener(USDRTBClickHandler(this@USDRTBFragment, 2))
