@@ -49,7 +49,7 @@ import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRe
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentCollectionBean
-import com.welderex.mobilebanking.utils.CardNumberVisualTransformation
+import com.welderex.mobilebanking.utils.ChunkingTextTransformation
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.ObservableState
 
@@ -725,7 +725,7 @@ class OtpContentLambda : ComposableFunction2 {
                 val cardNumberError = uiModel.cardNumberError.value as String
                 // A new visual transformation is made on each composition; it only changes how the
                 // digits are shown, not the stored value.
-                val visualTransformation = CardNumberVisualTransformation()
+                val visualTransformation = ChunkingTextTransformation()
                 composerImpl.Y(133309451)
                 val callbackChanged = composerImpl.g(onCardNumberChange)
                 var cachedOnValueChange = composerImpl.N()
@@ -976,7 +976,7 @@ class OtpContentLambda : ComposableFunction2 {
                 )
                 val keyboardOptions = x2_2(0, null, 3, 0, 123)
                 val cardNumberError = uiModel.cardNumberError.value as String
-                val visualTransformation = CardNumberVisualTransformation()
+                val visualTransformation = ChunkingTextTransformation()
                 composerImpl.Y(-1632859779)
                 val callbackChanged = composerImpl.g(onCardNumberChange)
                 var cachedOnValueChange = composerImpl.N()
