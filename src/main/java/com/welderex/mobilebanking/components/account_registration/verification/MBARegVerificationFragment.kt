@@ -12,7 +12,7 @@ import app.binding.FAcctVerificationBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFragment
 import com.welderex.mobilebanking.components.otp.OtpViewModel
-import com.welderex.mobilebanking.utils.EmailInputFilter
+import com.welderex.mobilebanking.utils.InputTrimFilter
 import com.welderex.mobilebanking.utils.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -83,7 +83,7 @@ class MBARegVerificationFragment : AccountRegistrationBaseFragment<VerificationV
             }
 
             with(textinputEmailAddress.editText) {
-                this?.let { n2_2.r(it, EmailInputFilter()) }
+                this?.let { n2_2.r(it, InputTrimFilter()) }
 
                 this?.let { n2_2.t(it, viewLifecycleOwner, viewModel.email) }
                 this?.setOnFocusChangeListener { _, hasFocus -> viewModel.validateEmail(hasFocus) }

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.account_registration.terms.TermsAda
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher
 import com.welderex.mobilebanking.models.forgot_password.security_question.ValidateSecurityQuestionRespModel
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import com.welderex.mobilebanking.utils.EditTextFormatter
+import com.welderex.mobilebanking.utils.ValidationPatterns
 import databinding.FFpSecurityQuestionBinding
 import dialogfragments.DialogCallbacks
 import app.forgotpassword.ActivitySharedViewModel
@@ -93,7 +93,7 @@ class FPSecurityQuestionFragment : AccountOpeningBaseFragment<FPSecurityQuestion
         // activity.
         binding.textviewSecurityQuestion.text = (sharedViewModel.value as ActivitySharedViewModel).securityQuestion
         binding.textinputSecurityAnswer.editText?.apply {
-            n2_2.r(this, EditTextFormatter())
+            n2_2.r(this, ValidationPatterns.createInputFilter())
             // Ties the answer field to the view model's userId so typed text flows into it for the
             // view's lifetime.
             n2_2.t(this, viewLifecycleOwner, getViewModel().userId)

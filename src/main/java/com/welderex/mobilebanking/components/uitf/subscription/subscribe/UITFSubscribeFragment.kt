@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.accounts.UITF
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import com.welderex.mobilebanking.utils.NoCopyPasteCallback
+import com.welderex.mobilebanking.utils.DecimalInputFilter
 import binding.FUitfSubscribeBinding
 import dialogfragments.DialogCallbacks
 import navigation.NavControllerHelper
@@ -176,7 +176,7 @@ class UITFSubscribeFragment :
                     CurrencyBean.PHP,
                     viewModel.amountInput
                 )
-                n2_2.r(this, NoCopyPasteCallback())
+                n2_2.r(this, DecimalInputFilter())
             }
             selectViewSrc.setOnClickListener(UITFSubscribeClickListener(this@UITFSubscribeFragment, 0))
         }
