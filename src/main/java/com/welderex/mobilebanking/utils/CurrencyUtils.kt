@@ -135,7 +135,7 @@ fun e0_2.fragmentValueDelegate() = ViewBindingProperty(this, LoginStateInitializ
  * the dialog to show. A session timeout (status "2") is also posted to the hosting
  * [BaseActivity] when [context] is one.
  */
-suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel): Any {
+suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel): ApiResult {
     try {
         val model = call()
         return when (model.status) {
@@ -208,6 +208,14 @@ suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel)
         return ErrorDialogResult(e, DialogConfig(title = title, message = message))
     }
 }
+
+/** [safeApiCall] for a request whose response type is not declared: [performRequest]. */
+suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
+/** [safeApiCall] for a request object (a class whose suspending invoke() makes the call): [performRequest]. */
+suspend fun safeApiCall(context: Context?, caller: Any?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
 
 /**
  * Runs the API request [caller] as [safeApiCall] does: its response, or the exception it throws,

@@ -52,7 +52,7 @@ public final class ValidationPatterns implements InputFilter {
 
 	/** The filter for a Regex: the characters it accepts one at a time pass. */
 	public ValidationPatterns(kotlin.text.Regex allowableChars) {
-		this(new kotlin.text.f_2(allowableChars.toPattern()));
+		this(new kotlin.text.f_2(allowableChars.getPattern()));
 	}
 
 	static {
