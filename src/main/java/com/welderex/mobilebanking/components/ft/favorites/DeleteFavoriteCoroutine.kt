@@ -13,8 +13,8 @@ internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): Ap
     val dataSource = favoritesSource.dataSource
 
     val coroutine = DeleteFavoriteFtCoroutine(
-        dataSource = dataSource,
-        dataSourceParams = DeleteFavoriteFTReqModel(
+        builder = dataSource,
+        requestModel = DeleteFavoriteFTReqModel(
             dataSource.appInfo.sourceApp,
             dataSource.appInfo.appKey,
             dataSource.appInfo.uuid,
@@ -28,5 +28,5 @@ internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): Ap
 
     // safeApiCall runs the request on the data source's dispatcher, so callers need not switch
     // context themselves.
-    return safeApiCall(dataSource.dispatcher, coroutine)
+    return safeApiCall(dataSource.context, coroutine)
 }

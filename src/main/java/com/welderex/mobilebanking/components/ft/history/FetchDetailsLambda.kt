@@ -20,6 +20,6 @@ class FetchDetailsLambda(
         )
         // safeApiCall wraps the call on the data source dispatcher and returns an ApiResult
         // instead of throwing.
-        CurrencyUtils.safeApiCall(dispatcher) { apiService.getTransactionHistoryDetails(request) }
+        CurrencyUtils.safeApiCall(context) { apiClient.getTransactionHistoryDetails(request) }
     }
 }

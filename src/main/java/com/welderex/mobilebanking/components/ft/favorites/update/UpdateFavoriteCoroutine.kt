@@ -20,15 +20,15 @@ suspend fun UpdateFavoriteViewModel.updateFavorite(): Any? {
 
     // The request carries the data source's session details ahead of the favorite fields
     val source = repository.remoteSource
-    val context = source.requestContext
+    val context = source.appInfo
     val model = UpdateFavoriteFTReqModel(
-        context.customerId,
-        context.sessionId,
-        context.deviceId,
-        context.deviceModel,
-        context.osVersion,
+        context.sourceApp,
+        context.appKey,
+        context.uuid,
+        context.udid,
+        context.platform,
+        context.platformVersion,
         context.appVersion,
-        context.channel,
         favoriteId,
         aliasName,
         mobileAliasName,
@@ -36,5 +36,5 @@ suspend fun UpdateFavoriteViewModel.updateFavorite(): Any? {
     )
     // The call runs on the data source's dispatcher, and safeApiCall returns its outcome as an
     // untyped value.
-    return safeApiCall(source.dispatcher, UpdateFavoriteFtCoroutine(source, model, null))
+    return safeApiCall(source.context, UpdateFavoriteFtCoroutine(source, model))
 }
