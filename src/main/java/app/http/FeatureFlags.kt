@@ -1145,6 +1145,34 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
     @JvmStatic
     fun isIconPaddingEnabled(): Boolean = isOfbFlavor()
 
+    /** The device's label for messages: [getDeviceName]. */
+    @JvmStatic
+    fun getDeviceLabel(context: Context): String? = getDeviceName(context)
+
+    /** The label when the device has none: [getDeviceModel]. */
+    @JvmStatic
+    fun defaultDeviceLabel(): String = getDeviceModel()
+
+    /** The account opening's ID list flow (the supporting documents wait for the products): the lbp flavor's. */
+    @JvmStatic
+    fun isIdListFlowEnabled(): Boolean = isLbpFlavor
+
+    /** The account opening asks for the source of wealth (lbp) instead of the source of funds and job title. */
+    @JvmStatic
+    fun isWealthSourceEnabled(): Boolean = isLbpFlavor
+
+    /** UITF subscription from the fund details: with the investment products ([isVirtualizedTransaction]). */
+    @JvmStatic
+    fun isSubscribeEnabled(): Boolean = isVirtualizedTransaction
+
+    /** FaceTec's mock results, for development builds only. */
+    @JvmStatic
+    fun isFaceTecMockEnabled(): Boolean = isDevelopmentMode()
+
+    /** The server's mock account status, for development builds only. */
+    @JvmStatic
+    fun isMockEnabled(): Boolean = isDevelopmentMode()
+
     /** A text filter that cuts its input to [length] characters. */
     @JvmStatic
     fun maxLength(length: Int): MaxLengthFilter = MaxLengthFilter(length)
