@@ -4,7 +4,6 @@ import com.welderex.mobilebanking.models.device_registration.register.DeviceRegi
 import com.welderex.mobilebanking.sources.device_registration.RegisterDeviceSuspendLambda
 import com.welderex.mobilebanking.utils.safeApiCall
 import kotlinx.coroutines.CoroutineScope
-import app.http.DeviceUtils
 
 /**
  * Builds the device registration request from the stored app info and sends it through
@@ -16,20 +15,19 @@ internal class RegisterDeviceCoroutine(private val viewModel: DeviceRegistration
       val value: DeviceRegistrationReqModel
       with(viewModel.deviceRegistrationSource.repository) {
         with(appInfo) {
-          // generateValue is called twice, so the two fields get separately generated values
-          // rather than one shared value.
+          // The base fields, then this device's id, model and name.
           value =
               DeviceRegistrationReqModel(
-                  publicKey,
-                  modulus,
-                  publicExponent,
-                  generateValue(),
+                  sourceApp,
+                  appKey,
+                  uuid,
+                  udid,
+                  platform,
+                  platformVersion,
+                  appVersion,
                   deviceId,
-                  appSessionId,
-                  appSignature,
-                  generateValue(),
-                  DeviceUtils.getModel(),
-                  DeviceUtils.getDeviceType(context),
+                  deviceModel,
+                  deviceName(),
                 )
         }
         // Returns whatever safeApiCall produces; callers cast it to ApiResult.

@@ -24,17 +24,17 @@ class RegisteredDevicesFetcher(
     var maxDevicesLimit: Int = -1
 
     suspend fun fetchRegisteredDevices(): ApiResult {
-        // getDeviceInfo() is called twice, filling two separate request fields.
+        // The request carries the base fields and this device's id.
         val request: GetRegisteredDevicesReqModel = repository.appInfo.run {
             GetRegisteredDevicesReqModel(
-                agentCode,
-                hardwareInfo,
-                securePin,
-                getDeviceInfo(),
-                strDeviceID,
-                deviceName,
-                strDeviceIDFromEncrypt,
-                getDeviceInfo()
+                sourceApp,
+                appKey,
+                uuid,
+                udid,
+                platform,
+                platformVersion,
+                appVersion,
+                deviceId
             )
         }
 
