@@ -45,6 +45,9 @@ public final class AppInfo {
 	/** {@link #appVersion} under the name the terms and what's-new screens store it by. */
 	public final String version;
 
+	/** {@link #appVersion} under the package manager's name for it (versionName). */
+	public final String versionName;
+
 	/**
 	 * This install's random id: stored as the UDID (see {@link #token}) when none is stored yet.
 	 */
@@ -96,6 +99,8 @@ public final class AppInfo {
 		this.appVersion = (packageInfo == null || packageInfo.versionName == null) ? "" : packageInfo.versionName;
 
 		this.version = this.appVersion;
+
+		this.versionName = this.appVersion;
 
 		this.deviceId = this.installId;
 

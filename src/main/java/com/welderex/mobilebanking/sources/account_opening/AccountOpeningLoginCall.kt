@@ -19,13 +19,13 @@ class AccountOpeningLoginCall(
         return dependencies.bankService.loginAccountOpening(
             // Common request fields first, then the call's own values.
             AccountOpeningLoginReqModel(
-                dependencies.settings.serviceID,
-                dependencies.settings.userID,
-                dependencies.settings.password,
-                dependencies.settings.trxID,
-                dependencies.settings.deviceID,
-                dependencies.settings.companyNo,
-                dependencies.settings.moduleOD,
+                dependencies.settings.sourceApp,
+                dependencies.settings.appKey,
+                dependencies.settings.uuid,
+                dependencies.settings.udid,
+                dependencies.settings.platform,
+                dependencies.settings.platformVersion,
+                dependencies.settings.appVersion,
                 userID,
                 password
             )

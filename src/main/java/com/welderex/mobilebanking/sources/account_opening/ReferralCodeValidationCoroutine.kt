@@ -10,13 +10,13 @@ suspend fun AccountOpeningDependencies.validateReferralCode(
     referralCode: String
 ) = bankService.validateReferralCode(
     ReferralCodeValidateReqModel(
+        sourceApp       = settings.sourceApp,
+        appKey          = settings.appKey,
+        uuid            = settings.uuid,
+        udid            = settings.udid,
+        platform        = settings.platform,
+        platformVersion = settings.platformVersion,
         appVersion      = settings.appVersion,
-        deviceModel     = settings.getDeviceModel(),
-        osVersion       = settings.getOSVersion(),
-        deviceID        = settings.getDeviceId(),
-        channel         = settings.getChannel(),
-        userAgent       = settings.getUserAgent(),
-        sessionId       = settings.getSessionId(),
         referralCodeEnv = referralCode,
     )
 )
