@@ -54,7 +54,7 @@ class AccountRegistrationLookups(
     suspend fun loadSecurityQuestions(): ApiResult {
         val result = CurrencyUtils.performRequest(
             context = accountOpeningRepository.context,
-            request = BaseRequestCoroutine(accountOpeningRepository)
+            caller = BaseRequestCoroutine(accountOpeningRepository)
         )
         if (result is Success) {
             // only the first successful load is kept

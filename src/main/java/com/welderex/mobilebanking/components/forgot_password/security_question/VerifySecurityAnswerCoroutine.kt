@@ -13,9 +13,9 @@ suspend fun VerifySecurityAnswerCoroutine(
     securityAnswer : String
 ) = CurrencyUtils.performRequest(
     context = viewModel.repository.deps.context,
-    request = ValidateSecurityQuestionRequest(
+    caller = { ValidateSecurityQuestionRequest(
         deps           = viewModel.repository.deps,
-        userId         = userId,
+        userID         = userId,
         securityAnswer = viewModel.repository.identityClient.encrypt(securityAnswer) ?: ""
-    )
+    ) }
 )

@@ -16,10 +16,10 @@ suspend fun CheckUserExistsCoroutine(
     // The user id is read once when the request is built; later edits do not affect this call.
     val result = CurrencyUtils.performRequest(
         context = viewModel.forgotPasswordSource.deps.context,
-        request = ForgotPasswordUserRequest(
+        caller = { ForgotPasswordUserRequest(
             deps   = viewModel.forgotPasswordSource.deps,
-            userId = viewModel.userIdField.value
-        )
+            userID = viewModel.userIdField.value
+        ) }
     )
     // The callback runs only on Success; on any other result it is skipped, and the caller must
     // inspect the returned result.

@@ -39,7 +39,7 @@ class ConfirmEnrollmentCoroutine(
             val dataSource = viewModel.remoteSource.dataSource
             CurrencyUtils.performRequest(
                 context = dataSource.context,
-                call = EnrollActivateCall(dataSource, commentToSend)
+                caller = EnrollActivateCall(dataSource, commentToSend)
             )
         }
         when (result) {

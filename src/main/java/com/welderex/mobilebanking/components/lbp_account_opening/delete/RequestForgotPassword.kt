@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 suspend fun DeleteAccountViewModel.requestForgotPassword(userID: String): Any{
     return CurrencyUtils.performRequest(
         context = repository.remoteSource.context,
-        request = ForgotPasswordCall(
+        caller = ForgotPasswordCall(
             remoteSource = repository.remoteSource,
             user_id = userID
         )
