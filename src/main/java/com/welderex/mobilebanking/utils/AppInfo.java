@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.utils;
 
+import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import java.util.Locale;
@@ -31,6 +32,29 @@ public final class AppInfo {
 
 	/** The OS version under the name the request builders use (the requests' platformVersion). */
 	public final String platformVersion;
+
+	/** The app id (the package name) under the name the requests carry it (sourceApp). */
+	public final String sourceApp;
+
+	/** The device key under the name the requests and the appKey header carry it. */
+	public final String appKey;
+
+	/** The app's version name, read from the package manager (empty when the package is unknown). */
+	public final String appVersion;
+
+	/** {@link #appVersion} under the name the terms and what's-new screens store it by. */
+	public final String version;
+
+	/** {@link #appVersion} under the package manager's name for it (versionName). */
+	public final String versionName;
+
+	/**
+	 * This install's random id: stored as the UDID (see {@link #token}) when none is stored yet.
+	 */
+	public final String deviceId;
+
+	/** The device's model, as the build reports it. */
+	public final String deviceModel;
 
 	// encoded key bytes (placeholders)
 	public static final byte[] encodedKeyPrimary = {0, 0, 0, 0, 0, 0, 0, 0};
@@ -65,6 +89,70 @@ public final class AppInfo {
 		this.uuid = this.installId;
 
 		this.platformVersion = this.osVersion;
+
+		this.sourceApp = appId;
+
+		this.appKey = this.deviceKey;
+
+		MobileBankingApplication application = MobileBankingApplication.instance;
+		PackageInfo packageInfo = application == null ? null : application.packageInfoLazy.getValue();
+		this.appVersion = (packageInfo == null || packageInfo.versionName == null) ? "" : packageInfo.versionName;
+
+		this.version = this.appVersion;
+
+		this.versionName = this.appVersion;
+
+		this.deviceId = this.installId;
+
+		this.deviceModel = Build.MODEL == null ? "" : Build.MODEL;
+	}
+
+	/** The stored UDID as the requests carry it: the token, through sdkConfig.encrypt ({@link #getToken()}). */
+	public String getUdid() {
+		return getToken();
+	}
+
+	/** The request base fields as the request models carry them. */
+	public com.welderex.mobilebanking.models.base.BaseRequestModel getBaseRequestModel() {
+		return new com.welderex.mobilebanking.models.base.BaseRequestModel(sourceApp, appKey, uuid, getUdid(), platform, platformVersion, appVersion);
+	}
+
+	/** A new map of the request base fields under their request keys, for the requests sent as maps. */
+	public java.util.HashMap<String, String> toMap() {
+		java.util.HashMap<String, String> map = new java.util.HashMap<>();
+		map.put("appKey", appKey);
+		map.put("uuid", uuid);
+		map.put("udid", getUdid());
+		map.put("platform", platform);
+		map.put("platformVersion", platformVersion);
+		map.put("appVersion", appVersion);
+		map.put("sourceApp", sourceApp);
+		return map;
+	}
+
+	/** {@link #deviceId} as a call. */
+	public String deviceId() {
+		return deviceId;
+	}
+
+	/** {@link #deviceId} as a getter. */
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	/** The app's name (the channel it identifies itself by). */
+	public String getAppName() {
+		return channel;
+	}
+
+	/** The device's display name: {@link #buildDeviceName(AppInfo)}. */
+	public static String deviceName(AppInfo self) {
+		return buildDeviceName(self);
+	}
+
+	/** The device's display name: {@link #buildDeviceName(AppInfo)}. */
+	public String deviceName() {
+		return buildDeviceName(this);
 	}
 
 	/**

@@ -135,7 +135,7 @@ fun e0_2.fragmentValueDelegate() = ViewBindingProperty(this, LoginStateInitializ
  * the dialog to show. A session timeout (status "2") is also posted to the hosting
  * [BaseActivity] when [context] is one.
  */
-suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel): Any {
+suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel): ApiResult {
     try {
         val model = call()
         return when (model.status) {
@@ -209,6 +209,14 @@ suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel)
     }
 }
 
+/** [safeApiCall] for a request whose response type is not declared: [performRequest]. */
+suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
+/** [safeApiCall] for a request object (a class whose suspending invoke() makes the call): [performRequest]. */
+suspend fun safeApiCall(context: Context?, caller: Any?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
 /**
  * Runs the API request [caller] as [safeApiCall] does: its response, or the exception it throws,
  * becomes the result the screen shows (Success, Failure or ErrorDialogResult).
@@ -225,6 +233,42 @@ suspend fun Context.performRequest(caller: suspend () -> Any?): ApiResult = perf
 suspend fun performRequest(context: Context, caller: Any): ApiResult =
     safeApiCall(context) { invokeRequest(caller) as BaseResponseModel } as ApiResult
 
+/**
+ * The API request runner under the names the data sources call it by: each runs the request as
+ * [performRequest] does (its response, or the exception it throws, becomes Success, Failure or
+ * ErrorDialogResult).
+ */
+object ApiCalls {
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: Any?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+}
+
+/** [ApiCalls] under the other name the data sources call it by. */
+object ApiCallUtils {
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+
+    @JvmStatic
+    suspend fun safeApiCall(context: Context?, caller: Any?): ApiResult =
+        performRequest(requireNotNull(context), requireNotNull(caller))
+}
+
+/** [performRequest] under the name the cardless withdrawal screens call it by. */
+suspend fun executeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
+/** [performRequest] for a request object, under the name the cardless withdrawal screens call it by. */
+suspend fun executeApiCall(context: Context?, caller: Any?): ApiResult =
+    performRequest(requireNotNull(context), requireNotNull(caller))
+
 /** Calls the request's suspending invoke(): a suspend lambda directly, a request object by its invoke method. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun invokeRequest(caller: Any): Any? {
@@ -239,6 +283,11 @@ private suspend fun invokeRequest(caller: Any): Any? {
             throw e.targetException
         }
     }
+}
+
+/** Adds [filter] after this field's input filters (see [n2_2.r]). */
+fun EditText.attachTextWatcher(filter: android.text.InputFilter) {
+    com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(this, filter)
 }
 
 /**
@@ -356,6 +405,17 @@ fun formatSignedAmount(
         else -> normalizedAmount
     }
 }
+
+/** This HTML text as styled text (HtmlCompat's legacy mode). */
+fun String?.toHTMLSpanned(): android.text.Spanned =
+    androidx.core.text.HtmlCompat.fromHtml(this ?: "", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+/** [formatSignedAmount] of this amount for [bean]. */
+fun String?.getSignedAmount(bean: CurrencyBean?): String = formatSignedAmount(this, bean)
+
+/** [formatDecimal] of this amount with [minDecimals] to [maxDecimals] decimals ([mask] as CurrencyUtils.formatDecimal takes it). */
+fun String?.asPeso(minDecimals: Int, maxDecimals: Int, mask: Int): String =
+    CurrencyUtils.formatDecimal(this, minDecimals, maxDecimals, mask)
 
 /**
  * Formats a numeric string into a general decimal string with grouping and fixed decimals.

@@ -13,20 +13,20 @@ internal suspend fun FTFavoritesViewModel.deleteFavorite(favoriteId: String): Ap
     val dataSource = favoritesSource.dataSource
 
     val coroutine = DeleteFavoriteFtCoroutine(
-        dataSource = dataSource,
-        dataSourceParams = DeleteFavoriteFTReqModel(
-            appId = dataSource.appInfo.appId,
-            version = dataSource.appInfo.version,
-            headerVersion = dataSource.appInfo.headerVersion,
-            fusionType = dataSource.appInfo.fusionType,
-            channelCode = dataSource.appInfo.channelCode,
-            network = dataSource.appInfo.network,
-            deviceId = dataSource.appInfo.deviceId,
-            ftFavID = favoriteId
+        builder = dataSource,
+        requestModel = DeleteFavoriteFTReqModel(
+            dataSource.appInfo.sourceApp,
+            dataSource.appInfo.appKey,
+            dataSource.appInfo.uuid,
+            dataSource.appInfo.udid,
+            dataSource.appInfo.platform,
+            dataSource.appInfo.platformVersion,
+            dataSource.appInfo.appVersion,
+            favoriteId
         )
     )
 
     // safeApiCall runs the request on the data source's dispatcher, so callers need not switch
     // context themselves.
-    return safeApiCall(dataSource.dispatcher, coroutine)
+    return safeApiCall(dataSource.context, coroutine)
 }

@@ -17,9 +17,9 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementView
 import com.welderex.mobilebanking.components.bp.biller.enrolled.BillerSelectionViewModel
 import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
-import com.welderex.mobilebanking.utils.AmountTextWatcher
+import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.attachTextWatcher
-import com.welderex.mobilebanking.utils.bindTextTo
+import com.google.android.gms.internal.mlkit_vision_barcode.bindTextTo
 import com.welderex.mobilebanking.utils.formatSignedAmount
 import com.welderex.mobilebanking.utils.stripFormatting
 import com.welderex.mobilebanking.utils.viewBindingProperty
@@ -148,7 +148,7 @@ class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
                         viewModel.amountInput.value = (viewModel.amountInput.value)
                     }
                 }
-            attachTextWatcher(AmountTextWatcher())
+            attachTextWatcher(DecimalInputFilter())
         }
         // Shows the plain amount while editing and the formatted amount otherwise.
         binding.textinputAmount.editText?.onFocusChangeListener =
