@@ -2,7 +2,7 @@ package app.account_opening.viewmodel
 
 import callbacks2.ComposableFunction2
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileFormViewModel
+import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel2
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel
 import com.welderex.mobilebanking.components.account_opening.account_purpose.AccountPurposeViewModel
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel
@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.components.account_opening.acknowledgement.Ack
 import com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.AccountOpeningConfirmViewModel as LbpAccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoViewModel
-import com.welderex.mobilebanking.components.account_opening.otp.AccountOtpViewModel
+import com.welderex.mobilebanking.components.account_opening.otp.OtpAcctOpenViewModel
 import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel
 import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeViewModel
 import com.welderex.mobilebanking.components.account_opening.security_questions.SecurityQuestionsViewModel
@@ -112,7 +112,7 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                 // The OTP repository lives in the separate "scopeSessionId" scope, which must also
                 // be open. The account opening repository still comes from
                 // "scopeAccountOpeningId".
-                return AccountOtpViewModel(
+                return OtpAcctOpenViewModel(
                     scope.get<MobileBankingApplication>(),
                     scope.get<InitializationHandler>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
@@ -210,7 +210,7 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                 )
             }
             20 -> {
-                return AccountProfileFormViewModel(
+                return AccountProfileViewModel2(
                     scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )

@@ -7,7 +7,7 @@ import beans.BeanDefinition
 import beans.Kind
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileFormViewModel
+import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel2
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileViewModel
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.components.account_opening.account_purpose.AccountPurposeViewModel
@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOA
 import com.welderex.mobilebanking.components.account_opening.confirm.AccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.AccountOpeningConfirmViewModel as LbpAccountOpeningConfirmViewModel
 import com.welderex.mobilebanking.components.account_opening.financial_info.FinancialInfoViewModel
-import com.welderex.mobilebanking.components.account_opening.otp.AccountOtpViewModel
+import com.welderex.mobilebanking.components.account_opening.otp.OtpAcctOpenViewModel
 import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel
 import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeViewModel
 import com.welderex.mobilebanking.components.account_opening.select_customer.SelectCustomerViewModel
@@ -178,7 +178,7 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountProfileViewModel::class, null, AccountOpeningViewModelFactory(3), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, ChannelViewModel::class, null, AccountOpeningViewModelFactory(4), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.verification.VerificationViewModel::class, null, AccountOpeningViewModelFactory(5), Kind.Factory), module)
-        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountOtpViewModel::class, null, AccountOpeningViewModelFactory(6), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, OtpAcctOpenViewModel::class, null, AccountOpeningViewModelFactory(6), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AOAckViewModel::class, null, AccountOpeningViewModelFactory(7), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.acknowledgement.AcknowledgementViewModel::class, null, AccountOpeningViewModelFactory(8), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.security_questions.SecurityQuestionsViewModel::class, null, AccountOpeningViewModelFactory(9), Kind.Factory), module)
@@ -195,7 +195,7 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, MessageHistoryViewModel::class, null, AccountOpeningViewModelFactory(17), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, ReferralCodeViewModel::class, null, AccountOpeningViewModelFactory(18), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, SelectCustomerViewModel::class, null, AccountOpeningViewModelFactory(19), Kind.Factory), module)
-        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountProfileFormViewModel::class, null, AccountOpeningViewModelFactory(20), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountProfileViewModel2::class, null, AccountOpeningViewModelFactory(20), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, PersonalInfoViewModel::class, null, AccountOpeningViewModelFactory(21), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, FinancialInfoViewModel::class, null, AccountOpeningViewModelFactory(22), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, WelcomeViewModel::class, null, AccountOpeningViewModelFactory(23), Kind.Factory), module)

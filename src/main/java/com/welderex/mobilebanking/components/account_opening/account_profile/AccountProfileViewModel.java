@@ -84,4 +84,30 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
             return (Boolean) ToStringFormatter.applyResult(new ValidationResult(Boolean.TRUE, null), errorData);
         }
     }
+    /** Whether the form can be submitted: both password entries match (publishes the error). */
+    public final boolean isFormValid() {
+        return isPasswordMatched();
+    }
+
+    /** Whether the password rules (ValidationAdapter) all pass, as last reported. */
+    public final boolean isChecked() {
+        return this.editMode;
+    }
+
+    /**
+     * The one-shot flag that lets the first change of the re-entered password (the screen's
+     * initial load) pass without validation.
+     */
+    public final boolean getSkipNextValidation() {
+        return this.initialLoad;
+    }
+
+    public final void setSkipNextValidation(boolean skip) {
+        this.initialLoad = skip;
+    }
+
+    /** Validates the re-entered password against the password and publishes the error. */
+    public final boolean validate() {
+        return isPasswordMatched();
+    }
 }
