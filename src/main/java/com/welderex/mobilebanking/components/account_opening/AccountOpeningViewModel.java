@@ -65,6 +65,25 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public boolean idCheckRequired;
     public boolean isEditMode;
 
+    /** The chosen product (the confirm screens and reminders write it): the same as aoProductLive. */
+    public final i0_2 selectedProduct;
+    /** Whether the flow's Save action is offered; the confirm screens turn it on. */
+    public final i0_2<Boolean> saveEnabled = new i0_2<>();
+    /** The same as {@link #saveEnabled}, under the name the first confirm screen uses. */
+    public final i0_2<Boolean> saveEnabledLiveData = saveEnabled;
+    /** The remarks typed on the confirm screen, read back when the application is submitted. */
+    public final i0_2<String> searchQuery = new i0_2<>();
+    /** The FATCA declaration answers (US citizen, US card holder), sent once as an event. */
+    public final i0_2 fatcaSelectionEvent = new i0_2();
+    /** The FATCA consent forms of the declaration, kept for the FATCA information screen. */
+    public List fatcaConsentForms;
+    /** The home branch chosen on the branch details screen (null clears an earlier choice). */
+    public BranchBean homeBranch;
+    /** Whether the ID screens were opened from the confirm screen to edit the ID document. */
+    public boolean fromConfirmation;
+    /** The screen a saved application resumes at (0 until one is restored). */
+    public int resumeDestination;
+
     /**
      * navGraphId decides whether an ID check is required and is also posted as the first
      * navigation event.
@@ -83,6 +102,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.navigationEvents = new i0_2();
         this.messageEvents = new i0_2();
         this.aoProductLive = new i0_2();
+        this.selectedProduct = this.aoProductLive;
         this.dialogEvents = new i0_2();
         this.toastEvents = new i0_2();
         this.idCheckEvents = new i0_2();
@@ -321,5 +341,37 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final void emitProfileEvent() {
         i0_2 profileEvents = this.profileEvents;
         ToStringFormatter.emit(Unit.INSTANCE, profileEvents);
+    }
+    /** The chosen product, under the name the confirm screen reads it by: {@link #getProductLive()}. */
+    public final i0_2<AOProductBean> getAoProduct() {
+        return getProductLive();
+    }
+
+    /** Whether online account opening is on: the feature flag {@link #isSaveEnabled()} also reads. */
+    public final boolean getOnlineAccountOpeningEnabled() {
+        return FeatureFlags.isFeatureEnabled();
+    }
+
+    /** The session's account opening bean: {@link #getAccountOpening()}. */
+    public final AccountOpeningBean accountOpeningBean() {
+        return getAccountOpening();
+    }
+
+    /**
+     * Whether the ID scan reads its ID description from the supporting document being edited: so
+     * it does when the ID screens were opened from the confirm screen.
+     */
+    public final boolean getUseSupportingDocId() {
+        return this.fromConfirmation;
+    }
+
+    /** The ID the customer picked for the ID check: {@link #getIdCheck()}. */
+    public final IDCheckBean getSelectedId() {
+        return getIdCheck();
+    }
+
+    /** Stores the screen a restored application resumes at. */
+    public final void setResumeDestination(int destination) {
+        this.resumeDestination = destination;
     }
 }
