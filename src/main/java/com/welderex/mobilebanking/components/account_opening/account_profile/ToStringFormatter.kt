@@ -11,10 +11,10 @@ import com.welderex.mobilebanking.models.base.LabelValueBean
 import com.welderex.mobilebanking.models.bp.interfaces.FieldsData
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.utils.AppInfo
-import com.welderex.mobilebanking.utils.InputWatcher
+import com.welderex.mobilebanking.utils.NewlineToSpaceFilter as InputWatcher
 import app.account_opening.viewmodel.AccountOpeningViewModelFactory
 import app.account_opening.viewmodel.DefinitionFactory
-import app.account_opening.viewmodel.ViewModelFactory
+import app.account_opening.viewmodel.DefinitionFactory2 as ViewModelFactory
 import app.account_opening.viewmodel.ViewModelFactory2
 import app.account_opening.viewmodel.ViewModelFactory3
 import events.Event
@@ -199,7 +199,7 @@ abstract class ToStringFormatter {
         @JvmStatic
         fun kotlinClassOf(
             scope: org.koin.core.scope.c_2, scopeName: String, parameters: gf.a_2, parametersName: String, type: Class<*>
-        ): kotlin.jvm.internal.e_2 {
+        ): kotlin.reflect.KClass<*> {
             kotlin.coroutines.j_2.g(scope, scopeName)
             kotlin.coroutines.j_2.g(parameters, parametersName)
             return kotlin.jvm.internal.x_2.a(type)
