@@ -8,11 +8,11 @@ import com.welderex.mobilebanking.models.account_opening.save_profile_details.Sa
  */
 suspend fun AccountOpeningDependencies.saveProfileDetails(
     firstName: String,
-    middleName: String,
+    middleName: String?,
     lastName: String,
     birthDate: String,
     userId: String,
-    nameExt: String
+    nameExt: String?
 ) = bankService.saveProfileDetails(
     SaveProfileDetailsReqModel(
         appVersion = settings.appVersion,
@@ -38,12 +38,27 @@ suspend fun AccountOpeningDependencies.saveProfileDetails(
 class SaveProfileDetailsCoroutine(
     private val dependencies: AccountOpeningDependencies,
     private val firstName: String,
-    private val middleName: String,
+    private val middleName: String?,
     private val lastName: String,
     private val birthDate: String,
     private val userId: String,
-    private val nameExt: String
+    private val nameExt: String?
 ) : suspend () -> Any? {
+
+    /**
+     * The form the compiled callers use: the same values and the coroutine's completion, which
+     * the call object does not need (the caller runs it through performRequest).
+     */
+    constructor(
+        dependencies: AccountOpeningDependencies,
+        firstName: String,
+        middleName: String?,
+        lastName: String,
+        birthDate: String,
+        userId: String,
+        nameExt: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(dependencies, firstName, middleName, lastName, birthDate, userId, nameExt)
 
     override suspend fun invoke(): Any? = dependencies.saveProfileDetails(firstName, middleName, lastName, birthDate, userId, nameExt)
 }
