@@ -50,7 +50,7 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager
 import com.welderex.mobilebanking.sources.prepaid_card.PrepaidCardService
 import com.welderex.mobilebanking.sources.quick_balance.QuickBalanceManager
-import gf.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.security.PinStorage
 
@@ -59,13 +59,13 @@ import app.security.PinStorage
  * Session-bound sources come from the "scopeSessionId" scope, registration sources
  * from the "scopeAccountRegistrationId" scope.
  */
-class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, a_2, Any> {
+class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, ParametersHolder, Any> {
     /**
      * Each call builds a new instance; nothing is cached here. Every unmatched id, including
      * negative values and anything above 28, falls through to the OtpGeneratorViewModel branch, so
      * a new definition needs its own branch or it is silently served by that fallback.
      */
-    public override fun invoke(scope: Scope, parameters: a_2): Any = when(id) {
+    public override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when(id) {
     0 -> 
         MBARegOptionsViewModel(scope.get<MobileBankingApplication>(null, null))
     
@@ -75,7 +75,7 @@ class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, a_2,
     2 -> {
         // The terms argument is taken from the first injection parameter and must be a String, so
         // the caller has to pass it when requesting this view model.
-        val argument = parameters.a<String>(0, String::class)
+        val argument = parameters.elementAt<String>(0, String::class)
         TermsViewModel(scope.get<MobileBankingApplication>(null, null),
                 scope.get<ProductRepository>(null, null), argument)
     }
@@ -107,7 +107,7 @@ class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, a_2,
     // RegistrationDetailsBean; a missing or differently typed value fails here rather than inside
     // the view model.
     8 -> {
-        val registrationDetails = parameters.a<RegistrationDetailsBean>(0, RegistrationDetailsBean::class)
+        val registrationDetails = parameters.elementAt<RegistrationDetailsBean>(0, RegistrationDetailsBean::class)
         MBARegConfirmViewModel(scope.get<MobileBankingApplication>(null, null),
             scope.getKoin().getScope("scopeAccountRegistrationId").get<AccountRegistrationLookups>(null, null),
             registrationDetails)
