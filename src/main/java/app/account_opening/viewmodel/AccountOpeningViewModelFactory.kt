@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.components.account_opening.security_questions.
 import com.welderex.mobilebanking.components.account_opening.select_customer.SelectCustomerViewModel
 import com.welderex.mobilebanking.components.account_opening.terms_policies.TermsViewModel
 import com.welderex.mobilebanking.components.account_opening.verification.ChannelViewModel
-import com.welderex.mobilebanking.components.account_opening.verification.VerificationChannel
+import com.welderex.mobilebanking.components.account_opening.verification.OtpCodeHolder as VerificationChannel
 import com.welderex.mobilebanking.components.account_opening.verification.VerificationViewModel
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeViewModel as AccountPurposeAOViewModel
