@@ -79,8 +79,6 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public List fatcaConsentForms;
     /** The home branch chosen on the branch details screen (null clears an earlier choice). */
     public BranchBean homeBranch;
-    /** Whether the ID screens were opened from the confirm screen to edit the ID document. */
-    public boolean fromConfirmation;
     /** The screen a saved application resumes at (0 until one is restored). */
     public int resumeDestination;
 
@@ -359,10 +357,10 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /**
      * Whether the ID scan reads its ID description from the supporting document being edited: so
-     * it does when the ID screens were opened from the confirm screen.
+     * it does in edit mode, when the ID screens were opened from the confirm screen.
      */
     public final boolean getUseSupportingDocId() {
-        return this.fromConfirmation;
+        return this.isEditMode;
     }
 
     /** The ID the customer picked for the ID check: {@link #getIdCheck()}. */

@@ -134,7 +134,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
         // The shared flow flag picks which of two navigation actions from this fragment reaches
         // the search screen.
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -154,7 +154,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         }
         // A null sources list opens the search screen with no options.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -174,7 +174,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         }
         // A null incomes list opens the search screen with no options.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -194,7 +194,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         }
         // A null reasons list opens the search screen with no options.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -214,7 +214,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         }
         // A null natures list opens the search screen with no options.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -235,7 +235,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         }
         // A null provinces list opens the search screen with no options.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -256,7 +256,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         }
         // A null states list opens the search screen with no options.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -274,7 +274,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
             }
             String title = fragment.V(R.string.label_account_holder_position);
             GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>(mapped), id, title, 4);
-            if (fragment.getSharedViewModel().alternateFlow) {
+            if (fragment.getSharedViewModel().isEditMode) {
                 CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
             } else {
                 CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);
@@ -296,7 +296,7 @@ public final class OptionsLoadedHandler implements zd.c_2 {
         // The country id here makes a later selection clear province, city and state when the
         // country code changes.
         GenericSearchViewModel.setSearchData((GenericSearchViewModel) searchHolder.getValue(), new ArrayList<>((Collection) mapped), id, title, 4);
-        if (fragment.getSharedViewModel().alternateFlow) {
+        if (fragment.getSharedViewModel().isEditMode) {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment7);
         } else {
             CurrencyUtils.navigateSafely(k9.a_2.j(fragment), R.id.action_financialInfoFragment_to_genericSearchFragment6);

@@ -59,7 +59,7 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                     }
                     // The confirm flow and the first-time flow use different navigation actions
                     // from this same screen.
-                    CurrencyUtils.setDestinationArgs(NavControllerHelper.getNavController(fragment), fragment.getSharedViewModel().confirmFlow ? R.id.action_aoConfirm_supportingDocFragment_to_genericSearchFragment : R.id.action_supportingDocFragment_to_genericSearchFragment, null);
+                    CurrencyUtils.setDestinationArgs(NavControllerHelper.getNavController(fragment), fragment.getSharedViewModel().isEditMode ? R.id.action_aoConfirm_supportingDocFragment_to_genericSearchFragment : R.id.action_supportingDocFragment_to_genericSearchFragment, null);
                 }
                 break;
             }
@@ -71,7 +71,7 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                 if (((SupportingDocViewModel) fragment.getViewModel()).validateSelection()) {
                     // In the confirm flow the choice goes through IdDocumentViewModel; otherwise
                     // it is written straight into the shared ID-check bean.
-                    if (fragment.getSharedViewModel().confirmFlow) {
+                    if (fragment.getSharedViewModel().isEditMode) {
                         ((IdDocumentViewModel) fragment.idDocumentViewModel.getValue()).updateIdDocument((SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d(), null, null);
                     } else {
                         IDCheckBean idCheckBean = fragment.getSharedViewModel().getIdCheckBean();
@@ -81,7 +81,7 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                         SupportingDocsBean selectedForDesc = (SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d();
                         idCheckBean.setIdDesc(selectedForDesc != null ? selectedForDesc.getDisplayName() : null);
                     }
-                    CurrencyUtils.setDestinationArgs(NavControllerHelper.getNavController(fragment), fragment.getSharedViewModel().confirmFlow ? R.id.action_aoConfirm_supportingDocFragment_to_facetecInstructionFragmentConfirm : R.id.action_supportingDocFragment_to_COMIdScanInstructionsFragment, null);
+                    CurrencyUtils.setDestinationArgs(NavControllerHelper.getNavController(fragment), fragment.getSharedViewModel().isEditMode ? R.id.action_aoConfirm_supportingDocFragment_to_facetecInstructionFragmentConfirm : R.id.action_supportingDocFragment_to_COMIdScanInstructionsFragment, null);
                 }
                 break;
             }

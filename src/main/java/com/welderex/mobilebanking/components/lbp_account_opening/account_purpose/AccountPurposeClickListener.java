@@ -91,7 +91,7 @@ public final class AccountPurposeClickListener implements View.OnClickListener {
                     accountPurposeViewModel3.customerInfo = customerInfo2;
                     // On a revisit the answers are submitted and the result is shown. Otherwise
                     // the flow moves on to FATCA.
-                    if (lBPAccountPurposeFragment3.getAccountOpeningViewModel().isRevisit) {
+                    if (lBPAccountPurposeFragment3.getAccountOpeningViewModel().isEditMode) {
                         AccountPurposeViewModel accountPurposeViewModel4 = (AccountPurposeViewModel) lBPAccountPurposeFragment3.getViewModel();
                         f1_2 job = accountPurposeViewModel4.loadJob;
                         // Only one submit job runs at a time; taps while a job is active are

@@ -74,7 +74,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     selectionViewModel.selectedProduct = null;
                     ProductSelectionViewModel sameViewModel = (ProductSelectionViewModel) lazy.getValue();
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
-                            fragment.getAccountOpeningViewModel().isRevisit ? R.id.action_LBPAccountPurposeFragment2_to_productSelectionFragment4
+                            fragment.getAccountOpeningViewModel().isEditMode ? R.id.action_LBPAccountPurposeFragment2_to_productSelectionFragment4
                             : R.id.action_LBPAccountPurposeFragment_to_productSelectionFragment5, null);
                 }
                 return;
@@ -85,7 +85,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     fe.h_2[] kPropertyArr = LBPAccountPurposeFragment.delegatedProperties;
                     // A revisit returns to the confirmation screen; the first pass continues to
                     // customer info.
-                    int destination = fragment.getAccountOpeningViewModel().isRevisit ? R.id.nav_lbp_ao_confirm_ack : R.id.nav_lbp_customer_info;
+                    int destination = fragment.getAccountOpeningViewModel().isEditMode ? R.id.nav_lbp_ao_confirm_ack : R.id.nav_lbp_customer_info;
                     FetchIdListContinuation onSelected = new FetchIdListContinuation(destination, fragment);
                     GenericSearchViewModel searchViewModel = (GenericSearchViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                             new GenericSearchViewModelInitializer(fragment, onSelected)).getValue();
@@ -99,7 +99,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     // in case 0.
                     GenericSearchViewModel.configure(searchViewModel, new ArrayList<>(items), 2, title, 4);
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
-                            fragment.getAccountOpeningViewModel().isRevisit ? R.id.action_LBPAccountPurposeFragment2_to_genericSearchFragment11
+                            fragment.getAccountOpeningViewModel().isEditMode ? R.id.action_LBPAccountPurposeFragment2_to_genericSearchFragment11
                             : R.id.action_LBPAccountPurposeFragment_to_genericSearchFragment8, null);
                 }
                 return;
@@ -137,7 +137,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                 // revisit pops back; the first pass does not navigate.
                 if ((Boolean) obj) {
                     fe.h_2[] kPropertyArr5 = LBPAccountPurposeFragment.delegatedProperties;
-                    if (fragment.getAccountOpeningViewModel().isRevisit) {
+                    if (fragment.getAccountOpeningViewModel().isEditMode) {
                         NavControllerHelper.findNavController(fragment).n();
                     }
                 }

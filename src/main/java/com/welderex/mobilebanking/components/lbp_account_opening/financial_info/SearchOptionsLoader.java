@@ -84,7 +84,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 // The second flow uses a different graph entry. Using the wrong action id from the
                 // current destination would not reach the search screen, so both branches must
                 // stay in step with the navigation graph.
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -106,7 +106,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] sourceOfFundRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_source_of_fund, fragment.getString(R.string.label_source_wealth), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -126,7 +126,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] otherSourceRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_other_source_of_wealth, fragment.getString(R.string.label_other_source_wealth), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -146,7 +146,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] grossIncomeRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_gross, fragment.getString(R.string.label_gmi), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -166,7 +166,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] tinReasonRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_reason, fragment.getString(R.string.label_tin_reason), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -186,7 +186,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] businessNatureRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_nature_of_business, fragment.getString(R.string.label_nature_of_business), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -209,7 +209,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] provinceRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_province, fragment.getString(R.string.label_province), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -229,7 +229,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] stateRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_state, fragment.getString(R.string.label_state), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
@@ -251,7 +251,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 }
                 KFunctionLike[] countryRefs = LBPFinancialInfoFragment.delegatedProperties;
                 GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_country, fragment.getString(R.string.label_country), 4);
-                if (fragment.getSharedViewModel().isSecondFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
                 } else {
