@@ -96,7 +96,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
                         // Validation is switched off before the bean is rebuilt and the screen is
                         // left.
                         financialInfoViewModel.validationEnabled = false;
-                        financialInfoFragment.getViewModel3().getAccountOpeningBean().setFinancialInfoBean(((FinancialInfoViewModel) financialInfoFragment.getViewModel()).buildFinancialInfoBean());
+                        financialInfoFragment.getViewModel3().getCustomerInfo().setFinancialInfoBean(((FinancialInfoViewModel) financialInfoFragment.getViewModel()).buildFinancialInfoBean());
                         // In edit mode the details are submitted directly; otherwise the flow
                         // moves on to the account purpose screen.
                         if (financialInfoFragment.getViewModel3().isEditMode) {

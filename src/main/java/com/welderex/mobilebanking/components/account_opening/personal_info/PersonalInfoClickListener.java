@@ -157,16 +157,16 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 if (!permanentAddressValid && !(Boolean) model.isPermanentSameAsPresent.d()) {
                     return;
                 }
-                if (fragment.getSharedViewModel().isSecondaryFlow) {
+                if (fragment.getSharedViewModel().isEditMode) {
                     // In the secondary flow a citizenship mismatch stores the built info as
                     // pending and goes to the FATCA declaration instead of submitting.
                     if (fragment.isUsCitizenshipMismatch()) {
-                        fragment.getSharedViewModel().pendingPersonalInfo = ((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfo();
+                        fragment.getSharedViewModel().personalInfoBean = ((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfo();
                         CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_personalInfoFragment2_to_LBPFatcaDeclarationFragment4, null);
                     }
                     else {
                         ((PersonalInfoViewModel) fragment.getViewModel()).presentSameAsPermanent = false;
-                        fragment.getSharedViewModel().getAccountOpeningRequest().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfo());
+                        fragment.getSharedViewModel().getCustomerInfo().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfo());
                         final PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
                         final f1_2 loadJob = viewModel.loadJob;
                         // A new submit coroutine starts only when no earlier job exists or that
@@ -178,7 +178,7 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 }
                 else {
                     ((PersonalInfoViewModel) fragment.getViewModel()).presentSameAsPermanent = false;
-                    fragment.getSharedViewModel().getAccountOpeningRequest().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfo());
+                    fragment.getSharedViewModel().getCustomerInfo().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfo());
                     // Outside the secondary flow the info is saved on the shared request and the
                     // flow goes straight on to financial info without a network call.
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_personalInfoFragment_to_financialInfoFragment, null);

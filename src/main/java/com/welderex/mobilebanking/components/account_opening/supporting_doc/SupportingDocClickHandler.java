@@ -74,7 +74,7 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                     if (fragment.getSharedViewModel().isEditMode) {
                         ((IdDocumentViewModel) fragment.idDocumentViewModel.getValue()).updateIdDocument((SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d(), null, null);
                     } else {
-                        IDCheckBean idCheckBean = fragment.getSharedViewModel().getIdCheckBean();
+                        IDCheckBean idCheckBean = fragment.getSharedViewModel().getIdCheck();
                         SupportingDocsBean selectedForType = (SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d();
                         // With no selection, both the type and the description are set to null.
                         idCheckBean.setIdType(selectedForType != null ? selectedForType.getDocumentCode() : null);

@@ -76,7 +76,7 @@ public final class AccountPurposeStateRenderer implements zd.c_2 {
                 // catalog to be loaded.
                 if (kotlin.coroutines.j_2.a(isScreenVisible, isTrue) && kotlin.coroutines.j_2.a(model.isProductListComplete, isTrue)) {
                     AccountPurposeViewModel viewModel = (AccountPurposeViewModel) fragment.getViewModel();
-                    AccountOpenPurposeBean purposeBean = fragment.getAccountOpeningViewModel().getAccountOpenPurposeBean();
+                    AccountOpenPurposeBean purposeBean = fragment.getAccountOpeningViewModel().getAccountOpenPurpose();
                     ProfileDetailsBean profileDetails = fragment.getAccountOpeningViewModel().getProfileDetails();
                     viewModel.getClass();
                     // restore the saved selections only once

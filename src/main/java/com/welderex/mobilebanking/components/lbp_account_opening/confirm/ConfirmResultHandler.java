@@ -306,7 +306,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     if (booleanValue) {
                         // When the flow came from the confirm screen, the back stack is popped
                         // back to it (not inclusive) instead of pushing a second confirm screen.
-                        if (fragment.getViewModel3().fromConfirmScreen) {
+                        if (fragment.getViewModel3().isEditMode) {
                             NavControllerHelper.findNavController(fragment).o(R.id.LBPAOConfirmFragment, false);
                         } else {
                             CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_branchDetailsFragment_to_nav_lbp_ao_confirm_ack);

@@ -59,7 +59,7 @@ public final class COMFatcaDeclarationFragment extends AccountOpeningBaseFragmen
      */
     public final void applyUsResidencyFlags() {
         if (!kotlin.coroutines.j_2.a(getAccountOpeningViewModel().getPersonalInfo().getCitizenshipCode(), "US")) {
-            PersonalInfoBean savedPersonalInfo = getAccountOpeningViewModel().savedPersonalInfo;
+            PersonalInfoBean savedPersonalInfo = getAccountOpeningViewModel().personalInfoBean;
             if (!kotlin.coroutines.j_2.a(savedPersonalInfo != null ? savedPersonalInfo.getCitizenshipCode() : null, "US")) {
                 return;
             }

@@ -157,8 +157,8 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
                 financialInfoViewModel.isInitialState = false;
                 // The form data is saved to the shared application form before leaving, whether
                 // moving forward or submitting from the review flow.
-                fragment.getSharedViewModel().getApplicationForm().setFinancialInfoBean(((FinancialInfoViewModel) fragment.getViewModel()).buildFinancialInfo());
-                if (!fragment.getSharedViewModel().isFromReview) {
+                fragment.getSharedViewModel().getCustomerInfo().setFinancialInfoBean(((FinancialInfoViewModel) fragment.getViewModel()).buildFinancialInfo());
+                if (!fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.safeNavigate(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment_to_LBPAccountPurposeFragment);
                     return;
                 }

@@ -70,7 +70,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
 
         viewModel.isEditMode = getSharedViewModel().isEditMode
 
-        (viewModel as FinancialInfoViewModel).reasonText.k(getSharedViewModel().customerInfoBean().customerType ?: "")
+        (viewModel as FinancialInfoViewModel).reasonText.k(getSharedViewModel().customerInfo.customerType ?: "")
 
         // editText is nullable on a text input layout, so each block is skipped when the layout
         // has no child EditText.
@@ -234,7 +234,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             .observe(viewLifecycleOwner, v_2(FinancialInfoResultHandler(this@LBPFinancialInfoFragment, 0)))
 
         val formViewModel = viewModel as FinancialInfoViewModel
-        val financialInfoBean = getSharedViewModel().financialInfoBean()
+        val financialInfoBean = getSharedViewModel().financialInfo
         // Runs once per view model instance. The view model outlives the view, and onViewCreated
         // runs again each time the view is rebuilt, so this keeps user edits from being
         // overwritten by the bean. The flag is raised before any field is copied.

@@ -122,7 +122,7 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                         // On a complete profile, the personal info is saved on this screen or sent
                         // to the FATCA step. On an incomplete profile, the flow moves on to
                         // financial info.
-                        if (fragment.getSharedViewModel().isProfileComplete) {
+                        if (fragment.getSharedViewModel().isEditMode) {
                             // The bean goes to the shared view model here and is not written into
                             // the account info. The FATCA screen therefore gets the unsaved data,
                             // and hasUnsavedChanges is left as it is.
@@ -132,7 +132,7 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                                 return;
                             }
                             ((PersonalInfoViewModel) fragment.getViewModel()).hasUnsavedChanges = false;
-                            fragment.getSharedViewModel().getAccountInfo().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfoBean());
+                            fragment.getSharedViewModel().getCustomerInfo().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfoBean());
                             PersonalInfoViewModel submitViewModel = (PersonalInfoViewModel) fragment.getViewModel();
                             Job job = submitViewModel.loadJob;
                             // The job check stops repeated taps from launching a second submit
@@ -145,7 +145,7 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                             return;
                         }
                         ((PersonalInfoViewModel) fragment.getViewModel()).hasUnsavedChanges = false;
-                        fragment.getSharedViewModel().getAccountInfo().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfoBean());
+                        fragment.getSharedViewModel().getCustomerInfo().setPersonalInfoBean(((PersonalInfoViewModel) fragment.getViewModel()).buildPersonalInfoBean());
                         CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment), R.id.action_LBPPersonalInfoFragment_to_LBPFinancialInfoFragment, null);
                         return;
                     }

@@ -307,7 +307,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             case 7:
                 if ((Boolean) obj) {
                     KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
-                    if (fragment.getViewModel3().hasSavedInfo) {
+                    if (fragment.getViewModel3().isEditMode) {
                         PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) fragment.getViewModel();
                         PersonalInfoBean personalInfo = fragment.getViewModel3().getPersonalInfo();
                         ArrayList genderOptions = personalInfoViewModel.dropdownData.genderOptions;
