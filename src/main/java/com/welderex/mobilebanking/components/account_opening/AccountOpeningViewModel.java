@@ -73,6 +73,10 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final i0_2<Boolean> saveEnabledLiveData = saveEnabled;
     /** The remarks typed on the confirm screen, read back when the application is submitted. */
     public final i0_2<String> searchQuery = new i0_2<>();
+    /** The same as {@link #searchQuery}, under the name the first confirm screen uses. */
+    public final i0_2<String> searchText = searchQuery;
+    /** The flow's navigation graph (nav_acct_open, nav_lbp_acct_open or another). */
+    public final int navGraphId;
     /** The FATCA declaration answers (US citizen, US card holder), sent once as an event. */
     public final i0_2 fatcaSelectionEvent = new i0_2();
     /** The FATCA consent forms of the declaration, kept for the FATCA information screen. */
@@ -92,6 +96,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.loginRepository = loginRepository;
         this.initRepository = initRepository;
         this.dobRepository = dobRepository;
+        this.navGraphId = navGraphId;
         this.stepMediator = new g0_2();
         this.firstStepLive = new i0_2();
         this.secondStepLive = new i0_2();
@@ -371,5 +376,14 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /** Stores the screen a restored application resumes at. */
     public final void setResumeDestination(int destination) {
         this.resumeDestination = destination;
+    }
+    /** Whether this is the LBP account opening flow (its own navigation graph). */
+    public final boolean isLbpFlow() {
+        return this.navGraphId == R.id.nav_lbp_acct_open;
+    }
+
+    /** Whether the bank offers opening through a referral code (the init setting). */
+    public final boolean isReferral() {
+        return this.initRepository.referralCodeAvailable;
     }
 }

@@ -45,7 +45,7 @@ class SelectCustomerFragment : AccountOpeningBaseFragment<SelectCustomerViewMode
         // customerType is recorded on the shared request before either branch, so the referral
         // screen and the customer fetch both see it.
         item?.ofType?.let { ofType ->
-            sharedViewModel.accountOpeningRequest.customerType = ofType
+            sharedViewModel.profileDetails.customerType = ofType
             // Referral flows go to the referral code screen instead of fetching customers.
             if (sharedViewModel.isReferral()) {
                 findNavController().navigateSafe(

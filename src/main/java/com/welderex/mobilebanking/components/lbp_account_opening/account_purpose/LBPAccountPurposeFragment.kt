@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.welderex.databinding.FLbpAoAccountPurposeBinding
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.base.recycler_view.BaseRecyclerFragment
+import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel
 import com.welderex.mobilebanking.customviews.SimpleSelectorView
 import com.welderex.mobilebanking.utils.DecimalInputFilter
@@ -21,7 +21,7 @@ import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
 
-class LBPAccountPurposeFragment : BaseRecyclerFragment<AccountPurposeViewModel>() {
+class LBPAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewModel>() {
     /**
      * Assigned in onCreateView and read only after it, from the listeners and observers tied to
      * the view lifecycle.
