@@ -245,9 +245,9 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 				SettingsHolder3.settings
 				// Kind 15 builds a plain BaseViewModel with only the application, for screens that
 				// need no specialised state.
-				return BaseViewModel(
+				return object : BaseViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
-				)
+				) {}
 			}
 			16 -> {
 				val scope = scopeArg as Scope
