@@ -6,12 +6,12 @@ import kotlin.coroutines.j_2;
  * Callback tied to one profile view model; the class id selects the body, and id 2 is also used
  * internally as the request completion step.
  */
-public final class AccountProfileCallback implements zd.a_2, functions.ActionCallback, kotlin.jvm.functions.Function1<Object, Object> {
+public final class AccountProfileCallback implements zd.a_2, functions.ActionCallback, kotlin.jvm.functions.Function1 {
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ AccountProfileViewModel2 f$0;
 
   /** The callback the one-argument bodies hand their argument to (class id 15). */
-  public final /* synthetic */ kotlin.jvm.functions.Function1<Object, Object> f$1;
+  public final /* synthetic */ kotlin.jvm.functions.Function1 f$1;
 
   public /* synthetic */ AccountProfileCallback(AccountProfileViewModel2 accountProfileViewModel2, int classId) {
     this.$r8$classId = classId;
@@ -19,7 +19,7 @@ public final class AccountProfileCallback implements zd.a_2, functions.ActionCal
     this.f$1 = null;
   }
 
-  public /* synthetic */ AccountProfileCallback(int classId, kotlin.jvm.functions.Function1<Object, Object> callback) {
+  public /* synthetic */ AccountProfileCallback(int classId, kotlin.jvm.functions.Function1 callback) {
     this.$r8$classId = classId;
     this.f$0 = null;
     this.f$1 = callback;

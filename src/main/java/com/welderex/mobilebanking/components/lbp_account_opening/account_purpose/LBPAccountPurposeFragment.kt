@@ -70,7 +70,7 @@ class LBPAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
             binding.buttonNext.text = getString(R.string.button_save)
         }
 
-        val customerType = sharedViewModel.getCustomerInfo().customerType
+        val customerType = sharedViewModel.profileDetails.customerType
         // A null customer type is sent as an empty string. The retry handler below reuses the same
         // captured value.
         viewModel.fetchProducts(customerType ?: "")

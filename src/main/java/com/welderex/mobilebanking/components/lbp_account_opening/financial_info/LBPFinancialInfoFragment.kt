@@ -70,7 +70,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
 
         viewModel.isEditMode = getSharedViewModel().isEditMode
 
-        (viewModel as FinancialInfoViewModel).reasonText.k(getSharedViewModel().customerInfo.customerType ?: "")
+        (viewModel as FinancialInfoViewModel).reasonText.k(getSharedViewModel().profileDetails.customerType ?: "")
 
         // editText is nullable on a text input layout, so each block is skipped when the layout
         // has no child EditText.
