@@ -1125,7 +1125,7 @@ class ComposableContent(
                 val idDesc = if (fragment.sharedViewModel.useSupportingDocId) {
                     (fragment.supportingDocViewModel.value as IdDocumentViewModel).idCheck?.getIdDesc() ?: ""
                 } else {
-                    fragment.sharedViewModel.getSelectedId().getIdDesc() ?: ""
+                    fragment.sharedViewModel.getSelectedId().idDesc ?: ""
                 }
                 val isScanLoading = (fragment.viewModel as IdScanViewModel).loadingState
                 val composer2 = composer as v_2
