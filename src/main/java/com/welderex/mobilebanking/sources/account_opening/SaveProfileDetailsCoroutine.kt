@@ -3,8 +3,8 @@ package com.welderex.mobilebanking.sources.account_opening
 import com.welderex.mobilebanking.models.account_opening.save_profile_details.SaveProfileDetailsReqModel
 
 /**
- * Each name and date string is forwarded unchanged, with no trimming or format checks here. The
- * userId argument is placed in the titleCode field of the request.
+ * Each name and date string is forwarded unchanged, with no trimming or format checks here; the
+ * request carries the app's identity (source app, key, device ids, platform, version) first.
  */
 suspend fun AccountOpeningDependencies.saveProfileDetails(
     firstName: String,
@@ -15,19 +15,19 @@ suspend fun AccountOpeningDependencies.saveProfileDetails(
     nameExt: String?
 ) = bankService.saveProfileDetails(
     SaveProfileDetailsReqModel(
-        appVersion = settings.appVersion,
-        deviceModel = settings.getDeviceModel(),
-        osVersion = settings.getOSVersion(),
-        deviceID = settings.getDeviceId(),
-        channel = settings.getChannel(),
-        userAgent = settings.getUserAgent(),
-        sessionId = settings.getSessionId(),
-        firstName =firstName,
-        middleName =  middleName,
-        lastName =  lastName,
-        birthDate =  birthDate,
-        titleCode = userId,
-        nameExt =  nameExt,
+        settings.sourceApp,
+        settings.appKey,
+        settings.uuid,
+        settings.udid,
+        settings.platform,
+        settings.platformVersion,
+        settings.appVersion,
+        firstName,
+        middleName,
+        lastName,
+        birthDate,
+        userId,
+        nameExt
     )
 )
 
