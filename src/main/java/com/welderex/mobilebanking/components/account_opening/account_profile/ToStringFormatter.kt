@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.utils.AppInfo
 import com.welderex.mobilebanking.utils.NewlineToSpaceFilter
 import app.account_opening.viewmodel.AccountOpeningViewModelFactory
 import app.account_opening.viewmodel.DefinitionFactory
-import app.account_opening.viewmodel.ViewModelFactory
+import app.account_opening.viewmodel.DefinitionFactory2 as ViewModelFactory
 import app.account_opening.viewmodel.ViewModelFactory2
 import app.account_opening.viewmodel.ViewModelFactory3
 import events.Event
@@ -199,7 +199,7 @@ abstract class ToStringFormatter {
         @JvmStatic
         fun kotlinClassOf(
             scope: org.koin.core.scope.c_2, scopeName: String, parameters: gf.a_2, parametersName: String, type: Class<*>
-        ): kotlin.jvm.internal.e_2 {
+        ): kotlin.reflect.KClass<*> {
             kotlin.coroutines.j_2.g(scope, scopeName)
             kotlin.coroutines.j_2.g(parameters, parametersName)
             return kotlin.jvm.internal.x_2.a(type)
@@ -390,6 +390,8 @@ abstract class ToStringFormatter {
         @JvmStatic fun setAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun formatPrimary(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun formatAccounts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        @JvmStatic fun populate(bankList: Any?, destination: androidx.lifecycle.MutableLiveData<*>) = post(bankList, destination)
 
         /** Posts a list wrapped in a one-time [Event] ([postListEvent]). */
         @JvmStatic
