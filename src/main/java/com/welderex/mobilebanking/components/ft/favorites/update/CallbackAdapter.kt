@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 
-class CallbackAdapter(val kind: Int, val callback: (Any?) -> Unit) : Observer<Any?>,
+class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : Observer<Any?>,
     FunctionAdapter {
     override fun onChanged(value: Any?) {
         callback(value)
