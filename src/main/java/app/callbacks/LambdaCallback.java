@@ -259,8 +259,8 @@ public final class LambdaCallback implements ValueCallback {
 			productViewModel.title.k(instructions);
 			productViewModel.products.k(items);
 			productViewModel.onProductSelected = onProductSelected;
-			productViewModel.allowMultiple = false;
-			productViewModel.selected = null;
+			productViewModel.isMultiSelect = false;
+			productViewModel.selectedProduct = null;
 			productSelection.getValue();
 			CurrencyUtils.navigateWithOptions(NavControllerHelper.findNavController(fragment),
 					R.id.action_COMReferralCodeFragment_to_productSelectionFragment, null);
@@ -284,8 +284,8 @@ public final class LambdaCallback implements ValueCallback {
 			productViewModel.title.k(instructions);
 			productViewModel.products.k(items);
 			productViewModel.onProductSelected = onProductSelected;
-			productViewModel.allowMultiple = false;
-			productViewModel.selected = null;
+			productViewModel.isMultiSelect = false;
+			productViewModel.selectedProduct = null;
 			productSelection.getValue();
 			CurrencyUtils.navigateWithOptions(NavControllerHelper.findNavController(fragment),
 					R.id.action_selectCustomerFragment_to_productSelectionFragment, null);

@@ -62,13 +62,13 @@ public final class OthersMenuSelectionCallback implements ValueCallback {
                 Lazy viewModelLazy = ba_2.v(LazyMode.NONE, ownerLazy);
                 Integer onProductSelected = R.id.nav_additional_account_opening;
                 ProductSelectionViewModel productSelectionViewModel = (ProductSelectionViewModel) viewModelLazy.getValue();
-                productSelectionViewModel.instructions.k(title);
-                productSelectionViewModel.productList.k(arrayList);
+                productSelectionViewModel.title.k(title);
+                productSelectionViewModel.products.k(arrayList);
                 // The selection handler, the hidden close action and the follow-up destination
                 // must be set together, since the next screen relies on all three.
-                productSelectionViewModel.selectedProduct = onSelect;
+                productSelectionViewModel.onProductSelected = onSelect;
                 productSelectionViewModel.showCloseAction = false;
-                productSelectionViewModel.pendingActionId = onProductSelected;
+                productSelectionViewModel.destinationId = onProductSelected;
                 ProductSelectionViewModel viewModel = (ProductSelectionViewModel) viewModelLazy.getValue();
                 CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this$0), R.id.action_othersMenuFragment_to_nav_additional_account_opening, null);
                 return;

@@ -64,12 +64,12 @@ public final class MenuResultHandler implements ValueCallback {
             new FragmentViewModelProvider(fragment, ownerProducer));
             Integer destinationId = R.id.nav_purchase_rtb;
             ProductSelectionViewModel productSelectionViewModel = (ProductSelectionViewModel) productSelectionLazy.getValue();
-            productSelectionViewModel.titleLiveData.k(label);
-            productSelectionViewModel.productsLiveData.k(productList);
+            productSelectionViewModel.title.k(label);
+            productSelectionViewModel.products.k(productList);
             productSelectionViewModel.onProductSelected = productSelectionListener;
             // Title, products, listener and destination are all set before the flag marks the view
             // model configured and before navigating.
-            productSelectionViewModel.isConfigured = true;
+            productSelectionViewModel.showCloseAction = true;
             productSelectionViewModel.destinationId = destinationId;
             productSelectionLazy.getValue();
             CurrencyUtils.setDestinationArgs(

@@ -70,7 +70,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     selectionViewModel.onProductSelected = callback;
                     // The selection is reset so a choice left over from an earlier visit is not
                     // kept.
-                    selectionViewModel.hasSelection = false;
+                    selectionViewModel.isMultiSelect = false;
                     selectionViewModel.selectedProduct = null;
                     ProductSelectionViewModel sameViewModel = (ProductSelectionViewModel) lazy.getValue();
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
