@@ -35,4 +35,32 @@ public class ValidationResult extends pd.i_2 {
     public final Object b() {
         return getSecond();
     }
+
+    /** The value checked (the first value), as the response models' required-field checks read it. */
+    public final Object value() {
+        return getFirst();
+    }
+
+    /** The message or field name (the second value). */
+    public final Object message() {
+        return getSecond();
+    }
+
+    /** The JSON name of the required field (the second value). */
+    public final Object getFieldName() {
+        return getSecond();
+    }
+
+    /** The JSON name of the required field (the second value). */
+    public final Object getName() {
+        return getSecond();
+    }
+
+    public final Object first() {
+        return getFirst();
+    }
+
+    public final Object second() {
+        return getSecond();
+    }
 }

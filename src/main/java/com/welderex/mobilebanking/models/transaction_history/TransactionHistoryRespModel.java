@@ -40,7 +40,7 @@ public final class TransactionHistoryRespModel extends BaseResponseModel {
                     new ValidationResult(_tranList, "tranList")
             }) {
                 Object value = validation.getValue();
-                String message = validation.getMessage();
+                String message = (String) validation.getMessage();
                 if (value == null) {
                     j_2.g(message, "message");
                     throw new JsonRequiredDataException(message);

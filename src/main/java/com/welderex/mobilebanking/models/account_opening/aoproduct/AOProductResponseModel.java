@@ -8,7 +8,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 import java.util.List;
 import java.util.Objects;
 
-import pd.ValidationResult;
+import app.util.functional.ValidationResult;
 
 /**
  * The generated adapter reads "ofProductList" into _aoProductList, and only "status" is required

@@ -86,18 +86,18 @@ public final class FinancialInfoFieldsRespModel extends BaseResponseModel {
         if (isSuccess()) {
             // Provinces, states, countries, fund sources, wealth sources and job titles are not
             // listed, so they stay optional even on success.
-            ValidationResult<?, ?>[] apiSpecs = {
-                    new ValidationResult<>(listOccupations, "mbaOccupation"),
-                    new ValidationResult<>(listTinReason, "tinUnavailRsn"),
-                    new ValidationResult<>(listBusinessNatures, "ofbBusTypeP"),
-                    new ValidationResult<>(listMonthlyIncomes, "incomeM"),
+            ValidationResult[] apiSpecs = {
+                    new ValidationResult(listOccupations, "mbaOccupation"),
+                    new ValidationResult(listTinReason, "tinUnavailRsn"),
+                    new ValidationResult(listBusinessNatures, "ofbBusTypeP"),
+                    new ValidationResult(listMonthlyIncomes, "incomeM"),
             };
 
             // Checks run in array order, so only the first missing field is reported; an empty
             // list passes because only null is rejected.
-            for (ValidationResult<?, ?> apiSpec : apiSpecs) {
+            for (ValidationResult apiSpec : apiSpecs) {
                 Object value = apiSpec.getValue();
-                String message = apiSpec.getMessage();
+                String message = (String) apiSpec.getMessage();
 
                 // The message is the JSON key, letting the exception name the server field rather
                 // than the Java property.

@@ -38,7 +38,7 @@ public final class OtherPullDataRespModel extends BaseResponseModel {
             for (ValidationResult information : new ValidationResult[]{new ValidationResult(amount, "amount"),
                     new ValidationResult(listOPullDataParamFromResp, "oPullParam")}) {
                 Object component1 = information.getValue();
-                String message1 = information.getMessage();
+                String message1 = (String) information.getMessage();
                 if (component1 == null) {
                     Intrinsics.checkNotNullParameter(message1, "message");
                     // The exception message is the JSON name, "amount" or "oPullParam", not the
