@@ -306,4 +306,35 @@ class AccountsViewModel(
         }
     }
 
+    /** The accounts of [type] that meet [condition], typed for the caller. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> find(type: Class<T>, condition: (T) -> Boolean): List<T> =
+        findSatisfying(type) { condition(it as T) }.map { it as T }
+
+    /** The account lists read from a given accounts source, under the names its callers use. */
+    companion object {
+        @JvmStatic
+        fun getBpSources(source: AccountsViewModel): ArrayList<Any?> = source.getBpSources()
+
+        @JvmStatic
+        fun getFtSources(source: AccountsViewModel): ArrayList<Any?> = source.getFtSources()
+
+        @JvmStatic
+        fun getCasaAccounts(source: AccountsViewModel): ArrayList<Any?> = source.getCasaAccounts()
+
+        @JvmStatic
+        fun getCasaSummaries(source: AccountsViewModel): ArrayList<Any?> = source.getCasaSummaries()
+
+        @JvmStatic
+        fun selectBpSources(source: AccountsViewModel, fullBpSources: Boolean): ArrayList<Any?> =
+            source.selectBpSources(fullBpSources)
+
+        /** The accounts a cash code can be drawn from. */
+        @JvmStatic
+        fun cashCodeSourceList(source: AccountsViewModel): ArrayList<Any?> = source.getCashCodeSources()
+
+        /** The accounts a cash code can be drawn from. */
+        @JvmStatic
+        fun getSourceAccounts(source: AccountsViewModel): ArrayList<Any?> = source.getCashCodeSources()
+    }
 }
