@@ -63,6 +63,12 @@ public final class AcknowledgementBuilder {
         this.isVisible = true;
     }
 
+    /** For callers holding the acknowledgement rows as a plain list: the rows are copied. */
+    public AcknowledgementBuilder(e0_2 callingFragment, int navGraphIdScopeVM, java.util.List listAcknowledgementWrappers) {
+        this(callingFragment, navGraphIdScopeVM, listAcknowledgementWrappers instanceof ArrayList
+                ? (ArrayList) listAcknowledgementWrappers : new ArrayList(listAcknowledgementWrappers));
+    }
+
     /**
      * Callbacks require their button: a first callback needs the second button, and a second or
      * third callback needs the third button, else build throws IllegalStateException.

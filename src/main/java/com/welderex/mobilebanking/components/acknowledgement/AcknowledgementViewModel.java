@@ -85,4 +85,18 @@ public final class AcknowledgementViewModel extends ListViewModel {
         // third button, the callbacks and the navigation type unchanged.
         acknowledgementViewModel.updateState(-1, str, arrayList, true);
     }
+
+    /** {@link #show} under the name of the Kotlin default-arguments bridge some callers use. */
+    public static void show$default(AcknowledgementViewModel acknowledgementViewModel, String str, ArrayList arrayList, ComposableFunction2 composableFunction, boolean z, ValidationResult validationResult, boolean z2, int i) {
+        show(acknowledgementViewModel, str, arrayList, composableFunction, z, validationResult, z2, i);
+    }
+
+    /**
+     * {@link #show} for callers that give the second button (its label and destination) as a
+     * plain pair.
+     */
+    public static void setAcknowledgement(AcknowledgementViewModel acknowledgementViewModel, String str, ArrayList arrayList, ComposableFunction2 composableFunction, boolean z, pd.i_2 secondButton, boolean z2, int i) {
+        ValidationResult button = secondButton == null ? null : new ValidationResult(secondButton.getFirst(), secondButton.getSecond());
+        show(acknowledgementViewModel, str, arrayList, composableFunction, z, button, z2, i);
+    }
 }

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.unregister
 
-import acknowledgement.AcknowledgementViewModel
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
 import actions.UnregisterCallbacks
 import android.os.Bundle
 import android.view.LayoutInflater
