@@ -14,8 +14,7 @@ import events.Event;
 public final class RegistrationViewModel extends BaseViewModel {
     public final i0_2 events = new i0_2();
     /**
-     * All fields start null. 1023 sets the low ten bits, marking each of the ten values as not
-     * provided.
+     * All fields start null.
      */
     public final RegistrationDetailsBean registrationDetails = new RegistrationDetailsBean(
             null,
@@ -27,8 +26,6 @@ public final class RegistrationViewModel extends BaseViewModel {
             null,
             null,
             null,
-            null,
-            1023,
             null
     );
 

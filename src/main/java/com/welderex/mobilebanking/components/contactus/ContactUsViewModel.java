@@ -34,16 +34,16 @@ public final class ContactUsViewModel extends BaseViewModel {
         String customerCareNumber = mobileBankingApplication.getString(R.string.customer_care_number);
 
         // Entry order here is the display order: customer care, domestic toll free, then email.
-        contacts.add(new ContactBean(title, customerCareNumber,null, null,12,null));
+        contacts.add(new ContactBean(title, customerCareNumber, null, null));
 
         String domesticFreeText = mobileBankingApplication.getString(R.string.domestic_toll_free);
         String domesticFreeNumber = mobileBankingApplication.getString(R.string.domestic_toll_free_number);
 
-        contacts.add(new ContactBean(domesticFreeText,domesticFreeNumber,null,null,12,null));
+        contacts.add(new ContactBean(domesticFreeText, domesticFreeNumber, null, null));
 
         String emailText = mobileBankingApplication.getString(R.string.customer_care_email);
         // The email entry has no title or number; its text goes in the third slot.
-        contacts.add(new ContactBean(null,null,emailText,null,11,null));
+        contacts.add(new ContactBean(null, null, emailText, null));
 
         // The list is handed over only once it is fully populated.
         dispatcher.k(contacts);
