@@ -18,7 +18,7 @@ fun TransactionHistoryViewModel.handleResult(result: ApiResult) {
       }
 
       is ErrorResult -> {
-         DialogHelper.showError(result.message, errorEvent)
+         DialogHelper.showError(result.errorBean, errorState)
       }
    }
    // Loading is cleared after every result, including errors and unmatched types.
