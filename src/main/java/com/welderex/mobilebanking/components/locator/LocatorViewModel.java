@@ -59,6 +59,14 @@ public final class LocatorViewModel extends BaseViewModel {
     }
 
     /**
+     * Every location loaded, before the filter is applied: the live data filterItems makes
+     * lazily, which the searches fill.
+     */
+    public final LazyValue getAllLocations() {
+        return this.filterItems;
+    }
+
+    /**
      * The arguments are handed to the loader with the second and third swapped.
      */
     public final void fetchNearbyLocations(double d, double d2, double d3) {

@@ -19,8 +19,8 @@ data class FindUsBean(
      * Matches the raw type code against each enum entry; an unknown or null type yields an empty
      * string rather than failing.
      */
-    fun getTypeDescription(): String {
-        return when(type) {
+    val typeDescription: String
+        get() = when(type) {
             FindUsType.BRANCH.type -> FindUsType.BRANCH.description
             FindUsType.ATM.type -> FindUsType.ATM.description
             FindUsType.CDM.type -> FindUsType.CDM.description
@@ -28,7 +28,6 @@ data class FindUsBean(
             FindUsType.LENDING_CENTER.type -> FindUsType.LENDING_CENTER.description
             else -> ""
         }
-    }
 
     // Marker hue for each location type
     fun getMarkerBitmapDescriptor(): Float? {
