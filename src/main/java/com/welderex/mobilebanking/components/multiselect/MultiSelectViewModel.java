@@ -69,4 +69,12 @@ public final class MultiSelectViewModel extends BaseViewModel {
         mediatorResult.m((i0_2) this.secondLazy.getValue(), new ObserverAdapter(25, uiState3));
 
     }
+
+    /**
+     * The options offered: the first lazily made source, whose list the mediator turns into the
+     * rows shown.
+     */
+    public final LazyValue getOptions() {
+        return this.firstLazy;
+    }
 }
