@@ -9,6 +9,8 @@ import events.Event
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean
+import com.welderex.mobilebanking.models.account_opening.branch_locator.room.getAllBranches
+import com.welderex.mobilebanking.models.account_opening.branch_locator.room.getBranchesByCityCode
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.CityBean
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.IProvinceState
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.home_branch.ProvinceBean
