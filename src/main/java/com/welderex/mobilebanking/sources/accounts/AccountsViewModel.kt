@@ -297,7 +297,7 @@ class AccountsViewModel(
             // even when the request failed; errorMessage is non-null only for an ErrorResult.
             withContext(Dispatchers.Main) {
                 errorMessage = when (it) {
-                    is ErrorResult -> it.error
+                    is ErrorResult -> it.errorBean
                     else ->  null
                 }
                 isLoading.value = false
