@@ -77,4 +77,20 @@ public final class MultiSelectViewModel extends BaseViewModel {
     public final LazyValue getOptions() {
         return this.firstLazy;
     }
+
+    /** The picked options and the id of the request that opened the screen, handed back once. */
+    public final i0_2 selectionResult = new i0_2();
+
+    /** The id of the request that opened the screen; the opener checks it when the result comes back. */
+    public int requestId;
+
+    public final Object getSelectionKey() {
+        return this.requestId;
+    }
+
+    /** The options picked so far: the third lazily made source, which the mediator also follows. */
+    public final ArrayList getSelectedItems() {
+        Object selected = ((i0_2) this.thirdLazy.getValue()).d();
+        return selected == null ? new ArrayList() : (ArrayList) selected;
+    }
 }
