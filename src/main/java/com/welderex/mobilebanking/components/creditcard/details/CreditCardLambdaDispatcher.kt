@@ -147,7 +147,8 @@ class CreditCardLambdaDispatcher(
             20 -> {
                 val fragment = target as LoanProductDetailsFragment
                 val ackViewModel = fragment.activityViewModel<AckViewModel>().value
-                ackViewModel.items.k(p1 as List<*>?)
+                @Suppress("UNCHECKED_CAST")
+                ackViewModel.items.k(p1 as MutableList<Any?>?)
             }
 
             // Each change of the id is validated at once.
