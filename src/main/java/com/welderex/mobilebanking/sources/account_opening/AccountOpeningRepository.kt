@@ -47,6 +47,7 @@ import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
 import app.crypto.DispatcherProvider
 import com.welderex.mobilebanking.models.room.AppDatabase
+import com.welderex.mobilebanking.sources.dobs.requestDropdown
 
 class AccountOpeningRepository(
     val remoteSource: AccountOpeningDependencies,

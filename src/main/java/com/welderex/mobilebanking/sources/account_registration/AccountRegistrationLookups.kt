@@ -12,6 +12,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.Success
 import app.crypto.DispatcherProvider
+import com.welderex.mobilebanking.sources.dobs.requestDropdown
 
 /**
  * Loads lookup lists and caches successful results in the two nullable fields below.

@@ -15,6 +15,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.performRequest
 import app.crypto.DispatcherProvider
+import com.welderex.mobilebanking.sources.dobs.requestDropdown
 
 /**
  * Remote data source for loan API calls.
