@@ -7,7 +7,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
 class FragmentViewModelProvider(
-    private val fragment: BaseScreenFragment,
+    private val fragment: BaseScreenFragment<*>,
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ProductSelectionViewModel {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
