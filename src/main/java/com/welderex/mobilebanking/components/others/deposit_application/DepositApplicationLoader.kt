@@ -25,6 +25,7 @@ import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
 import navigation.NavControllerHelper
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import com.welderex.mobilebanking.components.confirmation.SuspendResultCallback
 
 /**
  * Fetches the terms for the chosen product, fills the consent list from them, prepares the
@@ -87,7 +88,7 @@ internal suspend fun DepositApplicationState.loadProduct(
                     listItems).apply {
                     // The callback runs only after the user confirms, and it sends the consent
                     // forms gathered above with the product id.
-                    resultCallback = {
+                    resultCallback = SuspendResultCallback {
                         accountOpeningRepository.requestCreateMAAccReserveDollarUserid(product?.prodId.toString(), items)
                     }
                     tranCancel = false

@@ -13,6 +13,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 import app.ui.DialogConfig
 import navigation.NavControllerHelper
 import dialogs.DialogHelper
+import com.welderex.mobilebanking.components.confirmation.SuspendResultCallback
 
 /**
  * Submit handler for the fund transfer form: validates every field first, then wires up
@@ -173,7 +174,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                                    )
                         .also { confirmBuilder ->
                             if (preActionCallback != null) with(confirmBuilder) {
-                                resultCallback = preActionCallback
+                                resultCallback = SuspendResultCallback(preActionCallback)
                                 // Cancel on confirmation is only enabled for enrolled
                                 // destinations, where the callback performs the transfer itself.
                                 tranCancel = (viewModel.getNonEnrolledDestination() == null)
