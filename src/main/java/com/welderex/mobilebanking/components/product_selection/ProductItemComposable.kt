@@ -35,9 +35,9 @@ class ProductItemComposable(
         val product = items[index] as IProductBean
         composer.startReplaceGroup(1791706034)
 
-        val productTitle = product.getProdTitle() ?: ""
-        val productDescription = product.getProdDescription()
-        val productImageUrl = product.getProdImageUrl()
+        val productTitle = product.prodTitle ?: ""
+        val productDescription = product.prodDescription
+        val productImageUrl = product.prodImageUrl
 
         composer.startReplaceGroup(334898063)
         // The click lambda is rebuilt only when the handler or product changes, so ProductItem

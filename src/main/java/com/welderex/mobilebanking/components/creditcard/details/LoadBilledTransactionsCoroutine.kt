@@ -28,7 +28,7 @@ class LoadBilledTransactionsCoroutine(private val viewModel: CreditCardDetailsVi
                 // Emitting Unit tells observers the transaction list has been replaced.
                 viewModel.creditCardLiveData.value = Unit
             } else {
-                val app = viewModel.appContext
+                val app = viewModel.application
                 viewModel.primaryLive.value =
                     DialogConfig(
                         title = app.getString(R.string.dialog_title_warning),
@@ -36,7 +36,7 @@ class LoadBilledTransactionsCoroutine(private val viewModel: CreditCardDetailsVi
                     )
             }
         } else if (result is ErrorResult) {
-            viewModel.primaryLive.value = result.error()
+            viewModel.primaryLive.value = result.errorBean
         }
     }
 }
