@@ -23,7 +23,7 @@ public suspend fun AcknowledgementViewModel.observeUpdatePasswordResultForNaviga
         }
         is ErrorResult ->
         {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
     }
     q1_2.q(false, secondaryLive)

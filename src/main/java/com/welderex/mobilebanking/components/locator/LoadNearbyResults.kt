@@ -21,7 +21,7 @@ suspend fun LocatorViewModel.loadNearbyResults(distance : Double, longitude:Doub
 
             // An empty list is emitted first, so observers clear before the copied results arrive.
             refreshEvent.value = arrayListOf()
-            val result = response.value as LocatorResp
+            val result = response.data as LocatorResp
             val itemsCopy = ArrayList<FindUsBean>()
             // The cast requires allLocations to be an ArrayList. Otherwise it throws
             // ClassCastException.
@@ -31,7 +31,7 @@ suspend fun LocatorViewModel.loadNearbyResults(distance : Double, longitude:Doub
             bottomSheetItems.addAll(itemsCopy)
         }
         is ErrorResult -> errorLiveData()
-            .also{ DialogHelper.showError(response.error, it) }
+            .also{ DialogHelper.showError(response.errorBean, it) }
     }
 }
 

@@ -19,7 +19,7 @@ suspend fun LocatorViewModel.loadSearchResults(keyword:String) {
             errorEvent.value = Event(true)
 
             // The cast throws if a Success carries anything other than a LocatorResp.
-            val result = response.value as LocatorResp
+            val result = response.data as LocatorResp
 
             // Observers may see the raw list first and then the copy set below.
             refreshEvent.value = result.allLocations
@@ -32,7 +32,7 @@ suspend fun LocatorViewModel.loadSearchResults(keyword:String) {
             filterItems.value.value = result.allLocations as ArrayList<FindUsBean>
         }
         is ErrorResult -> errorLiveData()
-            .also{ DialogHelper.showError(response.error, it) }
+            .also{ DialogHelper.showError(response.errorBean, it) }
     }
 }
 

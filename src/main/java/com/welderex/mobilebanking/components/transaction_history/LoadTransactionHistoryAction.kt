@@ -217,7 +217,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                     if (viewModel.page == 1) {
                         // Id -1 marks a message not tied to a string resource; the exception
                         // message is shown as is.
-                        newItems += MessageItem(-1, false, true, deferred.error.message, false)
+                        newItems += MessageItem(-1, false, true, deferred.errorBean.message, false)
                         val list = viewModel.transactions.value!!
                         list.addAll(newItems)
                         viewModel.transactions.value = list
@@ -227,7 +227,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                         when (viewModel.selectedAccountData.value) {
                             is CASA, is Loan, is CashCard -> {
                                 viewModel.addLoadMoreFooter(newItems, false)
-                                DialogHelper.showError(deferred.error, viewModel.primaryLive)
+                                DialogHelper.showError(deferred.errorBean, viewModel.primaryLive)
                             }
                         }
 

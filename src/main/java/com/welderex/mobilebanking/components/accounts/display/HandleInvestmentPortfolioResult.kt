@@ -23,7 +23,7 @@ internal suspend fun AccountsViewModel.handleInvestmentPortfolioResult(
         is Success -> {
             // Assumes a successful result always holds a GetInvestmentPortfolioResp; any other
             // type throws.
-            val value = result.value as GetInvestmentPortfolioResp
+            val value = result.data as GetInvestmentPortfolioResp
             messageState.k(
                 Event(
                     Triple(
@@ -50,7 +50,7 @@ internal suspend fun AccountsViewModel.handleInvestmentPortfolioResult(
         }
 
         is ErrorResult -> {
-            DialogHelper.postError(result.error(), primaryLive)
+            DialogHelper.postError(result.errorBean, primaryLive)
         }
 
         else -> {}

@@ -17,7 +17,7 @@ internal suspend fun AccountsViewModel.handlePrepaidBalanceResult(result: ApiRes
         is Success -> {
             // Assumes a successful result always holds a GetPrepaidCardBalanceInquiry; anything
             // else throws.
-            val value = result.value as GetPrepaidCardBalanceInquiry
+            val value = result.data as GetPrepaidCardBalanceInquiry
             errorState.k(
                 Event(
                     value.balInquiryResponse
@@ -26,7 +26,7 @@ internal suspend fun AccountsViewModel.handlePrepaidBalanceResult(result: ApiRes
         }
 
         is ErrorResult -> {
-            DialogHelper.postError(result.error(), primaryLive)
+            DialogHelper.postError(result.errorBean, primaryLive)
         }
 
         else -> {}

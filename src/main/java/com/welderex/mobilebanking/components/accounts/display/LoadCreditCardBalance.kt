@@ -28,14 +28,14 @@ internal suspend fun AccountsViewModel.loadCreditCardBalance(creditCard: CreditC
     if (response is Success) {
         // The cast assumes the call always yields a GetMasterCardBalanceInquiry on success; any
         // other type throws ClassCastException.
-        val balInquiryResponse = (response.value as GetMasterCardBalanceInquiry).balInquiryResponse
+        val balInquiryResponse = (response.data as GetMasterCardBalanceInquiry).balInquiryResponse
         // A success with no balInquiryResponse posts nothing, so the screen only loses its loading
         // state.
         if (balInquiryResponse != null) {
             transactionsState.k(Event(Pair(creditCard, balInquiryResponse)))
         }
     } else if (response is ErrorResult) {
-        DialogHelper.postError(response.error(), primaryLive)
+        DialogHelper.postError(response.errorBean, primaryLive)
     }
 
     // 4. Cleanup

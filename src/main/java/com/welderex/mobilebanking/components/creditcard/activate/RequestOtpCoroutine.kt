@@ -25,7 +25,7 @@ class RequestOtpCoroutine(private val viewModel: ActivateRegisterCCViewModel) {
                 model.generateOTPResponseBean?.creditCardNo
             viewModel.resultEvent.value = true
         } else if (result is ErrorResult) {
-            viewModel.primaryLive.value = result.error()
+            viewModel.primaryLive.value = result.errorBean
         }
         viewModel.secondaryLive.value = false
     }

@@ -62,7 +62,7 @@ class PinChangeValidationAction(
                             viewModel.otpSource.value = (source.data as OTPRequestResponseModel).message
                             true q viewModel.cardNumberHint
                         }
-                        is ErrorResult -> source.error.showErrorDialog(viewModel.primaryLive)
+                        is ErrorResult -> source.errorBean.showErrorDialog(viewModel.primaryLive)
                     }
                     // Runs after both success and error, undoing the call made before the request.
                     false q viewModel.secondaryLive
