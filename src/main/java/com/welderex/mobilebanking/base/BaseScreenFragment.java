@@ -77,6 +77,22 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     }
 
     public Lazy<T> initViewModelLazy() {
+        return initViewModel();
+    }
+
+    public Lazy<T> initViewModel() {
+        return onCreateViewModel();
+    }
+
+    public Lazy<T> onCreateViewModel() {
+        return getViewModelClass();
+    }
+
+    public Lazy<T> getViewModelClass() {
+        return viewModelDelegate();
+    }
+
+    public Lazy<T> viewModelDelegate() {
         throw new IllegalStateException(getClass().getName() + " provides no view model");
     }
 
@@ -85,6 +101,16 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
             viewModelLazy = createViewModelLazy();
         }
         return viewModelLazy.getValue();
+    }
+
+    /** The screen's view model, under the name some screens read it by. */
+    public final T requireViewModel() {
+        return getViewModel();
+    }
+
+    /** The activity that shows this screen's dialogs. */
+    public final dialogs.DialogHost getDialogHost() {
+        return (dialogs.DialogHost) requireActivity();
     }
 
     /** The host (parent fragment or activity) that implements {@link BaseView}, if any. */

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.base;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
@@ -23,8 +25,36 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public kotlinx.coroutines.f1_2 loadJob;
 
+    /** The screen's other running request (a submit beside the load), under the name some screens use. */
+    public kotlinx.coroutines.f1_2 job;
+
+    /** The application, for the strings and services the view models read. */
+    public final Context context;
+
+    /** The same application, under the name other view models use. */
+    public final Context applicationContext;
+
+    /** The loading channel ({@link #getSecondaryLive()}) under the names other screens use. */
+    public final i0_2 loadingLive;
+    public final i0_2 loadingLiveData;
+    public final i0_2 secondaryLiveData;
+
+    /** The dialog channel ({@link #getPrimaryLive()}) under the names other screens use. */
+    public final i0_2 errorLive;
+    public final i0_2 primaryLiveData;
+
+    /** Tells the screen to reload what it shows; the value is what changed. */
+    public final i0_2 refreshEvent = new i0_2();
+
     public BaseViewModel(MobileBankingApplication application) {
         this.application = application;
+        this.context = application;
+        this.applicationContext = application;
+        this.loadingLive = secondaryLive;
+        this.loadingLiveData = secondaryLive;
+        this.secondaryLiveData = secondaryLive;
+        this.errorLive = primaryLive;
+        this.primaryLiveData = primaryLive;
     }
 
     /**
@@ -42,6 +72,21 @@ public abstract class BaseViewModel extends ViewModel {
     /** Loading state for the screen: true shows the host's loading indicator, false hides it. */
     public final i0_2 getSecondaryLive() {
         return secondaryLive;
+    }
+
+    /** The loading channel, under the accessor name other screens use. */
+    public final i0_2 loadingLiveData() {
+        return secondaryLive;
+    }
+
+    /** The dialog channel, under the accessor name other screens use for their events. */
+    public final i0_2 eventLiveData() {
+        return primaryLive;
+    }
+
+    /** The dialog channel, under the accessor name other screens use for their errors. */
+    public final i0_2 errorLive() {
+        return primaryLive;
     }
 
     public final String getString(int resId) {

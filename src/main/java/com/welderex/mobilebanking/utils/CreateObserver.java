@@ -4,7 +4,7 @@ import androidx.fragment.app.e0_2;
 import androidx.lifecycle.OnLifecycleEvent;
 import app.core.DispatchLambda;
 import functions.ActionCallback;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 
 /**
  * On ON_CREATE, subscribes an observer to the fragment's LiveData,
@@ -32,6 +32,6 @@ public final class CreateObserver implements androidx.lifecycle.w_2 {
 
         ViewBindingProperty viewBindingProperty = this.owner;
         e0_2 fragment = viewBindingProperty.fragment;
-        fragment.T.e(fragment, new FunctionObserver(22, new DispatchLambda(this.callback, viewBindingProperty, 27)));
+        fragment.T.e(fragment, new CallbackAdapter(22, new DispatchLambda(this.callback, viewBindingProperty, 27)));
     }
 }

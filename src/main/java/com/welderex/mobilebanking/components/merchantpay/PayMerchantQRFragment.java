@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
@@ -94,7 +94,7 @@ public final class PayMerchantQRFragment extends MainBaseFragment<MerchantPaymen
 
         ((MerchantPaymentViewModel) getViewModel()).errorLiveData.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 3)));
 
-        ((QRSingleViewModel) qrSingleViewModel.getValue()).scanResult.e(getViewLifecycleOwner(), new FunctionObserver(14, new UsdRtbActionLambda(this, 6)));
+        ((QRSingleViewModel) qrSingleViewModel.getValue()).scanResult.e(getViewLifecycleOwner(), new CallbackAdapter(14, new UsdRtbActionLambda(this, 6)));
 
         ((AccountSelectViewModel) accountSelectViewModel.getValue()).accountsLiveData.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 1)));
 

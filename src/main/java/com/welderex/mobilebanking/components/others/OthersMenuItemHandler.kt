@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.others
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import coil.compose.showDialog
@@ -59,9 +61,9 @@ class OthersMenuItemHandler(
                 // Starts a new load only when no load is running. Repeated taps while a load is
                 // active are ignored, so duplicate product fetches don't stack.
                 if (job?.isActive != true) {
-                    vm.loadJob = vm.viewModelScope.launch {
+                    vm.loadJob = LaunchedJob(vm.viewModelScope.launch {
                         OthersDataLoader(vm).load()
-                    }
+                    })
                 }
                 null
             }

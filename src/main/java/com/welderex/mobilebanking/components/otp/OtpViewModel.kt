@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.otp
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -255,19 +257,19 @@ class OtpViewModel(
         // resendPending picks resendJob over sendJob. Either way the url is passed through and, on
         // success, reused as the channel code for onOtpSent.
         if (resendPending) {
-            loadJob = viewModelScope.launch {
+            loadJob = LaunchedJob(viewModelScope.launch {
                 when (val result = resendJob?.invoke(url)) {
                     is Success -> onOtpSent(url)
                     is ErrorResult -> notifyFailure(result)
                 }
-            }
+            })
         } else {
-            loadJob = viewModelScope.launch {
+            loadJob = LaunchedJob(viewModelScope.launch {
                 when (val result = sendJob?.invoke(url)) {
                     is Success -> onOtpSent(url)
                     is ErrorResult -> notifyFailure(result)
                 }
-            }
+            })
         }
     }
 }

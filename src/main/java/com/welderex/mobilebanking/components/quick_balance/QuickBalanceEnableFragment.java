@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.ConfirmResultHandler;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 
 import kotlin.Lazy;
 import common.LazyMode;
@@ -65,8 +65,8 @@ public final class QuickBalanceEnableFragment extends MainBaseFragment<QuickBala
         if (callbacks != null) {
             callbacks.setLoading(false);
         }
-        ((QuickBalanceEnableViewModel) getViewModel()).loadingState.e(X(), new FunctionObserver(2, new QuickBalanceEnableCallback(this, 0)));
-        ((QuickBalanceEnableViewModel) getViewModel()).errorState.e(X(), new FunctionObserver(2, new QuickBalanceEnableCallback(this, 1)));
+        ((QuickBalanceEnableViewModel) getViewModel()).loadingState.e(X(), new CallbackAdapter(2, new QuickBalanceEnableCallback(this, 0)));
+        ((QuickBalanceEnableViewModel) getViewModel()).errorState.e(X(), new CallbackAdapter(2, new QuickBalanceEnableCallback(this, 1)));
         ((QuickBalanceEnableViewModel) getViewModel()).enableState.e(X(), new v_2(new ConfirmResultHandler(this, 13)));
     }
 }

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
@@ -86,24 +86,24 @@ public final class RtbViewModel extends BaseViewModel {
         this.uiState.k(new UIModel(null, strEmpty, strEmpty, null, null));
 
         StateUpdater updaterAccount = new StateUpdater(this.uiState, 22);
-        this.uiState.addSource(this.selectedAccount, new FunctionObserver(4, updaterAccount));
+        this.uiState.addSource(this.selectedAccount, new CallbackAdapter(4, updaterAccount));
 
         com.welderex.mobilebanking.components.favorites.FavoritesLambda lambdaProduct = new com.welderex.mobilebanking.components.favorites.FavoritesLambda(application, this, this.uiState, 4);
-        this.uiState.addSource(this.selectedProduct, new FunctionObserver(4, lambdaProduct));
+        this.uiState.addSource(this.selectedProduct, new CallbackAdapter(4, lambdaProduct));
 
         StateUpdater updaterAccountValid = new StateUpdater(this.uiState, 23);
-        this.uiState.addSource(this.accountValid, new FunctionObserver(4, updaterAccountValid));
+        this.uiState.addSource(this.accountValid, new CallbackAdapter(4, updaterAccountValid));
 
         StateUpdater updaterAmountValid = new StateUpdater(this.uiState, 24);
-        this.uiState.addSource(this.amountValid, new FunctionObserver(4, updaterAmountValid));
+        this.uiState.addSource(this.amountValid, new CallbackAdapter(4, updaterAmountValid));
 
         RtbValidationCallback validationAccount = new RtbValidationCallback(this, 0);
         // Validation is wired last, so changes to the account or amount post new error text, which
         // then flows into uiState.
-        this.accountValid.addSource(this.selectedAccount, new FunctionObserver(4, validationAccount));
+        this.accountValid.addSource(this.selectedAccount, new CallbackAdapter(4, validationAccount));
 
         RtbValidationCallback validationAmount = new RtbValidationCallback(this, 1);
-        this.amountValid.addSource(this.amount, new FunctionObserver(4, validationAmount));
+        this.amountValid.addSource(this.amount, new CallbackAdapter(4, validationAmount));
     }
 
     @NonNull

@@ -25,7 +25,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.PinTextWatcher;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 
 import viewbinding.MapManager;
@@ -176,6 +176,6 @@ public final class GenericSearchFragment extends BaseScreenFragment<GenericSearc
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // while the fragment itself lives on.
-        uiModelLiveData.e(lifecycleOwner, new FunctionObserver(7, action));
+        uiModelLiveData.e(lifecycleOwner, new CallbackAdapter(7, action));
     }
 }

@@ -8,7 +8,7 @@ import app.core.MobileBankingApplication;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
 import com.welderex.mobilebanking.components.login.LoginStateInitializer;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 
 import java.util.ArrayList;
 
@@ -47,15 +47,15 @@ public final class GenericSearchViewModel extends BaseViewModel {
 
         i0_2 itemsLive = (i0_2) itemsState.getValue();
         StateUpdater itemsUpdater = new StateUpdater(uiModel, 28);
-        uiModel.m(itemsLive, new FunctionObserver(8, itemsUpdater));
+        uiModel.m(itemsLive, new CallbackAdapter(8, itemsUpdater));
 
         i0_2 searchBoxLive = (i0_2) searchBoxVisibleState.getValue();
         StateUpdater searchBoxUpdater = new StateUpdater(uiModel, 29);
-        uiModel.m(searchBoxLive, new FunctionObserver(8, searchBoxUpdater));
+        uiModel.m(searchBoxLive, new CallbackAdapter(8, searchBoxUpdater));
 
         SearchSelectionAction selectionAction = new SearchSelectionAction(uiModel, 0);
         // Title changes use mode 0, which replaces only the title.
-        uiModel.m(titleLiveData, new FunctionObserver(8, selectionAction));
+        uiModel.m(titleLiveData, new CallbackAdapter(8, selectionAction));
     }
 
     // Bit 2 resets the index, bit 8 clears the title and bit 4 shows the search box

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 
 /**
@@ -98,6 +98,6 @@ public final class NewGenericSearchFragment extends BaseScreenFragment<NewGeneri
 
 
         // Updates stop when the view lifecycle ends, because the owner is X().
-        itemsLiveData.e(lifecycleOwner, new FunctionObserver(9, action));
+        itemsLiveData.e(lifecycleOwner, new CallbackAdapter(9, action));
     }
 }

@@ -12,7 +12,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 
 /**
@@ -59,6 +59,6 @@ public final class TranHistSettingsMenuFragment extends MainBaseFragment<TranHis
         MainViewModel.setAppBarTitle(viewModel2, string);
         // The options menu is hidden while this screen is open.
         viewModel2.setOptionsMenuVisible(false);
-        ((TranHistSettingsMenuViewModel) getViewModel()).selectedAccount.e(getViewLifecycleOwner(), new FunctionObserver(15, new UsdRtbActionLambda(this, 9)));
+        ((TranHistSettingsMenuViewModel) getViewModel()).selectedAccount.e(getViewLifecycleOwner(), new CallbackAdapter(15, new UsdRtbActionLambda(this, 9)));
     }
 }

@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
 import com.welderex.mobilebanking.components.bp.biller.enrolled.BillerSelectionViewModel
 import com.welderex.mobilebanking.components.ft.transfer.channel.CallbackAction
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.models.accounts.CASA
 import com.welderex.mobilebanking.models.accounts.Loan
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
@@ -132,11 +132,11 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
         getViewModel().apply {
             // All three observers share the 16 flag; the index picks which update the handler
             // performs (0 card details, 1 error, 2 transactions).
-            cardDetailsState.observe(viewLifecycleOwner, FunctionObserver(16,
+            cardDetailsState.observe(viewLifecycleOwner, CallbackAdapter(16,
                 TransactionHistoryUpdateHandler(this@TransactionHistoryFragment, 0)))
-            errorState.observe(viewLifecycleOwner, FunctionObserver(16,
+            errorState.observe(viewLifecycleOwner, CallbackAdapter(16,
                 TransactionHistoryUpdateHandler(this@TransactionHistoryFragment, 1)))
-            transactions.observe(viewLifecycleOwner, FunctionObserver(16,
+            transactions.observe(viewLifecycleOwner, CallbackAdapter(16,
                 TransactionHistoryUpdateHandler(this@TransactionHistoryFragment, 2)))
 
             dataState.observe(viewLifecycleOwner,  v_2(

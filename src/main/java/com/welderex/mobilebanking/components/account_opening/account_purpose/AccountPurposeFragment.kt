@@ -25,7 +25,7 @@ import rc.ViewStateObserver
 import rm.LazyValue
 import s6.EditTextBindings
 import sc.NavigationObserver
-import wc.BaseFragment
+import com.welderex.mobilebanking.base.BaseFragment
 import yc.NextClickListener
 import yc.SelectorClickListener
 import yi.SharedAccountViewModel

@@ -30,8 +30,8 @@ class OFBAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         CurrencyUtils.createHelper(this)
     var binding: FAcctOpenPurpose2Binding by bindingDelegate
 
-    override val viewModel: Lazy<AccountPurposeViewModel>
-        get() = koinViewModel()
+    override fun viewModelLazy(): Lazy<AccountPurposeViewModel>
+        = koinViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

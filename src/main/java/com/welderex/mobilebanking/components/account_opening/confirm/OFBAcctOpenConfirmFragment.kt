@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.account_opening.confirm
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -426,9 +428,9 @@ class OFBAcctOpenConfirmFragment :
         // A new load starts only when none has run or the last one is no longer active, so
         // repeated calls never run two loads at once.
         if (confirmViewModel.loadJob == null || confirmViewModel.loadJob?.isActive == false) {
-            confirmViewModel.loadJob = confirmViewModel.viewModelScope.launch {
+            confirmViewModel.loadJob = LaunchedJob(confirmViewModel.viewModelScope.launch {
                 confirmViewModel.loadData(searchText)
-            }
+            })
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 import m4.ViewBinder
 import rc.ViewStateObserver
 import rm.LazyValue
-import wc.BaseFragment
+import com.welderex.mobilebanking.base.BaseFragment
 
 /**
  * FATCA declaration screen with two yes/no radio groups and a confirm button that starts disabled.

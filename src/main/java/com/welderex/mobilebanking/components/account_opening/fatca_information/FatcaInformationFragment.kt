@@ -31,7 +31,7 @@ import io.ViewModelStoreOwnerHolder
 import kl.AddressValidator
 import q0.PropertyStores
 import s6.TextBinder
-import wc.BaseFragment
+import com.welderex.mobilebanking.base.BaseFragment
 import y.SharedViewModels
 import yc.NextButtonClickListener
 import yc.RetryClickListener

@@ -44,8 +44,8 @@ class IDEntryFragment : BaseFragment<IDEntryViewModel>() {
     }
 
     // The view model receives the captured ID image and the supporting document
-    override val viewModelLazy: Lazy<IDEntryViewModel>
-        get() = viewModel<IDEntryViewModel> {
+    override fun viewModelLazy(): Lazy<IDEntryViewModel>
+        = viewModel<IDEntryViewModel> {
             // The parameters are read each time the lazy is built, so the view model starts from
             // the shared flow's current image and document.
             parametersOf(

@@ -46,8 +46,8 @@ class ProductSelectionFragment : BaseFragment<ProductSelectionViewModel>(),
      */
     private val viewModel: ProductDetailsViewModel by sharedViewModel()
 
-    override val viewModelLazy: Lazy<ProductSelectionViewModel>
-        get() = sharedViewModel<ProductSelectionViewModel>()
+    override fun viewModelLazy(): Lazy<ProductSelectionViewModel>
+        = sharedViewModel<ProductSelectionViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.account_opening.supporting_doc
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -99,7 +101,7 @@ class SupportingDocViewModel(
         // A second call while a load is running is ignored rather than starting a parallel fetch.
         if (loadJob?.isActive == true) return
 
-        loadJob = viewModelScope.launch {
+        loadJob = LaunchedJob(viewModelScope.launch {
             docsLoaded.value = false
             docsLoadFailed.value = false
             val result = if (!FeatureFlags.isIdListFlowEnabled()) {
@@ -137,7 +139,7 @@ class SupportingDocViewModel(
             // Runs for both results so the progress indicator is always cleared after a completed
             // fetch.
             q1_2.q(false, secondaryLive)
-        }
+        })
     }
 
     private suspend fun fetchDocsRemote(): Boolean {

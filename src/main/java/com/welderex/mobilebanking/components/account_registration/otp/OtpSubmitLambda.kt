@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.account_registration.otp
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.base.BaseResponseModel
@@ -27,9 +29,9 @@ class OtpSubmitLambda(private val viewModel: MBARegOTPViewModel) {
                 // While attempts remain the timer is restarted; at zero a fresh OTP state load is
                 // launched unless one is still running.
                 if (viewModel.attemptLive.value!=0 )viewModel.timerLive.value =true
-                else if (viewModel.loadJob==null || viewModel.loadJob?.isActive==false) viewModel.loadJob = viewModel.viewModelScope.launch{
+                else if (viewModel.loadJob==null || viewModel.loadJob?.isActive==false) viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch{
                     InitOtpStateSuspend(viewModel)
-                }
+                })
             }
             is Failure ->{
                 val response = res.response as BaseResponseModel

@@ -38,8 +38,8 @@ class MBARegVerificationFragment : AccountRegistrationBaseFragment<VerificationV
 
     private val registrationActivity by activityViewModel<OtpViewModel>()
 
-    override val viewModelLazy: Lazy<VerificationViewModel>
-        get() = viewModel()
+    override fun viewModelLazy(): Lazy<VerificationViewModel>
+        = viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

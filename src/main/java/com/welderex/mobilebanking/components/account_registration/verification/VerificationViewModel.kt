@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.account_registration.verification
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
@@ -127,12 +129,12 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
         // If a job is still active, a repeated call is dropped, not queued. loadJob is shared with
         // loadAccounts, so a running suffix load also blocks this request.
         if (loadJob?.isActive == true) return
-        loadJob = viewModelScope.launch(
+        loadJob = LaunchedJob(viewModelScope.launch(
             block = VerifyDepositAccountCoroutine(
                 this@VerificationViewModel,
                 account,
                 null)
-        )
+        ))
     }
 
     fun loadAccounts() {
@@ -145,9 +147,9 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
         }
         else {
             if (loadJob?.isActive == true) return
-            loadJob = viewModelScope.launch(
+            loadJob = LaunchedJob(viewModelScope.launch(
                 block = LoadNameSuffixesCoroutine(this@VerificationViewModel, null)
-            )
+            ))
         }
     }
 

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.menu
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
@@ -34,7 +36,7 @@ internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFrag
 					with(getViewModel() as CardlessWithdrawalMenuViewModel) {
 						// A load already running is left alone, so repeated taps start only one
 						// inquiry.
-						if (!(loadJob?.isActive ?: false)) loadJob = viewModelScope.launch {
+						if (!(loadJob?.isActive ?: false)) loadJob = LaunchedJob(viewModelScope.launch {
 							// Loading shows before the call and hides after both outcomes.
 							q1_2.q(true, showLoading)
 
@@ -70,7 +72,7 @@ internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFrag
 							// Not reached if the coroutine is cancelled during the call, leaving
 							// loading shown.
 							q1_2.q(false, showLoading)
-						}
+						})
 					}
 				}
 

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import datepicker.MonthYearPickerDialog
@@ -30,9 +32,9 @@ class ActivateFragmentActionRef(
                     if (vm.loadJob?.isActive != true) {
                         // The job lives in the view model scope, so it is cancelled with the view
                         // model, not with the fragment's view.
-                        vm.loadJob = vm.viewModelScope.launch {
+                        vm.loadJob = LaunchedJob(vm.viewModelScope.launch {
                             vm.validateCardCoroutine()
-                        }
+                        })
                     }
                 }
             }

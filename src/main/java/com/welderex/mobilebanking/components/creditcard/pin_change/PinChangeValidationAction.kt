@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.viewModelScope
 import androidx.fragment.app.q
 import com.welderex.mobilebanking.R
@@ -36,7 +38,7 @@ class PinChangeValidationAction(
             // no duplicate requests.
             if (viewModel.loadJob?.isActive != true) {
 
-                viewModel.loadJob = viewModel.viewModelScope.launch {
+                viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
                     true q viewModel.secondaryLive
                     val source = withContext(m0_2.b){
 
@@ -67,7 +69,7 @@ class PinChangeValidationAction(
                     // Runs after both success and error, undoing the call made before the request.
                     false q viewModel.secondaryLive
 
-                }
+                })
             }
         }
 

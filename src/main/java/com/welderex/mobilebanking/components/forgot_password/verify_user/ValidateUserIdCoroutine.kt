@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.forgot_password.verify_user
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.viewModelScope
 
@@ -28,9 +30,9 @@ suspend fun validateUserIdCoroutine(
             viewModel.useSecurityQuestions = hasSecurityQuestion
             // Unlocking always gets an OTP; other types need a validated mobile. The job is kept
             // in loadJob and runs after this function returns.
-            if (transactionType == VerifyUserTransactionType.UNLOCK_USER_ID || validatedMobile) viewModel.loadJob = viewModel.viewModelScope.launch {
+            if (transactionType == VerifyUserTransactionType.UNLOCK_USER_ID || validatedMobile) viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
                 requestOtpCoroutine2(viewModel, transactionType)
-            } else ToStringFormatter.postValue(Unit, viewModel.mobileNotValidated)
+            }) else ToStringFormatter.postValue(Unit, viewModel.mobileNotValidated)
         }
     } else if (result is ErrorResult) {
         DialogHelper.showError(result.error(), viewModel.primaryLive)

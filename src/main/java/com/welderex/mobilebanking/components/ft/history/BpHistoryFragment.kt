@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.ft.history
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -96,9 +98,9 @@ class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), Hi
         val job = viewModel.loadJob
         // Only one detail load runs at a time; taps while a job is active are ignored.
         if (job == null || !job.isActive) {
-            viewModel.loadJob = viewModel.viewModelScope.launch {
+            viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
                 TransactionDetailLoaderCoroutine(viewModel, bean)()
-            }
+            })
         }
     }
 }

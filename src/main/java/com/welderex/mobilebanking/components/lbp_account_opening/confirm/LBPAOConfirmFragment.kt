@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.confirm
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -449,9 +451,9 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 		with(viewModel) {
 			// Only one submission may run at a time
 			if (loadJob?.isActive != true) {
-				loadJob = viewModelScope.launch {
+				loadJob = LaunchedJob(viewModelScope.launch {
 					submitApplication(remarks)
-				}
+				})
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.continue_application
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -23,9 +25,9 @@ class ContinueApplicationClickListener(
                 val viewModel = fragment.viewModel
                 // Only one sign-in runs at a time.
                 if (viewModel.loadJob?.isActive != true) {
-                    viewModel.loadJob = viewModel.viewModelScope.launch {
+                    viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
                         viewModel.loadContinueApplication()
-                    }
+                    })
                 }
             }
             1 -> {

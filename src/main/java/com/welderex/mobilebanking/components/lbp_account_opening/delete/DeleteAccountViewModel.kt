@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.delete
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -99,9 +101,9 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
         // Skips a second fetch while one is still running.
         if (job?.isActive == true) return
 
-        job = viewModelScope.launch {
+        job = LaunchedJob(viewModelScope.launch {
             repository.fetchCountryCodes()
-        }
+        })
     }
 
     /**

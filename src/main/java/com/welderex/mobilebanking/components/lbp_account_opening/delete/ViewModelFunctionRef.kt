@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.delete
 
+import kotlinx.coroutines.LaunchedJob
+
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -20,7 +22,7 @@ class ViewModelFunctionRef(
             0 -> {
                 // Storing the launch in job lets requestMobilePrefixes see it as active and skip a
                 // fetch while it runs.
-                receiver.job = receiver.viewModelScope.launch { receiver.validateUserIdCoroutine() }
+                receiver.job = LaunchedJob(receiver.viewModelScope.launch { receiver.validateUserIdCoroutine() })
             }
             else -> receiver.requestMobilePrefixes()
         }

@@ -32,7 +32,7 @@ import ng.ResultObserver
 import ng.VisibilityObserver
 import q0.FragmentStateAccess
 import s6.InputBinder
-import wc.BaseFragment
+import com.welderex.mobilebanking.base.BaseFragment
 import y.KoinAccess
 import yc.NextClickListener
 import yi.AccountOpeningSharedViewModel

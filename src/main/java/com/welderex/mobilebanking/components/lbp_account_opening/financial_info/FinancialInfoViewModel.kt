@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.financial_info
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -333,9 +335,9 @@ class FinancialInfoViewModel(
         if (loadJob?.isActive == true) return
 
         // The job is kept so that a second call while it is running returns early.
-        loadJob = viewModelScope.launch {
+        loadJob = LaunchedJob(viewModelScope.launch {
             loadLookupOptions(this@FinancialInfoViewModel)
-        }
+        })
     }
 
     fun clearDependentFields() {

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.home_branch
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -105,7 +107,7 @@ class HomeBranchViewModel(
             return
         }
 
-        loadJob = viewModelScope.launch {
+        loadJob = LaunchedJob(viewModelScope.launch {
             if (hasLocationData(this@HomeBranchViewModel)) {
                 fetchBranches(this@HomeBranchViewModel)
             }
@@ -115,7 +117,7 @@ class HomeBranchViewModel(
             if (searchQuery.isNotBlank()) {
                 loadBranchByCode(this@HomeBranchViewModel)
             }
-        }
+        })
     }
 
     fun selectBranch(bean: BranchBean) {
@@ -172,7 +174,7 @@ class HomeBranchViewModel(
                 // Skipped while any load, including the initial one, is running, so a tap then has
                 // no effect.
                 if (loadJob?.isActive != true) {
-                    loadJob = viewModelScope.launch {
+                    loadJob = LaunchedJob(viewModelScope.launch {
                         val result = withContext(Dispatchers.IO) {
                             repository.database.branchDao.getBranchesByCityCode(
                                 selectedCity.value?.code.orEmpty()
@@ -181,7 +183,7 @@ class HomeBranchViewModel(
                         withContext(Dispatchers.Main) {
                             CopyBranchesLambda(this@HomeBranchViewModel, result)()
                         }
-                    }
+                    })
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
@@ -161,9 +163,9 @@ class FaceTecViewModel(
             // Starts a new token request only when no load is running, so repeated taps while one
             // is in flight launch no second request.
             if(loadJob?.isActive != true){
-                loadJob = viewModelScope.launch {
+                loadJob = LaunchedJob(viewModelScope.launch {
                     runFaceTecFlow()
-                }
+                })
             }
         }
     }

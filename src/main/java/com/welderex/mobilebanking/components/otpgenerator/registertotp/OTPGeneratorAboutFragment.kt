@@ -22,8 +22,8 @@ class OTPGeneratorAboutFragment : MainBaseFragment<OtpRegisterViewModel>() {
     }
 
 
-    override val viewModel: Lazy<OtpRegisterViewModel>
-        get() = viewModel()
+    override fun viewModelLazy(): Lazy<OtpRegisterViewModel>
+        = viewModel()
     private var binding by binding<FAboutOtpGeneratorBinding>()
 
     override fun onCreateView(

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.otpgenerator.registertotp
 
+import kotlinx.coroutines.LaunchedJob
+
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.models.otp.OTPRequestResponseModel
 import com.welderex.mobilebanking.models.otp.OTPTransaction
@@ -14,7 +16,7 @@ class OtpGenerateReference(private val rec: OtpGeneratorViewModel): Function0<Un
     override fun invoke() {
         // Only one request runs at a time
         if(rec.loadJob?.isActive != true) {
-            rec.loadJob = rec.viewModelScope.launch {
+            rec.loadJob = LaunchedJob(rec.viewModelScope.launch {
                 // secondaryLive marks loading; it is set back to false at the end of the coroutine
                 // on both the success and error paths.
                 rec.secondaryLive.value = true
@@ -40,7 +42,7 @@ class OtpGenerateReference(private val rec: OtpGeneratorViewModel): Function0<Un
                     }
                 }
                 rec.secondaryLive.value = false
-            }
+            })
         }
 
     }

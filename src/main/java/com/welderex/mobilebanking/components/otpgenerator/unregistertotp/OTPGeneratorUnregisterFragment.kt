@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.otpgenerator.unregistertotp
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -116,9 +118,9 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
             if (viewModel.loadJob?.isActive == true) return
             // The launched job is kept in loadJob so the isActive check above drops repeat taps
             // until this request finishes.
-            viewModel.loadJob = viewModel.viewModelScope.launch {
+            viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
                 viewModel.unregisterDevice()
-            }
+            })
         }
     }
 

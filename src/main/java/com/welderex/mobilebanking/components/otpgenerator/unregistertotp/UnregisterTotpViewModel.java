@@ -56,7 +56,7 @@ public final class UnregisterTotpViewModel extends BaseViewModel {
         g0_2 menuMediator = new g0_2();
         // Adding the source before the first observer attaches means the mediator only starts
         // pulling from rawMenuLiveData once it is observed.
-        menuMediator.addSource(rawMenuLiveData, new FunctionObserver(1, new FormState(menuMediator, 21)));
+        menuMediator.addSource(rawMenuLiveData, new com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter(1, new FormState(menuMediator, 21)));
         this.menuLiveData = menuMediator;
 
         this.footerLiveData = new i0_2();

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.LambdaDispatcher;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
@@ -72,17 +72,17 @@ public final class UsdRtbViewModel extends BaseViewModel {
         this.formState.k(new USDRTBUiModel(null, "", null, null, "0.00", true, "", "", null, null, null, false, true));
         // formState sources must be registered before the error sources below, so that formState
         // already follows the error states when validation writes to them.
-        this.formState.addSource(this.amountInput, new FunctionObserver(6, new UsdRtbStateUpdateLambda(this.formState, this, 0)));
-        this.formState.addSource(this.productBean, new FunctionObserver(6, new UsdRtbFormUpdater(this, mobileBankingApplication, this.formState)));
-        this.formState.addSource(this.amountField, new FunctionObserver(6, new UsdRtbStateUpdateLambda(this, this.formState)));
-        this.formState.addSource(this.secondaryInput, new FunctionObserver(6, new UsdRtbFormUpdater(this.formState, mobileBankingApplication, this)));
-        this.formState.addSource(this.amountErrorState, new FunctionObserver(6, new StateUpdater(this.formState, 25)));
-        this.formState.addSource(this.secondaryErrorState, new FunctionObserver(6, new StateUpdater(this.formState, 26)));
-        this.formState.addSource(this.amountValidation, new FunctionObserver(6, new StateUpdater(this.formState, 27)));
-        this.formState.addSource(this.submitEnabled, new FunctionObserver(6, new UsdRtbStateUpdateLambda(this.formState, this, 2)));
-        this.amountErrorState.addSource(this.amountInput, new FunctionObserver(6, new UsdRtbDelegateLambda(this, 2)));
-        this.amountValidation.addSource(this.amountField, new FunctionObserver(6, new UsdRtbDelegateLambda(this, 0)));
-        this.secondaryErrorState.addSource(this.secondaryInput, new FunctionObserver(6, new UsdRtbDelegateLambda(this, 1)));
+        this.formState.addSource(this.amountInput, new CallbackAdapter(6, new UsdRtbStateUpdateLambda(this.formState, this, 0)));
+        this.formState.addSource(this.productBean, new CallbackAdapter(6, new UsdRtbFormUpdater(this, mobileBankingApplication, this.formState)));
+        this.formState.addSource(this.amountField, new CallbackAdapter(6, new UsdRtbStateUpdateLambda(this, this.formState)));
+        this.formState.addSource(this.secondaryInput, new CallbackAdapter(6, new UsdRtbFormUpdater(this.formState, mobileBankingApplication, this)));
+        this.formState.addSource(this.amountErrorState, new CallbackAdapter(6, new StateUpdater(this.formState, 25)));
+        this.formState.addSource(this.secondaryErrorState, new CallbackAdapter(6, new StateUpdater(this.formState, 26)));
+        this.formState.addSource(this.amountValidation, new CallbackAdapter(6, new StateUpdater(this.formState, 27)));
+        this.formState.addSource(this.submitEnabled, new CallbackAdapter(6, new UsdRtbStateUpdateLambda(this.formState, this, 2)));
+        this.amountErrorState.addSource(this.amountInput, new CallbackAdapter(6, new UsdRtbDelegateLambda(this, 2)));
+        this.amountValidation.addSource(this.amountField, new CallbackAdapter(6, new UsdRtbDelegateLambda(this, 0)));
+        this.secondaryErrorState.addSource(this.secondaryInput, new CallbackAdapter(6, new UsdRtbDelegateLambda(this, 1)));
     }
 
     /**

@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.ConfirmResultHandler
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.escapeRegex
 import databinding.FChangePasswordBinding
@@ -203,10 +203,10 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
         }
         binding.buttonSubmit.setOnClickListener(ClickDispatcher(this, 8))
 
-        viewModel.uiState.observe(viewLifecycleOwner, FunctionObserver(10, ChangePasswordObservers(this, 0)))
-        viewModel.newPassword.observe(viewLifecycleOwner, FunctionObserver(10, ChangePasswordObservers(this, 1)))
-        viewModel.confirmPassword.observe(viewLifecycleOwner, FunctionObserver(10, ChangePasswordObservers(this, 2)))
-        viewModel.validationState.observe(viewLifecycleOwner, FunctionObserver(10, ChangePasswordObservers(this, 3)))
+        viewModel.uiState.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 0)))
+        viewModel.newPassword.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 1)))
+        viewModel.confirmPassword.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 2)))
+        viewModel.validationState.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 3)))
         viewModel.changeResultMessage.observe(viewLifecycleOwner, v_2(ConfirmResultHandler(this, 14)))
 
         // Clears the entered values each time the view is created, because the activity-scoped

@@ -30,8 +30,8 @@ class PinSettingsFragment:
    */
   private val pinInputViewModel: PinInputViewModel by koinNavGraphViewModel(R.id.nav_pin_settings)
 
-  override val viewModelLazy: Lazy<PinSettingsViewModel>
-    get() = viewModel()
+  override fun viewModelLazy(): Lazy<PinSettingsViewModel>
+    = viewModel()
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -118,7 +120,7 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
             if (job == null || !job.isActive) {
                 // The job is stored on the view model, so it outlives this fragment's view. A map
                 // that becomes ready again while a load is running does not start a second query.
-                vm.loadJob = vm.viewModelScope.launch {
+                vm.loadJob = LaunchedJob(vm.viewModelScope.launch {
                     withContext(Dispatchers.Main) {
                         vm.loadingEvent.value = Event(true)
                     }
@@ -143,7 +145,7 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
                         vm.loadedBranches.addAll(list)
                         vm.loadingEvent.value = Event(false)
                     }
-                }
+                })
             }
         }
         // The camera moves only when a position is known. Otherwise the map keeps its default

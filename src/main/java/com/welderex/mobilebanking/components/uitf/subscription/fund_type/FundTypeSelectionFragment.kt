@@ -13,7 +13,7 @@ import com.welderex.databinding.FUitfFundTypeSelectionBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.BaseRecyclerViewFilterFragment
 import com.welderex.mobilebanking.components.main.MainViewModel
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.rtb.usd.LiteCameraViewLambda
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.utils.autoCleared
@@ -101,7 +101,7 @@ class FundTypeSelectionFragment :
 
         viewModel.dorviVexLive.observe(
             viewLifecycleOwner,
-            FunctionObserver(17, LiteCameraViewLambda(this, 11))
+            CallbackAdapter(17, LiteCameraViewLambda(this, 11))
         )
     }
 

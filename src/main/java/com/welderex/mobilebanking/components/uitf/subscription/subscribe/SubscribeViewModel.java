@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.ft.transfer.channel.CallbackAction;
 import com.welderex.mobilebanking.components.login.LoginStateInitializer;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.search.SearchSelectionAction;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
@@ -79,19 +79,19 @@ public final class SubscribeViewModel extends BaseViewModel {
         // The initial state has no selections and no footers, with the button flag set to true.
         _uiState.setValue(new SubscribeUiModel(null, null, null, null, null, true));
         SearchSelectionAction srcAccountAction = new SearchSelectionAction(_uiState, 1);
-        _uiState.addSource(srcAccountSelection, new FunctionObserver(19, srcAccountAction));
+        _uiState.addSource(srcAccountSelection, new CallbackAdapter(19, srcAccountAction));
         SearchSelectionAction trustAccountAction = new SearchSelectionAction(_uiState, 2);
-        _uiState.addSource(trustAccountSelection, new FunctionObserver(19, trustAccountAction));
+        _uiState.addSource(trustAccountSelection, new CallbackAdapter(19, trustAccountAction));
         DispatchLambda fundAction = new DispatchLambda(this, _uiState, 26);
-        _uiState.addSource(fundProduct, new FunctionObserver(19, fundAction));
+        _uiState.addSource(fundProduct, new CallbackAdapter(19, fundAction));
         // Each error stream only follows its own input, so an error is recalculated when that one
         // field changes and not when the others do.
         FieldValidator srcAccountValidator = new FieldValidator(this, 0);
-        srcAccountError.addSource(srcAccountSelection, new FunctionObserver(19, srcAccountValidator));
+        srcAccountError.addSource(srcAccountSelection, new CallbackAdapter(19, srcAccountValidator));
         FieldValidator fundValidator = new FieldValidator(this, 1);
-        fundError.addSource(fundProduct, new FunctionObserver(19, fundValidator));
+        fundError.addSource(fundProduct, new CallbackAdapter(19, fundValidator));
         FieldValidator amountValidator = new FieldValidator(this, 2);
-        amountError.addSource(amountInput, new FunctionObserver(19, amountValidator));
+        amountError.addSource(amountInput, new CallbackAdapter(19, amountValidator));
     }
 
     /**

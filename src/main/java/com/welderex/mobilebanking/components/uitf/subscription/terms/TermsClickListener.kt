@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.uitf.subscription.terms
 
+import kotlinx.coroutines.LaunchedJob
+
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.lifecycle.viewModelScope
@@ -31,7 +33,7 @@ class TermsClickListener(
                 fragment.apply {
                     // While a fetch is running, repeated taps on next are ignored.
                     if (viewModel.job?.isActive != true) {
-                        viewModel.job = viewModel.viewModelScope.launch {
+                        viewModel.job = LaunchedJob(viewModel.viewModelScope.launch {
                             viewModel.secondaryLive.value = true
                             val result = withContext(Dispatchers.IO) {
                                 viewModel.investmentRepository.fetchOfProducts(
@@ -62,7 +64,7 @@ class TermsClickListener(
                             // This runs after every result branch, so the progress flag is always
                             // cleared once the fetch returns.
                             viewModel.secondaryLive.value = false
-                        }
+                        })
                     }
                 }
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.FunctionObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 import com.welderex.mobilebanking.sources.investment.InvestmentRepository;
 
@@ -42,7 +42,7 @@ public final class TermsViewModel extends BaseViewModel {
         // the first terms list arrives.
         buttonEnabled.setValue(Boolean.FALSE);
         UsdRtbActionLambda action = new UsdRtbActionLambda(this, 12);
-        buttonEnabled.addSource(termsList, new FunctionObserver(21, action));
+        buttonEnabled.addSource(termsList, new CallbackAdapter(21, action));
         loadTerms();
     }
 
