@@ -93,6 +93,11 @@ public abstract class MobileBankingApplication extends BaseApplication implement
      * Intent that reopens MainActivity carrying keyIsSessionTimeout=true so the screen can react
      * to an expired session.
      */
+    /** Marks the session active or not: the same as {@link SessionController#setActive(boolean)}. */
+    public final void setSessionActive(boolean active) {
+        setActive(active);
+    }
+
     public final Intent createSessionTimeoutIntent() {
         Intent intent = new Intent(this, MainActivity.class);
         // The flag value is a bitmask combined from several Intent flags.

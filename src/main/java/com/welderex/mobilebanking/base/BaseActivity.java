@@ -2,9 +2,13 @@ package com.welderex.mobilebanking.base;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -15,6 +19,8 @@ import androidx.fragment.app.v_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.services.SessionBinder;
+import com.welderex.mobilebanking.services.SessionCallback;
 import com.welderex.mobilebanking.services.SessionService;
 
 import app.core.MobileBankingApplication;
@@ -42,10 +48,27 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
      */
     public final MutableLiveData<Object> dialogEvent = new MutableLiveData<>();
 
+    /** The bound session service, while this activity is bound to it ({@link #bindSessionService()}). */
+    public SessionCallback sessionCallback;
+
+    /** The connection to the session service, once bound. */
+    private SessionConnection sessionConnection;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dialogEvent.observe(this, new v_2<Object>(new ApiDialogHandler(this)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        SessionConnection connection = sessionConnection;
+        sessionConnection = null;
+        if (connection != null) {
+            unbindService(connection);
+        }
+        sessionCallback = null;
+        super.onDestroy();
     }
 
     /**
@@ -201,6 +224,34 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
         }
     }
 
+    /**
+     * Binds this activity to the session service (starting it if needed), so the activity can mark
+     * the session valid or invalid through {@link #sessionCallback}.
+     */
+    public final void bindSessionService() {
+        if (sessionConnection == null) {
+            SessionConnection connection = new SessionConnection(this);
+            sessionConnection = connection;
+            bindService(new Intent(this, SessionService.class), connection, Context.BIND_AUTO_CREATE);
+        }
+    }
+
+    /** Asks whether to cancel the flow; confirming reaches the activity's onDialogPositive with this message id. */
+    public void showCancelConfirmDialog() {
+        coil.compose.f0_2.s0(this, new DialogConfig(
+                R.string.msg_confirm_cancel_tran,
+                getString(R.string.dialog_title_message),
+                getString(R.string.msg_confirm_cancel_tran),
+                getString(R.string.label_yes),
+                getString(R.string.label_no),
+                8));
+    }
+
+    /** The same, for callers that hand the activity in. */
+    public static void showCancelConfirmDialog(BaseActivity activity) {
+        activity.showCancelConfirmDialog();
+    }
+
     /** Ends the running session: its service and countdown stop. */
     public void resetSession() {
         stopService(new Intent(this, SessionService.class));
@@ -250,6 +301,27 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
             if (sessionExpired) {
                 activity.onSessionExpired();
             }
+        }
+    }
+
+    /** Keeps the bound session service in {@link #sessionCallback} while the binding lasts. */
+    static final class SessionConnection implements ServiceConnection {
+        private final BaseActivity activity;
+
+        SessionConnection(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder instanceof SessionBinder) {
+                activity.sessionCallback = ((SessionBinder) binder).service;
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            activity.sessionCallback = null;
         }
     }
 

@@ -207,7 +207,7 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
     }
 
 
-    fun showCancelConfirmDialog() {
+    override fun showCancelConfirmDialog() {
         // The message resource id is also used as the dialog id, so onDialogPositive can recognise
         // this dialog.
         f0_2.s0(
