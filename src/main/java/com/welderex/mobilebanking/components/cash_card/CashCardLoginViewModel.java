@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 import app.core.MobileBankingApplication;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.welderex.mobilebanking.components.account_registration.terms.CallbackObserver;
+import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.sources.cash_card.CashCardViewModel;
 
 import kotlin.text.n_2;
@@ -55,9 +55,9 @@ public final class CashCardLoginViewModel extends BaseViewModel {
     CashCardButtonObserver cardCallback = new CashCardButtonObserver(this, 0);
     // Card number and PIN both feed the same button state, so editing either one rechecks the
     // whole form.
-    this.buttonEnabled.m(this.cardNumber, new CallbackObserver(22, cardCallback));
+    this.buttonEnabled.m(this.cardNumber, new CallbackAdapter(22, cardCallback));
     CashCardButtonObserver pinCallback = new CashCardButtonObserver(this, 1);
-    this.buttonEnabled.m(this.pin, new CallbackObserver(22, pinCallback));
+    this.buttonEnabled.m(this.pin, new CallbackAdapter(22, pinCallback));
   }
 
   public final String getSanitizedCardNumber() {

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
-import com.welderex.mobilebanking.base.recycler_view.HeaderListItem
-import com.welderex.mobilebanking.base.recycler_view.ViewTypeInterface
+import account.list.AccountHeaderItem
+import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.components.account_registration.terms.TermsAdapter
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.AmountStateUpdater
 import com.welderex.mobilebanking.sources.cash_card.CashCardRepository
@@ -22,7 +22,7 @@ class CashCardViewModel(
     application: MobileBankingApplication,
     val repository: CashCardRepository
 ) : BaseViewModel(application) {
-    val listItems = MutableLiveData<ArrayList<ViewTypeInterface>>()
+    val listItems = MutableLiveData<ArrayList<ListItem>>()
     /**
      * Re-emits repository.loading through the TermsAdapter observer, so displayItems follows every
      * loading change.
@@ -48,16 +48,16 @@ class CashCardViewModel(
         // The list is built on the IO dispatcher, but the result is assigned to listItems after
         // returning to the caller's context.
         listItems.value = withContext(Dispatchers.IO) {
-            val list = ArrayList<ViewTypeInterface>()
+            val list = ArrayList<ListItem>()
             application.let {
                 // With no loaded card the list stays empty, so observers receive an empty list
                 // instead of a header with no row.
                 it.takeIf { repository.cashCard.value != null }
                     ?.let {
-                        list.add(HeaderListItem(application.getString(R.string.label_cash_card)))
+                        list.add(AccountHeaderItem(application.getString(R.string.label_cash_card)))
                         // The cast fails if getListItem returns null, which can happen if cashCard
                         // is cleared after the check above.
-                        list.add(repository.cashCard.value?.getListItem(it) as ViewTypeInterface)
+                        list.add(repository.cashCard.value?.getListItem(it) as ListItem)
                     }
             }
             list

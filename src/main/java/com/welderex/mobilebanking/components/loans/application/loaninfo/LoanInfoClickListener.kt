@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import coil.compose.f0_2
 
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.base.recycler_view.ViewTypeInterface
+import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import app.ui.DialogConfig
@@ -24,7 +24,7 @@ View.OnClickListener {
             0 -> {
                 val viewModel = fragmentContext.viewModel
 
-                val items = mutableListOf<ViewTypeInterface>()
+                val items = mutableListOf<ListItem>()
                 viewModel.accountsRepository.getAccounts()
                     .filter {
                         it?.isCurrencyAllowed(
@@ -33,7 +33,7 @@ View.OnClickListener {
                     }
                     .mapTo(items) {
                         // A non-ViewTypeInterface list item throws ClassCastException here.
-                        it?.getListItem(viewModel.application) as ViewTypeInterface
+                        it?.getListItem(viewModel.application) as ListItem
                     }
 
                 // With no eligible account an informational dialog is shown and no list event is
