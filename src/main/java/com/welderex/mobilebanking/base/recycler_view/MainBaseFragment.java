@@ -29,6 +29,11 @@ public abstract class MainBaseFragment<T extends BaseViewModel> extends BaseScre
         return (MainViewModel) hostViewModelLazy.getValue();
     }
 
+    /** The main activity's view model, under its R8 accessor name. */
+    public final MainViewModel getViewModel2() {
+        return getMainViewModel();
+    }
+
     /**
      * Same lookup order as the other base fragments: parent fragment first, then the context;
      * otherwise attaching fails with ClassCastException.

@@ -38,7 +38,7 @@ class LoanApplicationWelcomeFragment :
     private var binding by binding<FLoanWelcomeBinding>()
     private lateinit var simpleAdapter: SimpleAdapter
 
-    val viewModel2 by sharedViewModel<LoanInquiryViewModel>()
+    val loanInquiryViewModel by sharedViewModel<LoanInquiryViewModel>()
 
     override fun viewModelDelegate(): Lazy<LoanWelcomeViewModel> = viewModel()
 

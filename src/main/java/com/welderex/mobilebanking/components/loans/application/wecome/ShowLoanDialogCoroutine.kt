@@ -9,7 +9,7 @@ import app.ui.DialogConfig
  * an Event so an observer handles it once.
  */
 internal fun LoanApplicationWelcomeFragment.postLoanDialog() {
-    val subtitle = viewModel2.subtitle
+    val subtitle = loanInquiryViewModel.subtitle
     val title = getString(R.string.loan_avail_dialog_title)
     val message = getString(R.string.loan_avail_dialog_message)
     val positive = getString(R.string.button_ok)
