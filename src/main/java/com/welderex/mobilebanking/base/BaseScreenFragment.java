@@ -113,6 +113,40 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         return (dialogs.DialogHost) requireActivity();
     }
 
+    // ---- back ---------------------------------------------------------------------------------
+
+    /**
+     * Whether back on this screen runs the screen's own action ({@link #performCustomBackAction()})
+     * instead of the host's default back. Subclasses answer under this name or one of the other
+     * names the screens use for it; each name falls back to the next.
+     */
+    public boolean hasCustomBackAction() {
+        return shouldInterceptBack();
+    }
+
+    public boolean shouldInterceptBack() {
+        return hasBackNavigation();
+    }
+
+    public boolean hasBackNavigation() {
+        return showsBackButton();
+    }
+
+    /** By default a screen leaves back to its host. */
+    public boolean showsBackButton() {
+        return false;
+    }
+
+    /** The screen's own back action, which the host runs when {@link #hasCustomBackAction()} is true. */
+    public void performCustomBackAction() {
+        onBackPressed();
+    }
+
+    /** Back on this screen: by default it leaves the screen, back to the previous one. */
+    public void onBackPressed() {
+        navigation.NavControllerHelper.findNavController(this).n();
+    }
+
     /** The host (parent fragment or activity) that implements {@link BaseView}, if any. */
     public final BaseView getBaseView() {
         return host;

@@ -36,6 +36,11 @@ public abstract class AccountOpeningBaseFragment<T extends BaseViewModel> extend
         return getAccountOpeningViewModel();
     }
 
+    /** The same activity view model, under the name the screens that leave the flow through it use. */
+    public final AccountOpeningViewModel getHostViewModel() {
+        return getAccountOpeningViewModel();
+    }
+
     /** The same activity view model, under the name the screens of the LBP flow use. */
     public final AccountOpeningViewModel getSharedViewModel() {
         return getAccountOpeningViewModel();
