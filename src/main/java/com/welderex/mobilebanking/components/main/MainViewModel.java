@@ -85,6 +85,14 @@ public final class MainViewModel extends BaseViewModel {
         applyTitle(mainViewModel, title);
     }
 
+    public static void showTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
+    public static void updateTitle(MainViewModel mainViewModel, String title) {
+        applyTitle(mainViewModel, title);
+    }
+
     public final void setAppBarTitle(String title) {
         applyTitle(this, title);
     }
@@ -140,5 +148,18 @@ public final class MainViewModel extends BaseViewModel {
 
     public final void setBottomNavVisible(boolean z) {
         this.bottomNavVisible.k(Boolean.valueOf(z));
+    }
+
+    /** The screens' other names for {@link #setOptionsMenuVisible} and {@link #setBottomNavVisible}. */
+    public final void setMenuVisible(boolean visible) {
+        setOptionsMenuVisible(visible);
+    }
+
+    public final void showOptionsMenu(boolean visible) {
+        setOptionsMenuVisible(visible);
+    }
+
+    public final void setNavigationVisible(boolean visible) {
+        setBottomNavVisible(visible);
     }
 }
