@@ -12,7 +12,7 @@ import app.core.MobileBankingApplication;
  * channels every screen observes through {@link BaseScreenFragment}: primaryLive carries dialog
  * events, secondaryLive the loading state.
  */
-public abstract class BaseViewModel extends ViewModel {
+public class BaseViewModel extends ViewModel {
 
     public final MobileBankingApplication application;
 
