@@ -52,7 +52,7 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
     public SessionCallback sessionCallback;
 
     /** The connection to the session service, once bound. */
-    private SessionConnection sessionConnection;
+    private SessionConnection sessionServiceConnection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +62,8 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
 
     @Override
     protected void onDestroy() {
-        SessionConnection connection = sessionConnection;
-        sessionConnection = null;
+        SessionConnection connection = sessionServiceConnection;
+        sessionServiceConnection = null;
         if (connection != null) {
             unbindService(connection);
         }
@@ -229,9 +229,9 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
      * the session valid or invalid through {@link #sessionCallback}.
      */
     public final void bindSessionService() {
-        if (sessionConnection == null) {
+        if (sessionServiceConnection == null) {
             SessionConnection connection = new SessionConnection(this);
-            sessionConnection = connection;
+            sessionServiceConnection = connection;
             bindService(new Intent(this, SessionService.class), connection, Context.BIND_AUTO_CREATE);
         }
     }

@@ -113,6 +113,10 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         return (dialogs.DialogHost) requireActivity();
     }
 
+    public final dialogs.DialogHost dialogHost() {
+        return getDialogHost();
+    }
+
     // ---- back ---------------------------------------------------------------------------------
 
     /**

@@ -79,6 +79,10 @@ public class BaseViewModel extends ViewModel {
         return secondaryLive;
     }
 
+    public final i0_2 loadingLive() {
+        return secondaryLive;
+    }
+
     /** The dialog channel, under the accessor name other screens use for their events. */
     public final i0_2 eventLiveData() {
         return primaryLive;

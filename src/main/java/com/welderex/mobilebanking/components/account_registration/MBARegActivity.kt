@@ -124,7 +124,7 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
 
     override fun finish() {
         // The session is stopped before the activity finishes.
-        sessionConnection?.let {
+        sessionCallback?.let {
             (it as SessionService).stopSession(false)
         }
 
