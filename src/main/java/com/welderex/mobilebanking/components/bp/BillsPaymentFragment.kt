@@ -33,7 +33,7 @@ import filters.AmountInputFilter
 import helpers.formatCurrency
 import helpers.writeInt
 
-import main.MainViewModel
+import com.welderex.mobilebanking.components.main.MainViewModel
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import com.welderex.mobilebanking.R
-import common.BaseViewModel
+import com.welderex.mobilebanking.base.BaseViewModel
 import kotlinx.android.synthetic.main.f_mobile_number_verification.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import verification.MobileVerificationViewModel
