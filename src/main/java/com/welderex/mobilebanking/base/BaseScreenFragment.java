@@ -1,6 +1,10 @@
 package com.welderex.mobilebanking.base;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.e0_2;
 import androidx.lifecycle.Observer;
+
+import com.welderex.mobilebanking.services.SessionBinder;
+import com.welderex.mobilebanking.services.SessionCallback;
+import com.welderex.mobilebanking.services.SessionService;
 
 import kotlin.Lazy;
 
@@ -41,6 +49,14 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     private Lazy<T> viewModelLazy;
 
     private BaseView host;
+
+    /**
+     * The running session's service while this screen is started and a session runs (bound
+     * without starting one), so the screen can end the session; null otherwise.
+     */
+    public SessionCallback sessionCallback;
+
+    private SessionConnection sessionServiceConnection;
 
     // ---- view model -----------------------------------------------------------------------
 
@@ -164,6 +180,17 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        Context context = getContext();
+        if (context != null && sessionServiceConnection == null) {
+            SessionConnection connection = new SessionConnection(this);
+            sessionServiceConnection = connection;
+            context.bindService(new Intent(context, SessionService.class), connection, 0);
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         u0();
@@ -172,6 +199,13 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     @Override
     public void onStop() {
         super.onStop();
+        SessionConnection connection = sessionServiceConnection;
+        sessionServiceConnection = null;
+        sessionCallback = null;
+        Context context = getContext();
+        if (connection != null && context != null) {
+            context.unbindService(connection);
+        }
         x0();
     }
 
@@ -250,6 +284,29 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     /** registerForActivityResult, callback first. */
     public final <I, O> ActivityResultLauncher<I> B0(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
         return registerForActivityResult(contract, callback);
+    }
+
+    /** Keeps the bound session service in {@link #sessionCallback} while the binding lasts. */
+    static final class SessionConnection implements ServiceConnection {
+        private final BaseScreenFragment<?> fragment;
+
+        SessionConnection(BaseScreenFragment<?> fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder instanceof SessionBinder && fragment.sessionServiceConnection == this) {
+                fragment.sessionCallback = ((SessionBinder) binder).service;
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            if (fragment.sessionServiceConnection == this) {
+                fragment.sessionCallback = null;
+            }
+        }
     }
 
     /** Shows a loading value from the view model in the host. */
