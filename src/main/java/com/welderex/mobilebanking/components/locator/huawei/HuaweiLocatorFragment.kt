@@ -40,13 +40,13 @@ import nh.SharedFilterViewModel
 import oh.FindUsAdapter
 import s.SheetCallback
 import z1.FilterCallback
-import wc.BaseMvvmFragment
+import com.welderex.mobilebanking.base.BaseScreenFragment
 import xc.LocatorItemDecoration
 import java.text.NumberFormat
 import kotlin.math.cos
 import kotlin.math.pow
 
-class HuaweiLocatorFragment : BaseMvvmFragment<LocatorViewModel>(), FindUsAdapter.Listener, OnMapReadyCallback {
+class HuaweiLocatorFragment : BaseScreenFragment<LocatorViewModel>(), FindUsAdapter.Listener, OnMapReadyCallback {
 
     private val sharedViewModel by sharedViewModel<FilterViewModel>()
     private val sharedFilterViewModel by sharedViewModel<SharedFilterViewModel>()
