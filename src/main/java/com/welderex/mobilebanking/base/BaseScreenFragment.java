@@ -56,6 +56,9 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
      */
     public SessionCallback sessionCallback;
 
+    /** The same bound session service, under the name other screens read it by. */
+    public SessionCallback sessionBinder;
+
     private SessionConnection sessionServiceConnection;
 
     // ---- view model -----------------------------------------------------------------------
@@ -202,6 +205,7 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         SessionConnection connection = sessionServiceConnection;
         sessionServiceConnection = null;
         sessionCallback = null;
+        sessionBinder = null;
         Context context = getContext();
         if (connection != null && context != null) {
             context.unbindService(connection);
@@ -298,6 +302,7 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         public void onServiceConnected(ComponentName name, IBinder binder) {
             if (binder instanceof SessionBinder && fragment.sessionServiceConnection == this) {
                 fragment.sessionCallback = ((SessionBinder) binder).service;
+                fragment.sessionBinder = fragment.sessionCallback;
             }
         }
 
@@ -305,6 +310,7 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         public void onServiceDisconnected(ComponentName name) {
             if (fragment.sessionServiceConnection == this) {
                 fragment.sessionCallback = null;
+                fragment.sessionBinder = null;
             }
         }
     }
