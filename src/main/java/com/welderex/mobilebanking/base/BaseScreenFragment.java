@@ -1,6 +1,10 @@
 package com.welderex.mobilebanking.base;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.e0_2;
 import androidx.lifecycle.Observer;
+
+import com.welderex.mobilebanking.services.SessionBinder;
+import com.welderex.mobilebanking.services.SessionCallback;
+import com.welderex.mobilebanking.services.SessionService;
 
 import kotlin.Lazy;
 
@@ -41,6 +49,17 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     private Lazy<T> viewModelLazy;
 
     private BaseView host;
+
+    /**
+     * The running session's service while this screen is started and a session runs (bound
+     * without starting one), so the screen can end the session; null otherwise.
+     */
+    public SessionCallback sessionCallback;
+
+    /** The same bound session service, under the name other screens read it by. */
+    public SessionCallback sessionBinder;
+
+    private SessionConnection sessionServiceConnection;
 
     // ---- view model -----------------------------------------------------------------------
 
@@ -77,6 +96,22 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     }
 
     public Lazy<T> initViewModelLazy() {
+        return initViewModel();
+    }
+
+    public Lazy<T> initViewModel() {
+        return onCreateViewModel();
+    }
+
+    public Lazy<T> onCreateViewModel() {
+        return getViewModelClass();
+    }
+
+    public Lazy<T> getViewModelClass() {
+        return viewModelDelegate();
+    }
+
+    public Lazy<T> viewModelDelegate() {
         throw new IllegalStateException(getClass().getName() + " provides no view model");
     }
 
@@ -85,6 +120,54 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
             viewModelLazy = createViewModelLazy();
         }
         return viewModelLazy.getValue();
+    }
+
+    /** The screen's view model, under the name some screens read it by. */
+    public final T requireViewModel() {
+        return getViewModel();
+    }
+
+    /** The activity that shows this screen's dialogs. */
+    public final dialogs.DialogHost getDialogHost() {
+        return (dialogs.DialogHost) requireActivity();
+    }
+
+    public final dialogs.DialogHost dialogHost() {
+        return getDialogHost();
+    }
+
+    // ---- back ---------------------------------------------------------------------------------
+
+    /**
+     * Whether back on this screen runs the screen's own action ({@link #performCustomBackAction()})
+     * instead of the host's default back. Subclasses answer under this name or one of the other
+     * names the screens use for it; each name falls back to the next.
+     */
+    public boolean hasCustomBackAction() {
+        return shouldInterceptBack();
+    }
+
+    public boolean shouldInterceptBack() {
+        return hasBackNavigation();
+    }
+
+    public boolean hasBackNavigation() {
+        return showsBackButton();
+    }
+
+    /** By default a screen leaves back to its host. */
+    public boolean showsBackButton() {
+        return false;
+    }
+
+    /** The screen's own back action, which the host runs when {@link #hasCustomBackAction()} is true. */
+    public void performCustomBackAction() {
+        onBackPressed();
+    }
+
+    /** Back on this screen: by default it leaves the screen, back to the previous one. */
+    public void onBackPressed() {
+        navigation.NavControllerHelper.findNavController(this).n();
     }
 
     /** The host (parent fragment or activity) that implements {@link BaseView}, if any. */
@@ -100,6 +183,17 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        Context context = getContext();
+        if (context != null && sessionServiceConnection == null) {
+            SessionConnection connection = new SessionConnection(this);
+            sessionServiceConnection = connection;
+            context.bindService(new Intent(context, SessionService.class), connection, 0);
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         u0();
@@ -108,6 +202,14 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     @Override
     public void onStop() {
         super.onStop();
+        SessionConnection connection = sessionServiceConnection;
+        sessionServiceConnection = null;
+        sessionCallback = null;
+        sessionBinder = null;
+        Context context = getContext();
+        if (connection != null && context != null) {
+            context.unbindService(connection);
+        }
         x0();
     }
 
@@ -186,6 +288,31 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     /** registerForActivityResult, callback first. */
     public final <I, O> ActivityResultLauncher<I> B0(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
         return registerForActivityResult(contract, callback);
+    }
+
+    /** Keeps the bound session service in {@link #sessionCallback} while the binding lasts. */
+    static final class SessionConnection implements ServiceConnection {
+        private final BaseScreenFragment<?> fragment;
+
+        SessionConnection(BaseScreenFragment<?> fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder instanceof SessionBinder && fragment.sessionServiceConnection == this) {
+                fragment.sessionCallback = ((SessionBinder) binder).service;
+                fragment.sessionBinder = fragment.sessionCallback;
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            if (fragment.sessionServiceConnection == this) {
+                fragment.sessionCallback = null;
+                fragment.sessionBinder = null;
+            }
+        }
     }
 
     /** Shows a loading value from the view model in the host. */
