@@ -234,4 +234,10 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
         // Setting this to true makes the navigationState observer clear loading.
         viewModel.navigationState.value = true
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegates: Array<fe.h_2> = arrayOf(fe.h_2(InitializationFragment::binding))
+    }
 }

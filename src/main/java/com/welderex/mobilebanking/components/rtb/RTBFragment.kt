@@ -134,4 +134,10 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
             }
         }
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(RTBFragment::binding))
+    }
 }

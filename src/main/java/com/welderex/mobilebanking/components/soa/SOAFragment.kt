@@ -82,4 +82,10 @@ class SOAFragment :
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
         }
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(SOAFragment::binding))
+    }
 }

@@ -62,7 +62,7 @@ public final class TransactionHistoryActionHandler implements zd.c_2 {
                 // screen; false goes through the OTP generator first, which then continues on to
                 // OTP.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                fe.h_2[] delegatedProperties = TransactionHistoryFragment.$$delegatedProperties;
+                fe.h_2[] delegatedProperties = TransactionHistoryFragment.delegatedProperties;
                 transactionHistoryFragment.getClass();
                 OTPBuilder otpBuilder = new OTPBuilder(transactionHistoryFragment, R.id.accounts, 1, OTPTransaction.VIEW_CARD_DETAILS);
                 BankAccount bankAccount = (BankAccount) ((TransactionHistoryViewModel) transactionHistoryFragment.getViewModel()).selectedAccountData.d();

@@ -258,4 +258,10 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
     }
 
 
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(TransactionHistoryFragment::binding))
+    }
 }

@@ -196,4 +196,10 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
         web.webChromeClient = ProgressWebChromeClient(this, 1)
         web.settings.builtInZoomControls = true
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(WebViewFragment::binding))
+    }
 }

@@ -161,4 +161,10 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
      * Assigned in onViewCreated; reading it earlier throws.
      */
     lateinit var validationAdapter: ValidationAdapter
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val bindingProperties: Array<fe.h_2> = arrayOf(fe.h_2(ComPasswordFragment::binding))
+    }
 }

@@ -466,4 +466,10 @@ class OFBAcctOpenConfirmFragment :
         }
         findNavController().navigateSafe(destinationId, null)
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val propertyReferences: Array<fe.h_2> = arrayOf(fe.h_2(OFBAcctOpenConfirmFragment::binding))
+    }
 }

@@ -175,4 +175,10 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
     secondVisible = binding.answer2Input.editText?.transformationMethod !is PasswordTransformationMethod
     thirdVisible = binding.answer3Input.editText?.transformationMethod !is PasswordTransformationMethod
   }
+
+  companion object {
+    /** The delegated properties' references, read by the Java lambdas of this screen. */
+    @JvmField
+    val bindingProperties: Array<fe.h_2> = arrayOf(fe.h_2(ComSecurityQuestionsFragment::binding))
+  }
 }

@@ -183,4 +183,10 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
 
     override fun onDialogClosed(code: Int) {
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val propertyReferences: Array<fe.h_2> = arrayOf(fe.h_2(COMSupportingDocFragment::binding))
+    }
 }

@@ -66,4 +66,10 @@ class MBARegOTPFragment : AccountRegistrationBaseFragment<MBARegOTPViewModel>() 
         resendButton.timer?.start()?.also { resendButton.isEnabled = false }
     }
 
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val bindingDelegates: Array<fe.h_2> = arrayOf(fe.h_2(MBARegOTPFragment::binding))
+    }
 }

@@ -93,4 +93,10 @@ class MBARegTermsAndPoliciesFragment :
         binding.nextButton.setOnClickListener(TermsClickListener(this, 1))
         binding.errorMessage.setOnClickListener(TermsClickListener(this, 2))
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val kProperties: Array<fe.h_2> = arrayOf(fe.h_2(MBARegTermsAndPoliciesFragment::binding))
+    }
 }

@@ -167,4 +167,10 @@ class LBPAccountPurposeFragment : BaseRecyclerFragment<AccountPurposeViewModel>(
             binding.edittextEstimatedFreqDeposit.error = error
         }
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LBPAccountPurposeFragment::binding))
+    }
 }

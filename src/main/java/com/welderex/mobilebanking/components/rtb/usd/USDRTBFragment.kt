@@ -136,4 +136,10 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
     override fun onDialogButtonOne(message: Int) {}
     override fun onDialogButtonTwo(message: Int) {}
     override fun onDialogButtonThree(message: Int) {}
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(USDRTBFragment::binding))
+    }
 }

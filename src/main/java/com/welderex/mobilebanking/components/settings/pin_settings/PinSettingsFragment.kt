@@ -162,4 +162,10 @@ class PinSettingsFragment:
       )
     )
   }
+
+  companion object {
+    /** The delegated properties' references, read by the Java lambdas of this screen. */
+    @JvmField
+    val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(PinSettingsFragment::binding))
+  }
 }

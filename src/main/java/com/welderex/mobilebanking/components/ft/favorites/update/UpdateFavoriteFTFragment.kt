@@ -114,4 +114,10 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             }
         })
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val properties: Array<fe.h_2> = arrayOf(fe.h_2(UpdateFavoriteFTFragment::binding))
+    }
 }

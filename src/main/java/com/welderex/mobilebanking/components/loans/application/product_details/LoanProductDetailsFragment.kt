@@ -223,4 +223,10 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         webViewHolder.sslHandler?.cancel()
         cancelAndNavigateBack(dialogId)
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LoanProductDetailsFragment::binding))
+    }
 }

@@ -161,4 +161,10 @@ class LoanProductSelectionFragment : BaseRecyclerFragment<ProductSelectionViewMo
             }
         }
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LoanProductSelectionFragment::binding))
+    }
 }

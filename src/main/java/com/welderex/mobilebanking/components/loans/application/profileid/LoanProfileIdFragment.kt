@@ -127,4 +127,10 @@ class LoanProfileIdFragment : MainBaseFragment<ProfileIdViewModel>(), DialogCall
             R.string.msg_confirm_cancel_tran -> findNavController().popBackStack(R.id.nav_loan_application, false)
         }
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LoanProfileIdFragment::binding))
+    }
 }

@@ -157,4 +157,10 @@ class FundTypeSelectionFragment :
         }
 
     }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(FundTypeSelectionFragment::binding))
+    }
 }
