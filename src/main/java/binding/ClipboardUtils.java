@@ -94,4 +94,22 @@ public final class ClipboardUtils {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newUri(context.getContentResolver(), uri.toString(), uri));
     }
+
+    /** androidx.core's bundleOf(pairs), for pairs held as pd.i_2 (kotlin.Pair). */
+    public static android.os.Bundle bundleOf(pd.i_2<?, ?>[] pairs) {
+        kotlin.Pair<?, ?>[] libraryPairs = new kotlin.Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            libraryPairs[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf((kotlin.Pair<String, ?>[]) libraryPairs);
+    }
+
+    /** androidx.core's bundleOf(pairs), for pairs held as app.util.functional.ValidationResult. */
+    public static android.os.Bundle bundleOf(app.util.functional.ValidationResult<?, ?>[] pairs) {
+        kotlin.Pair<?, ?>[] libraryPairs = new kotlin.Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            libraryPairs[i] = new kotlin.Pair<>(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return androidx.core.os.BundleKt.bundleOf((kotlin.Pair<String, ?>[]) libraryPairs);
+    }
 }
