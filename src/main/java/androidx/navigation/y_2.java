@@ -171,6 +171,16 @@ public final class y_2 {
         return controller.findDestination(destinationId, null);
     }
 
+    /**
+     * The argument under key of the current back stack entry (the destination's arguments with
+     * its declared defaults, as the navigation graph gives them), or null without one.
+     */
+    public Object i(String key) {
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        Bundle arguments = entry == null ? null : entry.getArguments();
+        return arguments == null ? null : arguments.get(key);
+    }
+
     /** setGraph(graphResId) */
     public void t(int graphResId) {
         controller.setGraph(graphResId);

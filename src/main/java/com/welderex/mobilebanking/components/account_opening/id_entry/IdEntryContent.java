@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.j_2;
 
-import resources.StringResources;
+import binding.ClipboardUtils;
 
 /**
  * One content function serves two screens. Variant 0 draws IdEntryUiState, and any other variant
@@ -87,7 +87,7 @@ public final class IdEntryContent implements ComposableFunction2 {
                     
                     // The error message is placed into format_msg_tap_to_retry. A null result
                     // falls back to an empty string.
-                    String msg = f0_2.r0(StringResources.stringResource(R.string.format_msg_tap_to_retry, varRest, resultState));
+                    String msg = f0_2.r0(ClipboardUtils.stringResource(R.string.format_msg_tap_to_retry, varRest, resultState));
                     kb_2.g(null, msg == null ? "" : msg, _message.onRetry, resultState, 0, 1);
                     resultState.s(false);
                 
@@ -135,7 +135,7 @@ public final class IdEntryContent implements ComposableFunction2 {
                     UserProfileErrorState msg_ = (UserProfileErrorState) result_;
                     
                     _msg[0] = msg_.message;
-                    String msg = f0_2.r0(StringResources.stringResource(R.string.format_msg_tap_to_retry, _msg, errorResult));
+                    String msg = f0_2.r0(ClipboardUtils.stringResource(R.string.format_msg_tap_to_retry, _msg, errorResult));
 
                     kb_2.g(null, msg == null ? "" : msg, msg_.onRetry, errorResult, 0, 1);
                     errorResult.s(false);

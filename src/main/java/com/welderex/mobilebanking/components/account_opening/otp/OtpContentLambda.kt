@@ -70,7 +70,7 @@ import selection.AccountSelection
 
 import selectors.AccountSelectors
 
-import strings.StringResources
+import binding.ClipboardUtils as StringResources
 
 import app.theme.AppColors
 

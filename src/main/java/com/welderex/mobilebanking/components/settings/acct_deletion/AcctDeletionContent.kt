@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import compose.ComposeHelpers
-import res.StringResources
+import binding.ClipboardUtils as StringResources
 import app.theme.ThemeColors
 
 /**
