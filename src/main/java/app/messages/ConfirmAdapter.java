@@ -47,6 +47,15 @@ public final class ConfirmAdapter extends AdapterBase {
         this.listener = listener;
     }
 
+    /** Shows the given rows in place of the ones shown so far. */
+    public final void submitList(java.util.List<?> newItems) {
+        this.items.clear();
+        if (newItems != null) {
+            this.items.addAll(newItems);
+        }
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

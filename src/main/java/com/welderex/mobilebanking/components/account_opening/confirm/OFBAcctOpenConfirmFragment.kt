@@ -20,11 +20,11 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_c
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.formatCurrency
 import com.welderex.mobilebanking.utils.navigateSafe
-import confirmlist.AcctOpenConfirmCallbacks
-import confirmlist.ConfirmAdapter
-import confirmlist.RemarkItem
+import app.messages.AcctOpenConfirmCallbacks
+import app.messages.ConfirmAdapter
+import app.messages.RemarkItem
 import events.Event
-import headers.HeaderItem
+import header.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
 import com.welderex.mobilebanking.components.account_opening.LabelValueItem

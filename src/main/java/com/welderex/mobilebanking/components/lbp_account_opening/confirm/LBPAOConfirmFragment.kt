@@ -21,9 +21,9 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_c
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.formatCurrency
 import com.welderex.mobilebanking.utils.setDestinationArgs
-import confirmation.AcctOpenConfirmCallbacks
-import confirmation.ConfirmAdapter
-import confirmation.RemarkItem
+import app.messages.AcctOpenConfirmCallbacks
+import app.messages.ConfirmAdapter
+import app.messages.RemarkItem
 import databinding.FSimpleListBinding
 import header.HeaderItem
 import kotlinx.coroutines.launch
@@ -85,7 +85,7 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 				// Keeps only the text after the last "[" and puts the bracket back, so "note [A]
 				// [B]" shows as "[B]"; with no "[" in the text the whole value is kept with a "["
 				// added in front.
-				add(RemarkItem(remarkValue = "[${appRemarks.split("[").toTypedArray().last()}", remark = remarks))
+				add(RemarkItem("[${appRemarks.split("[").toTypedArray().last()}", remarks))
 			} else {
 				add(EmptyItem())
 			}
