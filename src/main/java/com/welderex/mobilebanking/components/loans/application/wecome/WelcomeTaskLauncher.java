@@ -16,7 +16,7 @@ import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;
 import kotlinx.coroutines.m0_2;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button action for the inquiry dialog; the id selects which coroutine runs in the inquiry view
@@ -42,7 +42,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(baseScreenFragment, "fragment");
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
-                ViewModelScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
+                CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
                 IoDispatcher ioDispatcher = m0_2.a;
                 // Ids 0 to 4 launch with the dispatcher from p_2.a and pass a flag value of 2;
                 // only the default id uses the scope's own context with a flag value of 3.
@@ -54,7 +54,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(baseScreenFragment, "fragment");
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
-                ViewModelScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
+                CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
                 IoDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new FragmentNavigationCoroutine(baseScreenFragment, null), 2);
             }
@@ -64,7 +64,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(baseScreenFragment, "fragment");
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
-                ViewModelScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
+                CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
                 IoDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new PopBackStackCoroutine(baseScreenFragment, null), 2);
             }
@@ -76,7 +76,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(baseScreenFragment, "<unused var>");
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
-                ViewModelScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
+                CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
                 IoDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new ShowLoanDialogCoroutine(loanApplicationWelcomeFragment, null), 2);
             }
@@ -86,7 +86,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(baseScreenFragment, "fragment");
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
-                ViewModelScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
+                CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
                 IoDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new NavigateConfirmationCoroutine(baseScreenFragment, null), 2);
             }
