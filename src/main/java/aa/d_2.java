@@ -19,10 +19,9 @@ public final class d_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** composer.updateRememberedValue(remembered); composer.apply(value, block) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** updateRememberedValue(remembered), then apply(value, block), on the real composer (helpers.NodeUpdates) */
+    @SuppressWarnings("rawtypes")
     public static void q(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        helpers.NodeUpdates.updateCompositeKeyHash(remembered, composer, value, block);
     }
 }

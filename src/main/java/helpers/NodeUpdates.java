@@ -26,4 +26,16 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         updateCompositeKeyHash(hash, composer, applied, setter);
     }
+
+    /** updateCompositeKeyHash, under the name some composables call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void apply(int hash, Composer composer, int applied, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    /** updateCompositeKeyHash, under the name some composables call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void update(int hash, Composer composer, int applied, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, applied, setter);
+    }
 }

@@ -47,7 +47,7 @@ import binding.TextResources
 import common.Branding
 import config.Defaults
 import items.CaptionedItem
-import nodes.CompositeKeyHash
+import helpers.NodeUpdates as CompositeKeyHash
 import tabs.TabLayout
 
 /**

@@ -42,7 +42,7 @@ import callbacks2.ActionCallback
 import callbacks2.ComposableFunction2
 import callbacks2.ValueCallback
 import colors.ColorResources
-import composition.CompositeKeyHashes
+import helpers.NodeUpdates as CompositeKeyHashes
 import core.UnitValue
 import icons.IconItem
 import lists.ListDefaults

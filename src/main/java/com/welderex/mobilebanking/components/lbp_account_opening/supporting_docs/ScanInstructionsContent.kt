@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import binding.ClipboardUtils
-import composition.CompositionUpdates
+import helpers.NodeUpdates as CompositionUpdates
 
 /**
  * Renders the scan instruction screen for one of two variants chosen at construction; variant 0

@@ -38,7 +38,7 @@ import com.welderex.mobilebanking.components.faqs.FAQSUIModel
 import com.welderex.mobilebanking.components.manage_accounts.unregister.UnregisterAccountSuccess
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageRegisteredDevicesUIModel
 import billspayment.BillsPaymentHeaderKt
-import composition.CompositionNodes
+import helpers.NodeUpdates as CompositionNodes
 import resources.Strings
 import app.theme.ThemeColors
 
