@@ -43,14 +43,26 @@ public final class n2_2 {
         return view;
     }
 
+    /** The click action as the () -> Unit the app's buttons take (callbacks2.ActionCallback returns Object). */
+    @SuppressWarnings("unchecked")
+    private static Function0<Unit> unitAction(Function0<?> action) {
+        if (action == null) {
+            return null;
+        }
+        return () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
     /**
      * The app's filled button, in R8's argument order (changed flags, default mask and composer
      * first). Default mask bits: 1 modifier, 4 enabled (true).
      */
     public static void k(int changed, int defaults, Composer composer, Modifier modifier, String text,
-            Function0<Unit> onClick, boolean enabled) {
+            Function0<?> onClick, boolean enabled) {
         AppComposablesKt.AppPrimaryButton((defaults & 1) != 0 ? Modifier.Companion : modifier, text,
-                (defaults & 4) != 0 || enabled, onClick, composer, 0);
+                (defaults & 4) != 0 || enabled, unitAction(onClick), composer, 0);
     }
 
     /**
@@ -58,9 +70,9 @@ public final class n2_2 {
      * first). Default mask bits: 1 modifier, 4 enabled (true).
      */
     public static void l(int changed, int defaults, Composer composer, Modifier modifier, String text,
-            Function0<Unit> onClick, boolean enabled) {
+            Function0<?> onClick, boolean enabled) {
         AppComposablesKt.AppSecondaryButton((defaults & 1) != 0 ? Modifier.Companion : modifier, text,
-                (defaults & 4) != 0 || enabled, onClick, composer, 0);
+                (defaults & 4) != 0 || enabled, unitAction(onClick), composer, 0);
     }
 
     /**
