@@ -20,7 +20,8 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.IntSize;
+import androidx.compose.ui.unit.IntSize;
+import units.IntSizes;
 
 /**
  * One callback class serving several Compose state updates; type picks which, and any unknown type
@@ -54,7 +55,7 @@ public final class StateUpdateAction implements ValueCallback {
                 Intrinsics.checkNotNullParameter(mutableState2, "$maxHeight");
                 // The low 32 bits of the packed size hold the height, so the mask keeps height and
                 // drops width.
-                mutableState2.setValue(Integer.valueOf((int) (intSize.packedValue & 4294967295L)));
+                mutableState2.setValue(Integer.valueOf((int) (IntSizes.packedValue(intSize) & 4294967295L)));
                 return unit;
             case 2:
                 String it = (String) obj;
