@@ -49,7 +49,7 @@ import com.welderex.mobilebanking.utils.Failure;
 import com.welderex.mobilebanking.utils.NavigationUtils;
 import com.welderex.mobilebanking.utils.Success;
 
-import ackitems.AckBodyItem;
+import app.ack.TextItem;
 import app.callbacks.AckHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.GenericAckItem;
@@ -179,7 +179,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                                 list.add(new AckHeaderItem(R.drawable.ic_acct_opening_fail, -1, -1, header));
                                 String appMessageBody = response.getAppMessageBody();
                                 String body = appMessageBody != null ? appMessageBody : "";
-                                list.add(new AckBodyItem(body));
+                                list.add(new TextItem(body));
                                 list.add(new EmptyViewTypeItem());
                             }
                             String okText = context.getString(R.string.button_ok);

@@ -11,10 +11,9 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.i0_2;
 
 import app.account.ui.CasaViewHolder;
-import ackitems.AckButtonItem;
-import ackitems.ActionItem;
-import ackitems.IconTextItem;
-import ackitems.TextItem;
+import app.ack.ActionItem;
+import app.ack.IconTextItem;
+import app.ack.TextItem;
 
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
@@ -244,7 +243,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String doneLabel = loanComputationFragment.V(R.string.button_done);
                 j_2.f(doneLabel, "getString(...)");
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6);
-                arrayList2.add(new AckButtonItem(dimensionPixelOffset, doneLabel, lambdaDispatcher, false));
+                arrayList2.add(new app.ack.ButtonItem(dimensionPixelOffset, doneLabel, lambdaDispatcher, false));
                 String backLabel = loanComputationFragment.V(R.string.label_back_to_accounts);
                 j_2.f(backLabel, "getString(...)");
                 LoanComputationObserver loanComputationObserver = new LoanComputationObserver(loanComputationFragment, 3);

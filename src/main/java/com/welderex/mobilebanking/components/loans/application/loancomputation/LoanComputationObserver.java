@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Observer dispatched by kind: 0 binds the settlement account, 1 the interest rate, 2 the loan
  * parameter breakdown, and any other value triggers host navigation.
  */
-public final class LoanComputationObserver implements ValueCallback {
+public final class LoanComputationObserver implements functions.ValueCallback {
    // selects which of the observer bodies below runs
    public final int kind;
    public final LoanComputationFragment fragment;
