@@ -22,7 +22,7 @@ import app.qr.QRScanResult;
 import welderex.ui.transactions.TransactionHistoryAdapter;
 import welderex.ui.transactions.TransactionItem;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
-import xa.SectionHeaderItem;
+import sections.SectionHeaderItem;
 import productlist.ui.ProductSelectionAdapter;
 import zb.ProductSelectionItem;
 
