@@ -56,9 +56,9 @@ import acknowledgement.TextItem;
 import cardless.AmountClickListener;
 import cardless.AmountOption;
 import cardless.CardlessSelectAmountAdapter;
-import confirmation.ConfirmAdapter;
-import confirmation.ConfirmClickListener;
-import confirmation.RemarkItem;
+import app.messages.ConfirmAdapter;
+import app.messages.ConfirmClickListener;
+import app.messages.RemarkItem;
 import notices.NoticeAdapter;
 import notices.NoticeItem;
 import productlist.ProductListAdapter;
@@ -593,12 +593,12 @@ public final class ItemViewHolder extends BaseViewHolder {
                     i_2 _binding = (i_2) binding;
                     ConfirmAdapter _callback = (ConfirmAdapter) callback;
 
-                    ((AppCompatTextView) _binding.e).setText(((RemarkItem) item).label);
+                    ((AppCompatTextView) _binding.e).setText(((RemarkItem) item).messageId);
                     // getEditText() can return null when the layout holds no EditText, so each use
                     // is guarded.
                     EditText editTextValue = ((TextInputLayout) _binding.d).getEditText();
                     if (editTextValue != null) {
-                        editTextValue.setText(((RemarkItem) item).remarks);
+                        editTextValue.setText(((RemarkItem) item).text);
                     }
 
                     EditText editTextRemarks = ((TextInputLayout) _binding.d).getEditText();

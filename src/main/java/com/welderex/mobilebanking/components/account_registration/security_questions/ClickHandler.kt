@@ -54,7 +54,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.utils.NavControllerHelper
-import confirmation.ConfirmAdapter
+import app.messages.ConfirmAdapter
 import app.ui.DialogConfig
 import events.Event
 import fundtypelist.FundTypeAdapter
@@ -77,7 +77,7 @@ import navigation.FragmentNavigation
 import productlist.ProductAdapter
 import searchlist.SearchAdapter
 import app.list.SearchItem
-import selection.SelectableItem
+import sections.SectionTitleItem as SelectableItem
 import statusitems.StatusItem
 import viewholders.BaseViewHolder
 
