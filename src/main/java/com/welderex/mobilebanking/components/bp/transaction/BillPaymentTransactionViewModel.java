@@ -86,7 +86,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         ViewModelActionReference ref = new ViewModelActionReference(this, 2);
         uiState = new BillsPaymentUiState(selectAccountUIState, billerUiState, func, func1, ldButtonState, ref);
 
-        t3.a_2 scope = c1_2.f(this);
+        kotlinx.coroutines.CoroutineScope scope = c1_2.f(this);
         i0_2 ldErrorMessage = getPrimaryLive();
         i0_2 ldLoading = getSecondaryLive();
         // The dropdown delegate writes its results, errors and loading state into this view
