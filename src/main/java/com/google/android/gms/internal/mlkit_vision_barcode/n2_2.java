@@ -44,8 +44,7 @@ public final class n2_2 {
     }
 
     /** The click action as the () -> Unit the app's buttons take (callbacks2.ActionCallback returns Object). */
-    @SuppressWarnings("unchecked")
-    private static Function0<Unit> unitAction(Function0<?> action) {
+    static Function0<Unit> unitAction(Function0<?> action) {
         if (action == null) {
             return null;
         }

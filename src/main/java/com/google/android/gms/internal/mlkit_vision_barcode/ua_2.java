@@ -62,10 +62,10 @@ public final class ua_2 {
      * The app's radio option: a radio button and its {@code text}, the whole row selecting.
      * Default mask bits: 1 modifier, 8 enabled (true), 16 interaction source, 32 colours.
      */
-    public static void h(Modifier modifier, boolean selected, Function0<Unit> onClick, boolean enabled,
+    public static void h(Modifier modifier, boolean selected, Function0<?> onClick, boolean enabled,
             MutableInteractionSource interactionSource, RadioButtonColors colors, String text, Composer composer,
             int changed, int defaults) {
-        AppComposablesKt.AppRadioOption((defaults & 1) != 0 ? Modifier.Companion : modifier, selected, onClick,
+        AppComposablesKt.AppRadioOption((defaults & 1) != 0 ? Modifier.Companion : modifier, selected, n2_2.unitAction(onClick),
                 (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : interactionSource,
                 (defaults & 32) != 0 ? null : colors, text, composer, 0);
     }
