@@ -1086,13 +1086,13 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         name: String,
         description: String,
         iconRes: Int? = null,
-        onClick: () -> Unit = {},
+        onClick: () -> Any? = {},
         onTrailingClick: (() -> Unit)? = null,
         enabled: Boolean = true,
     ) {
         ClickableCard(
             Modifier.padding(horizontal = dimensionResource(id = R.dimen.accounts_list_left_right_spacing)),
-            onClick,
+            { onClick() },
             enabled
         ) {
             // The caller's modifier goes to the content, not the card; the card only gets the
