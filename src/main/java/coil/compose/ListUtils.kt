@@ -2066,7 +2066,7 @@ fun LoadingIndicator(
 
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = AppColors.background,
+        color = androidx.compose.ui.graphics.Color(AppColors.background.toULong()),
     ) {
         StateContent(isLoading, loaderCount)
     }
@@ -2096,7 +2096,7 @@ private fun StateContent(isLoading: State<Any?>, loaderCount: MutableState<Int>)
                 .padding(MaterialTheme.padding.veryVerySmall),
             contentAlignment = Alignment.Center
         ) {
-            CircularProgressIndicator(color = ThemeColors.primaryColor)
+            CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(ThemeColors.primaryColor.toULong()))
         }
     }
 }

@@ -41,7 +41,7 @@ fun LabeledArrowText(text: String, enable: Boolean, space: Dp) {
         // is read.
         Icon(
             painter = painterResource(id = R.drawable.ic_arrow_down), contentDescription = null,
-            tint = if (enable) v_2.d else v_2.b
+            tint = androidx.compose.ui.graphics.Color((if (enable) v_2.d else v_2.b).toULong())
         )
     }
 }

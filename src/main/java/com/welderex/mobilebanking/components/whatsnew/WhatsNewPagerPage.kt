@@ -61,7 +61,7 @@ class WhatsNewPagerPage(private val modifier: Modifier, private val pages: List<
                 modifier = j1_2.q(modifier, null, false, 3),
                 overflow = TextOverflow.Ellipsis,
                 style = MaterialTheme.typography.body1.copy(
-                    color = v_2.d,
+                    color = androidx.compose.ui.graphics.Color(v_2.d.toULong()),
                     fontSize = 20.sp
                 )
             )
