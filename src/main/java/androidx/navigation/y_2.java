@@ -181,6 +181,17 @@ public final class y_2 {
         return arguments == null ? null : arguments.get(key);
     }
 
+    /** The argument under key of the current back stack entry (see i), or defaultValue without one. */
+    public Object get(Object defaultValue, String key) {
+        Object value = i(key);
+        return value == null ? defaultValue : value;
+    }
+
+    /** The argument under key of the current back stack entry (see i), or defaultValue without one. */
+    public Object getOrDefault(Object defaultValue, String key) {
+        return get(defaultValue, key);
+    }
+
     /** setGraph(graphResId) */
     public void t(int graphResId) {
         controller.setGraph(graphResId);

@@ -544,7 +544,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 14:
                 if ((Boolean) o) {
                     ChangePasswordFragment fragment = (ChangePasswordFragment) target;
-                    ArgumentReader arguments = z9_2.d(fragment);
+                    androidx.navigation.y_2 arguments = z9_2.d(fragment);
                     int navGraphId = R.id.nav_change_password;
                     // When the shared view model is scoped to the login graph, the acknowledgement
                     // and OTP are built on that graph, so a forced change during login stays
