@@ -93,7 +93,6 @@ import com.welderex.mobilebanking.services.SessionCallback;
 import com.welderex.mobilebanking.services.SessionService;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import bundle.ArgumentReader;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import kotlin.Lazy;
