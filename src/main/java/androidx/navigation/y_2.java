@@ -26,6 +26,9 @@ public final class y_2 {
     private final List<p_2> listeners = new ArrayList<>();
     private final Map<p_2, NavController.OnDestinationChangedListener> adapters = new WeakHashMap<>();
 
+    /** Values set on this controller by key (set), read back by i. */
+    private final Map<String, Object> values = new java.util.HashMap<>();
+
     /** The navInflater, lazily made (R8's field of the lazy getter). */
     public final Lazy<t0_2> B;
 
@@ -172,13 +175,34 @@ public final class y_2 {
     }
 
     /**
-     * The argument under key of the current back stack entry (the destination's arguments with
-     * its declared defaults, as the navigation graph gives them), or null without one.
+     * The value under key: the one set on this controller (set, setCurrentStep), else the argument
+     * under key of the current back stack entry (the destination's arguments with its declared
+     * defaults, as the navigation graph gives them), or null without either.
      */
     public Object i(String key) {
+        synchronized (values) {
+            if (values.containsKey(key)) {
+                return values.get(key);
+            }
+        }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         Bundle arguments = entry == null ? null : entry.getArguments();
         return arguments == null ? null : arguments.get(key);
+    }
+
+    /** Sets the value under key for every screen of this controller (read back by i). */
+    public void set(String key, Object value) {
+        synchronized (values) {
+            values.put(key, value);
+        }
+    }
+
+    /**
+     * Sets the flow step the screens of this controller resolve their shared view models in (the
+     * nav graph id under "sharedViewModelNavGraphId").
+     */
+    public void setCurrentStep(int step) {
+        set("sharedViewModelNavGraphId", step);
     }
 
     /** The argument under key of the current back stack entry (see i), or defaultValue without one. */

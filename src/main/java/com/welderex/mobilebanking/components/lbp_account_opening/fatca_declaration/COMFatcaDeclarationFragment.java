@@ -21,7 +21,6 @@ import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
 import kotlin.Lazy;
 import common.LazyMode;
-import stepper.StepTracker;
 
 /**
  * FATCA declaration step of account opening, with its own view model and a lazily created
@@ -87,7 +86,7 @@ public final class COMFatcaDeclarationFragment extends AccountOpeningBaseFragmen
     public final void onViewCreated(View view, Bundle bundle) {
         kotlin.coroutines.j_2.g(view, "view");
         super.onViewCreated(view, bundle);
-        StepTracker stepTracker = z9_2.d(this);
+        androidx.navigation.y_2 stepTracker = z9_2.d(this);
         int step;
         // In edit mode the tracked step is the confirm step for the current flavor, not this FATCA
         // step.
