@@ -12,3 +12,11 @@ fun NavController.navigateSafe(actionId: Int) {
         navigate(actionId)
     }
 }
+
+/**
+ * Sets the value under [key] for every screen of this controller; `z9_2.d(fragment).i(key)` reads
+ * it back (the shared view models' nav graph id, "sharedViewModelNavGraphId").
+ */
+fun NavController.set(key: String, value: Any?) {
+    androidx.navigation.y_2.of(this).set(key, value)
+}
