@@ -80,4 +80,43 @@ public final class kb_2 {
     public static String u(String template, Object... args) {
         return Strings.lenientFormat(template, args);
     }
+
+    /**
+     * The screen's biometric check with Kotlin's default arguments (R8's form: the screen, then the
+     * callbacks for no hardware, hardware unavailable, none enrolled, an unsupported OS version,
+     * the user's cancel and biometrics invalidated, then the default mask). The success callback
+     * always takes its default (bit 0), as does every callback whose bit is set: doing nothing.
+     * The screen is one of the three biometric hosts the screens implement.
+     */
+    public static void l(Object host, callbacks2.ActionCallback onNoHardware,
+            callbacks2.ActionCallback onHardwareUnavailable, callbacks2.ActionCallback onNoneEnrolled,
+            callbacks2.ActionCallback onUnsupportedOSversion, callbacks2.ActionCallback onCancelChoice,
+            callbacks2.ActionCallback onBiometricsInvalidated, int defaults) {
+        zd.a_2 onSuccess = biometricCallback(null, defaults, 1);
+        zd.a_2 noHardware = biometricCallback(onNoHardware, defaults, 2);
+        zd.a_2 hardwareUnavailable = biometricCallback(onHardwareUnavailable, defaults, 4);
+        zd.a_2 noneEnrolled = biometricCallback(onNoneEnrolled, defaults, 8);
+        zd.a_2 unsupported = biometricCallback(onUnsupportedOSversion, defaults, 16);
+        zd.a_2 cancel = biometricCallback(onCancelChoice, defaults, 32);
+        zd.a_2 invalidated = biometricCallback(onBiometricsInvalidated, defaults, 64);
+        if (host instanceof va.b_2) {
+            ((va.b_2) host).i(onSuccess, noHardware, hardwareUnavailable, noneEnrolled, unsupported, cancel, invalidated);
+        } else if (host instanceof biometrics.BiometricAuthCallbacks) {
+            ((biometrics.BiometricAuthCallbacks) host).checkBiometrics(onSuccess, noHardware, hardwareUnavailable,
+                    noneEnrolled, unsupported, cancel, invalidated);
+        } else if (host instanceof biometrics.BiometricsHost) {
+            ((biometrics.BiometricsHost) host).setBiometricCallbacks(onSuccess, noHardware, hardwareUnavailable,
+                    noneEnrolled, unsupported, cancel, invalidated);
+        } else {
+            throw new IllegalArgumentException("No biometric host: " + host);
+        }
+    }
+
+    /** The callback given, or the default (doing nothing) where its bit of the mask is set. */
+    private static zd.a_2 biometricCallback(callbacks2.ActionCallback callback, int defaults, int bit) {
+        if ((defaults & bit) != 0 || callback == null) {
+            return () -> Unit.INSTANCE;
+        }
+        return callback::invoke;
+    }
 }
