@@ -7,7 +7,7 @@ import app.ui.DialogConfig
 import helpers.DialogHelper
 import listitems.CardAccount
 import listitems.DepositAccountItem
-import listitems.HeaderItem
+import account.list.AccountHeaderItem as HeaderItem
 
 /**
  * Type 0 lists the source accounts; any other value validates the form and submits.

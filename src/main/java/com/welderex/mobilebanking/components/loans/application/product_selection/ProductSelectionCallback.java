@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
-import adapters.HeaderItem;
+import productlist.ui.HeaderItem;
 import adapters.ProductItem;
 import adapters.ProductSelectionAdapter;
 
