@@ -125,7 +125,7 @@ import com.welderex.mobilebanking.models.inquiry.UITFRatesBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import app.http.FeatureFlags
 import kotlinx.coroutines.flow.k0_2
-import layoututils.CompositeKeyUpdater
+import helpers.NodeUpdates as CompositeKeyUpdater
 import parcel.ParcelWriter
 import app.rates.ForexRatesItem
 import app.rates.NavpuItem

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.supporting_doc
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i0_2;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import com.facetec.sdk.FaceTecSDK;
 
@@ -33,7 +33,7 @@ public final class InitCallback extends FaceTecSDK.InitializeCallback {
     public final void onCompletion(boolean success) {
         IdScanViewModel idScanViewModel = this.viewModel;
         if (success) {
-            idScanViewModel.logZoomEvent(BundleUtils.bundleOf(new Pair("request_init", "success")));
+            idScanViewModel.logZoomEvent(BundleKt.bundleOf(new Pair("request_init", "success")));
             a_2 job = idScanViewModel.initJob;
             // A running init job is kept, so repeated successful callbacks never start a second
             // scan flow.
@@ -48,7 +48,7 @@ public final class InitCallback extends FaceTecSDK.InitializeCallback {
         // toString text.
         String name = FaceTecSDK.getStatus(idScanViewModel.application).name();
         pairs[1] = new Pair("init_status", name);
-        idScanViewModel.logZoomEvent(BundleUtils.bundleOf(pairs));
+        idScanViewModel.logZoomEvent(BundleKt.bundleOf(pairs));
         i0_2 secondaryLive = idScanViewModel.getSecondaryLive();
         // Posting from any thread is allowed here because l is used rather than a main-thread set.
         secondaryLive.l(new Event(Boolean.valueOf(false)));
