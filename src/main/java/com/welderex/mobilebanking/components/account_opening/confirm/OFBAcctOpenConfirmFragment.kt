@@ -22,11 +22,11 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_c
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.formatCurrency
 import com.welderex.mobilebanking.utils.navigateSafe
-import confirmlist.AcctOpenConfirmCallbacks
-import confirmlist.ConfirmAdapter
-import confirmlist.RemarkItem
+import app.messages.AcctOpenConfirmCallbacks
+import app.messages.ConfirmAdapter
+import app.messages.RemarkItem
 import events.Event
-import headers.HeaderItem
+import header.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
 import com.welderex.mobilebanking.components.account_opening.LabelValueItem
@@ -467,5 +467,11 @@ class OFBAcctOpenConfirmFragment :
             else -> -1
         }
         findNavController().navigateSafe(destinationId, null)
+    }
+
+    companion object {
+        /** The delegated properties' references, read by the Java lambdas of this screen. */
+        @JvmField
+        val propertyReferences: Array<fe.h_2> = arrayOf(fe.h_2(OFBAcctOpenConfirmFragment::binding))
     }
 }

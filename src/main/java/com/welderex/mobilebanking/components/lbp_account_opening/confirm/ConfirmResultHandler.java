@@ -93,7 +93,6 @@ import com.welderex.mobilebanking.services.SessionCallback;
 import com.welderex.mobilebanking.services.SessionService;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import bundle.ArgumentReader;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
 import kotlin.Lazy;
@@ -544,7 +543,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 14:
                 if ((Boolean) o) {
                     ChangePasswordFragment fragment = (ChangePasswordFragment) target;
-                    ArgumentReader arguments = z9_2.d(fragment);
+                    androidx.navigation.y_2 arguments = z9_2.d(fragment);
                     int navGraphId = R.id.nav_change_password;
                     // When the shared view model is scoped to the login graph, the acknowledgement
                     // and OTP are built on that graph, so a forced change during login stays
