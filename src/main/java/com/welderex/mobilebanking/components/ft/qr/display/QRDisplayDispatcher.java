@@ -69,7 +69,7 @@ import kotlinx.coroutines.e0_2;
 
 
 // Shared callback whose behaviour is selected by the index it was created with.
-public final class QRDisplayDispatcher implements ActivityResultCallback, ImageAnalysis.Analyzer, ListBinder, ComponentFactory {
+public final class QRDisplayDispatcher implements ActivityResultCallback, ImageAnalysis.Analyzer, ListBinder, ComponentFactory, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
     /**
      * Selects which behaviour this instance has. Each interface method reads value as a different
      * type depending on it, so a mismatched index and value fail with ClassCastException.
@@ -90,6 +90,11 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
     /** Which behaviour this instance has. */
     public int getKind() {
         return index;
+    }
+
+    @Override
+    public boolean shouldKeepOnScreen() {
+        return b();
     }
 
     /** The splash screen's keep-on-screen condition (index 3). */
