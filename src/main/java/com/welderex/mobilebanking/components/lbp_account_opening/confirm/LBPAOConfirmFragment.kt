@@ -30,6 +30,7 @@ import databinding.FSimpleListBinding
 import header.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -268,8 +269,8 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 					add(LabelValueItem(
 						label = context.getString(R.string.label_monthly_deposit),
 						value = formatCurrency(
-							amountStr = accountOpenPurpose.expectedMonthlyDeposit ?: " ",
-							currencyId = profileDetails.currencyBean)))
+							amount = accountOpenPurpose.expectedMonthlyDeposit ?: " ",
+							bean = profileDetails.currencyBean)))
 					add(LabelValueItem(
 						label = context.getString(R.string.label_estimated_freq_deposit),
 						value = accountOpenPurpose.expectedMonthlyDepositFreq ?: "",

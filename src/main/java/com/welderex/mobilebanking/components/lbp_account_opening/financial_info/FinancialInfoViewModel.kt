@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.financial_info
 import kotlinx.coroutines.LaunchedJob
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2 as MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
