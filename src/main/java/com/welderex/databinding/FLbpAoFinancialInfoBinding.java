@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
 import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
@@ -40,13 +41,13 @@ public final class FLbpAoFinancialInfoBinding {
     public final RadioGroup radiogroupTinAvailability;
 
     @NonNull
-    public final TextInputEditText edittextEnterTin;
+    public final TextInputLayout edittextEnterTin;
 
     @NonNull
-    public final TextInputEditText edittextEmployerName;
+    public final TextInputLayout edittextEmployerName;
 
     @NonNull
-    public final TextInputEditText edittextPosition;
+    public final TextInputLayout edittextPosition;
 
     @NonNull
     public final TextInputLayout textinputProvince;
@@ -69,7 +70,16 @@ public final class FLbpAoFinancialInfoBinding {
     @NonNull
     public final SimpleSelectorView selectViewProvince;
 
-    private FLbpAoFinancialInfoBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewOccupation, @NonNull SimpleSelectorView selectViewSourceOfFund, @NonNull SimpleSelectorView selectViewOtherSourceOfWealth, @NonNull SimpleSelectorView selectViewGross, @NonNull SimpleSelectorView selectViewReason, @NonNull SimpleSelectorView selectViewNatureOfBusiness, @NonNull RadioGroup radiogroupTinAvailability, @NonNull TextInputEditText edittextEnterTin, @NonNull TextInputEditText edittextEmployerName, @NonNull TextInputEditText edittextPosition, @NonNull TextInputLayout textinputProvince, @NonNull SimpleSelectorView selectViewState, @NonNull SimpleSelectorView selectViewCountry, @NonNull AppCompatButton buttonNext, @NonNull TextInputLayout textinputAddressLine, @NonNull SimpleSelectorView selectViewEmploymentDate, @NonNull SimpleSelectorView selectViewProvince) {
+    @NonNull
+    public final RadioButton tinAvailableYes;
+
+    @NonNull
+    public final RadioButton tinAvailableNo;
+
+    @NonNull
+    public final TextView textviewTapToRetry;
+
+    private FLbpAoFinancialInfoBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView selectViewOccupation, @NonNull SimpleSelectorView selectViewSourceOfFund, @NonNull SimpleSelectorView selectViewOtherSourceOfWealth, @NonNull SimpleSelectorView selectViewGross, @NonNull SimpleSelectorView selectViewReason, @NonNull SimpleSelectorView selectViewNatureOfBusiness, @NonNull RadioGroup radiogroupTinAvailability, @NonNull TextInputLayout edittextEnterTin, @NonNull TextInputLayout edittextEmployerName, @NonNull TextInputLayout edittextPosition, @NonNull TextInputLayout textinputProvince, @NonNull SimpleSelectorView selectViewState, @NonNull SimpleSelectorView selectViewCountry, @NonNull AppCompatButton buttonNext, @NonNull TextInputLayout textinputAddressLine, @NonNull SimpleSelectorView selectViewEmploymentDate, @NonNull SimpleSelectorView selectViewProvince, @NonNull RadioButton tinAvailableYes, @NonNull RadioButton tinAvailableNo, @NonNull TextView textviewTapToRetry) {
         this.rootView = rootView;
         this.selectViewOccupation = selectViewOccupation;
         this.selectViewSourceOfFund = selectViewSourceOfFund;
@@ -88,6 +98,9 @@ public final class FLbpAoFinancialInfoBinding {
         this.textinputAddressLine = textinputAddressLine;
         this.selectViewEmploymentDate = selectViewEmploymentDate;
         this.selectViewProvince = selectViewProvince;
+        this.tinAvailableYes = tinAvailableYes;
+        this.tinAvailableNo = tinAvailableNo;
+        this.textviewTapToRetry = textviewTapToRetry;
     }
 
     @NonNull
@@ -154,17 +167,17 @@ public final class FLbpAoFinancialInfoBinding {
                 break missingId;
             }
             id = R.id.edittextEnterTin;
-            TextInputEditText edittextEnterTin = rootView.findViewById(id);
+            TextInputLayout edittextEnterTin = rootView.findViewById(id);
             if (edittextEnterTin == null) {
                 break missingId;
             }
             id = R.id.edittextEmployerName;
-            TextInputEditText edittextEmployerName = rootView.findViewById(id);
+            TextInputLayout edittextEmployerName = rootView.findViewById(id);
             if (edittextEmployerName == null) {
                 break missingId;
             }
             id = R.id.edittextPosition;
-            TextInputEditText edittextPosition = rootView.findViewById(id);
+            TextInputLayout edittextPosition = rootView.findViewById(id);
             if (edittextPosition == null) {
                 break missingId;
             }
@@ -203,7 +216,22 @@ public final class FLbpAoFinancialInfoBinding {
             if (selectViewProvince == null) {
                 break missingId;
             }
-            return new FLbpAoFinancialInfoBinding((LinearLayout) rootView, selectViewOccupation, selectViewSourceOfFund, selectViewOtherSourceOfWealth, selectViewGross, selectViewReason, selectViewNatureOfBusiness, radiogroupTinAvailability, edittextEnterTin, edittextEmployerName, edittextPosition, textinputProvince, selectViewState, selectViewCountry, buttonNext, textinputAddressLine, selectViewEmploymentDate, selectViewProvince);
+            id = R.id.tinAvailableYes;
+            RadioButton tinAvailableYes = rootView.findViewById(id);
+            if (tinAvailableYes == null) {
+                break missingId;
+            }
+            id = R.id.tinAvailableNo;
+            RadioButton tinAvailableNo = rootView.findViewById(id);
+            if (tinAvailableNo == null) {
+                break missingId;
+            }
+            id = R.id.textviewTapToRetry;
+            TextView textviewTapToRetry = rootView.findViewById(id);
+            if (textviewTapToRetry == null) {
+                break missingId;
+            }
+            return new FLbpAoFinancialInfoBinding((LinearLayout) rootView, selectViewOccupation, selectViewSourceOfFund, selectViewOtherSourceOfWealth, selectViewGross, selectViewReason, selectViewNatureOfBusiness, radiogroupTinAvailability, edittextEnterTin, edittextEmployerName, edittextPosition, textinputProvince, selectViewState, selectViewCountry, buttonNext, textinputAddressLine, selectViewEmploymentDate, selectViewProvince, tinAvailableYes, tinAvailableNo, textviewTapToRetry);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

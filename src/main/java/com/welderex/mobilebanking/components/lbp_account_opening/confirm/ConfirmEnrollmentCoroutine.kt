@@ -44,11 +44,11 @@ class ConfirmEnrollmentCoroutine(
         }
         when (result) {
             is Success -> {
-                val data = result.data
+                val data = result.data as com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollActivateRespModel
                 val items = mutableListOf<Any>()
-                items.add(StatusItem(data.applicationStatus))
-                items.add(ReferenceItem(data.refNo, data.dateTime))
-                items.add(MessageItem(data.message1))
+                items.add(StatusItem(data.getApplicationStatus()))
+                items.add(ReferenceItem(data.getRefNo(), data.getDateTime()))
+                items.add(MessageItem(data.getMessage1()))
                 // Details are optional; a null list adds no detail rows.
                 data.listDetails?.forEach { item ->
                     items.add(DetailItem(item.label, item.value))
@@ -61,7 +61,7 @@ class ConfirmEnrollmentCoroutine(
                 items.add(ButtonItem(viewModel.application.getString(R.string.button_ok)))
                 viewModel.navigationEvent.value = Event(items)
             }
-            is ErrorResult -> DialogHelper.showMessage(result.message, viewModel.primaryLive)
+            is ErrorResult -> DialogHelper.showMessage(result.errorBean, viewModel.primaryLive)
             else -> {}
         }
         viewModel.secondaryLive.value = false

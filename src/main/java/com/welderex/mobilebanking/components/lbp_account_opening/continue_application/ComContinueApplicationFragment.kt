@@ -17,7 +17,7 @@ import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambda
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.bindView
 import databinding.FLbpAoContinueApplicationBinding
-import featureflags.isLbpAccountOpeningEnabled
+import app.http.FeatureFlags.isLbpAccountOpening as isLbpAccountOpeningEnabled
 import app.forgotpassword.ActivitySharedViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,7 +48,7 @@ class ComContinueApplicationFragment : AccountOpeningBaseFragment<ContinueApplic
         })
         // Callbacks may be null when the host does not supply them, so these calls are skipped
         // then.
-        callbacks?.isDrawerEnabled = true
+        callbacks?.setEnabled(true)
         callbacks?.showMessage(getString(R.string.title_acct_open))
 
         // The filter is installed before the text binding, so restored or typed user IDs pass

@@ -50,7 +50,7 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
     }
 
     val mobileInput = FieldValidator(
-        validator = ValidatorChain(
+        "", ValidatorChain(
             MobileNumberRule(),
             RequiredRule(),
             ValidatorChain(RequiredRule(), LengthRule(12))
@@ -58,7 +58,7 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
     )
 
     val mobilePrefixInput = FieldValidator(
-        validator = ValidatorChain(RequiredRule(), ValidatorChain(RequiredRule(), LengthRule(16)))
+        "", ValidatorChain(RequiredRule(), ValidatorChain(RequiredRule(), LengthRule(16)))
     )
 
     val formState = DeleteAccountSuccessState(
@@ -81,14 +81,14 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
      * IO call returns.
      */
     suspend fun requestOtp() {
-        val result = withContext(Dispatchers.IO) { otpSource.requestOtp(userId) }
+        val result = withContext(Dispatchers.IO) { otpSource.requestOtp(transaction = com.welderex.mobilebanking.models.otp.OTPTransaction.DELETE_PROFILE) }
         when (result) {
             is Success -> {
-                otpSource.otpMessage = (result.data as OTPRequestResponseModel).message
+                otpSource.lastErrorMessage = (result.data as OTPRequestResponseModel).message
                 // loading turning true marks a sent OTP, not a request in progress.
                 loading.value = true
             }
-            is ErrorResult -> DialogHelper.postError(result.getMsg(), primaryLive)
+            is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
         }
     }
 

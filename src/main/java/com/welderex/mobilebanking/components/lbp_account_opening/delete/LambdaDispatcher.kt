@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.delete
 import android.content.SharedPreferences
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.navigation.NavController
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.init.InitViewModel
@@ -37,7 +38,7 @@ import id.CashCardCache
 import app.crypto.DispatcherProvider
 import app.api.MobileBankingApi
 import app.list.SearchItem
-import xa.MessageItem
+import items.MessageItem
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
@@ -66,7 +67,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
             } else {
                 // The label is the name followed by the mobile prefix in brackets, so a bean named
                 // "Japan" with prefix "+81" gives "Japan (+81)".
-                Event(ArrayList(beans.map { SearchItem(it.code, it.name + " (" + it.mobilePrefix + ")", null) }))
+                Event(ArrayList(beans.map { SearchItem(it.code, it.name + " (" + it.getMobilePrefix() + ")", null) }))
             }
         }
         // These branches only check the argument type and return Unit, and a mismatched type
@@ -84,7 +85,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
         8 -> { safeNavigate(p as NavController, R.id.action_genericAckFragment_to_loanRemindersFragment); Unit }
         9 -> { p as LoginEvent; Unit }
         // Attaches "Bottom Sheet Pull Tab" as the semantics text read for this node.
-        10 -> { androidx.compose.ui.semantics.t_2.u.a(p as SemanticsPropertyReceiver, "Bottom Sheet Pull Tab"); Unit }
+        10 -> { (p as SemanticsPropertyReceiver).contentDescription = "Bottom Sheet Pull Tab"; Unit }
         11 -> { p as LoginEvent; Unit }
         12 -> { p as Int; Unit }
         13 -> { p as Int; Unit }
@@ -110,7 +111,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any {
         22 -> { p as Int; Unit }
         // True only for a MessageItem whose type is the load more string resource, which marks the
         // paging row.
-        23 -> { p as ListItem; p is MessageItem && p.type == R.string.load_more }
+        23 -> { p as ListItem; p is MessageItem && p.labelRes == R.string.load_more }
         24 -> { p as String; Unit }
         // Koin module: core singletons
         25 -> {

@@ -86,6 +86,35 @@ class FinancialInfoViewModel(
     var isUserInput = true
     val submitResult = MutableLiveData<Any>()
 
+    /** Whether the form edits an answer from the confirmation screen; the screen copies it in. */
+    var isEditMode = false
+
+    /** Raised once the saved answers have been copied into the form, so a rebuilt view keeps edits. */
+    var isPrefilled = false
+    var isCountryPrefilled = false
+
+    /** The TIN availability answer: true for "yes", false for "no", null while unanswered. */
+    @JvmField
+    val tinAvailable = MutableLiveData<Boolean>()
+
+    /** The typed fields the screen binds beside the ones above: job title, province text, address. */
+    @JvmField
+    val sourceOfFundText = MutableLiveData<String>()
+    @JvmField
+    val occupationOtherText = MutableLiveData<String>()
+    @JvmField
+    val reasonOtherText = MutableLiveData<String>()
+    @JvmField
+    val selectedEmployerCountry = MutableLiveData<LabelValueBean>()
+
+    /** The message of a failed lookup load; the screen shows it in its tap-to-retry text. */
+    @JvmField
+    val errorEvent = MutableLiveData<String>()
+
+    /** Receives a value once the customer info is saved; the screen then goes back. */
+    @JvmField
+    val loading = MutableLiveData<Any>()
+
     init {
         loadLookups()
 

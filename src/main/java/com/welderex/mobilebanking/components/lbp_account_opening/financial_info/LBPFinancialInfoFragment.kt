@@ -295,7 +295,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
 
             // This gets a Boolean, true for a non-empty TIN. It uses isNullOrEmpty, so a TIN of
             // only spaces counts as present, unlike the isNullOrBlank checks elsewhere.
-            formViewModel.otherSourceOfWealthText.k(
+            formViewModel.tinAvailable.k(
                 !financialInfoBean.tin.isNullOrEmpty()
             )
             // Copied whenever non-null, including an empty string.

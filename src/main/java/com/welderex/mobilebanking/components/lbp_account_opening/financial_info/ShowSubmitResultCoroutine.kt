@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.models.account_opening.save_cust_info.AccountO
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.PersonalInfoBean
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import common.ErrorUtils
+import dialog.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ fun FinancialInfoViewModel.showSubmitResultCoroutine() = viewModelScope.launch {
             // Posting Unit to loading signals a completed save; the result carries no payload.
             LiveDataUtils.post(Unit, loading)
         }
-        is ErrorResult -> ErrorUtils.postError(webResult.error, primaryLive)
+        is ErrorResult -> DialogHelper.postError(webResult.errorBean, primaryLive)
     }
 
     q1_2.q(false, secondaryLive)

@@ -10,7 +10,7 @@ internal class BranchLoadLambda(val viewModel: HomeBranchViewModel,
         // The branch lookup runs on the IO dispatcher so the database query stays off the main
         // thread.
         val result = withContext(Dispatchers.IO) {
-            viewModel.repository.database.branchDao.getBranchByBranchCode(wrapper.code)
+            viewModel.repository.database.branchDao.getBranchByBranchCode(wrapper.id)
         }
 
         // The results are published on Main because CopyBranchesLambda writes to LiveData values.

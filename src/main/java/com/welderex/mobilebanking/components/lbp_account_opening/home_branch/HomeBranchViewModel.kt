@@ -4,7 +4,7 @@ import kotlinx.coroutines.LaunchedJob
 
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2 as MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
 import events.Event
@@ -33,7 +33,7 @@ class HomeBranchViewModel(
 
     val uiState = MutableStateFlow<HomeBranchState>(IdleState.INSTANCE)
 
-    val selectedProvince = MutableLiveData<IProvinceState?>()
+    val selectedProvince = MutableLiveData<ProvinceBean?>()
     val provinceError = MediatorLiveData<String?>()
 
     val selectedCity = MutableLiveData<CityBean?>()
@@ -44,7 +44,7 @@ class HomeBranchViewModel(
 
     val canSubmit = MediatorLiveData<Boolean>(false)
 
-    val provinceList = MutableLiveData<Event<ArrayList<IProvinceState>?>>()
+    val provinceList = MutableLiveData<Event<ArrayList<ProvinceBean>?>>()
     val cityList = MutableLiveData<Event<ArrayList<CityBean>?>>()
 
     val branchList = MutableLiveData<ArrayList<BranchBean>?>()
@@ -55,6 +55,10 @@ class HomeBranchViewModel(
     val provinceOptions = MutableLiveData<Any?>()
 
     val dataLoaded = MutableLiveData<Event<Unit>>()
+
+    /** Receives a value once the chosen home branch is saved; the screen then moves on. */
+    @JvmField
+    val confirmEvent = MutableLiveData<Unit>()
 
     var initialized = false
     private var searchQuery: String = ""
@@ -169,7 +173,7 @@ class HomeBranchViewModel(
             HomeBranchSelector.CITY -> {
                 val provinceName = selectedProvince.value?.name
                 // With no province selected, the event carries null instead of a city list.
-                cityList.value = Event(provinceName?.let { repository.cities?.get(it) })
+                cityList.value = Event(provinceName?.let { repository.cities?.get(it)?.let { cities -> ArrayList(cities) } })
                 dataLoaded.value = Event(Unit)
             }
             HomeBranchSelector.BRANCH -> {

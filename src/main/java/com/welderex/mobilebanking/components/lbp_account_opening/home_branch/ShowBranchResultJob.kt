@@ -17,11 +17,17 @@ internal suspend fun HomeBranchViewModel.showBranchResult() {
     val result = withContext(Dispatchers.IO) { searchBranchesByCode() }
     // Success and ErrorResult are handled; any other result type only clears primaryLive.
     if (result is Success) {
-        ToStringFormatter.notifySuccess(Unit, successCallback)
+        ToStringFormatter.notifySuccess(Unit, confirmEvent)
     } else if (result is ErrorResult) {
         // The error goes to errorLive; successCallback is not called.
-        u_2.f(result.error, errorLive)
+        u_2.f(result.errorBean, errorLive)
     }
 
     q1_2.q(false, primaryLive)
 }
+
+/** The block the home branch screen launches on submit: [showBranchResult]. */
+class ShowBranchResultJob(
+    viewModel: HomeBranchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.showBranchResult() })

@@ -47,7 +47,7 @@ class LoadProductsCoroutine(
                     )
                 }
             } else if (result is ErrorResult) {
-                DialogHelper.showDialog(result.dialogConfig(), viewModel.primaryLive)
+                DialogHelper.showDialog(result.errorBean, viewModel.primaryLive)
             }
             // Runs on success, empty list and error alike.
             q1_2.q(false, viewModel.secondaryLive)

@@ -10,21 +10,29 @@ import app.http.FeatureFlags
  */
 class OptionClickHandler(private val receiver: COMAccountOpeningOptionsFragment) : (Any?) -> Any? {
 
+    /**
+     * The form the options content builds: a reference to the screen's menu item click ([name]
+     * "onMenuItemClick", taking the option id) bound to [receiver]; the click is handled here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, receiver: COMAccountOpeningOptionsFragment, owner: Class<*>, name: String,
+                signature: String, flags: Int) : this(receiver)
+
     override fun invoke(p: Any?): Any? {
         val resolvedIndex = (p as Number).toInt()
         if (resolvedIndex == AccountOpeningOption.OPEN_ACCOUNT.id) {
             // When the flag is on, the customer type is set to "PER" before either branch so the
             // referral step or the product check can read it.
-            if (FeatureFlags.isEnabled()) {
-                receiver.viewModel.dataForReferralCode.customerType = "PER"
-                if (receiver.viewModel.isSaveApiEnabled) {
+            if (FeatureFlags.isLbpAccountOpening()) {
+                receiver.accountOpeningViewModel.profileDetails.customerType = "PER"
+                if (receiver.accountOpeningViewModel.isSaveEnabled) {
                     receiver.findNavController()
                         .navigateTo(R.id.action_accountOpeningOptionsFragment_to_COMReferralCodeFragment2, null)
                 } else {
                     // customerType was set just above, so this let block always runs unless
                     // another thread clears the value.
-                    receiver.viewModel.dataForReferralCode.customerType?.let {
-                        (receiver.screenViewModel as OptionsViewModel).initializeCheckProductCall(it)
+                    receiver.accountOpeningViewModel.profileDetails.customerType?.let {
+                        (receiver.viewModel as OptionsViewModel).initializeCheckProductCall(it)
                     }
                 }
             } else {

@@ -35,7 +35,7 @@ class LoadPersonalInfoCoroutine(
         } else if (result is ErrorResult) {
             viewModel.buttonEnabledLive.value = false
             q1_2.q(true, viewModel.errorVisibleLive)
-            viewModel.errorMessageLive.value = result.dialogConfig().message
+            viewModel.errorMessageLive.value = result.errorBean.message
         }
 
         // Runs on both success and error so the secondary indicator is always cleared.

@@ -37,6 +37,16 @@ import kotlinx.coroutines.f1_2;
 public final class PersonalInfoViewModel extends BaseViewModel {
    public final i0_2 spareA = new i0_2();
    public final i0_2 formsReady = new i0_2();
+   /** Whether the form may be submitted: off while its fields load, on once they are loaded. */
+   public final i0_2<Boolean> buttonEnabledLive = new i0_2<>();
+   /** The locks of the four dropdown fields, raised once their lists have loaded. */
+   public final i0_2<Boolean> lockedLive1 = new i0_2<>();
+   public final i0_2<Boolean> lockedLive2 = new i0_2<>();
+   public final i0_2<Boolean> lockedLive3 = new i0_2<>();
+   public final i0_2<Boolean> lockedLive4 = new i0_2<>();
+   /** The load error: whether its retry text shows, and its message. */
+   public final i0_2<Boolean> errorVisibleLive = new i0_2<>();
+   public final i0_2<String> errorMessageLive = new i0_2<>();
    public final i0_2 spareB;
    public final i0_2 spareC;
    public final i0_2 spareD;

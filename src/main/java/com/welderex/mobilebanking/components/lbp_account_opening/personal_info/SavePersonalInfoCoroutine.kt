@@ -57,7 +57,7 @@ class SavePersonalInfoCoroutine(
             // this screen.
             q1_2.q(true, viewModel.savedLive)
         } else if (result is ErrorResult) {
-            DialogHelper.showDialog(result.dialogConfig(), viewModel.primaryLive)
+            DialogHelper.showDialog(result.errorBean, viewModel.primaryLive)
         }
 
         // Cleared after either outcome, including an error.

@@ -25,11 +25,11 @@ class CheckProfileSuspendTask(
 
             // The fetch runs on another dispatcher and run() resumes here only after it returns.
             val result = withContext(m0_2.b) {
-                FetchCountryCodesCoroutine(viewModel, shouldGetCountryCodes).run()
+                viewModel.fetchCountryCodes(shouldGetCountryCodes)
             }
 
             if (result is Success) {
-                viewModel.populateProfileFields()
+                viewModel.populateFromProfile()
                 viewModel.phoneHint.k(viewModel.dropdownRepository.countryCodes)
                 viewModel.nameSuffixOptions.k(viewModel.dropdownRepository.nameSuffixes)
                 onSuccess()
@@ -37,12 +37,12 @@ class CheckProfileSuspendTask(
                 // A Failure is expected to carry a UserProfileRespModel; any other payload type
                 // throws here.
                 val errorResp = result.data as UserProfileRespModel
-                viewModel.uiStateFlow.j(FetchDocsContinuation(errorResp.errorMessage, UserProfileCallback(viewModel, 0)))
+                viewModel.uiStateFlow.j(FetchDocsContinuation(errorResp.getErrorMessage(), UserProfileCallback(viewModel, 0)))
             }
 
             q1_2.q(false, viewModel.secondaryLive)
         } else {
-            viewModel.populateProfileFields()
+            viewModel.populateFromProfile()
             viewModel.phoneHint.k(viewModel.dropdownRepository.countryCodes)
             viewModel.nameSuffixOptions.k(viewModel.dropdownRepository.nameSuffixes)
             onSuccess()

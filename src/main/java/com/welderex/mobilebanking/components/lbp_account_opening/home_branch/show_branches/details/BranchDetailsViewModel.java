@@ -20,6 +20,11 @@ public final class BranchDetailsViewModel extends BaseViewModel {
    public final i0_2 textviewFaxNumber;
    public final i0_2 textviewName;
    public final i0_2 textviewTelNumber;
+   /** The shown fields under the names the screen observes: the same LiveData as the fields above. */
+   public final i0_2<String> nameText;
+   public final i0_2<String> addressText;
+   public final i0_2<String> telText;
+   public final i0_2<String> faxText;
 
    public BranchDetailsViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
       super(application);
@@ -33,5 +38,9 @@ public final class BranchDetailsViewModel extends BaseViewModel {
       this.textviewName = new i0_2();
       new i0_2();
       this.mapData = new i0_2();
+      this.nameText = this.textviewName;
+      this.addressText = this.textviewAddress;
+      this.telText = this.textviewTelNumber;
+      this.faxText = this.textviewFaxNumber;
    }
 }

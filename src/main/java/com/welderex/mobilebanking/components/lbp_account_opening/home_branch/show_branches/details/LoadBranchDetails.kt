@@ -19,7 +19,7 @@ internal fun BranchDetailsViewModel.loadBranchDetails()
             repository.saveBranch(branch?.branchCode ?: "", branch?.branchName ?: "")
         }
         if(response is Success) q1_2.q(true, mapData)
-        else if(response is ErrorResult) DialogHelper.showError(response.message, getPrimaryLive())
+        else if(response is ErrorResult) DialogHelper.showError(response.errorBean, getPrimaryLive())
         // Runs after success, error or any other result, so loading is always switched off.
         q1_2.q(false, getSecondaryLive())
     }
