@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.CustomTextInputLayout;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
@@ -20,7 +20,7 @@ public final class FLbpAoAccountPurposeBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextInputEditText edittextEstimatedFreqDeposit;
+    public final TextInputLayout edittextEstimatedFreqDeposit;
 
     @NonNull
     public final CustomTextInputLayout edittextMonthlyDeposit;
@@ -40,7 +40,7 @@ public final class FLbpAoAccountPurposeBinding {
     @NonNull
     public final Group groupAccountPurposeVisiblityController;
 
-    private FLbpAoAccountPurposeBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText edittextEstimatedFreqDeposit, @NonNull CustomTextInputLayout edittextMonthlyDeposit, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewProduct, @NonNull SimpleSelectorView selectViewPurpose, @NonNull AppCompatButton buttonNext, @NonNull Group groupAccountPurposeVisiblityController) {
+    private FLbpAoAccountPurposeBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout edittextEstimatedFreqDeposit, @NonNull CustomTextInputLayout edittextMonthlyDeposit, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewProduct, @NonNull SimpleSelectorView selectViewPurpose, @NonNull AppCompatButton buttonNext, @NonNull Group groupAccountPurposeVisiblityController) {
         this.rootView = rootView;
         this.edittextEstimatedFreqDeposit = edittextEstimatedFreqDeposit;
         this.edittextMonthlyDeposit = edittextMonthlyDeposit;
@@ -80,7 +80,7 @@ public final class FLbpAoAccountPurposeBinding {
         int id;
         missingId: {
             id = R.id.edittextEstimatedFreqDeposit;
-            TextInputEditText edittextEstimatedFreqDeposit = rootView.findViewById(id);
+            TextInputLayout edittextEstimatedFreqDeposit = rootView.findViewById(id);
             if (edittextEstimatedFreqDeposit == null) {
                 break missingId;
             }

@@ -40,18 +40,27 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     public final i0_2 productSelection;
     public final i0_2 purposeOptions;
     public final i0_2 purposeSelection;
-    public final i0_2 amountInput;
-    public final i0_2 frequencyInput;
+    public final i0_2<String> amountInput;
+    public final i0_2<String> frequencyInput;
     public final i0_2 productError;
     public final i0_2 purposeError;
-    public final i0_2 amountError;
-    public final i0_2 frequencyError;
+    public final i0_2<String> amountError;
+    public final i0_2<String> frequencyError;
     public final i0_2 productValid;
     public final i0_2 purposeValid;
     public final i0_2 amountValid;
     public final i0_2 frequencyValid;
     public final i0_2 enabledState;
-    public final i0_2 submitEnabled;
+    public final i0_2<Boolean> submitEnabled;
+
+    /**
+     * The parts of {@link #formState} the screen shows, each as its own LiveData: the retry text
+     * (shown when loading failed), the chosen product and purpose, and the form (shown once loaded).
+     */
+    public final androidx.lifecycle.LiveData<Boolean> showRetry;
+    public final androidx.lifecycle.LiveData<String> productInput;
+    public final androidx.lifecycle.LiveData<String> purposeInput;
+    public final androidx.lifecycle.LiveData<Boolean> purposeVisible;
 
     public AccountPurposeViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository accountOpeningRepository, ProductRepository productRepository, String referenceId) {
         super(mobileBankingApplication);
@@ -96,6 +105,45 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         state.m(this.purposeError, new CallbackAdapter(15, new AmountStateUpdater(state, 11)));
         state.m(this.amountError, new CallbackAdapter(15, new AmountStateUpdater(state, 12)));
         state.m(this.frequencyError, new CallbackAdapter(15, new AmountStateUpdater(state, 13)));
+        this.showRetry = androidx.lifecycle.Transformations.map(state,
+                (kotlin.jvm.functions.Function1<Object, Boolean>) model -> Boolean.FALSE.equals(((AccountPurposeUiModel) model).isScreenVisible));
+        this.productInput = androidx.lifecycle.Transformations.map(state,
+                (kotlin.jvm.functions.Function1<Object, String>) model -> ((AccountPurposeUiModel) model).selectedProduct);
+        this.purposeInput = androidx.lifecycle.Transformations.map(state,
+                (kotlin.jvm.functions.Function1<Object, String>) model -> ((AccountPurposeUiModel) model).selectedPurpose);
+        this.purposeVisible = androidx.lifecycle.Transformations.map(state,
+                (kotlin.jvm.functions.Function1<Object, Boolean>) model -> Boolean.TRUE.equals(((AccountPurposeUiModel) model).isScreenVisible));
+    }
+
+    /** The product selector was tapped: offers the product list. */
+    public final void onProductClicked() {
+        loadOptions(1);
+    }
+
+    /** The purpose selector was tapped: offers the purpose list. */
+    public final void onPurposeClicked() {
+        loadOptions(2);
+    }
+
+    /** The amount is checked when its field loses focus. */
+    public final void onAmountFocusLost() {
+        validateAmount();
+    }
+
+    /**
+     * A pick on the search screen, as (item, request code): code 2 is the purpose list, whose items
+     * carry the purpose value as id and its label as value.
+     */
+    public final void onSelectionResult(Object result) {
+        if (!(result instanceof kotlin.Pair)) {
+            return;
+        }
+        kotlin.Pair pair = (kotlin.Pair) result;
+        if (!(pair.getSecond() instanceof Number) || ((Number) pair.getSecond()).intValue() != 2) {
+            return;
+        }
+        app.list.SearchItem item = (app.list.SearchItem) pair.getFirst();
+        this.purposeSelection.k(new LabelValueBean(item.value, item.id, null));
     }
 
     /**

@@ -119,9 +119,7 @@ class LBPAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
                 n2_2.u(it, viewLifecycleOwner, viewModel.frequencyInput)
             }
 
-            buttonNext.setOnClickListener {
-                viewModel.submitAccountPurpose()
-            }
+            buttonNext.setOnClickListener(AccountPurposeClickListener(this@LBPAccountPurposeFragment, 2))
         }
 
         bindObservers()
@@ -133,7 +131,7 @@ class LBPAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         }
         // Observed with viewLifecycleOwner, so a result delivered after the view is destroyed is
         // not handled here.
-        koinNavGraphViewModel<GenericSearchViewModel>(searchNavParentId).value.searchResult
+        koinNavGraphViewModel<GenericSearchViewModel>(searchNavParentId).value.searchQuery
             .observe(viewLifecycleOwner) { result ->
                 viewModel.onSelectionResult(result)
             }
@@ -148,10 +146,10 @@ class LBPAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
             binding.textviewTapToRetry.isVisible = visible
         }
         viewModel.productInput.observe(viewLifecycleOwner) { product ->
-            binding.selectViewProduct.setValue(product)
+            binding.selectViewProduct.setSelectedText(product)
         }
         viewModel.purposeInput.observe(viewLifecycleOwner) { purpose ->
-            binding.selectViewPurpose.setValue(purpose)
+            binding.selectViewPurpose.setSelectedText(purpose)
         }
         viewModel.purposeVisible.observe(viewLifecycleOwner) { visible ->
             binding.groupAccountPurposeVisiblityController.isVisible = visible

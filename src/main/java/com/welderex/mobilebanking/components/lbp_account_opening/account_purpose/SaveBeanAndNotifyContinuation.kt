@@ -18,3 +18,16 @@ suspend fun AccountPurposeViewModel.saveBeanAndNotify(
     withContext(Dispatchers.Main) { notifyFragment(fragment) }
     ToStringFormatter.setLiveDataValue(Unit, submitEnabled)
 }
+
+/** Closes the product selection screen the product was picked on, back to this form. */
+internal fun AccountPurposeViewModel.notifyFragment(fragment: BaseScreenFragment<*>) {
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
+}
+
+/** The block the product selection launches when a product is picked: [saveBeanAndNotify]. */
+class SaveBeanAndNotifyContinuation(
+    viewModel: AccountPurposeViewModel,
+    bean: AOProductBean,
+    fragment: BaseScreenFragment<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.saveBeanAndNotify(bean, fragment) })

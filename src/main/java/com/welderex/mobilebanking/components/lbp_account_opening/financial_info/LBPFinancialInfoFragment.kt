@@ -231,7 +231,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
         // Reading value resolves the lazy at once, so nothing is deferred here.
         val searchViewModel = lazy(LazyThreadSafetyMode.NONE, SearchViewModelResolver(this, navGraphEntryLookup)).value
         searchViewModel.searchQuery
-            .observe(viewLifecycleOwner, v_2(FinancialInfoResultHandler(this@LBPFinancialInfoFragment, 0)))
+            .observe(viewLifecycleOwner, v_2<Any?>(FinancialInfoResultHandler(this@LBPFinancialInfoFragment, 0)))
 
         val formViewModel = viewModel as FinancialInfoViewModel
         val financialInfoBean = getSharedViewModel().financialInfo

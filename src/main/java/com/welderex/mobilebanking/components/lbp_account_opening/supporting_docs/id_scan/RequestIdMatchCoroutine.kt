@@ -48,7 +48,7 @@ class RequestIdMatchCoroutine(
         val sdkVersion = FaceTecSDK.version()
         val deviceName = ToStringFormatter.join(Build.BRAND, " ", Build.MODEL)
 
-        val deps = viewModel.faceTecSource.remoteSource
+        val deps = viewModel.faceTecSource.deps
         val appInfo = deps.appInfo
 
         val requestBody =
@@ -78,11 +78,11 @@ class RequestIdMatchCoroutine(
         val apiResult =
             safeApiCall(
                 deps.dispatcher,
-                FacetecProgressUpload(deps, FacetecProgressRequestBody(requestBodyJson, progressCallback), null),
+                { FacetecProgressUpload(deps, FacetecProgressRequestBody(requestBodyJson, progressCallback)) },
             )
         when (apiResult) {
             is Success -> {
-                val value = apiResult.value as FacetecIdMatchRespModel
+                val value = apiResult.data as FacetecIdMatchRespModel
                 when {
                     value.isIdMatchSuccess -> {
                         viewModel.logZoomEvent(b_2.g("request_id_match" to "success"))
@@ -150,8 +150,8 @@ class RequestIdMatchCoroutine(
                 callback.cancel()
                 // A CancellationException in an ErrorDialogResult cancels the scan without a
                 // dialog; every other error shows one.
-                if (apiResult !is ErrorDialogResult || apiResult.throwable !is CancellationException) {
-                    DialogHelper.invokeResult(apiResult.toDialogConfig(), viewModel.primaryLive)
+                if (apiResult !is ErrorDialogResult || apiResult.exception !is CancellationException) {
+                    DialogHelper.invokeResult(apiResult.errorBean, viewModel.primaryLive)
                 }
             }
         }
