@@ -117,21 +117,21 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
             currentState.mobileError.value =
                 ToStringFormatter.formatMobileNumber(
                     currentState.mobileNumberPrefix.value,
-                    mobileInput.value
+                    mobileInput.d()
                 ).let {
                     when {
                         // An empty number is checked first, so indexing its first digit below is
                         // safe.
-                        mobileInput.value.isEmpty() -> {
+                        mobileInput.d().isEmpty() -> {
                             application.getString(R.string.errmsg_mandatory)
                         }
                         // With the default local prefix, the number must start with 9 and have
                         // exactly 10 digits, as in 9171234567.
                         currentState.mobileNumberPrefix.value == "+63" -> when {
-                            mobileInput.value[0] != '9' -> {
+                            mobileInput.d()[0] != '9' -> {
                                 application.getString(R.string.errmsg_invalid_mobile_no)
                             }
-                            mobileInput.value.length != 10 -> {
+                            mobileInput.d().length != 10 -> {
                                 application.getString(R.string.errmsg_invalid_mobile_no)
                             }
                             else -> {

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.personal_info
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
@@ -8,7 +9,17 @@ import kotlinx.coroutines.withContext
 
 class LoadPersonalInfoCoroutine(
     private val viewModel: PersonalInfoViewModel
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form the view model launches: the load with the launch's continuation. */
+    constructor(
+        viewModel: PersonalInfoViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel)
+
+    /** Launched as a coroutine block: runs the load under the launch's continuation. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Writes LiveData values directly, so it must be called on the main thread; only the fetch

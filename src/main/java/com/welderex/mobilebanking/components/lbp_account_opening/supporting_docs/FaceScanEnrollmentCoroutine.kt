@@ -75,11 +75,11 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
     )
     val session: ApiResult =
         performRequest(
-            facetecRepository.deps.dispatcher,
+            facetecRepository.deps.context,
             FacetecProgressReport(facetecRepository.deps, reqLiveliness)
         )
     if (session is Success) {
-        val liveness: FacetecLivenessRespModel = session.data
+        val liveness: FacetecLivenessRespModel = session.data as FacetecLivenessRespModel
         if (liveness.isLivenessCheckSuccess) {
             logZoomEvent(bundleOf("request_enrollment" to "success"))
             livenessSucceeded = true
@@ -121,7 +121,7 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
             if (!message1.isNullOrEmpty()) {
                 DialogHelper.showErrorDialog(
                     DialogConfig(
-                        message1 = message1
+                        message = message1
                     ), loadingStatus
                 )
             }
@@ -130,7 +130,7 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
             callback.cancel()
         }
     } else if (session is Failure) {
-        val liveness: FacetecLivenessRespModel = session.data
+        val liveness: FacetecLivenessRespModel = session.data as FacetecLivenessRespModel
         // The multiple-accounts screen is used only when facetecReady is false; otherwise the
         // error is posted as a generic event.
         if (liveness.isMultipleAccountsDetected && !facetecReady) {
@@ -141,19 +141,19 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
                 livenessResultScreen.applicationStatus,
                 livenessResultScreen.displayMessage1,
                 livenessResultScreen.displayMessage2,
-                details,
+                details?.let { ArrayList(it) },
                 livenessResultScreen.listActions
             )
             navigationEvent.value = Event(multipleAccountsScreen)
         } else {
-            eventLiveData().value = Event(session.error)
+            eventLiveData().value = Event(session.errorBean)
         }
         callback.cancel()
     } else if (session is ErrorDialogResult) {
         callback.cancel()
         // A cancelled coroutine still cancels the session but posts no error event.
-        if (session.cause !is CancellationException) {
-            eventLiveData().value = Event(session.error)
+        if (session.exception !is CancellationException) {
+            eventLiveData().value = Event(session.errorBean)
         }
     }
     q1_2.q(false, loadingLiveData())

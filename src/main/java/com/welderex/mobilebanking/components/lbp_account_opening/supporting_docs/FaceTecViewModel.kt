@@ -13,6 +13,8 @@ import androidx.lifecycle.viewModelScope
 import com.facetec.sdk.FaceTecSDK
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean
+import com.welderex.mobilebanking.models.account_opening.temp_profile.SaveTempProfileRespModel
+import com.welderex.mobilebanking.models.facetec.token.GetFacetecSessionTokenRespModel
 import com.welderex.mobilebanking.sources.account_opening.AccountOpeningRepository
 import com.welderex.mobilebanking.sources.facetec.FacetecSessionTokenService
 import com.welderex.mobilebanking.sources.login.LoginSession
@@ -21,8 +23,8 @@ import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import app.core.MobileBankingApplication
 import app.http.FeatureFlags
-import config.EnvironmentConfig
-import config.EnvironmentMode
+import app.prefs.UserPreferences as EnvironmentConfig
+import config.ServerVariant as EnvironmentMode
 import dialog.DialogHelper
 import events.Event
 import kotlinx.coroutines.Dispatchers
@@ -50,9 +52,15 @@ class FaceTecViewModel(
 
     private val mockCompleteEvent = MutableLiveData<Event<Unit>>()
 
-    val navigationEvent = MutableLiveData<Event<Unit>>()
+    val navigationEvent = MutableLiveData<cd.Event<com.welderex.mobilebanking.components.account_opening.already_exists.MultipleAccountsScreen>>()
 
     private var responseMessage = ""
+
+    /** The loading indicator of the face scan screen, as events. */
+    val loadingStatus = MutableLiveData<Event<Boolean>>()
+
+    /** The errors of the face scan screen's requests, each shown as a dialog. */
+    val failureStatus = MutableLiveData<Any>()
     var facetecReady: Boolean = false
 
     fun logZoomEvent(bundle: Bundle){
@@ -69,22 +77,22 @@ class FaceTecViewModel(
             is Success -> {
                 // The username is stored only when the save succeeds; a Failure or ErrorResult
                 // leaves it unchanged and shows an error dialog.
-                loginRepository.currentUsername = username
+                loginRepository.setCurrentUsername(username)
                 loadingStatus.value = Event(false)
 
                 // Holds the server message from the last successful save; it stays empty until one
                 // succeeds.
-                responseMessage = response.data.message
+                responseMessage = (response.data as SaveTempProfileRespModel).message
             }
             is Failure -> {
                 DialogHelper.showError(
-                    response.message,
+                    response.errorBean,
                     failureStatus
                 )
             }
             is ErrorResult -> {
                 DialogHelper.showError(
-                    response.error,
+                    response.errorBean,
                     failureStatus
                 )
             }
@@ -111,12 +119,12 @@ class FaceTecViewModel(
             when (response) {
                 is Success -> {
                     logZoomEvent(bundleOf("request_token" to "success"))
-                    tokenResult.value = Event(response.data.token)
+                    tokenResult.value = Event((response.data as GetFacetecSessionTokenRespModel).token)
                 }
                 is ErrorResult -> {
                     logZoomEvent(bundleOf("session_token" to "failed"))
                     DialogHelper.showError(
-                        response.error,
+                        response.errorBean,
                         failureStatus
                     )
                 }
@@ -132,7 +140,7 @@ class FaceTecViewModel(
         // Mock mode needs both the MOCK environment and the feature flag; a null environmentConfig
         // always takes the real FaceTec path.
         val isMockEnabled =
-            environmentConfig?.currentMode() == EnvironmentMode.MOCK &&
+            environmentConfig?.getDevVariant() == EnvironmentMode.MOCK &&
                 FeatureFlags.isFaceTecMockEnabled()
 
         if (isMockEnabled) {

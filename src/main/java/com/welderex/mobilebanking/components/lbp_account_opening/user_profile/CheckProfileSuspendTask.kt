@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.user_profile
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.UserProfileRespModel
 import com.welderex.mobilebanking.utils.Failure
@@ -14,7 +15,20 @@ class CheckProfileSuspendTask(
     private val viewModel: UserProfileViewModel,
     private val shouldGetCountryCodes: Boolean,
     private val onSuccess: () -> Unit
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form the view model launches: the task with the launch's continuation. */
+    constructor(
+        viewModel: UserProfileViewModel,
+        shouldGetCountryCodes: Boolean,
+        onSuccess: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, shouldGetCountryCodes, onSuccess)
+
+    /** Launched as a coroutine block: runs [run] under the launch's continuation. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val existingNameSuffixes = viewModel.dropdownRepository.nameSuffixes
         val existingCountryCodes = viewModel.dropdownRepository.countryCodes

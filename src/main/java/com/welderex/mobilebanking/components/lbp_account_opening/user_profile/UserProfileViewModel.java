@@ -279,7 +279,7 @@ public final class UserProfileViewModel extends BaseViewModel{
         boolean internationalMobileNoAllowed = this.appConfig.internationalMobileNoAllowed;
         // The state holds the live field and error holders, not copies of their values. Later
         // edits show through without rebuilding it.
-        AcctOpenConfirmViewModel formState = new AcctOpenConfirmViewModel(
+        UserProfileData formState = new UserProfileData(
                 fieldValidator,
                 fieldValidator2,
                 fieldValidator3,
@@ -303,13 +303,13 @@ public final class UserProfileViewModel extends BaseViewModel{
                 userIdRulesData,
                 editable,
                 internationalMobileNoAllowed);
-        UserProfileTypeReference onInputChanged = new UserProfileTypeReference(1, this, UserProfileViewModel.class, "onInputChanged", "onInputChanged(I)V", 0);
+        UserProfileFieldHandler onInputChanged = new UserProfileFieldHandler(this);
         // Each call emits a new content object, even when no field changed.
         this.uiStateFlow.j(
-                new UserProfileContent(
+                new UserProfileSuccess(
                         formState,
                         new CreditCardLambdaDispatcher(this, 18),
-                        new UserProfileEventHandler(this, 1),
+                        new UserProfileCallback(this, 1),
                         onInputChanged));
     }
 

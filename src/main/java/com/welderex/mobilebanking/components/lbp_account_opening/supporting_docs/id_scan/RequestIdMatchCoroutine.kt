@@ -77,7 +77,7 @@ class RequestIdMatchCoroutine(
 
         val apiResult =
             safeApiCall(
-                deps.dispatcher,
+                deps.context,
                 { FacetecProgressUpload(deps, FacetecProgressRequestBody(requestBodyJson, progressCallback)) },
             )
         when (apiResult) {
