@@ -41,6 +41,14 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 	private val acknowledgementViewModel: AcknowledgementViewModel by sharedViewModel()
 	private val supportingDocViewModel: IdDocumentViewModel by sharedViewModel()
 
+	/**
+	 * The acknowledgement screen's view model, shared with the activity: the submission's result
+	 * list is put there before the acknowledgement graph opens.
+	 */
+	@JvmField
+	val aoAckViewModel: Lazy<com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel> =
+		org.koin.androidx.viewmodel.ext.android.activityViewModel()
+
 	override fun onCreateViewModel(): Lazy<AccountOpeningConfirmViewModel> =
 			viewModel(parameters = { parametersOf(accountOpeningViewModel.accountOpening) })
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountOpeningErrorUtils;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.SupportingDocsBean;
 import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean;
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.FatcaInfoBean;
@@ -216,7 +216,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
                 Intrinsics.checkNotNull(input);
                 // containsMatchIn only needs the pattern to match somewhere in the input, not
                 // across the whole string.
-                if (ValidationPatterns.VALID_CHARACTERS.containsMatchIn((CharSequence) input)) {
+                if (ValidationPatterns.VALID_CHARACTERS.toRegex().containsMatchIn((CharSequence) input)) {
                     string = null;
                 } else {
                     string = this.application.getString(R.string.errmsg_invalid_char);
@@ -225,7 +225,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.firstNameError)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.firstNameError)).booleanValue();
     }
 
     public final boolean validateMiddleName() {
@@ -245,14 +245,14 @@ public final class FatcaInfoViewModel extends BaseViewModel {
             } else {
                 Object input = this.middleName.getValue();
                 Intrinsics.checkNotNull(input);
-                if (ValidationPatterns.VALID_CHARACTERS.containsMatchIn((CharSequence) input)) {
+                if (ValidationPatterns.VALID_CHARACTERS.toRegex().containsMatchIn((CharSequence) input)) {
                     string = null;
                 } else {
                     string = this.application.getString(R.string.errmsg_invalid_char);
                 }
             }
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.middleNameError)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.middleNameError)).booleanValue();
     }
 
     public final boolean validateCity() {
@@ -269,7 +269,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
             } else {
                 Object input = this.city.getValue();
                 Intrinsics.checkNotNull(input);
-                if (ValidationPatterns.VALID_CHARACTERS.containsMatchIn((CharSequence) input)) {
+                if (ValidationPatterns.VALID_CHARACTERS.toRegex().containsMatchIn((CharSequence) input)) {
                     string = null;
                 } else {
                     string = this.application.getString(R.string.errmsg_invalid_char);
@@ -278,7 +278,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.cityError)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.cityError)).booleanValue();
     }
 
     /**
@@ -337,7 +337,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
             }
             string = z ? null : this.application.getString(R.string.errmsg_invalid_us_id_number);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.documentNumberError)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.documentNumberError)).booleanValue();
     }
 
     public final boolean validatePhone() {
@@ -353,7 +353,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.phoneError)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.phoneError)).booleanValue();
     }
 
     public final boolean validateDays1() {
@@ -371,7 +371,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.days1Error)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.days1Error)).booleanValue();
     }
 
     public final boolean validateDays2() {
@@ -386,7 +386,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.days2Error)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.days2Error)).booleanValue();
     }
 
     public final boolean validateDays3() {
@@ -401,7 +401,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.days3Error)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.days3Error)).booleanValue();
     }
 
     public final boolean validateZipCode() {
@@ -417,6 +417,6 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         } else {
             string = this.application.getString(R.string.errmsg_mandatory);
         }
-        return ((Boolean) AccountOpeningErrorUtils.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.zipCodeError)).booleanValue();
+        return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.zipCodeError)).booleanValue();
     }
 }

@@ -60,7 +60,7 @@ public final class COMAccountOpeningOptionsFragment extends AccountOpeningBaseFr
 
         h0_2 fm = N();
         if (fm != null) {
-            fm.A(this);
+            OptionsActivityCallsKt.A(fm, this);
         }
 
         // Observing with X() ties the observer to the view lifecycle, so results stop after the

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the screen being left): hides the soft keyboard of the activity.
  */
 @Suppress("UNUSED_PARAMETER")
-internal fun Activity.A(fragment: Fragment) {
+fun Activity.A(fragment: Fragment) {
     KeyboardHelper.hideKeyboard(this)
 }
 
