@@ -36,35 +36,13 @@ public final class DeleteAccountOpeningAction implements ActionCallback {
             case 0: {
                 j_2.g(fragment, "this$0");
                 DeleteAccountViewModel viewModel = (DeleteAccountViewModel) fragment.getViewModel();
-                DeleteAccountSuccessState state = viewModel.uiModel;
-                // A null input type skips both branches, so submitting does nothing until a type
-                // has been chosen.
+                DeleteAccountSuccessState state = viewModel.getFormState();
+                // A null input type skips the check, so submitting does nothing until a type has
+                // been chosen. The form check covers both lookups: a user ID clears the mobile
+                // error, a mobile number is checked against its prefix.
                 DeleteAccountInputType inputType = (DeleteAccountInputType) state.inputType.getValue();
                 if (inputType != null) {
-                    switch (inputType) {
-                        case USER_ID: {
-                            boolean showError = state.shouldShowError();
-                            w1_2 userIdError = state.userIdError;
-                            // Without the error flag the user ID error is cleared to empty; with
-                            // it, an empty field gets the mandatory message and a filled one gets
-                            // null.
-                            if (!showError) {
-                                userIdError.setValue("");
-                            } else {
-                                userIdError.setValue(viewModel.userIdField.getText().length() == 0
-                                        ? viewModel.application.getString(R.string.errmsg_mandatory) : null);
-                            }
-                            // The state is re-emitted after the error is set, so observers see the
-                            // updated error.
-                            viewModel.uiModelEvent.k(state);
-                            break;
-                        }
-                        case MOBILE_NUMBER:
-                            viewModel.submitMobileNumber();
-                            break;
-                        default:
-                            break;
-                    }
+                    viewModel.validateForm();
                 }
                 return unit;
             }

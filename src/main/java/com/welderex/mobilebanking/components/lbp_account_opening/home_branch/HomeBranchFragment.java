@@ -96,12 +96,10 @@ public final class HomeBranchFragment
                 );
     }
 
-    @Override
     public boolean shouldShowBackButton() {
         return this.showBackButton;
     }
 
-    @Override
     public void onContinue() {
 
         boolean isEditMode = getViewModel3().isEditMode;

@@ -33,12 +33,12 @@ public final class DeleteAOnotValidatedFragment extends com.welderex.mobilebanki
      * NONE mode skips lock synchronisation, so these lazies must only be read from the main
      * thread.
      */
-    public final Lazy savedStateViewModel = ba_2.v(LazyMode.NONE, new SavedStateProducer(this,
-            new SavedStateOwnerProducer(this)
+    public final Lazy savedStateViewModel = ba_2.v(LazyMode.NONE, DeleteAccountSavedStateProviderKt.DeleteAccountSavedStateProvider(this,
+            new DeleteNavGraphOwnerProducer(this), null, null, null
     ));
-    public final Lazy searchViewModel = ba_2.v(LazyMode.NONE, new SearchViewModelProducer(
+    public final Lazy searchViewModel = ba_2.v(LazyMode.NONE, GenericSearchViewModelProviderKt.GenericSearchViewModelProvider(
             this,
-            new SearchOwnerProducer(this)
+            new DeleteNavGraphOwnerProducerSecond(this), null, null, null
     ));
 
 
@@ -51,8 +51,8 @@ public final class DeleteAOnotValidatedFragment extends com.welderex.mobilebanki
 
     @Override
     public final Lazy createViewModelLazy() {
-        return ba_2.v(LazyMode.NONE, new ViewModelProducer(this,
-                new ViewModelOwnerProducer(this)
+        return ba_2.v(LazyMode.NONE, DeleteAOnotValidatedViewModelProviderKt.DeleteAOnotValidatedViewModelProvider(this,
+                new FragmentOwnerProducer(this), null, null, null
         ));
     }
 
@@ -92,7 +92,7 @@ public final class DeleteAOnotValidatedFragment extends com.welderex.mobilebanki
             c1_2 uiState = mobileViewModel.uiState;
             // mask 14 replaces only the mobile number prefix
             uiState.j(ContactFormUiModel.copy$default((ContactFormUiModel) uiState.getValue(), prefix, null, null, null, 14));
-            mobileViewModel.mobileInput.setText(mobile);
+            mobileViewModel.mobileInput.setFilteredValue(mobile);
         }
 
         ((DeleteAOnotValidatedViewModel) getViewModel()).navigationEvent.e(

@@ -61,7 +61,7 @@ public final class NotValidatedObserver implements ValueCallback {
                     // list, for example when the list is still empty.
                     CountryCodeBean bean = (CountryCodeBean) countryCodes.get(index);
                     String currentCode = bean != null ? bean.getCode() : null;
-                    String selectedCode = item.key;
+                    String selectedCode = item.id;
                     // If the code at the index differs from the picked key, the list is searched
                     // by code; if nothing matches, bean becomes null and no change is made.
                     if (!j_2.a(currentCode, selectedCode)) {
@@ -94,8 +94,8 @@ public final class NotValidatedObserver implements ValueCallback {
                         // An existing number is checked again because the rules depend on the
                         // prefix; an empty field is not checked, so no mandatory error appears
                         // just from changing the country.
-                        if (mobileInput.getText().length() > 0) {
-                            viewModel.validateMobileNo(mobileInput.getText());
+                        if (mobileInput.d().length() > 0) {
+                            viewModel.validateMobileNo(mobileInput.d());
                         }
                     }
                 }

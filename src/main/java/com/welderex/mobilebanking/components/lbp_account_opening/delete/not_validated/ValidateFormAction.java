@@ -48,14 +48,14 @@ public final class ValidateFormAction implements ActionCallback {
                 FieldValidator mobileInput = viewModel.mobileInput;
                 // Both fields are checked first so that both errors are shown at once, rather than
                 // only the first one that fails.
-                viewModel.validateMobileNo(mobileInput.getText());
+                viewModel.validateMobileNo(mobileInput.d());
                 FieldValidator emailInput = viewModel.emailInput;
-                viewModel.validateEmail(emailInput.getText());
+                viewModel.validateEmail(emailInput.d());
                 c1_2 uiState = viewModel.uiState;
                 // The submit runs only when both errors are empty and both fields are non-empty.
                 if (!(((ContactFormUiModel) uiState.getValue()).emailError.length() > 0
-                        || ((ContactFormUiModel) uiState.getValue()).mobileNumberError.length() > 0
-                        || emailInput.getText().length() == 0 || mobileInput.getText().length() == 0)) {
+                        || ((ContactFormUiModel) uiState.getValue()).mobileError.length() > 0
+                        || emailInput.d().length() == 0 || mobileInput.d().length() == 0)) {
                     DeleteAOnotValidatedViewModel submitViewModel = (DeleteAOnotValidatedViewModel) fragment.getViewModel();
                     f1_2 job = submitViewModel.job;
                     // A new delete request starts only when no earlier job is still active, so

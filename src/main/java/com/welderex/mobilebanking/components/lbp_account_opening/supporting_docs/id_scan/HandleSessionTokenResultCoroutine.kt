@@ -19,7 +19,7 @@ class HandleSessionTokenResultCoroutine(
                 viewModel.logZoomEvent(
                     b_2.g("request_token" to "success"),
                 )
-                val value = result.value as GetFacetecSessionTokenRespModel
+                val value = result.data as GetFacetecSessionTokenRespModel
                 // The token is wrapped in an Event so that observers can tell each delivery apart.
                 viewModel.sessionTokenData.k(Event(value.token))
             }
@@ -29,7 +29,7 @@ class HandleSessionTokenResultCoroutine(
                 viewModel.logZoomEvent(
                     b_2.g("session_token" to "failed"),
                 )
-                DialogHelper.invokeResult(result.toDialogConfig(), viewModel.primaryLive)
+                DialogHelper.invokeResult(result.errorBean, viewModel.primaryLive)
             }
         }
         // Loading is hidden for both results, after any error dialog has been sent.

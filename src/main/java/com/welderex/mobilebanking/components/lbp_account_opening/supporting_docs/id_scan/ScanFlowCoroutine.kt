@@ -15,9 +15,9 @@ internal suspend fun IdScanViewModel.scanFlow() {
     val data = withContext(Dispatchers.IO) {
         val userId = profileDetails.userId
         val token = faceTecSource.requestSessionToken(
-            userId = userId ?: "",
-            faceTecSdkVersion = FaceTecSDK.version(),
-            phoneOsVersion = ToStringFormatter.join(Build.BRAND, " ", Build.MODEL)
+            userId ?: "",
+            FaceTecSDK.version(),
+            ToStringFormatter.join(Build.BRAND, " ", Build.MODEL)
         )
         token
     }

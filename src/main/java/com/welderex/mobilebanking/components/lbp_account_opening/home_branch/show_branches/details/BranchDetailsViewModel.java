@@ -25,6 +25,10 @@ public final class BranchDetailsViewModel extends BaseViewModel {
    public final i0_2<String> addressText;
    public final i0_2<String> telText;
    public final i0_2<String> faxText;
+   /** The branch shown here, under the name the home branch screen observes: {@link #branchLiveData}. */
+   public final i0_2<BranchBean> selectedBranch;
+   /** The branch the applicant confirmed on this screen, as a one-time event. */
+   public final i0_2 branchSelectedEvent = new i0_2();
 
    public BranchDetailsViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
       super(application);
@@ -42,5 +46,6 @@ public final class BranchDetailsViewModel extends BaseViewModel {
       this.addressText = this.textviewAddress;
       this.telText = this.textviewTelNumber;
       this.faxText = this.textviewFaxNumber;
+      this.selectedBranch = this.branchLiveData;
    }
 }

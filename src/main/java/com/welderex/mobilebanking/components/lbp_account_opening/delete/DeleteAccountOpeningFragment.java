@@ -1,0 +1,47 @@
+package com.welderex.mobilebanking.components.lbp_account_opening.delete;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseView;
+import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
+import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
+
+import kotlin.Lazy;
+import common.LazyMode;
+
+/**
+ * First screen of deleting an account opening application: the applicant looks the application up
+ * by user ID or by mobile number. Its state lives in DeleteAccountViewModel and the view is built
+ * from composable content.
+ */
+public final class DeleteAccountOpeningFragment extends AccountOpeningBaseFragment<DeleteAccountViewModel> {
+
+    /** The view model belongs to this screen, kept in its own store. */
+    @Override
+    public final Lazy createViewModelLazy() {
+        return ba_2.v(LazyMode.NONE, new KoinViewModelProvider(this, new ViewModelOwnerProvider(this)));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // 15 picks the delete application content of the shared ComposableContent class.
+        ComposableContent content = new ComposableContent(this, 15);
+        return n2_2.J(this, new androidx.compose.runtime.internal.e_2(-1519474338, content, true));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The title is shown only when a host callback is attached.
+        BaseView it = callbacks;
+        if (it != null) {
+            it.showMessage(getString(R.string.title_delete_account_opening));
+        }
+    }
+}
