@@ -182,7 +182,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     androidx.navigation.y_2 navController = NavControllerHelper.findNavController(fragment);
                     // The acknowledgement graph is inflated and set as the new graph rather than
                     // navigated to as an action, which replaces the account-opening back stack.
-                    navController.v(((NavInflater) navController.B.getValue()).b(R.navigation.nav_ao_acknowledge), null);
+                    navController.setGraph(navController.getNavInflater().inflate(R.navigation.nav_ao_acknowledge), null);
                     return;
                 }
             case 1:

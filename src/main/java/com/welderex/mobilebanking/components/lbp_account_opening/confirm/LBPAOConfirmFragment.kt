@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.recycler.items.EmptyItem
@@ -47,7 +48,7 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 	 */
 	@JvmField
 	val aoAckViewModel: Lazy<com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel> =
-		org.koin.androidx.viewmodel.ext.android.activityViewModel()
+		activityViewModel()
 
 	override fun onCreateViewModel(): Lazy<AccountOpeningConfirmViewModel> =
 			viewModel(parameters = { parametersOf(accountOpeningViewModel.accountOpening) })

@@ -45,6 +45,10 @@ public final class FatcaDeclarationViewModel extends BaseViewModel {
     public final i0_2 fatcaOneFieldValue;
     public final i0_2 fatcaTwoFieldValue;
     public final i0_2 submitResult;
+    /** A terms and policies entry tapped on the screen, as a one-time event. */
+    public final i0_2 termsClickEvent = new i0_2();
+    /** The screen's button tapped, with whether the declaration is confirmed. */
+    public final i0_2 buttonClickEvent = new i0_2();
 
     /**
      * Every LiveData starts empty except the two checkbox values, which start unchecked; the state
@@ -114,6 +118,6 @@ public final class FatcaDeclarationViewModel extends BaseViewModel {
             state = this.uiState;
             current = state.getValue();
         } while (!state.h(current, new SuccessState(isLoading, fatcaOneError, fatcaTwoError, fatcaTwoChecked,
-                fatcaOneChecked, termsList, new SuccessStateCallback(this, 0), new SuccessStateCallback(this, 1))));
+                fatcaOneChecked, termsList, new FatcaViewModelCallback(this, 0), new FatcaViewModelCallback(this, 1))));
     }
 }

@@ -322,7 +322,7 @@ public final class HomeBranchObserver implements ValueCallback {
                 return;
             }
             case 6: {
-                NavController navController;
+                androidx.navigation.y_2 navController;
                         // In edit mode confirming returns to the confirm screen; otherwise it
                         // moves forward to confirm-ack.
                         if (owner.getViewModel3().isEditMode) {
