@@ -13,7 +13,7 @@ class EnrollDollarAccountContinuation(
    private val productId: String,
    private val consentForms: List<ConsentForm>
 ) {
-   suspend operator fun invoke() {
+   suspend operator fun invoke(): Any? {
       val enrollDollarAccountRequest = EnrollDollarAccountReqModel(
          deps.preferenceStore.sourceApp,
          deps.preferenceStore.appKey,

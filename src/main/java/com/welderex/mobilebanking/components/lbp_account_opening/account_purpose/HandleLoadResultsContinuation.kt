@@ -39,11 +39,11 @@ fun AccountPurposeViewModel.handleLoadResults(
         // Both checks run independently; when both fail, the products error message replaces the
         // dropdown message.
         if (dropDownResult is ErrorResult) {
-            enabledState.k(dropDownResult.error.message)
+            enabledState.k(dropDownResult.errorBean.message)
             productValid.k(false)
         }
         if (aoProductsResult is ErrorResult) {
-            enabledState.k(aoProductsResult.error.message)
+            enabledState.k(aoProductsResult.errorBean.message)
             productValid.k(false)
         }
     }

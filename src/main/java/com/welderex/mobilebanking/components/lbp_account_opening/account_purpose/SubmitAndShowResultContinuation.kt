@@ -18,7 +18,7 @@ suspend fun AccountPurposeViewModel.submitAndShowResult() {
 
         when (result) {
             is Success -> q1_2.q(true, frequencyValid)
-            is ErrorResult -> DialogHelper.postError(result.error, primaryLive)
+            is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
             else -> {}
         }
 

@@ -26,7 +26,7 @@ suspend fun DeleteAccountViewModel.validateUserIdCoroutine() {
             if(response.validatedMobile) requestOtp()
             else navigateEvent.value = Event(DeleteAOnotValidatedFragment::class.java.name)
         }
-        is ErrorResult -> DialogHelper.postError(result.getMsg(), primaryLive)
+        is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
     }
     // Not reached if the cast above throws, which would leave secondaryLive true.
     secondaryLive.value = false

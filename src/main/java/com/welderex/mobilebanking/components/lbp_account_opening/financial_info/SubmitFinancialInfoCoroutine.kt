@@ -26,7 +26,7 @@ fun FinancialInfoViewModel.submitFinancialInfoCoroutine() = viewModelScope.launc
         }
         is ErrorResult -> {
 
-            error1.k(webResult.error.message)
+            errorEvent.k(webResult.errorBean.message)
             // The error is posted before the loaded flag, so observers of the flag can read the
             // message.
             isLoaded.k(false)

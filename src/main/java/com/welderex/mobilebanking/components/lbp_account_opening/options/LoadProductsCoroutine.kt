@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.options
 
+import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductResponseModel
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
@@ -24,7 +25,7 @@ class LoadProductsCoroutine(
      */
     suspend operator fun invoke() {
         withContext(Dispatchers.Main.immediate) {
-            SetFlagCoroutine(viewModel).invoke()
+            viewModel.setFlag()
         }
 
         val result = withContext(Dispatchers.IO) {
@@ -33,7 +34,7 @@ class LoadProductsCoroutine(
 
         withContext(Dispatchers.Main.immediate) {
             if (result is Success) {
-                val products = result.value.aoProductList
+                val products = (result.data as AOProductResponseModel).aoProductList
                 if (!products.isNullOrEmpty()) {
                     // The list checked is the fetched one, but the populated list is the
                     // repository's aoProducts.

@@ -50,7 +50,7 @@ class FaceTecViewModel(
 
     private var isInitial = true
 
-    private val mockCompleteEvent = MutableLiveData<Event<Unit>>()
+    internal val mockCompleteEvent = MutableLiveData<Event<Unit>>()
 
     val navigationEvent = MutableLiveData<cd.Event<com.welderex.mobilebanking.components.account_opening.already_exists.MultipleAccountsScreen>>()
 
