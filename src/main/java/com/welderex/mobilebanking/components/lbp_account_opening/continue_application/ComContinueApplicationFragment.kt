@@ -26,7 +26,7 @@ class ComContinueApplicationFragment : AccountOpeningBaseFragment<ContinueApplic
 
     override fun viewModelLazy(): Lazy<ContinueApplicationViewModel> = viewModel()
     val authViewModel: ActivitySharedViewModel by activityViewModel()
-    private val verifyViewModel: ChannelViewModel by activityViewModel()
+    @JvmField val verifyViewModel: Lazy<ChannelViewModel> = activityViewModel()
 
     private var binding: FLbpAoContinueApplicationBinding by bindView()
 
