@@ -42,14 +42,14 @@ public final class COMFatcaDeclarationFragment extends AccountOpeningBaseFragmen
      * fragment.
      */
     public COMFatcaDeclarationFragment() {
-        InformationStoreOwnerProducer ownerProducer = new InformationStoreOwnerProducer(this);
-        informationViewModel = ba_2.v(LazyMode.NONE, new InformationViewModelProducer(this, ownerProducer));
+        ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this);
+        informationViewModel = ba_2.v(LazyMode.NONE, new InformationViewModelLazyInit(this, ownerProducer));
     }
 
     @Override
     public final Lazy createViewModelLazy() {
-        FatcaStoreOwnerProducer ownerProducer = new FatcaStoreOwnerProducer(this);
-        return ba_2.v(LazyMode.NONE, new FatcaViewModelProducer(this, ownerProducer));
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
+        return ba_2.v(LazyMode.NONE, new FatcaViewModelLazyInit(this, ownerProducer));
     }
 
     /**
@@ -100,14 +100,14 @@ public final class COMFatcaDeclarationFragment extends AccountOpeningBaseFragmen
         stepTracker.setCurrentStep(step);
         String title = getString(R.string.label_fatca);
         kotlin.coroutines.j_2.f(title, "getString(...)");
-        BaseView baseView = this.baseView;
+        BaseView baseView = this.callbacks;
         if (baseView != null) {
             // The edit title wraps the plain FATCA label through the title_edit_format string.
             if (getAccountOpeningViewModel().isEditMode) {
                 title = getString(R.string.title_edit_format, title);
             }
             kotlin.coroutines.j_2.d(title);
-            baseView.setTitle(title);
+            baseView.setToolbarTitle(title);
         }
         ((FatcaDeclarationViewModel) getViewModel()).isEditMode = getAccountOpeningViewModel().isEditMode;
         // Outside edit mode the stored answers are prefilled; a null answer leaves that flag

@@ -49,6 +49,24 @@ public final class FatcaDeclarationViewModel extends BaseViewModel {
     public final i0_2 termsClickEvent = new i0_2();
     /** The screen's button tapped, with whether the declaration is confirmed. */
     public final i0_2 buttonClickEvent = new i0_2();
+    /**
+     * The two FATCA answers (US citizen or resident, US card holder) and the confirmation box,
+     * under the names the screen uses: the same LiveData the success state is built from (see
+     * publishUiState) and the save reads.
+     */
+    public final i0_2 isUSCitizen;
+    public final i0_2 isUSCardHolder;
+    public final i0_2 isConfirmChecked;
+    /** The terms loaded ({@link #submitResult}) and the declaration saved ({@link #termsSelection}). */
+    public final i0_2 dataLoadedEvent;
+    public final i0_2 proceedEvent;
+    /** Whether an answer is edited from the confirmation screen, and whether it was prefilled once. */
+    public boolean isEditMode;
+    public boolean isPrefilled;
+    /** Whether the product being opened is a dollar account. */
+    public boolean isDollarAccount;
+    /** The running save, if any: a new save starts only when it is no longer active. */
+    public kotlinx.coroutines.f1_2 saveJob;
 
     /**
      * Every LiveData starts empty except the two checkbox values, which start unchecked; the state
@@ -68,6 +86,21 @@ public final class FatcaDeclarationViewModel extends BaseViewModel {
         fatcaOneFieldValue = new i0_2();
         fatcaTwoFieldValue = new i0_2();
         submitResult = new i0_2();
+        isUSCitizen = fatcaOneError;
+        isUSCardHolder = fatcaTwoError;
+        isConfirmChecked = fatcaOneChecked;
+        dataLoadedEvent = submitResult;
+        proceedEvent = termsSelection;
+    }
+
+    /** Loads the terms and policies the declaration shows. */
+    public final void initialize() {
+        loadTerms();
+    }
+
+    /** The consent forms of the loaded terms: {@link #buildConsentForms()}. */
+    public final ArrayList getConsentForms() {
+        return buildConsentForms();
     }
 
     /**

@@ -30,9 +30,10 @@ internal suspend fun FatcaDeclarationViewModel.submitFatca() {
             ?: AccountOpenPurposeBean.createNullDefaults()
         // Both FATCA answers are read from fatcaOneError and fatcaTwoError and passed to the save
         // in that order.
-        val answer1 = fatcaOneError.d()
-        val answer2 = fatcaTwoError.d()
-        val consentForms = buildConsentForms()
+        val answer1 = fatcaOneError.d() as Boolean?
+        val answer2 = fatcaTwoError.d() as Boolean?
+        @Suppress("UNCHECKED_CAST")
+        val consentForms = buildConsentForms() as ArrayList<com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm>
         fatcaSource.saveCustomerInfo(
             personalInfoBean, financialInfoBean, accountOpenPurposeBean,
             null, answer1, answer2, consentForms
@@ -41,9 +42,15 @@ internal suspend fun FatcaDeclarationViewModel.submitFatca() {
     if (result is Success) {
         q1_2.q(true, termsSelection)
     } else if (result is ErrorResult) {
-        DialogHelper.postError(result.error, errorLive())
+        DialogHelper.postError(result.errorBean, errorLive())
     }
     // The flag is cleared after both outcomes. An exception from the save skips this line, and the
     // flag then stays raised.
     q1_2.q(false, loadingLive())
 }
+
+/** The block the FATCA declaration screen launches to save the answers: [submitFatca]. */
+class SaveFatcaCoroutine(
+    viewModel: FatcaDeclarationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.submitFatca() })
