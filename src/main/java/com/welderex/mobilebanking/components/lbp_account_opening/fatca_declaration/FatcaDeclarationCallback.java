@@ -76,7 +76,7 @@ public final class FatcaDeclarationCallback implements ValueCallback {
                                 (b2 = (Boolean) ((FatcaDeclarationViewModel) fragment.getViewModel()).isUSCardHolder.d()) != null ? b2.booleanValue() : z);
                         fatcaSelectionEvent.k(new Event(selection));
                         fragment.getAccountOpeningViewModel().fatcaConsentForms = ((FatcaDeclarationViewModel) fragment.getViewModel()).getConsentForms();
-                        NavigationUtils.safeNavigate(NavControllerHelper.findNavController(fragment),
+                        NavigationUtils.navigateSafely(NavControllerHelper.findNavController(fragment),
                                 R.id.action_LBPFatcaDeclarationFragment_to_LBPFatcaInformationFragment, null);
                     } else {
                         AccountOpeningViewModel accountOpeningViewModel = fragment.getAccountOpeningViewModel();
@@ -115,7 +115,7 @@ public final class FatcaDeclarationCallback implements ValueCallback {
                     String text = bean.getText();
                     InformationViewModel.setContent(informationViewModel, shortDesc, null,
                             text == null ? "" : text, 125);
-                    NavigationUtils.safeNavigate(NavControllerHelper.findNavController(fragment),
+                    NavigationUtils.navigateSafely(NavControllerHelper.findNavController(fragment),
                             R.id.action_LBPFatcaDeclarationFragment_to_displayFragment, null);
                     return;
                 }
@@ -147,7 +147,7 @@ public final class FatcaDeclarationCallback implements ValueCallback {
                         } else {
                             destination = R.id.action_LBPFatcaDeclarationFragment_to_nav_ao_confirm_ack;
                         }
-                        NavigationUtils.safeNavigate(NavControllerHelper.findNavController(fragment), destination, null);
+                        NavigationUtils.navigateSafely(NavControllerHelper.findNavController(fragment), destination, null);
                     }
                 }
                 return;
