@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.sources.account_opening
 
+import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm
+import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean
 import android.content.SharedPreferences
 import app.core.MobileBankingApplication
 import app.http.FeatureFlags
@@ -91,11 +93,11 @@ class AccountOpeningRepository(
 
     var genders: ArrayList<LabelValueBean>? = null
 
-    var securityQuestions: ArrayList<LabelValueBean>? = null
+    var securityQuestions: ArrayList<String>? = null
 
-    var fatcaTncList: ArrayList<LabelValueBean>? = null
+    var fatcaTncList: ArrayList<TermsAndPoliciesBean>? = null
 
-    var tncList: ArrayList<LabelValueBean>? = null //terms and conditions list
+    var tncList: ArrayList<TermsAndPoliciesBean>? = null //terms and conditions list
 
     var states: ArrayList<StateBean>? = null //US state list
 
@@ -150,7 +152,7 @@ class AccountOpeningRepository(
     suspend fun checkUserIdCaptcha(
         userId: String?,
         captchaValue: String?,
-        answers: ArrayList<String>?,
+        answers: ArrayList<ConsentForm>?,
         birthDate: String?,
         lastName: String?,
         firstName: String?,
@@ -409,6 +411,10 @@ class AccountOpeningRepository(
         return result
     }
 
+    /** Sends the entered ID number (saveIdDetails); the result is returned as it comes. */
+    suspend fun saveIdDetails(idNo: String): ApiResult =
+        performRequest(remoteSource.context, SaveIdDetailsCoroutine(remoteSource, idNo))
+
     suspend fun fetchSupportingDocs(input: String): ApiResult {
 
         // "OFWB", "PER" and "LFR" all map to the same beneficiary document set. Any code not
@@ -503,7 +509,7 @@ class AccountOpeningRepository(
         fatcaInfo: FatcaInfoBean,
         fatcaDeclared: Boolean?,
         politicallyExposed: Boolean?,
-        supportingDocuments: ArrayList<SupportingDocsBean>
+        supportingDocuments: ArrayList<ConsentForm>
     ): ApiResult {
 
         val body = SaveCustomerInfoReqModel(
@@ -526,7 +532,7 @@ class AccountOpeningRepository(
         // The save result is returned as-is and nothing is cached.
         return performRequest(
             context =  remoteSource.context,
-            parser =  SaveCustomerInfoCoroutine(remoteSource, body)
+            caller =  SaveCustomerInfoCoroutine(remoteSource, body)
         )
     }
 
@@ -558,9 +564,9 @@ class AccountOpeningRepository(
             platform = remoteSource.settings.platform,
             platformVersion = remoteSource.settings.platformVersion,
             appVersion = remoteSource.settings.appVersion,
-            electronicLetter = electronicLetter,
-            visaQuestionnaire = visaQuestionnaire,
-            accountType = accountType
+            fatcaAnswer1 = electronicLetter,
+            fatcaAnswer2 = visaQuestionnaire,
+            consentField = accountType
         )
 
         val result = performRequest(

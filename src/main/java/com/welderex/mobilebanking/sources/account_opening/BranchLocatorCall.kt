@@ -8,9 +8,9 @@ import com.welderex.mobilebanking.models.account_opening.branch_locator.BranchLo
  */
 class BranchLocatorCall(
     private val dependencies: AccountOpeningDependencies,
-    private val latitude: String,
-    private val longitude: String,
-    private val distance: String,
+    private val latitude: String?,
+    private val longitude: String?,
+    private val distance: String?,
 ) {
 
     /**

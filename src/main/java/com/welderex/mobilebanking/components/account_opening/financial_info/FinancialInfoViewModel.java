@@ -102,6 +102,38 @@ public final class FinancialInfoViewModel extends BaseViewModel {
 
     public final i0_2<Boolean> saveResult = new i0_2<>();
 
+    /** The Next button's state under the name the options load sets it by. */
+    public final i0_2<Boolean> submitEnabled = isNextButtonEnabled;
+
+    /** The merged form state under the name the options load re-emits it by, to refresh the screen. */
+    public final g0_2<FinancialInfoUiModel> dataVersion = _formState;
+
+    /** The message of a failed options load. */
+    public final i0_2<String> errorMessage = new i0_2<>();
+
+    /** The loading channel, under the accessor the options load sets it through. */
+    public final i0_2 getLoading() {
+        return getSecondaryLive();
+    }
+
+    /** True while the form's submit (job) runs: Next stays disabled until it ends. */
+    public final boolean isLocked() {
+        return job != null && job.b();
+    }
+
+    /** Copies every cached option list of the repository into its select's options. */
+    public final void populateFields() {
+        populateSelectOptions(R.id.select_view_account_holder_position);
+        populateSelectOptions(R.id.select_view_occupation);
+        populateSelectOptions(R.id.select_view_gross);
+        populateSelectOptions(R.id.select_view_reason);
+        populateSelectOptions(R.id.select_view_source_of_fund);
+        populateSelectOptions(R.id.select_view_nature_of_business);
+        populateSelectOptions(R.id.select_view_province);
+        populateSelectOptions(R.id.select_view_state);
+        populateSelectOptions(R.id.select_view_country);
+    }
+
     public boolean isFirstLoad;
     /**
      * While true, updateOccupationDependents does not set isEmployerVisible to true for a non-OFW

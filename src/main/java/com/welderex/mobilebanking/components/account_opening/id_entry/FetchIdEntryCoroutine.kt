@@ -8,16 +8,19 @@ import event.Event
 /**
  * A coroutine function for saving the entered ID details.
  */
-class FetchIdEntryCoroutine(private val viewModel: IdEntryViewModel) {
+class FetchIdEntryCoroutine(
+    private val viewModel: IdEntryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock() {
     /**
      * Saves the entered ID number; success posts a one-shot event, failure shows an error dialog.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
 
         viewModel.secondaryLive.postValue(true)
 
         @Suppress("BlockingMethodInNonBlockingContext")
-        val result = with (viewModel) { repository.saveIdDetails(idForm.idNumber()) }
+        val result = with (viewModel) { repository.saveIdDetails(idNumberField.d()) }
 
         when (result) {
             is Success -> viewModel.saveSuccess.postValue(Event(true))

@@ -5,4 +5,7 @@ package com.welderex.mobilebanking.components.account_opening.id_entry;
  * IdEntryErrorState and SuccessState.
  */
 public abstract class IdEntryUiState {
+
+    /** The loading state, under the name the load coroutine sets it by. */
+    public static final IdEntryUiState Loading = LoadingState.INSTANCE;
 }

@@ -41,7 +41,7 @@ public final class IdEntryViewModel extends BaseViewModel {
     public final ProfileDetailsBean profileDetails;
     public final AccountOpeningRepository docsRepository;
 
-    public final c1_2 uiStateFlow;
+    public final c1_2<IdEntryUiState> uiStateFlow;
     public final i0_2 errorIdNumber;
     public final FieldValidator idNumberField;
     public final g0_2 navigationEvent;
@@ -64,7 +64,7 @@ public final class IdEntryViewModel extends BaseViewModel {
         this.idCheckBean = idCheckBean1;
         this.profileDetails = profileDetailsBean;
         // The state starts as LoadingState until loadDocs or updateUiState replaces it.
-        this.uiStateFlow = kotlinx.coroutines.flow.k_2.b(LoadingState.INSTANCE);
+        this.uiStateFlow = kotlinx.coroutines.flow.k_2.<IdEntryUiState>b(LoadingState.INSTANCE);
         // The field starts empty. Its filter is built on a pattern that matches any character
         // outside A-Z, a-z and 0-9.
         this.idNumberField = new FieldValidator("", new ValidatorChain(new RemoveCharsFilter(new kotlin.text.f_2("([^A-Za-z0-9])"))));
@@ -210,6 +210,31 @@ public final class IdEntryViewModel extends BaseViewModel {
      * The checks run in order: empty, then length, then characters. Only the first failure's
      * message is reported.
      */
+    /** The screen state flow, under the name the load and save coroutines update it by. */
+    public final c1_2<IdEntryUiState> getUiState() {
+        return uiStateFlow;
+    }
+
+    /** The account opening repository the documents and the ID number go through. */
+    public final AccountOpeningRepository getRepository() {
+        return docsRepository;
+    }
+
+    /** The customer whose ID is entered. */
+    public final ProfileDetailsBean getCustomer() {
+        return profileDetails;
+    }
+
+    /** A saved ID number is reported to the screen through the navigation event. */
+    public final g0_2 getSaveSuccess() {
+        return navigationEvent;
+    }
+
+    /** The documents are loaded: the screen state is built from them. */
+    public final void showSupportingDocs() {
+        updateUiState();
+    }
+
     public final boolean validateIdNumber() {
         Object valid;
         String idNumber;

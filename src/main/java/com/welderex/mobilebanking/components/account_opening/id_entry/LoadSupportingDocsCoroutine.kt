@@ -5,17 +5,19 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DropdownF
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.flow.update
-import session.AccountOpeningSession
 
 /**
  * A coroutine function for fetching and loading the supporting docs data.
  */
-class LoadSupportingDocsCoroutine(private val viewModel: IdEntryViewModel) {
+class LoadSupportingDocsCoroutine(
+    private val viewModel: IdEntryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock() {
     /**
      * Shows loading, fetches the supporting documents for the customer's type and then either
      * shows them or sets a retryable error state.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
 
         viewModel.uiState.update { IdEntryUiState.Loading }
         viewModel.secondaryLive.postValue(true)
@@ -29,8 +31,8 @@ class LoadSupportingDocsCoroutine(private val viewModel: IdEntryViewModel) {
                 // message.
                 customerType == null -> null
                 // OFW beneficiaries use their own supporting documents list
-                AccountOpeningSession.isOfwBeneficiary() ->
-                    repository.fetchSupportingDocsByCode(DropdownFields.SUPPORTING_DOCUMENTS_OFW_BENE.code)
+                customerType.trim() == "OFWB" ->
+                    repository.fetchSupportingDocs("OFWB")
                 else -> repository.fetchSupportingDocs(customerType)
             }
         }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ViewModelMethodReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
-     * Ignores any bound arguments and calls retry on the receiver, which must be an
+     * Ignores any bound arguments and calls the referenced validateIdNumber on the receiver, which must be an
      * IdEntryViewModel.
      */
-    override fun invoke() {
-        (receiver as IdEntryViewModel).retry()
+    override fun invoke(): Any? {
+        return (receiver as IdEntryViewModel).validateIdNumber()
     }
 }

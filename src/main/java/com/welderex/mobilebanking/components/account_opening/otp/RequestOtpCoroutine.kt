@@ -24,8 +24,8 @@ internal suspend fun OtpAcctOpenViewModel.requestOtpAgain() {
     when (result) {
         is Success -> {
             uiState.otp.value = ""
-            uiState.message.value = (result.data as OTPRequestResponseModel).message
-            uiState.resetTimer.value = true
+            (uiState.message as androidx.compose.runtime.MutableState<Any?>).value = (result.data as OTPRequestResponseModel).message
+            (uiState.resetTimer as androidx.compose.runtime.MutableState<Any?>).value = true
         }
         is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
         else -> {}

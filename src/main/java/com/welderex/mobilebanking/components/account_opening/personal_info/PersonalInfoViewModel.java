@@ -33,6 +33,17 @@ public final class PersonalInfoViewModel extends BaseViewModel {
     public final AccountOpeningRepository source;
     public final i0_2 loadingState;
     public final i0_2 dropdownsLoaded;
+
+    /** Set true when the profile fields could not be loaded (the profile load's failure flag). */
+    public final i0_2 middleNameInput = new i0_2();
+
+    /** The message of a failed profile load, for display. */
+    public final i0_2 firstNameInput = new i0_2();
+
+    /** The loaded flag, under the name the profile load sets it by. */
+    public final i0_2 getDataLoaded() {
+        return dropdownsLoaded;
+    }
     public final i0_2 countryOptions;
     public final i0_2 provinceOptions;
     public final i0_2 cityOptions;

@@ -27,7 +27,7 @@ internal suspend fun RemindersViewModel.loadSupportingDocs(customerType: String?
       supportingDocs.value = docs
 
       // An absent doc list counts as having no barangay certificate.
-      accountOpeningRepository.supportingDocs?.any { it.isBrgyCert } ?: false
+      accountOpeningRepository.supportingDocs?.any { it.isBrgyCert() } ?: false
     }
 
     is ErrorResult -> {
@@ -35,6 +35,7 @@ internal suspend fun RemindersViewModel.loadSupportingDocs(customerType: String?
       onError.value = true
       false
     }
+    else -> false
   }
   // Both flags are reset on success and on error alike.
   onProgress.value = false
@@ -42,3 +43,10 @@ internal suspend fun RemindersViewModel.loadSupportingDocs(customerType: String?
   // showError is set from hasBrgyCert, so a fetch error always leaves it false.
   showError.value = hasBrgyCert
 }
+
+/** The block RemindersViewModel.loadReminders launches: [loadSupportingDocs] for the given key. */
+class LoadSupportingDocsContinuation(
+    viewModel: RemindersViewModel,
+    customerType: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadSupportingDocs(customerType) })

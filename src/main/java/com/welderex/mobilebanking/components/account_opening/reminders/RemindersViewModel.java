@@ -38,6 +38,36 @@ public final class RemindersViewModel extends BaseViewModel {
 		this.progressVisible = new i0_2();
 	}
 
+	/** The host's loading indicator, under the name the documents load sets it by. */
+	public final i0_2 getOnProgress() {
+		return getSecondaryLive();
+	}
+
+	/** The load's running flag (isLoaded hides both result groups while true). */
+	public final i0_2 getShowReminderAndProceed() {
+		return isLoaded;
+	}
+
+	/** The failed-load flag. */
+	public final i0_2 getOnError() {
+		return hasFailed;
+	}
+
+	/** Reminder 4 (the barangay certificate) is shown when a loaded document is one. */
+	public final i0_2 getShowError() {
+		return progressVisible;
+	}
+
+	/** The repository the documents come from. */
+	public final AccountOpeningRepository getAccountOpeningRepository() {
+		return repository;
+	}
+
+	/** True in the LBP flavour, whose documents are the bank-specific ids. */
+	public final boolean isLbpFlowEnabled() {
+		return app.http.FeatureFlags.isLbpFlavor();
+	}
+
 	/**
 	 * Callers pass either a product's id list key or a customer type, which may be empty or, on
 	 * the LBP retry path, null. The job runs in viewModelScope, so it is cancelled when this view

@@ -43,6 +43,8 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
     public final g0_2 answer3Error;
     public int selectedIndex;
     public final i0_2 questionsLoaded;
+    /** The message of a failed questions load. */
+    public final i0_2 errorMessage = new i0_2();
     public final i0_2 pendingState;
     public final androidx.lifecycle.MediatorLiveData filteredOptions;
     public boolean skipAnswer1Check = true;

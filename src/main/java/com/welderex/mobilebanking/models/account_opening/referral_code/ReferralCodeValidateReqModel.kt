@@ -1,16 +1,19 @@
 package com.welderex.mobilebanking.models.account_opening.referral_code
 
+import com.squareup.moshi.Json
+import com.welderex.mobilebanking.models.base.BaseRequestModel
+
 /**
- * The body of the referral code check: the device and session the request comes from and the
- * code the customer entered.
+ * The body of the referral code check: the seven common request fields and the code the customer
+ * entered (sent as referralCodeEnv).
  */
-data class ReferralCodeValidateReqModel(
-    val appVersion: String?,
-    val deviceModel: String?,
-    val osVersion: String?,
-    val deviceID: String?,
-    val channel: String?,
-    val userAgent: String?,
-    val sessionId: String?,
-    val referralCodeEnv: String?,
-)
+class ReferralCodeValidateReqModel(
+    sourceApp: String?,
+    appKey: String?,
+    uuid: String?,
+    udid: String?,
+    platform: String?,
+    platformVersion: String?,
+    appVersion: String?,
+    @Json(name = "referralCodeEnv") val referralCodeEnv: String?,
+) : BaseRequestModel(sourceApp, appKey, uuid, udid, platform, platformVersion, appVersion)
