@@ -16,7 +16,6 @@ import coil.compose.f0_2
 import com.facetec.sdk.FaceTecSessionActivity
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
 import com.google.android.gms.internal.mlkit_vision_barcode.fa_2
-import com.google.android.material.datepicker.q_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseActivity
 import com.welderex.mobilebanking.base.BaseView
@@ -24,7 +23,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckFragment
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.ProfileAcknowledgementFragment
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel
-import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment
+import com.welderex.mobilebanking.components.generic_ack.GenericAckFragment as AcknowledgementFragment
 import com.welderex.mobilebanking.components.information.DisplayFragment
 import com.welderex.mobilebanking.components.otp.OTPFragment2
 import com.welderex.mobilebanking.components.search.GenericSearchFragment
@@ -34,18 +33,17 @@ import kotlinx.coroutines.z0_2
 import app.core.MobileBankingApplication
 import databinding.AccountOpeningBinding
 import app.ui.DialogConfig
-import features.FeatureConfig
-import graphics.DrawableLoader
+import app.http.FeatureFlags
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.v0_2
 import helpers.DialogHelper
 import lazyinit.LazyMode
 import dialogfragments.DialogCallbacks
 import dialogfragments.PositiveDialogInterface
 import app.callbacks.LambdaCallback
 import app.callbacks.LambdaDispatcher
-import registry.ScopeStore
-import support.ActivitySupport
 
-class AccountOpeningActivity : BaseActivity(), BaseView {
+class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
     lateinit var binding: AccountOpeningBinding
 
     var backStackListenerAdded = false
@@ -75,7 +73,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
     override fun onAttachFragment(fragment: Fragment) {
         /* Register the back stack listener once the fragment manager is available */
         if (!backStackListenerAdded && getFragmentManagerOrNull() != null) {
-            getFragmentManagerOrNull()!!.m.add(BackStackChangedListener(this))
+            getFragmentManagerOrNull()!!.b(BackStackChangedListener(this))
             // A non-empty back stack on first attach needs an up arrow straight away, since no
             // back stack change will fire for it.
             if (getFragmentManagerOrNull()!!.J() > 0) {
@@ -93,11 +91,6 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
      */
     override fun onDialogResult(bean: DialogConfig) {
         super.onDialogResult(bean)
-        getApp()?.let { application ->
-            application.dialogResult?.let {
-                DialogHelper.deliverResult(bean, it)
-            }
-        }
         finish()
     }
 
@@ -119,16 +112,16 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         }
         // Show an up affordance
         val toolbar = binding.toolbar as Toolbar
-        toolbar.navigationIcon = DrawableLoader.load(this, R.drawable.ic_arrow_left)
-        toolbar.setNavigationOnClickListener(q_2(this, 5))
+        toolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_arrow_left)
+        toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 
     /**
      * Returns the child fragment manager of the primary navigation fragment, or null before the
      * nav host has one.
      */
-    fun getFragmentManagerOrNull(): FragmentManager? {
-        return t.I().y?.O()
+    fun getFragmentManagerOrNull(): v0_2? {
+        return t.I().getManager().primaryNavigationFragment?.childFragmentManager?.let { v0_2(it) }
     }
 
     /**
@@ -148,9 +141,9 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         // Saved progress switches both the title and message to the "hold" wording; otherwise a
         // plain cancel prompt is shown.
         val title =
-            if (getViewModel().accountProgress.hasProgress()) getString(R.string.title_acct_open) else getString(R.string.dialog_title_message)
+            if (getViewModel().hasProgress()) getString(R.string.title_acct_open) else getString(R.string.dialog_title_message)
         val message =
-            if (getViewModel().accountProgress.hasProgress()) getString(R.string.msg_hold_acct_open) else getString(R.string.msg_confirm_cancel_tran)
+            if (getViewModel().hasProgress()) getString(R.string.msg_hold_acct_open) else getString(R.string.msg_confirm_cancel_tran)
         val positive = getString(R.string.label_yes)
         val negative = getString(R.string.label_no)
         f0_2.s0(
@@ -179,10 +172,10 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
     override fun finish() {
         val callback = sessionCallback
         if (callback != null) {
-            (callback as SessionService).setSessionValid(false)
+            (callback as SessionService).acctOpeningSession = false
         }
         // Close the account opening Koin scope if it is still open
-        val scope = (fa_2.a().b as ScopeStore).scopes["scopeAccountOpeningId"]
+        val scope = fa_2.a().getScopeOrNull("scopeAccountOpeningId")
         if (scope != null) {
             val closeAction = org.koin.core.scope.a_2(scope)
             // Closing is done under the scope's lock so it cannot overlap other work synchronised
@@ -262,7 +255,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
             val faceTecIDScanResult =
                 if (data == null) null else FaceTecSessionActivity.getIDScanResultFromActivityResult(data)
             val fragment = getFragmentManagerOrNull()?.F((binding.fragmentContainer as FragmentContainerView).id)
-            (if (fragment is FaceTecResultListener) fragment else null)?.onFaceTecResult(
+            (if (fragment is FaceTecCallback) fragment else null)?.onFaceTecResult(
                 sessionResult,
                 faceTecIDScanResult
             )
@@ -276,8 +269,8 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
     override fun onBackPressed() {
         val fragment =
             getFragmentManagerOrNull()?.F((binding.fragmentContainer as FragmentContainerView).id)
-        val baseScreenFragment: BaseScreenFragment? =
-            if (fragment is BaseScreenFragment) fragment else null
+        val baseScreenFragment: BaseScreenFragment<*>? =
+            if (fragment is BaseScreenFragment<*>) fragment else null
         // Acknowledgement screens skip the exit prompt and fall through to the default back
         // behaviour.
         val ignoreBackPressed =
@@ -285,7 +278,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         // A web view gets its own back call first, then still goes through the custom action or
         // default handling below.
         if (baseScreenFragment is WebViewFragment) {
-            baseScreenFragment.onBackNavigation()
+            baseScreenFragment.navigateBack()
         }
         if (baseScreenFragment != null && baseScreenFragment.hasCustomBackAction()) baseScreenFragment.performCustomBackAction()
         else {
@@ -307,33 +300,32 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         val navHostFragment = t.I()
             .F(R.id.fragment_main_holder) as NavHostFragment
         // The graph must be set on the nav controller before any destination is shown.
-        val navInflater = navHostFragment.L0().B.getValue() as t0_2
+        val navInflater = navHostFragment.navController.navInflater
         // Static read kept from the compiled code; the value is not used
         MobileBankingApplication.mode
         // The feature flag picks which account opening graph is loaded.
-        val navGraph = navInflater.b(
-            if (FeatureConfig.isAccountOpeningEnabled())
+        val navGraph = navInflater.inflate(
+            if (FeatureFlags.isNewAccountFlowEnabled())
                 R.navigation.nav_acct_open
             else
                 R.navigation.nav_lbp_acct_open
         )
         // The nav graph is inflated and set here, before the toolbar and observers are set up.
-        navHostFragment.L0().v(navGraph, null)
-        ActivitySupport.prepare()
+        navHostFragment.navController.setGraph(navGraph, null)
 
         // Setup toolbar
-        F(binding.toolbar as Toolbar)
-        C()?.n()
+        setSupportActionBar(binding.toolbar as Toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        val eventHandler = AccountOpeningEventHandler(this, 0)
-        getViewModel().actionEvents.e(this, v_2(EventObserver(this, eventHandler, 0)))
+        val eventHandler = DestinationChangeListener(this, 0)
+        getViewModel().navigationEvents.e(this, v_2(NavigationResultHandler(this, eventHandler, 0)))
         val toolbarState = getViewModel().toolbarState
         val toolbarStateDispatcher = LambdaDispatcher(this, 2)
         toolbarState.e(this, j1_2(4, toolbarStateDispatcher))
         getViewModel().screenEvents.e(this, v_2(LambdaCallback(this, 1)))
 
         // Hand the navigation action to the welcome view model
-        val accountOpeningEnabled = FeatureConfig.isAccountOpeningEnabled()
+        val accountOpeningEnabled = FeatureFlags.isNewAccountFlowEnabled()
         val welcomeLazy = welcomeViewModel
         if (accountOpeningEnabled) {
             val welcome = welcomeLazy.value as WelcomeViewModel
@@ -433,8 +425,6 @@ class AccountOpeningActivity : BaseActivity(), BaseView {
         }
     }
 
-    companion object {
-        @JvmField
-        val activitySupport = ActivitySupport()
-    }
+    /** Read by the screens' compiled Java helpers (AccountOpeningActivity.Companion). */
+    companion object
 }

@@ -79,6 +79,9 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final int navGraphId;
     /** The FATCA declaration answers (US citizen, US card holder), sent once as an event. */
     public final i0_2 fatcaSelectionEvent = new i0_2();
+
+    /** Posted once when the confirmation screen goes back up, for the screen it returns to. */
+    public final i0_2 eventLive = new i0_2();
     /** The FATCA consent forms of the declaration, kept for the FATCA information screen. */
     public List fatcaConsentForms;
     /** The home branch chosen on the branch details screen (null clears an earlier choice). */
@@ -216,6 +219,16 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Creates and stores the root bean in the login session when absent, so every later getter
      * writes into the same session object.
      */
+    /** Whether the applicant has saved progress: a resumed application carries a restore point. */
+    public final boolean hasProgress() {
+        return getAccountOpening().getRestorePoint() != null;
+    }
+
+    /** The screen's enabled state (the save button's), under the name the host activity sets it by. */
+    public final i0_2<Boolean> getEnabled() {
+        return saveEnabled;
+    }
+
     public final AccountOpeningBean getAccountOpening() {
         LoginSession loginSession = this.loginRepository;
         if (loginSession.accountOpening == null) {

@@ -31,6 +31,24 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
     public final g0_2 passwordUiModel;
     public boolean initialLoad;
 
+    /** The customer's user ID, which the password rules read back (a password may not contain it). */
+    public final i0_2 passwordError = new i0_2();
+
+    /** The password UI model (its submit flag), under the name the password screen observes it by. */
+    public final g0_2 getSubmitEnabled() {
+        return passwordUiModel;
+    }
+
+    /** The re-entry error, under the name the password screen observes the match by. */
+    public final g0_2 getPasswordMatchState() {
+        return reenterPasswordError;
+    }
+
+    /** Next on the password screen: checks that both entries match and publishes the error. */
+    public final boolean validatePassword() {
+        return validate();
+    }
+
     public AccountProfileViewModel(MobileBankingApplication application, AccountOpeningRepository accountRepository) {
         super(application);
         this.accountRepository = accountRepository;

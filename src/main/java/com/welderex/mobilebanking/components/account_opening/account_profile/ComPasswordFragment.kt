@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
+import androidx.fragment.app.v_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
@@ -12,8 +14,7 @@ import com.welderex.databinding.FAcctOpenPasswordBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import input.InputOptions
-import observers.ErrorObserver
+import android.text.InputFilter
 import validation.ValidationAdapter
 import validation.ValidationListener
 import validation.ValidationRule
@@ -99,15 +100,15 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
             binding.userIdInput.setText(getViewCreatedUserId())
 
             binding.passwordInput.editText?.apply {
-                n2_2.r(this, InputOptions.forPassword())
-                n2_2.s(this, viewLifecycleOwner, password)
+                n2_2.r(this, InputFilter.LengthFilter(15))
+                n2_2.s(this, viewLifecycleOwner, password as MutableLiveData<String>)
                 // The second argument, 0 or 1, tells the shared listener which of the two fields
                 // it serves.
                 onFocusChangeListener = PasswordFocusListener(this@ComPasswordFragment, 0)
             }
             binding.reenterPasswordInput.editText?.apply {
-                n2_2.r(this, InputOptions.forPassword())
-                n2_2.s(this, viewLifecycleOwner, reenterPassword)
+                n2_2.r(this, InputFilter.LengthFilter(15))
+                n2_2.s(this, viewLifecycleOwner, reenterPassword as MutableLiveData<String>)
                 onFocusChangeListener = PasswordFocusListener(this@ComPasswordFragment, 1)
             }
             // Not focusable, so focus stays on the input fields rather than moving to the rule
@@ -126,15 +127,15 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
 
             // A single observer class is reused, and the second argument, 0, 1 or 2, picks which
             // LiveData it handles.
-            submitEnabled.observe(viewLifecycleOwner, Observer(PasswordObserver(this@ComPasswordFragment, 0)))
-            password.observe(viewLifecycleOwner, Observer(PasswordObserver(this@ComPasswordFragment, 1)))
+            submitEnabled.observe(viewLifecycleOwner, v_2(PasswordObserver(this@ComPasswordFragment, 0)))
+            password.observe(viewLifecycleOwner, v_2(PasswordObserver(this@ComPasswordFragment, 1)))
             passwordMatchState.observe(
                 viewLifecycleOwner,
-                Observer(PasswordObserver(this@ComPasswordFragment, 2))
+                v_2(PasswordObserver(this@ComPasswordFragment, 2))
             )
             reenterPasswordError.observe(
                 viewLifecycleOwner,
-                Observer(ErrorObserver(this@ComPasswordFragment, 2))
+                v_2(PasswordObserver(this@ComPasswordFragment, 2))
             )
 
             // Focuses the password field and asks ua_2.s with the activity, so typing can begin at
@@ -155,7 +156,7 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
      * Reads the user ID from the session; the rule list depends on it being set before this screen
      * opens.
      */
-    private fun getViewCreatedUserId() = getSessionManager().getUserDetails().userId
+    private fun getViewCreatedUserId() = getViewModel3().getProfileDetails().userId ?: ""
 
     /**
      * Assigned in onViewCreated; reading it earlier throws.

@@ -18,16 +18,15 @@ internal suspend fun AccountProfileViewModel2.saveProfile() {
 
     val apiResult = withContext(Dispatchers.IO) {
         CurrencyUtils.safeApiCall(
-            repository.remoteSource.apiCallHandler,
+            repository.remoteSource.context,
             SaveProfileDetailsCoroutine(
                 repository.remoteSource,
-                firstName.value,
-                middleName.value.takeIf { it.isNotEmpty() },
-                lastName.value,
-                birthDate.value ?: "",
-                userId.value,
-                nameSuffixCode,
-                null
+                firstName.d(),
+                middleName.d().takeIf { it.isNotEmpty() },
+                lastName.d(),
+                birthDate.value as String? ?: "",
+                userId.d(),
+                nameSuffixCode
             )
         )
     }
@@ -35,7 +34,7 @@ internal suspend fun AccountProfileViewModel2.saveProfile() {
     // Results other than Success and ErrorResult are ignored; the loading flag is still cleared
     // below.
     when (apiResult) {
-        is Success -> navigationEvents.liveData.value = Event(MockConfig)
+        is Success -> navigationEvents.liveData.value = Event(ProfileEmptyState.second)
         is ErrorResult -> DialogHelper.showError(apiResult.errorBean, primaryLive)
         else -> {}
     }

@@ -9,14 +9,14 @@ import androidx.lifecycle.j1_2
 import app.callbacks.LambdaDispatcher
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
-import com.google.android.material.datepicker.f_2
 import com.welderex.databinding.FAcctOpenPurpose2Binding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel
 import com.welderex.mobilebanking.utils.DecimalInputFilter
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import com.welderex.mobilebanking.utils.ViewBindingProperty
+import com.welderex.mobilebanking.utils.AutoClearedValue
+import androidx.lifecycle.MutableLiveData
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
  */
 class OFBAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewModel>() {
 
-    val bindingDelegate: ViewBindingProperty<OFBAccountPurposeFragment, FAcctOpenPurpose2Binding> =
+    val bindingDelegate: AutoClearedValue<FAcctOpenPurpose2Binding> =
         CurrencyUtils.createHelper(this)
     var binding: FAcctOpenPurpose2Binding by bindingDelegate
 
@@ -69,12 +69,12 @@ class OFBAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         binding.selectViewPurpose.setOnClickListener(AccountPurposeClickListener(this, 1))
 
         binding.edittextMonthlyDeposit.editText?.let { editText->
-            n2_2.t(editText , viewLifecycleOwner , requireViewModel().monthlyDepositLiveData)
+            n2_2.t(editText , viewLifecycleOwner , requireViewModel().monthlyDepositLiveData as MutableLiveData<String>)
         }
-        binding.edittextMonthlyDeposit.editText?.setOnFocusChangeListener(f_2(this, 3))
+        binding.edittextMonthlyDeposit.editText?.setOnFocusChangeListener(AccountPurposeFocusListener(this, 3))
 
-        binding.edittextEstimatedFreqDeposit.editText?.let { editText->
-            n2_2.t(editText , viewLifecycleOwner , requireViewModel().frequencyOfDepositInput)
+        binding.edittextEstimatedFreqDeposit.let { editText->
+            n2_2.t(editText , viewLifecycleOwner , requireViewModel().frequencyOfDepositInput as MutableLiveData<String>)
         }
 
         // The amount watcher is attached after the live data binding set up above on this same
@@ -87,15 +87,15 @@ class OFBAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         // Observers use viewLifecycleOwner so they stop when the view is destroyed, not the
         // fragment.
         requireViewModel().uiState.observe(viewLifecycleOwner, j1_2(8, LambdaDispatcher(this, 5)))
-        requireViewModel().purposeOptions.observe(viewLifecycleOwner, v_2(AccountPurposeObserverAction(this, 1)))
-        requireViewModel().pendingSubmit.observe(viewLifecycleOwner, v_2(AccountPurposeObserverAction(this, 2)))
-        requireViewModel().frequencyOfDepositLiveData.observe(viewLifecycleOwner, v_2(AccountPurposeObserverAction(this, 3)))
+        requireViewModel().purposeOptions.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 1)))
+        requireViewModel().pendingSubmit.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 2)))
+        requireViewModel().frequencyOfDepositLiveData.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 3)))
         // The search view model is scoped to the navigation graph this screen was opened from
         val navGraph = if (sharedViewModel.isEditMode) R.id.nav_ao_confirm_ack else R.id.nav_customer_info
         // The graph id must match the one chosen above, or search results land in a different view
         // model instance and the selected purpose never arrives.
         val navGraphViewModel: GenericSearchViewModel by koinNavGraphViewModel(navGraph)
-        navGraphViewModel.searchQuery.observe(viewLifecycleOwner, v_2(AccountPurposeObserverAction(this, 0)))
+        navGraphViewModel.searchQuery.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 0)))
 
 
     }

@@ -12,7 +12,7 @@ import s3.CreationExtras
  * NavGraphOwnerProvider.
  */
 class AlreadyExistsKoinViewModelLazy(
-    private val fragment: AccountOpeningBaseFragment,
+    private val fragment: AccountOpeningBaseFragment<*>,
     private val ownerProducer: NavGraphOwnerProvider) : () -> Any {
 
     private val qualifier: Qualifier? = null

@@ -33,7 +33,7 @@ import com.welderex.mobilebanking.components.account_opening.LabelValueItem
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import placeholders.EmptyItem
+import app.recycler.items.EmptyItem
 
 class OFBAcctOpenConfirmFragment :
     AccountOpeningBaseFragment<AccountOpeningConfirmViewModel>(),
@@ -106,7 +106,7 @@ class OFBAcctOpenConfirmFragment :
             val section = buildList {
                 val label = app.getString(R.string.label_profile_details)
                 // The header is editable only when a non-zero minimum age is set
-                val minAge = viewModel.resultLiveData.value
+                val minAge = viewModel.resultLiveData.value as String?
                 // A minimum age of "0" counts as no minimum, so the header stays read-only just as
                 // when the value is null or empty.
                 val showLabel = !minAge.isNullOrEmpty() && minAge != "0"
@@ -138,7 +138,7 @@ class OFBAcctOpenConfirmFragment :
                 add(
                     LabelValueItem(
                         label = app.getString(R.string.label_birth_date),
-                        value = details.displayBirthDate
+                        value = details.displayBirthDate ?: ""
                     )
                 )
                 add(
@@ -384,7 +384,7 @@ class OFBAcctOpenConfirmFragment :
         // The list built above is published through the status live data, and the adapter is fed
         // only from this observer.
         viewModel.statusLiveData.observe(viewLifecycleOwner) { items ->
-            (binding.recyclerView.adapter as ConfirmAdapter).submitList(items)
+            (binding.recyclerView.adapter as ConfirmAdapter).submitList(items as List<*>)
         }
 
         viewModel.messageLiveData.observe(viewLifecycleOwner) {
@@ -392,7 +392,13 @@ class OFBAcctOpenConfirmFragment :
         }
     }
 
-    override fun handleBackPress() {
+    override fun hasCustomBackAction(): Boolean = true
+
+    override fun performCustomBackAction() {
+        handleBackPress()
+    }
+
+    fun handleBackPress() {
         val idCheckRequired = accountOpeningViewModel.idCheckRequired
         // With no current destination, the profile event is sent instead of navigating.
         if (findNavController().currentDestination?.id == null) {

@@ -119,7 +119,7 @@ class ReferralCodeViewModel(application: MobileBankingApplication, private val r
     }
 
     private suspend fun fetchAoProducts(refCode: String?) =
-        dobsRepository.fetchAoProducts(customerType, refCode)
+        dobsRepository.fetchAoProducts(customerType, refCode ?: "")
 
     /**
      * Must run on the main thread because it updates observed state and shows dialogs.

@@ -52,3 +52,10 @@ internal suspend fun loadProductsContinuation(viewModel: SelectCustomerViewModel
         setFalseContinuation(viewModel)
     }
 }
+
+/** The block SelectCustomerViewModel.fetchCustomers(customerType) launches: [loadProductsContinuation]. */
+class LoadProductsBlock(
+    viewModel: SelectCustomerViewModel,
+    customerType: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ loadProductsContinuation(viewModel, customerType) })

@@ -41,7 +41,7 @@ class SelectCustomerFragment : AccountOpeningBaseFragment<SelectCustomerViewMode
      * has no ofType.
      */
     override fun onMenuItemClick(position: Int) {
-        val item = viewModel.items?.get(position)
+        val item = viewModel.items?.get(position) as com.welderex.mobilebanking.models.account_opening.oftype.OFTypeBean?
         // customerType is recorded on the shared request before either branch, so the referral
         // screen and the customer fetch both see it.
         item?.ofType?.let { ofType ->
@@ -83,21 +83,28 @@ class SelectCustomerFragment : AccountOpeningBaseFragment<SelectCustomerViewMode
 
     private fun initLiveData() {
         viewModel.listItems.observe(viewLifecycleOwner) { list ->
-            accountOpeningOptionsAdapter.submitList(list)
+            accountOpeningOptionsAdapter.submitList(list as List<*>?)
         }
         viewModel.messageState.observe(viewLifecycleOwner) { message ->
             showErrorDialog(message)
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
-            binding.textViewErrorMessage.text = message
+            binding.textViewErrorMessage.text = message as CharSequence?
         }
         // Visibility is recomputed only when loading changes. failedState is read at that moment,
         // so it must already be set before loading turns false.
         viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
             val failed = viewModel.failedState.value == true
+            val isLoading = isLoading == true
             // While loading, both groups stay hidden.
             binding.groupSuccess.isVisible = !isLoading && !failed
             binding.groupFailed.isVisible = !isLoading && failed
         }
+    }
+
+    /** Shows the dialog the view model posted (a DialogConfig) over the screen, through the host activity. */
+    private fun showErrorDialog(message: Any?) {
+        val config = message as? app.ui.DialogConfig ?: return
+        (activity as? com.welderex.mobilebanking.base.BaseActivity)?.onDialogResult(config)
     }
 }

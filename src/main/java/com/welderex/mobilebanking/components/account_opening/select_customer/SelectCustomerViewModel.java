@@ -27,6 +27,12 @@ public final class SelectCustomerViewModel extends BaseViewModel {
     public final i0_2 messageState;
     public final i0_2 errorState;
 
+    /** The customer types as menu rows (MenuItemData), for the screen's list. */
+    public final i0_2 listItems = new i0_2();
+
+    /** The message shown when the customer types could not be loaded (tap to retry). */
+    public final i0_2 errorMessage = new i0_2();
+
     public SelectCustomerViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository repository, ProductRepository dobsRepository) {
         super(mobileBankingApplication);
         this.repository = repository;
@@ -51,5 +57,14 @@ public final class SelectCustomerViewModel extends BaseViewModel {
             return;
         }
         this.loadJob = new kotlinx.coroutines.LaunchedJob(LoadOfTypesCoroutineKt.loadOfTypes(this));
+    }
+
+    /** A customer type was picked: its products are fetched, unless a load is still running. */
+    public final void fetchCustomers(String customerType) {
+        f1_2 job = this.loadJob;
+        if (job != null && job.b()) {
+            return;
+        }
+        this.loadJob = e0_2.t(c1_2.f(this), null, 0, new LoadProductsBlock(this, customerType, null), 3);
     }
 }

@@ -103,7 +103,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
                 // A product that is not found gives a null key, which also clears the picks unless
                 // the old key was null too.
                 if (previousIdListKey != currentProduct?.idListKey) {
-                    repository.selectedDocs?.clear()
+                    repository.supportingDocs?.clear()
                 }
             }
 
@@ -115,7 +115,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
 
                 // With no matching product, the selected document is reset after the reload.
                 if (currentProduct == null) {
-                    selectedDoc.k(null)
+                    selectedDoc.value = null
                 }
             }
 
@@ -133,21 +133,14 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
             binding.textviewInstructions.text = supportingMessage
         }
 
-        binding.selectViewUploadDoc.setOnClickListener {
-            viewModel.uploadDocument()
-        }
+        binding.selectViewUploadDoc.setOnClickListener(SupportingDocClickHandler(this, 0))
 
-        binding.buttonNext.setOnClickListener {
-            viewModel.nextClicked()
-        }
+        binding.buttonNext.setOnClickListener(SupportingDocClickHandler(this, 1))
 
-        binding.textviewMessage.setOnClickListener {
-            viewModel.messageClicked()
-        }
+        binding.textviewMessage.setOnClickListener(SupportingDocClickHandler(this, 2))
 
         viewModel.uiState.observe(viewLifecycleOwner, Observer { uiState ->
-            binding.selectViewUploadDoc.bindTo(uiState.mDocs)
-            binding.selectViewUploadDoc.selectedDoc = uiState.selectedDoc
+            binding.selectViewUploadDoc.setSelectedText(uiState.selectedDoc?.displayName)
             // With no document selected, Next gets the disabled background and transparent text,
             // but its click listener stays attached.
             when (uiState.selectedDoc) {

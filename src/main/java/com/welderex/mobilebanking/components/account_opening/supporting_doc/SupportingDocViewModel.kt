@@ -27,17 +27,17 @@ class SupportingDocViewModel(
     application: MobileBankingApplication,
     private val idCheck: IDCheckBean,
     private val profileDetails: ProfileDetailsBean,
-    private val repository: AccountOpeningRepository,
-    private val productRepository: ProductRepository,
+    val repository: AccountOpeningRepository,
+    val productRepository: ProductRepository,
     private val customerType: String
 ) : BaseViewModel(application) {
 
-    private var supportingDocs: ArrayList<SupportingDocsBean>? = null
-    private var idListKey: String? = null
+    var supportingDocs: ArrayList<SupportingDocsBean>? = null
+    var idListKey: String? = null
 
     private val _uiState = MediatorLiveData<FormState>()
 
-    private val selectedDoc = MutableLiveData<SupportingDocsBean?>()
+    val selectedDoc = MutableLiveData<SupportingDocsBean?>()
 
     private val docsLoaded   = MutableLiveData<Boolean>()
     private val docsLoadFailed = MutableLiveData<Boolean>()
@@ -45,11 +45,17 @@ class SupportingDocViewModel(
 
     private val selectionValidation = MediatorLiveData<Boolean>()
 
+    /** The screen state the fragment observes. */
+    val uiState: androidx.lifecycle.LiveData<FormState> get() = _uiState
+
+    /** The customer's profile, whose product the documents are for. */
+    val productDetails: ProfileDetailsBean get() = profileDetails
+
     init {
         // Seeded before any source is added, so each copy below has a non-null state to update.
         _uiState.value = FormState(null, "", null, false, false)
         _uiState.addSource(selectedDoc) { _uiState.value = _uiState.value?.copy(selectedDoc = it) }
-        _uiState.addSource(docsLoaded) { _uiState.value = _uiState.value?.copy(docsLoaded = it) }
+        _uiState.addSource(docsLoaded) { _uiState.value = _uiState.value?.copy(docsLoaded = it, mDocs = repository.supportingDocs) }
         _uiState.addSource(docsLoadFailed) { _uiState.value = _uiState.value?.copy(docsLoadFailed = it) }
         _uiState.addSource(docsLoadErrorMessage) { _uiState.value = _uiState.value?.copy(docsLoadErrorMessage = it) }
         _uiState.addSource(selectionValidation) { _uiState.value = _uiState.value?.copy(selectionValidation = it) }
@@ -144,7 +150,7 @@ class SupportingDocViewModel(
 
     private suspend fun fetchDocsRemote(): Boolean {
         q1_2.q(true, secondaryLive)
-        val result = productRepository.fetchAoProducts(profileDetails.customerType, customerType)
+        val result = productRepository.fetchAoProducts(profileDetails.customerType ?: "", customerType)
         if (result is Success) return true
         // Only a Failure hides the progress indicator here; any other non-Success result leaves
         // that to the caller.
