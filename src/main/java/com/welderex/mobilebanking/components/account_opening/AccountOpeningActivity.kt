@@ -90,7 +90,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
      * closes the activity.
      */
     override fun onDialogResult(bean: DialogConfig) {
-        super.onDialogResult(bean)
+        super<BaseActivity>.onDialogResult(bean)
         finish()
     }
 
@@ -318,11 +318,11 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         val eventHandler = DestinationChangeListener(this, 0)
-        getViewModel().navigationEvents.e(this, v_2(NavigationResultHandler(this, eventHandler, 0)))
+        getViewModel().navigationEvents.e(this, v_2<Any?>(NavigationResultHandler(this, eventHandler, 0)))
         val toolbarState = getViewModel().toolbarState
         val toolbarStateDispatcher = LambdaDispatcher(this, 2)
         toolbarState.e(this, j1_2(4, toolbarStateDispatcher))
-        getViewModel().screenEvents.e(this, v_2(LambdaCallback(this, 1)))
+        getViewModel().screenEvents.e(this, v_2<Any?>(LambdaCallback(this, 1)))
 
         // Hand the navigation action to the welcome view model
         val accountOpeningEnabled = FeatureFlags.isNewAccountFlowEnabled()

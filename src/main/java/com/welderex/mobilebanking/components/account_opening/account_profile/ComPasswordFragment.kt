@@ -57,7 +57,7 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
 
             // With an empty user ID the quoted pattern matches everywhere, so that rule fails for
             // every nonblank password.
-            val userId = passwordError.value ?: ""
+            val userId = passwordError.value as String? ?: ""
             // Each rule is checked on its own; together they require 7 to 15 letters or digits
             // with at least one uppercase letter, one lowercase letter and one digit. "Abcdef1"
             // passes.
@@ -99,14 +99,14 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
 
             binding.userIdInput.setText(getViewCreatedUserId())
 
-            binding.passwordInput.editText?.apply {
+            binding.passwordInput.apply {
                 n2_2.r(this, InputFilter.LengthFilter(15))
                 n2_2.s(this, viewLifecycleOwner, password as MutableLiveData<String>)
                 // The second argument, 0 or 1, tells the shared listener which of the two fields
                 // it serves.
                 onFocusChangeListener = PasswordFocusListener(this@ComPasswordFragment, 0)
             }
-            binding.reenterPasswordInput.editText?.apply {
+            binding.reenterPasswordInput.apply {
                 n2_2.r(this, InputFilter.LengthFilter(15))
                 n2_2.s(this, viewLifecycleOwner, reenterPassword as MutableLiveData<String>)
                 onFocusChangeListener = PasswordFocusListener(this@ComPasswordFragment, 1)
@@ -127,15 +127,15 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
 
             // A single observer class is reused, and the second argument, 0, 1 or 2, picks which
             // LiveData it handles.
-            submitEnabled.observe(viewLifecycleOwner, v_2(PasswordObserver(this@ComPasswordFragment, 0)))
-            password.observe(viewLifecycleOwner, v_2(PasswordObserver(this@ComPasswordFragment, 1)))
+            submitEnabled.observe(viewLifecycleOwner, v_2<Any?>(PasswordObserver(this@ComPasswordFragment, 0)))
+            password.observe(viewLifecycleOwner, v_2<Any?>(PasswordObserver(this@ComPasswordFragment, 1)))
             passwordMatchState.observe(
                 viewLifecycleOwner,
-                v_2(PasswordObserver(this@ComPasswordFragment, 2))
+                v_2<Any?>(PasswordObserver(this@ComPasswordFragment, 2))
             )
             reenterPasswordError.observe(
                 viewLifecycleOwner,
-                v_2(PasswordObserver(this@ComPasswordFragment, 2))
+                v_2<Any?>(PasswordObserver(this@ComPasswordFragment, 2))
             )
 
             // Focuses the password field and asks ua_2.s with the activity, so typing can begin at

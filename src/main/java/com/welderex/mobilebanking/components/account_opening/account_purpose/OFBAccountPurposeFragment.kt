@@ -87,15 +87,15 @@ class OFBAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         // Observers use viewLifecycleOwner so they stop when the view is destroyed, not the
         // fragment.
         requireViewModel().uiState.observe(viewLifecycleOwner, j1_2(8, LambdaDispatcher(this, 5)))
-        requireViewModel().purposeOptions.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 1)))
-        requireViewModel().pendingSubmit.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 2)))
-        requireViewModel().frequencyOfDepositLiveData.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 3)))
+        requireViewModel().purposeOptions.observe(viewLifecycleOwner, v_2<Any?>(AccountPurposeResultObserver(this, 1)))
+        requireViewModel().pendingSubmit.observe(viewLifecycleOwner, v_2<Any?>(AccountPurposeResultObserver(this, 2)))
+        requireViewModel().frequencyOfDepositLiveData.observe(viewLifecycleOwner, v_2<Any?>(AccountPurposeResultObserver(this, 3)))
         // The search view model is scoped to the navigation graph this screen was opened from
         val navGraph = if (sharedViewModel.isEditMode) R.id.nav_ao_confirm_ack else R.id.nav_customer_info
         // The graph id must match the one chosen above, or search results land in a different view
         // model instance and the selected purpose never arrives.
         val navGraphViewModel: GenericSearchViewModel by koinNavGraphViewModel(navGraph)
-        navGraphViewModel.searchQuery.observe(viewLifecycleOwner, v_2(AccountPurposeResultObserver(this, 0)))
+        navGraphViewModel.searchQuery.observe(viewLifecycleOwner, v_2<Any?>(AccountPurposeResultObserver(this, 0)))
 
 
     }

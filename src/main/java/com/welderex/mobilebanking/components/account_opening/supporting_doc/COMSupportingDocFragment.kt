@@ -102,7 +102,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
 
                 // A product that is not found gives a null key, which also clears the picks unless
                 // the old key was null too.
-                if (previousIdListKey != currentProduct?.idListKey) {
+                if (previousIdListKey != currentProduct?.getIdListKey()) {
                     repository.supportingDocs?.clear()
                 }
             }
@@ -156,7 +156,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
         })
 
         // A null search view model means the action bar title is never updated.
-        searchViewModel?.titleLiveData?.observe(viewLifecycleOwner, Observer { title -> (activity as? AppCompatActivity)?.supportActionBar?.title = title })
+        searchViewModel?.titleLiveData?.observe(viewLifecycleOwner, Observer<Any?> { title -> (activity as? AppCompatActivity)?.supportActionBar?.title = title as CharSequence? })
     }
 
     override fun onResultCode(code: Int) {

@@ -77,7 +77,7 @@ class SupportingDocViewModel(
             if (!fetchDocsRemote()) return Pair(false, null)
         }
 
-        val key = productRepository.getAoProductById(prodId)?.idListKey
+        val key = productRepository.getAoProductById(prodId)?.getIdListKey()
             ?: return Pair(false, null)
 
         idListKey = key
