@@ -98,9 +98,9 @@ import callbacks2.ComposableFunction2
 import callbacks2.ValueCallback
 import cardforms.CardForms
 import lambdas.FragmentValueLambda
-import layoututil.LayoutNodes
+import helpers.NodeUpdates as LayoutNodes
 import optionscreens.OptionScreens
-import uiutil.ComposeFunctions
+import binding.ClipboardUtils as ComposeFunctions
 
 /**
  * Composable content shared by several screens; [screenIndex] selects what is drawn for [screenArg].
@@ -234,7 +234,7 @@ class ScreenContentLambda(
                 0,
                 65532
             )
-            Spacing.verticalSpace(R.dimen.element_spacing, composer, baseModifier, composer)
+            ToStringFormatter.verticalSpacer(R.dimen.element_spacing, composer, baseModifier, composer)
             val rowPolicy = e1_2.a(
                 androidx.compose.foundation.layout.i_2.a,
                 androidx.compose.ui.b_2.j,
@@ -749,9 +749,9 @@ class ScreenContentLambda(
                 } else {
                     val fragment = this.screenArg as BPFavoritesFragment
                     // The favorites screen starts from EmptyState until the read-only state emits.
-                    val favoritesState = ComposeFunctions.collectAsState(
-                        (fragment.getViewModel() as BPFavoritesViewModel).readOnlyState,
-                        EmptyState,
+                    val favoritesState = ComposeFunctions.collectState(
+                        (fragment.getViewModel() as BPFavoritesViewModel).stateFlow,
+                        EmptyState.instance,
                         composer,
                         0x30
                     ).value
@@ -1001,7 +1001,7 @@ class ScreenContentLambda(
                         0,
                         16173
                     )
-                    Spacing.verticalSpace(R.dimen.element_spacing_x3, composer, baseModifier, composer)
+                    ToStringFormatter.verticalSpacer(R.dimen.element_spacing_x3, composer, baseModifier, composer)
                     n2_2.k(
                         6,
                         4,
@@ -1213,9 +1213,9 @@ class ScreenContentLambda(
                         ((this.screenArg as CreditCardDetailsFragment).getViewModel() as CreditCardDetailsViewModel).stateFlowReader
                     // The details screen starts in CreditCardDetailsLoading until the state flow
                     // emits.
-                    val value = ComposeFunctions.collectAsState(
+                    val value = ComposeFunctions.collectState(
                         stateFlowReader,
-                        CreditCardDetailsLoading,
+                        CreditCardDetailsLoading.INSTANCE,
                         composer,
                         0x30
                     ).value as CreditCardDetailsUiState
