@@ -82,6 +82,9 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /** Posted once when the confirmation screen goes back up, for the screen it returns to. */
     public final i0_2 eventLive = new i0_2();
+
+    /** The country code the profile screen copies in while the profile is edited. */
+    public final i0_2 countryCode = new i0_2();
     /** The FATCA consent forms of the declaration, kept for the FATCA information screen. */
     public List fatcaConsentForms;
     /** The home branch chosen on the branch details screen (null clears an earlier choice). */
@@ -220,6 +223,11 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * writes into the same session object.
      */
     /** Whether the applicant has saved progress: a resumed application carries a restore point. */
+    /** The applicant's profile details, under the name the terms screen reads them by. */
+    public final ProfileDetailsBean getAccountOpeningData() {
+        return getProfileDetails();
+    }
+
     public final boolean hasProgress() {
         return getAccountOpening().getRestorePoint() != null;
     }

@@ -80,6 +80,9 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
     public String minAge;
     public String nameSuffixCode;
 
+    /** The age computed from the picked birth date, checked against the product's minimum age. */
+    public final androidx.lifecycle.i0_2 age = new androidx.lifecycle.i0_2();
+
     public ProfileDetailsBean profileDetails;
 
     /**
@@ -146,7 +149,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
      * Starts loading the user profile. While the stored job's b() is true, the call returns
      * without doing anything, so repeated calls do not start another load.
      */
-    public final void launchRequest(ActionCallback callback, boolean showLoading) {
+    public final void launchRequest(callbacks2.ActionCallback callback, boolean showLoading) {
         f1_2 currentJob = loadJob;
         if (currentJob != null && currentJob.b()) return;
         loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new LoadUserProfile(this, showLoading, callback, null), 3);

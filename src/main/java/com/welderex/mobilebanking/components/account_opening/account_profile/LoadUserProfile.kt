@@ -60,7 +60,7 @@ internal suspend fun AccountProfileViewModel2.loadUserProfile(
 class LoadUserProfile(
     viewModel: AccountProfileViewModel2,
     shouldGetCountryCodes: Boolean,
-    onSuccess: functions.ActionCallback,
+    onSuccess: callbacks2.ActionCallback,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({
     viewModel.loadUserProfile(shouldGetCountryCodes) { onSuccess.invoke() }

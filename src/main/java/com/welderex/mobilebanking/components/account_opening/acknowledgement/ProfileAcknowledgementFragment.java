@@ -33,7 +33,6 @@ public final class ProfileAcknowledgementFragment extends AccountOpeningBaseFrag
     public final boolean topBarVisible = true;
 
 
-    @Override
     public boolean isTopBarVisible() {
         return topBarVisible;
     }
@@ -41,7 +40,6 @@ public final class ProfileAcknowledgementFragment extends AccountOpeningBaseFrag
     /**
      * Intentionally empty: no fallback content is shown when there is no data.
      */
-    @Override
     public void onNoData() {
 
     }

@@ -32,44 +32,44 @@ public final class FinancialInfoListener implements c_2 {
             case 0: {
                 Boolean shouldShow = (Boolean) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.updateVisibleFields();
+                viewModel.validateEmployer();
                 return unit;
             }
             case 1: {
                 String value = (String) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.validateEmployerAddress();
+                viewModel.validatePosition();
                 return unit;
             }
             case 2: {
                 LabelValueBean value = (LabelValueBean) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.validatePosition();
+                viewModel.validatePhAddress();
                 return unit;
             }
             case 3: {
                 LabelValueBean value = (LabelValueBean) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.validateEmployerProvince();
+                viewModel.validateUsAddress();
                 return unit;
             }
             case 4: {
                 String value = (String) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.validateEmployerZipCode();
+                viewModel.validateForeignAddress();
                 return unit;
             }
             case 5: {
                 LabelValueBean value = (LabelValueBean) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.validateEmployerCity();
+                viewModel.validateCountry();
                 return unit;
             }
-            // Any type other than 0 to 5 falls here and validates the employer country.
+            // Any type other than 0 to 5 falls here and validates the source of funds.
             default: {
                 LabelValueBean value = (LabelValueBean) input;
                 j_2.g(viewModel, "this$0");
-                viewModel.validateEmployerCountry();
+                viewModel.validateFundSource();
                 return unit;
             }
         }

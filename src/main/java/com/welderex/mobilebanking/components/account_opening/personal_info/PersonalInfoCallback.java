@@ -59,21 +59,20 @@ implements ValueCallback {
                 LabelValueBean bean = (LabelValueBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // This branch checks the religion selection but writes the result into
-                // presentLine2Valid; the target field is not the one the selection is named after.
+                // The religion selection's result goes to religionValid, the holder this index feeds.
                 boolean selected = model.religion.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.presentLine2Valid.k(errorMessage);
+                model.religionValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 17: {
                 LabelValueBean bean = (LabelValueBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // The nationality selection result is written into presentLine1Valid.
+                // The nationality selection result is written into nationalityValid.
                 boolean selected = model.nationality.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.presentLine1Valid.k(errorMessage);
+                model.nationalityValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -87,10 +86,10 @@ implements ValueCallback {
                 LabelValueBean bean = (LabelValueBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // The civil status selection result is written into presentCountryValid.
-                boolean selected = model.civilStatus.d() != null;
+                // The citizenship selection result is written into citizenshipValid.
+                boolean selected = model.citizenship.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.presentCountryValid.k(errorMessage);
+                model.citizenshipValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -131,10 +130,10 @@ implements ValueCallback {
                 CityBean bean = (CityBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // The permanent city selection result is written into permanentZipValid.
+                // The permanent city selection result is written into permanentCityValid.
                 boolean selected = model.permanentCity.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.permanentZipValid.k(errorMessage);
+                model.permanentCityValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -187,40 +186,40 @@ implements ValueCallback {
                 LabelValueBean bean = (LabelValueBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // The country selection result is written into birthDateValid.
-                boolean selected = model.country.d() != null;
+                // The present country selection result is written into presentCountryValid.
+                boolean selected = model.presentCountry.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.birthDateValid.k(errorMessage);
+                model.presentCountryValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 2: {
                 CityBean bean = (CityBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // The city selection result is written into provinceValid, and branch 1 writes the
-                // province result into cityValid.
-                boolean selected = model.city.d() != null;
+                // The present city selection result is written into presentCityValid, and branch 1
+                // writes the present province result into presentProvinceValid.
+                boolean selected = model.presentCity.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.provinceValid.k(errorMessage);
+                model.presentCityValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ProvinceBean bean = (ProvinceBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                boolean selected = model.province.d() != null;
+                boolean selected = model.presentProvince.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.cityValid.k(errorMessage);
+                model.presentProvinceValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 0: {
                 ProvinceBean bean = (ProvinceBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // Stores whether a province is selected into usePresentAddress as a boolean; no
-                // error message is produced here.
-                boolean selected = model.province.d() != null;
-                model.usePresentAddress.k(selected);
+                // Stores whether a present province is selected into presentCityEnabled as a
+                // boolean; no error message is produced here.
+                boolean selected = model.presentProvince.d() != null;
+                model.presentCityEnabled.k(selected);
                 return Unit.INSTANCE;
             }
         }
@@ -229,7 +228,7 @@ implements ValueCallback {
         String text = (String)value;
         PersonalInfoViewModel model = this.viewModel;
         j_2.g(model, "this$0");
-        model.validateAddressDetails();
+        model.validateAddressLine();
         return Unit.INSTANCE;
     }
 }

@@ -144,14 +144,14 @@ public final class VerificationEventHandler implements zd.c_2 {
                         throw new IllegalArgumentException("Required data is missing for the selected channel.");
                     }
                     destination = R.id.action_comVerificationFragment_to_OTPAcctOpenFragment2;
-                } else if (action instanceof ProceedToEmailAction) {
+                } else if (action instanceof VerifyCodeAction) {
                     ComVerificationFragment.saveContactInput(this.fragment);
                     ChannelViewModel channelViewModel = this.fragment.getChannelViewModel();
                     channelViewModel.getClass();
                     channelViewModel.channel = OtpCodeHolder.EMAIL;
                     destination = R.id.action_comVerificationFragment_self;
                 } else {
-                    if (!(action instanceof ProceedToSecurityQuestionsAction)) {
+                    if (!(action instanceof ResendCodeAction)) {
                         // Any other action type is unexpected and throws.
                         throw new NoWhenBranchMatchedException();
                     }

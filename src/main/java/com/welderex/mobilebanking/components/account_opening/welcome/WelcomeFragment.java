@@ -17,8 +17,6 @@ import androidx.fragment.app.e0_2;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
-import com.google.android.material.datepicker.d_2;
-import com.google.android.material.datepicker.q_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseView;
@@ -36,7 +34,7 @@ public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> 
 
 
     public BaseView listener;
-    public d_2 binding;
+    public WelcomeBinding binding;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -108,7 +106,7 @@ public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> 
                                     // The layout root must be a ScrollView; any other root makes
                                     // this cast throw.
                                     ScrollView root = (ScrollView) view;
-                                    this.binding = new d_2(root, buttonContinue, constraintLayout, guideEnd, guideStart,
+                                    this.binding = new WelcomeBinding(root, buttonContinue, constraintLayout, guideEnd, guideStart,
                                             headerImage, welcomeText, welcomeHeader);
                                     return root;
                                 }
@@ -135,7 +133,7 @@ public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> 
             j_2.p("binding");
             throw null;
         }
-        AppCompatImageView headerImage = (AppCompatImageView) this.binding.f;
+        AppCompatImageView headerImage = (AppCompatImageView) this.binding.imageviewHeaderImage;
         // The header image depends on the legacy feature flag.
         headerImage.setImageDrawable(ContextCompat.getDrawable(F0(), FeatureFlags.isLegacy() ? R.drawable.logo_header_acct_opening : R.drawable.banner_lbp_ao));
 
@@ -143,7 +141,7 @@ public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> 
             j_2.p("binding");
             throw null;
         }
-        AppCompatButton btn = (AppCompatButton) this.binding.b;
-        btn.setOnClickListener(new q_2(this, 9));
+        AppCompatButton btn = (AppCompatButton) this.binding.buttonContinue;
+        btn.setOnClickListener(new WelcomeContinueClick(this));
     }
 }
