@@ -102,6 +102,30 @@ public final class FinancialInfoViewModel extends BaseViewModel {
 
     public final i0_2<Boolean> saveResult = new i0_2<>();
 
+    /** The occupation code under the name the occupation handler checks for "OFW". */
+    public final i0_2<String> accountType = occupationCode;
+
+    /** Whether the employer section shows, under the name the occupation handler sets it by. */
+    public final i0_2<Boolean> employmentState = isEmployerVisible;
+
+    /** The employer section's state once its fields are cleared: hidden. */
+    public final Boolean defaultEmploymentState = Boolean.FALSE;
+
+    /** The employer section's fields: the picked position, the address and its province, city and zip code. */
+    public final i0_2<LabelValueBean> selectedPosition = new i0_2<>();
+    public final i0_2<String> employerAddress = new i0_2<>();
+    public final i0_2<LabelValueBean> selectedEmployerProvince = new i0_2<>();
+    public final i0_2<LabelValueBean> selectedEmployerCity = new i0_2<>();
+    public final i0_2<String> employerZipCode = new i0_2<>();
+
+    /**
+     * Whether the picked occupation asks for employer details: every occupation but the OFW
+     * code, as updateOccupationDependents shows the employer section.
+     */
+    public final boolean isEmployerInformationRequired(String occupationValue) {
+        return occupationValue != null && !j_2.a(occupationCode.d(), "OFW");
+    }
+
     /** The Next button's state under the name the options load sets it by. */
     public final i0_2<Boolean> submitEnabled = isNextButtonEnabled;
 

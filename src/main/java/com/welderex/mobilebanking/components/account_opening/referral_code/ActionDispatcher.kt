@@ -39,7 +39,7 @@ import com.welderex.mobilebanking.components.rtb.RtbStateViewModel
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment
 import com.welderex.mobilebanking.components.settings.security.SecurityViewModel
-import com.welderex.mobilebanking.components.merchantpay.Tp2mViewModel
+import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel
 import com.welderex.mobilebanking.components.transaction_history.TranHistSettingsMenuViewModel
 import com.welderex.mobilebanking.components.uitf.subscription.subscribe.SubscribeViewModel
 import com.welderex.mobilebanking.components.webview.WebViewMenuWrapper
@@ -368,7 +368,7 @@ class ActionDispatcher(
                 viewModel.createTransactionHandler().handle(list, responseModel)
             }
             10 -> {
-                FundTransferViewModel.addReferenceRow(
+                FundTransferViewModel.decorateResultItems(
                     owner as FundTransferViewModel,
                     arg1 as ArrayList<ListItem>,
                     arg2 as BaseResponseModel
@@ -604,14 +604,14 @@ class ActionDispatcher(
                 (fragment.getViewModel() as SecurityViewModel).loadBiometricsState()
             }
             19 -> {
-                Tp2mViewModel.buildAcknowledgement(
-                    owner as Tp2mViewModel,
+                MerchantPaymentViewModel.applyResponse(
+                    owner as MerchantPaymentViewModel,
                     arg1 as ArrayList<ListItem>,
                     arg2 as BaseResponseModel
                 )
             }
             20 -> {
-                TranHistSettingsMenuViewModel.buildAcknowledgement(
+                TranHistSettingsMenuViewModel.handleUnregisterResponse(
                     owner as TranHistSettingsMenuViewModel,
                     arg1 as ArrayList<ListItem>,
                     arg2 as BaseResponseModel
