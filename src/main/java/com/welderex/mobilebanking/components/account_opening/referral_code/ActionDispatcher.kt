@@ -229,8 +229,8 @@ class ActionDispatcher(
                     // following screens can read it.
                     sharedVmLazy.value.setItems(productBean)
                     CurrencyUtils.navigate(
-                        navController = fragment.findNavController(),
-                        actionId = R.id.action_productSelectionFragment2_to_webViewFragment7,
+                        nav = fragment.findNavController(),
+                        id = R.id.action_productSelectionFragment2_to_webViewFragment7,
                         args = null
                     )
                 }
@@ -264,9 +264,8 @@ class ActionDispatcher(
                 list.add(
                     0,
                     PendingTransactionItem(
-                        refTag = context.getString(R.string.msg_successful_transaction),
-                        refNo = message,
-                        shouldHideRefNumber = true
+                        context.getString(R.string.msg_successful_transaction),
+                        message, null, null, false, null, 0x42
                     )
                 )
             }
@@ -391,14 +390,14 @@ class ActionDispatcher(
                     // web view opens from the correct graph.
                     if (viewModel.isSubmitting()) {
                         CurrencyUtils.navigate(
-                            navController = fragment.findNavController(),
-                            actionId = R.id.action_productSelectionFragment4_to_webViewFragment10,
+                            nav = fragment.findNavController(),
+                            id = R.id.action_productSelectionFragment4_to_webViewFragment10,
                             args = null
                         )
                     } else {
                         CurrencyUtils.navigate(
-                            navController = fragment.findNavController(),
-                            actionId = R.id.action_productSelectionFragment5_to_webViewFragment9,
+                            nav = fragment.findNavController(),
+                            id = R.id.action_productSelectionFragment5_to_webViewFragment9,
                             args = null
                         )
                     }
@@ -422,10 +421,10 @@ class ActionDispatcher(
                     }
                     list.add(
                         PendingTransactionItem(
-                            refTag = topDisplayRef,
-                            refNo = context.getString(R.string.label_tran_ref_no),
-                            refId = responseModel.tranRefNo,
-                            referenceDate = a_2.O("MM/dd/yyyy hh:mm:ss a")
+                            topDisplayRef,
+                            context.getString(R.string.label_tran_ref_no),
+                            responseModel.tranRefNo,
+                            a_2.O("MM/dd/yyyy hh:mm:ss a"), false, null, 0x42
                         )
                     )
                     // Missing display messages become empty message rows rather than being
@@ -457,8 +456,8 @@ class ActionDispatcher(
                     val sharedVmLazy = fragment.sharedViewModel<RemindersViewModel>()
                     sharedVmLazy.value.setSelectedProduct(productBean)
                     CurrencyUtils.navigate(
-                        navController = fragment.findNavController(),
-                        actionId = R.id.action_productSelectionFragment_to_webViewFragment,
+                        nav = fragment.findNavController(),
+                        id = R.id.action_productSelectionFragment_to_webViewFragment,
                         args = null
                     )
                 }
@@ -556,8 +555,8 @@ class ActionDispatcher(
                     )
                     activityVmLazy.value.setPage(prodDetailsUrl, pageLabel, menuWrapper)
                     CurrencyUtils.navigate(
-                        navController = fragment.findNavController(),
-                        actionId = R.id.action_productSelectionFragment6_to_webViewFragment11,
+                        nav = fragment.findNavController(),
+                        id = R.id.action_productSelectionFragment6_to_webViewFragment11,
                         args = null
                     )
                 }
@@ -579,10 +578,7 @@ class ActionDispatcher(
                 val referenceDate = responseModel.transactionDate
                 container.add(
                     PendingTransactionItem(
-                        refTag = refTag,
-                        refNo = refNo,
-                        refId = refId,
-                        referenceDate = referenceDate
+                        refTag, refNo, refId, referenceDate, false, null, 0x42
                     )
                 )
                 var message = responseModel.message1
@@ -628,10 +624,9 @@ class ActionDispatcher(
                 val context = viewModel.application
                 container.add(
                     PendingTransactionItem(
-                        refTag = context.getString(R.string.msg_successful_transaction),
-                        refNo = context.getString(R.string.label_tran_ref_no),
-                        refId = (responseModel as UITFSubscribeRespModel).refNo,
-                        shouldHideRefNumber = true
+                        context.getString(R.string.msg_successful_transaction),
+                        context.getString(R.string.label_tran_ref_no),
+                        (responseModel as UITFSubscribeRespModel).refNo, null, false, null, 0x42
                     )
                 )
                 // Missing order number, value date or settlement date are shown as empty text
@@ -690,8 +685,8 @@ class ActionDispatcher(
             reminderVmLazy.value.setSelectedProduct(productBean)
 
             CurrencyUtils.navigate(
-                navController = fragment.findNavController(),
-                actionId = R.id.action_productSelectionFragment_to_webViewFragment,
+                nav = fragment.findNavController(),
+                id = R.id.action_productSelectionFragment_to_webViewFragment,
                 args = null
             )
         }
@@ -716,8 +711,8 @@ class ActionDispatcher(
             reminderVmLazy.value.setSelectedProduct(productBean)
 
             CurrencyUtils.navigate(
-                navController = fragment.findNavController(),
-                actionId = R.id.action_productSelectionFragment_to_webViewFragment,
+                nav = fragment.findNavController(),
+                id = R.id.action_productSelectionFragment_to_webViewFragment,
                 args = null
             )
         }

@@ -124,7 +124,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 // in second, and ReferralCodeActions in third.
                 val focusManager = firstValue as androidx.compose.ui.focus.g_2
                 val referralCode = secondValue as w1_2
-                val actions = thirdValue as ReferralCodeActions
+                val actions = thirdValue as ReferralCodeUiModel
                 val columnArrangement = androidx.compose.foundation.layout.i_2.c
                 val outerPolicy: b0_2 = z_2.a(columnArrangement, start, composer, 0)
                 val composerImpl = composer as androidx.compose.runtime.v_2

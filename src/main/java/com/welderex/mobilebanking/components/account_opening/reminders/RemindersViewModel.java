@@ -38,6 +38,11 @@ public final class RemindersViewModel extends BaseViewModel {
 		this.progressVisible = new i0_2();
 	}
 
+	/** The product picked on the product screens, shared with the reminders screen that follows Proceed. */
+	public final void setSelectedProduct(Object product) {
+		selectedProduct.k(product);
+	}
+
 	/** The host's loading indicator, under the name the documents load sets it by. */
 	public final i0_2 getOnProgress() {
 		return getSecondaryLive();
