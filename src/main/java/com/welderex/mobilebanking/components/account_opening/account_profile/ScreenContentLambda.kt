@@ -42,7 +42,7 @@ import com.welderex.mobilebanking.components.account_registration.confirm.MBAReg
 import com.welderex.mobilebanking.components.account_registration.options.CardTypeSelectionHandler
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsFragment
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsViewModel
-import com.welderex.mobilebanking.components.account_registration.verification.DepositVerificationViewModel
+import com.welderex.mobilebanking.components.account_registration.verification.VerificationViewModel as DepositVerificationViewModel
 import com.welderex.mobilebanking.components.account_registration.verification.MBARegDepositVerificationFragment
 import com.welderex.mobilebanking.components.accounts.display.AccountsListCallbacks
 import com.welderex.mobilebanking.components.accounts.display.AccountsListData
@@ -340,10 +340,10 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val screenConfigurationContent =
-                        ((this.screenArg as OFBAccountProfileFragment).getViewModel() as AccountProfileViewModel).screenConfigurationContent
+                        ((this.screenArg as OFBAccountProfileFragment).getViewModel() as AccountProfileViewModel2).uiState
                     kb_2.i(
                         null,
-                        kotlinx.coroutines.flow.k0_2(screenConfigurationContent),
+                        kotlinx.coroutines.flow.k0_2<Any?>(screenConfigurationContent),
                         composer,
                         0,
                         1
@@ -610,7 +610,7 @@ class ScreenContentLambda(
                         ((this.screenArg as MBARegDepositVerificationFragment).getViewModel() as DepositVerificationViewModel).formStateFlow
                     coil.compose.f0_2.y(
                         null,
-                        kotlinx.coroutines.flow.k0_2(formStateFlow),
+                        kotlinx.coroutines.flow.k0_2<Any?>(formStateFlow),
                         composer,
                         0,
                         1
