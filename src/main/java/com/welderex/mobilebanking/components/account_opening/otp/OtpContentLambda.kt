@@ -253,7 +253,7 @@ class OtpContentLambda : ComposableFunction2 {
         val titleText: String
         // The channel code selects between SMS and email wording. Any channel other than the
         // mobile-number code falls back to the email texts, both here and for the resend label.
-        if (channel == mobileNumber.code()) {
+        if (channel == mobileNumber.getValue()) {
             // Each branch opens its own replaceable group with a distinct key and closes it right
             // after. This lets the composer tell the two branches apart when the channel changes.
             composerImpl.Y(-1098404310)
@@ -320,7 +320,7 @@ class OtpContentLambda : ComposableFunction2 {
         ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
         val fillWidthModifier = j1_2.c(modifier, 1.0f)
         val resendText: String
-        if (uiModel.channel == mobileNumber.code()) {
+        if (uiModel.channel == mobileNumber.getValue()) {
             composerImpl.Y(-1096796619)
             resendText = StringResources.stringResource(R.string.button_resend_sms, composer)
             composerImpl.s(false)
@@ -1309,7 +1309,7 @@ class OtpContentLambda : ComposableFunction2 {
      * flags, which arrive boxed as a Number.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 render(p1 as o_2, (p2 as Number).toInt())

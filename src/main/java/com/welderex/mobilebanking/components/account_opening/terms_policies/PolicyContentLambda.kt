@@ -3,7 +3,6 @@ package com.welderex.mobilebanking.components.account_opening.terms_policies
 import android.content.Context
 import android.graphics.Bitmap
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.foundation.layout.b0_2
 import androidx.compose.foundation.layout.e1_2
@@ -192,14 +191,14 @@ class PolicyContentLambda(
                 androidx.compose.foundation.layout.a_2.c(j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing_x2, composer)), composer)
                 // Every read goes through qrState.getValue(), so each field reflects the current
                 // state and the block recomposes when it changes.
-                val nickname = (qrState.getValue() as DisplayQRUIState).nickname
+                val nickname = (qrState.value as DisplayQRUIState).nickname
                 val typography: p4_2 = g9_2.b
                 val nicknameStyle: n0_2 = (composerImpl.l(typography) as f9_2).f
                 d9_2.b(
                     nickname, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.i_2(3), 0L,
                     0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65022
                 )
-                val maskedAcctNo = (qrState.getValue() as DisplayQRUIState).maskedAcctNo
+                val maskedAcctNo = (qrState.value as DisplayQRUIState).maskedAcctNo
                 val maskedAcctNoStyle: n0_2 = (composerImpl.l(typography) as f9_2).g
                 d9_2.b(
                     maskedAcctNo, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.i_2(3), 0L,
@@ -208,8 +207,8 @@ class PolicyContentLambda(
                 // The amount line appears only when hasAmount is true. The group key keeps its
                 // presence from shifting the slots that follow.
                 composerImpl.Y(556318108)
-                if ((qrState.getValue() as DisplayQRUIState).hasAmount) {
-                    val amount = (qrState.getValue() as DisplayQRUIState).amount
+                if ((qrState.value as DisplayQRUIState).hasAmount) {
+                    val amount = (qrState.value as DisplayQRUIState).amount
                     val amountStyle: n0_2 = (composerImpl.l(typography) as f9_2).g
                     d9_2.b(
                         amount, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.i_2(3),
@@ -220,13 +219,13 @@ class PolicyContentLambda(
                 androidx.compose.foundation.layout.a_2.c(j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing_x2, composer)), composer)
                 // A 64 dp progress indicator replaces the QR image while isLoading is true. Once
                 // loading ends, a null generatedQR renders nothing in that spot.
-                if ((qrState.getValue() as DisplayQRUIState).isLoading) {
+                if ((qrState.value as DisplayQRUIState).isLoading) {
                     composerImpl.Y(66370552)
                     r4_2.a(j1_2.o(64.0f), ThemeColors.progressIndicator, 0.0f, 0L, 0, composer, 6, 28)
                     composerImpl.s(false)
                 } else {
                     composerImpl.Y(66552305)
-                    val qrBitmap: Bitmap? = (qrState.getValue() as DisplayQRUIState).generatedQR
+                    val qrBitmap: Bitmap? = (qrState.value as DisplayQRUIState).generatedQR
                     if (qrBitmap != null) {
                         val qrModifier: s_2 = androidx.compose.foundation.layout.a_2.p(
                             baseModifier,
@@ -249,7 +248,7 @@ class PolicyContentLambda(
                 // The save and share row is left out while loading. The two buttons appear
                 // together with the QR image.
                 composerImpl.Y(556357232)
-                val isLoading = (qrState.getValue() as DisplayQRUIState).isLoading
+                val isLoading = (qrState.value as DisplayQRUIState).isLoading
                 val emptyMarker = androidx.compose.runtime.n_2.a
                 if (!isLoading) {
                     // Row with the save and share buttons
@@ -290,7 +289,7 @@ class PolicyContentLambda(
                     }
                     val onSave = saveAction as zd.a_2
                     composerImpl.s(false)
-                    n2_2.h(saveButtonModifier, R.drawable.ic_save, null, saveTag, contentColor, onSave, composer, 221184, 4)
+                    n2_2.h(saveButtonModifier, R.drawable.ic_save, null, saveTag, contentColor, onSave as Function0<Unit>, composer, 221184, 4)
                     androidx.compose.foundation.layout.a_2.c(j1_2.o(ta_2.f(R.dimen.element_spacing_x2, composer)), composer)
                     val shareButtonModifier: s_2 = androidx.compose.foundation.layout.a_2.n(
                         j1_2.r(baseModifier, null, 3),
@@ -306,7 +305,7 @@ class PolicyContentLambda(
                     }
                     val onShare = shareAction as zd.a_2
                     composerImpl.s(false)
-                    n2_2.h(shareButtonModifier, R.drawable.ic_share, null, shareTag, contentColor, onShare, composer, 221184, 4)
+                    n2_2.h(shareButtonModifier, R.drawable.ic_share, null, shareTag, contentColor, onShare as Function0<Unit>, composer, 221184, 4)
                     // s(true) closes the row node opened by c0 above. The following s(false)
                     // closes group 556357232.
                     composerImpl.s(true)
@@ -459,7 +458,7 @@ class PolicyContentLambda(
                     composerImpl.Y(5267488)
                     // A 32 dp spinner at 80% alpha is centered over the image while loadingState
                     // holds true.
-                    if (loadingState.getValue() as Boolean) {
+                    if (loadingState.value as Boolean) {
                         r4_2.a(
                             androidx.compose.ui.draw.h_2.a(boxScope.a(j1_2.o(32.0f), centerAlignment), 0.8f),
                             androidx.compose.ui.graphics.v_2.d, 0.0f, 0L, 0, composer, 48, 28
@@ -728,7 +727,7 @@ class PolicyContentLambda(
                 }
                 // The list fills the available space. Its item content is built by
                 // LoginCallbackAction from the model and the three callbacks.
-                val fillModifier: FillElement = j1_2.c
+                val fillModifier = j1_2.c
                 val composerImpl = composer as v_2
                 composerImpl.Y(1388550780)
                 val detailsModel = model as UITFDetailsUIModel
@@ -837,7 +836,7 @@ class PolicyContentLambda(
      * content the same way, then returns the unit value.
      */
     override fun f(composer: Any?, changed: Any?): Any? {
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         when (kind) {
             0 -> {
                 content(composer as androidx.compose.runtime.o_2, (changed as Number).toInt())
