@@ -95,7 +95,7 @@ class ActionDispatcher(
                 val list = arg1 as ArrayList<ListItem>
                 val responseModel = arg2 as BaseResponseModel
 
-                val selectedFavorite = viewModel.getSelectedFavorite()
+                val selectedFavorite = viewModel.selectedFavorite
                 // With no selected favorite, no summary rows are added, but the handler below is
                 // still called with the list as given.
                 selectedFavorite?.let {
@@ -119,7 +119,7 @@ class ActionDispatcher(
                 // The selection is cleared only after its rows are built, and before the handler
                 // runs. The handler therefore cannot see the stale favorite. It still runs with
                 // whatever rows exist when nothing was selected.
-                viewModel.setSelectedFavorite(null)
+                viewModel.selectedFavorite = null
                 viewModel.createTransactionHandler().handle(list, responseModel)
             }
             3 -> {
@@ -338,7 +338,7 @@ class ActionDispatcher(
                 val list = arg1 as ArrayList<ListItem>
                 val responseModel = arg2 as BaseResponseModel
 
-                val selectedFavorite = viewModel.getSelectedFavorite()
+                val selectedFavorite = viewModel.selectedFavorite
                 selectedFavorite?.let {
                     val context = viewModel.application
                     val labelTranType = context.getString(R.string.label_tran_type)
@@ -363,7 +363,7 @@ class ActionDispatcher(
                 }
                 // As in the bills-payment delete, the selection is cleared after the summary is
                 // built and before the handler runs, even when there was no selection.
-                viewModel.setSelectedFavorite(null)
+                viewModel.selectedFavorite = null
                 viewModel.createTransactionHandler().handle(list, responseModel)
             }
             10 -> {
@@ -388,7 +388,7 @@ class ActionDispatcher(
                     activityVmLazy.value.setPage(prodDetailsUrl, pageLabel, menuWrapper)
                     // The submitting state decides which of two navigation actions is used, so the
                     // web view opens from the correct graph.
-                    if (viewModel.isSubmitting()) {
+                    if (viewModel.isSubmitting) {
                         CurrencyUtils.navigate(
                             nav = fragment.findNavController(),
                             id = R.id.action_productSelectionFragment4_to_webViewFragment10,
@@ -637,11 +637,11 @@ class ActionDispatcher(
                 val selectedSrcAccount = viewModel.srcAccountSelection.value as? BPSource
                 // The source selection must be a BPSource here. Any other value makes the safe
                 // cast null, and the !! then throws.
-                container.add(LabelValueItem(label = context.getString(R.string.label_src_acct), value = selectedSrcAccount!!.getFormattedDisplayText(context)))
+                container.add(LabelValueItem(label = context.getString(R.string.label_src_acct), value = selectedSrcAccount!!.getFormattedDisplayText(context) ?: ""))
                 val selectedTrustAccount = viewModel.trustAccountSelection
                 // The trust-account selection is expected to be a UITF. Its currency code is used
                 // as both fields of the CurrencyBean for the amount below.
-                container.add(LabelValueItem(label = context.getString(R.string.label_trust_acct_no), value = (selectedTrustAccount.value as UITF).getFormattedDisplayText(context)))
+                container.add(LabelValueItem(label = context.getString(R.string.label_trust_acct_no), value = (selectedTrustAccount.value as UITF).getFormattedDisplayText(context) ?: ""))
                 container.add(LabelValueItem(label = context.getString(R.string.label_type_of_fund), value = viewModel.fundProduct.value?.sysProductDesc.orEmpty()))
                 container.add(
                     LabelValueItem(
