@@ -201,7 +201,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 // slot still holds the empty marker; otherwise the stored value is reused. The
                 // second argument to q1_2.g is 1 here and 2 and 3 in the verification screen.
                 val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 1, composerImpl)
-                        else remembered) as Function1<*, *>
+                        else remembered) as Function1<Any?, Any?>
                 composerImpl.s(false)
                 val keyboardActions = w2_2(doneAction, null, 62)
                 androidx.vectordrawable.graphics.drawable.a_2.i(fieldModifier,
@@ -210,7 +210,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                         false, null, composer, 12582918, 384, 1044076)
                 ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
                 n2_2.k(6, 0, composer, j1_2.c(modifier, 1.0f), TextResources.string(R.string.button_next, composer),
-                        actions.onNext, (referralCode.getValue() as String).length >= 4)
+                        actions.onNext, (referralCode.value as String).length >= 4)
                 ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, modifier, composer)
                 n2_2.l(6, 4, composer, j1_2.c(modifier, 1.0f),
                         TextResources.string(R.string.button_skip_referral_code, composer), actions.onSkip, false)
@@ -284,14 +284,14 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     val label = labelValue ?: ""
                     val placeholderValue = state.mobilePlaceholder.getValue() as String?
                     val placeholder = placeholderValue ?: ""
-                    val errorValue = errorState.getValue() as String?
+                    val errorValue = errorState.value as String?
                     val error = errorValue ?: ""
                     val keyboardOptions = x2_2(0, null, 4, 7, 115)
                     composerImpl.Y(-872735271)
                     val focusChanged = composerImpl.i(focusManager)
                     val remembered = composerImpl.N()
                     val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 2, composerImpl)
-                            else remembered) as Function1<*, *>
+                            else remembered) as Function1<Any?, Any?>
                     composerImpl.s(false)
                     val keyboardActions = w2_2(doneAction, null, 62)
                     // The mobile field is enabled exactly when state.readOnly is false.
@@ -323,11 +323,11 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     val focusChanged = composerImpl.i(focusManager)
                     val remembered = composerImpl.N()
                     val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 3, composerImpl)
-                            else remembered) as Function1<*, *>
+                            else remembered) as Function1<Any?, Any?>
                     composerImpl.s(false)
                     val keyboardActions = w2_2(doneAction, null, 62)
                     val hint = TextResources.string(R.string.hint_enter_email, composer)
-                    val errorValue = errorState.getValue() as String?
+                    val errorValue = errorState.value as String?
                     composerImpl.Y(-872710652)
                     val stateChanged = composerImpl.i(state)
                     var rememberedHandler = composerImpl.N()
@@ -443,7 +443,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 // The selected tab index comes from the value held in secondValue, which must be a
                 // Number. A Float such as 2.7 is truncated to 2 by toInt().
                 TabLayout.show(androidx.compose.foundation.q_2.o(j1_2.q(modifier, null, false, 3),
-                        androidx.compose.foundation.q_2.l(composer)), ((secondValue as w1_2).getValue() as Number).toInt(),
+                        androidx.compose.foundation.q_2.l(composer)), ((secondValue as w1_2).value as Number).toInt(),
                         androidx.compose.runtime.internal.f_2.c(734430158,
                         OptionsTabContent(firstValue as InformationState, thirdValue as Function1<*, *>, 14),
                         composer), composer, 384, 0)
