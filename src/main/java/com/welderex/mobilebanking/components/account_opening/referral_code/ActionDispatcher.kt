@@ -469,7 +469,7 @@ class ActionDispatcher(
 
                 // The start event is logged before the status is checked, so it is recorded for
                 // cancelled sessions too.
-                viewModel.logZoomEvent(mapOf("liveness_check" to "start"))
+                viewModel.logZoomEvent(androidx.core.os.bundleOf("liveness_check" to "start"))
 
                 // Anything other than a successfully completed session cancels the callback at
                 // once, so the scan UI is not left waiting.
@@ -507,7 +507,7 @@ class ActionDispatcher(
 
                 // As with liveness, the start event is logged whatever the scan status turns out
                 // to be.
-                viewModel.logZoomEvent(mapOf("id_match" to "start"))
+                viewModel.logZoomEvent(androidx.core.os.bundleOf("id_match" to "start"))
 
                 // A non-success ID scan status cancels the callback immediately.
                 if (result.status == FaceTecIDScanStatus.SUCCESS) {
@@ -548,7 +548,7 @@ class ActionDispatcher(
                     val activityVmLazy = fragment.activityViewModel<WebViewViewModel>()
                     // This owner supplies its string resources through getApiService() rather than
                     // an application property.
-                    val pageLabel = viewModel.getApiService().getString(R.string.label_product_details)
+                    val pageLabel = viewModel.apiService.getString(R.string.label_product_details)
                     val menuWrapper = WebViewMenuWrapper(
                         menuRes = R.menu.menu_proceed,
                         action = LaunchCoroutineAction(viewModel, productBean, 2)
@@ -647,8 +647,8 @@ class ActionDispatcher(
                     LabelValueItem(
                         label = context.getString(R.string.label_amount),
                         value = CurrencyUtils.formatCurrency(
-                            amount = viewModel.amountInput.value,
-                            currency = CurrencyBean(
+                            amount = viewModel.amountInput.value as String?,
+                            bean = CurrencyBean(
                                 (selectedTrustAccount.value as UITF).currencyCode,
                                 (selectedTrustAccount.value as UITF).currencyCode
                             )
