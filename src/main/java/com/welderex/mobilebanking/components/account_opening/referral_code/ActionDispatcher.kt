@@ -148,7 +148,7 @@ class ActionDispatcher(
                 val formFields = viewModel.fields.value
                 if (formFields != null) {
                     for (field in formFields) {
-                        var valueText = field.valueText ?: ""
+                        var valueText = field.getValueText() ?: ""
                         // Encrypted values keep only the first 6 and last 4 characters visible
                         if (isEncrypted && valueText.length > 10) {
                             // Worked example: a 14-character value keeps 6 leading characters,
@@ -186,7 +186,7 @@ class ActionDispatcher(
                 val valueUpdateFavoriteBp = context.getString(R.string.label_update_favorite_bp)
                 list.add(LabelValueItem(label = labelTranType, value = valueUpdateFavoriteBp))
                 val labelBiller = context.getString(R.string.label_biller)
-                val biller = viewModel.getFavorite()
+                val biller = viewModel.favorite
                 val billerName = biller?.name ?: ""
                 list.add(LabelValueItem(label = labelBiller, value = billerName))
                 val fieldValueMap = biller?.fieldValueMap
@@ -200,7 +200,7 @@ class ActionDispatcher(
                     }
                 }
                 val labelNickname = context.getString(R.string.label_nickname)
-                val nicknameValue = viewModel.getNickName().value ?: ""
+                val nicknameValue = viewModel.nickName.value as String? ?: ""
                 list.add(LabelValueItem(label = labelNickname, value = nicknameValue))
                 val buttonConfirm = context.getString(R.string.button_confirm)
                 list.add(ButtonItem(text = buttonConfirm))
