@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckFragment
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.ProfileAcknowledgementFragment
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel
-import com.welderex.mobilebanking.components.generic_ack.GenericAckFragment as AcknowledgementFragment
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment
 import com.welderex.mobilebanking.components.information.DisplayFragment
 import com.welderex.mobilebanking.components.otp.OTPFragment2
 import com.welderex.mobilebanking.components.search.GenericSearchFragment
