@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 0: {
                 s_2 invoke = (s_2) this.modifier;
 
-                final FetchDocsContinuation continuation = (FetchDocsContinuation) this.data;
+                final AcknowledgementDetails continuation = (AcknowledgementDetails) this.data;
 
                 final ActionCallback callback = (ActionCallback) this.onClick;
 

@@ -80,7 +80,7 @@ public final class ProfileAcknowledgementFragment extends AccountOpeningBaseFrag
         AcknowledgementViewModel viewModel = getViewModel();
         c1_2 stateFlow = viewModel.stateFlow;
         Object value;
-        FetchDocsContinuation data;
+        AcknowledgementDetails data;
         AccountProfileActionInvoker actions;
         // Compare-and-set loop: retries until the new state is stored
         do {
