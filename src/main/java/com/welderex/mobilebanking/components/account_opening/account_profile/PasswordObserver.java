@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.account_profile;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.CreatePasswordBinding;
+import com.welderex.databinding.FAcctOpenPasswordBinding;
 import kotlin.coroutines.j_2;
 import validation.ValidationAdapter;
 
@@ -28,7 +28,7 @@ public final class PasswordObserver implements zd.c_2 {
                 PasswordUiModel passwordUiModel = (PasswordUiModel) obj;
                 fe.h_2[] properties = ComPasswordFragment.bindingProperties;
                 j_2.g(comPasswordFragment, "this$0");
-                CreatePasswordBinding binding = comPasswordFragment.getBinding2();
+                FAcctOpenPasswordBinding binding = comPasswordFragment.getBinding();
                 // A null model leaves the button state as it is.
                 if (passwordUiModel == null) {
                     return unit;
@@ -52,7 +52,7 @@ public final class PasswordObserver implements zd.c_2 {
                 String str3 = (String) obj;
                 fe.h_2[] properties3 = ComPasswordFragment.bindingProperties;
                 j_2.g(comPasswordFragment, "this$0");
-                TextInputLayout textInputLayout = comPasswordFragment.getBinding2().reenterPasswordInput;
+                TextInputLayout textInputLayout = comPasswordFragment.getBinding().confirmPasswordLayout;
                 textInputLayout.setError(str3);
                 boolean z = false;
                 // Errors show only for non-empty text; null or "" clears the message and turns

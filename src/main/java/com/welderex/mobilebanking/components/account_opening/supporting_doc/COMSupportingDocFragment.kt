@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewModel>(),
     DialogCallbacks {
 
-    private val idDocumentViewModel: Lazy<IdDocumentViewModel> =
+    @JvmField val idDocumentViewModel: Lazy<IdDocumentViewModel> =
         lazy(LazyThreadSafetyMode.NONE, ActivityViewModelKoinLambda(this, ActivityOwnerProvider(this)))
 
     private var binding: FAcctOpenSupportingDocBinding by viewBinding()
@@ -37,7 +37,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
      * Resolved lazily on first access and cached, because the back stack entry can only be looked
      * up once navigation exists.
      */
-    private var searchViewModel: GenericSearchViewModel? = null
+    var searchViewModel: GenericSearchViewModel? = null
         get() {
             if (field == null) {
                 // Must match the destination chosen in onViewCreated, or the view model would be

@@ -35,7 +35,6 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
         final COMSupportingDocFragment fragment = this.this$0;
         switch (this.$r8$classId) {
             case 0: {
-                KProperty[] delegatedProperties = COMSupportingDocFragment.$$delegatedProperties;
                 kotlin.coroutines.j_2.g(fragment, "this$0");
                 Collection collection = ((SupportingDocViewModel) fragment.getViewModel()).supportingDocs;
                 // A null or empty document list makes the tap do nothing, so the search screen
@@ -64,7 +63,6 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                KProperty[] delegatedProperties = COMSupportingDocFragment.$$delegatedProperties;
                 kotlin.coroutines.j_2.g(fragment, "this$0");
                 // Nothing is saved and no navigation happens until the selection passes
                 // validation.
@@ -72,13 +70,13 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                     // In the confirm flow the choice goes through IdDocumentViewModel; otherwise
                     // it is written straight into the shared ID-check bean.
                     if (fragment.getSharedViewModel().isEditMode) {
-                        ((IdDocumentViewModel) fragment.idDocumentViewModel.getValue()).updateIdDocument((SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d(), null, null);
+                        ((IdDocumentViewModel) fragment.idDocumentViewModel.getValue()).updateIdDocument((SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.getValue(), null, null);
                     } else {
                         IDCheckBean idCheckBean = fragment.getSharedViewModel().getIdCheck();
-                        SupportingDocsBean selectedForType = (SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d();
+                        SupportingDocsBean selectedForType = (SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.getValue();
                         // With no selection, both the type and the description are set to null.
                         idCheckBean.setIdType(selectedForType != null ? selectedForType.getDocumentCode() : null);
-                        SupportingDocsBean selectedForDesc = (SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.d();
+                        SupportingDocsBean selectedForDesc = (SupportingDocsBean) ((SupportingDocViewModel) fragment.getViewModel()).selectedDoc.getValue();
                         idCheckBean.setIdDesc(selectedForDesc != null ? selectedForDesc.getDisplayName() : null);
                     }
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.getNavController(fragment), fragment.getSharedViewModel().isEditMode ? R.id.action_aoConfirm_supportingDocFragment_to_facetecInstructionFragmentConfirm : R.id.action_supportingDocFragment_to_COMIdScanInstructionsFragment, null);
@@ -86,7 +84,6 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                 break;
             }
             default: {
-                KProperty[] delegatedProperties = COMSupportingDocFragment.$$delegatedProperties;
                 kotlin.coroutines.j_2.g(fragment, "this$0");
                 // Reloading needs a resolved list key; without one the tap is ignored.
                 if (((SupportingDocViewModel) fragment.getViewModel()).idListKey != null) {

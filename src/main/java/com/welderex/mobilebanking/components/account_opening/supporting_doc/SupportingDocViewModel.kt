@@ -32,12 +32,12 @@ class SupportingDocViewModel(
     private val customerType: String
 ) : BaseViewModel(application) {
 
-    var supportingDocs: ArrayList<SupportingDocsBean>? = null
-    var idListKey: String? = null
+    @JvmField var supportingDocs: ArrayList<SupportingDocsBean>? = null
+    @JvmField var idListKey: String? = null
 
     private val _uiState = MediatorLiveData<FormState>()
 
-    val selectedDoc = MutableLiveData<SupportingDocsBean?>()
+    @JvmField val selectedDoc = MutableLiveData<SupportingDocsBean?>()
 
     private val docsLoaded   = MutableLiveData<Boolean>()
     private val docsLoadFailed = MutableLiveData<Boolean>()
