@@ -36,7 +36,7 @@ public final class AccountPurposeClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 OFBAccountPurposeFragment oFBAccountPurposeFragment = this.fragment;
-                View view2 = oFBAccountPurposeFragment.getBinding3().textviewTapToRetry;
+                View view2 = oFBAccountPurposeFragment.getBinding().textviewTapToRetry;
                 // 8 is View.GONE. The retry link is hidden before the reload so it is not shown
                 // while the load runs.
                 view2.setVisibility(8);
