@@ -121,7 +121,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
       case 4:
         IdEntryUiState uiState = (IdEntryUiState) obj;
         j_2.g(uiState, "$uiState");
-        uiState.onAction.invoke();
+        ((com.welderex.mobilebanking.components.account_opening.id_entry.IdEntryErrorState) uiState).onRetry.invoke();
         return unit;
       case 5:
         OTPAcctOpenFragment otpFragment = (OTPAcctOpenFragment) obj;
