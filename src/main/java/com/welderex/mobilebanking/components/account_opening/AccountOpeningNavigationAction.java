@@ -34,13 +34,13 @@ public final class AccountOpeningNavigationAction implements ActionCallback {
                 final AccountOpeningActivity accountOpeningActivity = this.activity;
                 Companion companion = AccountOpeningActivity.Companion;
 
-                CurrencyUtils.setDestinationArgs(w1_2.a((FragmentContainerView) accountOpeningActivity.binding.fragmentMainHolder), R.id.action_welcomeFragment_to_accountOpeningOptionsFragment2, null);
+                CurrencyUtils.setDestinationArgs(w1_2.a((FragmentContainerView) accountOpeningActivity.binding.fragmentContainer), R.id.action_welcomeFragment_to_accountOpeningOptionsFragment2, null);
                 return Unit.INSTANCE;
             case 1:
                 final AccountOpeningActivity accountOpeningActivity2 = this.activity;
                 Companion companion2 = AccountOpeningActivity.Companion;
 
-                CurrencyUtils.setDestinationArgs(w1_2.a((FragmentContainerView) accountOpeningActivity2.binding.fragmentMainHolder), R.id.action_welcomeFragment_to_accountOpeningOptionsFragment, null);
+                CurrencyUtils.setDestinationArgs(w1_2.a((FragmentContainerView) accountOpeningActivity2.binding.fragmentContainer), R.id.action_welcomeFragment_to_accountOpeningOptionsFragment, null);
                 return Unit.INSTANCE;
             // Builds the graph id parameter. The intent extra "keyAcctOpenNavGraphId" overrides
             // the feature-flag default, and the default is also used when there are no extras.

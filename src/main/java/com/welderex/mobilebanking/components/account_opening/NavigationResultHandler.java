@@ -30,7 +30,7 @@ import com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean;
 
 import kotlin.collections.ArraysKt;
 
-import bindings.ActivityAccountOpeningBinding;
+import databinding.AccountOpeningBinding;
 
 /**
  * Handles two unrelated results by variant. In variant 0, host is the account opening activity,
@@ -179,8 +179,8 @@ public final class NavigationResultHandler implements ValueCallback {
                                 }
                         }
                     }
-                    ActivityAccountOpeningBinding binding = accountOpeningActivity.binding;
-                    FragmentContainerView fragmentMainHolder = (FragmentContainerView) binding.fragmentMainHolder;
+                    AccountOpeningBinding binding = accountOpeningActivity.binding;
+                    FragmentContainerView fragmentMainHolder = (FragmentContainerView) binding.fragmentContainer;
                     y_2 findNavController = w1_2.a(fragmentMainHolder);
                     int i = MobileBankingApplication.counter;
                     int i2 = FeatureFlags.isNewAccountFlowEnabled() ? R.id.nav_acct_open : R.id.nav_lbp_acct_open;
