@@ -62,6 +62,7 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
         WelcomeViewModelFactory(this)
     )
 
+    @JvmField
     val mainViewModel = ba_2.v(
         LazyMode.NONE,
         VerificationViewModelFactory(this)
