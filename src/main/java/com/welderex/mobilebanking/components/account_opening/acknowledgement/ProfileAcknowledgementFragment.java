@@ -33,7 +33,6 @@ public final class ProfileAcknowledgementFragment extends AccountOpeningBaseFrag
     public final boolean topBarVisible = true;
 
 
-    @Override
     public boolean isTopBarVisible() {
         return topBarVisible;
     }
@@ -41,7 +40,6 @@ public final class ProfileAcknowledgementFragment extends AccountOpeningBaseFrag
     /**
      * Intentionally empty: no fallback content is shown when there is no data.
      */
-    @Override
     public void onNoData() {
 
     }
@@ -82,7 +80,7 @@ public final class ProfileAcknowledgementFragment extends AccountOpeningBaseFrag
         AcknowledgementViewModel viewModel = getViewModel();
         c1_2 stateFlow = viewModel.stateFlow;
         Object value;
-        FetchDocsContinuation data;
+        AcknowledgementDetails data;
         AccountProfileActionInvoker actions;
         // Compare-and-set loop: retries until the new state is stored
         do {
