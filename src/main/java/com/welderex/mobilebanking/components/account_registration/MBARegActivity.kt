@@ -14,14 +14,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.fa_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseActivity
 import com.welderex.mobilebanking.base.BaseView
-import com.welderex.mobilebanking.components.account_opening.AccountOpeningActionInvoker
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileActionInvoker
 import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckFragment
 import com.welderex.mobilebanking.components.information.DisplayFragment
 import com.welderex.mobilebanking.components.search.GenericSearchFragment
 import com.welderex.mobilebanking.services.SessionService
 import binding.ResourceUtils
-import app.core.EventObserverInvoker
 import org.koin.core.qualifier.StringQualifier
 import o.ActivityMbaRegBinding
 import org.koin.core.scope.Scope
@@ -69,12 +67,12 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
         fa_2.a().getOrCreateScope("scopeAccountRegistrationId", StringQualifier("scopeAccountRegistration"))
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.n()
-        val eventHandler = AccountOpeningActionInvoker(this, 1)
-        viewModel.events.observe(this, Observer(EventObserverInvoker(this, eventHandler, 2)))
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        val eventHandler = RegistrationGraphObserver(this)
+        viewModel.events.observe(this, androidx.fragment.app.v_2<Any>(eventHandler))
         // Registration mode is switched on for the host application while this flow is running.
-        getHostApplication()?.setRegistrationMode(true)
-        showSessionTimeoutIntent()
+        getHostApplication()?.setActive(true)
+        bindSessionService()
     }
 
     override fun setToolbarTitle(title: String) {

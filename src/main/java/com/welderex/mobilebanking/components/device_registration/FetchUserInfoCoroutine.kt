@@ -14,6 +14,9 @@ internal class FetchUserInfoCoroutine(
   private val viewModel: DeviceRegistrationViewModel,
 ) :
     suspend () -> ApiResult {
+    /** The form the OTP builder is given from Java: a coroutine body with its (null) completion. */
+    constructor(viewModel: DeviceRegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     public override suspend operator fun invoke(): ApiResult {
       val res: ApiResult
       // The cast throws if RegisterDeviceCoroutine yields anything other than an ApiResult.
@@ -22,7 +25,7 @@ internal class FetchUserInfoCoroutine(
         with(viewModel.loginSource) {
           prefs.putConfigItem(firstName, "firstName")
           // Falls back to the mobile number when the first stored entry is blank
-          if ((o_2.g0(username()) as CharSequence).length == 0) {
+          if ((o_2.g0(getSavedUsernames()) as CharSequence).length == 0) {
             prefs.setSavedNumbers(mobileNo)
           }
         }

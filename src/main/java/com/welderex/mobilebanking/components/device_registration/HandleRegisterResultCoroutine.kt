@@ -17,7 +17,7 @@ internal class HandleRegisterResultCoroutine(
     private val result: ApiResult,
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend operator fun invoke(scope: CoroutineScope) {
-        q1_2.q(false, viewModel.loading)
+        q1_2.q(false, viewModel.secondaryLive)
         // Success emits to messages; ErrorResult shows its message as an error dialog; any other
         // result only clears loading.
         when (result) {
@@ -25,8 +25,8 @@ internal class HandleRegisterResultCoroutine(
                 ToStringFormatter.emit(Unit, viewModel.messages)
             is ErrorResult ->
                 DialogHelper.showError(
-                    result.message,
-                    viewModel.uiModel,
+                    result.errorBean,
+                    viewModel.primaryLive,
                 )
             else -> Unit
         }

@@ -10,6 +10,6 @@ internal class ShowLoadingCoroutine(
   private val viewModel: DeviceRegistrationViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   public override suspend operator fun invoke(scope: CoroutineScope) {
-    q1_2.q(true, viewModel.loading)
+    q1_2.q(true, viewModel.secondaryLive)
   }
 }

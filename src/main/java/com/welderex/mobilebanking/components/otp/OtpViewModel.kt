@@ -23,6 +23,9 @@ import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.models.base.BaseResponseModel
+import app.ui.DialogConfig
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -47,7 +50,7 @@ class OtpViewModel(
      * Created on first access, so the error event holder exists only once getErrorLiveData is
      * called.
      */
-    private val lazyLive: Lazy<MutableLiveData<Event<Any>>> = lazy(LoginStateInitializer(7))
+    private val lazyLive: Lazy<MutableLiveData<Event<Any>>> = lazy { LoginStateInitializer(7).invoke() as MutableLiveData<Event<Any>> }
     private val pendingLive = MutableLiveData<Event<Boolean>>()
     private val finishedLive = MutableLiveData<Any>()
     private val messageLive = MutableLiveData<Any>()
@@ -95,7 +98,7 @@ class OtpViewModel(
         uiState.addSource(sendResultLive, ObserverAdapter(27, StateUpdater(uiState, 19)))
         uiState.addSource(loadingLive, ObserverAdapter(27, StateUpdater(uiState, 20)))
 
-        uiState.addSource(messageLive, ObserverAdapter(27, DispatchLambda(uiState, app)))
+        uiState.addSource(messageLive, ObserverAdapter(27, DispatchLambda(app, uiState, 22)))
     }
 
     private suspend fun validateAndHandleOtp(fragment: OTPFragment2) {
@@ -109,7 +112,7 @@ class OtpViewModel(
         // Without a bound wrapper there is nothing to validate, and no state changes.
         val wrapper = otpWrapper ?: return
         val additional = wrapper.additionalCall
-        val result = additional?.first?.invoke()
+        val result = (additional?.first as (suspend () -> ApiResult)?)?.invoke()
 
         // A null result (no additional call) matches neither branch and leaves all state as is.
         if (result is Success) {
@@ -171,8 +174,8 @@ class OtpViewModel(
     private fun onOtpSent(response: String) {
         if (showResendSms) {
             uiState.value = uiState.value?.copy(
-                buttonSmsText = app.getString(R.string.button_resend_sms),
-                buttonEmailText = app.getString(R.string.button_resend_email))
+                buttonSmsText = getString(R.string.button_resend_sms),
+                buttonEmailText = getString(R.string.button_resend_email))
         }
         
         // "1" marks the SMS channel and "2" the email channel. Any other value updates no sent
@@ -202,7 +205,7 @@ class OtpViewModel(
 
         // Falls back to the error's own dialog config when no dialog bean can be built, so a
         // failure always posts a dialog event.
-        getPrimaryLive().value = Event(dialogBean ?: error.dialogConfig())
+        getPrimaryLive().value = Event(dialogBean ?: error.errorBean)
     }
 
     private fun notifyFailure(error: ErrorResult) {
@@ -214,7 +217,16 @@ class OtpViewModel(
             finishedLive.value = Event(Unit)
         }
 
-        getPrimaryLive().value = Event(dialogBean ?: error.dialogConfig())
+        getPrimaryLive().value = Event(dialogBean ?: error.errorBean)
+    }
+
+    /**
+     * The dialog of a failure that ends the session: a response with the locked status ("3") gets
+     * the error's own dialog; any other failure gets none (null).
+     */
+    private fun toDialogBean(error: ErrorResult): DialogConfig? {
+        val data = (error as? Failure)?.data as? BaseResponseModel ?: return null
+        return if (data.isLocked) error.errorBean else null
     }
 
     fun bindOtpWrapper(otpRequestId: Int, otpWrapper: OTPWrapper) {
@@ -246,7 +258,7 @@ class OtpViewModel(
 
         // OTP counts as required only when the additional call exists and its flag is true; a
         // missing call means false.
-        isOtpRequired = otpWrapper.additionalCall?.second ?: false
+        isOtpRequired = otpWrapper.additionalCall?.second as Boolean? ?: false
     }
 
     fun launchOtpRequest(url: String) {

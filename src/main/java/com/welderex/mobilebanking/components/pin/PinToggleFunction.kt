@@ -14,8 +14,8 @@ class PinToggleFunction(
             1 -> ToStringFormatter.emitValue(Unit, receiver.biometricsNavigation)
             // Flips the current value, so repeated calls alternate; an unset value cannot be
             // negated.
-            2 -> receiver.fingerprintChecked.value = !receiver.fingerprintChecked.value
-            else -> receiver.quickBalanceChecked.value = !receiver.quickBalanceChecked.value
+            2 -> receiver.fingerprintChecked.setValue(!(receiver.fingerprintChecked.value as Boolean))
+            else -> receiver.quickBalanceChecked.setValue(!(receiver.quickBalanceChecked.value as Boolean))
         }
     }
 }

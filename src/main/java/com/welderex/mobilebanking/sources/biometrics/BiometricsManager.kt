@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.models.biometrics.BiometricSettingsResponseMod
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.safeApiCall
-import crypto.CryptographyManager
+import app.crypto.DispatcherProvider
 import app.prefs.UserPreferences
 
 /**
@@ -22,7 +22,7 @@ import app.prefs.UserPreferences
 class BiometricsManager(
    val appContext: BiometricsDeps,
    val biometricStore: UserPreferences,
-   val tokenCipher: CryptographyManager
+   val tokenCipher: DispatcherProvider
 ) {
 
    /**
@@ -40,7 +40,7 @@ class BiometricsManager(
       with(biometricStore) {
          if (isTouchKeyEnabled(userId)) {
             clearUser(userId)
-            putPreference(true, "$userId:biometricsRemoved")
+            putConfigItem(true, "$userId:biometricsRemoved")
          }
       }
    }
@@ -56,11 +56,11 @@ class BiometricsManager(
    fun enableBiometrics(userId: String, password: String) {
       with(biometricStore) {
          // The password is stored encrypted under the "<userId>:username" key, not in plain text.
-         putPreference(cipher.encrypt(password), "$userId:username")
-         putPreference(true, "$userId:useTouchKey")
+         putConfigItem(cipher.encrypt(password), "$userId:username")
+         putConfigItem(true, "$userId:useTouchKey")
          // Clearing the removed marker keeps enable and disable symmetric: after enabling, no
          // stale removal flag remains.
-         removePreference("$userId:biometricsRemoved")
+         removeConfigItem("$userId:biometricsRemoved")
       }
    }
 
@@ -112,9 +112,10 @@ class BiometricsManager(
       }
 
       // The token is decrypted in place only on Success; error results are returned unchanged.
-      return safeApiCall(appContext.dispatcher, BiometricsMapContinuation(appContext, appInfo)::invoke).also {
+      return safeApiCall(appContext.context, BiometricsMapContinuation(appContext, appInfo)::invoke).also {
          if (it is Success) {
-            it.data.token = tokenCipher.decrypt(it.data.token)
+            val data = it.data as BiometricSettingsResponseModel
+            data.token = tokenCipher.decrypt(data.token)
          }
       }
    }

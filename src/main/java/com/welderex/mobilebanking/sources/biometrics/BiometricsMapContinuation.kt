@@ -6,7 +6,7 @@ package com.welderex.mobilebanking.sources.biometrics
  */
 internal class BiometricsMapContinuation(
    private val deps: BiometricsDeps,
-   private val map: HashMap<String, String>
+   private val map: HashMap<String, String?>
 ) {
    suspend operator fun invoke() = deps.apiClient.setBiometricLogin(map)
 }

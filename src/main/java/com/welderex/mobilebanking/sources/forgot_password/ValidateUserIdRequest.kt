@@ -6,7 +6,7 @@ suspend fun ValidateUserIdRequest(
     deps: ForgotPasswordDeps,
     userID: String,
     tranType: Int,
-    mobileNo: String
+    mobileNo: String?
 ) = with(deps) {
     // Trailing device fields are positional, so parameter order must match the model constructor.
     val requestModel = ValidateUserIDReqModel(
@@ -17,9 +17,9 @@ suspend fun ValidateUserIdRequest(
         appInfo.platform,
         appInfo.platformVersion,
         appInfo.appVersion,
-        userid_orno = userID,
-        trantype = tranType.toString(),
-        mobile_no = mobileNo,
+        userID,
+        tranType.toString(),
+        mobileNo,
     )
 
     apiClient.validateUserId(requestModel)

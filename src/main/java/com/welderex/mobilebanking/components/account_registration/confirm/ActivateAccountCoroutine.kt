@@ -5,7 +5,8 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import dialogs.DialogHelper
-import errors.AppError
+import app.ui.DialogConfig
+import com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollActivateRespModel
 import events.Event
 import app.ui.holders.ButtonItem
 import app.ui.holders.DetailItem
@@ -24,17 +25,17 @@ suspend fun MBARegConfirmViewModel.activateAccount() {
     // The request runs on the IO dispatcher; state updates follow after it returns.
     when (val resp = withContext(Dispatchers.IO) { submitRegistration() }) {
         is Success -> {
-            val item = resp.data
+            val item = resp.data as EnrollActivateRespModel
 
             state.k(
                 Event(
                     buildList {
-                        add(StatusItem(item.applicationStatus))
-                        add(ReferenceItem(item.refNo, item.dateTime))
+                        add(StatusItem(item.getApplicationStatus()))
+                        add(ReferenceItem(item.getRefNo(), item.getDateTime()))
 
                         // Items are ordered status, reference, first message, details, optional
                         // second message, then the OK button.
-                        add(MessageItem(item.message1))
+                        add(MessageItem(item.getMessage1()))
 
                         item.listDetails?.forEach {
                             add(DetailItem(it.label, it.value))
@@ -43,28 +44,28 @@ suspend fun MBARegConfirmViewModel.activateAccount() {
                         // The second message is added only when it is neither null nor empty.
                         if (!item.message2.isNullOrEmpty()) add(MessageItem(item.message2))
 
-                        add(ButtonItem(app.getString(R.string.button_ok)))
+                        add(ButtonItem(getString(R.string.button_ok)))
                     },
                 ),
             )
         }
 
         is Failure -> {
-            val item = resp.data
+            val item = resp.data as EnrollActivateRespModel
 
             // Special-case errors get the registration title and OK label; other errors are posted
             // unchanged.
-            if (item.isSpecialCaseError) {
+            if (item.isSpecialCaseError()) {
                 DialogHelper.postError(
-                    AppError(
-                        title = R.string.label_mba_registration,
-                        message = resp.error.message,
-                        label = app.getString(R.string.button_ok),
+                    DialogConfig(
+                        title = getString(R.string.label_mba_registration),
+                        message = resp.errorBean.message,
+                        positiveButton = getString(R.string.button_ok),
                     ),
                     primaryLive,
                 )
             } else {
-                DialogHelper.postError(resp.error, primaryLive)
+                DialogHelper.postError(resp.errorBean, primaryLive)
             }
         }
 

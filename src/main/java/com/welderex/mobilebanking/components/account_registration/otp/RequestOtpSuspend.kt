@@ -17,7 +17,7 @@ suspend fun MBARegOTPViewModel.requestOtp(option: String) {
     }
     when (result) {
         is ErrorResult -> {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
         is Success -> {
             // Clears the input so an old code is not submitted against the new OTP.

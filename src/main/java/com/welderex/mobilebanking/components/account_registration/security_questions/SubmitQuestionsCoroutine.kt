@@ -33,7 +33,7 @@ class SubmitQuestionsCoroutine(
                 viewModel.questionsLoaded.k(false)
                 // On failure the error message goes into questionList, so observers of that value
                 // get text, not questions.
-                viewModel.questionList.k(result.error.message)
+                viewModel.questionList.k(listOfNotNull(result.errorBean.message))
             }
             else -> { }
         }

@@ -23,7 +23,7 @@ suspend fun FetchSecurityQuestionCoroutine(
 
     // The request runs on m0_2.b; the result is then handled back on the caller's context.
     val result = withContext(m0_2.b) {
-        ValidateSecurityQuestionCoroutine(viewModel, userId)
+        viewModel.validateSecurityQuestion(userId)
     }
 
     // Results that are neither Success nor ErrorResult are ignored, so no answer is posted.
@@ -32,7 +32,7 @@ suspend fun FetchSecurityQuestionCoroutine(
             viewModel.answer.k(Event(result.data))
         }
         is ErrorResult -> {
-            DialogHelper.postError(result.error, viewModel.primaryLive)
+            DialogHelper.postError(result.errorBean, viewModel.primaryLive)
         }
         else -> {}
     }

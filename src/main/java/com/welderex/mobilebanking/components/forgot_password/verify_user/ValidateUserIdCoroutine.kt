@@ -35,7 +35,7 @@ suspend fun validateUserIdCoroutine(
             }) else ToStringFormatter.postValue(Unit, viewModel.mobileNotValidated)
         }
     } else if (result is ErrorResult) {
-        DialogHelper.showError(result.error(), viewModel.primaryLive)
+        DialogHelper.showError(result.errorBean, viewModel.primaryLive)
     }
     // Clears the indicator before a launched OTP request starts, which sets it again itself.
     q1_2.q(false, viewModel.secondaryLive)

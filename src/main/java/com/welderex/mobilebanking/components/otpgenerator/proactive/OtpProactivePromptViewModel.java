@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.otpgenerator.proactive;
 
+import events.Event;
+import kotlin.Unit;
 import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
@@ -29,5 +31,15 @@ public final class OtpProactivePromptViewModel extends BaseViewModel {
         this.prompt = new i0_2(new PromptState(R.drawable.ic_whats_new4, R.string.title_otp_register_proactive, f0_2.b0(Integer.valueOf(R.string.message_otp_register_proactive)), null, R.string.button_register_to_otp_gen, new OtpToggleHandler(this, 0), new OtpToggleHandler(this, 1), empty = w_2.a, empty, empty));
         this.navigateEvents = new i0_2();
         this.closeEvents = new i0_2();
+    }
+
+    /** The prompt's register button: the screen goes on to the OTP generator registration. */
+    public final void onOTPEnabled() {
+        this.navigateEvents.k(new Event(Unit.INSTANCE));
+    }
+
+    /** The prompt's cancel button: the screen closes. */
+    public final void onOTPCancelled() {
+        this.closeEvents.k(new Event(Unit.INSTANCE));
     }
 }

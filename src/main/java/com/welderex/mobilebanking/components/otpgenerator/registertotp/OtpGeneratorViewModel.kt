@@ -31,7 +31,7 @@ class OtpGeneratorViewModel constructor(
         if(result is Success){
             successLiveData.value = Unit
         }else if(result is ErrorResult){
-            primaryLive.value = result.error
+            primaryLive.value = events.Event(result.errorBean)
         }
     }
 }

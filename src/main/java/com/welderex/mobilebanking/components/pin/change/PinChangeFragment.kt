@@ -26,7 +26,7 @@ class PinChangeFragment : MainBaseFragment<PinChangeViewModel>() {
         val propertyReferences: Array<app.reflect.KFunctionLike> = emptyArray()
     }
 
-    var binding by createHelper<PinInputBinding, PinChangeFragment>()
+    var binding by createHelper<PinInputBinding>()
         private set
 
     override fun viewModelLazy(): Lazy<PinChangeViewModel> = viewModel<PinChangeViewModel>()
@@ -34,7 +34,7 @@ class PinChangeFragment : MainBaseFragment<PinChangeViewModel>() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = PinInputBinding.inflate(inflater, container, false).run {
+    ) = PinInputBinding.inflate(inflater, container).run {
         // The binding must be stored before returning root, since onViewCreated reads it through
         // the delegate.
         binding = this
@@ -48,7 +48,7 @@ class PinChangeFragment : MainBaseFragment<PinChangeViewModel>() {
         with(binding) {
             instructionsText.setText(R.string.label_enter_pin_instruction_enter_new_pin)
 
-            textviewForgotPin.visibility = View.GONE
+            forgotPinText.visibility = View.GONE
 
             // The integer passed to each listener selects which action it performs; values are not
             // in key order, so key9 uses 1 and backspace uses 2, and changing one number remaps
@@ -116,7 +116,7 @@ class PinChangeFragment : MainBaseFragment<PinChangeViewModel>() {
 
             // The text watcher takes its own action code, separate from the keypad listener codes
             // above.
-            pinEdittext.addTextChangedListener(
+            pinEditText.addTextChangedListener(
                 PinTextWatcher(
                     this@PinChangeFragment, 3
                 )
@@ -125,14 +125,14 @@ class PinChangeFragment : MainBaseFragment<PinChangeViewModel>() {
             // Observers are bound to viewLifecycleOwner so they are dropped when the view is
             // destroyed and not duplicated when it is recreated.
             viewModel.pinError.observe(
-                viewLifecycleOwner, PinChangeCallback(
+                viewLifecycleOwner, androidx.fragment.app.v_2<Any>(PinChangeCallback(
                     this@PinChangeFragment, 0
-                )
+                ))
             )
             viewModel.changeSuccess.observe(
-                viewLifecycleOwner, PinChangeCallback(
+                viewLifecycleOwner, androidx.fragment.app.v_2<Any>(PinChangeCallback(
                     this@PinChangeFragment, 1
-                )
+                ))
             )
         }
     }

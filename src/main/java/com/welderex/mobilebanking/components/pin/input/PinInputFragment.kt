@@ -27,19 +27,19 @@ class PinInputFragment : MainBaseFragment<PinInputViewModel>() {
         val propertyReferences: Array<app.reflect.KFunctionLike> = emptyArray()
     }
 
-    var binding by createHelper<PinInputBinding, PinInputFragment>()
+    var binding by createHelper<PinInputBinding>()
         private set
 
     override fun viewModelLazy(): Lazy<PinInputViewModel> {
         // The view model is shared within the navigation graph stored under this key
-        val navGraphId = z9_2.d(this).i<Int>("sharedViewModelNavGraphId")!!
+        val navGraphId = z9_2.d(this).i("sharedViewModelNavGraphId") as Int
         return koinNavGraphViewModel<PinInputViewModel>(navGraphId)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = PinInputBinding.inflate(inflater, container, false).run {
+    ) = PinInputBinding.inflate(inflater, container).run {
         binding = this
         root
     }
@@ -80,7 +80,7 @@ class PinInputFragment : MainBaseFragment<PinInputViewModel>() {
                 viewModel.returnActionId ==
                 R.id.action_pinInputFragmentForQuickBalance_back_to_loginFragment
             ) {
-                textviewForgotPin.visibility = View.VISIBLE
+                forgotPinText.visibility = View.VISIBLE
             }
 
             // Each code picks the listener's action and differs from PinChangeFragment's
@@ -146,32 +146,32 @@ class PinInputFragment : MainBaseFragment<PinInputViewModel>() {
                 )
             )
 
-            pinEdittext.addTextChangedListener(
+            pinEditText.addTextChangedListener(
                 PinTextWatcher(
                     this@PinInputFragment, 4
                 )
             )
 
-            textviewForgotPin.setOnClickListener(
+            forgotPinText.setOnClickListener(
                 PinInputClickListener(
                     this@PinInputFragment, 0
                 )
             )
 
             viewModel.loginBackEvent.observe(
-                viewLifecycleOwner, PinInputEventHandler(
+                viewLifecycleOwner, androidx.fragment.app.v_2<Any>(PinInputEventHandler(
                     this@PinInputFragment, 0
-                )
+                ))
             )
             viewModel.dismissEvent.observe(
-                viewLifecycleOwner, PinInputEventHandler(
+                viewLifecycleOwner, androidx.fragment.app.v_2<Any>(PinInputEventHandler(
                     this@PinInputFragment, 1
-                )
+                ))
             )
             viewModel.navigateEvent.observe(
-                viewLifecycleOwner, PinInputEventHandler(
+                viewLifecycleOwner, androidx.fragment.app.v_2<Any>(PinInputEventHandler(
                     this@PinInputFragment, 2
-                )
+                ))
             )
         }
     }

@@ -18,7 +18,7 @@ internal suspend fun PinInputViewModel.submitPin() {
         otpSource.requestOtp(transaction = OTPTransaction.RESET_APP_PIN)
     }) {
         is Success -> navigateEvent.value = Unit
-        is ErrorResult -> primaryLive.value = result.message
+        is ErrorResult -> primaryLive.value = events.Event(result.errorBean)
     }
     // Progress is cleared after either result so the indicator never stays on after an error.
     secondaryLive.value = false

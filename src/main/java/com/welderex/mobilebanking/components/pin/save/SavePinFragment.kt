@@ -66,7 +66,7 @@ class SavePinFragment : MainBaseFragment<SavePinViewModel>() {
             pinEditText.addTextChangedListener(PinTextWatcher(this@SavePinFragment, 5))
         }
         // The confirmation checks and stores the PIN; a successful save leaves the screen.
-        viewModel.clearEvent.observe(viewLifecycleOwner, v_2(SavePinEventHandler(this, 0)))
-        viewModel.saveSuccessEvent.observe(viewLifecycleOwner, v_2(SavePinEventHandler(this, 1)))
+        viewModel.clearEvent.observe(viewLifecycleOwner, v_2<Any>(SavePinEventHandler(this, 0)))
+        viewModel.saveSuccessEvent.observe(viewLifecycleOwner, v_2<Any>(SavePinEventHandler(this, 1)))
     }
 }
