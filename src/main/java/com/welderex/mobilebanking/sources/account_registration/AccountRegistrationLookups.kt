@@ -68,4 +68,23 @@ class AccountRegistrationLookups(
         }
         return result
     }
+
+    /**
+     * Checks the identity fields against the deposit account [accountNo]; an empty TIN or middle
+     * name and a missing suffix ([nameExt]) are sent as null. The raw result is returned.
+     */
+    suspend fun verifyDepositAccount(
+        accountNo: String,
+        birthdate: String,
+        tin: String?,
+        firstName: String,
+        middleName: String?,
+        lastName: String,
+        nameExt: String?
+    ): ApiResult = CurrencyUtils.performRequest(
+        context = registrationViewModel.context,
+        caller = DepositVerificationContinuation(
+            registrationViewModel, accountNo, birthdate, tin, firstName, middleName, lastName, nameExt
+        )
+    )
 }

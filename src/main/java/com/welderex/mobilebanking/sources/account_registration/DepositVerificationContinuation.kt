@@ -9,11 +9,11 @@ class DepositVerificationContinuation(
     private val dependencies: AccountRegistrationDependencies,
     private val accountNo: String,
     private val birthdate: String,
-    private val tin: String,
+    private val tin: String?,
     private val firstName: String,
-    private val middleName: String,
+    private val middleName: String?,
     private val lastName: String,
-    private val nameExt: String
+    private val nameExt: String?
 ) {
 
     /**

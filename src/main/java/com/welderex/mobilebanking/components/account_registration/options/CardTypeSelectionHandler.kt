@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_registration.options
 
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.account_registration.RegistrationAccountType
-import com.welderex.mobilebanking.utils.navigateSafely
+import com.welderex.mobilebanking.utils.CurrencyUtils.navigateSafely
 import navigation.NavControllerHelper
 
 /**
@@ -23,7 +23,7 @@ class CardTypeSelectionHandler(private val fragment: MBARegOptionsFragment) : (I
         // happens.
         if (accountType != null) {
             // The account type is set before navigating so the next screen reads the chosen type.
-            fragment.registrationViewModel.registrationDetails.setAccountType(accountType)
+            fragment.registrationViewModel.registrationDetails.accountType = accountType
             navigateSafely(
                 NavControllerHelper.findNavController(fragment),
                 R.id.action_registerOptionsFragment_to_accRegisterRemindersFragment,

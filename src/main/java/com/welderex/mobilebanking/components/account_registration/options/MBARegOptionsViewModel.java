@@ -25,9 +25,9 @@ public final class MBARegOptionsViewModel extends BaseViewModel {
 
         // Each row takes its title and subtitle from its CardType constant.
         uiModel = new MBARegOptionsUIModel(f0_2.c0(new SelectableMenuItem[]{
-                new SelectableMenuItem(depositType.getTitle(), depositType.getSubtitle(), null, 0L, 12),
-                new SelectableMenuItem(creditType.getTitle(), creditType.getSubtitle(), null, 0L, 12),
-                new SelectableMenuItem(prepaidType.getTitle(), prepaidType.getSubtitle(), null, 0L, 12)}));
+                new SelectableMenuItem(depositType.getCode(), depositType.getTitle(), null, 0L, 12),
+                new SelectableMenuItem(creditType.getCode(), creditType.getTitle(), null, 0L, 12),
+                new SelectableMenuItem(prepaidType.getCode(), prepaidType.getTitle(), null, 0L, 12)}));
     }
 
 }

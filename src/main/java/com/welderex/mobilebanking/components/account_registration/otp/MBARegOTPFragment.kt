@@ -36,7 +36,7 @@ class MBARegOTPFragment : AccountRegistrationBaseFragment<MBARegOTPViewModel>() 
         super.onViewCreated(view, savedInstanceState)
         callbacks?.showMessage(getString(R.string.label_otp_authentication))
         // Links the OTP field text with inputLive for as long as the view lifecycle lasts.
-        binding.textInputOtp.editText?.let { n2_2.s(it, viewLifecycleOwner, viewModel.inputLive) }
+        binding.textInputOtp.editText?.let { n2_2.s(it, viewLifecycleOwner, viewModel.inputLive as androidx.lifecycle.MutableLiveData<String>) }
         // Index 0 marks the submit action and 1 the SMS resend action for the shared listener.
         binding.buttonSubmit.setOnClickListener(MBARegOTPClickListener(this, 0))
         binding.buttonResendViaSms.setOnClickListener(MBARegOTPClickListener(this, 1))
@@ -47,23 +47,23 @@ class MBARegOTPFragment : AccountRegistrationBaseFragment<MBARegOTPViewModel>() 
         viewModel.inputLive.value = null
         // The index tells the shared observer which state it handles; 3 to 5 use v_2 instead of a
         // plain Observer.
-        viewModel.buttonEnabled.observe(viewLifecycleOwner, Observer(MBARegOTPUiObserver(this, 0)))
-        viewModel.messageLive.observe(viewLifecycleOwner, Observer(MBARegOTPUiObserver(this, 1)))
-        viewModel.attemptLive.observe(viewLifecycleOwner, Observer(MBARegOTPUiObserver(this, 2)))
-        viewModel.errorLive.observe(viewLifecycleOwner, v_2(MBARegOTPUiObserver(this, 3)))
-        viewModel.timerLive.observe(viewLifecycleOwner, v_2(MBARegOTPUiObserver(this, 4)))
-        viewModel.verifiedLive.observe(viewLifecycleOwner, v_2(MBARegOTPUiObserver(this, 5)))
-        viewModel.loadingLive.observe(viewLifecycleOwner, v_2 {
-            callbacks?.showLoading(
-                it
+        viewModel.buttonEnabled.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 0)))
+        viewModel.messageLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 1)))
+        viewModel.attemptLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 2)))
+        viewModel.errorLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 3)))
+        viewModel.timerLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 4)))
+        viewModel.verifiedLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 5)))
+        viewModel.loadingLive.observe(viewLifecycleOwner, v_2<Any>({ it: Any? ->
+            callbacks?.setLoading(
+                it as Boolean
             )
-        })
+        }))
         val resendButton = binding.buttonResendViaSms
         // Starts the resend countdown from the initial source value.
-        resendButton.startCountdown(viewModel.initSource.value)
+        com.selnetor.basemba.custom_views.CountdownButton.startCountdown(resendButton, viewModel.initSource.otpDelay)
         // Resend stays disabled while the timer runs; if no timer exists, the button state is left
         // as it is.
-        resendButton.timer?.start()?.also { resendButton.isEnabled = false }
+        resendButton.countdownTimer?.start()?.also { resendButton.isEnabled = false }
     }
 
 

@@ -48,7 +48,7 @@ class QuestionResultListener(
             }
             else -> {
                 // A null choices list is ignored and no search screen is opened.
-                val choices = result as ArrayList<*>? ?: return
+                val choices = result as List<com.welderex.mobilebanking.components.search.Searchable>? ?: return
                 val viewModel = fragment.viewModel
 
                 SearchBuilder(

@@ -70,7 +70,7 @@ class InputEventHandler(
                     val accounts = viewModel.accounts
                     // The list holds whatever loadNameSuffixes last stored, and is empty if the
                     // repository returned null.
-                    viewModel.emailError.value = Event(SearchableList(accounts))
+                    viewModel.emailError.value = Event(SuffixListEvent(accounts))
                 }
 
             }

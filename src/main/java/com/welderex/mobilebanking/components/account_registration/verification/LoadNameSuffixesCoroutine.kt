@@ -27,7 +27,7 @@ internal suspend fun VerificationViewModel.loadNameSuffixes() {
         // Failure
         is Failure -> {
 
-            val errorMessage = result.data.errorMessage
+            val errorMessage = (result.data as com.welderex.mobilebanking.models.base.BaseResponseModel).getErrorMessage()
 
             // On failure the form shows the message with a ValidateAction, which it can use to
             // retry.
@@ -45,4 +45,15 @@ internal suspend fun VerificationViewModel.loadNameSuffixes() {
     }
 
     q1_2.q(false, secondaryLive)
+}
+
+/**
+ * The launch form of [VerificationViewModel.loadNameSuffixes]: the view model starts it as a
+ * coroutine body with the (null) completion a compiled coroutine lambda takes.
+ */
+internal class LoadNameSuffixesCoroutine(
+    private val viewModel: VerificationViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadNameSuffixes()
 }

@@ -13,15 +13,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 class VerificationResultHandler(
     private val result: ApiResult,
-    private val viewModel: AccountVerificationViewModel
+    private val viewModel: VerificationViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model runs it in: with the (null) completion a compiled coroutine lambda takes. */
+    constructor(result: ApiResult, viewModel: VerificationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(result, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Results that are neither Success nor ErrorResult are ignored.
         when(result) {
             is Success -> {
-                viewModel.emailError.k(Event(AccountVerificationRequest(viewModel.accountNumber.value, viewModel.tin.value)))
+                viewModel.emailError.k(Event(AccountDetailsEvent(viewModel.accountNumber.value as String, viewModel.tin.value as String)))
             }
-            is ErrorResult -> DialogHelper.showErrorDialog(result.message, viewModel.dialogLiveData())
+            is ErrorResult -> DialogHelper.showErrorDialog(result.errorBean, viewModel.primaryLive)
         }
     }
 }

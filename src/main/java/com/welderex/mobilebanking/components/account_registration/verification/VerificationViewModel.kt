@@ -3,11 +3,13 @@ package com.welderex.mobilebanking.components.account_registration.verification
 import kotlinx.coroutines.LaunchedJob
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.NameSuffixBean
 import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
-import com.welderex.mobilebanking.components.account_opening.account_profile.applyValidationResult
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter.Companion.applyValidationResult
 import com.welderex.mobilebanking.models.otp.OTPTransaction
 import com.welderex.mobilebanking.sources.account_registration.AccountRegistrationLookups
 import com.welderex.mobilebanking.sources.otp.OtpRepository
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import limits.LengthLimits
+import app.input.filter.MaxLengthFilter
 import validation.RegexRule
 import app.input.filter.ValidatorChain
 /**
@@ -32,66 +34,66 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
      * Starts as LoadingState and is replaced wholesale through updateFormState. Content appears
      * only after the account list is known.
      */
-    val formStateFlow = MutableStateFlow<MBRegVerificationState>(LoadingState)
+    val formStateFlow = MutableStateFlow<VerificationState>(LoadingState.INSTANCE)
 
     val accountNumber = FieldValidator(
-        initialValue = "",
-        validatorChain = ValidatorChain(
-            LengthLimits.maxLength(10),
+        "",
+        ValidatorChain(
+            MaxLengthFilter(10),
             RegexRule(Regex("(\\D)"))
         )
     )
-    val accountNumberError = MutableLiveData<String?>()
+    val accountNumberError = i0_2<String?>()
 
 
     val firstName = FieldValidator(
-        initialValue = "",
-        validatorChain = ValidatorChain(
-            LengthLimits.maxLength(40),
+        "",
+        ValidatorChain(
+            MaxLengthFilter(40),
             RegexRule(Regex("([^A-Za-z '-])"))
         )
     )
-    val firstNameError = MutableLiveData<String?>()
+    val firstNameError = i0_2<String?>()
 
     val middleName = FieldValidator(
         "",
         ValidatorChain(
-            LengthLimits.maxLength(40),
+            MaxLengthFilter(40),
             RegexRule(Regex("([^A-Za-z '-])"))
         )
     )
-    val middleNameError = MutableLiveData<String?>()
+    val middleNameError = i0_2<String?>()
 
     val lastName = FieldValidator(
         "",
         ValidatorChain(
-            LengthLimits.maxLength(40),
+            MaxLengthFilter(40),
             RegexRule(Regex("([^A-Za-z '-])"))
         )
     )
-    val lastNameError = MutableLiveData<String?>()
-    val errorSummary = MutableLiveData<String?>()
+    val lastNameError = i0_2<String?>()
+    val errorSummary = i0_2<Any?>()
 
-    val purpose = MutableLiveData<String?>()
-    val purposeError = MutableLiveData<String?>()
+    val purpose = i0_2<String?>()
+    val purposeError = i0_2<String?>()
 
     val tin = FieldValidator(
-        initialValue = "",
-        validatorChain = ValidatorChain(
-            LengthLimits.maxLength(9),
+        "",
+        ValidatorChain(
+            MaxLengthFilter(9),
             RegexRule(Regex("(\\D)"))
         )
     )
 
-    val tinError = MutableLiveData<String?>()
-    val birthDateError = MutableLiveData<String?>()
-    val contactError = MutableLiveData<String?>()
-    val emailError = MutableLiveData<String?>()
+    val tinError = i0_2<String?>()
+    val birthDateError = i0_2<String?>()
+    val contactError = i0_2<Boolean?>()
+    val emailError = i0_2<Any?>()
 
     /**
      * loadAccounts replaces this list and never appends to it.
      */
-    var accounts = ArrayList<String>()
+    var accounts = ArrayList<NameSuffixBean>()
 
     private val otpTransaction = MutableLiveData<OTPTransaction?>()
 
@@ -160,7 +162,7 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
         withContext(Dispatchers.Main, VerificationResultHandler(result, this@VerificationViewModel, null))
     }
 
-    fun updateFormState(newState: MBRegVerificationState) {
+    fun updateFormState(newState: VerificationState) {
         formStateFlow.update {
             newState
         }
@@ -168,7 +170,7 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
 
     fun validateAccountNumber(): Boolean {
         val result = when {
-            accountNumber.value.trim().isEmpty() ->
+            (accountNumber.value as String).trim().isEmpty() ->
                 Pair(
                     false,
                     application.getString(R.string.errmsg_mandatory)
@@ -193,18 +195,18 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
 
     fun validateFirstName(): Boolean {
         val result = when {
-            firstName.value.trim().isEmpty() -> Pair(
+            (firstName.value as String).trim().isEmpty() -> Pair(
                 false,
                 application.getString(R.string.errmsg_mandatory)
             )
             // Length is measured before trimming, so trailing spaces count toward the 40-character
             // limit.
-            firstName.value.length > 40 -> Pair(
+            (firstName.value as String).length > 40 -> Pair(
                 false,
                 application.getString(R.string.errmsg_exceeds_max_len)
             )
             !ValidationPatterns.name
-                .matches(firstName.value) -> Pair(
+                .matches((firstName.value as String)) -> Pair(
                 false,
                 application.getString(R.string.errmsg_invalid_char)
             )
@@ -217,16 +219,16 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
         val result = when {
             // The middle name is optional. A blank value passes and skips the length and character
             // checks.
-            middleName.value.trim().isEmpty() -> Pair(
+            (middleName.value as String).trim().isEmpty() -> Pair(
                 true,
                 null
             )
-            middleName.value.length > 40 -> Pair(
+            (middleName.value as String).length > 40 -> Pair(
                 false,
                 application.getString(R.string.errmsg_exceeds_max_len)
             )
             !ValidationPatterns.name
-                .matches(middleName.value) -> Pair(
+                .matches((middleName.value as String)) -> Pair(
                 false,
                 application.getString(R.string.errmsg_invalid_char)
             )
@@ -237,16 +239,16 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
 
     fun validateLastName(): Boolean {
         val result = when {
-            lastName.value.trim().isEmpty() -> Pair(
+            (lastName.value as String).trim().isEmpty() -> Pair(
                 false,
                 application.getString(R.string.errmsg_mandatory)
             )
-            lastName.value.length > 40 -> Pair(
+            (lastName.value as String).length > 40 -> Pair(
                 false,
                 application.getString(R.string.errmsg_exceeds_max_len)
             )
             !ValidationPatterns.name
-                .matches(lastName.value) -> Pair(
+                .matches((lastName.value as String)) -> Pair(
                 false,
                 application.getString(R.string.errmsg_invalid_char)
             )
@@ -257,10 +259,10 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
     }
 
     fun validateTin() : Boolean {
-        val isEmpty = tin.value.isEmpty()
+        val isEmpty = (tin.value as String).isEmpty()
         // A TIN has exactly nine digits and may not be all zeros
-        val isValidLength = tin.value.length == 9 && !(  "^0{9}$".toRegex().matches(tin.value))
-        val isAllDigits = !isEmpty && "-?\\d+?".toRegex().matches(tin.value)
+        val isValidLength = (tin.value as String).length == 9 && !(  "^0{9}$".toRegex().matches((tin.value as String)))
+        val isAllDigits = !isEmpty && "-?\\d+?".toRegex().matches((tin.value as String))
         // The order decides which message shows: mandatory first, then characters, then length. A
         // valid TIN sets an empty string here, not null as the other fields do.
         tinError.value = when {
@@ -275,8 +277,8 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
     fun validateFullName() : Boolean {
         // Length of "first [middle ]last" joined with single spaces
         val result = when  {
-            "${firstName.value} "
-                .length + (if (middleName.value.isNotEmpty()) "${middleName.value} ".length else 0) + lastName.value.length > 40 ->
+            "${(firstName.value as String)} "
+                .length + (if ((middleName.value as String).isNotEmpty()) "${(middleName.value as String)} ".length else 0) + (lastName.value as String).length > 40 ->
                 Pair(false, application.getString(R.string.errmsg_whole_name_length))
             else -> Pair(true, null)
         }

@@ -4,6 +4,7 @@ import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.NameSuffixBean
 import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.models.account_registration.deposit_verification.DepositVerificationRespModel
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.nullIfEmpty
 import dialogs.DialogHelper
@@ -21,11 +22,11 @@ internal suspend fun VerificationViewModel.verifyDepositAccount(tin: String) {
 
         // Empty tin and middle name are sent as null, a missing purpose as an empty string.
         repository.verifyDepositAccount(
-            accountNumber.value,
+            accountNumber.value as String,
             purpose.value as String? ?: "",
-            nullIfEmpty(tin),
-            firstName.value,
-            nullIfEmpty(middleName.value), lastName.value,
+            tin.nullIfEmpty(),
+            firstName.value as String,
+            (middleName.value as String).nullIfEmpty(), lastName.value as String,
             (errorSummary.value as NameSuffixBean?)?.code
         )
 
@@ -34,7 +35,7 @@ internal suspend fun VerificationViewModel.verifyDepositAccount(tin: String) {
         // Success
         is Success -> {
 
-            val data = result.data
+            val data = result.data as DepositVerificationRespModel
 
             birthDateError.value = data.accountName
 
@@ -50,10 +51,23 @@ internal suspend fun VerificationViewModel.verifyDepositAccount(tin: String) {
         }
 
         // Failure
-        is ErrorResult -> DialogHelper.showError(result.errorMessage(), primaryLive)
+        is ErrorResult -> DialogHelper.showError(result.errorBean, primaryLive)
 
         else -> {}
     }
 
     q1_2.q(false, secondaryLive)
+}
+
+/**
+ * The launch form of [VerificationViewModel.verifyDepositAccount]: the view model starts it as a
+ * coroutine body with the TIN to send (null is sent as empty) and the (null) completion a compiled
+ * coroutine lambda takes.
+ */
+internal class VerifyDepositAccountCoroutine(
+    private val viewModel: VerificationViewModel,
+    private val tin: String?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.verifyDepositAccount(tin.orEmpty())
 }

@@ -68,12 +68,7 @@ class FPSecurityQuestionFragment : AccountOpeningBaseFragment<FPSecurityQuestion
                         // The label is likewise required but not stored.
                         missingId = R.id.textview_security_question_label
                         if ((y_2.k(view, R.id.textview_security_question_label) as AppCompatTextView?) != null) {
-                            binding = FFpSecurityQuestionBinding(
-                                view as ConstraintLayout,
-                                buttonSubmit,
-                                textinputSecurityAnswer,
-                                textviewSecurityQuestion
-                            )
+                            binding = FFpSecurityQuestionBinding.bind(view)
                             return binding.root
                         }
                     }
@@ -96,13 +91,13 @@ class FPSecurityQuestionFragment : AccountOpeningBaseFragment<FPSecurityQuestion
             n2_2.r(this, ValidationPatterns.createInputFilter())
             // Ties the answer field to the view model's userId so typed text flows into it for the
             // view's lifetime.
-            n2_2.t(this, viewLifecycleOwner, getViewModel().userId)
+            n2_2.t(this, viewLifecycleOwner, getViewModel().userId as androidx.lifecycle.MutableLiveData<String>)
         }
         binding.buttonSubmit.setOnClickListener(q_2(this, 23))
         // Observers use viewLifecycleOwner so they detach with the view, not the fragment.
-        getViewModel().errorMessage.observe(viewLifecycleOwner, v_2(FPSecurityQuestionObserver(this, 0)))
+        getViewModel().errorMessage.observe(viewLifecycleOwner, v_2<Any>(FPSecurityQuestionObserver(this, 0)))
         getViewModel().submitState.observe(viewLifecycleOwner, TermsAdapter(26, CreditCardLambdaDispatcher(this, 6)))
-        getViewModel().answer.observe(viewLifecycleOwner, v_2(FPSecurityQuestionObserver(this, 1)))
+        getViewModel().answer.observe(viewLifecycleOwner, v_2<Any>(FPSecurityQuestionObserver(this, 1)))
     }
 
     /**
@@ -122,8 +117,8 @@ class FPSecurityQuestionFragment : AccountOpeningBaseFragment<FPSecurityQuestion
      * flow.
      */
     override fun onSecurityQuestionResult(result: Int) {
-        (getViewModel().errorMessage.value?.content as ValidateSecurityQuestionRespModel?)?.let { model ->
-            if (model.isSpecial()) {
+        ((getViewModel().errorMessage.value as events.Event<*>?)?.content as ValidateSecurityQuestionRespModel?)?.let { model ->
+            if (model.isSpecial) {
                 NavHostFragment.findNavController(this).popBackStack(R.id.verifyUserFragment, true)
             }
         }

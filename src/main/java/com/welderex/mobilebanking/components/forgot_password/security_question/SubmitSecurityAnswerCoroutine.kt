@@ -35,11 +35,11 @@ suspend fun SubmitSecurityAnswerCoroutine(
             // Posting data before the error means an observer of submitState sees the outcome even
             // when primaryLive also reports the error.
             viewModel.submitState.k(Event(result.data))
-            viewModel.primaryLive.k(Event(result.error))
+            viewModel.primaryLive.k(Event(result.errorBean))
         }
         is ErrorResult -> {
             // ErrorResult, unlike Failure, leaves submitState unchanged.
-            DialogHelper.postError(result.error, viewModel.primaryLive)
+            DialogHelper.postError(result.errorBean, viewModel.primaryLive)
         }
         else -> {}
     }

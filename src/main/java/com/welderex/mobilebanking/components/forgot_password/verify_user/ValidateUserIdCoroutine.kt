@@ -9,6 +9,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.models.forgot_password.verify_user.ValidateUserIDRespModel
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.sources.forgot_password.sendRequest
 
 import helpers.DialogHelper
 

@@ -93,10 +93,10 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
         // Button ids are string resource ids; only the unregister button opens the dialog.
         if (buttonId == R.string.unregister_this_device) {
             val viewModel = viewModel
-            val appContext = viewModel.appContext
+            val appContext = viewModel.application
             // Setting a new Event each time lets the dialog be shown once per tap instead of again
             // on every re-observation.
-            viewModel.dialogEvent.value = Event(
+            viewModel.primaryLive.value = Event(
                 DialogConfig(
                     R.string.msg_unregister_device,
                     appContext.getString(R.string.unregister_this_device),
@@ -119,7 +119,7 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
             // The launched job is kept in loadJob so the isActive check above drops repeat taps
             // until this request finishes.
             viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
-                viewModel.unregisterDevice()
+                viewModel.handleUnregisterOtp()
             })
         }
     }
