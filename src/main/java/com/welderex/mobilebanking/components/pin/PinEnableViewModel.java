@@ -31,8 +31,8 @@ public final class PinEnableViewModel extends BaseViewModel {
     public final BiometricsManager biometricsSource;
     public final LoginSession loginSource;
     public final QuickBalanceManager quickBalanceSource;
-    public final d2_2<Boolean> fingerprintChecked;
-    public final d2_2<Boolean> quickBalanceChecked;
+    public final d2_2 fingerprintChecked;
+    public final d2_2 quickBalanceChecked;
 
     public final i0_2 uiState;
     public final i0_2 saveNavigation;

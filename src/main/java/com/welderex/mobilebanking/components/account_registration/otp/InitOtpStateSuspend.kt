@@ -15,10 +15,10 @@ suspend fun MBARegOTPViewModel.initOtpStateSuspend() {
     }
     when (result) {
         is Failure -> {
-            DialogHelper.showError(result.message, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
         is ErrorResult -> {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
         is Success -> {
             q1_2.q(true, errorLive)
@@ -28,4 +28,16 @@ suspend fun MBARegOTPViewModel.initOtpStateSuspend() {
         else -> {
         }
     }
+}
+
+/**
+ * The launch form of [MBARegOTPViewModel.initOtpStateSuspend] (the resend): the OTP screen's resend
+ * button starts it from Java as a coroutine body, with the (null) completion a compiled coroutine
+ * lambda takes.
+ */
+class OtpResend(
+    private val viewModel: MBARegOTPViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.initOtpStateSuspend()
 }

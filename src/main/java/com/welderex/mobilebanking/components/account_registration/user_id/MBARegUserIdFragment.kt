@@ -50,7 +50,7 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         callbacks?.showMessage(getString(R.string.label_user_profile))
         validationAdapter = ValidationAdapter(
-            viewModel.validationErrors,
+            viewModel.validationRules as java.util.ArrayList<validation.ValidationRule>,
             viewModel,
         )
 
@@ -60,7 +60,7 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
             editText?.apply {
                 n2_2.r(this, InputFilters.userIdFilter())
                 n2_2.r(this, InputFilter.AllCaps())
-                n2_2.s(this, viewLifecycleOwner, viewModel.userId)
+                n2_2.s(this, viewLifecycleOwner, viewModel.userIdInput as androidx.lifecycle.MutableLiveData<String>)
                 // Focusing the field clears a stale "already exists" error so the user can retype
                 // without the old message showing.
                 onFocusChangeListener =
@@ -73,12 +73,12 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
             adapter = validationAdapter
         }
 
-        viewModel.enabledState.observe(viewLifecycleOwner, {
-            binding.buttonNext.isEnabled = it ?: false
+        viewModel.nextEnabledState.observe(viewLifecycleOwner, {
+            binding.buttonNext.isEnabled = (it as UserIdUiModel?)?.isNextEnabled ?: false
         })
         // Each change to the user ID redraws the validation list, because the adapter reads the
         // current rules from the view model rather than holding its own copy.
-        viewModel.userId.observe(viewLifecycleOwner, {
+        viewModel.userIdInput.observe(viewLifecycleOwner, {
             validationAdapter.notifyDataSetChanged()
         })
         viewModel.userIdError.observe(viewLifecycleOwner, {

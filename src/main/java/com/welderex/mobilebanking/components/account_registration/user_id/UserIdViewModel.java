@@ -15,8 +15,8 @@ import com.welderex.mobilebanking.sources.account_registration.AccountRegistrati
 
 import java.util.ArrayList;
 
-import validation2.ValidationListener;
-import validation2.ValidationRule;
+import validation.ValidationListener;
+import validation.ValidationRule;
 
 /**
  * Holds the user ID step of registration. Typed text is checked against two rules, and their
@@ -59,7 +59,7 @@ public final class UserIdViewModel extends BaseViewModel implements ValidationLi
     }
 
     @Override
-    public final void onValidityChanged(boolean z) {
+    public final void onValidationChanged(boolean z) {
         g0_2 g0Var = this.nextEnabledState;
         // A new model replaces the old one only if a model is already present. A null state stays
         // null.

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.sources.account_registration.AccountRegistrati
 import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import com.welderex.mobilebanking.components.account_opening.account_profile.applyValidation
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter.Companion.applyValidation
 import app.core.MobileBankingApplication
 import event.Event
 import kotlinx.coroutines.Dispatchers
@@ -36,13 +36,13 @@ class VerificationViewModel2(
      * The seeded initial value lets copy() work, because each source callback updates only its own
      * field of the current state.
      */
-    val formState = MediatorLiveData<UsdRtbUiState>().apply {
-        value = UsdRtbUiState(accountType = "", showEmailVerificationLayout = false)
+    val formState = MediatorLiveData<AccountVerificationUiModel>().apply {
+        value = AccountVerificationUiModel("", false)
 
-        addSource(registrationDetails) { value = value?.copy(accountType = it?.accountType.orEmpty()) }
+        addSource(registrationDetails) { value = value?.let { v -> AccountVerificationUiModel(it?.accountType?.type.orEmpty(), v.isEmailEnabled) } }
         // Setting the flag shows the email verification layout; null is never posted by the shown
         // code.
-        addSource(invalidEmailFlag) { value = value?.copy(showEmailVerificationLayout = it) }
+        addSource(invalidEmailFlag) { value = value?.let { v -> AccountVerificationUiModel(v.masterCardType, it) } }
     }
 
     val cardNumberValidity = MediatorLiveData<String?>().apply {
@@ -79,7 +79,7 @@ class VerificationViewModel2(
         ) {
             when (result) {
                 is Success -> navigationEvent.value = Event(otpRepository.lastErrorMessage!!)
-                is ErrorResult -> DialogHelper.showError(result.dialog, primaryLive)
+                is ErrorResult -> DialogHelper.showError(result.errorBean, primaryLive)
             }
         }
     }

@@ -50,7 +50,7 @@ public final class ResetPasswordViewModel extends BaseViewModel implements Valid
     }
 
     @Override
-    public final void onSubmitEnabledChanged(boolean value) {
+    public final void onValidationChanged(boolean value) {
         boolean isValid = value;
 
         // Stores the raw incoming flag before it is combined with the re-entry check.

@@ -75,14 +75,14 @@ public final class PinInputEventHandler implements ValueCallback {
                 } else {
                     // The count is read, incremented and written back, so three consecutive
                     // failures from zero store 3.
-                    int i2 = pinInputViewModel.pinPreferences.preferences.getInt(str2.concat(":PINtriesKey"), 0) + 1;
+                    int i2 = pinInputViewModel.pinPreferences.prefs.getInt(str2.concat(":PINtriesKey"), 0) + 1;
                     pinInputViewModel.pinPreferences.setPinTries(i2, str2);
                     PinInputBinding binding = pinInputFragment.getBinding();
                     int c = ContextColors.getColor(pinInputFragment.F0(), R.color.errorTextColor);
                     binding.instructionsText.setTextColor(c);
                     // Remaining tries are the limit minus the stored count, read again after the
                     // write; with a limit of 5 and 3 stored this is 2.
-                    int i3 = pinInputViewModel.maxPinTries - pinInputViewModel.pinPreferences.preferences.getInt(str2.concat(":PINtriesKey"), 0);
+                    int i3 = pinInputViewModel.maxPinTries - pinInputViewModel.pinPreferences.prefs.getInt(str2.concat(":PINtriesKey"), 0);
                     if (i3 > 0) {
                         String quantityString = pinInputFragment.T().getQuantityString(R.plurals.login_pin_number_of_attempts, i3, Integer.valueOf(i3));
                         pinInputFragment.getBinding().instructionsText.setText(quantityString);
