@@ -61,7 +61,7 @@ class InputEventHandler(
                     // Both branches post through emailError, wrapped in Event so the observer
                     // handles each request once.
                     viewModel.emailError.value =
-                        Event(MockConfig(purpose as String?, filter))
+                        Event(DatePickerItem(purpose as String?, filter))
 
                 }
 
@@ -70,7 +70,7 @@ class InputEventHandler(
                     val accounts = viewModel.accounts
                     // The list holds whatever loadNameSuffixes last stored, and is empty if the
                     // repository returned null.
-                    viewModel.emailError.value = Event(SuffixListEvent(accounts))
+                    viewModel.emailError.value = Event(SelectSuffix(accounts))
                 }
 
             }

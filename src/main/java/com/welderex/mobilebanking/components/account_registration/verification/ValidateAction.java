@@ -44,7 +44,7 @@ public final class ValidateAction implements ActionCallback {
                     // The TIN is sent only when the same flag that enabled its validation is set;
                     // otherwise null is sent.
                     if (kotlin.coroutines.j_2.a(contactError.d(), isTrue)) {
-                        formModel.sendOtp(formModel.tin.d());
+                        formModel.sendOtp((String) formModel.tin.d());
                     } else {
                         formModel.sendOtp(null);
                     }

@@ -58,34 +58,34 @@ public final class VerificationEventHandler implements ValueCallback {
                 // Results from other searches, or with a non-suffix item, are ignored so a shared
                 // result channel cannot set the wrong field.
                 if (searchResult.requestId == R.string.label_suffix && (searchResult.searchable instanceof NameSuffixBean)) {
-                    int marker = MBARegDepositVerificationFragment.CLASS_MARKER;
+                    int marker = MBARegDepositVerificationFragment.DEFAULT_VALUE;
                     Searchable searchable = searchResult.searchable;
                     VerificationViewModel viewModel = (VerificationViewModel) verificationFragment.getViewModel();
                     NameSuffixBean nameSuffix = (NameSuffixBean) searchable;
                     viewModel.getClass();
                     kotlin.coroutines.j_2.g(nameSuffix, "nameSuffix");
-                    viewModel.nameSuffix.k(nameSuffix);
+                    viewModel.errorSummary.k(nameSuffix);
                     return;
                 }
                 return;
             default:
                 // Any kind other than 0 assumes the value is one of the screen events below; an
                 // unknown subtype reaches the throw at the end.
-                OtpViewModel event = (OtpViewModel) obj;
-                int classMarker = MBARegDepositVerificationFragment.CLASS_MARKER;
+                VerificationAction event = (VerificationAction) obj;
+                int classMarker = MBARegDepositVerificationFragment.DEFAULT_VALUE;
                 verificationFragment.getClass();
-                if (event instanceof AccountDetailsEvent) {
+                if (event instanceof OtpRequest) {
                     MBARegOTPViewModel otpViewModel = (MBARegOTPViewModel) verificationFragment.otpViewModel.getValue();
                     OTPTransaction transaction = OTPTransaction.MBA_REG_DEPO;
                     otpViewModel.getClass();
                     kotlin.coroutines.j_2.g(transaction, "otpTransaction");
                     // The OTP counter is reset and the transaction type set before navigating, so
                     // the OTP screen starts fresh for this flow.
-                    otpViewModel.counter.k(0);
-                    otpViewModel.otpTransaction = transaction;
+                    otpViewModel.attemptLive.k(0);
+                    otpViewModel.transaction = transaction;
                     RegistrationViewModel registrationViewModel = verificationFragment.getRegistrationViewModel();
-                    AccountDetailsEvent accountDetails = (AccountDetailsEvent) event;
-                    String accountNo = accountDetails.accountNo;
+                    OtpRequest accountDetails = (OtpRequest) event;
+                    String accountNo = accountDetails.accountNumber;
                     registrationViewModel.getClass();
                     kotlin.coroutines.j_2.g(accountNo, "accountNo");
                     String tin = accountDetails.tin;
@@ -99,9 +99,9 @@ public final class VerificationEventHandler implements ValueCallback {
                     return;
                 }
                 Long parsedMillis = null;
-                if (event instanceof MockConfig) {
+                if (event instanceof DatePickerItem) {
                     ua_2.p(verificationFragment.D0());
-                    String dateString = ((MockConfig) event).dateString;
+                    String dateString = ((DatePickerItem) event).initialDate;
                     // Today is both the fallback selection and the start bound given to the
                     // calendar constraints.
                     long today = com.google.android.material.datepicker.u_2.Y0();
@@ -128,12 +128,12 @@ public final class VerificationEventHandler implements ValueCallback {
                     pickerBuilder.f = selection;
                     pickerBuilder.b = R.style.MaterialCalendarTheme;
                     com.google.android.material.datepicker.u_2 datePicker = pickerBuilder.a();
-                    androidx.vectordrawable.graphics.drawable.a_2.P(datePicker, new DateCallback(event, 0));
+                    androidx.vectordrawable.graphics.drawable.a_2.P(datePicker, new DatePickerCallback(event, 0));
                     datePicker.S0(verificationFragment.S(), "DATE_PICKER");
                     return;
                 }
-                if (event instanceof SuffixListEvent) {
-                    List suffixList = ((SuffixListEvent) event).suffixList;
+                if (event instanceof SelectSuffix) {
+                    List suffixList = ((SelectSuffix) event).listNameSuffix;
                     String label = verificationFragment.V(R.string.label_suffix);
                     kotlin.coroutines.j_2.f(label, "getString(...)");
                     // The search is opened with label_suffix as request id, which is the id the

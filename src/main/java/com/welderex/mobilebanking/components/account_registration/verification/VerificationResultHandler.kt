@@ -22,7 +22,7 @@ class VerificationResultHandler(
         // Results that are neither Success nor ErrorResult are ignored.
         when(result) {
             is Success -> {
-                viewModel.emailError.k(Event(AccountDetailsEvent(viewModel.accountNumber.value as String, viewModel.tin.value as String)))
+                viewModel.emailError.k(Event(OtpRequest(viewModel.accountNumber.value as String, viewModel.tin.value as String)))
             }
             is ErrorResult -> DialogHelper.showErrorDialog(result.errorBean, viewModel.primaryLive)
         }

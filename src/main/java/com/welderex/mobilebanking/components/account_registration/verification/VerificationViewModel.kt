@@ -72,12 +72,12 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
         )
     )
     val lastNameError = i0_2<String?>()
-    val errorSummary = i0_2<Any?>()
+    @JvmField val errorSummary = i0_2<Any?>()
 
     val purpose = i0_2<String?>()
     val purposeError = i0_2<String?>()
 
-    val tin = FieldValidator(
+    @JvmField val tin = FieldValidator(
         "",
         ValidatorChain(
             MaxLengthFilter(9),
@@ -86,9 +86,9 @@ class VerificationViewModel constructor(application: MobileBankingApplication,
     )
 
     val tinError = i0_2<String?>()
-    val birthDateError = i0_2<String?>()
-    val contactError = i0_2<Boolean?>()
-    val emailError = i0_2<Any?>()
+    @JvmField val birthDateError = i0_2<String?>()
+    @JvmField val contactError = i0_2<Boolean?>()
+    @JvmField val emailError = i0_2<Any?>()
 
     /**
      * loadAccounts replaces this list and never appends to it.
