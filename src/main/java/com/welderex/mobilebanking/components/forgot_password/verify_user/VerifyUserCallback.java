@@ -74,7 +74,7 @@ public final class VerifyUserCallback implements ValueCallback {
                         switch (fragment.getSharedViewModel().verifyUser) {
                             case UNLOCK_USER: {
                                 VerifyUserViewModel viewModel = (VerifyUserViewModel) fragment.getViewModel();
-                                String userId = ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue();
+                                String userId = (String) ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue();
                                 // Captures the user ID as entered at the time the OTP is
                                 // requested.
                                 otpBuilder.additionalCallback = new UnlockUserOtpHandler(viewModel, userId, fragment, null);
@@ -90,7 +90,7 @@ public final class VerifyUserCallback implements ValueCallback {
                     otpBuilder.updateViewModel();
 
                     // Stores the entered user ID in the shared view model ahead of the OTP screen.
-                    ActivitySharedViewModel.copy$default(fragment.getSharedViewModel(), ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue(), null, 2);
+                    ActivitySharedViewModel.copy$default(fragment.getSharedViewModel(), (String) ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue(), null, 2);
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_verifyUserFragment_to_OTPFragment28, null);
                 }
                 return;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Terms screen of OTP generator registration; a second lazily created view model drives the
  * acknowledgement screen.
  */
-public final class OTPGeneratorTermsConditionsFragment extends MainBaseFragment<OtpTermsViewModel> {
+public final class OTPGeneratorTermsConditionsFragment extends MainBaseFragment<OtpGeneratorViewModel> {
     public static final int DEFAULT_MODE = 0;
 
     public final Lazy acknowledgementState;
@@ -66,7 +66,7 @@ public final class OTPGeneratorTermsConditionsFragment extends MainBaseFragment<
         }
         AcknowledgementViewModel value = (AcknowledgementViewModel) this.acknowledgementState.getValue();
 
-        BaseViewModel viewModel = (OtpTermsViewModel) getViewModel();
+        BaseViewModel viewModel = (OtpGeneratorViewModel) getViewModel();
         ArrayList arrayList = new ArrayList();
         Context context = viewModel.context;
         String optString = context.getString(R.string.header_otp_register);
@@ -98,7 +98,7 @@ public final class OTPGeneratorTermsConditionsFragment extends MainBaseFragment<
         String title = getString(R.string.title_register_for_otp_generator);
         MainViewModel.setTitle(mainViewModel, title);
         mainViewModel.setOptionsMenuVisible(false);
-        ((OtpTermsViewModel) getViewModel()).messageLiveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new OtpTermsResultObserver(this, 0)));
-        ((OtpTermsViewModel) getViewModel()).successLiveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new OtpTermsResultObserver(this, 1)));
+        ((OtpGeneratorViewModel) getViewModel()).messageLiveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new OtpTermsResultObserver(this, 0)));
+        ((OtpGeneratorViewModel) getViewModel()).successLiveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new OtpTermsResultObserver(this, 1)));
     }
 }

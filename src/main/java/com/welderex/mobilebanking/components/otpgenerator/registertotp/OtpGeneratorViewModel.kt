@@ -18,8 +18,8 @@ class OtpGeneratorViewModel constructor(
     val otpGeneratorSource: OtpGeneratorManager
 ) : BaseViewModel(application) {
 
-    val messageLiveData = MutableLiveData<Boolean>()
-    val successLiveData = MutableLiveData<Unit>()
+    @JvmField val messageLiveData = androidx.lifecycle.i0_2<Any?>()
+    @JvmField val successLiveData = androidx.lifecycle.i0_2<Any?>()
     /**
      * Called from the main thread: the LiveData values are set directly after the IO call returns.
      */
@@ -29,7 +29,7 @@ class OtpGeneratorViewModel constructor(
             otpGeneratorSource.registerTotp("", loginSource.username)
         }
         if(result is Success){
-            successLiveData.value = Unit
+            successLiveData.value = events.Event(Unit)
         }else if(result is ErrorResult){
             primaryLive.value = events.Event(result.errorBean)
         }

@@ -51,7 +51,7 @@ public final class OtpTermsResultObserver implements ValueCallback {
                         OTPBuilder oTPBuilder = new OTPBuilder(oTPGeneratorTermsConditionsFragment, R.id.otpgeneratorregister, R.id.action_OTPFragmentTOTPRegister_to_acknowledgementFragment3, OTPTransaction.OTPGEN_REG);
                         String title = oTPGeneratorTermsConditionsFragment.getString(R.string.label_otp_authentication);
                         oTPBuilder.appBarTitle = title;
-                        OtpTermsViewModel otpTermsViewModel = (OtpTermsViewModel) oTPGeneratorTermsConditionsFragment.getViewModel();
+                        OtpGeneratorViewModel otpTermsViewModel = (OtpGeneratorViewModel) oTPGeneratorTermsConditionsFragment.getViewModel();
                         // The entered OTP is validated by the terms view model's coroutine instead
                         // of the default check.
                         oTPBuilder.customValidateOtp = new OtpSubmitCoroutine(otpTermsViewModel, null);
@@ -61,7 +61,7 @@ public final class OtpTermsResultObserver implements ValueCallback {
                         OTPBuilder oTPBuilder2 = new OTPBuilder(oTPGeneratorTermsConditionsFragment, R.id.otpgeneratorregister, R.id.action_OTPFragmentTOTPRegister_to_acknowledgementFragment3, OTPTransaction.OTPGEN_REG);
                         String title2 = oTPGeneratorTermsConditionsFragment.getString(R.string.label_otp_authentication);
                         oTPBuilder2.appBarTitle = title2;
-                        OtpTermsViewModel otpTermsViewModel2 = (OtpTermsViewModel) oTPGeneratorTermsConditionsFragment.getViewModel();
+                        OtpGeneratorViewModel otpTermsViewModel2 = (OtpGeneratorViewModel) oTPGeneratorTermsConditionsFragment.getViewModel();
                         oTPBuilder2.customValidateOtp = new OtpSubmitCoroutine(otpTermsViewModel2, null);
                         oTPBuilder2.updateViewModel();
                     }
