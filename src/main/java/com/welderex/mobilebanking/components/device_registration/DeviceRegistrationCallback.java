@@ -31,7 +31,7 @@ public final class DeviceRegistrationCallback implements zd.a_2 {
                 kotlin.coroutines.j_2.g(fragment, "this$0");
                 // Cancels only once the view model reports the device as registered. Otherwise the
                 // call does nothing.
-                if (((DeviceRegistrationViewModel) fragment.get_viewModel()).isRegistered) {
+                if (((DeviceRegistrationViewModel) fragment.getViewModel()).isRegistered) {
                     fragment.cancelAuthentication();
                 }
                 return unit;
@@ -39,8 +39,8 @@ public final class DeviceRegistrationCallback implements zd.a_2 {
             default: {
                 int defaultMode = DeviceRegistrationFragment.DEFAULT_MODE;
                 kotlin.coroutines.j_2.g(fragment, "this$0");
-                DeviceRegistrationViewModel viewModel = (DeviceRegistrationViewModel) fragment.get_viewModel();
-                Job job = viewModel.loadJob;
+                DeviceRegistrationViewModel viewModel = (DeviceRegistrationViewModel) fragment.getViewModel();
+                kotlinx.coroutines.f1_2 job = viewModel.loadJob;
                 // Only start a new registration when none is running.
                 if (job == null || !job.b()) {
                     // The job is kept so a repeated trigger while it runs is ignored. It runs in

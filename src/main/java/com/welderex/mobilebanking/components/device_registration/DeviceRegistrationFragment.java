@@ -118,6 +118,6 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
             // Clears the loading state so the screen is usable on arrival.
             baseView.setLoading(false);
         }
-        ((DeviceRegistrationViewModel) get_viewModel()).messages.observe(X(), new v_2(new LambdaCallback(this, 23)));
+        ((DeviceRegistrationViewModel) getViewModel()).messages.observe(X(), new v_2(new LambdaCallback(this, 23)));
     }
 }

@@ -11,8 +11,8 @@ class FetchTermsSuspendLambda(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val model = viewModel
-        val dataSource = model.dataSource
+        val dataSource = model.consentSource
         // Runs on the IO dispatcher; the returned value is cast to ApiResult by the caller.
-        return DobsDataSource.fetchTerms(dataSource, model.termsRequest)
+        return DobsDataSource.fetchTerms(dataSource, model.consentField)
     }
 }

@@ -20,17 +20,17 @@ class HandleTermsResultSuspendLambda(
         // A result that is neither Success nor Failure publishes nothing but still clears loading
         // below.
         if (termsResult is Success) {
-            viewModel.termsList.k(f0_2.x0((termsResult.data as TermsAndPoliciesResponseModel).tncList))
-        } else if (termsResult is Failure<*>) {
+            viewModel.dataInput.k(f0_2.x0((termsResult.data as TermsAndPoliciesResponseModel).tncList))
+        } else if (termsResult is Failure) {
             // A Failure is expected to carry a response model holding the error message; any other
             // payload throws a ClassCastException.
-            viewModel.errorMessage.k((termsResult.data as TermsAndPoliciesResponseModel).errorMessage)
+            viewModel.privacyInput.k((termsResult.data as TermsAndPoliciesResponseModel).getErrorMessage())
         }
         // Loading is cleared on both branches, so the screen never stays stuck loading after a
         // handled result.
         val loading = viewModel.loadingLiveData()
         val isLoading = false
         q1_2.q(isLoading, loading)
-        viewModel.isLoading.k(isLoading)
+        viewModel.consentInput.k(isLoading)
     }
 }

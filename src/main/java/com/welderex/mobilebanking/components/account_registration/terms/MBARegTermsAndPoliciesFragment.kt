@@ -13,6 +13,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Acc
 import com.welderex.mobilebanking.utils.CurrencyUtils
 
 import app.binding.TermsBinding
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
 
 class MBARegTermsAndPoliciesFragment :
     AccountRegistrationBaseFragment<TermsViewModel>() {
@@ -51,7 +52,7 @@ class MBARegTermsAndPoliciesFragment :
             )
         )
     }
-    private val bindingDelegate = CurrencyUtils.createHelper(this)
+    private val bindingDelegate = CurrencyUtils.createHelper<TermsBinding>(this)
     var binding: TermsBinding by bindingDelegate
 
     override fun onCreateView(
@@ -60,7 +61,7 @@ class MBARegTermsAndPoliciesFragment :
         savedInstanceState: Bundle?
     ) = TermsBinding.inflate(inflater, container)
         .apply { binding = this }
-        .root
+        .scrollView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -70,11 +71,11 @@ class MBARegTermsAndPoliciesFragment :
         // if the fragment survives.
         viewModel.uiState.e(
             viewLifecycleOwner,
-            ObserverAdapter(0, TermsViewUpdater(currentBinding, this, 0))
+            ObserverAdapter(0, TermsListObserver(currentBinding, this, 0))
         )
         viewModel.dataInput.e(
             viewLifecycleOwner,
-            ObserverAdapter(0, TermsViewUpdater(currentBinding, this, 1))
+            ObserverAdapter(0, TermsListObserver(currentBinding, this, 1))
         )
     }
 

@@ -16,6 +16,6 @@ class SetLoadingTrueSuspendLambda(
         // states in step.
         q1_2.q(isLoading, loading)
         // This runs only on the main dispatcher, as ordered by LoadTermsSuspendLambda.
-        viewModel.isLoading.k(isLoading)
+        viewModel.consentInput.k(isLoading)
     }
 }

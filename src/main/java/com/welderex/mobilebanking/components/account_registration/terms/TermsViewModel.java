@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.account_registration.terms;
 
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.c1_2;
