@@ -83,7 +83,7 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
         })
         viewModel.userIdError.observe(viewLifecycleOwner, {
             if (it != null)
-                binding.textinputUserId.error = it
+                binding.textinputUserId.error = it as CharSequence?
             else
                 binding.textinputUserId.error = null
         })
