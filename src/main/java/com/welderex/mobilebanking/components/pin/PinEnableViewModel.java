@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.collections.w_2;
 
-import screen.InfoScreenState;
+import prompt.PromptContent;
 
 /**
  * Builds the enable PIN info screen from which features the logged-in user has enabled.
@@ -74,9 +74,14 @@ public final class PinEnableViewModel extends BaseViewModel {
         // Actions are always two entries even when the label and state lists are empty, so the UI
         // must size by the label list.
         List pinContentToggleActions = f0_2.c0(new KCallableExternal[]{new PinToggleFunction(this, 2), new PinToggleFunction(this, 3)});
-        InfoScreenState content = new InfoScreenState(R.drawable.ic_enable_pin, R.string.title_pin_enable, contentTexts, null, R.string.label_enable_pin, pinToggleFunction, secondaryFunction, pinContentToggleLabels, pinContentTogglesState, pinContentToggleActions);
+        PromptContent content = new PromptContent(R.drawable.ic_enable_pin, R.string.title_pin_enable, contentTexts, null, R.string.label_enable_pin, pinToggleFunction, secondaryFunction, pinContentToggleLabels, pinContentTogglesState, pinContentToggleActions);
         this.uiState = new i0_2(content);
         this.saveNavigation = new i0_2();
         this.biometricsNavigation = new i0_2();
+    }
+
+    /** The screen's prompt (icon, texts, buttons and toggles), as the Compose content reads it. */
+    public final i0_2 getPromptState() {
+        return this.uiState;
     }
 }

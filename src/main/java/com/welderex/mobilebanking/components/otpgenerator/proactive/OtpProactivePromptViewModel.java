@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
 
-import ui.PromptState;
+import prompt.PromptContent;
 
 import coil.compose.f0_2;
 
@@ -28,7 +28,7 @@ public final class OtpProactivePromptViewModel extends BaseViewModel {
         super(mobileBankingApplication);
         w_2 empty;
         // The same empty collection fills all three trailing slots.
-        this.prompt = new i0_2(new PromptState(R.drawable.ic_whats_new4, R.string.title_otp_register_proactive, f0_2.b0(Integer.valueOf(R.string.message_otp_register_proactive)), null, R.string.button_register_to_otp_gen, new OtpToggleHandler(this, 0), new OtpToggleHandler(this, 1), empty = w_2.a, empty, empty));
+        this.prompt = new i0_2(new PromptContent(R.drawable.ic_whats_new4, R.string.title_otp_register_proactive, f0_2.b0(Integer.valueOf(R.string.message_otp_register_proactive)), null, R.string.button_register_to_otp_gen, new OtpToggleHandler(this, 0), new OtpToggleHandler(this, 1), empty = w_2.a, empty, empty));
         this.navigateEvents = new i0_2();
         this.closeEvents = new i0_2();
     }
@@ -41,5 +41,10 @@ public final class OtpProactivePromptViewModel extends BaseViewModel {
     /** The prompt's cancel button: the screen closes. */
     public final void onOTPCancelled() {
         this.closeEvents.k(new Event(Unit.INSTANCE));
+    }
+
+    /** The prompt, as the Compose content reads it. */
+    public final i0_2 getPromptState() {
+        return this.prompt;
     }
 }
