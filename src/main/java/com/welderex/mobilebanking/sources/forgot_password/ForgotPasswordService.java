@@ -31,9 +31,8 @@ public final class ForgotPasswordService {
         }
 
         ForgotPasswordDeps deps = receiver.deps;
-        ValidateUserIdRequest request = new ValidateUserIdRequest(deps, requestType, reportType, mobile, null);
         // Runs under the context from deps; the dispatcher field plays no part here.
-        Object response = CurrencyUtils.performRequest(deps.context, request, continuation);
+        Object response = ValidateUserIdRequestKt.sendRequest(receiver, requestType, reportType, mobile, continuation);
         return response;
     }
 }

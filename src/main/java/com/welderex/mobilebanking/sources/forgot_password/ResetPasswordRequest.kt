@@ -16,8 +16,8 @@ suspend fun ResetPasswordRequest(
         appInfo.platform,
         appInfo.platformVersion,
         appInfo.appVersion,
-        userid_orno = userID,
-        new_password = password
+        userID,
+        password
     )
     // Password is sent as given; no checks happen in this function.
     apiClient.resetPassword(resetPasswordReqModel)

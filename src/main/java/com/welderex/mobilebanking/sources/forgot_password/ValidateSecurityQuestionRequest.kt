@@ -16,8 +16,8 @@ suspend fun ValidateSecurityQuestionRequest(
         appInfo.platform,
         appInfo.platformVersion,
         appInfo.appVersion,
-        userid_orno = userID,
-        security_answer = securityAnswer
+        userID,
+        securityAnswer
     )
     // Answer is sent as given, without trimming or case folding.
     apiClient.validateSecurityQuestion(requestModel)

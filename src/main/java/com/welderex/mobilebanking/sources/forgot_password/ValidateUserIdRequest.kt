@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.performRequest
 
 suspend fun ValidateUserIdRequest(
     deps: ForgotPasswordDeps,
-    userID: String,
+    userID: String?,
     tranType: Int,
     mobileNo: String?
 ) = with(deps) {
@@ -29,8 +29,8 @@ suspend fun ValidateUserIdRequest(
 
 
 /**
- * Checks [userID] for the transaction [tranType] (the verify-user screen's code) and returns the
- * outcome; [mobileNo] is sent when the check also matches the registered mobile number.
+ * Checks a user for the transaction [type] (1 forgot password, 2 unlock, 3 delete application) by
+ * user ID ([userID]) or by mobile number ([mobileNo]) and returns the outcome.
  */
-suspend fun ForgotPasswordService.sendRequest(userID: String, tranType: Int, mobileNo: String? = null): ApiResult =
-    performRequest(deps.context) { ValidateUserIdRequest(deps, userID, tranType, mobileNo) }
+suspend fun ForgotPasswordService.sendRequest(userID: String? = null, type: Int, mobileNo: String? = null): ApiResult =
+    performRequest(deps.context) { ValidateUserIdRequest(deps, userID, type, mobileNo) }

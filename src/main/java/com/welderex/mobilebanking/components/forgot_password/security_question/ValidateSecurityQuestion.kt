@@ -11,9 +11,8 @@ internal suspend fun FPSecurityQuestionViewModel.validateSecurityQuestion(
     userID: String,
 ) = CurrencyUtils.performRequest(
     repository.deps.context,
-    ForgotPasswordRequest(
+    { ForgotPasswordRequest(
         repository.deps,
-        userID,
-        null
-    )
+        userID
+    ) }
 )

@@ -16,6 +16,6 @@ suspend fun VerifySecurityAnswerCoroutine(
     caller = { ValidateSecurityQuestionRequest(
         deps           = viewModel.repository.deps,
         userID         = userId,
-        securityAnswer = viewModel.repository.identityClient.encrypt(securityAnswer) ?: ""
+        securityAnswer = viewModel.repository.dispatcher.encrypt(securityAnswer) ?: ""
     ) }
 )
