@@ -37,9 +37,9 @@ internal suspend fun confirmOtp(viewModel: OtpViewModel, fragment: OTPFragment2)
         } else {
             // Without any handler, the success data is wrapped in an Event and posted on
             // errorLiveData.
-            viewModel.errorLiveData.setValue(Event((result as Success).data))
+            viewModel.getErrorLiveData().setValue(Event((result as Success).data))
             viewModel.otpSource.lastErrorMessage = null
-            q1_2.q(true, viewModel.errorLive)
+            viewModel.errorLive.value = Event(true)
         }
     } else if (result is ErrorResult) {
         // A configured send handler takes over failures completely; handleFailure is not called on
@@ -60,4 +60,16 @@ internal suspend fun confirmOtp(viewModel: OtpViewModel, fragment: OTPFragment2)
     viewModel.emailOtpLive.value = ""
     q1_2.q(false, viewModel.secondaryLive)
     return
+}
+
+/**
+ * The launch form of [confirmOtp]: the OTP screen's proceed button starts it from Java as a coroutine
+ * body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class ConfirmOtpContinuation(
+    private val viewModel: OtpViewModel,
+    private val fragment: OTPFragment2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmOtp(viewModel, fragment)
 }

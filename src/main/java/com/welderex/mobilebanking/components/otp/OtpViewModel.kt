@@ -40,8 +40,8 @@ class OtpViewModel(
 
     private val uiState =MediatorLiveData<UIModel>()
     val sendResultLive = MutableLiveData<Any>()
-    private val smsOtpLive = MutableLiveData<Any>()
-    val emailOtpLive = MutableLiveData<Any>()
+    @JvmField val smsOtpLive = MutableLiveData<String>()
+    val emailOtpLive = MutableLiveData<String>()
     val errorLive = MutableLiveData<Event<Boolean>>()
     private val smsSentLive = MutableLiveData<Any>()
     private val emailSentLive = MutableLiveData<Any>()
@@ -66,13 +66,13 @@ class OtpViewModel(
     /**
      * -1 means no request has been bound yet; bindOtpWrapper replaces it.
      */
-    private var otpRequestId = -1
+    @JvmField var otpRequestId = -1
     var otpWrapper: OTPWrapper? = null
 
     var hasEmailOption = false
     var isOtpRequired = false
 
-    var resendPending = false
+    @JvmField var resendPending = false
 
     var showResendSms = false
 
@@ -171,7 +171,7 @@ class OtpViewModel(
         return lazyLive.value
     }
 
-    private fun onOtpSent(response: String) {
+    internal fun onOtpSent(response: String) {
         if (showResendSms) {
             uiState.value = uiState.value?.copy(
                 buttonSmsText = getString(R.string.button_resend_sms),

@@ -25,7 +25,7 @@ internal suspend fun resendOtp(viewModel: OtpViewModel, channel: String) {
         viewModel.resendJob?.invoke(channel)
     }
     if (result is Success) {
-        viewModel.onResendSuccess(channel)
+        viewModel.onOtpSent(channel)
         // A successful resend clears the entered code so an OTP typed for the previous request is
         // not submitted.
         viewModel.emailOtpLive.value = ""
@@ -35,7 +35,7 @@ internal suspend fun resendOtp(viewModel: OtpViewModel, channel: String) {
         viewModel.sendResultLive.setValue((result.data as OTPRequestResponseModel).message)
         viewModel.loadingLive.setValue(true)
     } else if (result is ErrorResult) {
-        DialogHelper.showError(result.error, viewModel.primaryLive)
+        DialogHelper.showError(result.errorBean, viewModel.primaryLive)
     }
     q1_2.q(false, viewModel.secondaryLive)
     return

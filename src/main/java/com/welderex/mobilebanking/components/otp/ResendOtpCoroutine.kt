@@ -18,7 +18,7 @@ internal suspend fun OtpViewModel.resendOtp(channel: String) {
     )
     // A resend action set on the wrapper takes the place of the default OTP request
     val result = if (otpWrapper!!.customResendOtp != null) {
-        otpWrapper!!.customResendOtp!!(channel)
+        otpWrapper!!.customResendOtp!!.invokeSuspending(channel) as com.welderex.mobilebanking.utils.ApiResult
     } else {
         otpSource.requestOtp(channel, true, transactionType, transactionData)
     }
@@ -26,14 +26,14 @@ internal suspend fun OtpViewModel.resendOtp(channel: String) {
         is Success -> {
             // On success the OTP input is cleared, the SMS-resend flag is reset and the response
             // message is shown.
-            onResendSucceeded(channel)
+            onOtpSent(channel)
             emailOtpLive.postValue("")
             showResendSms = false
             sendResultLive.postValue((result.data as OTPRequestResponseModel).message)
             loadingLive.postValue(true)
         }
 
-        is ErrorResult -> DialogHelper.postError(result.error, errorLive)
+        is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
         else -> {}
     }
     q1_2.q(

@@ -15,7 +15,7 @@ internal suspend fun verifyOtp(viewModel: OtpViewModel, fragment: OTPFragment2) 
     // A custom validator on the wrapper replaces the OTP source entirely, so showResendSms and the
     // transaction fields are ignored on that path.
     val result: ApiResult = if (wrapper.customValidateOtp != null) {
-        wrapper.customValidateOtp!!.invoke(viewModel.emailOtpLive.value.orEmpty())
+        wrapper.customValidateOtp!!.invokeSuspending(viewModel.emailOtpLive.value.orEmpty()) as ApiResult
     } else {
         viewModel.otpSource.verifyOtp(
             viewModel.emailOtpLive.value.orEmpty(),
@@ -28,9 +28,9 @@ internal suspend fun verifyOtp(viewModel: OtpViewModel, fragment: OTPFragment2) 
         // With an additional call set, success leads to sendOtp instead of publishing the result
         // and clearing lastErrorMessage.
         if (wrapper.additionalCall == null) {
-            viewModel.errorLiveData.setValue(Event((result as Success).data))
+            viewModel.getErrorLiveData().setValue(Event((result as Success).data))
             viewModel.otpSource.lastErrorMessage = null
-            q1_2.q(true, viewModel.errorLive)
+            viewModel.errorLive.value = Event(true)
         } else {
             viewModel.sendOtp(fragment)
         }
@@ -42,4 +42,27 @@ internal suspend fun verifyOtp(viewModel: OtpViewModel, fragment: OTPFragment2) 
     viewModel.emailOtpLive.value = ""
     q1_2.q(false, viewModel.secondaryLive)
     return
+}
+
+/**
+ * Calls a suspending function the Java side holds as a plain two-argument function (its argument
+ * and the continuation, as the compiled form of a `suspend (T) -> R` takes them) and suspends
+ * until it returns its result.
+ */
+internal suspend fun kotlin.jvm.functions.Function2<*, *, *>.invokeSuspending(argument: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        (this as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+    }
+
+/**
+ * The launch form of [verifyOtp]: the OTP screen's proceed button starts it from Java as a coroutine
+ * body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class VerifyOtpContinuation(
+    private val viewModel: OtpViewModel,
+    private val fragment: OTPFragment2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = verifyOtp(viewModel, fragment)
 }
