@@ -28,17 +28,17 @@ class OtpGenerateReference(private val rec: OtpGeneratorViewModel): Function0<Un
                     // The response message is kept on the repository even when null, so an older
                     // message is replaced.
                     rec.otpSource.lastErrorMessage = response?.message
-                    rec.messageLiveData.value = true
+                    rec.messageLiveData.value = events.Event(true)
                 }else if(result is ErrorResult){
                     // Only a Failure carries response data; other error results fall through to
                     // showing the error.
                     val response = (result as? Failure)?.data as? OTPRequestResponseModel
-                    if(response?.isSpecial()==true){
+                    if(response?.isSpecial==true){
                         // A special failure response switches straight to TOTP registration
                         // instead of reporting the error.
                         rec.requestOtp()
                     }else{
-                        rec.primaryLive.value = result.error
+                        rec.primaryLive.value = events.Event(result.errorBean)
                     }
                 }
                 rec.secondaryLive.value = false
