@@ -4,7 +4,6 @@ import com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollA
 import com.welderex.mobilebanking.sources.account_registration.RegisterAccountContinuation
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.performRequest
-import errors.AppError
 
 /** Decrypts the stored password and security answers and sends the registration request. */
 suspend fun MBARegConfirmViewModel.submitRegistration():
@@ -29,7 +28,6 @@ suspend fun MBARegConfirmViewModel.submitRegistration():
             dec.decrypt(item.securityQuestionsBean?.securityAnswer2) ?: "",
             item.securityQuestionsBean?.securityQuestion3 ?: "",
             dec.decrypt(item.securityQuestionsBean?.securityAnswer3) ?: "",
-            null,
         ),
     )
 }

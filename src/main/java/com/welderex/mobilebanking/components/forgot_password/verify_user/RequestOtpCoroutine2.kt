@@ -24,10 +24,10 @@ suspend fun requestOtpCoroutine2(
         RequestOtpCoroutine(viewModel, transactionType)
     }
     if (result is Success)  {
-        viewModel.otpSource.message = (result.data as OTPRequestResponseModel).message
+        viewModel.otpSource.lastErrorMessage = (result.data as OTPRequestResponseModel).message
         q1_2.q(true, viewModel.otpRequested)
     } else if (result is ErrorResult) {
-        DialogHelper.showError(result.error(), viewModel.primaryLive)
+        DialogHelper.showError(result.errorBean, viewModel.primaryLive)
     }
     // Runs on both success and error, so the secondary indicator is always cleared once the
     // request returns.
