@@ -15,21 +15,20 @@ import kotlinx.coroutines.withContext
  * error.
  */
 internal suspend fun ResetPasswordViewModel.submitResetPassword() {
-    q1_2.q(true, loadingIndicator)
+    q1_2.q(true, secondaryLive)
     val response = withContext(m0_2.b) {
         // Missing values become empty strings, so the request is always sent rather than failing
         // on null.
         val userId = (passwordError.value as String?) ?: ""
         val newPassword = (password.value as String?) ?: ""
         // A null encryption result is sent as an empty password.
-        val encryptedPassword = repository.identityClient.encrypt(newPassword) ?: ""
-        val request = ResetPasswordRequest(repository.deps, userId, encryptedPassword, null)
-        CurrencyUtils.performRequest(repository.deps.context, request)
+        val encryptedPassword = repository.dispatcher.encrypt(newPassword) ?: ""
+        CurrencyUtils.performRequest(repository.deps.context) { ResetPasswordRequest(repository.deps, userId, encryptedPassword) }
     }
     when (response) {
         is Success -> reenterFieldError.k(Event(response.data))
-        is ErrorResult -> DialogHelper.postError(response.getException(), errorState)
+        is ErrorResult -> DialogHelper.postError(response.errorBean, primaryLive)
     }
     // Runs after both outcomes so the indicator is always cleared once a response arrives.
-    q1_2.q(false, loadingIndicator)
+    q1_2.q(false, secondaryLive)
 }
