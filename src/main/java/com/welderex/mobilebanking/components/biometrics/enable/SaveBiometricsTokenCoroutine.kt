@@ -30,11 +30,11 @@ public suspend fun BiometricsEnableViewModel.observeBiometricsSettingsChangeResu
                     loginSource.username,
                     token
                 )
-                ToStringFormatter.sendEvent(Unit, _isLoading)
+                ToStringFormatter.sendEvent(Unit, isLoading)
             }
         }
         is ErrorResult -> {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
     }
     // Cleared on every outcome, matching the true set by the caller.
