@@ -36,14 +36,14 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
      * `!!` throws when that argument is absent.
      */
     private val ackVM: AcknowledgementViewModel by koinNavGraphViewModel(
-        z9_2.d(this).i<Int>("sharedViewModelNavGraphId")!!
+        z9_2.d(this).i("sharedViewModelNavGraphId") as Int
     )
 
     /**
      * Uses the same nav-graph scope as ackVM, so screens in that graph share one OtpViewModel.
      */
     override fun createViewModelLazy(): Lazy<OtpViewModel> {
-        val navGraphId = z9_2.d(this).i<Int>("sharedViewModelNavGraphId")!!
+        val navGraphId = z9_2.d(this).i("sharedViewModelNavGraphId") as Int
 
         return koinNavGraphViewModel(navGraphId)
     }
@@ -67,9 +67,9 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
             binding.buttonProceed.isEnabled = it
         }
 
-        viewModel.progressLive.observe(viewLifecycleOwner) {
+        viewModel.secondaryLive.observe(viewLifecycleOwner) {
             callbacks?.run {
-                showProgressDialog(it)
+                setLoading(it as Boolean)
             }
         }
 
@@ -86,10 +86,10 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
             it?.let { msg -> callbacks?.showErrorWithButton(msg) }
         }
         viewModel.smsResendEvent.observe(viewLifecycleOwner) {
-            CountdownButton.startCountdown(binding.buttonResendSms, viewModel.initSource.countdownSeconds)
+            CountdownButton.startCountdown(binding.buttonResendSms, viewModel.initSource.otpDelay)
         }
         viewModel.emailResendEvent.observe(viewLifecycleOwner) {
-            CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.countdownSeconds)
+            CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.otpDelay)
         }
         // Each otpGeneratorVM event is posted into emailOtpLive, the field bound to the OTP input
         // below.
@@ -99,14 +99,14 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
 
         // Both resend buttons start their countdown as soon as the view is created, so neither can
         // be used before countdownSeconds pass.
-        CountdownButton.startCountdown(binding.buttonResendSms, viewModel.initSource.countdownSeconds)
-        CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.countdownSeconds)
+        CountdownButton.startCountdown(binding.buttonResendSms, viewModel.initSource.otpDelay)
+        CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.otpDelay)
 
         binding.textInputOtp.editText?.let { n2_2.u(it, viewLifecycleOwner, viewModel.emailOtpLive) }
 
         binding.buttonResendSms.setOnClickListener { viewModel.resendSmsOtp() }
         binding.buttonResendEmail.setOnClickListener { viewModel.resendEmailOtp() }
-        binding.buttonProceed.setOnClickListener { viewModel.submitOtp() }
+        binding.buttonProceed.setOnClickListener(OtpClickListener(this, 2))
 
         // When SMS resend is enabled, showResendSms is set here, which skips the event posts at
         // the end of this method.

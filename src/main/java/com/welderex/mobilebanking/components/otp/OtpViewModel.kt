@@ -5,6 +5,7 @@ import kotlinx.coroutines.LaunchedJob
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.map
 import app.core.DispatchLambda
 import app.core.MobileBankingApplication
 import event.Event
@@ -35,7 +36,7 @@ class OtpViewModel(
     val otpSource: OtpRepository,
     private val loginSource: LoginSession,
     val accountsSource: AccountsViewModel,
-    private val initSource: InitializationHandler
+    val initSource: InitializationHandler
 ) : BaseViewModel(app) {
 
     private val uiState =MediatorLiveData<UIModel>()
@@ -77,6 +78,27 @@ class OtpViewModel(
     var showResendSms = false
 
     var transactionData: OTPTransactionData? = null
+
+    /** A resend by SMS went out (an Event): the screen restarts the SMS countdown. */
+    val smsResendEvent: MutableLiveData<Any> get() = smsSentLive
+
+    /** A resend by email went out (an Event): the screen restarts the email countdown. */
+    val emailResendEvent: MutableLiveData<Any> get() = emailSentLive
+
+    /** Whether Proceed can be tapped, as the screen state says. */
+    val proceedEnabledLive: androidx.lifecycle.LiveData<Boolean> = uiState.map { it.isButtonEnabled }
+
+    /** Set true to offer the resend by SMS on the screen. */
+    val resendSmsVisibleLive = MutableLiveData<Boolean>()
+
+    /** Whether this OTP step offers the resend by SMS. */
+    val isResendSmsEnabled: Boolean get() = uiState.value?.isResendViaSmsEnabled == true
+
+    /** Resends the OTP by SMS (channel "1"). */
+    fun resendSmsOtp() = launchOtpRequest("1")
+
+    /** Resends the OTP by email (channel "2"). */
+    fun resendEmailOtp() = launchOtpRequest("2")
     var transactionType: OTPTransaction = OTPTransaction.FT_ANYONE
 
 
@@ -99,6 +121,7 @@ class OtpViewModel(
         uiState.addSource(loadingLive, ObserverAdapter(27, StateUpdater(uiState, 20)))
 
         uiState.addSource(messageLive, ObserverAdapter(27, DispatchLambda(app, uiState, 22)))
+        uiState.addSource(resendSmsVisibleLive) { visible -> uiState.value = uiState.value?.copy(isResendViaSmsEnabled = visible) }
     }
 
     private suspend fun validateAndHandleOtp(fragment: OTPFragment2) {
