@@ -94,7 +94,7 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
         // Each otpGeneratorVM event is posted into emailOtpLive, the field bound to the OTP input
         // below.
         otpGeneratorVM.events.observe(viewLifecycleOwner) {
-            viewModel.emailOtpLive.postValue(it)
+            viewModel.emailOtpLive.postValue(it as String?)
         }
 
         // Both resend buttons start their countdown as soon as the view is created, so neither can
