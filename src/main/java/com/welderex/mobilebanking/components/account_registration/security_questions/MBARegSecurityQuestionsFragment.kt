@@ -124,15 +124,15 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         // selectedIndex records which slot, 1 to 3, opened the picker; QuestionResultListener
         // reads it to title the search screen.
         binding.question1Selector.setOnClickListener {
-            viewModel.sideIndex(1)
+            viewModel.updateAvailableQuestions(1)
             viewModel.selectedIndex = 1
         }
         binding.question2Selector.setOnClickListener {
-            viewModel.sideIndex(2)
+            viewModel.updateAvailableQuestions(2)
             viewModel.selectedIndex = 2
         }
         binding.question3Selector.setOnClickListener {
-            viewModel.sideIndex(3)
+            viewModel.updateAvailableQuestions(3)
             viewModel.selectedIndex = 3
         }
 
@@ -172,7 +172,7 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         binding.retryText.setOnClickListener {
             binding.loadingLayout.visibility = View.VISIBLE
             binding.retryLayout.visibility = View.GONE
-            viewModel.loadSecurityQuestions()
+            viewModel.loadQuestions()
         }
 
         // Only one of loading, retry or main content is shown at a time according to the load

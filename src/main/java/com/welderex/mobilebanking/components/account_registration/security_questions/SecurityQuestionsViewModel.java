@@ -127,6 +127,11 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
         availableQuestions.k(securityQList);
     }
 
+    /** Offers [questions] as the questions still to choose from. */
+    public final void updateAvailableQuestions(List<String> questions) {
+        availableQuestions.k(questions);
+    }
+
     /**
      * Loaded questions are reused; otherwise a fetch starts only if no earlier one is still
      * active, so repeated calls never run two at once.
