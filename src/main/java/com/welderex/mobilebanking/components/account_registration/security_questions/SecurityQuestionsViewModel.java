@@ -33,7 +33,7 @@ import kotlinx.coroutines.e0_2;
 public final class SecurityQuestionsViewModel extends BaseViewModel {
 
     public final AccountRegistrationLookups source;
-    public final g0_2 questionChoices;
+    public final androidx.lifecycle.MediatorLiveData questionChoices;
 
     public final i0_2<List<String>> questionList = new i0_2<>();
 

@@ -128,7 +128,7 @@ public final class VerificationEventHandler implements ValueCallback {
                     pickerBuilder.f = selection;
                     pickerBuilder.b = R.style.MaterialCalendarTheme;
                     com.google.android.material.datepicker.u_2 datePicker = pickerBuilder.a();
-                    androidx.vectordrawable.graphics.drawable.a_2.P(datePicker, new DatePickerCallback(event, 0));
+                    androidx.vectordrawable.graphics.drawable.a_2.P(datePicker, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) new DatePickerCallback(event, 0));
                     datePicker.S0(verificationFragment.S(), "DATE_PICKER");
                     return;
                 }
