@@ -35,18 +35,23 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
      * Scoped to the nav graph whose id comes from the "sharedViewModelNavGraphId" argument; the
      * `!!` throws when that argument is absent.
      */
-    private val ackVM: AcknowledgementViewModel by koinNavGraphViewModel(
-        z9_2.d(this).i("sharedViewModelNavGraphId") as Int
-    )
+    @JvmField val acknowledgementViewModel: Lazy<AcknowledgementViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        koinNavGraphViewModel<AcknowledgementViewModel>(
+            z9_2.d(this).i("sharedViewModelNavGraphId") as Int
+        ).value
+    }
 
     /**
-     * Uses the same nav-graph scope as ackVM, so screens in that graph share one OtpViewModel.
+     * Uses the same nav-graph scope as acknowledgementViewModel, so screens in that graph share one OtpViewModel.
      */
     override fun createViewModelLazy(): Lazy<OtpViewModel> {
         val navGraphId = z9_2.d(this).i("sharedViewModelNavGraphId") as Int
 
         return koinNavGraphViewModel(navGraphId)
     }
+
+    /** The screen's binding, under the name its Java observers read it by. */
+    fun getBinding39(): FOtpBinding = binding
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -33,7 +33,7 @@ class FPSecurityQuestionFragment : AccountOpeningBaseFragment<FPSecurityQuestion
     /**
      * NONE is used since the lazy is only read on the main thread during the view lifecycle.
      */
-    private val sharedViewModel =
+    @JvmField val sharedViewModel =
         lazy(LazyThreadSafetyMode.NONE, ActivitySharedViewModelLazy(this, ActivityOwnerProducer(this)))
 
     /**

@@ -54,7 +54,7 @@ public final class FPSecurityQuestionObserver implements ValueCallback {
                     // The next step depends on the shared flow ordinal. 0 goes to reset password,
                     // and 1 starts FetchSecurityQuestionCoroutine for the shared userId. Any other
                     // ordinal throws.
-                    int ordinal = ((ActivitySharedViewModel) this.fragment.viewModelLazy3.getValue()).flow.ordinal();
+                    int ordinal = ((ActivitySharedViewModel) this.fragment.sharedViewModel.getValue()).verifyUser.ordinal();
 
                     switch(ordinal) {
                         case 0:
@@ -62,7 +62,7 @@ public final class FPSecurityQuestionObserver implements ValueCallback {
                             break;
                         case 1:
                             FPSecurityQuestionViewModel model = (FPSecurityQuestionViewModel)this.fragment.getViewModel();
-                            String userId = ((ActivitySharedViewModel) this.fragment.viewModelLazy3.getValue()).userId;
+                            String userId = ((ActivitySharedViewModel) this.fragment.sharedViewModel.getValue()).userId;
 
                             // The job is kept in model.loadJob.
                             model.loadJob = e0_2.t(c1_2.f(model), null, 0, new FetchSecurityQuestionCoroutine(model, userId, null), 3);
