@@ -55,6 +55,9 @@ class MBARegTermsAndPoliciesFragment :
     private val bindingDelegate = CurrencyUtils.createHelper<TermsBinding>(this)
     var binding: TermsBinding by bindingDelegate
 
+    /** The binding of the last terms row added (its root and short description), set by the row observer. */
+    @JvmField var tnpBinding: com.google.android.gms.internal.mlkit_common.w_2? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -51,12 +51,12 @@ public final class TermsListObserver implements ValueCallback {
                     String string = mBARegTermsAndPoliciesFragment.W(R.string.format_msg_tap_to_retry, new Object[]{n_2.Y(".", errorMessage)});
                     binding.errorMessage.setText(string);
                     binding.nextButton.setEnabled(termsUiModel.isNextButtonEnabled);
-                    Group group = binding.groupSuccess;
+                    Group group = binding.successGroup;
                     boolean hideViews = termsUiModel.hideViews;
                     // Success views show only when not hidden and there is no error; failure views
                     // show only when not hidden and an error exists. Both are gone when hidden.
                     group.setVisibility(!hideViews && errorMessage.length() == 0 ? 0 : 8);
-                    Group group2 = binding.groupFailed;
+                    Group group2 = binding.failedGroup;
                     group2.setVisibility(hideViews || errorMessage.length() <= 0 ? 8 : 0);
                 }
                 return unit;
