@@ -49,10 +49,10 @@ internal suspend fun verifyOtp(viewModel: OtpViewModel, fragment: OTPFragment2) 
  * and the continuation, as the compiled form of a `suspend (T) -> R` takes them) and suspends
  * until it returns its result.
  */
-internal suspend fun kotlin.jvm.functions.Function2<*, *, *>.invokeSuspending(argument: Any?): Any? =
+internal suspend fun Function2<*, *, *>.invokeSuspending(argument: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
         @Suppress("UNCHECKED_CAST")
-        (this as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+        (this as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
     }
 
 /**
