@@ -66,3 +66,13 @@ class VerifyOtpContinuation(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = verifyOtp(viewModel, fragment)
 }
+
+/**
+ * A suspending one-argument function as the two-argument function the Java side holds (its
+ * argument and the continuation), e.g. an OTP wrapper's validator or resend action.
+ */
+fun suspendingFunction2(block: suspend (String) -> Any?): callbacks2.ComposableFunction2 =
+    object : callbacks2.ComposableFunction2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }

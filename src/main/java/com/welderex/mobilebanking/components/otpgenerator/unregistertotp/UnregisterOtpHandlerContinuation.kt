@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.components.otpgenerator.unregistertotp
 
 import events.Event
 import com.welderex.mobilebanking.components.otp.OTPWrapper
+import com.welderex.mobilebanking.components.otp.suspendingFunction2
 import com.welderex.mobilebanking.models.otp.OTPTransaction
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
@@ -27,13 +28,13 @@ internal suspend fun UnregisterTotpViewModel.handleUnregisterOtp() {
             // validated by disabling TOTP under the same OTPGEN_UNREG transaction.
             footerLiveData.value = Event(
                 OTPWrapper(
-                    customValidateOtp = { token -> otpGeneratorSource.disableTotp(token) },
-                    otpTransaction = OTPTransaction.OTPGEN_UNREG
+                    suspendingFunction2 { token -> otpGeneratorSource.disableTotp(token) },
+                    null, OTPTransaction.OTPGEN_UNREG, 2
                 )
             )
         }
         is ErrorResult -> {
-            DialogHelper.showDialog(result.error, primaryLive)
+            DialogHelper.showDialog(result.errorBean, primaryLive)
         }
     }
 
