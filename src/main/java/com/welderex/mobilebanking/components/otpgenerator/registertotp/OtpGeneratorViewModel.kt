@@ -35,3 +35,16 @@ class OtpGeneratorViewModel constructor(
         }
     }
 }
+
+/**
+ * The OTP step's validator for the OTP generator registration: the entered OTP registers this
+ * device's generator for the logged-in user ([OtpGeneratorManager.registerTotp]). Built from Java
+ * with the (null) completion a compiled suspend lambda takes, and held there as a two-argument
+ * function.
+ */
+class OtpSubmitCoroutine(
+    viewModel: OtpGeneratorViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : callbacks2.ComposableFunction2 by com.welderex.mobilebanking.components.otp.suspendingFunction2({ otp ->
+    viewModel.otpGeneratorSource.registerTotp(otp, viewModel.loginSource.username)
+})
