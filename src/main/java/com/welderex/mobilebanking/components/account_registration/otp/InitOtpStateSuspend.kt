@@ -31,13 +31,13 @@ suspend fun MBARegOTPViewModel.initOtpStateSuspend() {
 }
 
 /**
- * The launch form of [MBARegOTPViewModel.initOtpStateSuspend] (the resend): the OTP screen's resend
- * button starts it from Java as a coroutine body, with the (null) completion a compiled coroutine
- * lambda takes.
+ * The OTP screen's submit ([OtpSubmitLambda]: verify the entered OTP, then go on or resend): its
+ * submit button starts it from Java as a coroutine body (kept in the view model's resendJob), with
+ * the (null) completion a compiled coroutine lambda takes.
  */
 class OtpResend(
     private val viewModel: MBARegOTPViewModel,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.initOtpStateSuspend()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = OtpSubmitLambda(viewModel).invoke()
 }

@@ -9,7 +9,7 @@ import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import event.Event
-import helpers.postError
+import dialogs.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,27 +21,27 @@ import kotlinx.coroutines.withContext
 class OtpSubmitLambda(private val viewModel: MBARegOTPViewModel) {
 
     suspend operator fun invoke(){
-        viewModel.loading.value = true
+        viewModel.loadingLive.value = true
         // The request runs on the IO dispatcher; the result is handled back on the caller's
         // context so LiveData values can be set directly.
-        when (val res = withContext(Dispatchers.IO) { SubmitOtpSuspend(viewModel) }) {
+        when (val res = withContext(Dispatchers.IO) { viewModel.submitOtpSuspend() }) {
             is Success -> {
                 // While attempts remain the timer is restarted; at zero a fresh OTP state load is
                 // launched unless one is still running.
                 if (viewModel.attemptLive.value!=0 )viewModel.timerLive.value =true
                 else if (viewModel.loadJob==null || viewModel.loadJob?.isActive==false) viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch{
-                    InitOtpStateSuspend(viewModel)
+                    viewModel.initOtpStateSuspend()
                 })
             }
             is Failure ->{
-                val response = res.response as BaseResponseModel
+                val response = res.data as BaseResponseModel
                 // A special failure also routes to the deposit verification screen before the
                 // message is shown.
-                if (response.isSpecial()) viewModel.loadingLive.value =Event(R.id.MBARegDepositVerificationFragment)
-                viewModel.message.value = Event(res.message)
+                if (response.isSpecial) viewModel.loadingLive.value =Event(R.id.MBARegDepositVerificationFragment)
+                DialogHelper.showError(res.errorBean, viewModel.primaryLive)
             }
-            is ErrorResult -> res.error.postError(viewModel.message)
+            is ErrorResult -> DialogHelper.showError(res.errorBean, viewModel.primaryLive)
         }
-        viewModel.loading.value =false
+        viewModel.loadingLive.value =false
     }
 }

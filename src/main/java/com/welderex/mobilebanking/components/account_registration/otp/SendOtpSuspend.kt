@@ -6,5 +6,5 @@ import com.welderex.mobilebanking.utils.ApiResult
  * Requests an OTP in registration mode with the given option.
  */
 suspend fun MBARegOTPViewModel.sendOtpSuspend(option: String): ApiResult? {
-    return otpSource.requestOtp(option, isReg = true, transaction)
+    return otpSource.requestOtp(option, resend = true, transaction = transaction)
 }
