@@ -5,6 +5,7 @@ import kotlinx.coroutines.LaunchedJob
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.map
 import app.core.DispatchLambda
 import app.core.MobileBankingApplication
 import event.Event
@@ -23,6 +24,9 @@ import com.welderex.mobilebanking.sources.login.LoginSession
 import com.welderex.mobilebanking.sources.otp.OtpRepository
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
+import com.welderex.mobilebanking.utils.Failure
+import com.welderex.mobilebanking.models.base.BaseResponseModel
+import app.ui.DialogConfig
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -32,13 +36,13 @@ class OtpViewModel(
     val otpSource: OtpRepository,
     private val loginSource: LoginSession,
     val accountsSource: AccountsViewModel,
-    private val initSource: InitializationHandler
+    val initSource: InitializationHandler
 ) : BaseViewModel(app) {
 
     private val uiState =MediatorLiveData<UIModel>()
     val sendResultLive = MutableLiveData<Any>()
-    private val smsOtpLive = MutableLiveData<Any>()
-    val emailOtpLive = MutableLiveData<Any>()
+    @JvmField val smsOtpLive = MutableLiveData<String>()
+    val emailOtpLive = MutableLiveData<String>()
     val errorLive = MutableLiveData<Event<Boolean>>()
     private val smsSentLive = MutableLiveData<Any>()
     private val emailSentLive = MutableLiveData<Any>()
@@ -47,7 +51,7 @@ class OtpViewModel(
      * Created on first access, so the error event holder exists only once getErrorLiveData is
      * called.
      */
-    private val lazyLive: Lazy<MutableLiveData<Event<Any>>> = lazy(LoginStateInitializer(7))
+    private val lazyLive: Lazy<MutableLiveData<Event<Any>>> = lazy { LoginStateInitializer(7).invoke() as MutableLiveData<Event<Any>> }
     private val pendingLive = MutableLiveData<Event<Boolean>>()
     private val finishedLive = MutableLiveData<Any>()
     private val messageLive = MutableLiveData<Any>()
@@ -63,17 +67,38 @@ class OtpViewModel(
     /**
      * -1 means no request has been bound yet; bindOtpWrapper replaces it.
      */
-    private var otpRequestId = -1
+    @JvmField var otpRequestId = -1
     var otpWrapper: OTPWrapper? = null
 
     var hasEmailOption = false
     var isOtpRequired = false
 
-    var resendPending = false
+    @JvmField var resendPending = false
 
     var showResendSms = false
 
     var transactionData: OTPTransactionData? = null
+
+    /** A resend by SMS went out (an Event): the screen restarts the SMS countdown. */
+    val smsResendEvent: MutableLiveData<Any> get() = smsSentLive
+
+    /** A resend by email went out (an Event): the screen restarts the email countdown. */
+    val emailResendEvent: MutableLiveData<Any> get() = emailSentLive
+
+    /** Whether Proceed can be tapped, as the screen state says. */
+    val proceedEnabledLive: androidx.lifecycle.LiveData<Boolean> = uiState.map { it.isButtonEnabled }
+
+    /** Set true to offer the resend by SMS on the screen. */
+    val resendSmsVisibleLive = MutableLiveData<Boolean>()
+
+    /** Whether this OTP step offers the resend by SMS. */
+    val isResendSmsEnabled: Boolean get() = uiState.value?.isResendViaSmsEnabled == true
+
+    /** Resends the OTP by SMS (channel "1"). */
+    fun resendSmsOtp() = launchOtpRequest("1")
+
+    /** Resends the OTP by email (channel "2"). */
+    fun resendEmailOtp() = launchOtpRequest("2")
     var transactionType: OTPTransaction = OTPTransaction.FT_ANYONE
 
 
@@ -95,7 +120,8 @@ class OtpViewModel(
         uiState.addSource(sendResultLive, ObserverAdapter(27, StateUpdater(uiState, 19)))
         uiState.addSource(loadingLive, ObserverAdapter(27, StateUpdater(uiState, 20)))
 
-        uiState.addSource(messageLive, ObserverAdapter(27, DispatchLambda(uiState, app)))
+        uiState.addSource(messageLive, ObserverAdapter(27, DispatchLambda(app, uiState, 22)))
+        uiState.addSource(resendSmsVisibleLive) { visible -> uiState.value = uiState.value?.copy(isResendViaSmsEnabled = visible) }
     }
 
     private suspend fun validateAndHandleOtp(fragment: OTPFragment2) {
@@ -109,7 +135,7 @@ class OtpViewModel(
         // Without a bound wrapper there is nothing to validate, and no state changes.
         val wrapper = otpWrapper ?: return
         val additional = wrapper.additionalCall
-        val result = additional?.first?.invoke()
+        val result = (additional?.first as (suspend () -> ApiResult)?)?.invoke()
 
         // A null result (no additional call) matches neither branch and leaves all state as is.
         if (result is Success) {
@@ -168,11 +194,11 @@ class OtpViewModel(
         return lazyLive.value
     }
 
-    private fun onOtpSent(response: String) {
+    internal fun onOtpSent(response: String) {
         if (showResendSms) {
             uiState.value = uiState.value?.copy(
-                buttonSmsText = app.getString(R.string.button_resend_sms),
-                buttonEmailText = app.getString(R.string.button_resend_email))
+                buttonSmsText = getString(R.string.button_resend_sms),
+                buttonEmailText = getString(R.string.button_resend_email))
         }
         
         // "1" marks the SMS channel and "2" the email channel. Any other value updates no sent
@@ -202,7 +228,7 @@ class OtpViewModel(
 
         // Falls back to the error's own dialog config when no dialog bean can be built, so a
         // failure always posts a dialog event.
-        getPrimaryLive().value = Event(dialogBean ?: error.dialogConfig())
+        getPrimaryLive().value = Event(dialogBean ?: error.errorBean)
     }
 
     private fun notifyFailure(error: ErrorResult) {
@@ -214,7 +240,16 @@ class OtpViewModel(
             finishedLive.value = Event(Unit)
         }
 
-        getPrimaryLive().value = Event(dialogBean ?: error.dialogConfig())
+        getPrimaryLive().value = Event(dialogBean ?: error.errorBean)
+    }
+
+    /**
+     * The dialog of a failure that ends the session: a response with the locked status ("3") gets
+     * the error's own dialog; any other failure gets none (null).
+     */
+    private fun toDialogBean(error: ErrorResult): DialogConfig? {
+        val data = (error as? Failure)?.data as? BaseResponseModel ?: return null
+        return if (data.isLocked) error.errorBean else null
     }
 
     fun bindOtpWrapper(otpRequestId: Int, otpWrapper: OTPWrapper) {
@@ -246,7 +281,7 @@ class OtpViewModel(
 
         // OTP counts as required only when the additional call exists and its flag is true; a
         // missing call means false.
-        isOtpRequired = otpWrapper.additionalCall?.second ?: false
+        isOtpRequired = otpWrapper.additionalCall?.second as Boolean? ?: false
     }
 
     fun launchOtpRequest(url: String) {

@@ -18,8 +18,8 @@ class OtpGeneratorViewModel constructor(
     val otpGeneratorSource: OtpGeneratorManager
 ) : BaseViewModel(application) {
 
-    val messageLiveData = MutableLiveData<Boolean>()
-    val successLiveData = MutableLiveData<Unit>()
+    @JvmField val messageLiveData = androidx.lifecycle.i0_2<Any?>()
+    @JvmField val successLiveData = androidx.lifecycle.i0_2<Any?>()
     /**
      * Called from the main thread: the LiveData values are set directly after the IO call returns.
      */
@@ -29,9 +29,22 @@ class OtpGeneratorViewModel constructor(
             otpGeneratorSource.registerTotp("", loginSource.username)
         }
         if(result is Success){
-            successLiveData.value = Unit
+            successLiveData.value = events.Event(Unit)
         }else if(result is ErrorResult){
-            primaryLive.value = result.error
+            primaryLive.value = events.Event(result.errorBean)
         }
     }
 }
+
+/**
+ * The OTP step's validator for the OTP generator registration: the entered OTP registers this
+ * device's generator for the logged-in user ([OtpGeneratorManager.registerTotp]). Built from Java
+ * with the (null) completion a compiled suspend lambda takes, and held there as a two-argument
+ * function.
+ */
+class OtpSubmitCoroutine(
+    viewModel: OtpGeneratorViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : callbacks2.ComposableFunction2 by com.welderex.mobilebanking.components.otp.suspendingFunction2({ otp ->
+    viewModel.otpGeneratorSource.registerTotp(otp, viewModel.loginSource.username)
+})
