@@ -8,6 +8,12 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
  */
 class AppKeyRequestCoroutine(private val deps: CardlessWithdrawalDeps) {
 
+    /** As a coroutine block: the completion is the caller's, which the request runner supplies. */
+    constructor(deps: CardlessWithdrawalDeps, completion: kotlin.coroutines.Continuation<*>?) : this(deps)
+
+    /** The request, as the API request runner calls it. */
+    suspend operator fun invoke(): Any = invokeSuspend()
+
     // Runs the request on a fresh copy of this block
     suspend fun create(): Any = AppKeyRequestCoroutine(deps).invokeSuspend()
 

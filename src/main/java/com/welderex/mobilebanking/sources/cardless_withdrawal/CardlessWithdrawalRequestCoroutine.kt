@@ -13,6 +13,13 @@ class CardlessWithdrawalRequestCoroutine(
     private val pin: String
 ) {
 
+    /** As a coroutine block: the completion is the caller's, which the request runner supplies. */
+    constructor(deps: CardlessWithdrawalDeps, accountNo: String, amount: String, pin: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(deps, accountNo, amount, pin)
+
+    /** The request, as the API request runner calls it. */
+    suspend operator fun invoke(): Any = invokeSuspend()
+
     // Runs the request on a fresh copy of this block
     suspend fun create(): Any = 
         CardlessWithdrawalRequestCoroutine(deps, accountNo, amount, pin).invokeSuspend()

@@ -12,6 +12,13 @@ class CashCodeRequestCoroutine(
     private val transactionDateTime: String
 ) {
 
+    /** As a coroutine block: the completion is the caller's, which the request runner supplies. */
+    constructor(deps: CardlessWithdrawalDeps, cashCode: String, transactionDateTime: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(deps, cashCode, transactionDateTime)
+
+    /** The request, as the API request runner calls it. */
+    suspend operator fun invoke(): Any = invokeSuspend()
+
     // Runs the request on a fresh copy of this block
     suspend fun create(): Any = 
         CashCodeRequestCoroutine(deps, cashCode, transactionDateTime).invokeSuspend()

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
  * date time.
  */
 suspend fun CardlessWithdrawalCancelViewModel.cancelTransactionCoroutine(): Any? {
-    val dataSource = cardlessWithdrawalSource.remoteDataSource
+    val dataSource = cardlessWithdrawalSource.repository
     return CurrencyUtils.performRequest(
         dataSource.context,
         CashCodeRequestCoroutine(

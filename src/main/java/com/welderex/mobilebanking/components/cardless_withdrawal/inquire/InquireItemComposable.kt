@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.cardless_withdrawal.inquire
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composer
+import com.welderex.mobilebanking.components.ft.composeIn
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 
 internal class InquireItemComposable(
@@ -37,8 +38,10 @@ internal class InquireItemComposable(
 			// Each row shows the transaction item followed by a divider.
 			val item = items[i]
 			composer.startReplaceableGroup(2059185933)
-			androidx.vectordrawable.graphics.drawable.a_2.n(null, item, onStatusClicked, composer, 0, 1)
-			Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15)
+			composeIn(composer) {
+				InquireCardlessItem(bean = item, onStatusClicked = onStatusClicked)
+				Divider()
+			}
 			composer.endReplaceableGroup()
 		}
 		else

@@ -13,6 +13,8 @@ import com.welderex.mobilebanking.utils.executeApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import dialogs.DialogHelper
+import com.welderex.mobilebanking.models.accounts.CASA
+import com.welderex.mobilebanking.models.cardless_withdrawal.bal_inquiry.CardlessBalanceInquiryRespModel
 
 /**
  * Must be called from a coroutine; loading stays shown between the two toggles.
@@ -24,13 +26,13 @@ internal suspend fun CardlessWithdrawalMenuViewModel.balanceInquiry()
 	when (val result = withContext(Dispatchers.IO) {
 		val repository = cardlessWithdrawalSource.repository
 		// The request runs on the IO dispatcher and returns Success, Failure or ErrorResult.
-		executeApiCall(repository.api, AppKeyRequestCoroutine(repository, null))
+		executeApiCall(repository.context, AppKeyRequestCoroutine(repository, null))
 	}) {
 		is Success ->
-			result.value.cardlessAccountsLists.let { cardlessAccountsBeans ->
+			(result.data as CardlessBalanceInquiryRespModel).cardlessAccountsLists.let { cardlessAccountsBeans ->
 				// Copy lock status and role of each cardless account onto the CASA with the same account number
 
-				accountsSource.getBpList().forEach { casa ->
+				accountsSource.getBpList().filterIsInstance<CASA>().forEach { casa ->
 					cardlessAccountsBeans?.forEach { cardlessAccountsBean ->
 						if (casa?.accountNumber == cardlessAccountsBean.accountNumber)
 						{
@@ -44,15 +46,15 @@ internal suspend fun CardlessWithdrawalMenuViewModel.balanceInquiry()
 				}
 
 				// The check runs after the merge, so it sees the updated lock status and roles.
-				if (accountsSource.getCardlessAccounts().isEmpty())
+				if (accountsSource.getCashCodeSources().isEmpty())
 					showEmptyAccountDialog()
 				else
 					ToStringFormatter.post(Unit, requestEvent)
 			}
 
-		is Failure -> DialogHelper.show(result.dialogBean, showDialog)
+		is Failure -> DialogHelper.show(result.errorBean, showDialog)
 
-		is ErrorResult -> DialogHelper.show(result.dialogBean(), showDialog)
+		is ErrorResult -> DialogHelper.show(result.errorBean, showDialog)
 	}
 
 	// Skipped on cancellation, so loading would remain visible.

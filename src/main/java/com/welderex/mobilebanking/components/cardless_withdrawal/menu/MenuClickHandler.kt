@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import dialogs.DialogHelper
+import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessWithdrawalRespModel
 
 internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFragment) : (Any?) -> Any?
 {
@@ -45,18 +46,18 @@ internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFrag
 								cardlessWithdrawalSource.inquire()
 							}) {
 								is Success ->
-									result.value.cashCodeTransactionList.let { list ->
+									(result.data as InquireCardlessWithdrawalRespModel).cashCodeTransactionList.let { list ->
 										if (list.isNullOrEmpty())
 											// An empty or null list shows a dialog only when the
 											// flag is on; otherwise it navigates the same way a
 											// filled list does.
-											if (FeatureFlags.isEnabled)
+											if (FeatureFlags.isLbpFlavor)
 												DialogHelper.show(
-													dialogBean = DialogConfig(
+													DialogConfig(
 														title = app.getString(R.string.dialog_title_message),
 														message = app.getString(R.string.msg_inquire_cardless_withdrawal_empty_list,
 															androidx.vectordrawable.graphics.drawable.a_2.O("MMMM d, yyyy"))),
-													liveCallback = showDialog)
+													showDialog)
 											else
 												ToStringFormatter.post(Unit, inquireEvent)
 										else
@@ -65,7 +66,7 @@ internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFrag
 
 
 								is ErrorResult ->
-									DialogHelper.show(result.dialogBean(),
+									DialogHelper.show(result.errorBean,
 										showDialog)
 							}
 

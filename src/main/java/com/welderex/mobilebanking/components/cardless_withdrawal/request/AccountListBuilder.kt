@@ -14,6 +14,9 @@ import helpers.DialogHelper
  */
 class AccountListBuilder(private val `$this$buildAccountList` : CardlessWithdrawalRequestViewModel) : ActionCallback {
 
+    /** As a reference to the view model's prepareSourceAccountList(): the arity, owner and name describe it. */
+    constructor(arity: Int, receiver: CardlessWithdrawalRequestViewModel, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
     override fun invoke() : Unit {
         val cashCodeSourceList = AccountsViewModel.cashCodeSourceList(`$this$buildAccountList`.accountsSource)
         // Only BankAccount entries of the source list can be shown, so other kinds are dropped

@@ -173,6 +173,11 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         return summaryItems;
     }
 
+    /** The application, for strings. */
+    public final MobileBankingApplication getApp() {
+        return application;
+    }
+
     public final CASA getSelectedSourceAccount() {
         // Any selection that is not a CASA counts as no selection.
         Object selected = this.sourceAccountField.ldSelectedAccount.d();

@@ -14,10 +14,10 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 suspend fun CardlessWithdrawalRequestViewModel.requestOtp() = otpSource.requestOtp(
         transaction = OTPTransaction.CASH_CODE_REQUEST,
         data = OTPTransactionData(
-                selectedAccount?.accountNumber.orEmpty(),
+                selectedSourceAccount?.accountNumber.orEmpty(),
                 null,
                 null,
-                CurrencyUtils.toSourceAmount(formState.amount.d())
+                CurrencyUtils.toSourceAmount(formState.ldAmount.d())
         )
 )
 

@@ -9,15 +9,15 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
  */
 suspend fun CardlessWithdrawalRequestViewModel.submitRequest() = with(cardlessWithdrawalSource) {
     // With no selected account this sends an empty account number instead of stopping.
-    val sourceAccountNo = selectedAccount?.accountNumber.orEmpty()
-    val amount = CurrencyUtils.toSourceAmount(formState.amount.d())
-    // A missing date, or one the listener cannot convert, becomes an empty string instead of null.
-    val dateTimeInISO = listener.getTransactionDateISO(formState.transactionDate.d().orEmpty()).orEmpty()
-    CurrencyUtils.performRequest(remoteSource.api, CardlessWithdrawalRequestCoroutine(
-            remoteSource,
+    val sourceAccountNo = selectedSourceAccount?.accountNumber.orEmpty()
+    val amount = CurrencyUtils.toSourceAmount(formState.ldAmount.d())
+    // A missing PIN becomes an empty string instead of null.
+    val pin = formState.ldPIN.d()?.toString().orEmpty()
+    CurrencyUtils.performRequest(repository.context, CardlessWithdrawalRequestCoroutine(
+            repository,
             sourceAccountNo,
             amount,
-            dateTimeInISO,
+            pin,
             null
     ))
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import coil.compose.f0_2
+import com.welderex.mobilebanking.components.ft.composeIn
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.Loan
@@ -52,9 +53,9 @@ class LoanListItem(private val context: Context, private val items: ArrayList<Lo
             val modifier = Modifier
             // Loan and CASA rows show a description and value pair and pad only the horizontal
             // sides with the left/right spacing.
-            f0_2.e(null, itemName, itemCaption, primaryDesc, primaryValue,
-                a_2.p(modifier, ta_2.f(R.dimen.accounts_list_left_right_spacing, composerImpl), 0.0f, 2),
-                null, null, false, composerImpl, 100663296, 193)
+            composeIn(composerImpl) { f0_2.e(name = itemName, description = itemCaption, balanceDescription = primaryDesc, balanceValue = primaryValue,
+                itemModifier = a_2.p(modifier, ta_2.f(R.dimen.accounts_list_left_right_spacing, composerImpl), 0.0f, 2),
+                enabled = false) }
             // Spacer after each row.
             f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, modifier, composerImpl, false)
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import coil.compose.f0_2
+import com.welderex.mobilebanking.components.ft.composeIn
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 import kotlinx.coroutines.internal.f_2
@@ -43,8 +44,8 @@ class PrepaidCardListItem(private val context: Context, private val items: Array
             val listItem = card.getListItem(context)
             // Every prepaid card uses the same fixed logo instead of a drawable from its list
             // item.
-            f0_2.n(null, listItem.itemName, listItem.itemCaption, R.drawable.logo_mastercard, null, null,
-                false, composerImpl, 1572864, 49)
+            composeIn(composerImpl) { f0_2.n(name = listItem.itemName, description = listItem.itemCaption, iconRes = R.drawable.logo_mastercard,
+                enabled = false) }
             f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, Modifier, composerImpl, false)
         }
         return Unit

@@ -11,6 +11,7 @@ import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.autoCleared
 import app.binding.PinInputBinding
 import app.callbacks.LambdaCallback
+import com.welderex.mobilebanking.components.main.MainViewModel
 
 class CardlessPinInputFragment : MainBaseFragment<CardlessPinViewModel>() {
 
@@ -38,7 +39,7 @@ class CardlessPinInputFragment : MainBaseFragment<CardlessPinViewModel>() {
         viewModel.firstPin = null
         viewModel.confirmPin = null
 
-        appBarViewModel.customizeAppBarTitle(getString(R.string.label_cardless_set_pin))
+        MainViewModel.setAppBarTitle(mainViewModel, getString(R.string.label_cardless_set_pin))
         binding.instructionsText.setText(R.string.label_cardless_pin_input_instructions)
 
         // Each pad button gets its own code: 0 cancel, 1 backspace, 2 to 11 the digits 0 to 9, so
@@ -59,6 +60,6 @@ class CardlessPinInputFragment : MainBaseFragment<CardlessPinViewModel>() {
         binding.pinEditText.addTextChangedListener(PinTextWatcher(this, 0))
 
         // Observed with the view lifecycle owner so the callback stops when the view is destroyed.
-        viewModel.confirmEvent.observe(viewLifecycleOwner, v_2(LambdaCallback(this, 17)))
+        viewModel.confirmEvent.observe(viewLifecycleOwner, v_2<Any?>(LambdaCallback(this, 17)))
     }
 }

@@ -31,7 +31,7 @@ class FragmentFunctionReference(fragment: CardlessQRSuccessFragment, kind: Int) 
                 // Only the done and back-to-accounts labels act; any other resource id is ignored.
                 if (intValue != R.string.button_done) {
                     if (intValue == R.string.label_back_to_accounts) {
-                        fragment.viewModel.onBack()
+                        fragment.findNavController().popBackStack(R.id.accountsListFragment, false)
                     }
                 } else {
                     // Pops to the others menu while keeping it on the stack (inclusive is false),
