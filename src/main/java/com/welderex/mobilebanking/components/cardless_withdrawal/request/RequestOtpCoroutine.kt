@@ -17,7 +17,7 @@ suspend fun CardlessWithdrawalRequestViewModel.requestOtp() = otpSource.requestO
                 selectedSourceAccount?.accountNumber.orEmpty(),
                 null,
                 null,
-                CurrencyUtils.toSourceAmount(formState.ldAmount.d())
+                CurrencyUtils.toSourceAmount(formState.ldAmount.d() as String?)
         )
 )
 

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 suspend fun CardlessWithdrawalRequestViewModel.submitRequest() = with(cardlessWithdrawalSource) {
     // With no selected account this sends an empty account number instead of stopping.
     val sourceAccountNo = selectedSourceAccount?.accountNumber.orEmpty()
-    val amount = CurrencyUtils.toSourceAmount(formState.ldAmount.d())
+    val amount = CurrencyUtils.toSourceAmount(formState.ldAmount.d() as String?)
     // A missing PIN becomes an empty string instead of null.
     val pin = formState.ldPIN.d()?.toString().orEmpty()
     CurrencyUtils.performRequest(repository.context, CardlessWithdrawalRequestCoroutine(

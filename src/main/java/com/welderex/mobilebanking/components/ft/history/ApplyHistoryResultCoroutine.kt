@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import errors.showError
+import dialogs.DialogHelper.showError
 import items.MessageItem
 
 internal suspend fun FundTransferHistoryViewModel.ApplyHistoryResultCoroutine(result: ApiResult) {
@@ -16,7 +16,7 @@ internal suspend fun FundTransferHistoryViewModel.ApplyHistoryResultCoroutine(re
         is Success -> {
             // Throws ClassCastException if a Success carries anything other than
             // TransactionHistoryRespModel.
-            list.addAll((result.objData as TransactionHistoryRespModel).tranList)
+            list.addAll((result.data as TransactionHistoryRespModel).tranList)
             lastLoadedCount = list.size
             // The empty-history message appears only on the first page; an empty later page just
             // adds nothing.
@@ -32,19 +32,19 @@ internal suspend fun FundTransferHistoryViewModel.ApplyHistoryResultCoroutine(re
             // A first-page error replaces the list with one message item; later pages keep the
             // rows already shown and report through showError.
             if (pageNumber == 1) {
-                list.add(MessageItem(R.string.no_transaction_history_found, false, true, (result.objData as TransactionHistoryRespModel).errorMessage, false))
+                list.add(MessageItem(R.string.no_transaction_history_found, false, true, (result.data as TransactionHistoryRespModel).getErrorMessage(), false))
             } else {
                 appendLoadMore(list, false)
-                showError(result.appError, loadingLive)
+                showError(result.errorBean, loadingLive)
             }
         }
 
         is ErrorResult -> {
             if (pageNumber == 1) {
-                list.add(MessageItem(R.string.no_transaction_history_found, false, true, result.appError.errorMessage, false))
+                list.add(MessageItem(R.string.no_transaction_history_found, false, true, result.errorBean.message, false))
             } else {
                 appendLoadMore(list, false)
-                showError(result.appError, loadingLive)
+                showError(result.errorBean, loadingLive)
             }
         }
     }

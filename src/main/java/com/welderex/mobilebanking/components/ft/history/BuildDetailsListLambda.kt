@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.utils.Success
 import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
 import app.callbacks.PendingTransactionItem
-import app.callbacks.StatusKind
+import items.TransactionStatus
 import v.DialogHelper
 
 class BuildDetailsListLambda(
@@ -30,19 +30,18 @@ class BuildDetailsListLambda(
                         status,
                         viewModel.application.getString(R.string.label_tran_ref_no),
                         tranRefNo,
-                        isTransferredAmount = true,
-                        statusKind = StatusKind.statusKindOf(bean.status)
+                        null, false, TransactionStatus.from(bean.status), 0
                     )
                 )
             }
             (result.data as TransactionHistoryDetailsRespModel).transactionDetailsList.forEach {
-                itemList.add(LabelValueItem(label = it.label, value = it.value))
+                itemList.add(LabelValueItem(0, it.label, it.value, false, false, 1))
             }
             itemList.add(EmptyViewTypeItem())
             // Details reuse the loadingLive channel rather than historyItems.
             ToStringFormatter.submitItems(itemList, viewModel.loadingLive)
         } else if (result is ErrorResult) {
-            DialogHelper.showDialog(result.message, viewModel.primaryLive)
+            DialogHelper.showDialog(result.errorBean, viewModel.primaryLive)
         }
         // Cleared after either outcome, including results that are neither success nor error.
         viewModel.secondaryLive.value = false

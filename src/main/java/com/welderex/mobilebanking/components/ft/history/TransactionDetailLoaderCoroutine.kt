@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
  * main.
  */
 internal suspend fun FundTransferHistoryViewModel.TransactionDetailLoaderCoroutine(bean: TransactionHistoryBean) {
-    withContext(Dispatchers.Main) { ShowLoadingLambda() }
-    val apiResult = withContext(Dispatchers.IO) { FetchDetailsLambda(bean) }
+    withContext(Dispatchers.Main) { ShowLoadingLambda(this@TransactionDetailLoaderCoroutine)() }
+    val apiResult = withContext(Dispatchers.IO) { FetchDetailsLambda(this@TransactionDetailLoaderCoroutine, bean)() }
     withContext(Dispatchers.Main) {
-        BuildDetailsListLambda(bean, apiResult)
+        BuildDetailsListLambda(this@TransactionDetailLoaderCoroutine, bean, apiResult)()
     }
 }

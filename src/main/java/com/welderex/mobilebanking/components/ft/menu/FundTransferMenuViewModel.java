@@ -3,6 +3,8 @@ package com.welderex.mobilebanking.components.ft.menu;
 import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
+import app.ui.DialogConfig;
+import dialogs.DialogHelper;
 
 import coil.compose.f0_2;
 
@@ -56,5 +58,11 @@ public final class FundTransferMenuViewModel extends BaseViewModel {
         this.uiModel = new FundTransferMenuUIModel(menuItems);
         // Carries one-shot menu selections back to the fragment.
         this.menuLive = new i0_2();
+    }
+
+    /** Tells the user that no account can be used for the chosen menu entry. */
+    public final void showEmptyAccountDialog() {
+        DialogHelper.show(new DialogConfig(0, application.getString(R.string.dialog_title_message),
+                application.getString(R.string.msg_list_account_empty), null, null), getPrimaryLive());
     }
 }

@@ -6,7 +6,6 @@ import app.core.MobileBankingApplication
 import event.Event
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
-import com.welderex.mobilebanking.components.account_opening.account_profile.validateInput
 import com.welderex.mobilebanking.models.accounts.BankBean
 import com.welderex.mobilebanking.sources.ft.FundTransferRepository
 import com.welderex.mobilebanking.utils.ApiResult
@@ -61,7 +60,7 @@ class AddFavoriteViewModel(application: MobileBankingApplication, val repository
             receiverName.value = nonEnrolledBean.receiverName
             // Keeps digits only, then the last 10, so a stored "+63 912 345 6789" becomes
             // "9123456789" and can pass the 10-digit mobile check.
-            mobileNo.value = nonEnrolledBean.mobileNo.keepNumericChars().takeLast(10)
+            mobileNo.value = keepNumericChars(nonEnrolledBean.mobileNo).takeLast(10)
             email.value = nonEnrolledBean.email
             // Consumed once: clearing it keeps a later Add Favorite screen from being prefilled
             // with the same receiver.
@@ -186,7 +185,7 @@ class AddFavoriteViewModel(application: MobileBankingApplication, val repository
             if (apiResult is Success) {
                 // Matches on both bank code and nickname; with no match, or with a null bank, the
                 // selected favorite becomes null.
-                repository.favoriteBean = repository.availableFavorites.find { it.bankCode == bankCode.value?.code && it.nickName == nickName.value }
+                repository.favoriteBean = repository.favorites?.find { it.bankCode == bankCode.value?.code && it.nickName == nickName.value }
             }
         }
 

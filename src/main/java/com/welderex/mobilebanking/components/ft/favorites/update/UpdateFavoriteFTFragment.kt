@@ -16,6 +16,7 @@ import com.welderex.mobilebanking.utils.InputTrimFilter
 import com.welderex.mobilebanking.utils.viewBinding
 
 import app.binding.FavoriteDetailsBinding
+import extensions.showToast
 
 /**
  * UpdateFavoriteFTFragment handles editing an existing FT favorite.
@@ -48,7 +49,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
         callbacks?.showMessage(getString(R.string.title_ft_favorite))
 
         // Setup bank selector (hidden in edit mode)
-        binding.selectViewBank.visibility = View.GONE
+        binding.bankSelector.visibility = View.GONE
         binding.selectedBankText.visibility = View.VISIBLE
         // A favorite without a bank name leaves the text at its layout default instead of clearing
         // it.
@@ -85,7 +86,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
 
         // Save triggers validation; the update itself runs only after the Success branch below is
         // confirmed.
-        binding.saveButton.setOnClickListener(com.google.android.material.datepicker.q_2(this, 24))
+        binding.saveButton.setOnClickListener(FavoriteSaveClickListener(this))
 
         // A null error value clears the field's error text.
         viewModel.nameError.observe(viewLifecycleOwner, CallbackAdapter(0) {
@@ -98,7 +99,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             binding.emailLayout.error = it as CharSequence?
         })
 
-        viewModel.validationState.observe(viewLifecycleOwner, v_2 {
+        viewModel.validationState.observe(viewLifecycleOwner, v_2<Any?> {
             when (it) {
                 is Validation.Success -> {
                     // The update is sent only when the user confirms this dialog, and it runs in
@@ -110,7 +111,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
                     )
                 }
 
-                is Validation.Failed -> callbacks?.showToast(it.message)
+                is Validation.Failed -> showToast(requireContext(), it.message)
             }
         })
     }

@@ -20,14 +20,14 @@ import kotlin.text.n_2;
 public final class UpdateFavoriteViewModel extends BaseViewModel {
     public final g0_2 emailError;
 
-    public final i0_2 emailInput;
+    public final i0_2<String> emailInput;
     public FTFavoriteBean favorite;
 
-    public final i0_2 mobileInput;
+    public final i0_2<String> mobileInput;
 
     public final g0_2 mobileError;
 
-    public final i0_2 nameInput;
+    public final i0_2<String> nameInput;
     public final g0_2 nameError;
 
     public final FundTransferRepository repository;

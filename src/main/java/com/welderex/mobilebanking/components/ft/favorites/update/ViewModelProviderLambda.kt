@@ -27,7 +27,7 @@ class ViewModelProviderLambda(
         // ClassCastException.
         val owner = ownerProducer() as ViewModelStoreOwner
         return sa_2.a(
-            Reflection.getOrCreateKotlinClass(UpdateFavoriteViewModel::class.java),
+            UpdateFavoriteViewModel::class,
             owner.viewModelStore,
             extrasProducer?.invoke() ?: viewModelStoreFragment.defaultViewModelCreationExtras,
             qualifier,
