@@ -27,7 +27,7 @@ class QuickBalanceResultContinuation(
          }
       } else if (result is ErrorResult) {
          // Only Success and ErrorResult are handled; any other result changes nothing but loading.
-         DialogHelper.postError(result.errorMessage(), viewModel.errorState)
+         DialogHelper.postError(result.errorBean, viewModel.errorState)
       }
 
       // Loading is cleared on every path, including errors and unhandled result types.

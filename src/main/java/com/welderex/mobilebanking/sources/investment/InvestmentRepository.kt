@@ -61,6 +61,18 @@ class InvestmentRepository(
         }
     }
 
+    /**
+     * Registers the trust account [clientId] for UITF, which has the server send the OTP;
+     * [isRegister] false asks for the OTP again (a resend). [otp] is the code the user entered so
+     * far: registering does not send it, [performVerifyOtpRequest] does.
+     */
+    suspend fun performResendTanRequest(clientId: String, isRegister: Boolean, otp: String?): ApiResult =
+        performRequest(viewModel.context, ResendTanRequest(viewModel, clientId, !isRegister, null))
+
+    /** Completes the UITF registration of the trust account [user_id] with the OTP [tan]. */
+    suspend fun performVerifyOtpRequest(user_id: String, tan: String?): ApiResult =
+        performRequest(viewModel.context, VerifyOtpRequest(viewModel, user_id, tan))
+
     suspend fun fetchOfProducts(
         offerTerm: String?,
         offerType: String?

@@ -11,10 +11,10 @@ import com.welderex.mobilebanking.utils.AppInfo;
 public final class QuickBalanceHolder {
 
     public final Context context;
-    public final jc.a_2 sessionBridge;
+    public final app.api.MobileBankingApi sessionBridge;
     public final AppInfo settings;
 
-    public QuickBalanceHolder(Context context, jc.a_2 sessionBridge, AppInfo settings) {
+    public QuickBalanceHolder(Context context, app.api.MobileBankingApi sessionBridge, AppInfo settings) {
         this.context = context;
         this.sessionBridge = sessionBridge;
         this.settings = settings;

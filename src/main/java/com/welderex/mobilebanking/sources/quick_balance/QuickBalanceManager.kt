@@ -34,7 +34,7 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 		var key = username + ":" + "qbToken"
 
 		if (prefs.isQuickBalanceEnabled(username)) {
-			prefs.remove(key)
+			prefs.removeConfigItem(key)
 			// This agreement flag is stored without a username prefix, so clearing it affects
 			// every user on the device.
 			prefs.putConfigItem(false, "keyHasAgreedQBTerms")
@@ -57,7 +57,7 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 		prefs.putConfigItem(true, key)
 		key = "$username:qbRemoved"
 		// Enabling clears the removed marker set by removeQuickBalance.
-		prefs.remove(key)
+		prefs.removeConfigItem(key)
 	}
 
 	fun startCountdown(seconds: Int) {
@@ -106,7 +106,7 @@ class QuickBalanceManager(val service: QuickBalanceHolder, val prefs: UserPrefer
 		if (result is Success) {
 			// On success the token is replaced in place by its decrypted value before being
 			// returned.
-			result.value.token = deviceInfo.decrypt(result.value.token)
+			(result.data as QuickBalanceSettingsResponseModel).token = deviceInfo.decrypt((result.data as QuickBalanceSettingsResponseModel).token)
 		}
 		return result
 	}

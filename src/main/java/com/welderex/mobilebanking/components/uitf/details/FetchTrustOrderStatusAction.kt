@@ -35,7 +35,7 @@ class FetchTrustOrderStatusAction(
             map["orderStatus"] = orderStatus
             map
         }
-        val request = HistoryDetailRequest(holder, params, null)
+        @Suppress("UNCHECKED_CAST") val request = HistoryDetailRequest(holder, params as HashMap<String, String>, null)
         return CurrencyUtils.performRequest(holder.context, request)
     }
 }

@@ -34,7 +34,7 @@ class HandleInvestmentHistoryResultAction(
             is ErrorResult -> {
                 // An error is shown through the primary live data and the details state is left
                 // unchanged.
-                DialogHelper.postError(result.error(), viewModel.getPrimaryLive())
+                DialogHelper.postError(result.errorBean, viewModel.getPrimaryLive())
             }
         }
         q1_2.q(false, viewModel.getSecondaryLive())

@@ -19,7 +19,7 @@ internal class InvestmentCollectionItemContent(
         // Every element must be an InvestmentCollectionBean; any other element makes this cast
         // throw ClassCastException.
         val item = items.get(index) as InvestmentCollectionBean
-        f0_2.F(
+        InvestmentCollectionItem(
             item = item,
             currency = uiModel.bean.currency
         )

@@ -123,7 +123,7 @@ internal class UitfDetailsItem(
                 val uitfEnabled = FeatureFlags.isSubscribeEnabled()
                 // Subscribing is only offered for peso-denominated funds
                 if (uitfEnabled && item.bean.currency?.name == CurrencyBean.PHP.name) {
-                    f0_2.D(
+                    UitfDetailsAction(
                         Modifier.weight(1f),
                         painterResource(R.drawable.ic_uitf_subscribe),
                         stringResource(R.string.button_subscribe),
@@ -131,13 +131,13 @@ internal class UitfDetailsItem(
                     )
                 }
 
-                f0_2.D(
+                UitfDetailsAction(
                     Modifier.weight(1f),
                     painterResource(R.drawable.ic_uitf_pending),
                     stringResource(R.string.button_pending),
                     onPendingClick
                 )
-                f0_2.D(
+                UitfDetailsAction(
                     Modifier.weight(1f),
                     painterResource(R.drawable.ic_uitf_history),
                     stringResource(R.string.button_history),

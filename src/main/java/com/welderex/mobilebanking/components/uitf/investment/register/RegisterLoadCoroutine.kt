@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.i0_2
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,10 +32,10 @@ class RegisterLoadCoroutine(
             loadingLiveData.value = true
         }
         val result = withContext(Dispatchers.IO) {
-            viewModel.loadUITFData()
+            LoadUitfDataSuspendLambda(viewModel)()
         }
         withContext(Dispatchers.Main) {
-            handleTermsResult(loadingLiveData, result, fragment, errorLiveData)
+            @Suppress("UNCHECKED_CAST") HandleTermsResultSuspendLambda(loadingLiveData as i0_2<Boolean>, result as com.welderex.mobilebanking.utils.ApiResult, fragment, errorLiveData as i0_2<String>)()
         }
     }
 }

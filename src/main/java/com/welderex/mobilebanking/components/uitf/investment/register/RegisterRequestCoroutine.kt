@@ -13,7 +13,7 @@ class RegisterRequestCoroutine(
      */
     suspend operator fun invoke(otp: String): ApiResult {
         return viewModel.investmentSource.performResendTanRequest(
-            clientId = viewModel.stripSpaces(viewModel.investmentAcctNoInput),
+            clientId = InvestmentRegisterViewModel.stripSpaces(viewModel),
             isRegister = true,
             otp = otp
         )

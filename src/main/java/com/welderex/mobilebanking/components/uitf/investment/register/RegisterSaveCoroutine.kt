@@ -11,7 +11,7 @@ class RegisterSaveCoroutine(
         // Verifies the OTP, sent as tan, against the space-stripped account input and returns the
         // ApiResult untouched.
         return viewModel.investmentSource.performVerifyOtpRequest(
-            user_id = viewModel.stripSpaces(viewModel.investmentAcctNoInput),
+            user_id = InvestmentRegisterViewModel.stripSpaces(viewModel),
             tan = otp
         )
     }
