@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
@@ -29,12 +30,16 @@ public final class FPurchaseUsdRtbBinding {
     @NonNull
     public final AppCompatButton buttonSubmit;
 
-    private FPurchaseUsdRtbBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout textinputAmountUsd, @NonNull SimpleSelectorView selectViewTenor, @NonNull AppCompatButton buttonSubmit) {
+    @NonNull
+    public final AppCompatCheckBox checkboxExchangeRate;
+
+    private FPurchaseUsdRtbBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout textinputAmountUsd, @NonNull SimpleSelectorView selectViewTenor, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatCheckBox checkboxExchangeRate) {
         this.rootView = rootView;
         this.selectViewSrc = selectViewSrc;
         this.textinputAmountUsd = textinputAmountUsd;
         this.selectViewTenor = selectViewTenor;
         this.buttonSubmit = buttonSubmit;
+        this.checkboxExchangeRate = checkboxExchangeRate;
     }
 
     @NonNull
@@ -85,7 +90,12 @@ public final class FPurchaseUsdRtbBinding {
             if (buttonSubmit == null) {
                 break missingId;
             }
-            return new FPurchaseUsdRtbBinding((LinearLayout) rootView, selectViewSrc, textinputAmountUsd, selectViewTenor, buttonSubmit);
+            id = R.id.checkboxExchangeRate;
+            AppCompatCheckBox checkboxExchangeRate = rootView.findViewById(id);
+            if (checkboxExchangeRate == null) {
+                break missingId;
+            }
+            return new FPurchaseUsdRtbBinding((LinearLayout) rootView, selectViewSrc, textinputAmountUsd, selectViewTenor, buttonSubmit, checkboxExchangeRate);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

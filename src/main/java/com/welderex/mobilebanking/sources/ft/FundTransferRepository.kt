@@ -58,7 +58,7 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
         if (availableBanks.isNotEmpty()) {
             // When the new flow is off, the LBP entry goes after OF (index 1); otherwise it is
             // placed first, ahead of OF.
-            val lbp = if (!MobileBankingApplication.counter.isNewFlowEnabled()) 1 else 0
+            val lbp = if (!app.http.FeatureFlags.isLbpBankFirst()) 1 else 0
             availableBanks.add(0, BankBean.OFBankBean)
             availableBanks.add(lbp, BankBean.LBPBankBean)
         }
@@ -119,7 +119,7 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
         }
     }
 
-    suspend fun fetchOtherBankParam(isEnrolled: Boolean): ApiResult <* > {
+    suspend fun fetchOtherBankParam(isEnrolled: Boolean): ApiResult {
         return CurrencyUtils.performRequest(context = dataSource.context, caller = HeaderParamsCoroutine(dataSource)).also {
             if (it is Success) {
                 // The enrolled flag is updated only on success, keeping it consistent with the

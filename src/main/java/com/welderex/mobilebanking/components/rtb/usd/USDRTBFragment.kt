@@ -67,7 +67,7 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
         super.onViewCreated(view, savedInstanceState)
 
         // Seed the form from the product chosen in the shared RTB state.
-        val carryForward: OFProductBean? = rtbSharedViewModel.items.value
+        val carryForward: OFProductBean? = rtbSharedViewModel.items.value as OFProductBean?
         if (carryForward != null) {
             with(viewModel) {
                 productBean.value = carryForward
@@ -100,7 +100,7 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
 
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed and are
         // not doubled when the view is recreated.
-        viewModel.formState.observe(viewLifecycleOwner, Observer(USDRTBStateHandler(this, 0)))
+        viewModel.formState.observe(viewLifecycleOwner, Observer<Any?> { USDRTBStateHandler(this, 0).invoke(it) })
 
         // The index given to each USDRTBResultHandler chooses its branch there, so each number
         // must match the LiveData type that branch casts to.
@@ -114,7 +114,7 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
             selectViewSrc.setOnClickListener(USDRTBClickHandler(this@USDRTBFragment, 0))
             textinputAmountUsd.editText?.let { editText ->
                 n2_2.u(editText, viewLifecycleOwner, viewModel.amountField)
-                bindAmountField(editText, requireActivity(), viewModel.currency, viewModel.amountField)
+                editText.bindAmountField(requireActivity() as androidx.fragment.app.h0_2, viewModel.currency, viewModel.amountField)
                 n2_2.r(editText, DecimalInputFilter())
             }
             selectViewTenor.setOnClickListener(USDRTBClickHandler(this@USDRTBFragment, 1))

@@ -8,7 +8,9 @@ import com.welderex.mobilebanking.components.search.SearchResult
 import com.welderex.mobilebanking.components.search.Searchable
 import com.welderex.mobilebanking.models.account_opening.ofproduct.TenorSearchable
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
-import com.welderex.mobilebanking.utils.setDestinationArgs
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.components.confirmation.SuspendResultCallback
+import common.ValidationResult
 import navigation.NavControllerHelper
 
 /**
@@ -37,9 +39,9 @@ class USDRTBResultHandler(
                 // result goes to SearchRequestCoroutine on this fragment's view model.
                 ConfirmationBuilder(fragment, R.id.nav_purchase_rtb, R.id.action_confirmationFragment25_to_genericAckFragment3, searchables)
                     .apply {
-                        resultCallback = SearchRequestCoroutine(fragment.viewModel, null)
+                        resultCallback = SuspendResultCallback { fragment.viewModel.requestSearch() }
                         tranCancel = true
-                        tranCancelPair = true to R.id.nav_purchase_rtb
+                        tranCancelPair = ValidationResult(true, R.id.nav_purchase_rtb)
                     }
                     .startConfirmation()
                 // The acknowledgement gets its own copy of the list, so later changes to the
@@ -52,7 +54,7 @@ class USDRTBResultHandler(
                     }
                     .build()
                 // Navigation to the confirmation happens only after both builders are set up.
-                setDestinationArgs(NavControllerHelper.findController(fragment), R.id.action_USDRTBFragment_to_confirmationFragment25, null)
+                CurrencyUtils.setDestinationArgs(NavControllerHelper.findController(fragment), R.id.action_USDRTBFragment_to_confirmationFragment25, null)
             }
 
             2 -> {
@@ -60,7 +62,7 @@ class USDRTBResultHandler(
                 // The shared account-select view model is filled before navigating, so the
                 // selection screen opens with these accounts.
                 fragment.accountSelectViewModel.updateAccounts(null, searchables)
-                setDestinationArgs(NavControllerHelper.findController(fragment), R.id.action_USDRTBFragment_to_accountSelectFragment7, null)
+                CurrencyUtils.setDestinationArgs(NavControllerHelper.findController(fragment), R.id.action_USDRTBFragment_to_accountSelectFragment7, null)
             }
 
             3 ->

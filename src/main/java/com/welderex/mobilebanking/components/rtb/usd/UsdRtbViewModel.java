@@ -31,7 +31,7 @@ import java.math.BigDecimal;
 public final class UsdRtbViewModel extends BaseViewModel {
 
     public final AccountsViewModel accountsSource;
-    public final i0_2 amountField;
+    public final i0_2<String> amountField;
     public final i0_2 amountInput;
     public final g0_2 amountErrorState;
     public final g0_2 amountValidation;
@@ -43,7 +43,7 @@ public final class UsdRtbViewModel extends BaseViewModel {
     public final i0_2 secondaryInput;
     public final i0_2 tenorInput;
     public final i0_2 tenorSelection;
-    public final i0_2 submitEnabled;
+    public final i0_2<Boolean> submitEnabled;
     public final g0_2 mappedAmount;
     public String usdRateText;
     public boolean pendingFlag;
