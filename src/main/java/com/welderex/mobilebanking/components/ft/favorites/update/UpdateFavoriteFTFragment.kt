@@ -111,7 +111,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
                     )
                 }
 
-                is Validation.Failed -> showToast(requireContext(), it.message)
+                is Validation.Failed -> showToast(requireContext(), (it as Validation.Failed).message)
             }
         })
     }

@@ -19,6 +19,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledBean
 import com.welderex.mobilebanking.utils.createHelper
 import app.binding.SimpleListBinding
+import com.welderex.mobilebanking.components.main.MainViewModel
 import app.ui.decoration.LastItemSpacingDecoration
 import events.Event
 import app.account.items.TransferAdapter
@@ -36,7 +37,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
     override fun createViewModelLazy(): Lazy<FTDestinationViewModel> {
         // The argument is force-unwrapped, so opening this screen without
         // "sharedViewModelNavGraphId" throws here.
-        val sharedVMNavID = z9_2.d(this).i<Int>("sharedViewModelNavGraphId")!!
+        val sharedVMNavID = z9_2.d(this).i("sharedViewModelNavGraphId") as Int
         // The view model is scoped to that navigation graph, so the chosen destination stays
         // visible to the other screens in the same graph.
         return koinNavGraphViewModel<FTDestinationViewModel>(sharedVMNavID)
@@ -53,7 +54,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
         // been handled.
         viewModel.destinationItems.value = Event(dest)
         ua_2.p(requireActivity())
-        findNavController().n()
+        findNavController().popBackStack()
     }
 
     override fun onCreateView(
@@ -65,7 +66,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
         // from the old one.
         ftDestAdapter = TransferAdapter(this)
         binding = SimpleListBinding.inflate(inflater, container)
-        return binding.root
+        return binding.rootLayout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -103,11 +104,11 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
             }
         }
 
-        mainViewModel.customizeAppBarTitle(getString(R.string.label_dest_acct))
+        MainViewModel.setAppBarTitle(mainViewModel, getString(R.string.label_dest_acct))
 
         // Observe destination items
         viewModel.combinedItems.observe(viewLifecycleOwner) {
-            ftDestAdapter.setItems(it)
+            ftDestAdapter.items.clear(); ftDestAdapter.items.addAll(it as List<*>); ftDestAdapter.notifyDataSetChanged()
             if (it.isEmpty()) {
                 // An empty list gets a second refresh 100 ms later. The handler is not tied to the
                 // view lifecycle, so it may run after the view is destroyed.
@@ -120,35 +121,35 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
 
         // Observe bank items
         viewModel.sourceItems.observe(viewLifecycleOwner) { item ->
-            viewModel.showNonEnrolledBeanFromBankSelect(item)
+            (if (item is Event<*>) item.getContentIfNotHandled() else item)?.let { BankSelectCallback(this, 1).handle(it) }
             // Any bank selection result clears the pending flag.
             pendingSelection = false
         }
 
         // Observe search results
         searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner) { event ->
-            val model = event.peekContentObtained()
+            val model = (event as Event<*>).peekContentObtained()
             // The search result is wrapped in a one-item list because showResultAfterSearch takes
             // a list.
             val items = mutableListOf(model)
-            viewModel.showResultAfterSearch(items)
+            BankSelectCallback(this, 0).handle(model)
         }
 
         // Load third party accounts
-        viewModel.loadThirdPartyAccounts()
+        viewModel.loadThirdParty()
 
         // Load own accounts
         val selectedSource =
-            accountSelectViewModel.accountsLiveData.value?.peekContentObtained() as? FTSource
+            (accountSelectViewModel.accountsLiveData.value as Event<*>?)?.peekContentObtained() as? FTSource
         // A source that is missing or not an FTSource is passed on as null.
-        viewModel.loadOwnAccounts(selectedSource)
+        viewModel.loadDestinations(selectedSource)
 
         // Show non-enrolled bean if available
-        val destItem = viewModel.destinationItems.value?.peekContentObtained()
+        val destItem = (viewModel.destinationItems.value as Event<*>?)?.peekContentObtained()
         // If the stored destination is not a NonEnrolledBean, an empty bean is shown instead, so
         // the form always has something to display.
         val itemToShowBean = destItem as? NonEnrolledBean
             ?: NonEnrolledBean()
-        viewModel.showNonEnrolledBean(itemToShowBean)
+        viewModel.updateNonEnrolled(itemToShowBean)
     }
 }
