@@ -2,7 +2,8 @@ package com.welderex.mobilebanking.components.ft.transfer.channel
 
 import channels.ChannelItem
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.ft.transfer.channel.AccountSelectSourceMap
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource
+import common.ValuePair
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder
 import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder
 import com.welderex.mobilebanking.components.otp.OTPBuilder
@@ -19,8 +20,11 @@ import com.welderex.mobilebanking.components.confirmation.SuspendResultCallback
  * Submit handler for the fund transfer form: validates every field first, then wires up
  * confirmation, OTP and acknowledgement screens before navigating.
  */
-class TransferSubmitAction(private val receiver: FundTransferFragment) : Function0<Unit>
+class TransferSubmitAction(private val receiver: FundTransferFragment) : callbacks2.ActionCallback
 {
+    /** As a reference to the fragment's onSubmitClicked(): the arity, owner and name describe it. */
+    constructor(arity: Int, receiver: FundTransferFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
     override fun invoke()
     {
         val viewModel = receiver.getViewModel() as FundTransferViewModel
@@ -28,7 +32,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
         val app = viewModel.application
         // The tp2m section, when present, is attached before validation so its readiness can be
         // checked further down.
-        tp2m?.attach(app)
+        tp2m?.validate(app)
 
         val errMand = app.getString(R.string.errmsg_mandatory)
 
@@ -65,7 +69,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
         if ((viewModel.sourceAccountState.value == null) && (viewModel.destinationState.value == null) && (viewModel.amountError.value == null) && (channelState.value == null) && (purposeState.value == null))
         {
             // A tp2m section that is present but not ready blocks submission silently.
-            if ((tp2m == null) || tp2m.isReady())
+            if ((tp2m == null) || tp2m.isValid())
             {
                 val destination = viewModel.getNonEnrolledDestination()
                 val ftSource = viewModel.getSourceAsFTSource()
@@ -91,7 +95,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                 val destinationNavId =
                         if (viewModel.getNonEnrolledDestination() != null)
                         {
-                            if (viewModel.otpGeneratorSource.isRequired())
+                            if (viewModel.otpGeneratorSource.isTotpEnabled())
                             {
                                 R.id.action_confirmationFragment22_to_OTPGeneratorFragment2
                             }
@@ -106,18 +110,18 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
 
                 // Callback run from the confirmation screen: enrolled transfers execute directly,
                 // otherwise an OTP is requested.
-                val preActionCallback: (suspend () -> Any?)? = when
+                val preActionCallback: callbacks2.ValueCallback? = when
                 {
                     (viewModel.getNonEnrolledDestination() == null) -> viewModel.createTransferAction()
 
                     // When an OTP generator is involved no request is sent here, because
                     // OTPBuilder drives that flow.
-                    viewModel.otpGeneratorSource.isRequired() ||
-                    viewModel.otpGeneratorSource.isRequiredFor(viewModel.loginSource.userId)
+                    viewModel.otpGeneratorSource.isTotpEnabled() ||
+                    viewModel.otpGeneratorSource.requiresTotp(viewModel.loginSource.userId)
                     // Note: Special case! OTPBuilder will handle!
                     -> null
 
-                    else -> suspend {
+                    else -> SuspendResultCallback {
                         val purpose = viewModel.getOtpTransaction()
                         val transactionData = OTPTransactionData(viewModel.getSourceAsFTSource()?.primaryKey, viewModel.getBankCode(), viewModel.getPrimaryKey(), viewModel.getFormattedAmount())
                         viewModel.otpSource.requestOtp(transaction = purpose, data = transactionData)
@@ -145,19 +149,21 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                                         viewModel.getPrimaryKey(),
                                         viewModel.getFormattedAmount()
                                                                     )
-                                otpEnabled = viewModel.otpGeneratorSource.isRequiredFor(viewModel.loginSource.userId)
+                                otpEnabled = viewModel.otpGeneratorSource.requiresTotp(viewModel.loginSource.userId)
                                 // A transfer action is attached only when createTransferAction
                                 // returns non-null, and then the screen is marked busy while it
                                 // runs.
                                 viewModel.createTransferAction()?.let {
                                     additionalCallback = it
-                                    transactionActionBusy = true
                                 }
-                            }.build()
+                                // Without a request from the confirmation screen, the OTP screen
+                                // asks for the OTP itself.
+                                specialCase = (preActionCallback == null)
+                            }.updateViewModel()
                 }
 
                 // OTP Generator step before the OTP screen
-                if ((viewModel.getNonEnrolledDestination() != null) && viewModel.otpGeneratorSource.isRequired())
+                if ((viewModel.getNonEnrolledDestination() != null) && viewModel.otpGeneratorSource.isTotpEnabled())
                 {
                     // Makes the generator screen visible and points it at the OTP screen, so the
                     // order is confirmation, generator, OTP.
@@ -174,7 +180,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                                    )
                         .also { confirmBuilder ->
                             if (preActionCallback != null) with(confirmBuilder) {
-                                resultCallback = SuspendResultCallback(preActionCallback)
+                                resultCallback = preActionCallback
                                 // Cancel on confirmation is only enabled for enrolled
                                 // destinations, where the callback performs the transfer itself.
                                 tranCancel = (viewModel.getNonEnrolledDestination() == null)
@@ -183,79 +189,79 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : Functio
                         .startConfirmation()
                 // Acknowledgement buttons depend on which account screen started the flow; an
                 // unknown source configures no acknowledgement.
-                when (receiver.getActivityViewModel().accountSelectSource)
+                when ((viewModel.channelSelection.d() as ValuePair?)?.second as AccountSelectSource?)
                 {
-                    AccountSelectSourceMap.FLAG_SAVINGS ->
+                    AccountSelectSource.FROM_TRAN_HIST ->
                     {
                         AcknowledgementBuilder(originatingFragment, R.id.ft_nav_graph, viewModel.buildConfirmationItems())
                                 .apply {
-                                    errorAction = viewModel.createResponseHandler()
-                                    secondaryVisibility = true
-                                    positive = true
-                                    cancelable = true
-                                    paused = false
-                                    setPrimaryButton(R.id.accountsListFragment, receiver.getString(R.string.button_done))
+                                    errorAction = TransferResultRows(viewModel)
+                                    hasThirdButton = true
+                                    isPositive = true
+                                    isCancelable = true
+                                    isFinishOnClose = false
+                                    setSecondButtonDirectNav(R.id.accountsListFragment, receiver.getString(R.string.button_done))
                                     val destinationAny = viewModel.destination.value
                                     // Only a non-enrolled destination offers the add-to-favorites
                                     // button and its sync callback.
                                     if (destinationAny is NonEnrolledBean)
                                     {
-                                        setThirdButton(receiver.getString(R.string.button_add_to_favorites), R.id.ft_root_nav_graph)
-                                        extraCallback = EnrolledBeanSyncAction(receiver, 0)
+                                        setThirdButtonDirectNav(receiver.getString(R.string.button_add_to_favorites), R.id.ft_root_nav_graph)
+                                        secondCallback = EnrolledBeanSyncAction(receiver, 0)
                                     }
                                 }
                                 .build()
                     }
 
-                    AccountSelectSourceMap.FLAG_CURRENT ->
+                    AccountSelectSource.FROM_MENU ->
                     {
                         AcknowledgementBuilder(originatingFragment, R.id.ft_nav_graph, viewModel.buildConfirmationItems())
                                 .apply {
-                                    errorAction = viewModel.createResponseHandler()
-                                    positive = true
-                                    cancelable = true
-                                    paused = false
-                                    setPrimaryButton(R.id.fundTransferMenuFragment, receiver.getString(R.string.button_new_tran))
+                                    errorAction = TransferResultRows(viewModel)
+                                    isPositive = true
+                                    isCancelable = true
+                                    isFinishOnClose = false
+                                    setSecondButtonDirectNav(R.id.fundTransferMenuFragment, receiver.getString(R.string.button_new_tran))
                                     val destinationAny = viewModel.destination.value
                                     if (destinationAny is NonEnrolledBean)
                                     {
-                                        setThirdButtonWithIcon(
+                                        setThirdButtonPop(
                                                 receiver.getString(R.string.button_add_to_favorites),
                                                 R.id.fundTransferMenuFragment,
                                                 R.drawable.ic_star_badge_plus,
                                                 null
                                                               )
-                                        extraCallback = EnrolledBeanSyncAction(receiver, 1)
+                                        secondCallback = EnrolledBeanSyncAction(receiver, 1)
                                     }
                                 }
                                 .build()
                     }
 
-                    AccountSelectSourceMap.FLAG_ALL_ACCOUNTS ->
+                    AccountSelectSource.FROM_QR_SINGLE_ENTRY ->
                     {
                         // When the accounts list cannot be reached directly, the done button
                         // targets the accounts graph instead.
                         val tryNavigate = CurrencyUtils.tryNavigate(NavControllerHelper.navController(receiver), R.id.accountsListFragment)
                         AcknowledgementBuilder(originatingFragment, R.id.ft_nav_graph, viewModel.buildConfirmationItems())
                                 .apply {
-                                    errorAction = viewModel.createResponseHandler()
-                                    positive = true
-                                    secondaryVisibility = true
-                                    cancelable = true
-                                    paused = false
+                                    errorAction = TransferResultRows(viewModel)
+                                    isPositive = true
+                                    hasThirdButton = true
+                                    isCancelable = true
+                                    isFinishOnClose = false
                                     if (tryNavigate)
                                     {
-                                        setPrimaryButton(R.id.accountsListFragment, receiver.getString(R.string.button_done))
+                                        setSecondButtonDirectNav(R.id.accountsListFragment, receiver.getString(R.string.button_done))
                                     }
                                     else
                                     {
-                                        setPrimaryButtonGraph(R.id.accounts, receiver.getString(R.string.button_done))
+                                        setSecondButtonSafeNav(R.id.accounts, receiver.getString(R.string.button_done))
                                     }
                                     val destinationAny = viewModel.destination.value
                                     if (destinationAny is NonEnrolledBean)
                                     {
-                                        setThirdButton(receiver.getString(R.string.button_add_to_favorites), R.id.ft_root_nav_graph)
-                                        extraCallback = EnrolledBeanSyncAction(receiver, 2)
+                                        setThirdButtonDirectNav(receiver.getString(R.string.button_add_to_favorites), R.id.ft_root_nav_graph)
+                                        secondCallback = EnrolledBeanSyncAction(receiver, 2)
                                     }
                                 }
                                 .build()
