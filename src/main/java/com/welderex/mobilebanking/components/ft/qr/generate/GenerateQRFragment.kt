@@ -52,7 +52,7 @@ class GenerateQRFragment : MainBaseFragment<GenerateQRViewModel>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        activityViewModel.accountsLiveData.observe(viewLifecycleOwner, v_2(LambdaCallback(this, 29)))
+        activityViewModel.accountsLiveData.observe(viewLifecycleOwner, v_2<Any?>(LambdaCallback(this, 29)))
         val text = binding.textinputAmount.editText?.text
         // On a recreated view the field may already hold text; an empty field skips the re-emit.
         if (!text.isNullOrEmpty()) {
@@ -82,13 +82,13 @@ class GenerateQRFragment : MainBaseFragment<GenerateQRViewModel>() {
                 // it stops with the view.
                 n2_2.t(this, viewLifecycleOwner, viewModel.amount)
                 // Formatting assumes PHP for every amount entered on this screen.
-                CurrencyUtils.bindAmountField(this, requireActivity(), CurrencyBean.PHP, viewModel.amount)
+                CurrencyUtils.bindAmountField(this, requireActivity() as androidx.fragment.app.h0_2, CurrencyBean.PHP, viewModel.amount)
                 n2_2.r(this, DecimalInputFilter())
             }
         }
         binding.buttonGenerate.setOnClickListener(GenerateQRClickListener(this, 1))
         viewModel.formState.observe(viewLifecycleOwner, CallbackAdapter(3, GenerateQRResultHandler(this, 0)))
-        viewModel.profileOptions.value.observe(viewLifecycleOwner, CallbackAdapter(3, GenerateQRResultHandler(this, 1)))
+        (viewModel.profileOptions.value as androidx.lifecycle.LiveData<Any?>).observe(viewLifecycleOwner, CallbackAdapter(3, GenerateQRResultHandler(this, 1)))
         val string = getString(R.string.generate_qr)
         viewModel2.setAppBarTitle(string)
         viewModel2.setOptionsMenuVisible(false)

@@ -35,7 +35,7 @@ public final class GenerateQRViewModel extends BaseViewModel {
    public final LazyValue profileOptions;
    public final i0_2 selectedAccount;
    public final i0_2 nickname;
-   public final i0_2 amount;
+   public final i0_2<String> amount;
    public final g0_2 formState;
    public final i0_2 accountError;
    public final i0_2 amountError;

@@ -74,7 +74,7 @@ class FundTransferClickHandler(private val receiver: FundTransferFragment) : (In
                 // The purpose row loads its data in a coroutine tied to the view model, so it is
                 // cancelled with it.
                 vm.viewModelScope.launch {
-                    loadAccounts(vm)
+                    vm.loadBanksIfEmpty(false)
                 }
             }
         }

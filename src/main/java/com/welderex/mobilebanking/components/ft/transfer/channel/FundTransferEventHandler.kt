@@ -2,7 +2,6 @@ package com.welderex.mobilebanking.components.ft.transfer.channel
 
 import android.os.Handler
 import android.os.Looper
-import androidx.room.ScanDelayRunnable
 import channels.ChannelItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource
@@ -39,7 +38,7 @@ class FundTransferEventHandler(
                 // Source and destination may not be the same account, so choosing a source equal
                 // to the current destination clears the destination and flags it as changed and
                 // cleared.
-                if (dest != null && v.primaryKey == dest.primaryKey) {
+                if (dest != null && v.primaryKey == (dest as? FTDestination)?.primaryKey) {
                     vm.destinationChanged = true
                     vm.destinationCleared = true
                     d.setValue(null)
@@ -65,7 +64,7 @@ class FundTransferEventHandler(
 
             4 -> fragment.handleQrResult(
                 o as String?,
-                fragment.accountSelector.selectSource ?: AccountSelectSource.FROM_MENU
+                fragment.accountSelector.accountSelector ?: AccountSelectSource.FROM_MENU
             )
 
             5 -> {
@@ -83,7 +82,7 @@ class FundTransferEventHandler(
             6 -> fragment.handleQrResult(o as String?, AccountSelectSource.FROM_QR_SINGLE_ENTRY)
             7 -> {
                 val bankInfoList = o as ArrayList<PurposeBean?>?
-                fragment.accountSelector.setSelectionList(null, bankInfoList)
+                fragment.accountSelector.updateAccounts(null, bankInfoList ?: ArrayList<PurposeBean?>())
                 CurrencyUtils.setDestinationArgs(
                     NavControllerHelper.navControllerFor(
                         fragment), R.id.action_fundTransferFragment_to_accountSelectFragment, null)
@@ -91,7 +90,7 @@ class FundTransferEventHandler(
             8 -> {
 
                 // A null list leaves the channel list untouched and no navigation happens.
-                var channelListMobileWallet = o as ArrayList<ChannelBean?>?
+                var channelListMobileWallet = o as ArrayList<*>?
                 val channelModelWrapper = fragment.channelModel.value
                 if (channelListMobileWallet != null) {
                     // The list is replaced, not appended, so earlier channels do not linger.

@@ -18,7 +18,7 @@ internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
     if (ftSource.getBankList().isEmpty())
     {
         // Start coroutine load banks
-        q1_2.q(true, getLoadingLive())
+        q1_2.q(true, loadingLive)
         // The network fetch runs on the IO dispatcher; the dialogs and loading state are updated
         // back on the calling context.
         val result = withContext(Dispatchers.IO) {
@@ -26,10 +26,10 @@ internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
         }
         if (result is ErrorResult)
         {
-            DialogHelper.show(result.config, getPrimaryLive())
+            DialogHelper.show(result.errorBean, getPrimaryLive())
         }
         // The loading indicator is cleared whether the fetch succeeded or failed.
-        q1_2.q(false, getLoadingLive())
+        q1_2.q(false, loadingLive)
     }
 
     // An empty list after fetching shows a second dialog, which may follow the fetch error dialog.
