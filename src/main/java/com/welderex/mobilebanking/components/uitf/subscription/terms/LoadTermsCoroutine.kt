@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun TermsViewModel.loadTerms() {
+fun TermsViewModel.fetchTerms() {
 
         // Nothing guards this launch, so each call starts another fetch.
         viewModelScope.launch {
@@ -20,9 +20,9 @@ fun TermsViewModel.loadTerms() {
             buttonTrigger.value = true
             val result = withContext(Dispatchers.IO) {
                 investmentRepository.fetchTermsAndPolicies(
-                    productId = null,
-                    tncCode = null,
-                    product = "UITF"
+                    null,
+                    null,
+                    "UITF"
                 )
             }
             if (result is Success) {
@@ -31,7 +31,7 @@ fun TermsViewModel.loadTerms() {
                 // terms text.
                 dorviVex.value = (result.data as TermsAndPoliciesResponseModel).tncList.orEmpty()
             } else if (result is Failure) {
-                loading.value = (result.data as TermsAndPoliciesResponseModel).errorMessage
+                loading.value = (result.data as TermsAndPoliciesResponseModel).getErrorMessage()
                 termsAccepted.value = true
             }
             secondaryLive.value = false
@@ -45,5 +45,5 @@ class LoadTermsCoroutine(
     private val viewModel: TermsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTerms()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTerms()
 }

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductResp
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import com.welderex.mobilebanking.utils.ErrorResult
-import extensions.show
+import dialogs.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class TermsClickListener(
         when (action) {
             0 -> {
                 // The cast holds only because action 0 is attached only to the checkbox.
-                fragment.viewModel.error.value = (view as AppCompatCheckBox).isChecked
+                fragment.viewModel.errorMessage.value = (view as AppCompatCheckBox).isChecked
             }
             1 -> {
                 fragment.apply {
@@ -37,8 +37,8 @@ class TermsClickListener(
                             viewModel.secondaryLive.value = true
                             val result = withContext(Dispatchers.IO) {
                                 viewModel.investmentRepository.fetchOfProducts(
-                                    accountNumber = "",
-                                    product = "UITF"
+                                    "",
+                                    "UITF"
                                 )
                             }
                             if (result is Success) {
@@ -55,10 +55,10 @@ class TermsClickListener(
                                     viewModel.termsAccepted.value = false
                                 }
                             } else if (result is Failure) {
-                                viewModel.loading.value = (result.data as OFProductResponseModel).errorMessage
+                                viewModel.loading.value = (result.data as OFProductResponseModel).getErrorMessage()
                                 viewModel.termsAccepted.value = true
                             } else if (result is ErrorResult) {
-                                result.message().show(viewModel.primaryLive)
+                                DialogHelper.show(result.errorBean, viewModel.primaryLive)
                                 viewModel.termsAccepted.value = true
                             }
                             // This runs after every result branch, so the progress flag is always

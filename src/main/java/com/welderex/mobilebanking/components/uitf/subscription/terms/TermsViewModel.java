@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.uitf.subscription.terms;
 
+import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean;
+
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModelKt;
@@ -20,13 +22,13 @@ import kotlinx.coroutines.e0_2;
  */
 public final class TermsViewModel extends BaseViewModel {
     public final InvestmentRepository investmentRepository;
-    public final i0_2 loading;
+    public final i0_2<String> loading;
     public final i0_2 errorMessage;
-    public final i0_2 dorviVex;
+    public final i0_2<java.util.List<TermsAndPoliciesBean>> dorviVex;
     public final i0_2 termsAccepted;
-    public final i0_2 termsList;
-    public final i0_2 buttonTrigger;
-    public final g0_2 buttonEnabled;
+    public final i0_2<Boolean> termsList;
+    public final i0_2<Boolean> buttonTrigger;
+    public final g0_2<Boolean> buttonEnabled;
 
     public TermsViewModel(MobileBankingApplication mobileBankingApplication, InvestmentRepository investmentRepository) {
         super(mobileBankingApplication);

@@ -10,6 +10,7 @@ import com.welderex.databinding.FAcctOpenTermsBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.BaseRecyclerFragment
 import com.welderex.mobilebanking.components.information.InformationViewModel
+import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean
 import com.welderex.mobilebanking.utils.createBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -70,7 +71,7 @@ class UITFTermsPoliciesFragment : BaseRecyclerFragment<TermsViewModel>() {
                 // buttonEnabled is true.
                 binding.termsCheckBox.error = if (enabled) getString(R.string.field_required) else ""
             })
-            dorviVex.observe(viewLifecycleOwner, fun(dorviVex: List<FundType>) {
+            dorviVex.observe(viewLifecycleOwner, fun(dorviVex: List<TermsAndPoliciesBean>) {
                 binding.termsLayout.apply {
 
                     // An empty list falls back to the generic terms text.
@@ -82,7 +83,7 @@ class UITFTermsPoliciesFragment : BaseRecyclerFragment<TermsViewModel>() {
                         // non-greedy, so each tag is removed on its own. Funds are separated by a
                         // blank line.
                         dorviVex.joinToString("\n\n") {
-                            "${it.fundNameLabel}\n${it.terms.replace("^| |<.*?>".toRegex(), "")}".run { parseAsHtml() }
+                            "${it.shortDesc}\n${it.text.orEmpty().replace("^| |<.*?>".toRegex(), "")}".run { parseAsHtml() }
                         }
                     }
 
