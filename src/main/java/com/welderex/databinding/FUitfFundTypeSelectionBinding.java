@@ -1,5 +1,8 @@
 package com.welderex.databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +20,18 @@ public final class FUitfFundTypeSelectionBinding {
     @NonNull
     public final Group groupRiskProfileVisibility;
 
-    private FUitfFundTypeSelectionBinding(@NonNull LinearLayout rootView, @NonNull Group groupRiskProfileVisibility) {
+    @NonNull
+    public final AppCompatTextView riskProfile;
+
+    @NonNull
+    public final RecyclerView recyclerViewSearchItems;
+
+    private FUitfFundTypeSelectionBinding(@NonNull LinearLayout rootView, @NonNull Group groupRiskProfileVisibility,
+            @NonNull AppCompatTextView riskProfile, @NonNull RecyclerView recyclerViewSearchItems) {
         this.rootView = rootView;
         this.groupRiskProfileVisibility = groupRiskProfileVisibility;
+        this.riskProfile = riskProfile;
+        this.recyclerViewSearchItems = recyclerViewSearchItems;
     }
 
     @NonNull
@@ -55,7 +67,17 @@ public final class FUitfFundTypeSelectionBinding {
             if (groupRiskProfileVisibility == null) {
                 break missingId;
             }
-            return new FUitfFundTypeSelectionBinding((LinearLayout) rootView, groupRiskProfileVisibility);
+            id = R.id.riskProfile;
+            AppCompatTextView riskProfile = rootView.findViewById(id);
+            if (riskProfile == null) {
+                break missingId;
+            }
+            id = R.id.recyclerViewSearchItems;
+            RecyclerView recyclerViewSearchItems = rootView.findViewById(id);
+            if (recyclerViewSearchItems == null) {
+                break missingId;
+            }
+            return new FUitfFundTypeSelectionBinding((LinearLayout) rootView, groupRiskProfileVisibility, riskProfile, recyclerViewSearchItems);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,6 +16,8 @@ import com.welderex.mobilebanking.components.main.MainViewModel
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.rtb.usd.LiteCameraViewLambda
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
+import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentCollectionBean
+import dorvivex.FundTypeItem
 import com.welderex.mobilebanking.utils.autoCleared
 import decoration.SpacingItemDecoration
 import dorvivex.FundTypeAdapter
@@ -105,6 +107,15 @@ class FundTypeSelectionFragment :
         )
     }
 
+    /** Shows [funds] (the products the client may subscribe to) in the list, none selected. */
+    fun showFunds(funds: List<*>?) {
+        adapter?.apply {
+            items.clear()
+            funds?.filterIsInstance<OFProductBean>()?.forEach { items.add(FundTypeItem(it, false)) }
+            notifyDataSetChanged()
+        }
+    }
+
     private fun setupRiskProfileView() {
         val rawProfile = accountViewModel.portfolioDetails?.clientRiskProfile
         val displayProfile = accountViewModel.portfolioDetails?.displayRiskProfile
@@ -113,7 +124,7 @@ class FundTypeSelectionFragment :
         // filtered by risk category.
         val showRiskProfile =
             !rawProfile.isNullOrEmpty() &&
-                    viewModel.riskProfileToIndex(rawProfile) != 0
+                    FundTypeViewModel.riskProfileToIndex(rawProfile) != 0
 
         with(binding) {
             groupRiskProfileVisibility.isVisible = showRiskProfile
@@ -126,11 +137,11 @@ class FundTypeSelectionFragment :
 
         // A risk index of 0 is handled the same as an empty profile.
         if (riskProfileString.isEmpty() ||
-            viewModel.riskProfileToIndex(riskProfileString) == 0
+            FundTypeViewModel.riskProfileToIndex(riskProfileString) == 0
         ) {
             // Without a risk profile, only products the client already holds are offered
             val allowedProductIds = ArrayList<String>()
-            viewModel.dorviVex?.forEach { item ->
+            (viewModel.dorviVex as List<InvestmentCollectionBean>?)?.forEach { item ->
                 if (!allowedProductIds.contains(item.fundShortName)) {
                     allowedProductIds.add(item.fundShortName ?: "")
                 }
@@ -139,7 +150,7 @@ class FundTypeSelectionFragment :
             // A product stays when its sysProductCode matches a held fund's short name; a null
             // product list gives an empty list.
             viewModel.dorviVexLive.k(
-                viewModel.investmentRepository.ofProductList?.filter { it ->
+                (viewModel.investmentRepository.ofProductList as List<OFProductBean>?)?.filter { it ->
                     allowedProductIds.contains(it.sysProductCode)
                 }?.toMutableList() ?: arrayListOf()
             )
@@ -148,9 +159,9 @@ class FundTypeSelectionFragment :
             // Keeps products whose riskCategory is at or below the client's risk index; with index
             // 3, categories 1 to 3 stay. A product without riskCategory fails the non-null
             // assertion, and a non-numeric value fails toInt().
-            val filteredProducts = viewModel.investmentRepository.ofProductList?.filter {
+            val filteredProducts = (viewModel.investmentRepository.ofProductList as List<OFProductBean>?)?.filter {
                 val riskCategory = it.getParam("riskCategory")?.toInt()
-                riskCategory!! <= viewModel.riskProfileToIndex(riskProfileString)
+                riskCategory!! <= FundTypeViewModel.riskProfileToIndex(riskProfileString)
             } as ArrayList<OFProductBean>
 
             viewModel.dorviVexLive.k(filteredProducts)
