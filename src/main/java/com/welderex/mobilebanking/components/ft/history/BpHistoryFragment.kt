@@ -11,8 +11,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import b4.r_2
-import b4.t_2
-import com.google.android.material.datepicker.q_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher
@@ -23,8 +21,6 @@ import app.binding.BpHistoryBinding
 import app.callbacks.LambdaCallback
 import kotlinx.coroutines.launch
 import org.koin.androidx.navigation.koinNavGraphViewModel
-import xa.HistoryAdapter
-import xa.HistoryCallbacks
 
 class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), HistoryCallbacks {
     // ViewBinding
@@ -39,7 +35,7 @@ class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), Hi
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = BpHistoryBinding.inflate(inflater, container, false)
+        binding = BpHistoryBinding.inflate(inflater, container)
         return binding.root
     }
 
@@ -54,24 +50,24 @@ class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), Hi
             adapter = this@BpHistoryFragment.adapter
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(r_2(requireContext()))
-            addOnScrollListener(t_2(this@BpHistoryFragment, 2))
+            addOnScrollListener(HistoryScrollListener(this@BpHistoryFragment))
             // Restores the position saved in loadTransactions, so returning from details lands on
             // the same row.
             scrollToPosition(viewModel.offset)
         }
         binding.instructions.text = getString(
-            R.string.history_instructions, viewModel.initRepository.historyPeriod
+            R.string.history_instructions, viewModel.initRepository.historyLimit
         )
         // Setup observers
-        viewModel.historyItems.observe(
-            viewLifecycleOwner, CallbackAdapter(2, CreditCardLambdaDispatcher(this, 9))
+        viewModel.historyLive.observe(
+            viewLifecycleOwner, CallbackAdapter(2) { adapter.setItems(it as List<*>?) }
         )
         // Loading state feeds the list; results arrive as separate historyItems updates.
         viewModel.loadingLive.observe(
-            viewLifecycleOwner, v_2(LambdaCallback(this, 27))
+            viewLifecycleOwner, v_2<Any?>(LambdaCallback(this, 27))
         )
         // Set the center text's click listener
-        binding.centerText.setOnClickListener(q_2(this, 25))
+        binding.centerText.setOnClickListener { onRefresh() }
     }
 
     override fun onRefresh() {
@@ -99,7 +95,7 @@ class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), Hi
         // Only one detail load runs at a time; taps while a job is active are ignored.
         if (job == null || !job.isActive) {
             viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
-                TransactionDetailLoaderCoroutine(viewModel, bean)()
+                viewModel.TransactionDetailLoaderCoroutine(bean)
             })
         }
     }
