@@ -52,12 +52,12 @@ public final class CancelActionHandler implements ValueCallback {
                     builder.resultCallback = new CancelTransactionCoroutine(viewModel, null);
                     // The confirmation screen runs the cancel coroutine as its result callback, so
                     // the request is sent only once the user confirms there.
-                    builder.transactionCancel = false;
-                    builder.build();
+                    builder.tranCancel = false;
+                    builder.startConfirmation();
 
                     ArrayList acknowledgementItems = this.fragment.getViewModel().buildDetailItems();
                     final var acknowledgementBuilder = new AcknowledgementBuilder(this.fragment, R.id.nav_cardless_inquire, acknowledgementItems);
-                    acknowledgementBuilder.errorAction = this.fragment.getViewModel().buildErrorAction();
+                    acknowledgementBuilder.errorAction = new com.welderex.mobilebanking.components.ft.ReferenceNumberRows(this.fragment.getViewModel().application);
                     final var doneLabel = this.fragment.getString(R.string.button_done);
                     // The second button on the acknowledgement screen pops back to the others
                     // menu.

@@ -23,3 +23,9 @@ suspend fun CardlessWithdrawalCancelViewModel.cancelTransactionCoroutine(): Any?
         )
     )
 }
+
+/** [cancelTransactionCoroutine] as the confirmation screen's result callback: runs once the user confirms. */
+class CancelTransactionCoroutine(
+    private val viewModel: CardlessWithdrawalCancelViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ viewModel.cancelTransactionCoroutine() })

@@ -28,7 +28,7 @@ public final class FundTransferMenuClickAction implements zd.a_2 {
     // Without eligible source accounts an empty-account dialog is shown instead of the menu action.
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         final BaseScreenFragment fragment = this.fragment;
         switch (mode) {
             case 0:
@@ -37,7 +37,7 @@ public final class FundTransferMenuClickAction implements zd.a_2 {
                 FundTransferMenuViewModel viewModel = (FundTransferMenuViewModel) fragment.getViewModel();
                 // QR uses CASA summaries, while transfer checks FT source accounts, so the two can
                 // differ in eligibility.
-                if (AccountsViewModel.getCasaSummaries(viewModel.accountsRepository).isEmpty()) {
+                if (viewModel.accountsRepository.getCasaSummaries().isEmpty()) {
                     viewModel.showEmptyAccountDialog();
                 } else {
                     i0_2 menuLive = viewModel.menuLive;
@@ -51,7 +51,7 @@ public final class FundTransferMenuClickAction implements zd.a_2 {
                 int menuIndex2 = FundTransferMenuFragment.DEFAULT_MENU_INDEX;
                 j_2.g(fragment, "this$0");
                 FundTransferMenuViewModel viewModel2 = (FundTransferMenuViewModel) fragment.getViewModel();
-                if (AccountsViewModel.getFtSources(viewModel2.accountsRepository).isEmpty()) {
+                if (viewModel2.accountsRepository.getFtSources().isEmpty()) {
                     viewModel2.showEmptyAccountDialog();
                 } else {
                     i0_2 menuLive2 = viewModel2.menuLive;

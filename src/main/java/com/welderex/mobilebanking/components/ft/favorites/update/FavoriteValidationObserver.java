@@ -20,7 +20,7 @@ public final class FavoriteValidationObserver implements zd.c_2 {
 
     @Override
     public final Object g(final Object message) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         final UpdateFavoriteViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
