@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 class HandleTermsResultSuspendLambda(
     private val loadingLiveData: i0_2<Boolean>,
     private val result: com.welderex.mobilebanking.utils.ApiResult,
-    private val fragment: com.welderex.mobilebanking.base.BaseFragment<*>,
+    private val fragment: com.welderex.mobilebanking.base.BaseScreenFragment<*>,
     private val errorLiveData: i0_2<String>) {
     suspend operator fun invoke() {
         // Loading is cleared first so it ends on both the success and the error path.

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.components.information.InformationViewModel
  * Resolves InformationViewModel in the activity's store, so it survives navigation between
  * fragments.
  */
-class InformationViewModelProvider(private val fragment: com.welderex.mobilebanking.base.BaseFragment<*>, private val ownerProducer: ActivityViewModelProvider) : () -> Any {
+class InformationViewModelProvider(private val fragment: com.welderex.mobilebanking.base.BaseScreenFragment<*>, private val ownerProducer: ActivityViewModelProvider) : () -> Any {
     private val qualifier: hf.a_2? = null
     private val extrasProducer: (() -> Any)? = null
     private val parameters: org.koin.core.parameter.ParametersDefinition? = null

@@ -152,7 +152,7 @@ class FundTypeSelectionFragment :
             viewModel.dorviVexLive.k(
                 (viewModel.investmentRepository.ofProductList as List<OFProductBean>?)?.filter { it ->
                     allowedProductIds.contains(it.sysProductCode)
-                }?.toMutableList() ?: arrayListOf()
+                }?.toMutableList() ?: arrayListOf<OFProductBean>()
             )
 
         } else {
