@@ -29,12 +29,10 @@ public final class QuickBalanceEnableFragment extends MainBaseFragment<QuickBala
     /**
      * Reloading goes through agreeToTerms again, which republishes the enable state.
      */
-    @Override
     public final void reloadData() {
         ((QuickBalanceEnableViewModel) getViewModel()).agreeToTerms();
     }
 
-    @Override
     public final boolean hasToolbar() {
         return true;
     }

@@ -22,7 +22,7 @@ import colors.ColorResources;
  * Lazy-list item that draws the investment portfolio heading. It fills the full width, uses the
  * dark secondary text colour, and is padded by element_spacing_x2 and element_spacing.
  */
-public final class UITFDetailsPortfolioLabel implements TernaryFunction {
+public final class UITFDetailsPortfolioLabel implements kotlin.jvm.functions.Function3 {
     public static final UITFDetailsPortfolioLabel INSTANCE = new UITFDetailsPortfolioLabel();
 
     @Override

@@ -17,7 +17,7 @@ import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
 import app.util.functional.ValidationResult;
 import app.core.MobileBankingApplication;
-import app.dispatch.DialogHelper;
+import dialogs.DialogHelper;
 import app.input.filter.MaxLengthFilter;
 import app.input.filter.RemoveCharsFilter;
 import app.input.filter.ValidatorChain;
@@ -106,7 +106,7 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
         regHeaderSb.append(app.getString(R.string.label_terms_conditions));
 
         String label1 = app.getString(R.string.label_tran_type);
-        String value1 = DialogHelper.formatText(label1, "getString(...)",
+        String value1 = DialogHelper.getMessage(label1, "getString(...)",
                 app, R.string.investment_register, "getString(...)");
         items.add(new LabelValueItem(0, label1, value1, false, false, 57));
 
@@ -131,7 +131,7 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
         items.add(new LabelValueItem(0, label3, clientNameDisplay, false, false, 57));
 
         String termsText = regHeaderSb.toString();
-        String termsContent = DialogHelper.formatText(termsText, "toString(...)",
+        String termsContent = DialogHelper.getMessage(termsText, "toString(...)",
                 app, R.string.terms_checkbox_text, "getString(...)");
         FragmentCoroutineLauncher listener = new FragmentCoroutineLauncher(this, 3);
         RegisterCallbackAdapter onCheckedChanged = new RegisterCallbackAdapter(listener);

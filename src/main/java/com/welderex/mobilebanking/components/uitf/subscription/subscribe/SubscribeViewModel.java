@@ -86,11 +86,11 @@ public final class SubscribeViewModel extends BaseViewModel {
         _uiState.addSource(fundProduct, new CallbackAdapter(19, fundAction));
         // Each error stream only follows its own input, so an error is recalculated when that one
         // field changes and not when the others do.
-        FieldValidator srcAccountValidator = new FieldValidator(this, 0);
+        SubscribeValidationObserver srcAccountValidator = new SubscribeValidationObserver(this, 0);
         srcAccountError.addSource(srcAccountSelection, new CallbackAdapter(19, srcAccountValidator));
-        FieldValidator fundValidator = new FieldValidator(this, 1);
+        SubscribeValidationObserver fundValidator = new SubscribeValidationObserver(this, 1);
         fundError.addSource(fundProduct, new CallbackAdapter(19, fundValidator));
-        FieldValidator amountValidator = new FieldValidator(this, 2);
+        SubscribeValidationObserver amountValidator = new SubscribeValidationObserver(this, 2);
         amountError.addSource(amountInput, new CallbackAdapter(19, amountValidator));
     }
 
