@@ -103,7 +103,7 @@ public final class FTFavoritesViewModel extends BaseViewModel {
             // The error message is trimmed of any leading or trailing periods before being placed
             // into the retry text.
             String string2 = context.getString(R.string.format_msg_tap_to_retry,
-                    kotlin.text.n_2.Y(".", ((ErrorResult) apiResult).getError().getMessage()));
+                    kotlin.text.n_2.Y(".", ((ErrorResult) apiResult).getErrorBean().message));
             j_2.f(string2, "getString(...)");
             PopupState popup2 = new PopupState();
             popup2.message = string2;
