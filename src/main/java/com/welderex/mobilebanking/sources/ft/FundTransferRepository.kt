@@ -28,13 +28,6 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
     var enrolled: Boolean = false
     var favoriteBean: FTFavoriteBean? = null
 
-    /**
-     * The loaded favorites whose bank is among the listed banks, each once and in their order;
-     * empty before the favorites (or the banks) are loaded.
-     */
-    val availableFavorites: ArrayList<FTFavoriteBean>
-        get() = filterFavoriteDuplicatedBanks(ArrayList(favorites.orEmpty()))
-
     // Returns the first failed result, otherwise the favorites result if one was loaded.
     suspend fun loadInitialData(): ApiResult? {
         val deferredCalls: List<ApiResult> = withContext(Dispatchers.IO) {

@@ -185,7 +185,7 @@ class AddFavoriteViewModel(application: MobileBankingApplication, val repository
             if (apiResult is Success) {
                 // Matches on both bank code and nickname; with no match, or with a null bank, the
                 // selected favorite becomes null.
-                repository.favoriteBean = repository.availableFavorites.find { it.bankCode == bankCode.value?.code && it.nickName == nickName.value }
+                repository.favoriteBean = repository.getAvailableFavorites().find { it.bankCode == bankCode.value?.code && it.nickName == nickName.value }
             }
         }
 
