@@ -9,7 +9,7 @@ class PlaceFundOrderRequest(
     private val sourceAcctNo: String,
 ) {
     suspend operator fun invoke() = dependencies.service.subscribeUitf(
-        params = dependencies.appConfig.toMap().apply {
+        dependencies.appConfig.toMap().apply {
             put("TAN", tan)
 
             put("fund", fund)

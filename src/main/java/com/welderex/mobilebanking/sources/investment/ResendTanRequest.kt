@@ -11,7 +11,7 @@ class ResendTanRequest(
      * top of the app fields.
      */
     suspend operator fun invoke() = dependencies.service.registerUitf(
-        params = dependencies.appConfig.toMap().apply {
+        dependencies.appConfig.toMap().apply {
             put("TAN", tan)
             // Resend is sent as the string "1" or "0", never as a boolean.
             put("resend", if (isResend) "1" else "0")

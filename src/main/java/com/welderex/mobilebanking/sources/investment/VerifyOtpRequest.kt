@@ -6,7 +6,7 @@ class VerifyOtpRequest(
     private val otp: String?,
 ) {
     suspend operator fun invoke() = dependencies.service.activateUitfRegistration(
-        params = dependencies.appConfig.toMap().apply {
+        dependencies.appConfig.toMap().apply {
             put("TAN", tan)
 
             // A null otp leaves the key out entirely instead of sending an empty value.
