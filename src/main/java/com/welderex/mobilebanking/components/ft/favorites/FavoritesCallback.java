@@ -76,12 +76,12 @@ public final class FavoritesCallback implements ValueCallback {
                     j_2.g(fTFavoriteBean, "bean");
                     // The bean is stored before the fields are filled so the update screen can
                     // read the favorite being edited.
-                    updateFavoriteViewModel.bean = fTFavoriteBean;
-                    updateFavoriteViewModel.nickName.k(fTFavoriteBean.getNickName());
+                    updateFavoriteViewModel.favorite = fTFavoriteBean;
+                    updateFavoriteViewModel.nameInput.k(fTFavoriteBean.getNickName());
                     // The mobile number is stripped to digits and then cut down by x0 with a count
                     // of 10 before prefilling.
-                    updateFavoriteViewModel.mobileNumber.k(o_2.x0(10, CurrencyUtils.keepNumericChars(fTFavoriteBean.getMobileNo())));
-                    updateFavoriteViewModel.email.k(fTFavoriteBean.getEmail());
+                    updateFavoriteViewModel.mobileInput.k(o_2.x0(10, CurrencyUtils.keepNumericChars(fTFavoriteBean.getMobileNo())));
+                    updateFavoriteViewModel.emailInput.k(fTFavoriteBean.getEmail());
                     CurrencyUtils.navigateSafely(NavControllerHelper.findNavController(editHolder),
                             R.id.action_FTFavoritesHolderFragment_to_updateFavoriteFTFragment, null);
                 }

@@ -80,10 +80,10 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
 
     @Override
     public final void onPause() {
-        // Restores the earlier brightness. This runs without calling super.onPause, so mCalled is
-        // set by hand to pass the fragment's super-call check.
+        // Restores the earlier brightness, then lets the fragment finish its own pause (its
+        // super-call check needs it).
         ua_2.r(requireActivity(), this.windowBrightness);
-        mCalled = true;
+        super.onPause();
     }
 
     @Override
