@@ -93,17 +93,17 @@ public final class RequestEventHandler implements ValueCallback {
                     int i7 = CardlessWithdrawalRequestFragment.DEFAULT_SELECTOR;
                     // With the OTP generator enabled, confirmation continues to the generator
                     // screen; otherwise it goes straight to OTP entry.
-                    int i8 = cardlessWithdrawalRequestFragment.getViewModel().otpPreferences.isOtpGeneratorEnabled()
+                    int i8 = cardlessWithdrawalRequestFragment.getViewModel().otpGeneratorSource.isTotpEnabled()
                             ? R.id.action_confirmationFragment29_to_OTPGeneratorFragment3
                             : R.id.action_confirmationFragment29_to_OTPFragment25;
                     RequestOtpCoroutine requestOtpCoroutine;
                     // An OTP is requested up front only when the generator is off and the request
                     // type's key is not registered. Otherwise no request callback is attached to
                     // the confirmation.
-                    if (!cardlessWithdrawalRequestFragment.getViewModel().otpPreferences.isOtpGeneratorEnabled()) {
+                    if (!cardlessWithdrawalRequestFragment.getViewModel().otpGeneratorSource.isTotpEnabled()) {
                         CardlessWithdrawalRequestViewModel requestViewModel = cardlessWithdrawalRequestFragment.getViewModel();
-                        String key = requestViewModel.requestType.key;
-                        if (!requestViewModel.otpPreferences.isRegistered(key)) {
+                        String key = requestViewModel.loginSource.userId;
+                        if (!requestViewModel.otpGeneratorSource.requiresTotp(key)) {
                             requestOtpCoroutine = new RequestOtpCoroutine(cardlessWithdrawalRequestFragment.getViewModel(), null);
                         } else {
                             requestOtpCoroutine = null;
@@ -129,7 +129,7 @@ public final class RequestEventHandler implements ValueCallback {
                     }
                     // The account number falls back to "" when no account is selected or it has no
                     // number.
-                    CASA selectedAccount = cardlessWithdrawalRequestFragment.getViewModel().getSelectedAccount();
+                    CASA selectedAccount = cardlessWithdrawalRequestFragment.getViewModel().getSelectedSourceAccount();
                     if (selectedAccount != null) {
                         String accountNumber = selectedAccount.getAccountNumber();
                         if (accountNumber != null) {
@@ -144,7 +144,7 @@ public final class RequestEventHandler implements ValueCallback {
                     // The OTP setup is pushed into shared state before the confirmation is started
                     // and before navigation, so later screens find it ready.
                     oTPBuilder.updateViewModel();
-                    if (cardlessWithdrawalRequestFragment.getViewModel().otpPreferences.isOtpGeneratorEnabled()) {
+                    if (cardlessWithdrawalRequestFragment.getViewModel().otpGeneratorSource.isTotpEnabled()) {
                         ((OtpGeneratorViewModel) cardlessWithdrawalRequestFragment.otpGeneratorViewModel.getValue())
                                 .setVisibleAndId(true, R.id.action_OTPGeneratorFragment3_to_OTPFragment25);
                     }

@@ -21,12 +21,8 @@ suspend fun CardlessWithdrawalRequestViewModel.requestOtp() = otpSource.requestO
         )
 )
 
-/** [requestOtp] as the block of a launched coroutine. */
+/** [requestOtp] as the confirmation screen's result callback: asks for the OTP once the user confirms. */
 class RequestOtpCoroutine(
     private val viewModel: CardlessWithdrawalRequestViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.requestOtp()
-    }
-}
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ viewModel.requestOtp() })

@@ -21,3 +21,9 @@ suspend fun CardlessWithdrawalRequestViewModel.submitRequest() = with(cardlessWi
             null
     ))
 }
+
+/** [submitRequest] as the OTP screen's extra callback: sends the withdrawal request once the OTP is accepted. */
+class SubmitRequestCoroutine(
+    private val viewModel: CardlessWithdrawalRequestViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ viewModel.submitRequest() })
