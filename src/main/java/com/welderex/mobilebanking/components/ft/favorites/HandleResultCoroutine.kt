@@ -18,7 +18,7 @@ internal fun FTFavoritesViewModel.handleResult(result: ApiResult) {
     } else if (result is ErrorResult) {
         // Results that are neither Success nor ErrorResult set no state, but loading is still
         // stopped below.
-        primaryState.value = result.showError()
+        dialogs.DialogHelper.show(result.errorBean, primaryLive)
     }
-    secondaryState.value = false
+    secondaryLive.value = false
 }
