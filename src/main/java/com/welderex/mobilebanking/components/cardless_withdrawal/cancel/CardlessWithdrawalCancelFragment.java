@@ -25,7 +25,6 @@ import common.LazyMode;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
-import helpers.FragmentCallbacks;
 import kotlin.coroutines.j_2;
 import androidx.activity.result.ActivityResultLauncher;
 import media.GallerySaver;
@@ -74,7 +73,12 @@ public final class CardlessWithdrawalCancelFragment extends MainBaseFragment<Car
         final var permissionContract = new ActivityResultContracts.RequestPermission();
         // The launcher is registered in the constructor because activity-result launchers must be
         // registered before the fragment is started.
-        storagePermissionLauncher = B0(new FragmentCallbacks(this, 26), permissionContract);
+        storagePermissionLauncher = B0(granted -> {
+            // Once storage access is granted, the screenshot kept for it is saved.
+            if (Boolean.TRUE.equals(granted) && pendingBitmap != null) {
+                saveBitmapToGallery(pendingBitmap);
+            }
+        }, permissionContract);
     }
 
     /**

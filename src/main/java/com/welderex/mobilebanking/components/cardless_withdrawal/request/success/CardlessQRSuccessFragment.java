@@ -13,7 +13,6 @@ import common.LazyMode;
 import androidx.activity.result.contract.ActivityResultContracts;
 import media.GallerySaver;
 import androidx.activity.result.ActivityResultLauncher;
-import results.ResultCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
@@ -22,7 +21,6 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
-import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementCallback;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenContentLambda;
 
 import java.text.SimpleDateFormat;
@@ -48,7 +46,12 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
      * the screen leaves.
      */
     public float windowBrightness = 1.0f;
-    public final ActivityResultLauncher saveImageLauncher = registerForActivityResult(new ResultCallback(this, 28), new ActivityResultContracts.RequestPermission());
+    public final ActivityResultLauncher saveImageLauncher = registerForActivityResult(granted -> {
+        // Once storage access is granted, the QR code kept for it is saved.
+        if (Boolean.TRUE.equals(granted) && qrBitmap != null) {
+            saveQrImage(qrBitmap);
+        }
+    }, new ActivityResultContracts.RequestPermission());
 
     @Override
     public final Lazy createViewModelLazy() {
@@ -65,7 +68,10 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
         kotlin.coroutines.j_2.f(time, "format(...)");
         String imageFileName = kotlinx.coroutines.internal.f_2.e("JPEG_", time, ".jpg");
         Context context = requireContext();
-        GallerySaver.saveBitmap(context, qr, imageFileName, getString(R.string.app_name), new AcknowledgementCallback(3), new LambdaDispatcher(this, 26));
+        GallerySaver.saveBitmap(context, qr, imageFileName, getString(R.string.app_name), error -> {
+            android.util.Log.e("CardlessQRSuccess", "The QR code could not be saved", (Throwable) error);
+            return kotlin.Unit.INSTANCE;
+        }, new LambdaDispatcher(this, 26));
     }
 
     @Override
