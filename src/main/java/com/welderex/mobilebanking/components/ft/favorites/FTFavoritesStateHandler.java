@@ -12,13 +12,19 @@ import kotlin.coroutines.j_2;
  * Turns list item actions into one-shot events: kind 0 posts an edit event, any other value a
  * delete event.
  */
-public final class FTFavoritesStateHandler implements ValueCallback {
+public final class FTFavoritesStateHandler implements zd.c_2 {
     public final FTFavoritesViewModel viewModel;
     public final int kind;
 
     public FTFavoritesStateHandler(FTFavoritesViewModel fTFavoritesViewModel, int kind) {
         this.kind = kind;
         this.viewModel = fTFavoritesViewModel;
+    }
+
+    /** The list's item callback under its R8 name: runs {@link #invoke}. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
