@@ -13,7 +13,8 @@ import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewMo
  * Uses the owner's creation extras when it is a ComponentActivity, otherwise falls back to the
  * fragment's.
  */
-private inline fun KoinActivityViewModelProvider(fragment: Fragment, noinline ownerProducer: () -> Any): AccountSelectViewModel {
+class KoinActivityViewModelProvider(private val fragment: Fragment, private val ownerProducer: () -> Any) : () -> AccountSelectViewModel {
+  override fun invoke(): AccountSelectViewModel {
     val owner = ownerProducer() as ViewModelStoreOwner
     return sa_2.a(
         AccountSelectViewModel::class,
@@ -24,4 +25,5 @@ private inline fun KoinActivityViewModelProvider(fragment: Fragment, noinline ow
         y9_2.a(fragment),
         null
     )
+}
 }

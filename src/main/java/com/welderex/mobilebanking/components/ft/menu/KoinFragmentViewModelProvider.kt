@@ -9,7 +9,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 /**
  * The owner returned by ownerProducer must be a ViewModelStoreOwner, otherwise the cast throws.
  */
-private inline fun KoinFragmentViewModelProvider(fragment: Fragment, noinline ownerProducer: () -> Any): FundTransferMenuViewModel {
+class KoinFragmentViewModelProvider(private val fragment: Fragment, private val ownerProducer: () -> Any) : () -> FundTransferMenuViewModel {
+  override fun invoke(): FundTransferMenuViewModel {
     return sa_2.a(
         FundTransferMenuViewModel::class,
         (ownerProducer() as ViewModelStoreOwner).viewModelStore,
@@ -18,4 +19,5 @@ private inline fun KoinFragmentViewModelProvider(fragment: Fragment, noinline ow
         y9_2.a(fragment),
         null
     )
+}
 }
