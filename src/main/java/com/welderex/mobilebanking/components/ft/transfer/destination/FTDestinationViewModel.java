@@ -104,7 +104,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         String string = context.getString(R.string.label_non_enrolled);
         list.add(new AccountHeaderItem(string));
         NonEnrolledAccountItem item = new NonEnrolledAccountItem();
-        item.bean = bean;
+        item.account = bean;
         list.add(item);
         // This section always holds exactly one header and one item; each call replaces the whole
         // section.

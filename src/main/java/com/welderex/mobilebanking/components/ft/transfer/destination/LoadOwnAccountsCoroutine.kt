@@ -23,11 +23,11 @@ internal class LoadOwnAccountsCoroutine(
      * without a network round trip.
      */
     suspend operator fun invoke() {
-        if (viewModel.ftSourceRepository.availableFavorites.isEmpty()) {
+        if (viewModel.ftSourceRepository.getAvailableFavorites().isEmpty()) {
             val favoritesFetch =
                 withContext(Dispatchers.IO) { viewModel.loadBanksWithoutRefreshCoroutine() }
             tempList.removeAll(
-                AlreadyExistsActionMapper(27)
+                { item -> AlreadyExistsActionMapper(27)(item) as Boolean }
             )
             // On failure, a tap-to-retry message is posted in place of items and the header is
             // left in the list.
@@ -37,7 +37,7 @@ internal class LoadOwnAccountsCoroutine(
                 tempList.add(
                     MessageItem(
                         viewModel.application.getString(
-                            R.string.format_msg_tap_to_retry, favoritesFetch.errorBean.errMsg
+                            R.string.format_msg_tap_to_retry, favoritesFetch.errorBean.message.orEmpty()
                                 .substringBefore(".")
                         )
                     )
@@ -50,14 +50,14 @@ internal class LoadOwnAccountsCoroutine(
         // filter by source
 
         val filteredList = ArrayList<FTFavoriteBean>()
-        viewModel.ftSourceRepository.availableFavorites.forEach {
+        viewModel.ftSourceRepository.getAvailableFavorites().forEach {
             // With no source selected, every favorite is offered.
             var canSend = true
             if (source != null) {
                 val transactionFlow = source.canTransferTo(it, viewModel.application)
                 // A null result from canTransferTo leaves the favorite allowed; otherwise its
                 // first component decides.
-                if (transactionFlow != null) canSend = transactionFlow.component1()
+                if (transactionFlow != null) canSend = transactionFlow.component1() as Boolean
             }
             if (canSend) filteredList.add(it)
         }

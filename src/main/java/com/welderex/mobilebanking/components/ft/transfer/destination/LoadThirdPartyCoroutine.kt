@@ -20,14 +20,14 @@ internal class LoadThirdPartyCoroutine(
         if (viewModel.ftSourceRepository.thirdPartyAccounts.isEmpty()) {
             val favoritesFetch = withContext(Dispatchers.IO) { FavoritesFetcher(viewModel)() }
             tempList.removeAll(
-                AlreadyExistsActionMapper(28)
+                { item -> AlreadyExistsActionMapper(28)(item) as Boolean }
             )
             // An error posts only a retry message and returns early, keeping the header above it.
             if (favoritesFetch is ErrorResult) {
                 tempList.add(
                     MessageItem(
                         viewModel.application.getString(
-                            R.string.format_msg_tap_to_retry, favoritesFetch.errorBean.errMsg
+                            R.string.format_msg_tap_to_retry, favoritesFetch.errorBean.message.orEmpty()
                                 .substringBefore(".")
                         )
                     )
