@@ -17,7 +17,7 @@ import dialogs.DialogHelper
 suspend fun FTDestinationViewModel.loadBanksCoroutine() {
     // The fetch runs only when the cached bank list is empty, so a list that is already loaded is
     // reused without a network call.
-    if (ftSourceRepository.bankList.isEmpty()) {
+    if (ftSourceRepository.getBankList().isEmpty()) {
         q1_2.q(true, secondaryLive)
         val result = withContext(Dispatchers.IO) {
             ftSourceRepository.fetchOtherBankParam(false)
@@ -26,17 +26,17 @@ suspend fun FTDestinationViewModel.loadBanksCoroutine() {
         // failure and the success path.
         q1_2.q(false, secondaryLive)
 
-        if (result is ErrorResult<*>) {
-            DialogHelper.showDialog(result.toDialogBean(), primaryLive)
+        if (result is ErrorResult) {
+            DialogHelper.showDialog(result.errorBean, primaryLive)
             return
         }
     }
 
     // This is checked again because a fetch that did not return an error can still leave the list
     // empty, and that case gets its own empty-list dialog.
-    if (ftSourceRepository.bankList.isNotEmpty()) {
+    if (ftSourceRepository.getBankList().isNotEmpty()) {
         ToStringFormatter.populate(
-            bankList = ftSourceRepository.bankList,
+            bankList = ftSourceRepository.getBankList(),
             destination = sourceItems
         )
     } else {

@@ -13,7 +13,7 @@ class RegisterFetchCoroutine(
      */
     suspend operator fun invoke(): ApiResult {
         return viewModel.investmentSource.performResendTanRequest(
-            clientId = viewModel.stripSpaces(viewModel.investmentAcctNoInput),
+            clientId = InvestmentRegisterViewModel.stripSpaces(viewModel),
             isRegister = false,
             otp = null
         )
