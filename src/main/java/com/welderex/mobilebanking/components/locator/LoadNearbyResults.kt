@@ -20,7 +20,7 @@ suspend fun LocatorViewModel.loadNearbyResults(distance : Double, longitude:Doub
             errorEvent.value = Event(true)
 
             // An empty list is emitted first, so observers clear before the copied results arrive.
-            refreshEvent.value = arrayListOf()
+            refreshEvent.value = arrayListOf<FindUsBean>()
             val result = response.data as LocatorResp
             val itemsCopy = ArrayList<FindUsBean>()
             // The cast requires allLocations to be an ArrayList. Otherwise it throws

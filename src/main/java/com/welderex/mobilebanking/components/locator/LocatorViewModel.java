@@ -58,6 +58,11 @@ public final class LocatorViewModel extends BaseViewModel {
         this.resultsState.m(this.filterSelection, new ObserverAdapter(16, dispatchLambda));
     }
 
+    /** The dialog channel, where a failed search posts its error dialog. */
+    public final i0_2 errorLiveData() {
+        return getPrimaryLive();
+    }
+
     /**
      * Every location loaded, before the filter is applied: the live data filterItems makes
      * lazily, which the searches fill.

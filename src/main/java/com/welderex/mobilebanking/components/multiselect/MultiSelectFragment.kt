@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.loans.application.agency.ObserverAd
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import com.welderex.mobilebanking.utils.CustomTypefaceSpan
 import event.Event
-import font.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import navigation.NavControllerHelper
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import ui.list.ItemAdapter
@@ -41,7 +41,7 @@ class MultiSelectFragment: MainBaseFragment<MultiSelectViewModel>(), ItemListene
 
   override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
     menuInflater.inflate(R.menu.menu_done, menu)
-    val typeface = FontLoader.load( requireContext(), R.font.roboto_bold )
+    val typeface = ResourcesCompat.getFont( requireContext(), R.font.roboto_bold )
     val menuItem = menu.getItem(0)
     val spannableString = SpannableString(menuItem.title)
     // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, and the span covers the whole title. If the font fails

@@ -63,13 +63,13 @@ data class SearchBuilder(
                     }
                     // Entries that don't start with a letter are listed last, under "#"
                     val nonLetters = remaining.filter { item ->
-                        !Character.isLetter(item.getPrimaryText(context)[0])
+                        !Character.isLetter(item.getPrimaryText(context)!![0])
                     }.toMutableList()
                     nonLetters.forEach { item -> remaining.remove(item) }
                     // Keys use the trimmed, uppercased first character, so "apple" and " Apple"
                     // land in section "A"; sections are sorted by char code.
                     remaining.groupBy { item ->
-                        item.getPrimaryText(context).trim().first().uppercaseChar()
+                        item.getPrimaryText(context)!!.trim().first().uppercaseChar()
                     }
                         .toSortedMap(compareBy<Char> { key -> key })
                         .forEach { (key, items) ->

@@ -3,6 +3,8 @@ package com.welderex.mobilebanking.components.transaction_history
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.sources.cash_card.CardInfoRequestBlock
+import com.welderex.mobilebanking.sources.cash_card.CashCardDeps
+import com.welderex.mobilebanking.sources.cash_card.CashCardViewModel
 import com.welderex.mobilebanking.utils.ApiCalls
 
 /**
@@ -25,5 +27,18 @@ internal suspend fun TransactionHistoryViewModel.FetchCashCardTransactionsCorout
         // Uses the selected account's primary key as the card number.
         params["cashCardNo"] = primaryKey
         params["page"] = pageText
-        return ApiCalls.safeApiCall(remoteSource.dispatcher, CardInfoRequestBlock(remoteSource, params, null))
+        @Suppress("UNCHECKED_CAST")
+        return ApiCalls.safeApiCall(remoteSource.dispatcher, suspend { CardInfoRequestBlock(remoteSource, params as HashMap<String, String>).invokeSuspend() })
     }
+
+/** The cash card holder's dependencies, under the name the request code reads them by. */
+internal val CashCardViewModel.remoteSource: CashCardDeps
+    get() = repository
+
+/** The app settings that fill a request's device fields. */
+internal val CashCardDeps.appKeyProvider
+    get() = preferenceStore
+
+/** The context the request helper runs the call with. */
+internal val CashCardDeps.dispatcher
+    get() = context

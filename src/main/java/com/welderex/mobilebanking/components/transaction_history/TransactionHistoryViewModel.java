@@ -104,6 +104,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         access$addLoadMoreFooter(this, (ArrayList) rows, more);
     }
 
+    /** The cash card holder under the name the cash card fetch reads it by. */
+    public final CashCardViewModel getCashCardRepository() {
+        return cashCardSource;
+    }
+
     /** The history source under the name the fetch coroutines read it by. */
     public final TransactionHistoryService getTransactionHistoryRepository() {
         return transactionHistorySource;

@@ -21,4 +21,14 @@ public final class Dependencies {
         this.service = api;
         this.appConfig = appConfig;
     }
+
+    /** The app configuration that fills a request's device fields. */
+    public final AppInfo getAppKeyProvider() {
+        return appConfig;
+    }
+
+    /** The API service, under the name the rate fetcher calls it by. */
+    public final MobileBankingApi getApiService() {
+        return service;
+    }
 }

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.sources.transaction_history
 /**
  * Forwards the map unchanged to getLoanPaymentHistory and returns its result.
  */
-suspend fun TransactionHistoryHolder.historyFilter(map: HashMap<String, String>) =
+suspend fun TransactionHistoryHolder.historyFilter(map: Map<String, String?>) =
     sessionBridge.getLoanPaymentHistory(map)
 
 /**
@@ -12,7 +12,7 @@ suspend fun TransactionHistoryHolder.historyFilter(map: HashMap<String, String>)
  */
 class HistoryFilterRequest(
     private val holder: TransactionHistoryHolder,
-    private val map: HashMap<String, String>,
+    private val map: Map<String, String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = holder.historyFilter(map)

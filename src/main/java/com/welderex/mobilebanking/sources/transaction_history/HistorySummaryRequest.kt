@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.sources.transaction_history
 /**
  * Forwards the map unchanged to getCasaTransactionHistory and returns its result.
  */
-suspend fun TransactionHistoryHolder.historySummary(map: HashMap<String, String>) =
+suspend fun TransactionHistoryHolder.historySummary(map: Map<String, String?>) =
     sessionBridge.getCasaTransactionHistory(map)
 
 /**
@@ -12,7 +12,7 @@ suspend fun TransactionHistoryHolder.historySummary(map: HashMap<String, String>
  */
 class HistorySummaryRequest(
     private val holder: TransactionHistoryHolder,
-    private val map: HashMap<String, String>,
+    private val map: Map<String, String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = holder.historySummary(map)

@@ -24,7 +24,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import dialogs.DialogHelper;
-import investment.InvestmentViewModel;
+import uitf.UITFDetailsArgs;
 import kotlin.collections.u_2;
 import kotlin.coroutines.j_2;
 import kotlinx.coroutines.flow.c1_2;
@@ -104,10 +104,10 @@ public final class AccountsListObserver implements ValueCallback {
             case 2: {
                 Triple triple = (Triple) obj;
                 if (triple != null) {
-                    InvestmentViewModel investmentViewModel = (InvestmentViewModel) this.fragment.investmentViewModel.getValue();
-                    investmentViewModel.portfolio = (InvestmentPortfolioDetailsBean) triple.getFirst();
+                    UITFDetailsArgs investmentViewModel = (UITFDetailsArgs) this.fragment.investmentViewModel.getValue();
+                    investmentViewModel.portfolioDetails = (InvestmentPortfolioDetailsBean) triple.getFirst();
                     // The cast needs the second element to be an ArrayList, not just any List.
-                    investmentViewModel.funds = (ArrayList) triple.getSecond();
+                    investmentViewModel.investmentCollections = (ArrayList) triple.getSecond();
                     investmentViewModel.uitf = (UITF) triple.getThird();
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), R.id.action_accountsListFragment_to_UITFDetailsFragment, null);
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import org.koin.core.qualifier.Qualifier
-import viewmodel.AccountsViewModelBase
+import uitf.UITFDetailsArgs as AccountsViewModelBase
 
 @Suppress("FUNCTION_NAME_INCORRECT_CASE")
 fun AccountsViewModelLazy(

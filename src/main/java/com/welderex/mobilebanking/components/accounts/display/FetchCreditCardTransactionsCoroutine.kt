@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.accounts.display
 
-import com.welderex.mobilebanking.components.account_opening.account_profile.RequestParamsHelper
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter as RequestParamsHelper
 import com.welderex.mobilebanking.models.accounts.CreditCard
 import com.welderex.mobilebanking.sources.transaction_history.HistoryPageRequest
 import com.welderex.mobilebanking.utils.ApiCallUtils

@@ -17,17 +17,17 @@ class ActivateFragmentActionRef(
                 val dialog = MonthYearPickerDialog(0).apply {
                     listener = fragment
                 }
-                dialog.show(fragment.D0().t.I(), "MonthYearPickerDialog")
+                dialog.show(fragment.requireActivity().supportFragmentManager, "MonthYearPickerDialog")
             }
 
             else -> {
-                val viewModel = fragment.getViewModel<ActivateRegisterCCViewModel>()
+                val viewModel = (fragment.getViewModel() as ActivateRegisterCCViewModel)
                 // Both validators run before the check, even when the first fails, so both fields
                 // get their error state at once.
                 val isCardValid = viewModel.validateCardNumber()
                 val isExpiryValid = viewModel.validateExpiry()
                 if (isCardValid && isExpiryValid) {
-                    val vm = fragment.getViewModel<ActivateRegisterCCViewModel>()
+                    val vm = (fragment.getViewModel() as ActivateRegisterCCViewModel)
                     // Only start a new request when none is running
                     if (vm.loadJob?.isActive != true) {
                         // The job lives in the view model scope, so it is cancelled with the view

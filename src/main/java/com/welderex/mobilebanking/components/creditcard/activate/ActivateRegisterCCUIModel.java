@@ -31,6 +31,17 @@ public final class ActivateRegisterCCUIModel {
         this.expiryDateError = expError;
     }
 
+    /** The card number field, under the name the activation requests read it by. */
+    @SuppressWarnings("unchecked")
+    public final i0_2<String> getCardNumber() {
+        return (i0_2<String>) creditCardNo;
+    }
+
+    /** The card number field as the OTP check reads it. */
+    public final i0_2<String> getCardInput() {
+        return getCardNumber();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

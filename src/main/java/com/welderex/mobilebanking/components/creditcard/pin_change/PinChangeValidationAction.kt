@@ -15,7 +15,8 @@ import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.m0_2
-import helpers.showErrorDialog
+import helpers.DialogHelper
+import app.ui.DialogConfig
 
 class PinChangeValidationAction(
     private val viewModel: CreditCardPinChangeViewModel
@@ -61,7 +62,7 @@ class PinChangeValidationAction(
                             // Assumes a successful result always carries an
                             // OTPRequestResponseModel; any other payload throws
                             // ClassCastException.
-                            viewModel.otpSource.value = (source.data as OTPRequestResponseModel).message
+                            viewModel.otpSource.lastErrorMessage = (source.data as OTPRequestResponseModel).message
                             true q viewModel.cardNumberHint
                         }
                         is ErrorResult -> source.errorBean.showErrorDialog(viewModel.primaryLive)
@@ -75,4 +76,9 @@ class PinChangeValidationAction(
 
     }
 
+}
+
+/** Posts this error dialog on the screen's dialog channel. */
+private fun DialogConfig.showErrorDialog(dialogLive: androidx.lifecycle.MutableLiveData<*>) {
+    DialogHelper.postError(this, dialogLive)
 }

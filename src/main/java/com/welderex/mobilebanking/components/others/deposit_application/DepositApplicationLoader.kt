@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.others.deposit_application
 
-import actions.ComponentKind
+import app.heartbeat.ComponentKind
 import androidx.fragment.app.q1_2
 import androidx.lifecycle.i0_2
 import coil.compose.f0_2
@@ -71,7 +71,7 @@ internal suspend fun DepositApplicationState.loadProduct(
                 val termsPoliciesViewModel: TermsPoliciesViewModel by frag.activityViewModel()
                 val list = f0_2.y0(response.tncList)
                 val msg = apiService.getString(R.string.terms_checkbox_text)
-                termsPoliciesViewModel.setUiState(list, msg, isCheck = false, displayFragment = R.id.action_genTermsPoliciesFragment2_to_displayFragment8, confirmationFragment = R.id.action_genTermsPoliciesFragment2_to_confirmationFragment217, gen_tnc_nav_graph = R.id.nav_additional_account_opening)
+                termsPoliciesViewModel.setUiState(list, msg, false, R.id.action_genTermsPoliciesFragment2_to_displayFragment8, R.id.action_genTermsPoliciesFragment2_to_confirmationFragment217, R.id.nav_additional_account_opening)
                 val listItems = mutableListOf<ListItem>().apply {
                     val newText = apiService.getString(R.string.label_confirmation_instructions_account_opening)
                     add(ConfirmHeaderItem(newText, null, true, 6))
@@ -98,7 +98,7 @@ internal suspend fun DepositApplicationState.loadProduct(
                 CurrencyUtils.navigate(NavControllerHelper.findNavController(frag), R.id.action_webViewFragment11_to_genTermsPoliciesFragment2, null)
             }
 
-            is ErrorResult -> DialogHelper.postError(result.exception(), showErrorEventLiveData)
+            is ErrorResult -> DialogHelper.postError(result.errorBean, showErrorEventLiveData)
         }
     }
 }
