@@ -17,6 +17,8 @@ public final class AccountDetailsItem implements ListItem {
     public final BankAccount account;
     public final PrepaidBalanceInqBean prepaidBalance;
     public boolean expanded;
+    /** Whether the Galvotor card state is still loading, so the row hides it for now. */
+    public boolean masked;
     public String title;
     public final boolean showHeader;
     public final boolean showDate;

@@ -7,10 +7,10 @@ import androidx.compose.runtime.w1_2;
  * Groups the four observable states of the Compose search screen.
  */
 public final class NewGenericSearchUIModel {
-    public final d2_2 itemList;
+    public final androidx.compose.runtime.MutableState<Object> itemList;
     public final w1_2 indexList;
-    public final d2_2 hasSearchBox;
-    public final d2_2 hasSideIndex;
+    public final androidx.compose.runtime.MutableState<Object> hasSearchBox;
+    public final androidx.compose.runtime.MutableState<Object> hasSideIndex;
 
     public NewGenericSearchUIModel(d2_2 itemList, d2_2 indexList, d2_2 hasSearchBox, d2_2 hasSideIndex) {
         this.itemList = itemList;

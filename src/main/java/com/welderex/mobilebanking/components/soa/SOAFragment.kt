@@ -71,6 +71,7 @@ class SOAFragment :
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleViewActionEvent)
+        viewModel.statementItemsLiveData.observe(viewLifecycleOwner, ::showStatementItems)
         // The listener is set after the adapter, and position indexes the list from
         // buildStatementItems.
         binding.spinnerDate.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -80,6 +81,22 @@ class SOAFragment :
 
             // Clearing the selection leaves the last chosen statement date in place.
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
+        }
+    }
+
+    /** Shows an error dialog the statements view model sends, once. */
+    private fun handleViewActionEvent(event: Any?) {
+        val config = (event as? events.Event<*>)?.getContentIfNotHandled() as? app.ui.DialogConfig ?: return
+        coil.compose.f0_2.s0(getDialogHost(), config)
+    }
+
+    /** Replaces the list with the picked statement's rows. */
+    private fun showStatementItems(items: Any?) {
+        val rows = items as? List<*> ?: return
+        adapter?.apply {
+            this.items.clear()
+            rows.filterIsInstance<com.welderex.mobilebanking.base.recycler_view.ListItem>().toCollection(this.items)
+            notifyDataSetChanged()
         }
     }
 

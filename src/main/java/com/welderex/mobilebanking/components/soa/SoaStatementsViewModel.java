@@ -11,6 +11,12 @@ import com.welderex.mobilebanking.models.mastercard.StatementInfoBean;
 
 import java.util.ArrayList;
 
+import app.callbacks.LabelValueItem;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.models.mastercard.BilledTransactionBean;
+import com.welderex.mobilebanking.models.mastercard.StatementSummaryBean;
+import welderex.ui.transactions.TransactionItem;
+
 public final class SoaStatementsViewModel extends BaseViewModel {
 
     public i0_2 progressLiveData;
@@ -50,5 +56,38 @@ public final class SoaStatementsViewModel extends BaseViewModel {
             }
         }
         return items;
+    }
+
+    /** The rows of the statement picked on the screen: its summary, then its billed transactions. */
+    public final i0_2 statementItemsLiveData = new i0_2();
+
+    /**
+     * Shows the statement at position of buildStatementItems: the amount due, the due date and the
+     * balance of its summary, then one row per billed transaction. A position outside the list
+     * shows nothing new.
+     */
+    public final void onStatementDateSelected(int position) {
+        ArrayList statements = (ArrayList) statementsLiveData.d();
+        if (statements == null || position < 0 || position >= statements.size()) {
+            return;
+        }
+        StatementBean statement = (StatementBean) statements.get(position);
+        ArrayList items = new ArrayList();
+        StatementSummaryBean summary = statement.getStatementSummary();
+        if (summary != null) {
+            items.add(new LabelValueItem(0, getString(R.string.label_amount_due), orEmpty(summary.getTad()), false, false, 1));
+            items.add(new LabelValueItem(0, getString(R.string.label_due_date), orEmpty(summary.getPaymentDueDate()), false, false, 1));
+            items.add(new LabelValueItem(0, getString(R.string.label_current_balance), orEmpty(summary.getPreviousBalance()), false, false, 1));
+        }
+        if (statement.getBilledTransactionsList() != null) {
+            for (BilledTransactionBean transaction : statement.getBilledTransactionsList()) {
+                items.add(new TransactionItem(null, null, transaction, null, null, false, 0));
+            }
+        }
+        statementItemsLiveData.k(items);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 }

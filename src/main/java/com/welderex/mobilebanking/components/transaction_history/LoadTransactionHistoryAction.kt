@@ -177,7 +177,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                     if (viewModel.page == 1) {
                         // An unknown response type gives message id 0, while the error text from
                         // the response is still shown.
-                        val message: Int = when (deferred.response as BaseResponseModel) {
+                        val message: Int = when (deferred.data as BaseResponseModel) {
                             is GetTransactionHistoryCASAResp, is CashCardTranHistResp -> R.string.no_transaction_history_found
                             is GetPaymentHistoryLoanResp -> R.string.no_payment_history_found
                             is GetPrepaidCardUnbilledTransaction -> R.string.no_unbilled_found
@@ -187,7 +187,7 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
                         newItems += MessageItem(message,
                             false,
                             true,
-                            (deferred.response as BaseResponseModel).errorMessage,
+                            (deferred.data as BaseResponseModel).errorMessage,
                             false
                         )
                         val list = viewModel.transactions.value!!
@@ -197,12 +197,12 @@ class LoadTransactionHistoryAction(private val viewModel: TransactionHistoryView
 
                         // When load more failed
                         // Add Load More key
-                        when (deferred.response as BaseResponseModel) {
+                        when (deferred.data as BaseResponseModel) {
                             is GetTransactionHistoryCASAResp, is GetPaymentHistoryLoanResp, is CashCardTranHistResp -> {
                                 // On a later page the footer is restored in its retry state and an
                                 // error dialog is raised; prepaid failures add neither.
                                 viewModel.addLoadMoreFooter(newItems, false)
-                                viewModel.primaryLive.value = Event(deferred.dialogConfig)
+                                viewModel.primaryLive.value = Event(deferred.errorBean)
                             }
                         }
 

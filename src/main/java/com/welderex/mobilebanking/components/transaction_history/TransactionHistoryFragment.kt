@@ -214,7 +214,7 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
             return
         } else if (bankAccount is Loan) {
             // Loans stop here with a dialog when the login source disallows bills payment.
-            if (!getViewModel().loginSource.isBillsPaymentAllowed) {
+            if (!getViewModel().loginSource.bpEnabled) {
                 f0_2.s0(getDialogHost(), DialogConfig(
                     title = getString(R.string.title_dialog_bp_not_allowed),
                     message = getString(R.string.errmsg_ft_not_allowed)

@@ -44,15 +44,15 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final InitializationHandler initSource;
     public final i0_2<ArrayList<ListItem>> transactions = new i0_2<>();
     public final i0_2<BankAccount> selectedAccountData = new i0_2<>();
-    public final i0_2 loadingState = new i0_2();
-    public final i0_2 errorState = new i0_2();
-    public final i0_2 cardDetailsState = new i0_2();
-    public final i0_2 dataState = new i0_2();
+    public final i0_2<Object> loadingState = new i0_2<>();
+    public final i0_2<Object> errorState = new i0_2<>();
+    public final i0_2<Object> cardDetailsState = new i0_2<>();
+    public final i0_2<Object> dataState = new i0_2<>();
     public final ArrayList<ListItem> initialItems;
     public int page;
-    public final i0_2 filterState;
-    public final i0_2 cardDetails;
-    public final i0_2 balanceInquiry;
+    public final i0_2<Object> filterState;
+    public final i0_2<Object> cardDetails;
+    public final i0_2<Object> balanceInquiry;
     /** How many rows the last page request added, its footer included. */
     public int requestCount;
 
@@ -82,9 +82,9 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.initialItems = list;
         // Pages are numbered from 1; page 1 clears the list, and higher pages append to it.
         this.page = 1;
-        this.filterState = new i0_2();
-        this.cardDetails = new i0_2();
-        this.balanceInquiry = new i0_2();
+        this.filterState = new i0_2<>();
+        this.cardDetails = new i0_2<>();
+        this.balanceInquiry = new i0_2<>();
     }
 
     /** Whether the last page of the history has been loaded. */
@@ -131,6 +131,16 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             String string2 = transactionHistoryViewModel.application.getString(R.string.load_more);
             arrayList.add(new MessageItem(R.string.load_more, false, false, string2, false));
         }
+    }
+
+    /** Loads the page after the last one loaded, unless a load is still running. */
+    public final void loadMoreTransactions() {
+        f1_2 currentJob = this.loadJob;
+        if (currentJob != null && currentJob.b()) {
+            return;
+        }
+        this.page++;
+        loadTransactions();
     }
 
     public final void loadTransactions() {

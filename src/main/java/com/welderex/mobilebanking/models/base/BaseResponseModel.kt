@@ -39,6 +39,10 @@ open class BaseResponseModel(
      * statuses. Call it after checking isSuccess.
      */
     fun getErrorMessage() = _errorMessage!!
+
+    /** [getErrorMessage] as a property, as the Kotlin screens read it; it throws the same way. */
+    @get:JvmName("errorMessageProperty")
+    val errorMessage: String get() = _errorMessage!!
     /**
      * Status codes compare as strings, so any value outside "0" to "4" makes every flag false.
      */

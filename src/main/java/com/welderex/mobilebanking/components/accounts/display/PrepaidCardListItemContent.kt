@@ -5,7 +5,7 @@ package com.welderex.mobilebanking.components.accounts.display
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.v_2 as ComposerImpl
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 

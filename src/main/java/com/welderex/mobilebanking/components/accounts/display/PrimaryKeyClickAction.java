@@ -8,17 +8,17 @@ import callbacks2.ValueCallback;
 import kotlin.Unit;
 
 /**
- * Click handler that passes the clicked account's primary key to target. target must also
- * implement ValueCallback or the cast fails.
+ * Click handler that passes the clicked account's primary key to target. target must be a
+ * one-argument function (a ValueCallback or a function reference) or the cast fails.
  */
 public final class PrimaryKeyClickAction implements ActionCallback {
 
     public final int variant;
-    public final KCallableExternal target;
+    public final Object target;
 
     public final AccountListItem accountItem;
 
-    public PrimaryKeyClickAction(KCallableExternal target, AccountListItem accountItem, int i) {
+    public PrimaryKeyClickAction(Object target, AccountListItem accountItem, int i) {
         this.variant = i;
         this.target = target;
         this.accountItem = accountItem;
@@ -28,13 +28,13 @@ public final class PrimaryKeyClickAction implements ActionCallback {
         // Every variant sends the same value; the variant only keeps call sites apart.
         switch (this.variant) {
             case 0:
-                ((ValueCallback)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
+                ((kotlin.jvm.functions.Function1)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
                 break;
             case 1:
-                ((ValueCallback)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
+                ((kotlin.jvm.functions.Function1)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
                 break;
             default:
-                ((ValueCallback)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
+                ((kotlin.jvm.functions.Function1)this.target).invoke(this.accountItem.getBankAccount().getPrimaryKey());
                 break;
         }
     }

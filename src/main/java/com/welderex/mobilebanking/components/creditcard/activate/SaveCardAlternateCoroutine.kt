@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.welderex.mobilebanking.sources.creditcard.resendExpiryOtpAlt
+
 /**
  * Same arguments as saveCardCoroutine, but calls resendExpiryOtpAlt.
  */

@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
+import com.welderex.mobilebanking.sources.creditcard.resendExpiryOtp
+
 /**
  * The otp takes the place of the expiry date, and expiryDate is left unchanged.
  */

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.details
 
 import coil.compose.f0_2
+import com.welderex.mobilebanking.sources.soa.getSoaTransactions
 
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.mastercard.GetMasterCardBilledTransactions

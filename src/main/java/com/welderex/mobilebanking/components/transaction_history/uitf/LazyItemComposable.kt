@@ -2,8 +2,8 @@ package com.welderex.mobilebanking.components.transaction_history.uitf
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import wrappers.UITFTransactionWrapper
+import androidx.compose.runtime.v_2 as ComposerImpl
+import history.UITFTransactionItem as UITFTransactionWrapper
 
 /**
  * Item content of the transaction list: renders the transaction at the given index, followed by a

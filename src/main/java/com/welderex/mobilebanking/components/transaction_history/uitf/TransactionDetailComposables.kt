@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.d9_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.v_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.m_2
 import com.google.android.gms.internal.mlkit_common.y_2
@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenCo
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda as UsdLambdas
 import com.welderex.mobilebanking.models.transaction_history.UITFTransactionHistoryBean
 import java.util.Locale
-import wrappers.UITFTransactionWrapper
+import history.UITFTransactionItem as UITFTransactionWrapper
 
 /**
  * Compose content of the UITF transaction history list.
@@ -164,7 +164,7 @@ object TransactionDetailComposables {
             d9_2.b(labelOrderDate, orderDateLabelModifier, t6.a_2.h(R.color.secondaryTextColorDark, composerImpl), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderDateLabelStyle, composerImpl, 0, 0,
                 65528)
-            d9_2.b(transactionHistoryBean.getDisplayedOrderDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            d9_2.b(transactionHistoryBean.displayedOrderDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, androidx.compose.material.k_2.x(composerImpl).j, composerImpl, 0, 0, 65534)
             // Closes the order date row's node before the spacer, so the spacer sits in the column
             // rather than the row.
@@ -412,3 +412,6 @@ object TransactionDetailComposables {
         }
     }
 }
+
+/** then(other), under the R8 name the compiled code calls it by. */
+private fun Modifier.i(other: Modifier): Modifier = androidx.compose.ui.s_2.of(this).i(other)
