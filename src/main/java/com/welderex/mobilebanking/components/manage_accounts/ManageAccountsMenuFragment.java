@@ -25,7 +25,7 @@ import dialogfragments.DialogCallbacks;
 
 import kotlin.coroutines.j_2;
 
-import navhelpers.NavControllerHelper;
+import navigation.NavControllerHelper;
 
 /**
  * Manage-accounts menu screen; also acts as the dialog listener, where only the positive button

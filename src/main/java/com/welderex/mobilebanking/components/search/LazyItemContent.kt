@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.j1_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
@@ -15,14 +15,12 @@ class LazyItemContent(
     private val context: Context,
     private val onItemClick: (Searchable, Int) -> Unit
 ) :
-    (LazyItemScope, Int, Composer, Int) -> Unit {
+    @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(
         scope: LazyItemScope,
-        index: Int,
-        composer: Composer,
-        changed: Int
+        index: Int
     ) {
 
         val item = items[index]
@@ -45,6 +43,7 @@ class LazyItemContent(
                             Modifier,
                             ta_2.f(R.dimen.element_spacing_half)
                         ),
+                        currentComposer,
                     )
                     androidx.vectordrawable.graphics.drawable.a_2.l(
                         item = item,
@@ -74,6 +73,7 @@ class LazyItemContent(
                         onItemClick = onItemClick,
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -143,7 +143,7 @@ class AccountsComposeItem(val state: Any, val content: Any, val kind: Int) : Thr
 		}
 	}
 
-	override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
 		val modifier = androidx.compose.ui.p_2.b
 		when (kind) {
 			// Kinds 0, 1, 4 and 5 share renderItem; kind 5 lands in its else branch with the

@@ -20,7 +20,7 @@ class CreditCardItemContent(
     private val context: Context,
     private val onItemClick: ValueCallback,
 ) : FourArgFunction {
-    override fun invoke(p1: Any, p2: Any, p3: Any, p4: Any): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val `$this$items` = p1 as androidx.compose.foundation.lazy.d_2
         val index = (p2 as Number).toInt()
         val `$composer` = p3 as v_2
