@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.base.PopupState;
  */
 public final class ErrorState extends FavoritesState {
     public final zd.a_2 onCenterMessageClicked;
-    public final PopupState.ErrorType msg;
+    public final PopupState msg;
 
     @Override
     public final boolean equals(Object obj) {
@@ -41,7 +41,7 @@ public final class ErrorState extends FavoritesState {
         return "Error(msg=" + this.msg + ", onCenterMessageClicked=" + this.onCenterMessageClicked + ')';
     }
 
-    public ErrorState(PopupState.ErrorType errorType, zd.a_2 actionCallback) {
+    public ErrorState(PopupState errorType, zd.a_2 actionCallback) {
         this.msg = errorType;
         this.onCenterMessageClicked = actionCallback;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v_2;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.account_opening.account_profile.ElementSpacers;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 
 /**
  * List item body that emits a vertical spacer with element_spacing_x3 height, used to pad the
@@ -27,7 +27,7 @@ public final class SpacerItemContent implements zd.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ElementSpacers.ElementSpacer(R.dimen.element_spacing_x3, composer, androidx.compose.ui.p_2.b, composer);
+        ToStringFormatter.spacer(R.dimen.element_spacing_x3, composer, androidx.compose.ui.p_2.b, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,11 @@ public final class OthersMenuViewModel extends BaseViewModel {
     public final i0_2 messageLiveData;
     public final i0_2 navigationLiveData;
 
+    /** The menu, under the name the screen's content reads it by. */
+    public final OthersMenuUiModel getUiModel() {
+        return menuUiModel;
+    }
+
     public OthersMenuViewModel(MobileBankingApplication mobileBankingApplication, OtpGeneratorManager otpGeneratorManager, GalvotorRepository galvotorRepository, AccountsViewModel accountsViewModel, LoginSession loginSession, ProductRepository productRepository, AdditionalAccountOpeningHolder additionalAccountOpeningHolder) {
         super(mobileBankingApplication);
         this.productSelectionHolder = new DepositApplicationState(mobileBankingApplication, productRepository, additionalAccountOpeningHolder);

@@ -145,7 +145,7 @@ public final class GenericSearchFragment extends BaseScreenFragment<GenericSearc
 
         recyclerView.setAdapter(this.searchAdapter);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
 
         Context requireContext = F0();
         Integer leftSpacing = kotlinx.coroutines.internal.f_2.b(requireContext, R.dimen.simple_list_left_right_spacing);
@@ -154,7 +154,7 @@ public final class GenericSearchFragment extends BaseScreenFragment<GenericSearc
         Integer bottomSpacing = kotlinx.coroutines.internal.f_2.b(requireContext, R.dimen.simple_list_top_bottom_spacing);
         // The decoration takes the same horizontal dimension for left and right and the same
         // vertical one for top and bottom.
-        recyclerView.i(new LastItemSpacingDecoration(requireContext, leftSpacing, topSpacing, rightSpacing, bottomSpacing));
+        recyclerView.addItemDecoration(new LastItemSpacingDecoration(requireContext, leftSpacing, topSpacing, rightSpacing, bottomSpacing));
 
 
         MapManager mapManager2 =  this.binding;

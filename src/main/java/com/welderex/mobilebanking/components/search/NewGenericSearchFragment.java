@@ -100,4 +100,25 @@ public final class NewGenericSearchFragment extends BaseScreenFragment<NewGeneri
         // Updates stop when the view lifecycle ends, because the owner is X().
         itemsLiveData.e(lifecycleOwner, new CallbackAdapter(9, action));
     }
+
+    /** A tap on a result: it is reported to the screen that opened the search, which is returned to. */
+    public final void onSearchableSelected(Object item, int index) {
+        new ItemClickHandler(this).invoke((Searchable) item, index);
+    }
+
+    /**
+     * The search text changed: the list shows the entries whose text starts with it (any case),
+     * always filtered from the full list, so a shorter query widens the results again.
+     */
+    public final void doOnSearchInputChanged(String query) {
+        NewGenericSearchViewModel viewModel = (NewGenericSearchViewModel) getViewModel();
+        java.util.ArrayList filtered = new java.util.ArrayList();
+        for (Object entry : viewModel.fullList) {
+            String text = ((Searchable) entry).getPrimaryText(viewModel.application);
+            if (text != null && text.regionMatches(true, 0, query, 0, query.length())) {
+                filtered.add(entry);
+            }
+        }
+        viewModel.uiState.itemList.setValue(filtered);
+    }
 }

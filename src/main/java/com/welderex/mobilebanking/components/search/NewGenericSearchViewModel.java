@@ -26,6 +26,11 @@ public final class NewGenericSearchViewModel extends BaseViewModel {
     public final i0_2 sideIndexLiveData = new i0_2();
     public int selectedIndex = -1;
 
+    /** The screen's state, under the name the screen's content reads it by. */
+    public final NewGenericSearchUIModel getUiModel() {
+        return uiState;
+    }
+
     public NewGenericSearchViewModel(MobileBankingApplication application) {
         super(application);
 

@@ -26,7 +26,7 @@ import com.welderex.mobilebanking.components.settings.manage_devices.ManageRegis
 import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.utils.ObservableState
-import uihelpers.TextUtils
+import helpers.NodeUpdates as TextUtils
 import binding.ClipboardUtils
 
 import callbacks2.ActionCallback
@@ -158,7 +158,7 @@ class AccountsComposeItem(val state: Any, val content: Any, val kind: Int) : Thr
 					if (v.D()) { v.S(); return Unit }
 				}
 				androidx.compose.material.k_2.b(
-					j1_2.c(modifier, 1.0f), null, 0L, 0L, null, 0,
+					j1_2.c(modifier, 1.0f), null, 0L, 0L, null, 0f,
 					androidx.compose.runtime.internal.f_2.c(-45158772, ScreenContentLambda(state as String, content as String, 8), composer),
 					composer, 1769478, 30,
 				)

@@ -17,7 +17,6 @@ import com.welderex.mobilebanking.sources.prepaid_card.PrepaidCardService;
 import com.welderex.mobilebanking.utils.FieldValidator;
 
 import app.core.MobileBankingApplication;
-import app.dispatch.DialogHelper;
 import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
@@ -119,7 +118,7 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(new ConfirmHeaderItem(null, null, false, 7));
         String string = this.application.getString(R.string.label_tran_type);
-        arrayList.add(new LabelValueItem(0, string, DialogHelper.formatLabel(string, "getString(...)", this.application, R.string.credit_card_pin_change, "getString(...)"), false, false, 57));
+        arrayList.add(new LabelValueItem(0, string, this.application.getString(R.string.credit_card_pin_change), false, false, 57));
         String string2 = this.application.getString(R.string.label_tran_date);
         kotlin.coroutines.j_2.f(string2, "getString(...)");
         // The time is taken when the list is built. The pattern gives the full month name, an

@@ -17,7 +17,7 @@ class ConfirmationViewModelLazy(
 ) : zd.a_2 {
     override fun invoke(): Any {
         return sa_2.a(
-            x_2.a(ConfirmationViewModel::class.java),
+            ConfirmationViewModel::class,
             (ownerProducer.invoke() as q1_2).D(),
             (extrasProducer?.invoke() as s3.c_2?)
                 ?: `$thisViewModel`.u(),

@@ -78,7 +78,7 @@ import com.welderex.mobilebanking.components.uitf.investment.register.Investment
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterViewModel
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewViewModel
-import composeutil.ComposeOutlines
+import helpers.NodeUpdates as ComposeOutlines
 import content.WhatsNewItem
 import features.FeatureToggles
 import kotlin.collections.w_2

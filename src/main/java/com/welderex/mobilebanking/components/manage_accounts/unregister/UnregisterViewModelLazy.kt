@@ -16,7 +16,7 @@ class UnregisterViewModelLazy(
 ) : zd.a_2 {
     override fun invoke(): Any {
         return sa_2.a(
-            x_2.a(UnregisterAccountViewModel::class.java),
+            UnregisterAccountViewModel::class,
             (ownerProducer.invoke() as q1_2).D(),
             (extrasProducer?.invoke() as s3.c_2?)
                 ?: `$thisViewModel`.u(),
