@@ -82,6 +82,21 @@ internal fun f0_2.G(
     )
 }
 
+/** The accounts list's message in place of its rows (an error or an empty list) ([AccountsListMessage]). */
+internal fun f0_2.x(changed: Int, composer: Composer, text: String) {
+    ComposerBridge.call(LIST_MESSAGE, text, v_2.unwrap(composer), changed)
+}
+
+/** A message shown in place of the account rows, such as the error with the swipe-to-retry hint. */
+@Composable
+fun AccountsListMessage(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.element_spacing_x2)),
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+    )
+}
+
 /**
  * A UITF investment account: its name and trust account caption on a clickable card, with a copy
  * action for the account number.
@@ -133,4 +148,9 @@ private val UITF_ROW by lazy { ComposerBridge.method(
     "com.welderex.mobilebanking.components.accounts.display.AccountRowBridgesKt", "UitfAccountRow",
     Modifier::class.java, String::class.java, String::class.java, Function0::class.java, Function0::class.java,
     Boolean::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType
+) }
+
+private val LIST_MESSAGE by lazy { ComposerBridge.method(
+    "com.welderex.mobilebanking.components.accounts.display.AccountRowBridgesKt", "AccountsListMessage",
+    String::class.java, Composer::class.java, Int::class.javaPrimitiveType
 ) }

@@ -24,6 +24,11 @@ public final class AccountsViewModel extends BaseViewModel {
     public final androidx.lifecycle.g0_2 accountsListData;
     public final androidx.lifecycle.g0_2 isRefreshing;
 
+    /** The dialog channel, where the list posts the message the accounts came with. */
+    public final androidx.lifecycle.i0_2 getDialogContext() {
+        return getPrimaryLive();
+    }
+
     public AccountsViewModel(MobileBankingApplication application,
             com.welderex.mobilebanking.sources.accounts.AccountsViewModel accountRepository,
             TransactionHistoryService transactionHistoryRepository) {

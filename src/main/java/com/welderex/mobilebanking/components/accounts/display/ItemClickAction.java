@@ -51,7 +51,7 @@ public final class ItemClickAction implements ActionCallback {
                 ((ValueCallback)this.target).invoke((UITF)this.item);
                 break;
             case 5:
-                ((OptionsUiModel)this.target).onOptionSelected.invoke(((SelectableMenuItemOption)this.item).menuItemId);
+                ((OptionsUiModel)this.target).onItemClick.invoke(((SelectableMenuItemOption)this.item).menuItemId);
                 break;
             case 6:
                 ((ValueCallback)this.target).invoke((IProductBean)this.item);

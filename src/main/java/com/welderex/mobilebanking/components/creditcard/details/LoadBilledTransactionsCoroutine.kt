@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.details
 
 import coil.compose.f0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.welderex.mobilebanking.sources.soa.getSoaTransactions
 
 import com.welderex.mobilebanking.R
@@ -10,7 +11,17 @@ import com.welderex.mobilebanking.utils.Success
 
 import app.ui.DialogConfig
 
-class LoadBilledTransactionsCoroutine(private val viewModel: CreditCardDetailsViewModel) {
+class LoadBilledTransactionsCoroutine(
+    private val viewModel: CreditCardDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : (Any?, Any?) -> Any? {
+
+    /** The load as the block of a coroutine launched from Java: invoke(scope, completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { this@LoadBilledTransactionsCoroutine.invoke() })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         val accountNo = viewModel.creditCard.identifier
         viewModel.secondaryLive.value = true
