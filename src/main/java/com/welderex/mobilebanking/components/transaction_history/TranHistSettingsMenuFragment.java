@@ -61,4 +61,9 @@ public final class TranHistSettingsMenuFragment extends MainBaseFragment<TranHis
         viewModel2.setOptionsMenuVisible(false);
         ((TranHistSettingsMenuViewModel) getViewModel()).selectedAccount.e(getViewLifecycleOwner(), new CallbackAdapter(15, new UsdRtbActionLambda(this, 9)));
     }
+
+    /** A tap on a menu entry, reported with the entry's label resource id. */
+    public final void onMenuItemClick(int id) {
+        new SettingsMenuClickHandler(this).invoke(id);
+    }
 }
