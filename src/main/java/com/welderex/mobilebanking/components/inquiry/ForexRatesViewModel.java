@@ -24,12 +24,24 @@ public final class ForexRatesViewModel extends BaseViewModel {
      */
     public Integer selectedPosition;
 
+    /** The screen's title, with the date the shown rates were updated when there is one. */
+    public String title;
+
+    /** The UITF rates and the forex rates as the screen lists them. */
+    public ArrayList uitfRates;
+    public ArrayList forexRates;
+
     public ForexRatesViewModel(
             MobileBankingApplication application,
             ForexRatesFetcher ratesSource
     ) {
         super(application);
         this.ratesSource = ratesSource;
+    }
+
+    /** Which rates the screen shows (label_forex_rates or label_uitf_navpu), as picked on the menu. */
+    public final Integer getTitleRes() {
+        return selectedPosition;
     }
 
 }

@@ -53,4 +53,9 @@ public final class ForexUITFRatesFragment extends MainBaseFragment<ForexRatesVie
         );
     }
 
+
+    /** The host activity's view model, whose title the rates screen sets. */
+    public final com.welderex.mobilebanking.components.main.MainViewModel getSharedViewModel() {
+        return getMainViewModel();
+    }
 }

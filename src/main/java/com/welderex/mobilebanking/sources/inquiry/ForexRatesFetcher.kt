@@ -21,6 +21,10 @@ class ForexRatesFetcher(
     var dateUpdatedForex: String? = null
     var dateUpdatedUitf: String? = null
 
+    /** The dates the rates were updated, under the names the rates screen reads them by. */
+    val uitfDateUpdated: String? get() = dateUpdatedUitf
+    val forexDateUpdated: String? get() = dateUpdatedForex
+
     suspend fun fetchForexAndUitfRates(): ApiResult {
         return CurrencyUtils.performRequest(repository.context) {
             val appKeyProvider = repository.appKeyProvider

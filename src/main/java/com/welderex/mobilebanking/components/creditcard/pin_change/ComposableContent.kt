@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
-import accounts.AccountListItem
+import account.list.AccountListItem
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.foundation.layout.e1_2
 import androidx.compose.foundation.layout.h1_2
@@ -129,7 +129,6 @@ import helpers.NodeUpdates as CompositeKeyUpdater
 import parcel.ParcelWriter
 import app.rates.ForexRatesItem
 import app.rates.NavpuItem
-import results.Unit
 import java.util.ArrayList
 
 /**
@@ -146,7 +145,7 @@ class ComposableContent(
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         render(p1 as o_2, (p2 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -832,8 +831,8 @@ class ComposableContent(
                             val iterator = (navpuBeanList as ArrayList<UITFRatesBean>).iterator()
                             while (iterator.hasNext()) {
                                 val it = iterator.next()
-                                val name = it.getName() ?: ""
-                                val navpu = it.getNavpu() ?: ""
+                                val name = it.name ?: ""
+                                val navpu = it.navpu ?: ""
                                 list.add(NavpuItem(name, navpu))
                             }
                         }
