@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.welderex.mobilebanking.R
-import factory.DialogFactory
+import mockresponses.DialogFactory
 import app.rates.ForexRatesItem
 import theme.RatesBackground
 
@@ -32,11 +32,11 @@ private const val INITIAL_INDEX = 0
 
 // Rows built from DialogFactory's forex rates; missing values become empty strings.
 private val forexRateItems: List<ForexRatesItem> =
-    DialogFactory.forexRates().map { bean ->
+    DialogFactory.createForexRates().map { bean ->
         ForexRatesItem(
-            currency = bean.currency ?: "",
-            buying = bean.buying ?: "",
-            selling = bean.selling ?: ""
+            bean.currency ?: "",
+            bean.buying ?: "",
+            bean.selling ?: ""
         )
     }
 

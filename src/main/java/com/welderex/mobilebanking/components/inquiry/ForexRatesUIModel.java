@@ -37,4 +37,10 @@ public final class ForexRatesUIModel {
     public final String toString() {
         return "ForexRatesUIModel(headerText=" + this.headerText + ", itemList=" + this.itemList + ")";
     }
+
+    /** The rows, under the name the rates list reads them by. */
+    @SuppressWarnings("unchecked")
+    public final List<app.rates.ForexRatesItem> getItems() {
+        return (List<app.rates.ForexRatesItem>) (List) itemList;
+    }
 }

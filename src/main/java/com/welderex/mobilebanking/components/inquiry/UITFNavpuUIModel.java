@@ -38,4 +38,10 @@ public final class UITFNavpuUIModel {
     public final String toString() {
         return "UITFNavpuUIModel(headerText=" + this.headerText + ", itemList=" + this.itemList + ")";
     }
+
+    /** The rows, under the name the rates list reads them by. */
+    @SuppressWarnings("unchecked")
+    public final List<app.rates.NavpuItem> getItems() {
+        return (List<app.rates.NavpuItem>) (List) itemList;
+    }
 }

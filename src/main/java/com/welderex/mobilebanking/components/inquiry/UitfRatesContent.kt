@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.welderex.mobilebanking.R
-import factory.DialogFactory
+import mockresponses.DialogFactory
 import app.rates.NavpuItem
 import theme.RatesBackground
 
@@ -32,8 +32,8 @@ private const val INITIAL_INDEX = 0
 
 // Rows built from DialogFactory's UITF rates; missing values become empty strings.
 private val navpuItems: List<NavpuItem> =
-    DialogFactory.uitfRates().map { bean ->
-        NavpuItem(name = bean.name ?: "", navpu = bean.navpu ?: "")
+    DialogFactory.createUitfRates().map { bean ->
+        NavpuItem(bean.name ?: "", bean.navpu ?: "")
     }
 
 @Composable
