@@ -84,6 +84,7 @@ import features.FeatureToggles
 import kotlin.collections.w_2
 import prompt.PromptContent
 import screens.ParcelWriter
+import com.welderex.mobilebanking.components.search.u
 import app.theme.ThemeColors
 
 /**
