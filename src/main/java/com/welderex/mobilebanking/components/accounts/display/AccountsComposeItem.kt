@@ -26,7 +26,7 @@ import com.welderex.mobilebanking.components.settings.manage_devices.ManageRegis
 import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.utils.ObservableState
-import uihelpers.TextUtils
+import helpers.NodeUpdates as TextUtils
 import binding.ClipboardUtils
 
 import callbacks2.ActionCallback
@@ -143,7 +143,7 @@ class AccountsComposeItem(val state: Any, val content: Any, val kind: Int) : Thr
 		}
 	}
 
-	override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
 		val modifier = androidx.compose.ui.p_2.b
 		when (kind) {
 			// Kinds 0, 1, 4 and 5 share renderItem; kind 5 lands in its else branch with the
@@ -158,7 +158,7 @@ class AccountsComposeItem(val state: Any, val content: Any, val kind: Int) : Thr
 					if (v.D()) { v.S(); return Unit }
 				}
 				androidx.compose.material.k_2.b(
-					j1_2.c(modifier, 1.0f), null, 0L, 0L, null, 0,
+					j1_2.c(modifier, 1.0f), null, 0L, 0L, null, 0f,
 					androidx.compose.runtime.internal.f_2.c(-45158772, ScreenContentLambda(state as String, content as String, 8), composer),
 					composer, 1769478, 30,
 				)
