@@ -3,54 +3,73 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
-import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
-/** View binding for res/layout/f_galvotor_update.xml, written as the generated one would be. */
+/**
+ * View binding for res/layout/f_galvotor_update.xml, written as the generated one would be (the
+ * fields and order GalvotorUpdateFragment builds it with).
+ */
 public final class FGalvotorUpdateBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
-    public final MaterialButton buttonPositive;
+    public final AppCompatButton buttonPositive;
 
     @NonNull
-    public final SimpleSelectorView selectViewLocal;
+    public final Group groupAtm;
 
     @NonNull
-    public final SwitchCompat switchLocal;
+    public final Group groupCreditcard;
+
+    @NonNull
+    public final AppCompatImageView imageviewLogo;
 
     @NonNull
     public final SimpleSelectorView selectViewInternational;
 
     @NonNull
+    public final SimpleSelectorView selectViewLocal;
+
+    @NonNull
     public final SwitchCompat switchInternational;
 
     @NonNull
-    public final AppCompatTextView textviewCardNo;
+    public final SwitchCompat switchLocal;
 
     @NonNull
     public final AppCompatTextView textviewAdditionalDetails;
 
-    private FGalvotorUpdateBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton buttonPositive, @NonNull SimpleSelectorView selectViewLocal, @NonNull SwitchCompat switchLocal, @NonNull SimpleSelectorView selectViewInternational, @NonNull SwitchCompat switchInternational, @NonNull AppCompatTextView textviewCardNo, @NonNull AppCompatTextView textviewAdditionalDetails) {
+    @NonNull
+    public final AppCompatTextView textviewCardNo;
+
+    public FGalvotorUpdateBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatButton buttonPositive, @NonNull Group groupAtm, @NonNull Group groupCreditcard, @NonNull AppCompatImageView imageviewLogo, @NonNull SimpleSelectorView selectViewInternational, @NonNull SimpleSelectorView selectViewLocal, @NonNull SwitchCompat switchInternational, @NonNull SwitchCompat switchLocal, @NonNull AppCompatTextView textviewAdditionalDetails, @NonNull AppCompatTextView textviewCardNo) {
         this.rootView = rootView;
         this.buttonPositive = buttonPositive;
-        this.selectViewLocal = selectViewLocal;
-        this.switchLocal = switchLocal;
+        this.groupAtm = groupAtm;
+        this.groupCreditcard = groupCreditcard;
+        this.imageviewLogo = imageviewLogo;
         this.selectViewInternational = selectViewInternational;
+        this.selectViewLocal = selectViewLocal;
         this.switchInternational = switchInternational;
-        this.textviewCardNo = textviewCardNo;
+        this.switchLocal = switchLocal;
         this.textviewAdditionalDetails = textviewAdditionalDetails;
+        this.textviewCardNo = textviewCardNo;
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -77,42 +96,57 @@ public final class FGalvotorUpdateBinding {
     public static FGalvotorUpdateBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.buttonPositive;
-            MaterialButton buttonPositive = rootView.findViewById(id);
+            id = R.id.button_positive;
+            AppCompatButton buttonPositive = rootView.findViewById(id);
             if (buttonPositive == null) {
                 break missingId;
             }
-            id = R.id.selectViewLocal;
-            SimpleSelectorView selectViewLocal = rootView.findViewById(id);
-            if (selectViewLocal == null) {
+            id = R.id.group_atm;
+            Group groupAtm = rootView.findViewById(id);
+            if (groupAtm == null) {
                 break missingId;
             }
-            id = R.id.switchLocal;
-            SwitchCompat switchLocal = rootView.findViewById(id);
-            if (switchLocal == null) {
+            id = R.id.group_creditcard;
+            Group groupCreditcard = rootView.findViewById(id);
+            if (groupCreditcard == null) {
                 break missingId;
             }
-            id = R.id.selectViewInternational;
+            id = R.id.imageview_logo;
+            AppCompatImageView imageviewLogo = rootView.findViewById(id);
+            if (imageviewLogo == null) {
+                break missingId;
+            }
+            id = R.id.select_view_international;
             SimpleSelectorView selectViewInternational = rootView.findViewById(id);
             if (selectViewInternational == null) {
                 break missingId;
             }
-            id = R.id.switchInternational;
+            id = R.id.select_view_local;
+            SimpleSelectorView selectViewLocal = rootView.findViewById(id);
+            if (selectViewLocal == null) {
+                break missingId;
+            }
+            id = R.id.switch_international;
             SwitchCompat switchInternational = rootView.findViewById(id);
             if (switchInternational == null) {
                 break missingId;
             }
-            id = R.id.textviewCardNo;
-            AppCompatTextView textviewCardNo = rootView.findViewById(id);
-            if (textviewCardNo == null) {
+            id = R.id.switch_local;
+            SwitchCompat switchLocal = rootView.findViewById(id);
+            if (switchLocal == null) {
                 break missingId;
             }
-            id = R.id.textviewAdditionalDetails;
+            id = R.id.textview_additional_details;
             AppCompatTextView textviewAdditionalDetails = rootView.findViewById(id);
             if (textviewAdditionalDetails == null) {
                 break missingId;
             }
-            return new FGalvotorUpdateBinding((LinearLayout) rootView, buttonPositive, selectViewLocal, switchLocal, selectViewInternational, switchInternational, textviewCardNo, textviewAdditionalDetails);
+            id = R.id.textview_card_no;
+            AppCompatTextView textviewCardNo = rootView.findViewById(id);
+            if (textviewCardNo == null) {
+                break missingId;
+            }
+            return new FGalvotorUpdateBinding((ConstraintLayout) rootView, buttonPositive, groupAtm, groupCreditcard, imageviewLogo, selectViewInternational, selectViewLocal, switchInternational, switchLocal, textviewAdditionalDetails, textviewCardNo);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/f_loan_application_profileid.xml, written as the generated one would be. */
@@ -17,7 +17,7 @@ public final class FLoanApplicationProfileidBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextInputEditText edittextOwwaId;
+    public final TextInputLayout edittextOwwaId;
 
     @NonNull
     public final AppCompatButton buttonSubmit;
@@ -25,15 +25,11 @@ public final class FLoanApplicationProfileidBinding {
     @NonNull
     public final AppCompatTextView labelLoanAppAgencyName;
 
-    @NonNull
-    public final View viewBaseModel;
-
-    private FLoanApplicationProfileidBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText edittextOwwaId, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatTextView labelLoanAppAgencyName, @NonNull View viewBaseModel) {
+    private FLoanApplicationProfileidBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout edittextOwwaId, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatTextView labelLoanAppAgencyName) {
         this.rootView = rootView;
         this.edittextOwwaId = edittextOwwaId;
         this.buttonSubmit = buttonSubmit;
         this.labelLoanAppAgencyName = labelLoanAppAgencyName;
-        this.viewBaseModel = viewBaseModel;
     }
 
     @NonNull
@@ -65,7 +61,7 @@ public final class FLoanApplicationProfileidBinding {
         int id;
         missingId: {
             id = R.id.edittextOwwaId;
-            TextInputEditText edittextOwwaId = rootView.findViewById(id);
+            TextInputLayout edittextOwwaId = rootView.findViewById(id);
             if (edittextOwwaId == null) {
                 break missingId;
             }
@@ -79,12 +75,7 @@ public final class FLoanApplicationProfileidBinding {
             if (labelLoanAppAgencyName == null) {
                 break missingId;
             }
-            id = R.id.viewBaseModel;
-            View viewBaseModel = rootView.findViewById(id);
-            if (viewBaseModel == null) {
-                break missingId;
-            }
-            return new FLoanApplicationProfileidBinding((LinearLayout) rootView, edittextOwwaId, buttonSubmit, labelLoanAppAgencyName, viewBaseModel);
+            return new FLoanApplicationProfileidBinding((LinearLayout) rootView, edittextOwwaId, buttonSubmit, labelLoanAppAgencyName);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

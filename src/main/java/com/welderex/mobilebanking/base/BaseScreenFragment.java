@@ -112,6 +112,10 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
     }
 
     public Lazy<T> viewModelDelegate() {
+        return isMedium();
+    }
+
+    public Lazy<T> isMedium() {
         throw new IllegalStateException(getClass().getName() + " provides no view model");
     }
 
@@ -157,11 +161,23 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
 
     /** By default a screen leaves back to its host. */
     public boolean showsBackButton() {
+        return isCloseable();
+    }
+
+    public boolean isCloseable() {
         return false;
     }
 
     /** The screen's own back action, which the host runs when {@link #hasCustomBackAction()} is true. */
     public void performCustomBackAction() {
+        navigateBack();
+    }
+
+    public void navigateBack() {
+        handleBackNavigation();
+    }
+
+    public void handleBackNavigation() {
         onBackPressed();
     }
 

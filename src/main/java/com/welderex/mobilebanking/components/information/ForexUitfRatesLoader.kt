@@ -19,7 +19,7 @@ suspend fun ForexUitfRatesLoader(
 ) {
     viewModel.secondaryLive.value = true
     val wrapped: ApiResult = withContext (Dispatchers.IO) {
-        LoadInformationCoroutine(viewModel)
+        viewModel.loadInformation()
     }
 
     when (wrapped) {
@@ -28,7 +28,7 @@ suspend fun ForexUitfRatesLoader(
             // state, and only the spinner flag is toggled.
             when (navigateTo){
                 viewModel.application.getString(R.string.label_forex_rates) ->{
-                    if(!wrapped.data.forexRates.isNullOrEmpty()){
+                    if(!(wrapped.data as ForexUITFRatesRespModel).forexRates.isNullOrEmpty()){
                         // Forex rates drive menuState while UITF rates drive loadingState; each
                         // flag is true only when its list is non-null and non-empty.
                         viewModel.menuState.value = true
@@ -37,7 +37,7 @@ suspend fun ForexUitfRatesLoader(
                     }
                 }
                 viewModel.application.getString(R.string.label_uitf_navpu) ->{
-                    if(!wrapped.data.uitfRates.isNullOrEmpty()){
+                    if(!(wrapped.data as ForexUITFRatesRespModel).uitfRates.isNullOrEmpty()){
                         viewModel.loadingState.value = true
                     }else{
                         viewModel.loadingState.value = false
@@ -48,7 +48,7 @@ suspend fun ForexUitfRatesLoader(
         }
 
         is ErrorResult -> {
-            DialogHelper.showDialog(wrapped.error(), viewModel.primaryLive)
+            DialogHelper.showDialog(wrapped.errorBean, viewModel.primaryLive)
         }
         else -> {}
     }

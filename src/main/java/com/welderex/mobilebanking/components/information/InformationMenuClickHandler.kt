@@ -14,28 +14,28 @@ class InformationMenuClickHandler(private val receiver: InformationMenuFragment)
       // Rate entries load data in place and return null, so no navigation happens for them; the
       // cast throws if the view model is not InformationViewModel2.
       R.string.label_forex_rates -> {
-        (receiver.viewModel as InformationViewModel2).loadRates(receiver.getString(item))
+        (receiver.viewModel as InformationViewModel2).loadPage(receiver.getString(item))
         null
       }
       R.string.label_uitf_navpu -> {
-        (receiver.viewModel as InformationViewModel2).loadRates(receiver.getString(item))
+        (receiver.viewModel as InformationViewModel2).loadPage(receiver.getString(item))
         null
       }
       // Content is set on the shared view model before navigating, so the display screen reads it
       // on arrival.
       R.string.title_about_us -> {
-        receiver.informationViewModel.value.setContent(receiver.getString(R.string.title_about_us), receiver.getString(R.string.aboutUsMessage))
+        InformationViewModel.setContent(receiver.informationViewModel.value as InformationViewModel, receiver.getString(R.string.title_about_us), receiver.getString(R.string.aboutUsMessage), null, 0x80)
         R.id.action_informationMenuFragment_to_displayFragment
       }
       R.string.title_data_privacy_statement -> {
-        receiver.informationViewModel.value.setContent(receiver.getString(R.string.title_data_privacy_statement), receiver.getString(R.string.data_privacy_statement))
+        InformationViewModel.setContent(receiver.informationViewModel.value as InformationViewModel, receiver.getString(R.string.title_data_privacy_statement), receiver.getString(R.string.data_privacy_statement), null, 0x80)
         R.id.action_informationMenuFragment_to_displayFragment
       }
       R.string.title_faqs -> {
         R.id.action_informationMenuFragment_to_faqsFragment
       }
       R.string.title_security_policy -> {
-        receiver.informationViewModel.value.setContent(receiver.getString(R.string.title_security_policy), receiver.getString(R.string.security_policy))
+        InformationViewModel.setContent(receiver.informationViewModel.value as InformationViewModel, receiver.getString(R.string.title_security_policy), receiver.getString(R.string.security_policy), null, 0x80)
         R.id.action_informationMenuFragment_to_displayFragment
       }
       R.string.title_terms_conditions -> {

@@ -29,7 +29,7 @@ suspend fun InitResponseHandler(
     when (wrapped) {
         is Success -> {
 
-            val data = wrapped.data
+            val data = wrapped.data as InitializationResponseModel
 
             // A device mismatch removes the stored TOTP username and token before the other OTP
             // values are copied.
@@ -41,12 +41,12 @@ suspend fun InitResponseHandler(
             }
 
             viewModel.otpSource.message = data.otpValidity
-            viewModel.otpSource.timestamp = data.timeDifference
+            viewModel.otpSource.timestamp = data.timeDifference.toLong()
             viewModel.faceTecSource.firstValue = data.zoomDeviceKey
             viewModel.faceTecSource.secondValue = data.zoomFacemapKey
             viewModel.faceTecSource.thirdValue = data.zoomProdKey
 
-            if (data.isUpdateAvailable) {
+            if (data.isUpdateAvailable()) {
 
                 // navigateTo carries supportStatus as-is, and the fragment treats "1" as a forced
                 // upgrade and "2" as skippable; only "2" gets the additional-info suffix.
@@ -66,33 +66,33 @@ suspend fun InitResponseHandler(
 
             if (data.biometricsActive == "0") {
                 // Uses the first saved number, or null when none are saved.
-                viewModel.biometricsSource.disableBiometrics(viewModel.initSource.getSavedNumbers().getOrNull(0))
+                viewModel.biometricsSource.disableBiometrics(viewModel.initSource.getSavedNumbers().getOrNull(0).orEmpty())
             }
 
             if (data.quickBalanceInitParam.isRegistered == "0") {
-                viewModel.quickBalanceSource.unregister(viewModel.initSource.getSavedNumbers().getOrNull(0))
+                viewModel.quickBalanceSource.disableQuickBalance(viewModel.initSource.getSavedNumbers().getOrNull(0).orEmpty())
             }
 
             // Minutes are converted to seconds, for example 5 becomes 300, and the value is read
             // from initSource rather than from this response.
-            viewModel.quickBalanceSource.startCountdown(((viewModel.initSource.quickBalanceInitParam).delayInMinutes * 60).toLong())
+            viewModel.quickBalanceSource.startCountdown(((viewModel.initSource.quickBalanceInitParam).delayInMinutes * 60))
         }
 
         is ErrorResult -> {
             // Compares against the formatted SSL handshake message with the app name filled in
             // twice; only an exact match goes to migrationState, whose dialog uses code 301.
-            if (wrapped.error().message == viewModel.application.getString(
+            if (wrapped.errorBean.message == viewModel.application.getString(
                     R.string.sslhandshake_error_message,
                     viewModel.application.getString(R.string.app_name),
                     viewModel.application.getString(R.string.app_name)
                 )
             ) {
                 viewModel.migrationState.value = Event(
-                    wrapped.error().message + from
+                    wrapped.errorBean.message + from
                 )
             } else {
                 viewModel.errorState.value = Event(
-                    wrapped.error().message + from
+                    wrapped.errorBean.message + from
                 )
             }
         }

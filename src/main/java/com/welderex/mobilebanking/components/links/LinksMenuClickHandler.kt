@@ -19,34 +19,34 @@ class LinksMenuClickHandler(
             when (label) {
                 R.string.label_esl -> {
                     val eslBaseUrl = NetworkClient.eslUrl
-                    val url = z9.a_2.j("")
+                    val url = eslBaseUrl
                     // The lazy is created and read at once, so its only effect is to fetch the
                     // activity-scoped WebViewViewModel.
                     val webViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
                     val value: WebViewViewModel = webViewModel.value
-                    value.url = url
-                    value.isPostRequest = false
-                    value.isDownloadEnabled = false
+                    value.pageTitle = url
+                    value.showMenu = false
+                    value.loading = false
                     // The base URL is set to the same value as the page URL.
-                    value.baseUrl = url
+                    value.pageUrl = url
                     // Every field is set, so no value from an earlier page stays on the shared
                     // view model.
-                    value.postData = null
-                    value.headers = null
-                    value.title = null
+                    value.backAction = null
+                    value.forwardAction = null
+                    value.menuItem = null
                     webViewModel.value
                 }
 
                 R.string.label_link_mastercard -> {
                     val webViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
                     val value: WebViewViewModel = webViewModel.value
-                    value.url = "https://sa.cardholder.mastercard.com/mpts/eis/app"
-                    value.isPostRequest = false
-                    value.isDownloadEnabled = false
-                    value.baseUrl = "https://sa.cardholder.mastercard.com/mpts/eis/app"
-                    value.postData = null
-                    value.headers = null
-                    value.title = null
+                    value.pageTitle = "https://sa.cardholder.mastercard.com/mpts/eis/app"
+                    value.showMenu = false
+                    value.loading = false
+                    value.pageUrl = "https://sa.cardholder.mastercard.com/mpts/eis/app"
+                    value.backAction = null
+                    value.forwardAction = null
+                    value.menuItem = null
                     webViewModel.value
                 }
             }

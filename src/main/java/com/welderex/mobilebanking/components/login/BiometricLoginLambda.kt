@@ -38,25 +38,25 @@ internal class BiometricLoginLambda(
 		if (usingBiometrics) {
 			val userId = viewModel.userId
 			val biometricsSource = viewModel.biometricsSource
-			val username = biometricsSource.getUsername(userId)
+			val username = biometricsSource.biometricStore.getPreference("", "$userId:username") as String
 			// A missing decrypted password becomes an empty string, so the login request is still
 			// sent and the server decides the outcome.
-			password = biometricsSource.decrypt(username) ?: ""
+			password = biometricsSource.biometricStore.cipher.decrypt(username) ?: ""
 		}
 		else {
-			password = viewModel.passwordField.value
+			password = viewModel.passwordField.d()
 		}
 
 		// The network login runs on the IO dispatcher; the LiveData updates after it stay on the
 		// caller's context.
 		val result = withContext(Dispatchers.IO) {
-			PasswordLoginCoroutine(viewModel, password, usingBiometrics)()
+			handlePasswordLogin(viewModel, password, usingBiometrics)
 		}
 		if (result is Success) {
 			val data = result.data as LoginResponseModel
 			val userOTPGenInfo = data.userOTPGenInfo
-			viewModel.otpSource.isUserRegistered = userOTPGenInfo.isUserRegistered
-			viewModel.otpSource.isDeviceRegistered = userOTPGenInfo.isDeviceRegistered
+			viewModel.otpSource.totpRegistered = userOTPGenInfo.isUserRegistered
+			viewModel.otpSource.totpActive = userOTPGenInfo.isDeviceRegistered
 
 			val isDeviceRegisteredToUser = userOTPGenInfo.isDeviceRegisteredToUser
 			// Only an explicit false clears the saved TOTP credentials; a null flag leaves them in
@@ -73,14 +73,14 @@ internal class BiometricLoginLambda(
 			// server state.
 			if (!userBiometricsInfo.isActive) {
 				val biometricsSource = viewModel.biometricsSource
-				val userId = viewModel.userIdField.value
+				val userId = viewModel.userIdField.d()
 				biometricsSource.disableBiometrics(userId)
 			}
 
 			val userQuickBalanceInfo = data.userQuickBalanceInfo
 			if (!userQuickBalanceInfo.isActive) {
 				val quickBalanceSource = viewModel.quickBalanceSource
-				val userId = viewModel.userIdField.value
+				val userId = viewModel.userIdField.d()
 				quickBalanceSource.removeQuickBalance(userId)
 			}
 
@@ -95,7 +95,7 @@ internal class BiometricLoginLambda(
 				if (!tokenQb.isNullOrBlank()) viewModel.quickBalanceSource.enableQuickBalance(viewModel.userId, tokenQb)
 			}
 
-			viewModel.toastEvents.value = viewModel.loginSource.message
+			viewModel.toastEvents.value = viewModel.loginSource.specialMessage
 
 			// Both input fields are cleared before navigating so credentials are not kept on
 			// screen.
@@ -112,15 +112,15 @@ internal class BiometricLoginLambda(
 				else -> AccountsListFragment::class.java.name
 			})
 		}
-		else if (result is Failure<*>) {
+		else if (result is Failure) {
 			// A pending account-opening record takes over failure handling, and its restore point
 			// picks the screen to resume; unknown restore points open nothing.
-			if (viewModel.loginSource.accountOpeningBean != null) {
+			if (viewModel.loginSource.accountOpening != null) {
 				viewModel.userIdField.value = ""
-				val model = viewModel.loginSource.accountOpeningBean
+				val model = viewModel.loginSource.accountOpening
 				val restorePoint = model?.restorePoint
 				if (restorePoint != null) {
-					viewModel.sessionManager.startSessionService(true)
+					viewModel.application.startSessionService(true)
 					val resId = when (restorePoint) {
 						"restartA2" -> R.id.nav_supporting_doc
 						"restartA3" -> R.id.nav_ao_id_entry
@@ -136,22 +136,17 @@ internal class BiometricLoginLambda(
 				}
 			}
 			else {
-				val dialogConfig = result.dialogConfig
 				val data = result.data as LoginResponseModel
-				when {
-					data.isSpecial -> dialogConfig.title = viewModel.application.getString(R.string.dialog_title_message)
-					// dialog type used for a locked account
-					data.isLocked -> dialogConfig.type = 45
-				}
-				dialogConfig.title = viewModel.application.getString(R.string.dialog_title_message)
-				dialogConfig.message = data.getErrorMessage()
-				dialogConfig.positive = viewModel.application.getString(R.string.button_proceed)
-				dialogConfig.negative = viewModel.application.getString(R.string.button_not_now)
+				val dialogConfig = app.ui.DialogConfig(result.errorBean.code,
+				viewModel.application.getString(R.string.dialog_title_message),
+				data.getErrorMessage(),
+				viewModel.application.getString(R.string.button_proceed),
+				viewModel.application.getString(R.string.button_not_now))
 				DialogHelper.show(dialogConfig, viewModel.primaryLive)
 			}
 		}
 		else if (result is ErrorDialogResult) {
-			DialogHelper.show(result.dialogConfig, viewModel.primaryLive)
+			DialogHelper.show(result.errorBean, viewModel.primaryLive)
 		}
 
 		// Every error outcome clears the typed password, whichever branch handled it.

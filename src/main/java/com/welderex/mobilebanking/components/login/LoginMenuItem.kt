@@ -1,7 +1,5 @@
 package com.welderex.mobilebanking.components.login
 
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.material.d9_2
 import androidx.compose.material.f9_2
 import androidx.compose.material.g9_2
@@ -38,7 +36,7 @@ class LoginMenuItem(
             )
             val rowAlignment = androidx.compose.ui.b_2.n
             // Applies the row's horizontal alignment on top of the double-spacing padding.
-            val rowModifier = paddedModifier.i(HorizontalAlignElement(rowAlignment))
+            val rowModifier = paddedModifier.i(AlignModifiers.horizontal(rowAlignment))
             val rowPolicy = androidx.compose.foundation.layout.e1_2.a(
                 androidx.compose.foundation.layout.i_2.a,
                 androidx.compose.ui.b_2.j, composer, 0
@@ -77,7 +75,7 @@ class LoginMenuItem(
                 androidx.compose.foundation.layout.j1_2.l(
                     modifier,
                     ta_2.f(R.dimen.additional_menu_item_image_size, composer)
-                ).i(VerticalAlignElement()),
+                ).i(AlignModifiers.centerVertically()),
                 null, null, 0.0f, null, composer, 48, 120
             )
 
@@ -117,7 +115,7 @@ class LoginMenuItem(
                 0, 16777211, 0L, 0L, 0L, 0L, null,
                 (impl.l(typographyLocal) as f9_2).i, null, null, fontFamily, null
             )
-            val titleColor = LoginColors.tertiaryColor
+            val titleColor = LoginColors.textColor
             d9_2.b(
                 title,
                 androidx.compose.foundation.layout.a_2.r(

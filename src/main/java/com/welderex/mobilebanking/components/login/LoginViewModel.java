@@ -79,7 +79,7 @@ public final class LoginViewModel extends BaseViewModel {
         // it.
         this.quickBalanceRemovedState = y_2.q(
                 this.quickBalanceSource.isQuickBalanceEnabled(getUserId()) &&
-                        this.initSource.quickBalanceInitParam.isEnabled(), r4_2.a);
+                        this.initSource.getQuickBalanceInitParam().isEnabled(), r4_2.a);
 
         this.userIdField = new FieldValidator(getUserId(), new RequiredRule());
         // The password field starts with a null value, while the user id field starts with the

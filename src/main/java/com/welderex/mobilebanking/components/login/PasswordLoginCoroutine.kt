@@ -8,7 +8,7 @@ internal suspend fun handlePasswordLogin(
     usingBiometrics: Boolean
 ) = coroutineScope {
     // The username is read from the field at call time. Later edits to the field are not sent.
-    val username = viewModel.userIdField.value
+    val username = viewModel.userIdField.d()
 
     viewModel.loginSource.login(username, password, usingBiometrics)
 }

@@ -45,18 +45,18 @@ internal class QuickBalanceLoginLambda(
 			// attemptCount holds the countdown length, so any later delay while it is above zero
 			// shows the delay dialog.
 			viewModel.quickBalanceSource.attemptCount = viewModel.quickBalanceSource.countdownSeconds
-			viewModel.quickBalanceSource.startCountdownTimer()
+			viewModel.quickBalanceSource.countDownTimer?.start()
 
 			viewModel.navigationEvents.value = Event(QuickBalanceFragment::class.java.name)
 		}
 		else if (result is ErrorResult) {
 			// Response data may come with the error and carries the hide or delay instructions.
-			val data = (result as? Success)?.data ?: (result as? Failure<*>)?.data
+			val data = (result as? Success)?.data ?: (result as? Failure)?.data
 			val data2 = data as? QuickBalanceLoginResponseModel
 			// The server can hide quick balance, which turns it off for this session.
 			if (data2?.shouldHideQB == true) {
 				viewModel.initSource.quickBalanceInitParam.isEnabled = false
-				viewModel.quickBalanceRemovedState.value = false
+				viewModel.quickBalanceRemovedState.setValue(false)
 			}
 			if (data2?.shouldDelayQb == true) {
 				// Without a delay value no countdown starts and no dialog is shown.
@@ -67,13 +67,13 @@ internal class QuickBalanceLoginLambda(
 					val showDialog = viewModel.quickBalanceSource.attemptCount > 0
 					viewModel.quickBalanceSource.startCountdown(delaySeconds)
 					viewModel.quickBalanceSource.attemptCount = viewModel.quickBalanceSource.countdownSeconds
-					viewModel.quickBalanceSource.startCountdownTimer()
+					viewModel.quickBalanceSource.countDownTimer?.start()
 					if (showDialog) viewModel.showQuickBalanceDelayDialog(delaySeconds)
-					else DialogHelper.show(result.dialogConfig, viewModel.primaryLive)
+					else DialogHelper.show(result.errorBean, viewModel.primaryLive)
 				}
 			}
 			else {
-				DialogHelper.show(result.dialogConfig, viewModel.primaryLive)
+				DialogHelper.show(result.errorBean, viewModel.primaryLive)
 			}
 		}
 

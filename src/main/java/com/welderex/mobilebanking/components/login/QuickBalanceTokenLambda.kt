@@ -11,16 +11,16 @@ internal class QuickBalanceTokenLambda(
 	suspend operator fun invoke(): ApiResult {
 		val quickBalanceSource = viewModel.quickBalanceSource
 		val userId = viewModel.userId
-		val preferences = quickBalanceSource.preferences
+		val preferences = quickBalanceSource.prefs
 		// Throws if no token is stored for this user, so quick balance must have been enabled
 		// first.
-		val storedToken = preferences.get("", userId + ":qbToken")!! as String
+		val storedToken = preferences.getPreference("", userId + ":qbToken")!! as String
 		// The stored value is decrypted and then decoded; if decoding gives null, an empty token
 		// is sent.
-		val token = quickBalanceSource.tokenCodec.decode(preferences.cipher.decrypt(storedToken)) ?: ""
+		val token = quickBalanceSource.deviceInfo.decode(preferences.cipher.decrypt(storedToken)) ?: ""
 
-		val holder = quickBalanceSource.holder
-		val appKeyProvider = holder.appKeyProvider
+		val holder = quickBalanceSource.service
+		val appKeyProvider = holder.settings
 		// Request parameters combine device and app identity with the user ID and token.
 		val params = ToStringFormatter.newMap(appKeyProvider, "appKeyProvider")
 		params["appKey"] = appKeyProvider.appKey
@@ -32,7 +32,7 @@ internal class QuickBalanceTokenLambda(
 		params["userID"] = userId
 		params["token"] = token
 
-		val callback = FetchQuickBalanceSettings(holder, params)
+		val callback = FetchQuickBalanceSettings(holder, params as HashMap<String, String>)
 		// Performs the request and returns its result as an ApiResult.
 		return CurrencyUtils.performRequest(holder.context, callback)
 	}

@@ -146,6 +146,17 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         }
     }
 
+    /** Back runs the shown screen's own back action when it has one (a screen with unsaved changes asks first). */
+    @Override
+    public void onBackPressed() {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment != null && fragment.hasCustomBackAction()) {
+            fragment.performCustomBackAction();
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public boolean onSupportNavigateUp() {
         return navController().navigateUp() || super.onSupportNavigateUp();

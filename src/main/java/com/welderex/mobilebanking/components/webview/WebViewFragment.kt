@@ -27,10 +27,15 @@ import com.welderex.mobilebanking.utils.ViewBindingProperty
 import databinding.FWebviewBinding
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import kotlin.text.n_2
-import p2.o_2
 
 class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, DialogCallbacks {
-    private var binding: FWebviewBinding by ViewBindingProperty(this, CallbackAction(this, 22))
+    private val bindingHolder = ViewBindingProperty(this, CallbackAction(this, 22))
+    private var binding: FWebviewBinding
+        get() = bindingHolder.value as FWebviewBinding? ?: throw IllegalStateException("should never call auto-cleared-value get when it might not be available")
+        set(value) { bindingHolder.value = value }
+
+    /** The binding, under the accessor name the screen's Java callbacks read it by. */
+    fun getBinding50(): FWebviewBinding = binding
     private var menu : Menu? = null
 
     private val sslState = SslErrorDialog()
@@ -75,7 +80,7 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
             val menuId = menuAction.menuRes
             inflater.inflate(menuId, menu)
             if (menuId == R.menu.menu_proceed) {
-                val typeface = o_2.a(requireContext(), R.font.roboto_bold)
+                val typeface = androidx.core.content.res.ResourcesCompat.getFont(requireContext(), R.font.roboto_bold)
                 val item = menu.getItem(0)
                 val s = SpannableString(item.title)
                 // The span covers the whole title; the !! throws if the bold font cannot be
@@ -138,7 +143,7 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
                         if (it == null || it.action == null) {
                             null
                         } else {
-                            it.action.d(this@WebViewFragment, secondaryLive, primaryLive)
+                            it.action.invoke(this@WebViewFragment, secondaryLive, primaryLive) as kotlinx.coroutines.f1_2?
                         }
                     }
                 }

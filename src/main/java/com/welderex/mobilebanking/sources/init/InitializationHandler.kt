@@ -37,6 +37,9 @@ class InitializationHandler(
     @JvmField var historyLimit: String = ""
     @JvmField var internationalMobileNoAllowed: Boolean = false
     @JvmField var quickBalanceParam: QuickBalanceInitParam? = null
+    /** The quick-balance parameters of the last initialization (set once it has succeeded). */
+    val quickBalanceInitParam: QuickBalanceInitParam
+        get() = quickBalanceParam!!
 
     fun getSavedNumbers(): Array<String> {
         // A missing or empty stored value yields a one-element array holding an empty string, so

@@ -20,7 +20,7 @@ public final class AmountCurrencyItem extends FormField {
     public final CurrencyBean currency;
     public boolean isEnabled;
 
-    public AmountCurrencyItem(String label, i0_2 enabled, FieldValidator source, CurrencyBean currency) {
+    public AmountCurrencyItem(String label, androidx.lifecycle.MutableLiveData enabled, FieldValidator source, CurrencyBean currency) {
         super(label, enabled, true);
         j_2.g(label, "label");
         j_2.g(currency, "currency");

@@ -15,7 +15,7 @@ public final class BillerOptionItem extends FormField {
     public final DateFormat2 biller;
     public final FieldValidator source;
 
-    public BillerOptionItem(String label, i0_2 enabled, FieldValidator source, DateFormat2 biller) {
+    public BillerOptionItem(String label, androidx.lifecycle.MutableLiveData enabled, FieldValidator source, DateFormat2 biller) {
         super(label, enabled, true);
         j_2.g(label, "label");
         this.source = source;

@@ -21,7 +21,7 @@ public final class DropdownItem extends FormField {
     public final ArrayList options;
     public final ArrayList optionKeys;
 
-    public DropdownItem(String label, i0_2 enabled, ArrayList options) {
+    public DropdownItem(String label, androidx.lifecycle.MutableLiveData enabled, ArrayList options) {
         super(label, enabled, true);
         j_2.g(label, "label");
         this.options = options;

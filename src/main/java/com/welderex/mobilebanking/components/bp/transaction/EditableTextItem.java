@@ -15,7 +15,7 @@ public final class EditableTextItem extends FormField {
     public final FieldValidator source;
     public String text;
 
-    public EditableTextItem(String label, i0_2 enabled, boolean required, FieldValidator source) {
+    public EditableTextItem(String label, androidx.lifecycle.MutableLiveData enabled, boolean required, FieldValidator source) {
         super(label, enabled, required);
         j_2.g(label, "label");
         this.source = source;

@@ -13,7 +13,7 @@ import kotlin.coroutines.j_2;
 public final class SimpleTextItem extends FormField {
     public final FieldValidator source;
 
-    public SimpleTextItem(String label, i0_2 enabled, FieldValidator source) {
+    public SimpleTextItem(String label, androidx.lifecycle.MutableLiveData enabled, FieldValidator source) {
         super(label, enabled, false);
         j_2.g(label, "label");
         this.source = source;

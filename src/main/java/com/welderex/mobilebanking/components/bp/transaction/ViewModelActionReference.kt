@@ -87,7 +87,7 @@ class ViewModelActionReference(
         val selectAccountState = uiState.selectAccountUIState
         val selectedAccount = selectAccountState.ldSelectedAccount.value
         // Every submit sets or clears the account error, so a fixed field loses its old message.
-        selectAccountState.ldErrorMessage.k(
+        selectAccountState.ldError.k(
             if (selectedAccount != null) null else billerDelegate.context.getString(R.string.errmsg_mandatory)
         )
 

@@ -37,7 +37,7 @@ import navigation.NavControllerHelper
 
 class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), DialogCallbacks {
     private var binding: FGalvotorUpdateBinding by viewBinding(this)
-    override val hasOptionsMenu: Boolean = false
+    val hasOptionsMenu: Boolean = false
     /**
      * Scoped to the galvotor_nav_graph back-stack entry, so this instance is shared by every
      * fragment in that graph and outlives this one. LazyThreadSafetyMode.NONE assumes it is first
@@ -117,7 +117,7 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
             val cancelLabel = getString(R.string.button_cancel_tran)
             val stayLabel = getString(R.string.button_stay)
             f0_2.s0(
-                dialogEvents,
+                viewModel.primaryLive,
                 DialogModel(R.string.dialog_title_message, title, message, cancelLabel, stayLabel, 8)
             )
         }
@@ -211,7 +211,7 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
         viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(22) { cardNo: String? ->
             binding.textviewCardNo.text = cardNo
         })
-        viewModel.detailItems.observe(viewLifecycleOwner, v_2 { details: String? ->
+        viewModel.detailItems.observe(viewLifecycleOwner, v_2<Any> { details: String? ->
             binding.textviewAdditionalDetails.text = details
         })
         // A non-null error disables the matching switch; a null error enables it again.

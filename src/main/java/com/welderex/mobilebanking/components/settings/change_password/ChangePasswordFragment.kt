@@ -21,7 +21,6 @@ import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.utils.autoCleared
 import com.welderex.mobilebanking.utils.escapeRegex
 import databinding.FChangePasswordBinding
-import ui.DialogFactory
 import validation.ValidationAdapter
 import validation.ValidationRule
 import java.util.regex.Pattern
@@ -38,7 +37,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
             viewModel.loading -> when {
                 // The preference is read with false as the default; the non-null assertion throws
                 // if the read yields null.
-                !(viewModel.biometricsSource.preferences.get(false, "hasPoppedBiometricsLogin")!! as Boolean) -> when {
+                !(viewModel.biometricsSource.biometricStore.getPreference(false, "hasPoppedBiometricsLogin")!! as Boolean) -> when {
                     // Offers biometrics enrolment only when the device can authenticate; otherwise
                     // the quick balance screen is offered.
                     _force_change_password_.canAuthenticate() -> R.id.action_acknowledgementFragment23_to_biometricsEnableFragment
@@ -62,7 +61,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
      * across screens.
      */
     override fun viewModelLazy(): Lazy<ChangePasswordViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, ActivityViewModelResolver(this, ActivityProvider(this)))
+        lazy(LazyThreadSafetyMode.NONE, ChangePasswordLazyViewModel(this, ActivityProvider(this)))
 
     lateinit var validationAdapter: ValidationAdapter
 
@@ -75,9 +74,9 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
      * True when the navigation graph value saved under that key equals the login destination.
      */
     override fun isLoginDestination(): Boolean =
-        (z9_2.d(this).h(R.id.nav_change_password, "sharedViewModelNavGraphId") as Number).toInt() == R.id.login
+        (z9_2.d(this).getBackStackEntry(R.id.nav_change_password).savedStateHandle.get<Any>("sharedViewModelNavGraphId") as Number).toInt() == R.id.login
 
-    override fun showDialog() { f0_2.s0(navigator(), DialogFactory.create(F0())) }
+    override fun showDialog() { f0_2.s0(viewModel.primaryLive, DialogFactory.create(F0())) }
 
     @Override
     override fun authenticateBiometrics(
@@ -203,10 +202,10 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
         }
         binding.buttonSubmit.setOnClickListener(ClickDispatcher(this, 8))
 
-        viewModel.uiState.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 0)))
-        viewModel.newPassword.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 1)))
-        viewModel.confirmPassword.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 2)))
-        viewModel.validationState.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObservers(this, 3)))
+        viewModel.uiState.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObserver(this, 0)))
+        viewModel.newPassword.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObserver(this, 1)))
+        viewModel.confirmPassword.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObserver(this, 2)))
+        viewModel.reenterPasswordValid.observe(viewLifecycleOwner, CallbackAdapter(10, ChangePasswordObserver(this, 3)))
         viewModel.changeResultMessage.observe(viewLifecycleOwner, v_2(ConfirmResultHandler(this, 14)))
 
         // Clears the entered values each time the view is created, because the activity-scoped
@@ -222,7 +221,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
             ChangePasswordUiModel(viewModel.loading, it.isForceChangePasswordVisible)
         }
 
-        fragmentLiveDataSet.updateLoginFlow(viewModel.loading)
+        mainViewModel.setLoginPending(viewModel.loading)
 
         val currentPasswordInput = binding.textinputCurrentPassword
         // Focus goes to the current-password field and the keyboard is shown for it.

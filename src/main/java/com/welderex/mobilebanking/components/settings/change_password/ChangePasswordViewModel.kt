@@ -46,14 +46,17 @@ class ChangePasswordViewModel(
     val uiState = MediatorLiveData<ChangePasswordUiModel>()
     var changed = false
 
+    /** True while the password change is the login's forced change (the flow then continues into the app). */
+    var loading = false
+
     init {
         uiState.value = ChangePasswordUiModel(false, false)
         // The change button needs a matching re-entry, validation enabled and a non-empty new
         // password; it is recomputed on every change to reenterPassword.
         uiState.addSource(reenterPassword) {
-            uiState.value = uiState.value?.copy(
-                changeButtonEnabled = isReenterPasswordValid && reenterPasswordEnabled && !newPassword.value.isNullOrEmpty()
-            )
+            uiState.value = uiState.value?.let { ChangePasswordUiModel(
+                isReenterPasswordValid && reenterPasswordEnabled && !newPassword.value.isNullOrEmpty(), it.isForceChangePasswordVisible
+            ) }
         }
         // Reading the getter also publishes the result to reenterPasswordValid, so observing
         // reenterPassword keeps that LiveData current.
@@ -64,9 +67,9 @@ class ChangePasswordViewModel(
     // same rule used for re-entry changes.
     override fun onValidationChanged(enabled: Boolean) {
         reenterPasswordEnabled = enabled
-        uiState.value = uiState.value?.copy(
-            changeButtonEnabled = isReenterPasswordValid && ((reenterPasswordEnabled && !newPassword.value.isNullOrEmpty()))
-        )
+        uiState.value = uiState.value?.let { ChangePasswordUiModel(
+            isReenterPasswordValid && ((reenterPasswordEnabled && !newPassword.value.isNullOrEmpty())), it.isForceChangePasswordVisible
+        ) }
     }
 
     // Publishes the validation result to reenterPasswordValid and returns whether the re-entered password matches
@@ -86,7 +89,7 @@ class ChangePasswordViewModel(
     suspend fun performBaseRequest(): ApiResult {
         return performRequest(
             changePasswordSource.deps.context,
-            BaseRequestBlock(changePasswordSource.deps, null)
+            BaseRequestBlock(changePasswordSource.deps)
         )
     }
 
@@ -97,9 +100,8 @@ class ChangePasswordViewModel(
                 changePasswordSource.deps.context,
                 ValidatePasswordBlock(
                     changePasswordSource.deps,
-                    changePasswordSource.inputFormatter.format(newPassword.value ?: "") ?: "",
-                    changePasswordSource.inputFormatter.format(confirmPassword.value ?: "") ?: "",
-                    null
+                    changePasswordSource.inputFormatter.encrypt(newPassword.value ?: "") ?: "",
+                    changePasswordSource.inputFormatter.encrypt(confirmPassword.value ?: "") ?: ""
                 )
             )
         }.let {
@@ -107,7 +109,7 @@ class ChangePasswordViewModel(
             withContext<Unit>(Dispatchers.Main) {
                 when (it) {
                     is Success -> runChangePassword()
-                    is ErrorResult -> primaryLive.value = it.errorMessage
+                    is ErrorResult -> primaryLive.value = it.errorBean
                 }
             }
         }
@@ -119,7 +121,7 @@ class ChangePasswordViewModel(
     suspend fun runChangePassword() {
         secondaryLive.value = true
         withContext(Dispatchers.IO) {
-            otpSource.requestOtp(cellularNumber = "1", transaction = OTPTransaction.CHANGE_PW)
+            otpSource.requestOtp(channel = "1", transaction = OTPTransaction.CHANGE_PW)
         }.let {
             withContext(Dispatchers.Main) {
                 when (it) {
@@ -130,7 +132,7 @@ class ChangePasswordViewModel(
                         changeResultMessage.value = true
                     }
 
-                    is ErrorResult -> primaryLive.value = it.errorMessage
+                    is ErrorResult -> primaryLive.value = it.errorBean
                 }
                 secondaryLive.value = false
             }

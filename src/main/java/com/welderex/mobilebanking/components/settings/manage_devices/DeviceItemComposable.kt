@@ -39,13 +39,13 @@ public class DeviceItemComposable(
         } else {
             val item: RegisteredDeviceWrapper = items[index]
             composer.startReplaceGroup(-359036221)
-            val deviceNameOrModel = item.bean.getDeviceNameOrModel()
+            val deviceNameOrModel = item.bean.deviceNameOrModel
             val context = composer.consume(LocalContext)
             val sb: StringBuilder = StringBuilder()
             val selectedDevice: RegisteredDeviceBean = item.bean
             // A named device shows its model on a line above the activity text.
-            if (selectedDevice.getHasDeviceName()) {
-                sb.append(selectedDevice.getDeviceModel())
+            if (selectedDevice.hasDeviceName) {
+                sb.append(selectedDevice.deviceModel)
                 sb.append("\n")
             }
             if (selectedDevice.isActive) {
@@ -54,7 +54,7 @@ public class DeviceItemComposable(
                 sb.append(
                     context.getString(
                         R.string.label_last_active,
-                        a_2.H(selectedDevice.getLastLoginDate(), "MM/dd/yyyy HH:mm:ss", "MMMM d, yyyy h:mm a", null, 12)
+                        a_2.H(selectedDevice.lastLoginDate, "MM/dd/yyyy HH:mm:ss", "MMMM d, yyyy h:mm a", null, 12)
                     )
                 )
             }
@@ -71,12 +71,12 @@ public class DeviceItemComposable(
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceGroup()
-            DeviceItem(
+            ManageDevicesKt.DeviceItem(
                 deviceNameOrModel,
                 deviceInfo,
-                isSelected,
-                onClick as () -> Unit,
-                composer,
+                isSelected as Boolean,
+                onClick as callbacks2.ActionCallback,
+                androidx.compose.runtime.v_2.of(composer),
                 0)
             // Adds spacing below each row.
             f_2.m(R.dimen.element_spacing_x1_5, composer, Modifier, composer, false)

@@ -100,7 +100,7 @@ class PinSettingsFragment:
    * updates every row together.
    */
   private fun setupStateObserver() {
-    viewModel.settingsState.observe(viewLifecycleOwner) {
+    viewModel.fingerprintPinEnabled.observe(viewLifecycleOwner) {
       updateViewState()
     }
 
@@ -112,8 +112,8 @@ class PinSettingsFragment:
   private fun setupResultHandlers() {
     // Each PIN input result leads to the enable-PIN screen only when the stored customer PIN
     // passes isEncryptedPinValid; otherwise the result is ignored.
-    pinInputViewModel.inputResult.observe(viewLifecycleOwner) {
-      if (isEncryptedPinValid(viewModel.getCustomerPin())) {
+    pinInputViewModel.navigateEvent.observe(viewLifecycleOwner) {
+      if (viewModel.isPinSet()) {
         navigateToEnablePin()
       }
     }
@@ -124,7 +124,7 @@ class PinSettingsFragment:
       CustomKey.CONF_INFO.value to getString(R.string.msg_enable_pin_info),
       CustomKey.CONF_PASSWORD.value to true.toString()
     )
-    z9_2.d(this).v(R.id.action_nav_pin_settings_to_nav_confirmation, bundle)
+    z9_2.d(this).navigate(R.id.action_nav_pin_settings_to_nav_confirmation, bundle)
   }
 
   private fun handleDisablePin() {
@@ -146,7 +146,7 @@ class PinSettingsFragment:
       CustomKey.FORGOT_PIN.value to false
     )
     // Navigate to the confirmation screen
-    navController.v(
+    navController.navigate(
       R.id.action_nav_pin_settings_to_nav_confirmation,bundle
     )
 
@@ -154,7 +154,7 @@ class PinSettingsFragment:
 
   private fun navigateToEnablePin() {
     val navController = z9_2.d(this)
-    navController.v(
+    navController.navigate(
       R.id.action_nav_pin_settings_to_nav_enable_pin,
       bundleOf(
         CustomKey.TITLE.value to getString(R.string.pin_settings),

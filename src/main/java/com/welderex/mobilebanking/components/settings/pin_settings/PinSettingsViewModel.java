@@ -49,6 +49,15 @@ public final class PinSettingsViewModel extends BaseViewModel {
         this.quickBalancePinEnabled.k(sharedPreferences.getBoolean(quickBalanceUserId + ":quickBalancePinEnabled", false));
     }
 
+    /** The PIN state: whether a PIN is set, posted again each time the PIN is stored or cleared. */
+    public final i0_2 pinState = new i0_2();
+
+    /** Stores the customer's PIN for the logged-in user; null clears it (the PIN is then not set). */
+    public final void setCustomerPin(String pin) {
+        this.preferenceStore.storePin(pin == null ? "" : pin, this.loginSource.username);
+        this.pinState.k(isPinSet());
+    }
+
     /**
      * A PIN counts as set only when the stored value is non-null and not blank.
      */

@@ -21,11 +21,11 @@ class BiometricToggleJob(private val viewModel: SecurityViewModel, private val i
         // loading flag stays on while the request runs
         q1_2.q(true, viewModel.secondaryLive)
         val result = withContext(Dispatchers.IO) {
-            BiometricsToggleCoroutine(viewModel, isBiometricsEnabled).run()
+            viewModel.biometricsToggle(isBiometricsEnabled)
         }
         when (result) {
             is Success -> {
-                val token = result.value.token
+                val token = (result.data as com.welderex.mobilebanking.models.biometrics.BiometricSettingsResponseModel).token
                 // A non-empty token means the server enabled biometrics; a null or empty one is
                 // treated as disabled.
                 if (!token.isNullOrEmpty()) {
@@ -37,7 +37,7 @@ class BiometricToggleJob(private val viewModel: SecurityViewModel, private val i
                 viewModel.updateAnyFastLoginEnabled()
             }
             is ErrorResult -> {
-                DialogHelper.show(result.error(), viewModel.primaryLive)
+                DialogHelper.show(result.errorBean, viewModel.primaryLive)
             }
         }
         // Runs after both branches so the loading flag is cleared on success and on error alike.

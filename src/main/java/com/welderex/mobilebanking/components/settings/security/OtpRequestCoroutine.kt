@@ -12,7 +12,7 @@ import v.DialogHelper
  * Shows loading, requests the OTP off the main thread, then reports the result and clears loading.
  */
 internal suspend fun SecurityViewModel.otpRequest(stringRes: Int) {
-    q1_2.q(true, secondaryLoading)
+    q1_2.q(true, secondaryLive)
     val response = withContext(Dispatchers.IO) {
         sendOtp(stringRes)
     }
@@ -21,11 +21,11 @@ internal suspend fun SecurityViewModel.otpRequest(stringRes: Int) {
     // result types are ignored.
     when (response) {
         is Success -> pinSettingsAvailable.value = Event(stringRes)
-        is ErrorResult -> DialogHelper.show(response.error, primaryDialog)
+        is ErrorResult -> DialogHelper.show(response.errorBean, primaryLive)
         else -> {}
     }
     // Runs after the success and error branches alike, so loading is always cleared.
-    q1_2.q(false, secondaryLoading)
+    q1_2.q(false, secondaryLive)
 }
 
 /**

@@ -25,7 +25,7 @@ class QuickBalanceToggleJob(private val viewModel: SecurityViewModel, private va
         }
         when (result) {
             is Success -> {
-                val token = result.value.token
+                val token = (result.data as com.welderex.mobilebanking.models.quick_balance.QuickBalanceSettingsResponseModel).token
                 // A null or empty token clears the local setting rather than storing an empty
                 // value.
                 if (!token.isNullOrEmpty()) {
@@ -40,7 +40,7 @@ class QuickBalanceToggleJob(private val viewModel: SecurityViewModel, private va
                 // On failure the switch is reset from stored state, so a rejected toggle does not
                 // stay shown as changed.
                 viewModel.quickBalanceEnabled.k(viewModel.quickBalanceSource.isQuickBalanceEnabled(viewModel.loginSource.userId))
-                DialogHelper.show(result.error(), viewModel.primaryLive)
+                DialogHelper.show(result.errorBean, viewModel.primaryLive)
             }
         }
         // Reached after both branches, so the loading flag is always turned off once a result

@@ -6,6 +6,6 @@ import java.util.ArrayList
 class EnrolledBillersUpdater(val viewModel: EnrolledBillerListViewModel) : () -> Unit {
     override fun invoke() {
         // Wraps a new list so observers get their own copy, not the repository's list.
-        viewModel.uiModel.value = Event(ArrayList(viewModel.billerRepository.enrolledBillers))
+        viewModel.enrolledBillerState.setValue(EnrolledBillerListLoaded(ArrayList(viewModel.billerRepository.enrolledBillers.orEmpty())))
     }
 }

@@ -40,7 +40,7 @@ class UpdateFavoriteBPFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
         binding.apply {
             // This screen edits an existing favorite, so the biller picker is hidden and the name
             // shown as plain text.
-            selectViewBiller.visibility = View.GONE
+            selector.visibility = View.GONE
             textView.visibility = View.VISIBLE
             textView.text = viewModel.favorite?.name
             val fieldValues = viewModel.favorite?.fieldValueMap
@@ -68,7 +68,7 @@ class UpdateFavoriteBPFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             }
             button.text = getString(R.string.button_update)
             inputLayout.editText?.let { editText ->
-                n2_2.t(editText, X(), viewModel.nickName)
+                n2_2.t(editText, X(), viewModel.nickName as androidx.lifecycle.MutableLiveData<String>)
                 n2_2.r(editText, NewlineToSpaceFilter())
                 editText.setOnFocusChangeListener(f_2(this@UpdateFavoriteBPFragment, 6))
             }

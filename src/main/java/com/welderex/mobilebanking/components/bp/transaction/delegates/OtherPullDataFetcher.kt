@@ -106,7 +106,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         item = SimpleTextItem(
                             param.label,
                             MutableLiveData(false),
-                            FieldValidator(param.defaultValue ?: "")
+                            FieldValidator(param.defaultValue ?: "", null, 2)
                         )
                     }
 
@@ -133,7 +133,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         item = BillerOptionItem(
                             param.label,
                             MutableLiveData(param.isEditable()),
-                            FieldValidator(defaultDate ?: ""),
+                            FieldValidator(defaultDate ?: "", null, 2),
                             if (param.dataType == ParamDataType.DATE_MM_YYYY)
                                 DateFormat2.MONTH_YEAR
                             else
@@ -185,7 +185,7 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
 
             billerState.ldFieldValues.k(currentFields)
             // The footer list from the response becomes the validation content for the form.
-            billerState.ldValidation.k(listFooter)
+            billerState.ldFieldState.k(listFooter)
 
             ToStringFormatter.postUnitWrapper(Unit, state)
 

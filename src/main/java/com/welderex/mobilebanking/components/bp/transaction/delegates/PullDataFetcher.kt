@@ -89,7 +89,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     AmountCurrencyItem(
                         context.getString(R.string.label_amount),
                         MutableLiveData(false),
-                        FieldValidator(amountF),
+                        FieldValidator(amountF, null, 2),
                         amountCurrencyBeanF
                     )
                 )
@@ -99,7 +99,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                     AmountCurrencyItem(
                         context.getString(R.string.label_original_amount),
                         MutableLiveData(false),
-                        FieldValidator(originalAmount),
+                        FieldValidator(originalAmount, null, 2),
                         originalCurrencyBean
                     )
                 )
@@ -110,7 +110,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                         context.getString(R.string.label_rate),
                         MutableLiveData(false),
                         true,
-                        FieldValidator(exchangeRate)
+                        FieldValidator(exchangeRate, null, 2)
                     )
                 )
 
@@ -121,7 +121,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                         MutableLiveData(false),
                         true,
                         FieldValidator(
-                            a_2.H(dueDate, "yyyy-MM-dd'T'HH:mm:ss", "MMMM d, yyyy hh:mm:ss", null, 12)
+                            a_2.H(dueDate, "yyyy-MM-dd'T'HH:mm:ss", "MMMM d, yyyy hh:mm:ss", null, 12), null, 2
                         )
                     )
                 )
@@ -132,7 +132,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                         context.getString(R.string.label_name),
                         MutableLiveData(false),
                         true,
-                        FieldValidator(name)
+                        FieldValidator(name, null, 2)
                     )
                 )
 
@@ -142,7 +142,7 @@ suspend fun BillPaymentDelegate.PullDataFetcher(uiState: BillsPaymentUiState) {
                         context.getString(R.string.label_description),
                         MutableLiveData(false),
                         true,
-                        FieldValidator(description)
+                        FieldValidator(description, null, 2)
                     )
                 )
 

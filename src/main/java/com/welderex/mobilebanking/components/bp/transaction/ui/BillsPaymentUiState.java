@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.bp.transaction.ui;
 
-import accounts.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 
 import androidx.lifecycle.i0_2;
 

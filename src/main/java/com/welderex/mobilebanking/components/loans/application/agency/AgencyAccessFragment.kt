@@ -94,7 +94,7 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
 
         binding.textinputAac.editText?.let {
             // Two-way binding of the input text with the agency code
-            n2_2.t(it, viewLifecycleOwner, viewModel.agencyCode)
+            n2_2.t(it, viewLifecycleOwner, viewModel.agencyCode as androidx.lifecycle.MutableLiveData<String>)
         }
     }
 
@@ -107,7 +107,7 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
     private fun initObservers() {
 
         viewModel.uiState.observe(viewLifecycleOwner, Observer<Boolean?> { value ->
-            onLoadingVisible(value)
+            callbacks?.setLoading(value == true)
         })
         // The items go into the activity-scoped AckViewModel so the acknowledgement screen can
         // read them after navigation. An empty list is ignored.
@@ -116,7 +116,7 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
                 return@Observer
             }
 
-            ackViewModel.setData(value)
+            AckViewModel.update(ackViewModel, false, null, value, null, null, 0x1b)
         })
         // Only true navigates. The error path posts false, and null is ignored too. loadAgency
         // sets navigateEvent before this, so the data is already in AckViewModel when navigation
@@ -126,7 +126,7 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
                 return@Observer
             }
 
-            safeNavigate(R.id.action_nav_loan_application_to_nav_loan_app_ack)
+            com.welderex.mobilebanking.utils.safeNavigate(androidx.navigation.fragment.NavHostFragment.findNavController(this), R.id.action_nav_loan_application_to_nav_loan_app_ack)
         })
     }
 }

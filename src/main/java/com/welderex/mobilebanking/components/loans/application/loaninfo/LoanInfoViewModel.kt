@@ -198,7 +198,7 @@ constructor(application: MobileBankingApplication,
 
         // The primary CASA is filled only when exactly one matches; with none or several it stays
         // empty.
-        if (primaryCasas.size == 1) primaryCasaHolder.value.k(primaryCasas[0])
+        if (primaryCasas.size == 1) primaryCasaHolder.value.k(primaryCasas[0] as BankAccount)
 
         // The form state starts from a fixed initial value before the selected account can update
         // it.

@@ -49,7 +49,13 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
      */
     private val webViewHolder = SslErrorDialog()
 
-    private var binding: WebViewBinding by ViewBindingProperty(this, CallbackAction(this, 8))
+    private val bindingHolder = ViewBindingProperty(this, CallbackAction(this, 8))
+    private var binding: WebViewBinding
+        get() = bindingHolder.value as WebViewBinding? ?: throw IllegalStateException("should never call auto-cleared-value get when it might not be available")
+        set(value) { bindingHolder.value = value }
+
+    /** The binding, under the accessor name the screen's Java callbacks read it by. */
+    fun getBinding32(): WebViewBinding = binding
 
     // shared with the whole loan application navigation graph
     private val sharedLoanDataLazy: Lazy<SharedLoanData> =
@@ -109,7 +115,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
 
         setHasOptionsMenu(true)
 
-        return binding.root
+        return binding.rootView
     }
 
     override fun onCancelClicked(dialogId: Int) {
@@ -196,7 +202,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
             w1_2.a(webView).navigateUp()
 
         } else {
-            with(binding.containerProgressBar) { this.visibility = View.VISIBLE }
+            with(binding.container) { this.visibility = View.VISIBLE }
             webView.loadUrl(prodDetailsUrl)
         }
 

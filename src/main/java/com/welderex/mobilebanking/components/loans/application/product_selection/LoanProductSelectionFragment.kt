@@ -143,7 +143,7 @@ class LoanProductSelectionFragment : BaseRecyclerFragment<ProductSelectionViewMo
     override fun onDialogButtonClicked(resourceId: Int) {
         when (resourceId) {
             R.string.alert_prod_details_title -> {
-                val service = appService
+                val service = sessionCallback
                 // A null appService only skips this call; navigation still happens.
                 if (service != null) {
                     androidx.vectordrawable.graphics.drawable.a_2.c0(service)

@@ -90,32 +90,32 @@ class LoanProfileIdFragment : MainBaseFragment<ProfileIdViewModel>(), DialogCall
         z9_2.d(this).t(R.id.nav_loan_application)
 
         with(binding) {
-            edittextOwwaId.editText?.let { n2_2.t(it, viewLifecycleOwner, viewModel.idInputLiveData) }
+            edittextOwwaId.editText?.let { n2_2.t(it, viewLifecycleOwner, viewModel.idInputLiveData as androidx.lifecycle.MutableLiveData<String>) }
             buttonSubmit.setOnClickListener(ClickDispatcher(this@LoanProfileIdFragment, 2))
 
             // These observers are tied to viewLifecycleOwner, so they stop before onDestroyView
             // and never write to a dropped binding.
             viewModel.idLiveData.observe(this@LoanProfileIdFragment.viewLifecycleOwner) {
-                edittextOwwaId.editText?.setText(it)
+                edittextOwwaId.editText?.setText(it as CharSequence?)
             }
 
             viewModel.hintLiveData.observe(this@LoanProfileIdFragment.viewLifecycleOwner) {
-                edittextOwwaId.hint = it
+                edittextOwwaId.hint = it as CharSequence?
             }
 
             viewModel.mediatorLiveData.observe(viewLifecycleOwner) {
-                buttonSubmit.isEnabled = it
+                buttonSubmit.isEnabled = it == true
             }
 
             viewModel.agencyLiveData.observe(viewLifecycleOwner) {
-                labelLoanAppAgencyName.text = it.name
+                labelLoanAppAgencyName.text = it?.toString()
             }
 
             viewModel.statusLiveData.observe(
                 viewLifecycleOwner,
                 v_2(ConfirmResultHandler(this@LoanProfileIdFragment, 5))
             )
-            viewBaseModel.setAppBarTitle(getString(R.string.title_multi_purpose_loan))
+            mainViewModel.setAppBarTitle(getString(R.string.title_multi_purpose_loan))
         }
     }
 
