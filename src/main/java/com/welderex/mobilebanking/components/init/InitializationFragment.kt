@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.utils.createHelper
 import app.http.FeatureFlags
 import dialogfragments.DialogCallbacks
 import events.EventObserver
-import extensions.openAdditionalInfo
+import com.welderex.mobilebanking.components.init.openAdditionalInfo
 import extensions.showToast
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -1,6 +1,10 @@
 package com.welderex.mobilebanking.components.termsandconditions
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -8,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 
 @Composable
@@ -17,7 +22,7 @@ internal fun LazyItemScope.TermsItemComposable(items: List<TermsConditionsLine>,
     // An indent of -1 marks a centered heading line
     if (item.indent == -1) {
         Text(
-            item.mainText,
+            item.mainText.real,
             modifier = Modifier.fillMaxWidth(1f),
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.body2,
@@ -25,6 +30,19 @@ internal fun LazyItemScope.TermsItemComposable(items: List<TermsConditionsLine>,
     } else {
         // Every indent other than -1, including 0, goes to this renderer, with the changed-flags
         // argument 0.
-        n2_2.o(item, currentComposer, 0)
+        TermsBulletLine(item)
+    }
+}
+
+/**
+ * One bulleted line of the terms: its bullet, indented by its level, then its text beside it (the
+ * text wraps under itself, not under the bullet).
+ */
+@Composable
+internal fun TermsBulletLine(item: TermsConditionsLine) {
+    Row(modifier = Modifier.fillMaxWidth(1f).padding(start = (16 * item.indent).dp)) {
+        Text(item.bulletChar.real, style = MaterialTheme.typography.body2)
+        Spacer(modifier = Modifier.width(8.dp))
+        Text(item.mainText.real, modifier = Modifier.weight(1f), style = MaterialTheme.typography.body2)
     }
 }

@@ -29,7 +29,7 @@ class GalvotorRepository(val service: LockParamsBuilder) {
             sessionBridge.inquireGalvotor(body)
         }
         if (result is Success) {
-            val response = result.data
+            val response = result.data as com.welderex.mobilebanking.models.galvotor.GalvotorInquireResponseModel
             reload = response.reload
             // Copy the account type from the matching CASA account onto each card
             val listCards = f0_2.x0(response.listCards)?.onEach { card ->
@@ -48,10 +48,10 @@ class GalvotorRepository(val service: LockParamsBuilder) {
     suspend fun updateLockStatus(profileId: String, scopeLocal: Boolean, scopeInternational: Boolean) = with(service) {
         val map = buildLockParams(profileId, scopeLocal, scopeInternational)
         val result = CurrencyUtils.performRequest(service.context) {
-            sessionBridge.updateGalvotor(map)
+            sessionBridge.updateGalvotor(map as Map<String, String>)
         }
         if (result is Success) {
-            val response = result.data
+            val response = result.data as com.welderex.mobilebanking.models.galvotor.GalvotorUpdateResponseModel
             // Reflect the new lock status on the cached card
             cards?.find { it.accountNo == response.accountNo }?.apply {
                 lockStatusLocal = response.lockStatusLocal

@@ -117,7 +117,7 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
             val cancelLabel = getString(R.string.button_cancel_tran)
             val stayLabel = getString(R.string.button_stay)
             f0_2.s0(
-                viewModel.primaryLive,
+                dialogHost,
                 DialogModel(R.string.dialog_title_message, title, message, cancelLabel, stayLabel, 8)
             )
         }

@@ -46,46 +46,46 @@ class LoanInquiryFragment : MainBaseFragment<LoanInquiryViewModel>(), dialogfrag
         }
         viewModel.message.observe(viewLifecycleOwner)
         {
-            binding.textviewMessage.text = it
+            binding.textviewMessage.text = it as CharSequence?
         }
 
         // The header and message are set once from the current values; a null title falls to the
         // failure branch.
         if(viewModel.title.value == true) {
             binding.imageviewLogo.setImageResource(R.drawable.ic_acct_opening_success)
-            binding.textviewHeader.text = viewModel.secondaryText.value
-            binding.textviewMessage.text = viewModel.tertiaryText.value
+            binding.textviewHeader.text = viewModel.secondaryText.value as CharSequence?
+            binding.textviewMessage.text = viewModel.tertiaryText.value as CharSequence?
 
         } else {
             binding.imageviewLogo.setImageResource(R.drawable.ic_acct_opening_fail)
             // Only the failure branch recolors the header, so a reused view keeps whatever color
             // was set before.
             binding.textviewHeader.setTextColor(ContextCompat.getColor(requireContext(), R.color.darkgray))
-            binding.textviewHeader.text = viewModel.secondaryText.value
-            binding.textviewMessage.text= viewModel.tertiaryText.value
+            binding.textviewHeader.text = viewModel.secondaryText.value as CharSequence?
+            binding.textviewMessage.text= viewModel.tertiaryText.value as CharSequence?
         }
 
         // The observers registered below can overwrite the header and message set above once their
         // values arrive.
         viewModel.button1State.observe(viewLifecycleOwner) {
-            binding.button1.text = it
+            binding.button1.text = it as CharSequence?
         }
 
         viewModel.button2State.observe(viewLifecycleOwner) {
-            binding.button2.text = it
+            binding.button2.text = it as CharSequence?
         }
 
         viewModel.subtitle.observe(viewLifecycleOwner) {
-            binding.textviewHeader.text = it
+            binding.textviewHeader.text = it as CharSequence?
         }
 
         viewModel.buttonVisibility.observe(viewLifecycleOwner) {
            // Invisible keeps the button's space in the layout, unlike gone.
-           binding.button2.isInvisible = it
+           binding.button2.isInvisible = it == true
         }
 
         viewModel.refNumber.observe(viewLifecycleOwner) {
-            binding.textviewMessage.text = it
+            binding.textviewMessage.text = it as CharSequence?
         }
     }
 

@@ -3,7 +3,6 @@ package com.welderex.mobilebanking.components.loans.register
 import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
 import kotlinx.coroutines.CoroutineScope
 import com.welderex.mobilebanking.utils.ErrorResult
-import com.welderex.mobilebanking.utils.Loading
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,18 +22,18 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
                 primaryLiveData.value = result.errorBean
             }
             is Success -> {
-                val loanRegistrationResponseModel = result.data
+                val loanRegistrationResponseModel = result.data as com.welderex.mobilebanking.models.loans.LoanRegistrationResponseModel
                 // Replaces the entered number with the one returned, so later calls use the
                 // returned value.
                 pnNumber = loanRegistrationResponseModel.pnNo
-                borrowerName = loanRegistrationResponseModel.borrowerName
-                registrationData.message = loanRegistrationResponseModel.message
+                tin = loanRegistrationResponseModel.borrowerName
+                otpSource.lastErrorMessage = loanRegistrationResponseModel.message
 
                 // Fires only once the returned fields are stored, so the confirm step reads them
                 // filled in.
                 confirmEvent.value = true
             }
-            is Loading -> {}
+            else -> {}
         }
         secondaryLiveData.value = false
     }

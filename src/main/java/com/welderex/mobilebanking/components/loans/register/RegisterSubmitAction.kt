@@ -24,7 +24,7 @@ class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> U
                 title = fragment.getString(R.string.dialog_title_error),
                 message = fragment.getString(R.string.errmsg_loan_register_inputs)
             )
-            f0_2.s0(fragment.L0(), dialog)
+            f0_2.s0(fragment.dialogHost, dialog)
             return
         }
 

@@ -61,7 +61,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
      * across screens.
      */
     override fun viewModelLazy(): Lazy<ChangePasswordViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, ChangePasswordLazyViewModel(this, ActivityProvider(this)))
+        lazy(LazyThreadSafetyMode.NONE, ChangePasswordLazyViewModel(this, ActivityProvider(this) as () -> androidx.lifecycle.ViewModelStoreOwner))
 
     lateinit var validationAdapter: ValidationAdapter
 
@@ -76,7 +76,7 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
     override fun isLoginDestination(): Boolean =
         (z9_2.d(this).getBackStackEntry(R.id.nav_change_password).savedStateHandle.get<Any>("sharedViewModelNavGraphId") as Number).toInt() == R.id.login
 
-    override fun showDialog() { f0_2.s0(viewModel.primaryLive, DialogFactory.create(F0())) }
+    override fun showDialog() { f0_2.s0(dialogHost, DialogFactory.create(F0())) }
 
     @Override
     override fun authenticateBiometrics(

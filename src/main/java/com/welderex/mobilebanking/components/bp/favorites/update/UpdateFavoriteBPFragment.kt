@@ -75,7 +75,7 @@ class UpdateFavoriteBPFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             button.setOnClickListener(q_2(this@UpdateFavoriteBPFragment, 18))
             // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
             viewModel.nickNameValidation.e(X(), TermsAdapter(12, LambdaDispatcher(this@UpdateFavoriteBPFragment, 19)))
-            viewModel.email.e(X(), v_2(LambdaCallback(this@UpdateFavoriteBPFragment, 14)))
+            viewModel.email.e(X(), v_2<Any>(LambdaCallback(this@UpdateFavoriteBPFragment, 14)))
         }
     }
 }

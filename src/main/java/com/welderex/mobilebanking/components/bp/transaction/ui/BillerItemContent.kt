@@ -20,7 +20,7 @@ class BillerItemContent(
     private val billerUIState: BillerUiState,
     private val uiState: BillsPaymentUiState,
     private val context: Context,
-    private val listAdditionalFieldsDelegate: o4_2<List<FormField>?>
+    private val listAdditionalFieldsDelegate: o4_2
 ) : Function4<androidx.compose.foundation.lazy.d_2, Int, o_2, Int, Unit> {
 
     override fun invoke(
@@ -48,7 +48,7 @@ class BillerItemContent(
             val dirtyItem = dirty and 0x70 or (dirty and 0xe)
             val composerImpl = composer as v_2
             composerImpl.Y(-1287518444)
-            val additionalFields = listAdditionalFieldsDelegate.value
+            val additionalFields = listAdditionalFieldsDelegate.value as List<FormField>?
             // Null additional fields mean no index counts as last; otherwise only the final
             // position of that list does.
             val isLastIndex = additionalFields != null && index == f0_2.W(additionalFields)

@@ -213,13 +213,13 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         webView.settings.builtInZoomControls = true
 
         p.titleLiveData.run {
-            observe(viewLifecycleOwner, v_2(ToggleResultCallback(this@LoanProductDetailsFragment, 0)))
+            observe(viewLifecycleOwner, v_2<Any>(ToggleResultCallback(this@LoanProductDetailsFragment, 0)))
         }
         p.errorLiveData.run {
             observe(viewLifecycleOwner, ObserverAdapter(5, CreditCardLambdaDispatcher(this@LoanProductDetailsFragment, 20)))
         }
         p.contentLiveData.run {
-            observe(viewLifecycleOwner, v_2(ToggleResultCallback(this@LoanProductDetailsFragment, 1)))
+            observe(viewLifecycleOwner, v_2<Any>(ToggleResultCallback(this@LoanProductDetailsFragment, 1)))
         }
     }
 

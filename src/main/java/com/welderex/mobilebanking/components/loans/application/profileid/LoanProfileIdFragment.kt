@@ -113,7 +113,7 @@ class LoanProfileIdFragment : MainBaseFragment<ProfileIdViewModel>(), DialogCall
 
             viewModel.statusLiveData.observe(
                 viewLifecycleOwner,
-                v_2(ConfirmResultHandler(this@LoanProfileIdFragment, 5))
+                v_2<Any>(ConfirmResultHandler(this@LoanProfileIdFragment, 5))
             )
             mainViewModel.setAppBarTitle(getString(R.string.title_multi_purpose_loan))
         }
