@@ -171,13 +171,13 @@ public final class LoginButtonHandler implements zd.c_2 {
                             kotlin.Lazy webViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new ViewModelKoinLazyAlt(fragment, ownerProducer));
                             WebViewViewModel value = (WebViewViewModel) webViewModel.getValue();
-                            value.url = "https://online.example";
-                            value.showToolbar = false;
-                            value.showLoading = true;
-                            value.homeUrl = "https://online.example";
-                            value.title = null;
-                            value.postData = null;
-                            value.headers = null;
+                            value.pageTitle = "https://online.example";
+                            value.showMenu = false;
+                            value.loading = true;
+                            value.pageUrl = "https://online.example";
+                            value.backAction = null;
+                            value.forwardAction = null;
+                            value.menuItem = null;
                             webViewModel.getValue();
                             break;
                         }
@@ -190,13 +190,13 @@ public final class LoginButtonHandler implements zd.c_2 {
                             kotlin.Lazy webViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new ViewModelKoinLazyAlt(fragment, ownerProducer));
                             WebViewViewModel value = (WebViewViewModel) webViewModel.getValue();
-                            value.url = "https://business.example/index.jsp";
-                            value.showToolbar = false;
-                            value.showLoading = true;
-                            value.homeUrl = "https://business.example/index.jsp";
-                            value.title = null;
-                            value.postData = null;
-                            value.headers = null;
+                            value.pageTitle = "https://business.example/index.jsp";
+                            value.showMenu = false;
+                            value.loading = true;
+                            value.pageUrl = "https://business.example/index.jsp";
+                            value.backAction = null;
+                            value.forwardAction = null;
+                            value.menuItem = null;
                             webViewModel.getValue();
                             break;
                         }

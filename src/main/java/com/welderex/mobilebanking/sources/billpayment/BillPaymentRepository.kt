@@ -218,6 +218,16 @@ class BillPaymentRepository(
         return CurrencyUtils.performRequest(apiClient.context, TransactionHistoryCoroutine(apiClient, request))
     }
 
+    /** The details of one entry of the bills payment history: the label-value rows the server gives for it. */
+    suspend fun getTransactionHistoryDetails(bean: com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean): ApiResult {
+        val ps = apiClient.preferenceStore
+        val request = com.welderex.mobilebanking.models.transaction_history.TransactionHistoryDetailsReqModel(
+            ps.sourceApp, ps.appKey, ps.uuid, ps.udid, ps.platform, ps.platformVersion, ps.appVersion,
+            bean.tranDate, bean.tranRefNo, "BP", bean.sourceType, bean.ftType ?: ""
+        )
+        return CurrencyUtils.performRequest(apiClient.context, TransactionHistoryDetailsCoroutine(apiClient, request))
+    }
+
     /**
      * Fills gaps in each favorite from the first non-enrolled biller with the same code; favorites
      * with no match are left as they are.

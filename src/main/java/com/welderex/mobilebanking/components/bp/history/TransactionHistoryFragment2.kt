@@ -8,7 +8,6 @@ import androidx.fragment.app.q1_2
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import b4.r_2
-import b4.t_2
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
@@ -20,14 +19,11 @@ import com.welderex.mobilebanking.utils.autoCleared
 import databinding.FFtBpHistoryBinding
 import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
-import items.StatusHeaderItem
 import items.TransactionStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.navigation.koinNavGraphViewModel
-import transactionhistory.TransactionHistoryAdapter
-import transactionhistory.TransactionHistoryCallback
 import v.DialogHelper
 
 class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewModel>(), TransactionHistoryCallback {
@@ -37,7 +33,7 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
      * The adapter outlives the view, since the field is created with the fragment; only the
      * binding is cleared with the view.
      */
-    private val adapter = TransactionHistoryAdapter(this)
+    val adapter = TransactionHistoryAdapter(this)
 
     /**
      * Scoped to the bp history navigation graph, so the page count, scroll position and loaded
@@ -65,19 +61,24 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
         val recyclerView = binding.recyclerView
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        recyclerView.i(r_2(requireContext()))
-        recyclerView.j(t_2(this, 1))
+        recyclerView.addItemDecoration(r_2(requireContext()))
+        // Reaching the end of the list asks for the next page.
+        recyclerView.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            override fun onScrolled(rv: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !rv.canScrollVertically(1)) onLoadMore()
+            }
+        })
         // Restores the position that was visible before a transaction was opened
-        recyclerView.g0(viewModel.scrollPosition)
+        recyclerView.scrollToPosition(viewModel.scrollPosition)
 
         // The instruction text reads its period from the session, not from this screen.
-        binding.instructions.text = getString(R.string.history_instructions, viewModel.sessionManager.historyPeriod)
+        binding.instructions.text = getString(R.string.history_instructions, viewModel.sessionManager.historyLimit)
 
         viewModel.transactions.observe(viewLifecycleOwner) { transactions ->
-            adapter.submitList(transactions)
+            adapter.submitList(transactions as List<*>?)
         }
         viewModel.transactionDetails.observe(viewLifecycleOwner) { details ->
-            showTransactionDetails(details)
+            app.callbacks.LambdaCallback(this, 15).invoke(details)
         }
 
         binding.centerText.setOnClickListener {
@@ -107,7 +108,7 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
         val viewModel = viewModel
         // The first visible position is saved before details are opened, so the list can scroll
         // back to it on return.
-        viewModel.scrollPosition = (binding.recyclerView?.layoutManager as LinearLayoutManager).L0()
+        viewModel.scrollPosition = (binding.recyclerView?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         val job = viewModel.detailsJob
         // Only one details request runs at a time
         if (job == null || !job.isActive) {
@@ -126,16 +127,9 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
                         // label-value row per returned detail, then an empty trailing item.
                         val list = ArrayList<Any>()
                         list.add(
-                            StatusHeaderItem(
-                                bean.status,
-                                viewModel.context.getString(R.string.label_tran_ref_no),
-                                bean.tranRefNo,
-                                null,
-                                true,
-                                TransactionStatus.from(bean.status)
-                            )
+                            LabelValueItem(0, viewModel.context.getString(R.string.label_tran_ref_no), bean.tranRefNo, false, false, 57)
                         )
-                        for (detail in result.data.transactionDetailsList) {
+                        for (detail in (result.data as com.welderex.mobilebanking.models.transaction_history.TransactionHistoryDetailsRespModel).transactionDetailsList) {
                             list.add(LabelValueItem(0, detail.label, detail.value, false, false, 57))
                         }
                         list.add(EmptyViewTypeItem())

@@ -33,6 +33,21 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** The running page load; loadTransactions starts no other while it is active. */
     public f1_2 job;
 
+    /** The first row shown before a transaction's details were opened, so the list returns there. */
+    public int scrollPosition;
+
+    /** The details request running now, if any (one at a time). */
+    public kotlinx.coroutines.Job detailsJob;
+
+    /** The details of the transaction opened: the rows the acknowledgement screen shows. */
+    public final i0_2 transactionDetails = new i0_2();
+
+    /** The screen's loading channel, under the name the history screen reads it by. */
+    public final i0_2 showProgress = getSecondaryLive();
+
+    /** The screen's dialog channel, under the name the history screen posts its errors to. */
+    public final i0_2 errorEvent = getPrimaryLive();
+
     public TransactionHistoryViewModel(MobileBankingApplication application, BillPaymentRepository repository, InitializationHandler sessionManager) {
         super(application);
         this.repository = repository;

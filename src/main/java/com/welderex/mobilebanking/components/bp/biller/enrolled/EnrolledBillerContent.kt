@@ -12,24 +12,27 @@ import androidx.compose.runtime.internal.f_2
 import androidx.compose.runtime.o4_2
 import androidx.compose.runtime.w1_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.q1_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
 import com.google.android.gms.internal.mlkit_vision_barcode.f2_2
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_registration.options.OptionsComposables
-import com.welderex.mobilebanking.components.bp.transaction.ui.BillerSelectorState
+import com.welderex.mobilebanking.components.bp.transaction.ui.BillerUiState
+import com.welderex.mobilebanking.components.bp.transaction.ui.SelectorField
+import com.welderex.mobilebanking.components.bp.transaction.ui.runComposable
 import com.welderex.mobilebanking.components.favorites.FavoritesState
 import com.welderex.mobilebanking.models.bp.enrolled.BillerReferenceNumber
 import com.welderex.mobilebanking.models.bp.enrolled.EnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
 import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount
 import com.welderex.mobilebanking.models.ft.otherbankparam.PurposeBean
-import com.welderex.mobilebanking.utils.formatDisplayName
-import com.zallavio.composables.ListItemModel
+import com.zallavio.composables.SelectableMenuItem as ListItemModel
 import kotlin.collections.u_2
 import kotlin.jvm.internal.j_2
-import listeners.ItemSelectionCallback
-import resources.stringResource
+import binding.ClipboardUtils.stringResource
 import app.theme.AppColors
 
 /**
@@ -64,7 +67,8 @@ class EnrolledBillerContent(
                 val enrolledState = state as EnrolledBillerState
                 // This cast throws unless the state is Success, so kind 0 must only be shown once
                 // the billers have loaded.
-                val items = ((enrolledState as EnrolledBillerState.Success).billers as Iterable<*>).mapIndexed { index, item ->
+                val billers = (enrolledState as EnrolledBillerListLoaded).billers
+                val items = (billers as Iterable<*>).mapIndexed { index, item ->
                     val bean = item as EnrolledBillerBean
                     val nickName = bean.nickName
                     // The nickname becomes the title when it is non-empty; otherwise the name is
@@ -94,7 +98,7 @@ class EnrolledBillerContent(
                         }
                         builder.append(displayRefNo)
                     }
-                    ListItemModel(index, title, builder.toString())
+                    ListItemModel(index, title, builder.toString(), 0L, 8)
                 }
                 val contentModifier = modifier as Modifier
                 composer.startReplaceGroup(-887937613)
@@ -104,7 +108,7 @@ class EnrolledBillerContent(
                 val invalid = composer.changed(onItemClick) or composer.changed(enrolledState)
                 var callback = composer.rememberedValue()
                 if (invalid || callback === Composer.Empty) {
-                    callback = ItemSelectionCallback(onItemClick, enrolledState, 6)
+                    callback = { item: Any? -> (onItemClick as (Any?) -> Any?)(billers[(item as ListItemModel).menuItemId]) }
                     composer.updateRememberedValue(callback)
                 }
                 composer.endReplaceGroup()
@@ -112,15 +116,18 @@ class EnrolledBillerContent(
             }
 
             1 -> {
-                f2_2.e(null, state as EnrolledBillerState, onAction as Function1<*, *>, modifier as Function1<*, *>, composer, 0, 1)
+                val billerState = state as EnrolledBillerState
+                val onBillerClick = onAction as (Any?) -> Any?
+                runComposable(composer) { EnrolledBillersState(billerState, onBillerClick) }
             }
 
             2 -> {
-                val favoriteState = state as FavoriteBillerState
+                val favoriteState = state as EnrolledAccountListState
                 // As with kind 0, this throws unless the favorites state is Success.
-                val items = ((favoriteState as FavoriteBillerState.Success).favorites as Iterable<*>).mapIndexed { index, item ->
+                val favorites = (favoriteState as EnrolledAccountListLoaded).items
+                val items = (favorites as Iterable<*>).mapIndexed { index, item ->
                     val bean = item as BPFavoriteBean
-                    ListItemModel(index, "${bean.nickName}", bean.captionText)
+                    ListItemModel(index, "${bean.nickName}", bean.captionText, 0L, 8)
                 }
                 val contentModifier = modifier as Modifier
                 composer.startReplaceGroup(2121427626)
@@ -128,7 +135,7 @@ class EnrolledBillerContent(
                 val invalid = composer.changed(onItemClick) or composer.changed(favoriteState)
                 var callback = composer.rememberedValue()
                 if (invalid || callback === Composer.Empty) {
-                    callback = ItemSelectionCallback(onItemClick, favoriteState, 7)
+                    callback = { item: Any? -> (onItemClick as (Any?) -> Any?)(favorites[(item as ListItemModel).menuItemId]) }
                     composer.updateRememberedValue(callback)
                 }
                 composer.endReplaceGroup()
@@ -144,7 +151,7 @@ class EnrolledBillerContent(
                 if (purpose != null) {
                     val name = purpose.name
                     if (name != null) {
-                        purposeName = formatDisplayName(name)
+                        purposeName = name.lowercase().split(' ').joinToString(" ") { word -> word.replaceFirstChar { it.titlecase() } }
                     }
                 }
                 val selectedValue = (modifier as w1_2).value as String?
@@ -154,9 +161,9 @@ class EnrolledBillerContent(
                 val rememberedValue = composer.rememberedValue()
                 // The click handler is rebuilt only when onSelect changes, so the remembered one
                 // is reused across recompositions.
-                val onClick = (if (invalid || rememberedValue === Composer.Empty) q1_2.f(15, onSelect, composer) else rememberedValue) as Function0<*>
+                val onClick = (if (invalid || rememberedValue === Composer.Empty) ({ (onSelect as (Any?) -> Any?)(Unit); Unit }).also { composer.updateRememberedValue(it) } else rememberedValue) as () -> Unit
                 composer.endReplaceGroup()
-                ba_2.t(null, label, placeholder, null, purposeName, null, selectedValue, onClick, false, false, false, null, false, null, composer, 0, 0, 16169)
+                runComposable(composer) { SelectorField(label, placeholder, purposeName, selectedValue, true, onClick) }
             }
         }
     }
@@ -181,9 +188,11 @@ class EnrolledBillerContent(
                 // holds the selector, not the names the fields suggest.
                 val account = (onAction as o4_2).value as BillsPayeeAccount?
                 val billerName = account?.getBillerName(state as Context)
-                val selector = modifier as BillerSelectorState
-                ba_2.t(null, label, placeholder, null, billerName, null, j_2.t(selector.selectedValue, composer, 0).value as String?,
-                    selector.onClick, false, false, false, null, false, null, composer, 0, 0, 16169)
+                val selector = modifier as BillerUiState
+                runComposable(composer) {
+                    val error = (selector.ldBillerErrorMessage as androidx.lifecycle.LiveData<Any?>).observeAsState().value as String?
+                    SelectorField(label, placeholder, billerName, error, true, { selector.onSelectBiller.invoke() })
+                }
             }
 
             4 -> {
@@ -205,14 +214,61 @@ class EnrolledBillerContent(
                     composer.skipToGroupEnd()
                     return
                 }
-                k_2.i(
-                    a_2.m((modifier as Modifier).then(j1_2.c), paddingValues), null, AppColors.surfaceBackground, 0L, null, 0.0f,
-                    f_2.c(-1032759621, OptionsComposables(state as FavoritesState, onAction as n0_2, 9), composer),
-                    composer, 1572864, 58
-                )
+                val favoritesState = state as FavoritesState
+                val surfaceModifier = a_2.m((modifier as Modifier).then(j1_2.c), paddingValues)
+                runComposable(composer) {
+                    androidx.compose.material.Surface(modifier = surfaceModifier, color = androidx.compose.ui.graphics.Color(AppColors.surfaceBackground.toULong())) {
+                        FavoritesList(favoritesState, onAction as n0_2)
+                    }
+                }
             }
 
             else -> animatedVisibilityContent(p1 as AnimatedVisibilityScope, p2 as Composer)
+        }
+    }
+}
+
+/**
+ * The enrolled billers' state: a progress indicator while they load, the list (a tapped biller goes
+ * to [onBillerClick]) once loaded, and the message when there are none.
+ */
+@androidx.compose.runtime.Composable
+private fun EnrolledBillersState(state: EnrolledBillerState, onBillerClick: (Any?) -> Any?) {
+    when (state) {
+        is EnrolledBillerListLoaded -> {
+            val billers = state.billers
+            val items = billers.mapIndexed { index, item ->
+                val bean = item as EnrolledBillerBean
+                ListItemModel(index, if (!bean.nickName.isNullOrEmpty()) "${bean.nickName}" else "${bean.name}", bean.name ?: "", 0L, 8)
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode.AppMenuList(Modifier, items) { item ->
+                onBillerClick(billers[(item as ListItemModel).menuItemId])
+            }
+        }
+        is NoEnrolledBillerState -> androidx.compose.material.Text(
+            state.message ?: androidx.compose.ui.res.stringResource(state.messageResId),
+            modifier = Modifier.padding(16.dp)
+        )
+        else -> androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material.CircularProgressIndicator()
+        }
+    }
+}
+
+/**
+ * The favorites in [listState]'s list: each favorite's name and caption (a tapped one goes to the
+ * state's click handler), or nothing while there are none.
+ */
+@androidx.compose.runtime.Composable
+private fun FavoritesList(state: FavoritesState, listState: n0_2) {
+    if (state is com.welderex.mobilebanking.components.favorites.SuccessState) {
+        val favorites = state.list
+        val items = favorites.mapIndexed { index, item ->
+            val labels = item as com.welderex.mobilebanking.components.favorites.FavoriteLabels
+            ListItemModel(index, labels.mainText, labels.captionText, 0L, 8)
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode.AppMenuList(Modifier, items) { item ->
+            state.onClickBean.invoke(favorites[(item as ListItemModel).menuItemId])
         }
     }
 }

@@ -53,17 +53,11 @@ class BillerItemContent(
             // position of that list does.
             val isLastIndex = additionalFields != null && index == f0_2.W(additionalFields)
             val onValueChanged = billerUIState.onValueChanged
-            yb_2.c(
-                index,
-                isLastIndex,
-                item,
-                onValueChanged,
-                uiState.onSelectDropdown,
-                uiState.onSelectDate,
-                context,
-                composerImpl,
-                dirtyItem shr 3 and 0xe or (dirtyItem and 0x380)
-            )
+            val onSelectDropdown = uiState.onSelectDropdown
+            val onSelectDate = uiState.onSelectDate
+            runComposable(v_2.unwrap(composerImpl)) {
+                BillerFormField(index, isLastIndex, item, onValueChanged, onSelectDropdown, onSelectDate)
+            }
             composerImpl.s(false)
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.g1_2
 import androidx.compose.foundation.layout.h1_2
 import androidx.compose.foundation.layout.j1_2
 import androidx.compose.foundation.layout.z_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.d9_2
 import androidx.compose.material.f9_2
@@ -28,7 +29,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.yb_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileActionInvoker
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileLayouts
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessUIModel
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardDetailsSuccess
 import com.welderex.mobilebanking.components.faqs.FAQSHeaderItem
@@ -37,9 +37,8 @@ import com.welderex.mobilebanking.components.faqs.FAQSSearchBarItem
 import com.welderex.mobilebanking.components.faqs.FAQSUIModel
 import com.welderex.mobilebanking.components.manage_accounts.unregister.UnregisterAccountSuccess
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageRegisteredDevicesUIModel
-import billspayment.BillsPaymentHeaderKt
 import helpers.NodeUpdates as CompositionNodes
-import resources.Strings
+import binding.ClipboardUtils as Strings
 import app.theme.ThemeColors
 
 // Renders lazy list items and animated-visibility content, selected by kind
@@ -133,7 +132,7 @@ class TransactionContentRenderer(
                     CompositionNodes.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
                 kotlin.jvm.internal.j_2.x(composer, innerModifier, setModifier)
-                AccountProfileLayouts.dimensionSpacer(R.dimen.element_spacing_x2, composer, baseModifier, composer)
+                androidx.compose.foundation.layout.a_2.c(j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing_x2, composer)), composer)
 
                 val rowPadding = androidx.compose.foundation.layout.a_2.r(
                     j1_2.c(baseModifier, 1.0f), 0.0f, 0.0f,
@@ -166,11 +165,11 @@ class TransactionContentRenderer(
                     ta_2.f(R.dimen.element_spacing_x2, composer), 0.0f, 2
                 )
                 d9_2.b(
-                    headerItem.title, titleModifier, ThemeColors.primaryColor, com.bumptech.glide.e_2.g(20), null,
+                    headerItem.text, titleModifier, ThemeColors.primaryColor, com.bumptech.glide.e_2.g(20), null,
                     f0_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024
                 )
                 val iconModifier = androidx.compose.foundation.layout.a_2.p(
-                    j1_2.l(baseModifier, 32),
+                    j1_2.l(baseModifier, 32f),
                     ta_2.f(R.dimen.element_spacing_half, composer), 0.0f, 2
                 )
                 val expanded = headerItem.isExpanded
@@ -185,7 +184,7 @@ class TransactionContentRenderer(
                 )
                 composerImpl.s(true)
 
-                val content = headerItem.content
+                val content = headerItem.description
                 // When the content is blank or the header is collapsed, a fixed spacer takes the
                 // place of the body, so the header keeps its bottom gap; each branch uses its own
                 // group key to keep slots stable.
@@ -212,10 +211,10 @@ class TransactionContentRenderer(
                 if (!kotlin.text.n_2.Q(content) && expanded.value as Boolean) {
                     val contentModifier = androidx.compose.foundation.layout.a_2.r(
                         baseModifier,
-                        ta_2.f(R.dimen.element_spacing_x2, composer), 0.0f, 28,
+                        ta_2.f(R.dimen.element_spacing_x2, composer), 0.0f, ta_2.f(R.dimen.element_spacing_x2, composer),
                         ta_2.f(R.dimen.element_spacing_x2, composer), 2
                     )
-                    val contentText = headerItem.content
+                    val contentText = headerItem.description
                     val typographyLocal = g9_2.b
                     d9_2.b(
                         contentText, contentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -285,9 +284,8 @@ class TransactionContentRenderer(
                         return
                     }
                 }
-                BillsPaymentHeaderKt.BillsPaymentHeader(
-                    null, (payload as BillsPaymentUiState).selectAccountUIState, composer, 0, 1
-                )
+                val accountField = (payload as BillsPaymentUiState).selectAccountUIState
+                runComposable(composer) { SourceAccountHeader(accountField) }
                 return
             }
             1 -> {
@@ -303,7 +301,7 @@ class TransactionContentRenderer(
                     ta_2.f(R.dimen.element_spacing_x2, composer)
                 )
                 d9_2.b(
-                    Strings.formatted(
+                    Strings.stringResource(
                         R.string.cardless_withdrawal_request_date_subtitle,
                         arrayOf<Any?>((payload as InquireCardlessUIModel).cashCodeTransactionsDate),
                         composer
@@ -323,7 +321,7 @@ class TransactionContentRenderer(
                 }
                 val successState = payload as CreditCardDetailsSuccess
                 val onSOAButtonClick = successState.onSOAButtonClick
-                coil.compose.f0_2.l(successState.masterCardBalanceInqBean, onSOAButtonClick, composer, 0)
+                runComposable(composer) { coil.compose.f0_2.l(successState.masterCardBalanceInqBean) { onSOAButtonClick.invoke() } }
                 return
             }
             5 -> {
@@ -350,11 +348,11 @@ class TransactionContentRenderer(
                     ta_2.f(R.dimen.element_spacing_x2, composer),
                     ta_2.f(R.dimen.element_spacing_x1_5, composer)
                 )
-                val nextLabel = Strings.of(R.string.button_next, composer)
+                val nextLabel = Strings.stringResource(R.string.button_next, composer)
                 val success = payload as UnregisterAccountSuccess
                 n2_2.k(
                     0, 0, composer, buttonModifier, nextLabel,
-                    success.onConfirmButtonClicked, success.isConfirmButtonEnabled
+                    success.confirm, success.isConfirmed
                 )
                 return
             }
@@ -366,15 +364,16 @@ class TransactionContentRenderer(
                         return
                     }
                 }
-                androidx.vectordrawable.graphics.drawable.a_2.m(
-                    6, 0, composer, j1_2.c(baseModifier, 1.0f),
-                    Strings.formatted(
+                val headerText = Strings.stringResource(
                         R.string.header_manage_devices,
-                        arrayOf<Any?>(Strings.of(R.string.app_name_plain, composer)),
+                        arrayOf<Any?>(Strings.stringResource(R.string.app_name_plain, composer)),
                         composer
                     )
-                )
-                AccountProfileLayouts.dimensionSpacer(R.dimen.element_spacing_x2, composer, baseModifier, composer)
+                runComposable(composer) {
+                    androidx.compose.material.Text(headerText, androidx.compose.ui.Modifier.fillMaxWidth(),
+                        style = androidx.compose.material.MaterialTheme.typography.h6)
+                }
+                androidx.compose.foundation.layout.a_2.c(j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing_x2, composer)), composer)
                 val typographyLocal = g9_2.b
                 val composerImpl = composer as v_2
                 val bodyStyle: n0_2 = (composerImpl.l(typographyLocal) as f9_2).i
@@ -385,7 +384,7 @@ class TransactionContentRenderer(
                 val formatArgs = arrayOfNulls<Any>(2)
                 val maxDevices = (payload as ManageRegisteredDevicesUIModel).maxDevicesAllowed
                 formatArgs[0] = maxDevices.toString()
-                formatArgs[1] = Strings.of(R.string.app_name_plain, composer)
+                formatArgs[1] = Strings.stringResource(R.string.app_name_plain, composer)
                 // For example, a limit of 1 picks the singular form, and 3 picks the plural form
                 // with "3" substituted.
                 val quantityString: String = resources.getQuantityString(
@@ -397,7 +396,7 @@ class TransactionContentRenderer(
                     quantityString, j1_2.c(baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 65532
                 )
-                AccountProfileLayouts.dimensionSpacer(R.dimen.element_spacing_x2, composer, baseModifier, composer)
+                androidx.compose.foundation.layout.a_2.c(j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing_x2, composer)), composer)
                 return
             }
         }

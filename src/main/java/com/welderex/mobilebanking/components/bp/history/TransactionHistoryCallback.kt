@@ -1,0 +1,15 @@
+package com.welderex.mobilebanking.components.bp.history
+
+import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean
+
+/** What the bills payment history list reports to its screen. */
+interface TransactionHistoryCallback {
+    /** The list was scrolled to its end: the next page may load. */
+    fun onLoadMore()
+
+    /** The message row (no history, or a failed load) was tapped: the page loads again. */
+    fun onRetry()
+
+    /** A transaction was tapped: its details open. */
+    fun onTransactionSelected(bean: TransactionHistoryBean)
+}
