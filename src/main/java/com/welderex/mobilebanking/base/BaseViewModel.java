@@ -1,5 +1,7 @@
 package com.welderex.mobilebanking.base;
 
+import com.welderex.mobilebanking.R;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -91,6 +93,13 @@ public class BaseViewModel extends ViewModel {
     /** The dialog channel, under the accessor name other screens use for their errors. */
     public final i0_2 errorLive() {
         return primaryLive;
+    }
+
+    /** Tells the user, in a dialog, that they have no account this service can use. */
+    public final void showEmptyAccountDialog() {
+        v.DialogHelper.show(new app.ui.DialogConfig(0, application.getString(R.string.dialog_title_message),
+                application.getString(R.string.errmsg_no_eligible_account), application.getString(R.string.button_ok)),
+                primaryLive);
     }
 
     public final String getString(int resId) {

@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository;
 import com.welderex.mobilebanking.sources.dobs.ProductRepository;
 import com.welderex.mobilebanking.sources.login.LoginSession;
 
-import com.zallavio.composables.AppBarItem;
+
 import com.zallavio.composables.MenuHeaderItem;
 import com.zallavio.composables.SelectableMenuItem;
 
@@ -52,12 +52,12 @@ public final class BillsPaymentMenuViewModel extends BaseViewModel {
 
         // Order here is display order: two actions, a Manage header, then favorites and history.
         // Each selectable item carries its title id, which the fragment switches on.
-        List menuItems = f0_2.c0(new AppBarItem[]{
-                (AppBarItem) (new SelectableMenuItem(R.string.pay_bill, payBillMenuItem, null, 0L, 12)),
-                (AppBarItem) (new SelectableMenuItem(R.string.title_purchase_rtbs, rtbsMenuItem, null, 0L, 12)),
-                (AppBarItem) (new MenuHeaderItem(manageLabel)),
-                (AppBarItem) (new SelectableMenuItem(R.string.manage_favorites, manageFavsMenuItem, null, 0L, 12)),
-                (AppBarItem) (new SelectableMenuItem(R.string.label_tran_hist, tranHistMenuItem, null, 0L, 12))
+        List menuItems = f0_2.c0(new Object[]{
+                (Object) (new SelectableMenuItem(R.string.pay_bill, payBillMenuItem, null, 0L, 12)),
+                (Object) (new SelectableMenuItem(R.string.title_purchase_rtbs, rtbsMenuItem, null, 0L, 12)),
+                (Object) (new MenuHeaderItem(manageLabel)),
+                (Object) (new SelectableMenuItem(R.string.manage_favorites, manageFavsMenuItem, null, 0L, 12)),
+                (Object) (new SelectableMenuItem(R.string.label_tran_hist, tranHistMenuItem, null, 0L, 12))
         });
         this.menuModel = new BillsPaymentMenuUIModel(menuItems);
         // Navigation events carry the chosen title id; the product list live data carries the RTB

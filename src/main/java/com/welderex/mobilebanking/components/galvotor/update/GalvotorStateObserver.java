@@ -95,10 +95,10 @@ public final class GalvotorStateObserver implements ValueCallback {
                                     .observe(fragment.getViewLifecycleOwner(), new v_2(new GalvotorActionHandler(fragment, 1)));
                             FGalvotorUpdateBinding binding = fragment.getBinding();
                             String localLabel = uiModel.getLocalLockLabel(fragment.requireContext());
-                            binding.selectLocal.setSelectedText(localLabel);
+                            binding.selectViewLocal.setSelectedText(localLabel);
                             FGalvotorUpdateBinding binding1 = fragment.getBinding();
                             String internationalLabel = uiModel.getInternationalLockLabel(fragment.requireContext());
-                            binding1.selectInternational.setSelectedText(internationalLabel);
+                            binding1.selectViewInternational.setSelectedText(internationalLabel);
                         }
                     }
                     // A null UI model is ignored and still returns the unit result.

@@ -36,7 +36,7 @@ import app.ui.DialogConfig as DialogModel
 import navigation.NavControllerHelper
 
 class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), DialogCallbacks {
-    private var binding: FGalvotorUpdateBinding by viewBinding(this)
+    var binding: FGalvotorUpdateBinding by viewBinding(this)
     val hasOptionsMenu: Boolean = false
     /**
      * Scoped to the galvotor_nav_graph back-stack entry, so this instance is shared by every

@@ -1,7 +1,5 @@
 package com.welderex.mobilebanking.components.prepaid_card.register
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class SaveCardNumberLambda(private val viewModel: PrepaidCardRegisterViewModel) {
     /** The launch form: the Java side builds this step with a (null) completion, as a coroutine lambda. */
     constructor(viewModel: PrepaidCardRegisterViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
@@ -11,8 +9,6 @@ class SaveCardNumberLambda(private val viewModel: PrepaidCardRegisterViewModel) 
         val repo = viewModel.prepaidCardRepository
         // Passes the current card number, the expiry or an empty string when unset, and the
         // argument as the third value.
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            repo.lookupCardRequest(viewModel.currentCardNumber(), viewModel.uiModel.expiry.value ?: "", cardNo, continuation)
-        }
+        return repo.lookupCardRequest(viewModel.currentCardNumber(), viewModel.uiModel.expiry.value ?: "", cardNo)
     }
 }

@@ -75,18 +75,18 @@ public final class StateUpdateAction implements ValueCallback {
                 Intrinsics.checkNotNullParameter(mutableState2, "$columnHeight");
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 // Same mask as above: the low half of the packed layout size is the height.
-                mutableState2.setValue(Integer.valueOf((int) (4294967295L & layoutCoordinates.getSize())));
+                mutableState2.setValue(Integer.valueOf((int) (4294967295L & androidx.compose.ui.layout.x_2.of(layoutCoordinates).V())));
                 return unit;
             case 5:
                 RegisteredDeviceWrapper device = (RegisteredDeviceWrapper) obj;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isEnabled");
                 Intrinsics.checkNotNullParameter(device, "device");
-                MutableState mutableState3 = device.enabledState;
+                androidx.compose.runtime.w1_2 mutableState3 = device.isSelected;
                 // Toggles the tapped device before counting, so the count already reflects this
                 // change.
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 // Enabled only while at least one device is switched on.
-                SnapshotStateList snapshotStateList = ManageDevicesKt.previewDevices;
+                java.util.List snapshotStateList = ManageDevicesKt.previewDevices;
                 if (!(snapshotStateList instanceof Collection) || !snapshotStateList.isEmpty()) {
                     ListIterator listIterator = snapshotStateList.listIterator();
                     int i2 = 0;
@@ -97,7 +97,7 @@ public final class StateUpdateAction implements ValueCallback {
                         }
                         // Counts enabled devices; the overflow check throws if the int count wraps
                         // negative.
-                        if (((Boolean) ((RegisteredDeviceWrapper) stateListIterator.next()).enabledState.getValue()).booleanValue() && ++i2 < 0) {
+                        if (((Boolean) ((RegisteredDeviceWrapper) stateListIterator.next()).isSelected.getValue()).booleanValue() && ++i2 < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
