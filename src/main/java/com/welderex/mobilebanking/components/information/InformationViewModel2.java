@@ -22,7 +22,6 @@ import kotlin.coroutines.j_2;
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;
 
-import strings.StringConcat;
 
 /**
  * Builds the information menu and the version label once, at construction, so flag changes made
@@ -70,7 +69,7 @@ public final class InformationViewModel2 extends BaseViewModel {
         }
 
         Context context2 = this.application;
-        pd.n_2 packageInfo = context.packageInfo;
+        kotlin.Lazy packageInfo = context.packageInfoLazy;
         PackageInfo value = (PackageInfo) packageInfo.getValue();
         String versionName;
         // A missing package info or version name yields an empty version string rather than a null
@@ -83,7 +82,7 @@ public final class InformationViewModel2 extends BaseViewModel {
         String str = kotlin.text.n_2.E("google", "huawei", false) ? "H" : "G";
         // The service code is Google only when the availability check returns 0; any other result
         // is treated as Huawei.
-        ServiceProvider provider = k6.e_2.d.c(context, k6.f_2.a) == 0 ? ServiceProvider.Google : ServiceProvider.Huawei;
+        ServiceProvider provider = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0 ? ServiceProvider.Google : ServiceProvider.Huawei;
         int i3 = Build.VERSION.SDK_INT;
         // For example, a provider code "G" on SDK 33 gives "G33".
         String platform = provider.getCode() + i3;
@@ -92,10 +91,10 @@ public final class InformationViewModel2 extends BaseViewModel {
             PackageInfo value1 = (PackageInfo) packageInfo.getValue();
             // On SDK 28 and above the long version code is read through the helper; below that the
             // int versionCode is used, and missing package info gives 0.
-            long versionCode = value1 != null ? i3 >= 28 ? o2.a_2.b(value1) : value1.versionCode : 0L;
+            long versionCode = value1 != null ? i3 >= 28 ? androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(value1) : value1.versionCode : 0L;
             // Produces a label shaped like "<version> (<code>-<flavor>-<platform>)", for example
             // "... (120-G-G33)".
-            string9 = StringConcat.concat(new StringBuilder().append(string9).append(" (").append(versionCode).append("-"), str, "-", platform, ")");
+            string9 = new StringBuilder().append(string9).append(" (").append(versionCode).append("-").append(str).append("-").append(platform).append(")").toString();
         }
         this.menu = new InformationMenuUiModel(string9, menuItems);
         this.menuState = new i0_2();

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.links;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.zallavio.composables.MenuItem;
+import com.zallavio.composables.SelectableMenuItem;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class LinksMenuViewModel extends BaseViewModel {
 
         final String labelEsl = app.getString(R.string.label_esl);
         // The electronic entry is always first; any feature-gated entries are appended after it.
-        menuItems.add(new MenuItem(R.string.label_esl, labelEsl, null, 0L, 12));
+        menuItems.add(new SelectableMenuItem(R.string.label_esl, labelEsl, null, 0L, 12));
 
         int appState = MobileBankingApplication.appState;
         // The Mastercard link entry appears only when its feature flag is on, so the list holds
         // one or two items.
         if (FeatureFlags.isMastercardLinkEnabled()) {
             final String label = app.getString(R.string.label_link_mastercard);
-            menuItems.add(new MenuItem(R.string.label_link_mastercard, label, null, 0L, 12));
+            menuItems.add(new SelectableMenuItem(R.string.label_link_mastercard, label, null, 0L, 12));
         }
     }
 }

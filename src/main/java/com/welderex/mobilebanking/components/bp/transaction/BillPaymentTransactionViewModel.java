@@ -366,6 +366,11 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         selectedOption.k(optionToRestore);
     }
 
+    /** Starts the payment from a favorite: its biller becomes the selected one. */
+    public final void applyFavorite(com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean favorite) {
+        selectBiller(favorite);
+    }
+
     public final void selectBiller(BillsPayeeAccount billsPayeeAccount) {
         BillsPaymentUiState state = uiState;
         BillsPayeeAccount current = (BillsPayeeAccount) state.billerUIState.ldSelectedBiller.d();

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.loans.inquiry;
 import androidx.fragment.app.LiveDataHelper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.i0_2;
-import androidx.vectordrawable.graphics.drawable.DateHelpers;
+
 
 import app.core.MobileBankingApplication;
 import callbacks.ActionCallback;
@@ -67,7 +67,7 @@ public final class LoanInquiryViewModel extends BaseViewModel {
         String dateLabel = application.getString(R.string.label_tran_date);
         Intrinsics.checkNotNullExpressionValue(dateLabel, "getString(...)");
         // The time is taken when the list is built, so it changes each time the list is rebuilt.
-        String dateValue = DateHelpers.formatNow("MMMM d, yyyy h:mm:ss a");
+        String dateValue = androidx.vectordrawable.graphics.drawable.a_2.O("MMMM d, yyyy h:mm:ss a");
         items.add(new LabelValueItem(0, dateLabel, dateValue, false, false, 57));
         LiveData refNumber = this.refNumber;
         // The reference row is added only when a reference number has been set, so the list has

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.v_2
 import bindings.BillerFieldRowBinding
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
-import com.google.android.material.datepicker.f_2
-import com.google.android.material.datepicker.q_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.google.android.material.textfield.TextInputLayout
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
@@ -70,9 +70,9 @@ class UpdateFavoriteBPFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             inputLayout.editText?.let { editText ->
                 n2_2.t(editText, X(), viewModel.nickName as androidx.lifecycle.MutableLiveData<String>)
                 n2_2.r(editText, NewlineToSpaceFilter())
-                editText.setOnFocusChangeListener(f_2(this@UpdateFavoriteBPFragment, 6))
+                editText.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) viewModel.validateNickName() }
             }
-            button.setOnClickListener(q_2(this@UpdateFavoriteBPFragment, 18))
+            button.setOnClickListener { if (viewModel.validateNickName()) viewModel.viewModelScope.launch { UpdateFavoriteFlow(viewModel).run() } }
             // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
             viewModel.nickNameValidation.e(X(), TermsAdapter(12, LambdaDispatcher(this@UpdateFavoriteBPFragment, 19)))
             viewModel.email.e(X(), v_2<Any>(LambdaCallback(this@UpdateFavoriteBPFragment, 14)))

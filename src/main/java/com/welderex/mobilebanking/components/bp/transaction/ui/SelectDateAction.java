@@ -40,7 +40,7 @@ public final class SelectDateAction implements ActionCallback {
         ValueCallback onSelectDate = this.onSelectDate;
         Intrinsics.checkNotNullParameter(onSelectDate, "$onSelectDate");
         // A field whose value is "paymentTo" is flagged to the picker as the payment-to date.
-        onSelectDate.invoke(new DatePickerWrapper(i, additionalField.label, ((BillerOptionItem) additionalField).dateFormat, dateSelected, Intrinsics.areEqual(additionalField.value, "paymentTo")));
+        onSelectDate.invoke(new DatePickerWrapper(i, additionalField.label, ((BillerOptionItem) additionalField).biller, dateSelected, Intrinsics.areEqual(additionalField.value, "paymentTo")));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AgencyAccessViewModel extends BaseViewModel {
     public final boolean validateAgencyCode() {
         Object it = agencyCode.d();
         // A null or empty code sets the mandatory-field message; any other value clears the error.
-        agencyCodeError.k(((it == null || ((CharSequence) it).length() == 0)) ? app.getString(R.string.errmsg_mandatory) : null);
+        agencyCodeError.k(((it == null || ((CharSequence) it).length() == 0)) ? application.getString(R.string.errmsg_mandatory) : null);
         // Returns true only when no error is set after the check above.
         return agencyCodeError.d() == null;
     }
