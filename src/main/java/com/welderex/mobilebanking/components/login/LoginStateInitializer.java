@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.login;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.i0_2;
 import callbacks2.ActionCallback;
 import com.google.android.gms.internal.mlkit_common.ComposeStates;
@@ -21,7 +22,7 @@ public final class LoginStateInitializer implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (kind) {
             case 0:
                 // Kinds 0 to 2 give Compose states compared structurally, so setting an equal

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.login;
 
 import com.zallavio.composables.StringItem;
-import com.zallavio.composables.TrailingItem;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ public final class LoginUIModel {
 
 
     /**
-     * The constructor takes StringItem values but stores them as the TrailingItem type.
+     * The trailing items (unlock and forgot password) as the constructor takes them.
      */
-    public final TrailingItem usernameTrailingItem;
-    public final TrailingItem passwordTrailingItem;
+    public final StringItem usernameTrailingItem;
+    public final StringItem passwordTrailingItem;
     public final boolean accountOpeningVisible;
     public final boolean registerVisible;
     public final SavedUserUIModel savedUserUIModel;
