@@ -16,8 +16,8 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
     //Add all items loaded to the List
     transactions.apply {
         // Throws if the list has not been initialised, since the value is asserted non-null.
-        value = value!!.apply {
-            addAll(items)
+        value = (value as ArrayList<Any?>).apply {
+            addAll(items as Collection<Any?>)
         }
     }
 
@@ -75,7 +75,7 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
 
         //Add new list
         transactions.apply {
-            value = value!!.apply {
+            value = (value as ArrayList<Any?>).apply {
                 addAll(newItems)
             }
         }
@@ -86,8 +86,8 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
         // The current items are removed from the list only once the response has been merged, so
         // the list is never left empty while the request is in flight; the null-safe call here,
         // unlike the two earlier writes, does nothing if the list has been cleared.
-        value = value?.apply {
-            removeAll(items)
+        value = (value as ArrayList<Any?>?)?.apply {
+            removeAll(items as Collection<Any?>)
         }
     }
 

@@ -55,7 +55,7 @@ public final class LoanRegisterFragment extends MainBaseFragment<LoanRegisterVie
         super.y0(view, savedInstanceState);
         // Marks the loan registration destination before the observers are attached.
         z9_2.d(this).t(R.id.nav_loan_registration);
-        ((LoanRegisterViewModel) getVm()).confirmEvent.e(X(), new v_2(new ConfirmResultHandler(this, 6)));
+        ((LoanRegisterViewModel) getViewModel()).confirmEvent.e(X(), new v_2(new ConfirmResultHandler(this, 6)));
         MainViewModel viewModel = getViewModel2();
         String string = V(R.string.title_loan_registration);
         kotlin.coroutines.j_2.f(string, "getString(...)");

@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
  */
 fun EnrolledBillerListViewModel.loadBillers() {
     billerRepository.enrolledBillers?.let {
-        _enrolledBillerState.value = EnrolledBillerListLoaded(it)
+        enrolledBillerState.setValue(EnrolledBillerListLoaded(it))
     } ?: run {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                enrolledBillerLoadCoroutine(viewModel = this@loadBillers)
+                enrolledBillerLoading()
             }
             // The fetch's return value is used only for its error message; the list itself is
             // re-read from the repository afterwards.
@@ -29,42 +29,42 @@ fun EnrolledBillerListViewModel.loadBillers() {
             }
             withContext(Dispatchers.Main) {
                 billerRepository.enrolledBillers?.let {
-                    _enrolledBillerState.value = EnrolledBillerListLoaded(it)
+                    enrolledBillerState.setValue(EnrolledBillerListLoaded(it))
                 } ?: run {
                     // A failed or empty fetch falls back to the server's error message, or to the
                     // default text when that message is null or empty.
-                    _enrolledBillerState.value = NoEnrolledBillerState(
+                    enrolledBillerState.setValue(NoEnrolledBillerState(
                         CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.errorBean?.message) ?: application.getString(
                             R.string.no_enrolled_biller_message
                         )
-                    )
+                    ))
                 }
             }
         }
     }
 
     billerRepository.favorites?.let {
-        _favoriteBillerState.value = EnrolledBillerListEvent(it)
+        favoriteBillerState.setValue(EnrolledBillerListEvent(it))
     } ?: run {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
                 // Set before the fetch so observers can show a refreshing state until the result
                 // arrives.
-                _favoriteBillerState.value = EnrolledBillerRefresh
+                favoriteBillerState.setValue(EnrolledBillerRefresh.INSTANCE)
             }
             val result = withContext(Dispatchers.IO) {
                 billerRepository.loadFavorites()
             }
             withContext(Dispatchers.Main) {
                 billerRepository.favorites?.let {
-                    _favoriteBillerState.value = EnrolledBillerListEvent(it)
+                    favoriteBillerState.setValue(EnrolledBillerListEvent(it))
                 } ?: run {
-                    _favoriteBillerState.value = EnrolledBillerMessage(
+                    favoriteBillerState.setValue(EnrolledBillerMessage(
                         R.string.no_favorite_biller_message,
                         CurrencyUtils.nullIfEmpty((result as? ErrorResult)?.errorBean?.message) ?: application.getString(
                             R.string.no_favorite_biller_message
                         )
-                    )
+                    ))
                 }
             }
         }
