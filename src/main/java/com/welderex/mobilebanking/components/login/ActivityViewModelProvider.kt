@@ -31,3 +31,9 @@ internal fun activityViewModelProvider(
         sa_2.a(ActivitySharedViewModel::class, viewModelStore, extras, qualifier, y9_2.a(host), parameters)
     }
 }
+
+/** [activityViewModelProvider] as a class, for the login screen's Java lazies. */
+class ActivityViewModelProvider(host: Fragment, ownerProducer: () -> Any?) : () -> ActivitySharedViewModel {
+    private val provider = activityViewModelProvider(host) { ownerProducer() as ViewModelStoreOwner }
+    override fun invoke(): ActivitySharedViewModel = provider()
+}

@@ -28,3 +28,26 @@ internal fun handleClick(
         }
     }
 }
+
+/**
+ * The launched form of the login menu's click (what [handleClick] runs in its effect), started from
+ * Java on the screen's coroutine scope with the (null) completion of a compiled coroutine lambda:
+ * the server item opens the server selection dialog and scrolls the menu to it; any other item goes
+ * to [onButtonClicked].
+ */
+class ServerSelectionClickHandler(
+    @DrawableRes private val drawableRes: Int,
+    private val state: LazyListState,
+    private val onButtonClicked: (Any?) -> Any?,
+    private val openServerSelectionDialog: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (drawableRes == R.drawable.ic_server) {
+            openServerSelectionDialog.value = true
+            state.animateScrollToItem(2)
+        } else {
+            onButtonClicked(AdditionalMenuItem(drawableRes))
+        }
+    }
+}

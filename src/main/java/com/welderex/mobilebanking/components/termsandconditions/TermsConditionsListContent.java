@@ -77,6 +77,6 @@ public final class TermsConditionsListContent implements zd.c_2 {
         if (this.showButtons) {
             d0_2.a(listScope, new androidx.compose.runtime.internal.e_2(-135181613, new AccountsComposeItem(onAgree, onDisagree, 5), true));
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,3 +46,17 @@ internal fun TermsBulletLine(item: TermsConditionsLine) {
         Text(item.mainText.real, modifier = Modifier.weight(1f), style = MaterialTheme.typography.body2)
     }
 }
+
+/**
+ * The terms list's item content in the compiled form the list scope's items call takes (the
+ * scope, the index, the composer and its changed flags): [TermsItemComposable] for the line at
+ * that index.
+ */
+class TermsItemComposable(private val items: List<TermsConditionsLine>) :
+    Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { scope.TermsItemComposable(items, index) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+    }
+}

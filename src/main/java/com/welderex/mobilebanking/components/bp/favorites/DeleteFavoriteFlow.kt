@@ -46,3 +46,15 @@ suspend fun deleteFavoriteFlow(viewModel: BPFavoritesViewModel, favoriteID: Stri
         q1_2.q(false, viewModel.loadingLive)
     }
 }
+
+/**
+ * The launch form of [deleteFavoriteFlow]: the favorites screen starts it from Java as a coroutine
+ * body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class DeleteFavoriteFlow(
+    private val viewModel: BPFavoritesViewModel,
+    private val favoriteID: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteFavoriteFlow(viewModel, favoriteID)
+}

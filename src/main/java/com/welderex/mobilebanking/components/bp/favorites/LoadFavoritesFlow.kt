@@ -25,3 +25,14 @@ suspend fun loadFavoritesFlow(viewModel: BPFavoritesViewModel) {
         }
     }
 }
+
+/**
+ * The launch form of [loadFavoritesFlow]: the favorites view model starts it from Java as a
+ * coroutine body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class LoadFavoritesFlow(
+    private val viewModel: BPFavoritesViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFavoritesFlow(viewModel)
+}

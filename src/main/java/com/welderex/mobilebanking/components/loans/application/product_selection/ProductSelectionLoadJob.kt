@@ -57,3 +57,15 @@ suspend fun ProductSelectionLoadJob(viewModel: ProductSelectionViewModel, ofType
     androidx.fragment.app.q1_2.q(false, viewModel.secondaryLive)
     viewModel.loadingLiveData.value = false
 }
+
+/**
+ * The launch form of [ProductSelectionLoadJob]: the product selection view model starts it from
+ * Java as a coroutine body, with the (null) completion a compiled coroutine lambda takes.
+ */
+class ProductSelectionLoadJob(
+    private val viewModel: ProductSelectionViewModel,
+    private val ofType: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProductSelectionLoadJob(viewModel, ofType)
+}
