@@ -27,16 +27,16 @@ class BillPaymentRepository(
     val apiClient: BpDeps,
     val viewCallback: DispatcherProvider
 ) {
-    var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
+    @JvmField var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
     /**
      * Never null and reused across loads; a successful non-enrolled load clears and refills it in
      * place.
      */
-    val nonEnrolledBillers=ArrayList<NonEnrolledBillerBean>()
-    var favorites: List<BPFavoriteBean>? = null
-    var currentFavorite: BPFavoriteBean? = null
-    var currentNonEnrolledBiller: NonEnrolledBillerBean? = null
-    var selectedBillers: ArrayList<String?>? = null
+    @JvmField val nonEnrolledBillers=ArrayList<NonEnrolledBillerBean>()
+    @JvmField var favorites: List<BPFavoriteBean>? = null
+    @JvmField var currentFavorite: BPFavoriteBean? = null
+    @JvmField var currentNonEnrolledBiller: NonEnrolledBillerBean? = null
+    @JvmField var selectedBillers: ArrayList<String?>? = null
 
 
     /**

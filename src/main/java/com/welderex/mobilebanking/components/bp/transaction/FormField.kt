@@ -13,16 +13,16 @@ import com.welderex.mobilebanking.R
  */
 abstract class FormField(
 
-    val label: String,
-    val enabledState: MutableLiveData<Boolean?>,
-    val required: Boolean
+    @JvmField val label: String,
+    @JvmField val enabledState: MutableLiveData<Boolean?>,
+    @JvmField val required: Boolean
 ) {
     /**
      * Starts with no error; set to null again to clear a shown error.
      */
-    val errorMessage: MutableLiveData<String?> = MutableLiveData(null)
-    var value: String? = null
-    var hint : String? =null
+    @JvmField val errorMessage: MutableLiveData<String?> = MutableLiveData(null)
+    @JvmField var value: String? = null
+    @JvmField var hint : String? =null
 
     fun resolveHint(context: Context): String {
         return when {

@@ -70,12 +70,12 @@ public final class NewBillsPaymentFragment extends MainBaseFragment<BillPaymentT
         // Apply a pending favorite biller once, then clear it.
         BillPaymentTransactionViewModel viewModel = (BillPaymentTransactionViewModel) getViewModel();
         BillPaymentRepository billerSource = viewModel.billerSource;
-        BPFavoriteBean pendingFavorite = billerSource.getCurrentFavorite();
+        BPFavoriteBean pendingFavorite = billerSource.currentFavorite;
         // The pending favorite is cleared after applying it, so recreating this view does not
         // apply the same favorite a second time.
         if (pendingFavorite != null) {
             viewModel.applyFavorite(pendingFavorite);
-            billerSource.setCurrentFavorite(null);
+            billerSource.currentFavorite = null;
         }
     }
 

@@ -30,7 +30,7 @@ public final class PaymentCallback implements ValueCallback {
                 kotlin.coroutines.j_2.g(paymentViewModel, "this$0");
                 // Case 0 ignores the emitted account and rechecks the current selection, setting
                 // the mandatory-field error when nothing is selected and clearing it otherwise.
-                paymentViewModel.sourceValidity.k(paymentViewModel.selectedSource.d() == null ? paymentViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                paymentViewModel.sourceValidity.setValue(paymentViewModel.selectedSource.getValue() == null ? paymentViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             default:
                 String it2 = (String) obj;

@@ -53,8 +53,8 @@ class PaymentViewModel(
 
     val loanChoices by lazy(CallbackAction(this, 10))
 
-    val selectedSource = MutableLiveData<BankAccount?>()
-    val sourceValidity = MediatorLiveData<String?>()
+    @JvmField val selectedSource = MutableLiveData<BankAccount?>()
+    @JvmField val sourceValidity = MediatorLiveData<String?>()
     val amountValidity = MediatorLiveData<String?>()
 
     // === Lifecycle ===

@@ -35,9 +35,9 @@ class ChangePasswordViewModel(
     ValidationListener
 {
 
-    val newPassword = MutableLiveData("")
-    val confirmPassword = MutableLiveData("")
-    val reenterPassword = MutableLiveData<String?>()
+    @JvmField val newPassword = androidx.lifecycle.i0_2<String>("")
+    @JvmField val confirmPassword = androidx.lifecycle.i0_2<String>("")
+    @JvmField val reenterPassword = androidx.lifecycle.i0_2<String?>()
     val changeResultMessage = MutableLiveData<Boolean>()
     var reenterPasswordEnabled = false
     var enabled = true
