@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import callbacks.ComposableFunction2;
 import app.core.MobileBankingApplication;
 import app.crypto.DispatcherProvider;
-import forms.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 import app.callbacks.ButtonItem;
 import app.callbacks.CheckableTermsItem;
 import app.callbacks.ConfirmHeaderItem;
@@ -136,7 +136,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
     public final ArrayList buildConfirmItems(BillsPaymentUiState uiState) {
         BillPaymentValidator delegate = billerDelegate;
         ArrayList list = new ArrayList<>();
-        Object selectedSource = uiState.selectAccountUIState.ldSelectedSource.d();
+        Object selectedSource = uiState.selectAccountUIState.ldSelectedAccount.d();
         BPSource accountToDebit = selectedSource instanceof BPSource ? (BPSource) selectedSource : null;
         BillerUiState selectedBillerState = uiState.billerUIState;
         BillsPayeeAccount selectedBiller = (BillsPayeeAccount) selectedBillerState.ldSelectedBiller.d();
@@ -414,7 +414,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                 dateItem.errorMessage.setValue(this.billerDelegate.validate(dateItem));
                 // Only the paymentFrom field is remembered and triggers extra work. Changing it
                 // clears paymentTo so that no end date from an earlier start date stays behind.
-                if (!Objects.equals(dateItem.key, "paymentFrom")) {
+                if (!Objects.equals(dateItem.value, "paymentFrom")) {
                     return;
                 }
                 this.paymentFromItem = dateItem;

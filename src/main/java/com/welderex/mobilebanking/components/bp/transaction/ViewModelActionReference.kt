@@ -20,12 +20,13 @@ import app.ui.DialogConfig
 class ViewModelActionReference(
     private val receiver: Any,
     val actionKind: Int
-) : () -> Unit {
+) : functions.ActionCallback {
     /**
      * Lets the reference be passed wherever a no-argument callback is expected.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         dispatch()
+        return Unit
     }
 
     fun dispatch() {
