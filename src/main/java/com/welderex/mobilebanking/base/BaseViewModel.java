@@ -95,6 +95,14 @@ public class BaseViewModel extends ViewModel {
         return primaryLive;
     }
 
+    /**
+     * What this view model's acknowledgement runs on its items and the server's response: the base
+     * rows ({@link ResponseHandler}). Screens that show more override it.
+     */
+    public kotlin.jvm.functions.Function2 createResponseHandler() {
+        return new ResponseHandler(this, 0);
+    }
+
     /** Tells the user, in a dialog, that they have no account this service can use. */
     public final void showEmptyAccountDialog() {
         v.DialogHelper.show(new app.ui.DialogConfig(0, application.getString(R.string.dialog_title_message),

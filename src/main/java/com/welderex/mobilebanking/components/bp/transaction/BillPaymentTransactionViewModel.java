@@ -458,7 +458,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
      * The base handler is reached through this method because createResponseHandler is overridden
      * here.
      */
-    private ComposableFunction2 superCreateResponseHandler() {
+    private kotlin.jvm.functions.Function2 superCreateResponseHandler() {
         return super.createResponseHandler();
     }
 }
