@@ -99,7 +99,7 @@ public class BaseViewModel extends ViewModel {
      * What this view model's acknowledgement runs on its items and the server's response: the base
      * rows ({@link ResponseHandler}). Screens that show more override it.
      */
-    public kotlin.jvm.functions.Function2 createResponseHandler() {
+    public callbacks2.ComposableFunction2 createResponseHandler() {
         return new ResponseHandler(this, 0);
     }
 

@@ -458,7 +458,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
      * The base handler is reached through this method because createResponseHandler is overridden
      * here.
      */
-    private kotlin.jvm.functions.Function2 superCreateResponseHandler() {
+    private callbacks2.ComposableFunction2 superCreateResponseHandler() {
         return super.createResponseHandler();
     }
 }
