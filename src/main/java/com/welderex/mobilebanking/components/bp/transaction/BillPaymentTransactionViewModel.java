@@ -106,8 +106,8 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
             BankAccount account = only instanceof BankAccount ? (BankAccount) only : null;
             if (account != null) {
                 SourceAccountField source = uiState.selectAccountUIState;
-                source.ldSelectedSource.k(account);
-                source.ldSourceErrorMessage.k(null);
+                source.ldSelectedAccount.k(account);
+                source.ldError.k(null);
             }
         }
     }
@@ -185,7 +185,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                     int size = fieldValues.size();
                     for (int i = 0; i < size; i++) {
                         FormField formField = (FormField) fieldValues.get(i);
-                        if (formField instanceof HeaderField) {
+                        if (formField instanceof SimpleTextItem) {
                             continue;
                         }
                         String value;

@@ -60,6 +60,9 @@ public final class BillerUiState {
 
     public final i0_2 ldFieldState;
 
+    /** The selected biller's service charge (null while none is selected or it has none). */
+    public final g0_2 ldServiceCharge = new g0_2();
+
     public BillerUiState(String labelAmount, ViewModelActionReference onSelectBiller, TransactionFormCallback onValueChanged) {
         i0_2 mutableLiveData = new i0_2(null);
         this.ldSelectedBiller = mutableLiveData;
@@ -75,6 +78,12 @@ public final class BillerUiState {
         this.ldFieldValues = new g0_2();
         this.ldFieldState = new i0_2();
         this.ldFieldValues.addSource(mutableLiveData, new TermsAdapter(15, new DispatchLambda(this, this.ldFieldValues, 9)));
+        this.ldServiceCharge.addSource(mutableLiveData, new androidx.lifecycle.Observer() {
+            @Override
+            public void onChanged(Object biller) {
+                ldServiceCharge.setValue(biller instanceof BillsPayeeAccount ? ((BillsPayeeAccount) biller).getServiceCharge() : null);
+            }
+        });
     }
 
     /**
