@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import callbacks.ComposableFunction2;
 import app.core.MobileBankingApplication;
 import app.crypto.DispatcherProvider;
-import forms.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 import app.callbacks.ButtonItem;
 import app.callbacks.CheckableTermsItem;
 import app.callbacks.ConfirmHeaderItem;
@@ -106,8 +106,8 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
             BankAccount account = only instanceof BankAccount ? (BankAccount) only : null;
             if (account != null) {
                 SourceAccountField source = uiState.selectAccountUIState;
-                source.ldSelectedSource.k(account);
-                source.ldSourceErrorMessage.k(null);
+                source.ldSelectedAccount.k(account);
+                source.ldError.k(null);
             }
         }
     }
@@ -136,7 +136,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
     public final ArrayList buildConfirmItems(BillsPaymentUiState uiState) {
         BillPaymentValidator delegate = billerDelegate;
         ArrayList list = new ArrayList<>();
-        Object selectedSource = uiState.selectAccountUIState.ldSelectedSource.d();
+        Object selectedSource = uiState.selectAccountUIState.ldSelectedAccount.d();
         BPSource accountToDebit = selectedSource instanceof BPSource ? (BPSource) selectedSource : null;
         BillerUiState selectedBillerState = uiState.billerUIState;
         BillsPayeeAccount selectedBiller = (BillsPayeeAccount) selectedBillerState.ldSelectedBiller.d();
@@ -185,7 +185,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                     int size = fieldValues.size();
                     for (int i = 0; i < size; i++) {
                         FormField formField = (FormField) fieldValues.get(i);
-                        if (formField instanceof HeaderField) {
+                        if (formField instanceof SimpleTextItem) {
                             continue;
                         }
                         String value;
@@ -366,6 +366,11 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         selectedOption.k(optionToRestore);
     }
 
+    /** Starts the payment from a favorite: its biller becomes the selected one. */
+    public final void applyFavorite(com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean favorite) {
+        selectBiller(favorite);
+    }
+
     public final void selectBiller(BillsPayeeAccount billsPayeeAccount) {
         BillsPaymentUiState state = uiState;
         BillsPayeeAccount current = (BillsPayeeAccount) state.billerUIState.ldSelectedBiller.d();
@@ -409,7 +414,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                 dateItem.errorMessage.setValue(this.billerDelegate.validate(dateItem));
                 // Only the paymentFrom field is remembered and triggers extra work. Changing it
                 // clears paymentTo so that no end date from an earlier start date stays behind.
-                if (!Objects.equals(dateItem.key, "paymentFrom")) {
+                if (!Objects.equals(dateItem.value, "paymentFrom")) {
                     return;
                 }
                 this.paymentFromItem = dateItem;
@@ -453,7 +458,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
      * The base handler is reached through this method because createResponseHandler is overridden
      * here.
      */
-    private ComposableFunction2 superCreateResponseHandler() {
+    private callbacks2.ComposableFunction2 superCreateResponseHandler() {
         return super.createResponseHandler();
     }
 }

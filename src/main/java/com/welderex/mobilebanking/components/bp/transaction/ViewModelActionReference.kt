@@ -20,12 +20,13 @@ import app.ui.DialogConfig
 class ViewModelActionReference(
     private val receiver: Any,
     val actionKind: Int
-) : () -> Unit {
+) : functions.ActionCallback {
     /**
      * Lets the reference be passed wherever a no-argument callback is expected.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         dispatch()
+        return Unit
     }
 
     fun dispatch() {
@@ -87,7 +88,7 @@ class ViewModelActionReference(
         val selectAccountState = uiState.selectAccountUIState
         val selectedAccount = selectAccountState.ldSelectedAccount.value
         // Every submit sets or clears the account error, so a fixed field loses its old message.
-        selectAccountState.ldErrorMessage.k(
+        selectAccountState.ldError.k(
             if (selectedAccount != null) null else billerDelegate.context.getString(R.string.errmsg_mandatory)
         )
 
