@@ -29,8 +29,8 @@ import app.theme.AppColors
 import app.account.items.ThirdPartyAccountItem
 import fields.FieldRestartLambda
 import fields.SelectorFieldModel
-import functions.ActionCallback
-import functions.ValueCallback
+import callbacks2.ActionCallback
+import callbacks2.ValueCallback
 import holder.InstanceHolder
 import binding.TextResources as ComposeStrings
 import selector.SelectorFields

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package coil.compose
 
 import android.os.RemoteException
 import androidx.compose.foundation.background
+import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,7 +40,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.accounts.display.ScreenContent
 import app.theme.ThemeColors
 import android.os.Parcel
 import androidx.compose.foundation.layout.e1_2
@@ -50,37 +52,20 @@ import androidx.compose.material.g9_2
 import androidx.compose.runtime.q2_2
 import androidx.compose.ui.platform.t2_2
 import androidx.compose.ui.text.n0_2
-import functions.ActionCallback
-import functions.ValueCallback
-import cards.Cards
+import callbacks2.ActionCallback
+import callbacks2.ValueCallback
 import com.facetec.sdk.FaceTecIDScanResult
 import com.facetec.sdk.FaceTecIDScanStatus
 import com.facetec.sdk.FaceTecSessionResult
 import com.facetec.sdk.FaceTecSessionStatus
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.base.BaseFragment
-import com.welderex.mobilebanking.components.account_opening.FaceTecSessionHandler
-import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileLambda
-import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsLambda
-import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeLambda
-import com.welderex.mobilebanking.components.accounts.display.AccountDisplayRestarter
-import com.welderex.mobilebanking.components.contactus.ContactItemContent
-import com.welderex.mobilebanking.components.contactus.ContactItemRestarter
-import com.welderex.mobilebanking.components.contactus.ContactListRestarter
-import com.welderex.mobilebanking.components.ft.transfer.channel.TransferActionLambda
-import com.welderex.mobilebanking.components.ft.transfer.channel.TransferRestartLambda
+import com.welderex.mobilebanking.components.contactus.ContactHeaderContent
 import com.welderex.mobilebanking.models.contactus.ContactBean
-import com.zallavio.composables.MenuAction
-import com.zallavio.composables.MenuHeader
-import com.zallavio.composables.MenuInfo
-import com.zallavio.composables.MenuItem
-import com.zallavio.composables.MenuToggle
 import app.ui.DialogConfig
 import helpers.NodeUpdates as ComposerHelpers
-import painting.ImagePainter
 import app.theme.AppColors
 import colors.ColorResources
-import restart.StringPairRestarter
 import android.os.IBinder
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -106,7 +91,6 @@ import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.material.s0_2
 import androidx.compose.material.u0_2
 import androidx.compose.runtime.i2_2
@@ -125,7 +109,6 @@ import app.core.ComponentFactory
 import androidx.core.content.ContextCompat as DrawableResources
 import markers.EmptySlot
 import app.reflect.KCallableExternal
-import app.locator.ipc.AccountsStateHolder
 import androidx.compose.ui.unit.Density as PixelDensity
 import androidx.appcompat.widget.TintTypedArray as TypedArrayCompat
 import java.util.Collections
@@ -148,14 +131,14 @@ fun c(modifier: Modifier = Modifier, text: String, onEdit: () -> Unit = {}, edit
             Text(
                 text = text,
                 style = MaterialTheme.typography.body1,
-                color = ThemeColors.primaryColor,
+                color = androidx.compose.ui.graphics.Color(ThemeColors.primaryColor.toULong()),
                 modifier = Modifier.weight(1f)
             )
             if (editEnable) {
                 Text(
                     text = stringResource(id = R.string.label_edit),
                     style = MaterialTheme.typography.body1,
-                    color = ThemeColors.surfaceColor,
+                    color = androidx.compose.ui.graphics.Color(ThemeColors.surfaceColor.toULong()),
                     modifier = Modifier
                         .clickable(onClick = onEdit)
                 )
@@ -165,7 +148,7 @@ fun c(modifier: Modifier = Modifier, text: String, onEdit: () -> Unit = {}, edit
             modifier = Modifier
                 .height(1.dp)
                 .fillMaxWidth()
-                .background(ThemeColors.errorColor)
+                .background(androidx.compose.ui.graphics.Color(ThemeColors.errorColor.toULong()))
         )
     }
 }
@@ -185,60 +168,12 @@ fun d(
     colorFilter: ColorFilter? = null,
     filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
 ) {
-    val request = if (data is ImageRequest) {
-        data
-    } else {
-        ImageRequest.Builder(LocalContext.current).data(data).build()
-    }
-
-    // Size the request from the layout unless it already has a size resolver.
-    val scaledRequest = if (request.defined.sizeResolver == null) {
-        // ContentScale.None draws at intrinsic size, so the image is loaded at its original size
-        // rather than sized to the layout.
-        val sizeResolver = if (contentScale == ContentScale.None) {
-            SizeResolver(Size.ORIGINAL)
-        } else {
-            // Remembered without keys, so one resolver lives for the composable's lifetime; it is
-            // also chained into the modifier below so layout can feed it the constraints.
-            remember { ConstraintsSizeResolver() }
-        }
-        request.newBuilder().size(sizeResolver).build()
-    } else {
-        request
-    }
-
-    val requestData = scaledRequest.data
-    // An unbuilt ImageRequest.Builder passed as data is an easy mistake, so it fails fast with a
-    // hint instead of loading nothing.
-    if (requestData is ImageRequest.Builder) {
-        throw IllegalArgumentException(
-            "Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?"
-        )
-    } else if (requestData is ImageBitmap) B0("ImageBitmap")
-    else if (requestData is ImageVector) B0("ImageVector")
-    else if (requestData is Painter) B0("Painter")
-    // The painter receives the result itself, so a request with its own target is rejected.
-    if (scaledRequest.target != null) throw IllegalArgumentException("request.target must be null.".toString())
-
-    // Create and initialize the painter.
-    val imageState = remember { AsyncImagePainter(scaledRequest, imageLoader) }
-    imageState.transform = transform
-    imageState.onState = onState
-    imageState.contentScale = contentScale
-    imageState.filterQuality = filterQuality
-    imageState.isPreview = LocalInspectionMode.current
-    imageState.imageLoader = imageLoader
-    imageState.request = scaledRequest
-    // Runs after every field is set, so it sees the current request and loader.
-    imageState.onRemembered()
-
-    // Update the modifier to report image sizes.
-    val sizeResolver = scaledRequest.sizeResolver
-    // The resolver is added only when it reports layout constraints; a fixed-size resolver leaves
-    // the modifier unchanged.
-    j(
-        if (sizeResolver is ConstraintsSizeResolver) modifier.then(sizeResolver) else modifier,
-        imageState, contentDescription, alignment, contentScale, alpha, colorFilter
+    // This merged copy of coil-compose's AsyncImage reached into the painter's internal members;
+    // it forwards to the served AsyncImage, which sizes, loads and draws the request the same way.
+    AsyncImage(
+        model = data, contentDescription = contentDescription, imageLoader = imageLoader,
+        modifier = modifier, transform = transform, onState = onState, alignment = alignment,
+        contentScale = contentScale, alpha = alpha, colorFilter = colorFilter, filterQuality = filterQuality
     )
 }
 
@@ -287,38 +222,20 @@ fun e(
     }
 }
 
-@JvmField
-var b: c7.d_2? = null
-
+/**
+ * A camera update that moves to latLng at zoom. This merged copy of the maps library's
+ * CameraUpdateFactory.newLatLngZoom made the remote call itself through the factory's delegate;
+ * it forwards to the served factory, which holds that delegate.
+ */
 @JvmStatic
-fun e0(latLng: LatLng, zoom: Float): b7.a_2 {
-    return try {
-        // b must be assigned before this is called; a null delegate fails here.
-        val delegate: x6.a_2? = b
-        n2_2.F(delegate, "CameraUpdateFactory is not initialized")
-
-        // Remote call (transaction 9) building a camera update for the position and zoom.
-        val data = delegate!!.E()
-        // Position is written before zoom; the remote side reads the parcel in this order.
-        z6.d_2.b(data, latLng)
-        data.writeFloat(zoom)
-
-        val reply = delegate.d(data, 9)
-        val wrapper = u6.b_2.G(reply.readStrongBinder())
-        // The binder is read before the reply is recycled.
-        reply.recycle()
-        b7.a_2(wrapper)
-    } catch (e: RemoteException) {
-        // Wrapped as an unchecked exception so callers need not catch RemoteException.
-        throw RuntimeRemoteException(e)
-    }
-}
+fun e0(latLng: LatLng, zoom: Float): com.google.android.gms.maps.CameraUpdate =
+    com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, zoom)
 
 // Renders a column with one row per menu item, chosen by the item's kind.
 @JvmStatic
 fun f(
     modifier: androidx.compose.ui.s_2?,
-    menuItemList: List<MenuItem>,
+    menuItemList: List<*>,
     composer: androidx.compose.runtime.o_2?,
     changed: Int,
     defaults: Int
@@ -369,7 +286,7 @@ fun f(
     // Each item kind is wrapped in its own keyed group, so when the kind at a position changes,
     // slots from the previous kind are not reused for the new one.
     for (item in menuItemList) {
-        if (item is MenuHeader) {
+        if (item is com.zallavio.composables.InstructionsItem) {
             composerImpl.Y(972373797)
             val headerModifier = androidx.compose.foundation.layout.a_2.r(
                 companionModifier,
@@ -377,20 +294,20 @@ fun f(
                 ta_2.f(R.dimen.element_spacing_x2, composerImpl), 0.0f, 8
             )
             d9_2.b(
-                item.title, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                item.primaryText, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, (composerImpl.l(g9_2.b) as f9_2).i, composerImpl, 0, 0, 65532
             )
             composerImpl.s(false)
-        } else if (item is MenuAction) {
+        } else if (item is com.zallavio.composables.AcctOpenHeader) {
             composerImpl.Y(972909787)
-            val title = item.title
+            val title = item.primaryText
             // A MenuAction without an action is still listed but passed as disabled.
-            val enabled = item.action != null
-            c(0, 1, composerImpl, null, title, TransferActionLambda(item, 26), enabled)
+            val enabled = item.onEditClicked != null
+            runComposable(composerImpl) { c(text = title, onEdit = { item.onEditClicked?.invoke() }, editEnable = enabled) }
             composerImpl.s(false)
-        } else if (item is MenuInfo) {
+        } else if (item is com.zallavio.composables.ConfirmButtonItem) {
             composerImpl.Y(973281105)
-            val fullWidthModifier = j1_2.c(resolvedModifier, 1.0f)
+            val fullWidthModifier = j1_2.c(resolvedModifier!!, 1.0f)
             val topPadding = ta_2.f(R.dimen.element_spacing_x4, composerImpl)
             val bottomPadding = ta_2.f(R.dimen.element_spacing_x3, composerImpl)
             val paddedModifier = androidx.compose.foundation.layout.a_2.q(
@@ -398,11 +315,11 @@ fun f(
                 ta_2.f(R.dimen.element_spacing_x2, composerImpl), topPadding,
                 ta_2.f(R.dimen.element_spacing_x2, composerImpl), bottomPadding
             )
-            n2_2.k(0, 4, composerImpl, paddedModifier, item.title, item.description, false)
+            n2_2.k(0, 4, composerImpl, paddedModifier, item.primaryText, item.onClick, false)
             composerImpl.s(false)
-        } else if (item is MenuToggle) {
+        } else if (item is com.zallavio.composables.LabelValueItem) {
             composerImpl.Y(973986851)
-            w(companionModifier, item.title, item.subtitle, item.checked, item.enabled, composerImpl, 6, 0)
+            w(companionModifier, item.labelText, item.valueText, item.hasBottomDivider, item.hasWhiteBg, composerImpl, 6, 0)
             composerImpl.s(false)
         } else {
             // Unrecognised kinds still open and close a group, keeping the group sequence
@@ -422,18 +339,18 @@ fun f(
     if (scope != null) {
         // The restart scope captures the resolved arguments so this function can recompose on its
         // own with the same inputs.
-        scope.d = TransferRestartLambda(resolvedModifier, menuItemList, changed, defaults, 2)
+        scope.d = { c: Any?, _: Any? -> f(resolvedModifier, menuItemList, c as androidx.compose.runtime.o_2?, androidx.compose.runtime.w_2.p(changed or 1), defaults) }
     }
 }
 
 // Shows an error dialog for a failed FaceTec session, unless a positive dialog is already on screen.
 @JvmStatic
 fun f0(
-    sessionHandler: FaceTecSessionHandler,
+    sessionHandler: com.welderex.mobilebanking.components.account_opening.FaceTecCallback,
     result: FaceTecSessionResult?,
     idScanResult: FaceTecIDScanResult?
 ) {
-    var existingDialog: androidx.fragment.app.e0_2? = null
+    var existingDialog: androidx.fragment.app.Fragment? = null
     val status: FaceTecSessionStatus? = if (result != null) {
         result.status
     } else {
@@ -446,10 +363,10 @@ fun f0(
     }
     val baseFragment: BaseFragment<*>? = sessionHandler as? BaseFragment<*>
     val message: String?
-    if (!sessionHandler.isHandled() && status == FaceTecSessionStatus.SESSION_COMPLETED_SUCCESSFULLY &&
+    if (!sessionHandler.isFaceTecEnabled() && status == FaceTecSessionStatus.SESSION_COMPLETED_SUCCESSFULLY &&
         (scanStatus == null || scanStatus == FaceTecIDScanStatus.SUCCESS)
     ) {
-        sessionHandler.onScanSucceeded()
+        sessionHandler.onRetry()
         message = if (baseFragment != null) {
             baseFragment.getString(R.string.errmsg_zoom_timeout)
         } else {
@@ -471,9 +388,9 @@ fun f0(
     }
     // A handler that is not a BaseFragment never finds an existing dialog and never shows one.
     if (baseFragment != null) {
-        val fragmentManager: androidx.fragment.app.v0_2? = baseFragment.requireActivity().t.I()
+        val fragmentManager: androidx.fragment.app.FragmentManager? = baseFragment.requireActivity().supportFragmentManager
         if (fragmentManager != null) {
-            existingDialog = fragmentManager.G("PositiveDialog")
+            existingDialog = fragmentManager.findFragmentByTag("PositiveDialog")
         }
     }
     val dialogShown = existingDialog != null
@@ -496,7 +413,7 @@ fun f0(
         }
     }
     // Runs on every path, whether or not a dialog was shown.
-    sessionHandler.onScanFinished()
+    sessionHandler.onFaceTecDone()
 }
 
 // Renders one clickable contact card.
@@ -569,23 +486,22 @@ fun g(
         // The identity check against the sentinel also stores a lambda on first composition, when
         // the slot holds nothing yet.
         if (invalid || remembered === androidx.compose.runtime.n_2.a) {
-            remembered = AccountProfileLambda(onContactClicked, bean, 8)
+            remembered = ActionCallback { onContactClicked.invoke(bean) }
             composerImpl.i0(remembered)
         }
         val onClick = remembered as ActionCallback
         composerImpl.s(false)
-        Cards.ClickableCard(
-            cardModifier, onClick, false, 0L, 0L, null, 0.0f,
-            androidx.compose.runtime.internal.f_2.c(
-                -986688801,
-                ContactItemContent(title, iconRes, resolvedSubtitle), composerImpl
-            ),
-            composerImpl, 12582918, 124
-        )
+        // The app's clickable card around the contact's icon, title and subtitle row.
+        runComposable(composerImpl) {
+            ClickableCard(
+                modifier = androidx.compose.ui.s_2.unwrap(cardModifier), onClick = { onClick.invoke() },
+                content = ContactHeaderContent(title ?: "", iconRes, resolvedSubtitle)
+            )
+        }
     }
     val scope: q2_2? = composerImpl.w()
     if (scope != null) {
-        scope.d = ContactItemRestarter(title, resolvedSubtitle, iconRes, bean, onContactClicked, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> g(title, resolvedSubtitle, iconRes, bean, onContactClicked, c as androidx.compose.runtime.o_2?, androidx.compose.runtime.w_2.p(changed or 1), defaults) }
     }
 }
 
@@ -627,7 +543,7 @@ fun h(changed: Int, composer: androidx.compose.runtime.o_2?, text: String?) {
     }
     val scope: q2_2? = composerImpl.w()
     if (scope != null) {
-        scope.d = AccountDisplayRestarter(text, changed, 2)
+        scope.d = { c: Any?, _: Any? -> h(androidx.compose.runtime.w_2.p(changed or 1), c as androidx.compose.runtime.o_2?, text) }
     }
 }
 
@@ -690,13 +606,25 @@ fun i(
             resolvedModifier = androidx.compose.ui.p_2.b
         }
         if (callbackDefault != 0) {
-            resolvedCallback = AlreadyExistsLambda(17)
+            // The default click does nothing.
+            resolvedCallback = ValueCallback { Unit }
         }
         androidx.compose.material.k_2.i(
             resolvedModifier!!.i(j1_2.c), null, AppColors.contactListBackground, 0L, null, 0.0f,
             androidx.compose.runtime.internal.f_2.c(
                 -1786381826,
-                ReferralCodeLambda(resolvedModifier as Any?, contacts as Any?, resolvedCallback as Any?, 3),
+                { c: Any?, ch: Any? ->
+                    // The contacts as a lazy column, one card per contact.
+                    if (((ch as Int) and 3) == 2 && (c as androidx.compose.runtime.v_2).D()) {
+                        c.S()
+                    } else {
+                        com.bumptech.glide.d_2.d(
+                            resolvedModifier, null, null, false, null, null, null, false,
+                            com.welderex.mobilebanking.components.contactus.ContactsLazyListBuilder(contacts, asValueCallback(resolvedCallback), 0),
+                            c as androidx.compose.runtime.o_2, 0, 254
+                        )
+                    }
+                },
                 composerImpl
             ),
             composerImpl, 1572864, 58
@@ -704,7 +632,7 @@ fun i(
     }
     val scope: q2_2? = composerImpl.w()
     if (scope != null) {
-        scope.d = ContactListRestarter(resolvedModifier, contacts, resolvedCallback, changed, defaults, 0)
+        scope.d = { c: Any?, _: Any? -> i(resolvedModifier, contacts, resolvedCallback, c as androidx.compose.runtime.o_2?, androidx.compose.runtime.w_2.p(changed or 1), defaults) }
     }
 }
 
@@ -716,64 +644,26 @@ fun i0(parcel: Parcel, header: Int): Byte {
 }
 
 // Lays out the painter as a layout node, adding the content description to semantics when given.
+// This merged copy of foundation's Image built the node from the library's internal painter
+// modifier; it forwards to the served Image, which does the same.
 @JvmStatic
 fun j(
     modifier: androidx.compose.ui.s_2?,
-    painter: ImagePainter?,
+    painter: Painter,
     contentDescription: String?,
-    alignment: androidx.compose.ui.e_2?,
-    contentScale: androidx.compose.ui.layout.o_2?,
+    alignment: Alignment?,
+    contentScale: ContentScale?,
     alpha: Float,
-    colorFilter: androidx.compose.ui.graphics.w_2?,
+    colorFilter: ColorFilter?,
     composer: androidx.compose.runtime.o_2?,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.v_2
-    composerImpl.a0(10290533)
-    var contentModifier: androidx.compose.ui.s_2 = androidx.compose.ui.draw.h_2.c(
-        if (contentDescription != null) {
-            androidx.compose.ui.semantics.l_2.a(modifier, false, f_2(contentDescription))
-        } else {
-            modifier
-        }
-    ).i(b0_2(painter, alignment, contentScale, alpha, colorFilter))
-    val measurePolicy = d_2.a
-    composerImpl.Z(544976794)
-    val density = composerImpl.l(t2_2.f)
-    val layoutDirection = composerImpl.l(t2_2.l)
-    val viewConfiguration = composerImpl.l(t2_2.q)
-    // The bare companion modifier needs no materialising, so the local map is injected only when
-    // there is real modifier content.
-    if (contentModifier !== androidx.compose.ui.p_2.b) {
-        contentModifier = androidx.compose.ui.a_2.d(
-            composerImpl,
-            androidx.compose.ui.a_2.injection(composerImpl.n()).i(contentModifier)
+    runComposable(composer, changed) {
+        androidx.compose.foundation.Image(
+            painter = painter, contentDescription = contentDescription,
+            modifier = androidx.compose.ui.s_2.unwrap(modifier), alignment = alignment ?: Alignment.Center,
+            contentScale = contentScale ?: ContentScale.Fit, alpha = alpha, colorFilter = colorFilter
         )
-    }
-    val nodeConstructor = androidx.compose.ui.node.m_2.b
-    composerImpl.Z(1405779621)
-    if (composerImpl.a !is androidx.compose.runtime.f_2) {
-        com.google.android.gms.internal.mlkit_common.y_2.o()
-    }
-    composerImpl.c0()
-    if (composerImpl.O) {
-        composerImpl.m(b_2(nodeConstructor))
-    } else {
-        composerImpl.l0()
-    }
-    kotlin.jvm.internal.j_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.m_2.f)
-    kotlin.jvm.internal.j_2.x(composerImpl, density, androidx.compose.ui.node.m_2.d)
-    kotlin.jvm.internal.j_2.x(composerImpl, layoutDirection, androidx.compose.ui.node.m_2.g)
-    kotlin.jvm.internal.j_2.x(composerImpl, viewConfiguration, androidx.compose.ui.node.m_2.h)
-    kotlin.jvm.internal.j_2.x(composerImpl, contentModifier, androidx.compose.ui.node.m_2.c)
-    // Ends the node first, then the two groups opened above, innermost first; changing this order
-    // would unbalance the slot table.
-    composerImpl.s(true)
-    composerImpl.s(false)
-    composerImpl.s(false)
-    val scope: q2_2? = composerImpl.w()
-    if (scope != null) {
-        scope.d = e_2(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, changed)
     }
 }
 
@@ -781,6 +671,30 @@ fun j(
 fun j0(parcel: Parcel, header: Int): Double {
     L0(parcel, header, 8)
     return parcel.readDouble()
+}
+
+/**
+ * A list's label/value row: the row of [k], on a white background when hasWhiteBg and with a
+ * divider below it when hasBottomDivider. Bit 0 of defaults means modifier was omitted.
+ */
+@JvmStatic
+fun w(
+    modifier: androidx.compose.ui.s_2?,
+    label: String,
+    value: String,
+    hasBottomDivider: Boolean,
+    hasWhiteBg: Boolean,
+    composer: androidx.compose.runtime.o_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val base = if ((defaults and 1) != 0) Modifier else androidx.compose.ui.s_2.unwrap(modifier)
+    runComposable(composer, changed) {
+        Column(modifier = if (hasWhiteBg) base.background(androidx.compose.ui.graphics.Color.White) else base) {
+            k(label, value, androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0)
+            if (hasBottomDivider) androidx.compose.material.Divider()
+        }
+    }
 }
 
 // Renders a row with a label on the left and its value on the right.
@@ -857,7 +771,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
     }
     val scope: q2_2? = composerImpl.w()
     if (scope != null) {
-        scope.d = StringPairRestarter(changed, 4, label, value)
+        scope.d = { c: Any?, _: Any? -> k(label, value, c as androidx.compose.runtime.o_2?, androidx.compose.runtime.w_2.p(changed or 1)) }
     }
 }
 
@@ -914,7 +828,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
             return null
         }
         // H0 gets the declared size and 4, the byte width of a float, before readFloat runs.
-        H0(
+        ListUtils.checkSize(
             parcel,
             parcelSize,
             4
@@ -978,7 +892,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
             Text(
                 stringResource(id = R.string.label_outstanding),
                 style = MaterialTheme.typography.caption,
-                color = v_2.d
+                color = androidx.compose.ui.graphics.Color(v_2.d.toULong())
             )
 
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.element_spacing)))
@@ -991,65 +905,65 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
             Text(
                 stringResource(id = R.string.avail_credit_limit),
                 style = MaterialTheme.typography.caption,
-                color = v_2.d
+                color = androidx.compose.ui.graphics.Color(v_2.d.toULong())
             )
 
             Spacer(modifier = Modifier.size(dimensionResource(id = R.dimen.element_spacing_x2)))
             k(
                 stringResource(id = R.string.credit_limit),
-                CurrencyUtils.formatSignedAmount(bean.creditLimit, currencyBean)
+                CurrencyUtils.formatSignedAmount(bean.creditLimit, currencyBean), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
             k(
                 stringResource(id = R.string.outstanding_amount_wo_installment),
                 CurrencyUtils.formatSignedAmount(
                     bean.outstandingBalanceWithoutLoan,
                     currencyBean
-                )
+                ), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
             k(
                 stringResource(id = R.string.avail_cash_limit),
-                CurrencyUtils.formatSignedAmount(bean.availableCashLimit, currencyBean)
+                CurrencyUtils.formatSignedAmount(bean.availableCashLimit, currencyBean), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
 
             k(
                 stringResource(id = R.string.last_payment_date),
-                a_2.H(bean.lastPaymentDate, "MM/dd/yyyy")
+                a_2.H(bean.lastPaymentDate, "MM/dd/yyyy"), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
             k(
                 stringResource(id = R.string.last_payment_amount),
-                CurrencyUtils.formatSignedAmount(bean.lastPaymentAmount, currencyBean)
+                CurrencyUtils.formatSignedAmount(bean.lastPaymentAmount, currencyBean), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
 
             k(
                 stringResource(id = R.string.statement_balance),
-                CurrencyUtils.formatSignedAmount(bean.statementBalance, currencyBean)
+                CurrencyUtils.formatSignedAmount(bean.statementBalance, currencyBean), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
             // Only the statement date passes its raw string as the default; the other two dates
             // rely on H's own default.
             k(
                 stringResource(id = R.string.statement_date),
-                a_2.H(bean.statementDate, "MM/dd/yyyy", default = bean.statementDate.orEmpty())
+                a_2.H(bean.statementDate, "MM/dd/yyyy", default = bean.statementDate.orEmpty()), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
 
             k(
                 stringResource(id = R.string.min_amount_due),
-                CurrencyUtils.formatSignedAmount(bean.minimumAmountDue, currencyBean)
+                CurrencyUtils.formatSignedAmount(bean.minimumAmountDue, currencyBean), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
             k(
                 stringResource(id = R.string.payment_due_date),
-                a_2.H(bean.paymentDueDate, "MM/dd/yyyy")
+                a_2.H(bean.paymentDueDate, "MM/dd/yyyy"), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
 
             // A null loyalty point value is shown as an empty string.
             k(
                 stringResource(id = R.string.loyalty_point),
-                bean.loyaltyPoints.orEmpty()
+                bean.loyaltyPoints.orEmpty(), androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0
             )
             Spacer(modifier = Modifier.size(dimensionResource(id = R.dimen.element_spacing_x2)))
 
-            n2_2.h(
-                icon = R.drawable.ic_tranhist_soa,
-                textLabel = stringResource(id = R.string.label_soa),
+            com.google.android.gms.internal.mlkit_vision_barcode.AppIconListItem(
+                modifier = Modifier, iconRes = R.drawable.ic_tranhist_soa, iconGraphic = null,
+                text = stringResource(id = R.string.label_soa),
                 textColor = ThemeColors.primaryColor,
                 onClick = onSOAClick
             )
@@ -1072,7 +986,8 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                 modifier = modifier.fillMaxSize(),
                 color = androidx.compose.ui.graphics.Color(AppColors.backgroundColor.toULong())
         ) {
-            ScreenContentLambda(uiState)
+            // Screen 29 of the shared content draws the details of a loaded card.
+            ScreenContentLambda(uiState, 29).invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -1097,7 +1012,10 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         ) {
             // The caller's modifier goes to the content, not the card; the card only gets the
             // fixed horizontal padding.
-            OtpContentLambda(modifier, iconRes, description, name, onTrailingClick)
+            OtpContentLambda(
+                androidx.compose.ui.s_2.of(modifier), iconRes, description, name,
+                onTrailingClick?.let { trailing -> callbacks2.ActionCallback { trailing() } }
+            ).invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -1143,7 +1061,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
     }
 
         @JvmField
-        var b: AccountsStateHolder? = null
+        var b: Any? = null
 
         @JvmField
         val a: v_2 = v_2()
@@ -1578,148 +1496,46 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                 if (onRefreshDefault != 0) {
                     currentOnRefresh = ComponentFactory(5)
                 }
-                val context = composerImpl.l(androidx.compose.ui.platform.LocalContext) as Context
-                composerImpl.Y(1840628047)
-                val contextChanged = composerImpl.i(context)
-                var cachedCallbacks: Any? = composerImpl.N()
-                val empty: EmptySlot = androidx.compose.runtime.n_2.a
-                // The callbacks object is kept across compositions and rebuilt only when the
-                // context changes.
-                if (contextChanged || cachedCallbacks === empty) {
-                    cachedCallbacks = AccountsListCallbacks(context, 1)
-                    composerImpl.i0(cachedCallbacks)
-                }
-                val accountCallbacks = cachedCallbacks as KCallableExternal
-                composerImpl.s(false)
-                val accounts: List<*> = (accountsListData.value as AccountsListData).bankAccountsList
-                // With exactly one account during a refresh the list is left out and only the
-                // indicator shows. E.g. one account while refreshing gives 0; two accounts give 1.
-                val showList = if (accounts.size == 1 && (isRefreshing.value as Boolean)) 0 else 1
-                val refreshing = isRefreshing.value as Boolean
-                val refreshThreshold = androidx.compose.material.pullrefresh.a_2.a
-                val refreshingOffset = androidx.compose.material.pullrefresh.a_2.b
-                // A threshold of zero or less throws IllegalArgumentException before any state is
-                // stored.
-                if (refreshThreshold.compareTo(0f) <= 0) {
-                    throw IllegalArgumentException("The refresh trigger must be greater than zero!")
-                }
-                var cachedScope: Any? = composerImpl.N()
-                // The coroutine scope is created on the first composition only and reused
-                // afterwards.
-                if (cachedScope === empty) {
-                    val scopeImpl: kotlinx.coroutines.internal.e_2 = androidx.compose.runtime.w_2.k(composerImpl)
-                    val scopeWrapper = j0_2(scopeImpl)
-                    composerImpl.i0(scopeWrapper)
-                    cachedScope = scopeWrapper
-                }
-                val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as j0_2).a
-                val onRefreshState: w1_2 =
-                    com.google.android.gms.internal.mlkit_common.y_2.u(currentOnRefresh, composerImpl)
-                val thresholdPx = kotlin.jvm.internal.t_2()
-                val refreshingOffsetPx = kotlin.jvm.internal.t_2()
-                val density = composerImpl.l(t2_2.f) as PixelDensity
-                // Both values are converted to pixels with the current density on every pass.
-                thresholdPx.element = density.toPx(refreshThreshold)
-                refreshingOffsetPx.element = density.toPx(refreshingOffset)
-                val scopeChanged = composerImpl.g(coroutineScope)
-                var cachedState: Any? = composerImpl.N()
-                // Pull state is rebuilt only when the scope differs or nothing is stored. Later
-                // changes to refreshing or the pixel values reach it through the effect below.
-                if (scopeChanged || cachedState === empty) {
-                    cachedState = androidx.compose.material.pullrefresh.s_2(
-                        coroutineScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element
+                // This merged copy of material's pull-refresh box built the refresh state through
+                // the library's internal constructor and nested-scroll connection; the served
+                // rememberPullRefreshState, pullRefresh and PullRefreshIndicator do the same.
+                val onAccountClickNow = currentOnAccountClick
+                val onRefreshNow = currentOnRefresh
+                val boxModifierBase = currentModifier!!.i(j1_2.c)
+                runComposable(composerImpl) {
+                    val context = LocalContext.current
+                    // The callbacks object is kept across compositions and rebuilt only when the
+                    // context changes.
+                    val accountCallbacks = remember(context) { AccountsListCallbacks(context, 1) } as KCallableExternal
+                    val accounts: List<*> = (accountsListData.value as AccountsListData).bankAccountsList
+                    val refreshing = isRefreshing.value as Boolean
+                    // With exactly one account during a refresh the list is left out and only the
+                    // indicator shows.
+                    val showList = !(accounts.size == 1 && refreshing)
+                    val pullRefreshState = androidx.compose.material.pullrefresh.rememberPullRefreshState(
+                        refreshing, { onRefreshNow?.invoke() }
                     )
-                    composerImpl.i0(cachedState)
-                }
-                val pullRefreshState = cachedState as androidx.compose.material.pullrefresh.s_2
-                // `or` instead of `||` means every comparison runs on each pass, not just up to
-                // the first true one.
-                val stateChanged = composerImpl.i(pullRefreshState) or composerImpl.h(refreshing) or
-                    composerImpl.d(thresholdPx.element) or composerImpl.d(refreshingOffsetPx.element)
-                var cachedEffect: Any? = composerImpl.N()
-                if (stateChanged || cachedEffect === empty) {
-                    cachedEffect = androidx.compose.material.pullrefresh.t_2(
-                        pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx
-                    )
-                    composerImpl.i0(cachedEffect)
-                }
-                androidx.compose.runtime.w_2.f(cachedEffect as ActionCallback, composerImpl)
-                val fillMaxSize: FillElement = j1_2.c
-                // If null is passed without defaults bit 4, !! throws NullPointerException here.
-                val sizedModifier = currentModifier!!.i(fillMaxSize)
-                val onPull = androidx.compose.material.pullrefresh.k_2(
-                    1, pullRefreshState,
-                    androidx.compose.material.pullrefresh.s_2::class.java, "onPull", "onPull\$material_release(F)F", 0
-                )
-                val onRelease = androidx.compose.material.pullrefresh.l_2(
-                    2, pullRefreshState,
-                    androidx.compose.material.pullrefresh.s_2::class.java, "onRelease", "onRelease\$material_release(F)F", 4
-                )
-                val boxModifier = androidx.compose.foundation.q_2.d(
-                    androidx.compose.ui.input.nestedscroll.f_2.a(
-                        sizedModifier,
-                        androidx.compose.material.pullrefresh.n_2(onPull, onRelease, true),
-                        null
-                    ),
-                    AppColors.backgroundLightGrey,
-                    androidx.compose.ui.graphics.e0_2.a
-                )
-                val measurePolicy: androidx.compose.ui.layout.u0_2 =
-                    androidx.compose.foundation.layout.p_2.e(androidx.compose.ui.b_2.a, false)
-                val compositeKeyHash = composerImpl.P
-                val localMap: i2_2 = composerImpl.n()
-                val materializedModifier: androidx.compose.ui.s_2 = androidx.compose.ui.a_2.d(composerImpl, boxModifier)
-                val nodeConstructor: androidx.compose.ui.node.l_2 = androidx.compose.ui.node.m_2.b
-                if (composerImpl.a !is androidx.compose.runtime.f_2) {
-                    com.google.android.gms.internal.mlkit_common.y_2.o()
-                    throw NullPointerException()
-                }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeConstructor)
-                } else {
-                    composerImpl.l0()
-                }
-                kotlin.jvm.internal.j_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.m_2.f)
-                kotlin.jvm.internal.j_2.x(composerImpl, localMap, androidx.compose.ui.node.m_2.e)
-                val setCompositeKeyHash: androidx.compose.ui.node.k_2 = androidx.compose.ui.node.m_2.i
-                // The key hash is written when the node is new or the stored value differs.
-                if (composerImpl.O || composerImpl.N() != compositeKeyHash) {
-                    Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-                }
-                kotlin.jvm.internal.j_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.m_2.c)
-                val boxScope = androidx.compose.foundation.layout.u_2.a
-                composerImpl.Y(-958278527)
-                if (showList != 0) {
-                    composerImpl.Y(-958276336)
-                    // Content is rebuilt when any captured input changes. That means the
-                    // accountsListData slot is 4, the onAccountClick slot is 2048, the
-                    // isRefreshing slot is 32, or accounts, context or the callbacks differ.
-                    val contentChanged = ((dirty and 0xe) == 4) or
-                        (composerImpl.i(accounts) or composerImpl.i(context) or ((dirty and 0x1c00) == 2048) or
-                            composerImpl.g(accountCallbacks) or ((dirty and 0x70) == 32))
-                    var cachedContent: Any? = composerImpl.N()
-                    if (contentChanged || cachedContent === empty) {
-                        val listContent = AccountsLazyListContent(
-                            accounts, context, currentOnAccountClick, accountCallbacks, isRefreshing, accountsListData
+                    androidx.compose.foundation.layout.Box(
+                        modifier = androidx.compose.ui.s_2.unwrap(boxModifierBase)
+                            .pullRefresh(pullRefreshState)
+                            .background(androidx.compose.ui.graphics.Color(AppColors.backgroundLightGrey.toULong()))
+                    ) {
+                        if (showList) {
+                            val listContent = remember(accounts, context, onAccountClickNow, accountCallbacks, isRefreshing, accountsListData) {
+                                AccountsLazyListContent(accounts, context, onAccountClickNow, accountCallbacks, isRefreshing, accountsListData)
+                            }
+                            com.bumptech.glide.d_2.d(
+                                j1_2.c, null, null, false, null, null, null, false, listContent,
+                                androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 6, 254
+                            )
+                        }
+                        // The indicator is emitted after the list so it is drawn on top of it.
+                        androidx.compose.material.pullrefresh.PullRefreshIndicator(
+                            refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter),
+                            contentColor = androidx.compose.ui.graphics.Color(ThemeColors.primaryColor.toULong())
                         )
-                        composerImpl.i0(listContent)
-                        cachedContent = listContent
                     }
-                    val lazyListContent = cachedContent as ValueCallback
-                    composerImpl.s(false)
-                    com.bumptech.glide.d_2.d(
-                        fillMaxSize, null, null, false, null, null, null, false, lazyListContent, composerImpl, 6, 254
-                    )
                 }
-                composerImpl.s(false)
-                // The indicator is emitted after the list so it is drawn on top of it.
-                androidx.compose.material.pullrefresh.i_2.a(
-                    isRefreshing.value as Boolean, pullRefreshState,
-                    boxScope.a(modifierCompanion, androidx.compose.ui.b_2.b), 0L, ThemeColors.primary, false,
-                    composerImpl, 64, 40
-                )
-                composerImpl.s(true)
             }
             val restartScope: q2_2? = composerImpl.w()
             if (restartScope != null) {

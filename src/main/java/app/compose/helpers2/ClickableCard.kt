@@ -55,7 +55,6 @@ import com.welderex.mobilebanking.components.account_registration.options.MBAReg
 import com.welderex.mobilebanking.components.account_registration.options.RegistrationOptionsContent
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderUiModel
 import com.welderex.mobilebanking.components.checkbook.CheckbookReorderContent
-import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher
 import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuContent
 import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuUiModel
 import com.welderex.mobilebanking.components.merchantpay.MobileNumberPrefix
@@ -67,12 +66,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.min
 import app.capture.createBitmapView
-import app.core.Component
-import app.core.Dependency
-import app.device.DeviceInfo
-import app.device.DeviceInfoComponent
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
-import app.heartbeat.ComponentKind
 import app.qr.MerchantType
 import com.google.zxing.qrcode.encoder.ByteMatrix as BarcodeMatrix
 import app.theme.AppColors
@@ -161,65 +155,65 @@ fun Tp2mForm(modifier: Modifier = Modifier, merchantState: SecureTokenHandler) {
         // distinct label.
         LabeledTextField(
             R.string.label_bill_number,
-            merchantState.showBillNumber,
+            merchantState.isBillNumberRequired,
             merchantState.billNumber,
-            merchantState.billNumberError,
+            merchantState.billNumberError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         // hideMobileNumber removes the field whatever showMobileNumber says.
-        if (!merchantState.hideMobileNumber) {
+        if (!merchantState.skipMobileNo) {
             LabeledMobileField(
                 R.string.label_mobile_number,
-                merchantState.showMobileNumber,
+                merchantState.isMobileNumberRequired,
                 merchantState.mobileNumber,
-                merchantState.mobileNumberError,
+                merchantState.mobileNumberError as i0_2<String>,
                 ::onFieldFocusChanged,
-                merchantState::validateMobileNumber)
+                SecureTokenHandler::validateMobileNumber)
         }
 
         LabeledTextField(
             R.string.label_store_label,
-            merchantState.showStoreLabel,
+            merchantState.isStoreLabelRequired,
             merchantState.storeLabel,
-            merchantState.storeLabelError,
+            merchantState.storeLabelError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         LabeledTextField(
             R.string.label_loyalty_card_number,
-            merchantState.showLoyaltyCardNumber,
+            merchantState.isLoyaltyCardNumberRequired,
             merchantState.loyaltyCardNumber,
-            merchantState.loyaltyCardNumberError,
+            merchantState.loyaltyCardNumberError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         LabeledTextField(
             R.string.label_reference_label,
-            merchantState.showReferenceLabel,
+            merchantState.isReferenceLabelRequired,
             merchantState.referenceLabel,
-            merchantState.referenceLabelError,
+            merchantState.referenceLabelError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         // The customer label is shown only for merchants that are not P2P.
-        if (merchantState.merchantInfo.type != MerchantType.P2P) {
+        if (merchantState.additionalDataTemplate.a != MerchantType.P2P) {
             LabeledTextField(
                 R.string.label_customer_label,
-                merchantState.showCustomerLabel,
+                merchantState.isCustomerLabelRequired,
                 merchantState.customerLabel,
-                merchantState.customerLabelError,
+                merchantState.customerLabelError as i0_2<String>,
                 ::onFieldFocusChanged,
-                merchantState::validateField)
+                SecureTokenHandler::validateRequired)
         }
 
         LabeledTextField(
             R.string.label_terminal_label,
-            merchantState.showTerminalLabel,
+            merchantState.isTerminalLabelRequired,
             merchantState.terminalLabel,
-            merchantState.terminalLabelError,
+            merchantState.terminalLabelError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
     }
 }
 
@@ -238,7 +232,7 @@ fun LabeledTextField(
         val focusManager = LocalFocusManager.current
         val context = LocalContext.current
         Column {
-            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.currentValue())
+            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.d())
             val error by ldError.observeAsState()
             // Input is validated on every edit as well as when focus leaves the field.
             AppTextField(
@@ -279,7 +273,7 @@ fun LabeledMobileField(
         val focusManager = LocalFocusManager.current
         val context = LocalContext.current
         Column {
-            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.currentValue())
+            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.d())
             val error by ldError.observeAsState()
             // Same as LabeledTextField, but with a number keyboard, a format placeholder and the
             // prefix as a leading icon.
@@ -358,9 +352,9 @@ fun handleFocusChange(
         if (!isFocused && focusedField.intValue == elementId) {
             // The mobile field is recognised by its label resource id and gets the mobile-number
             // validation.
-            if (elementId == R.string.label_mobile_number) merchantState.validateMobileNumber(
+            if (elementId == R.string.label_mobile_number) SecureTokenHandler.validateMobileNumber(
                 context, ldError, text)
-            else merchantState.validateField(context, ldError, text)
+            else SecureTokenHandler.validateRequired(context, ldError, text)
         }
     }
 }
@@ -446,21 +440,23 @@ fun toScaleType(i: Int): ImageView.ScaleType {
     }
 }
 
-fun createStringComponent(name: String, value: String): Component {
-    val deviceInfo = DeviceInfo(name, value)
-    val builder = Component.builder(DeviceInfo::class.java)
-    builder.type = 1
-    builder.factory = QRDisplayDispatcher(deviceInfo, 1)
-    return builder.build()
-}
+/**
+ * The component that publishes a library's name and version. This merged copy of Firebase's
+ * LibraryVersionComponent.create built it from the components library's builder under R8 names;
+ * it forwards to the served one.
+ */
+fun createStringComponent(name: String, value: String): com.google.firebase.components.Component<*> =
+    com.google.firebase.platforminfo.LibraryVersionComponent.create(name, value)
 
-fun createContextComponent(s: String, componentKind: ComponentKind): Component {
-    val builder = Component.builder(DeviceInfo::class.java)
-    builder.type = 1
-    builder.add(Dependency(Context::class.java, 1, 0))
-    builder.factory = DeviceInfoComponent(s, componentKind)
-    return builder.build()
-}
+/**
+ * The component that publishes a library's name with the version [extractor] reads from the
+ * app's Context (Firebase's LibraryVersionComponent.fromContext, served).
+ */
+fun createContextComponent(
+    s: String,
+    extractor: com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context>
+): com.google.firebase.components.Component<*> =
+    com.google.firebase.platforminfo.LibraryVersionComponent.fromContext(s, extractor)
 
 /**
  * Helper function to apply the state color of the layout and the button to the icon.
