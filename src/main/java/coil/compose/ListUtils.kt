@@ -27,14 +27,9 @@ import com.welderex.mobilebanking.models.ft.otherbankparam.NonEnrolledBean
 import com.welderex.mobilebanking.models.ft.thirdparty.ThirdPartyAccountBean
 import app.theme.AppColors
 import app.account.items.ThirdPartyAccountItem
-import fields.FieldRestartLambda
-import fields.SelectorFieldModel
 import callbacks2.ActionCallback
 import callbacks2.ValueCallback
-import holder.InstanceHolder
 import binding.TextResources as ComposeStrings
-import selector.SelectorFields
-import tasks.CompletionSource
 import app.util.functional.ValidationResult
 import transitions.VisibilityTransitions as VisibilityContainer
 import com.welderex.mobilebanking.utils.CurrencyUtils
@@ -106,9 +101,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import app.compose.helpers2.ClickableCard
 import com.google.android.gms.internal.mlkit_vision_barcode.kb_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
-import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUIModel
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
-import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentCollectionBean
 import java.util.ArrayList
 import java.util.logging.Level
 import java.util.logging.Logger
@@ -127,23 +120,8 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.DialogConfig
 import dialogs.DialogHost
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
-import com.welderex.mobilebanking.components.account_opening.account_profile.ProfileRestartLambdas
-import com.welderex.mobilebanking.components.account_opening.otp.ContentLambdas
-import com.welderex.mobilebanking.components.account_opening.otp.RestartLambdas
-import com.welderex.mobilebanking.components.checkbook.CheckbookLambdas
-import com.welderex.mobilebanking.components.creditcard.pin_change.PinChangeLambdas
-import com.welderex.mobilebanking.components.favorites.DefaultCallbacks
-import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountActions
-import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountState
-import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountUiModel
-import com.welderex.mobilebanking.components.lbp_account_opening.delete.RequestFocusEffect
-import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalModel
-import com.welderex.mobilebanking.utils.FieldState
-import com.welderex.mobilebanking.utils.FieldStates
-import com.zallavio.composables.ComposableLambdas
 import dialogfragments.PositiveDialogFragment
 import mockresponses.DialogFactory
-import scopes.ScopeLambdas
 import java.util.Collections
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
@@ -172,7 +150,6 @@ import com.welderex.mobilebanking.components.account_registration.verification.V
 import com.welderex.mobilebanking.components.account_registration.verification.VerificationFormData
 import com.welderex.mobilebanking.utils.ChunkingTextTransformation
 import com.welderex.mobilebanking.utils.nullIfEmpty
-import com.welderex.mobilebanking.utils.rememberLiveAmount
 import app.theme.ThemeColors
 import kotlinx.coroutines.flow.Flow
 
@@ -180,10 +157,11 @@ import kotlinx.coroutines.flow.Flow
  * Nullable and mutable, so any reader has to handle the unset state.
  */
 @JvmField
-var instanceHolder: InstanceHolder? = null
+var instanceHolder: Any? = null
 
+// An R8 singleton of a class that nothing in the tree names; nothing reads it.
 @JvmField
-val defaultInstance = v_2()
+val defaultInstance: Any = Any()
 
 /**
  * Draws a surface-coloured container whose content is built from uiModel and the click callback.
@@ -222,7 +200,7 @@ fun ActionButton(
         // 16, 128 or a default's 6, 0x30, 0x180), and D() returns true.
         if (dirty and 0x93 != 146 || !composerImpl.D()) {
             if (defaultFlags and 1 != 0) currentModifier = androidx.compose.ui.p_2.b
-            if (defaultFlags and 4 != 0) currentOnClick = LambdaDispatcher(15)
+            if (defaultFlags and 4 != 0) currentOnClick = ValueCallback { LambdaDispatcher(15).invoke(it) }
             androidx.compose.material.k_2.i(
                 currentModifier!!.i(j1_2.c),
                 null,
@@ -252,13 +230,13 @@ fun ActionButton(
  * A status value a of zero or below completes the task with result. Any other value fails it, with
  * ResolvableApiException when c is non-null and a plain ApiException otherwise.
  */
-fun setResultOrException(status: Status, result: Any?, source: CompletionSource) {
-    if (status.a <= 0) {
-        source.task.setResult(result)
+fun setResultOrException(status: Status, result: Any?, source: com.google.android.gms.tasks.TaskCompletionSource<Any?>) {
+    if (status.statusCode <= 0) {
+        source.setResult(result)
         return
     }
     source.setException(
-        if (status.c != null) ResolvableApiException(status)
+        if (status.resolution != null) ResolvableApiException(status)
         else ApiException(status)
     )
 }
@@ -344,7 +322,7 @@ fun PayMerchantFocusSection(
         val endRestartGroup = composerImpl.w()
         if (endRestartGroup != null)
             endRestartGroup.d =
-                FieldRestartLambda(currentModifier, payMerchantUiState, changed, defaultFlags, 24)
+                { c: Any?, _: Any? -> PayMerchantFocusSection(currentModifier, payMerchantUiState, c as androidx.compose.runtime.o_2?, androidx.compose.runtime.w_2.p(changed or 1), defaultFlags) }
     }
 
 /**
@@ -399,8 +377,8 @@ fun DestinationSelector(
             // are cast to i0_2, so anything else throws ClassCastException.
             val ldDestination = ldDestinationWithError.first as i0_2<*>
             val ldError = ldDestinationWithError.second as i0_2<*>
-            val destinationState = CurrencyUtils.observeState(ldDestination, null, composerImpl, 48)
-            val errorState = CurrencyUtils.observeState(ldError, null, composerImpl, 48)
+            val destinationState = binding.ClipboardUtils.observeState(ldDestination as androidx.lifecycle.LiveData<Any?>, null, composerImpl, 48)
+            val errorState = binding.ClipboardUtils.observeState(ldError as androidx.lifecycle.LiveData<Any?>, null, composerImpl, 48)
             // (flags shr 3) and 14 moves the ldDestinationEnabled slot from bits 4-6 into bits
             // 1-3, the first-argument slot of the callee. The added 48 sets the second argument's
             // slot to 0x30.
@@ -445,7 +423,7 @@ fun DestinationSelector(
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             kotlin.jvm.internal.j_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.m_2.c)
             val columnScope = i1_2.a
-            val destination = destinationState.state.value as FTDestination?
+            val destination = destinationState.value as FTDestination?
             val empty = androidx.compose.runtime.n_2.a
             // The branch is picked by the runtime type of the current destination. Each branch
             // opens its own group key and closes it with s(false).
@@ -488,7 +466,7 @@ fun DestinationSelector(
             } else {
                 // The field below the BankAccount branch shows errors through errorState. The
                 // BankAccount branch hands ldError to the selector model.
-                val errorValue = errorState.state
+                val errorValue = errorState
                 if (destination is ThirdPartyAccountBean) {
                     composerImpl.Y(-901397863)
                     val accountItem = ThirdPartyAccountItem(destination)
@@ -502,8 +480,8 @@ fun DestinationSelector(
                     )
                     val label = ComposeStrings.stringOf(R.string.label_dest_acct, composerImpl)
                     val hint = ComposeStrings.stringOf(R.string.label_select_dest, composerImpl)
-                    val title = accountItem.title()
-                    val subtitle = accountItem.subtitle()
+                    val title = accountItem.title
+                    val subtitle = accountItem.subtitle
                     val error = errorValue.value as String?
                     val enabled = observeAsState.value as Boolean
                     composerImpl.Y(-583243710)
@@ -635,15 +613,18 @@ fun DestinationSelector(
         val endRestartGroup = composerImpl.w()
         if (endRestartGroup != null)
             endRestartGroup.d =
-                ComposableLambdaWrapper(
-                    ldDestinationWithError,
-                    ldDestinationEnabled,
-                    ldQrVisible,
-                    onSelectAccount,
-                    onScan,
-                    changed,
-                    defaultFlags
-                )
+                { c: Any?, _: Any? ->
+                    DestinationSelector(
+                        ldDestinationWithError,
+                        ldDestinationEnabled,
+                        ldQrVisible,
+                        onSelectAccount,
+                        onScan,
+                        c as androidx.compose.runtime.o_2?,
+                        androidx.compose.runtime.w_2.p(changed or 1),
+                        defaultFlags
+                    )
+                }
     }
 
 /**
@@ -706,548 +687,6 @@ data object ListUtils {
             )
         }
     }
-    /**
-     * combinedClickable needs the ExperimentalFoundationApi opt-in for the long-click handler.
-     */
-    @OptIn(ExperimentalFoundationApi::class)
-    @SuppressLint("ComposeModifierWithoutDefault", "SuspiciousIndentation")
-    @Composable
-    fun UitfDetailsCard(modifier: Modifier = Modifier, uitfDetails: UITFDetailsUIModel,
-                        onClick: () -> Unit = {},
-                        onLongClick: () -> Unit = {},
-                        onDismiss: () -> Unit = {}) {
-
-        Card(
-            modifier = modifier.fillMaxWidth(),
-            backgroundColor = colorResource(id = R.color.cardViewBackgroundColor),
-            content = {
-                ConstraintLayout (modifier = Modifier
-                    .combinedClickable(
-                        onLongClick = onLongClick,
-                        onClick = onClick
-                    )
-                ){
-
-                    // topView ends at the divider, the divider is centred in the card, and both
-                    // bottom rows link their bottom to the parent, so rows above and below the
-                    // divider stay on their own side.
-                    val (topView, middleView, bottomView, bottomView2) = createRefs()
-
-
-
-                    // Top view containing two TextViews aligned left and right
-                    Row(
-                        modifier = Modifier
-                            .padding(16.dp)
-                            .constrainAs(topView) {
-                                linkTo(
-                                    start = parent.start,
-                                    end = parent.end,
-                                    startMargin = 0.dp,
-                                    endMargin = 0.dp
-                                )
-                                linkTo(
-                                    top = parent.top,
-                                    bottom = middleView.top
-                                )
-                            },
-                        horizontalArrangement = Arrangement.SpaceBetween
-                    ) {
-                        // The weight lets the fund name take the leftover width and ellipsize, so
-                        // the price on the right is never pushed off the card.
-                        Text(
-                            text = uitfDetails.fundName,
-                            overflow = TextOverflow.Ellipsis,
-                            modifier = Modifier.weight(1f),
-                            style = MaterialTheme.typography.subtitle1,
-                            color = colorResource(id = R.color.colorPrimary)
-                        )
-                        Spacer(modifier = Modifier.width(4.dp))
-                        Text(
-                            text = "Php ${uitfDetails.unitPrice.amount}",
-                            style = MaterialTheme.typography.subtitle1,
-                            color = colorResource(id = R.color.black)
-                        )
-                    }
-
-                    Divider(
-                        modifier = Modifier
-                            .constrainAs(middleView) {
-                                centerVerticallyTo(parent)
-                                linkTo(
-                                    start = parent.start,
-                                    end = parent.end,
-                                    startMargin = 1.dp,
-                                    endMargin = 1.dp
-                                )
-                            },
-                        thickness = 1.dp,
-                        color = colorResource(id = R.color.cardViewDivider)
-                    )
-
-                    Row(
-                        modifier = Modifier
-                            .constrainAs(bottomView) {
-                                top.linkTo(middleView.bottom, margin = 8.dp)
-                                bottom.linkTo(parent.bottom, margin = 8.dp)
-                                end.linkTo(parent.end, margin = 16.dp)
-                                start.linkTo(parent.start)
-                            },
-                        verticalAlignment = Alignment.CenterVertically,
-
-                        ) {
-
-
-                        Column {
-
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "Units",
-                                color = Color.Gray,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-                                )
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "Php ${uitfDetails.units}",
-                                color = Color.Black,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-                                )
-
-                        }
-
-                        // The weighted spacer pushes the Cost, Market Value and GL % columns to
-                        // the end of the row.
-                        Spacer(modifier = Modifier.weight(1f))
-
-                        Column {
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "Cost",
-                                color = Color.Gray,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-
-                                )
-
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "Php ${uitfDetails.cost}",
-                                color = Color.Black,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-
-                                )
-
-                        }
-
-                        Spacer(modifier = Modifier.width(24.dp))
-
-
-                        Column {
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "Market Value",
-                                color = Color.Gray,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-
-                                )
-
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "Php ${uitfDetails.marketValue}",
-                                color = Color.Black,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-                                )
-
-                        }
-                        Spacer(modifier = Modifier.width(24.dp))
-
-                        Column {
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "GL %",
-                                color = Color.Gray,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-                                )
-
-                            val glPercScr =
-                                getGainOrLoss(
-                                    uitfDetails.marketValue,
-                                    uitfDetails.cost
-                                )
-
-                            // Zero counts with losses here, so only a strictly positive gain gets
-                            // the green colour.
-                            val hl = glPercScr.toDouble() <= 0
-
-                            val color = if (hl) {
-                                Color.Black
-                            } else {
-                                colorResource(R.color.green)
-                            }
-
-                            Text(
-                                modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                text = "${CommonMethods2.init().formatPercentageString(
-                                    getGainOrLoss(
-                                        uitfDetails.marketValue,
-                                        uitfDetails.cost
-                                    )
-                                )} %",
-                                color = color,
-                                textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.caption,
-
-                                )
-
-                        }
-
-                    }
-
-                    Row(
-                        modifier = Modifier
-                            .constrainAs(bottomView2) {
-                                top.linkTo(bottomView.bottom, margin = 8.dp)
-                                bottom.linkTo(parent.bottom, margin = 8.dp)
-                                end.linkTo(parent.end, margin = 16.dp)
-                                start.linkTo(parent.start)
-
-                            },
-                        verticalAlignment = Alignment.CenterVertically,
-
-                        ) {
-                        // The date rows are only composed when the date is non-null; an empty
-                        // string still shows the label and formats "".
-                        uitfDetails.lastTransactionDate?.let {
-                            Column(
-
-                            ) {
-                                Text(
-                                    modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                    text = "Last Transaction Date",
-                                    color = Color.Gray,
-                                    textAlign = TextAlign.Center,
-                                    style = MaterialTheme.typography.caption,
-
-                                )
-                                Text(
-                                    modifier = Modifier.padding(start = 16.dp, top = 8.dp),
-                                    text = CommonMethods2.init().formatDate(
-                                        if (uitfDetails.lastTransactionDate.isNullOrEmpty())
-                                            ""
-                                        else uitfDetails.lastTransactionDate!!
-                                        , "yyyy-MM-dd",
-                                        "MM-dd-yyyy"
-                                    ),
-                                    color = Color.Black,
-                                    textAlign = TextAlign.Center,
-                                    style = MaterialTheme.typography.caption,
-
-                                    )
-                            }
-                        }
-                    }
-
-
-                }
-
-                when (uitfDetails.actionType) {
-                    // Only this action type gets the trailing menu icon, and tapping it calls the
-                    // same onClick as the card body; every other type shows no extra element.
-                    CommonApplicationData.ACTION_ADDITIONAL_ACTION -> {
-                        Text(
-                            modifier = Modifier
-                                .padding(end = 1.dp,bottom = 1.dp)
-                                        .height(24.dp)
-                                        .width(24.dp)
-                                        .clickable {
-                                            onClick()
-                                        },
-                            text = buildAnnotatedString {
-                                // The id passed to appendInlineContent must equal the
-                                // inlineContent map key, otherwise the placeholder is left empty
-                                // and no icon shows.
-                                withStyle(style = SpanStyle(color = colorResource(id = R.color.colorAccent))) {
-                                    // Create an InlineTextContent to display the Icon within the text
-                                    appendInlineContent("inlineIconViewContent")
-
-                                }
-                            },
-
-                            inlineContent = mapOf(
-                                Pair(
-                                    "inlineIconViewContent",
-                                    InlineTextContent(
-                                        Placeholder(
-                                            width = 20.sp,
-                                            height = 20.sp,
-                                            placeholderVerticalAlign = PlaceholderVerticalAlign.Center
-                                        )
-                                    ) {
-
-                                        Icon(
-                                            Icons.Default.MoreVert,
-                                            tint = colorResource(id = R.color.colorPrimary),
-                                            contentDescription = "Menu Dropdown"
-                                        )
-
-                                    }
-                                )
-                            )
-                        )
-
-                    }
-                }
-
-            }
-        )
-    }
-
-
-    @OptIn(ExperimentalMaterialApi::class)
-    @Composable
-    fun InvestmentItem(modifier: Modifier = Modifier,
-        bean: InvestmentCollectionBean,
-        bean1: CurrencyBean?,) {
-        val context: Context = LocalContext.current
-
-        // remember, not rememberSaveable, so the expanded state resets when the item leaves
-        // composition or the activity is recreated.
-        var expanded by remember { mutableStateOf(false) }
-        // Tapping anywhere on the card toggles expanded; animateContentSize animates the height
-        // change that follows.
-        ClickableCard(
-            modifier = Modifier
-                .fillMaxWidth()
-                .wrapContentHeight()
-                .animateContentSize()
-                .padding(
-                    horizontal = dimensionResource(R.dimen.element_spacing_x2),
-                    vertical = dimensionResource(R.dimen.element_spacing)
-                ), onCardClicked = {
-                expanded = !expanded
-            }
-
-        ) {
-
-            Column(
-                modifier = modifier
-                    .fillMaxWidth()
-                    .padding(
-                        vertical = dimensionResource(R.dimen.element_spacing),
-                        horizontal = dimensionResource(R.dimen.element_spacing)
-                    )
-            ) {
-                Row(
-                    modifier = modifier
-                        .fillMaxWidth()
-                ) {
-
-                    Column(modifier = modifier.weight(1f)) {
-                        Text(
-                            text = bean.fundNm,
-                            style = MaterialTheme.typography.body2,
-                            color = colorResource(id = R.color.colorPrimary)
-                        )
-
-                        Text(
-                            text = bean.tradePkMarketNM ?: "Fund",
-                            style = MaterialTheme.typography.caption,
-                            color = Color.Gray,
-                            modifier = Modifier.padding(vertical = dimensionResource(R.dimen.element_spacing_half))
-
-                        )
-                    }
-
-                    Icon(
-                        imageVector = if (expanded) Icons.Default.ArrowDropUp else Icons.Default.ArrowDropDown,
-                        modifier = Modifier
-                            .align(Alignment.CenterVertically)
-                            .padding(dimensionResource(R.dimen.element_spacing)),
-                        tint = colorResource(
-                            id = R.color.colorPrimary
-                        ),
-                        contentDescription = if (expanded) "Collapse" else "Expand"
-                    )
-                }
-
-                Divider(
-                    modifier = modifier.padding(vertical = dimensionResource(R.dimen.element_spacing)),
-                    thickness = 1.dp,
-                    color = colorResource(id = R.color.cardViewDivider)
-                )
-
-                // Units Market Value by totalAmount
-                Row(modifier = modifier.fillMaxWidth()) {
-                    Column(modifier = modifier.weight(1f)) {
-                        Text(
-                            arrayOf(context.getString(R.string.units), bean.sumUnit).joinToString(
-                                CommonApplicationData.COLON
-                            ), maxLines = 1, overflow = TextOverflow.Ellipsis
-                        )
-                        Text(
-                            arrayOf(
-                                context.getString(R.string.title_market_value), bean.sumMarketValue
-                            ).joinToString(CommonApplicationData.COLON),
-                            modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing_half)),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis
-                        )
-                        if (expanded) {
-                            Text(
-                                arrayOf("Outstanding Cost", bean.outstandingCost).joinToString(
-                                    CommonApplicationData.COLON
-                                ),
-                                modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing_half)),
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis
-                            )
-                        }
-                    }
-
-                    Column(
-                        modifier = modifier.padding(horizontal = dimensionResource(R.dimen.element_spacing)),
-                        horizontalAlignment = Alignment.End
-                    ) {
-                        Text(
-                            text = bean1?.let {
-                                // With a currency bean, the currency name goes with the total;
-                                // without one, the bare total is shown, or empty text when that is
-                                // null.
-                                arrayOf(it.currencyNm, bean.sumTotalAmount).join()
-                            } ?: bean.sumTotalAmount ?: "",
-                            color = colorResource(
-                                id = R.color.colorPrimary
-                            )
-                        )
-
-                        // A missing value counts as 0.0 and is shown red like a loss; only
-                        // strictly positive values are green. The text shows "0.00" for each
-                        // missing part.
-                        val gainOrLoss = bean.gainOrLoss?.toDouble() ?: 0.0
-                        Text(
-                            text = "${bean.gainOrLoss ?: "0.00"} % (${bean1?.currencyNm ?: ""} ${bean.gainLoss ?: "0.00"})",
-                            color = if (gainOrLoss > 0) {
-                                colorResource(id = R.color.green)
-                            } else {
-                                Color.Red // Set to red for negative or zero values
-                            }
-                        )
-
-                        // Without a currency bean only the bare market price is shown, without its
-                        // label.
-                        if (expanded) {
-                            Text(
-                                text = bean1?.let {
-                                    arrayOf(
-                                        context.getString(
-                                            R.string.market_price
-                                        ), it.currencyNm, bean.marketPrice
-                                    ).join()
-                                } ?: bean.marketPrice,
-                                modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing_half))
-                            )
-                        }
-
-                    }
-                }
-
-                // Trading Market, Product Name, Unit Outstanding, and Sales unit Amount by outstandingCost
-                AnimatedVisibility(visible = expanded) {
-                    // This block animates in and out with expanded, while the Outstanding Cost
-                    // line above appears without animation.
-                    Column {
-                        Divider(
-                            modifier = modifier.padding(
-                                top = dimensionResource(R.dimen.element_spacing)
-                            ),
-                            thickness = 1.dp,
-                            color = colorResource(id = R.color.cardViewDivider)
-                        )
-
-                        // Read once and shared by all label texts in the expanded section.
-                        val style = MaterialTheme.typography.caption
-                        val color = colorResource(id = R.color.gray_dark)
-                        Row(modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing))) {
-                            Column(modifier = modifier.weight(1f)) {
-                                Text(
-                                    text = context.getString(R.string.msg_trading_market),
-                                    style = style,
-                                    color = color
-                                )
-                                Text(text = bean.tradePkMarketNM ?: "Fund")
-                            }
-                            Column(modifier = modifier.weight(1f)) {
-                                Text(
-                                    text = context.getString(R.string.msg_product_name),
-                                    style = style,
-                                    color = color
-                                )
-                                Text(bean.productName, maxLines = 2)
-                            }
-                        }
-                        Row(modifier = modifier.padding(top = dimensionResource(R.dimen.element_spacing))) {
-                            Column(modifier = modifier.weight(1f)) {
-                                Text(
-                                    text = context.getString(R.string.msg_trading_market),
-                                    style = style,
-                                    color = color
-                                )
-                                bean.closeUnit?.let {
-                                    Text(
-                                        arrayOf(
-                                            context.getString(R.string.msg_trading_market),
-                                            it
-                                        ).join()
-                                    )
-                                }
-                            }
-                            Column(modifier = modifier.weight(1f)) {
-                                Text(
-                                    text = "Outstanding Cost",
-                                    style = style,
-                                    color = color
-                                )
-                                Text(text = bean.outstandingCost)
-                            }
-                        }
-                    }
-                }
-
-                Row(modifier = modifier.padding(vertical = dimensionResource(R.dimen.element_spacing))) {
-                    Button(
-                        onClick = {
-
-                        }, modifier = modifier
-                            .weight(1f)
-                            .padding(end = dimensionResource(R.dimen.element_spacing))
-                    ) {
-                        Text(text = context.getString(R.string.by_amount))
-                    }
-                    Button(onClick = {
-
-                    }, modifier = modifier
-                        .weight(1f)
-                        .padding(start = dimensionResource(R.dimen.element_spacing))) {
-                        Text(text = context.getString(R.string.by_unit))
-                    }
-                }
-            }
-        }
-    }
-
     @Composable
     fun NameDescriptionToggleItem(
         modifier: Modifier = Modifier,
@@ -1258,7 +697,7 @@ data object ListUtils {
         checked: Boolean = true,
     ) {
         // Passes null as the fourth argument; a null onToggle is forwarded unchanged.
-        LabeledToggleItem(modifier, name, description, null, onClick, onToggle, checked)
+        f0_2.n(modifier, name, description, null, onClick, onToggle, checked)
     }
 
     /**
@@ -1422,7 +861,7 @@ data object ListUtils {
      */
     fun checkPositionIndex(index: Int, size: Int) {
         if (index < 0 || index > size) {
-            throw IndexOutOfBoundsException(badIndexMessage("index", index, size))
+            throw IndexOutOfBoundsException(app.compose.helpers2.badPositionMessage("index", index, size))
         }
     }
 
@@ -1440,15 +879,15 @@ data object ListUtils {
         if (source != null && target != null) {
             val mapOptions = getMapStateParcelable("MapOptions", source)
             if (mapOptions != null) {
-                putParcelableInMapState(target, "MapOptions", mapOptions)
+                f0_2.M0(target, "MapOptions", mapOptions)
             }
             val panoramaOptions = getMapStateParcelable("StreetViewPanoramaOptions", source)
             if (panoramaOptions != null) {
-                putParcelableInMapState(target, "StreetViewPanoramaOptions", panoramaOptions)
+                f0_2.M0(target, "StreetViewPanoramaOptions", panoramaOptions)
             }
             val camera = getMapStateParcelable("camera", source)
             if (camera != null) {
-                putParcelableInMapState(target, "camera", camera)
+                f0_2.M0(target, "camera", camera)
             }
             // containsKey is true even for a stored null, so a null position is copied as null.
             if (source.containsKey("position")) {
@@ -1465,118 +904,22 @@ data object ListUtils {
         }
     }
 
+    // ---- The members the Java callers name on ListUtils; each is the project's own function ----
+
+    /** Kotlin's listOf(vararg): the array as a list (an empty list for no elements). */
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+
+    /** Shows the dialog a DialogConfig describes on the host (showErrorDialog). */
+    @JvmStatic
+    fun showDialog(dialogHost: DialogHost, config: DialogConfig) = showErrorDialog(dialogHost, config)
+
+    /** A new ArrayList of the list's elements, or null for null (toArrayListOrNull). */
+    @JvmStatic
+    fun toArrayList(list: List<Any?>?): ArrayList<Any?>? = list.toArrayListOrNull()
+
 }
 
-/**
- * Each parameter owns a three-bit slot in changed and dirty, starting at bit 1 and spaced by 3
- * bits (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). A slot gets 6 for an omitted argument. Otherwise
- * it gets 4 or 2 from the g/i test, unless the caller already filled it.
- */
-fun otpScreen(
-    modifier: androidx.compose.ui.s_2?,
-    _uiModel: o4_2,
-    onInputChanged: zd.a_2?,
-    onFocusChange: zd.a_2?,
-    onSelectClick: zd.a_2?,
-    onActionClick: zd.a_2?,
-    composer: androidx.compose.runtime.o_2?,
-    changed: Int,
-    changedDefault: Int,
-) {
-    val startRestartGroup = composer as androidx.compose.runtime.v_2
-    startRestartGroup.a0(378397531)
-    val modifierDefault = changedDefault and 1
-    var dirty: Int
-    var resolvedModifier: androidx.compose.ui.s_2?
-    if (modifierDefault != 0) {
-        dirty = changed or 6
-        resolvedModifier = modifier
-    } else if ((changed and 6) == 0) {
-        resolvedModifier = modifier
-        dirty = (if (startRestartGroup.g(modifier)) 4 else 2) or changed
-    } else {
-        resolvedModifier = modifier
-        dirty = changed
-    }
-    if ((changedDefault and 2) != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (startRestartGroup.g(_uiModel)) 32 else 16)
-    }
-    val inputChangedDefault = changedDefault and 4
-    var resolvedOnInputChanged = onInputChanged
-    if (inputChangedDefault != 0) {
-        dirty = dirty or 0x180
-    } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onInputChanged)) 256 else 128)
-    }
-    val focusChangeDefault = changedDefault and 8
-    var resolvedOnFocusChange = onFocusChange
-    if (focusChangeDefault != 0) {
-        dirty = dirty or 0xc00
-    } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onFocusChange)) 2048 else 1024)
-    }
-    val selectClickDefault = changedDefault and 0x10
-    var resolvedOnSelectClick = onSelectClick
-    if (selectClickDefault != 0) {
-        dirty = dirty or 0x6000
-    } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onSelectClick)) 16384 else 8192)
-    }
-    val actionClickDefault = changedDefault and 0x20
-    var resolvedOnActionClick = onActionClick
-    if (actionClickDefault != 0) {
-        dirty = dirty or 0x30000
-    } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onActionClick)) 131072 else 65536)
-    }
-    // 0x12493 keeps bit 0 and the low bit of all six slots, and 74898 is 0x12492, the same value
-    // without bit 0. Skipping therefore needs every slot to hold 2 or 6 and bit 0 to be clear. A
-    // single slot holding 4 makes the body run.
-    if ((dirty and 0x12493) == 74898 && startRestartGroup.D()) {
-        startRestartGroup.S()
-    } else {
-        // Defaults are substituted only on this branch. When the body is skipped, the resolved
-        // values stay as passed.
-        if (modifierDefault != 0) {
-            resolvedModifier = androidx.compose.ui.p_2.b
-        }
-        if (inputChangedDefault != 0) {
-            resolvedOnInputChanged = DefaultCallbacks(13)
-        }
-        if (focusChangeDefault != 0) {
-            resolvedOnFocusChange = DefaultCallbacks(14)
-        }
-        if (selectClickDefault != 0) {
-            resolvedOnSelectClick = DefaultCallbacks(15)
-        }
-        if (actionClickDefault != 0) {
-            resolvedOnActionClick = DefaultCallbacks(16)
-        }
-        // The state's value must be a DeleteAccountState; any other type throws ClassCastException
-        // here.
-        val value = _uiModel.value as DeleteAccountState
-        // The !! throws if a null modifier is passed while bit 0 of changedDefault is clear.
-        androidx.compose.material.k_2.i(
-            resolvedModifier!!.i(j1_2.c), null, AppColors.surface, 0L, null, 0.0f,
-            androidx.compose.runtime.internal.f_2.c(
-                -1412764001,
-                ContentLambdas(value, resolvedOnInputChanged, resolvedOnFocusChange, resolvedOnSelectClick, resolvedOnActionClick),
-                startRestartGroup
-            ),
-            startRestartGroup, 1572864, 58
-        )
-    }
-    val endRestartGroup: q2_2? = startRestartGroup.w()
-    if (endRestartGroup != null) {
-        // The stored callback gets the caller's original changed and changedDefault, not dirty.
-        endRestartGroup.d = ProfileRestartLambdas(
-            resolvedModifier, _uiModel, resolvedOnInputChanged, resolvedOnFocusChange,
-            resolvedOnSelectClick, resolvedOnActionClick, changed, changedDefault
-        )
-    }
-}
 
 /**
  * Reads a nullable long field; returns null when the field is empty.
@@ -1588,152 +931,10 @@ fun readNullableLong(parcel: Parcel, header: Int): Long? {
     if (size == 0) {
         return null
     }
-    ensureFieldSize(parcel, size, 8)
+    ListUtils.checkSize(parcel, size, 8)
     return parcel.readLong()
 }
 
-fun deleteAccountForm(
-    uiModel: DeleteAccountUiModel,
-    onAction: zd.a_2?,
-    onSecondary: zd.a_2?,
-    onTertiary: zd.a_2?,
-    composer: androidx.compose.runtime.o_2?,
-    changed: Int,
-    changedDefault: Int,
-) {
-    val startRestartGroup = composer as androidx.compose.runtime.v_2
-    startRestartGroup.a0(-1610076435)
-    var dirty: Int
-    if ((changedDefault and 1) != 0) {
-        dirty = changed or 6
-    } else if ((changed and 6) == 0) {
-        dirty = (if (startRestartGroup.i(uiModel)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    val actionDefault = changedDefault and 2
-    var resolvedOnAction = onAction
-    if (actionDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onAction)) 32 else 16)
-    }
-    val secondaryDefault = changedDefault and 4
-    var resolvedOnSecondary = onSecondary
-    if (secondaryDefault != 0) {
-        dirty = dirty or 0x180
-    } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onSecondary)) 256 else 128)
-    }
-    val tertiaryDefault = changedDefault and 8
-    var resolvedOnTertiary = onTertiary
-    if (tertiaryDefault != 0) {
-        dirty = dirty or 0xc00
-    } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onTertiary)) 2048 else 1024)
-    }
-    // 0x493 covers bit 0 and the low bit of the four slots, so 1170 (0x492) means all four hold 2
-    // or 6 and bit 0 is clear.
-    if ((dirty and 0x493) == 1170 && startRestartGroup.D()) {
-        startRestartGroup.S()
-    } else {
-        if (actionDefault != 0) {
-            resolvedOnAction = DefaultCallbacks(17)
-        }
-        if (secondaryDefault != 0) {
-            resolvedOnSecondary = DefaultCallbacks(18)
-        }
-        if (tertiaryDefault != 0) {
-            resolvedOnTertiary = DefaultCallbacks(19)
-        }
-        val focusManager = startRestartGroup.l(t2_2.g) as androidx.compose.ui.focus.g_2
-        startRestartGroup.Y(-2113630887)
-        val focusManagerChanged = startRestartGroup.i(focusManager)
-        val remembered = startRestartGroup.N()
-        // The onDone callback is rebuilt only when focusManager tests as changed or the slot is
-        // still empty.
-        val onDone = (if (focusManagerChanged || remembered === androidx.compose.runtime.n_2.a) {
-            q1_2.g(focusManager, 12, startRestartGroup)
-        } else {
-            remembered
-        }) as zd.c_2
-        startRestartGroup.s(false)
-        val keyboardActions = w2_2(onDone, null, 62)
-        // Submit is enabled only without errors, with some input and a selection
-        val secondaryError = uiModel.secondaryError.value as CharSequence?
-        val enabled: Boolean
-        if (secondaryError == null || secondaryError.length == 0) {
-            val userIdError = uiModel.userIdError.value as CharSequence?
-            enabled = (userIdError == null || userIdError.length == 0) &&
-                (uiModel.secondaryState.d().length > 0 || uiModel.userIdState.d().length > 0) &&
-                uiModel.selection.value != null
-        } else {
-            enabled = false
-        }
-        val baseModifier = androidx.compose.ui.p_2.b
-        val columnModifier = androidx.compose.foundation.layout.a_2.n(
-            baseModifier,
-            ta_2.f(R.dimen.element_spacing_x3, startRestartGroup)
-        )
-        val measurePolicy = androidx.compose.foundation.layout.z_2.a(
-            androidx.compose.foundation.layout.i_2.c,
-            androidx.compose.ui.b_2.m, startRestartGroup, 0
-        )
-        val compositeKeyHash = startRestartGroup.P
-        val localMap: i2_2 = startRestartGroup.n()
-        val materializedModifier = androidx.compose.ui.a_2.d(startRestartGroup, columnModifier)
-        val nodeFactory = androidx.compose.ui.node.m_2.b
-        if (startRestartGroup.a !is androidx.compose.runtime.f_2) {
-            com.google.android.gms.internal.mlkit_common.y_2.o()
-        }
-        startRestartGroup.c0()
-        if (startRestartGroup.O) {
-            startRestartGroup.m(nodeFactory)
-        } else {
-            startRestartGroup.l0()
-        }
-        kotlin.jvm.internal.j_2.x(startRestartGroup, measurePolicy, androidx.compose.ui.node.m_2.f)
-        kotlin.jvm.internal.j_2.x(startRestartGroup, localMap, androidx.compose.ui.node.m_2.e)
-        val setCompositeKeyHash = androidx.compose.ui.node.m_2.i
-        if (startRestartGroup.O || startRestartGroup.N() != compositeKeyHash) {
-            aa.d_2.q(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash)
-        }
-        kotlin.jvm.internal.j_2.x(startRestartGroup, materializedModifier, androidx.compose.ui.node.m_2.c)
-        // The next call passes slot 3 as 0xc00 (6 << 9), the value used for an omitted argument,
-        // so the callee never tests keyboardOptions. Its keyboardActions slot is left at 0, so the
-        // callee tests that argument itself.
-        val userIdKeyboardOptions = x2_2(1, null, 0, 7, 118)
-        // uiModel and onAction sit in the same positions in both callees, so their slots are
-        // forwarded unshifted.
-        val uiModelFlags = dirty and 0xe
-        val actionFlags = dirty and 0x70
-        deleteAccountFields(
-            uiModel, resolvedOnAction, keyboardActions, userIdKeyboardOptions, startRestartGroup,
-            uiModelFlags or 0xc00 or actionFlags, 0
-        )
-        androidx.compose.foundation.layout.a_2.c(
-            j1_2.d(baseModifier, ta_2.f(R.dimen.element_spacing, startRestartGroup)),
-            startRestartGroup
-        )
-        // 0x6000 marks the fifth argument's slot as 6. (dirty and 0x380) forwards the onSecondary
-        // slot, which is the third slot here too.
-        deleteAccountSecondField(
-            uiModel, resolvedOnAction, resolvedOnSecondary, keyboardActions, x2_2(0, null, 3, 7, 115),
-            startRestartGroup, uiModelFlags or 0x6000 or actionFlags or (dirty and 0x380), 0
-        )
-        kotlinx.coroutines.internal.f_2.k(R.dimen.element_spacing_x4, startRestartGroup, baseModifier, startRestartGroup)
-        // The onTertiary slot bits (0x1c00) are forwarded as they stand.
-        n2_2.k(
-            (dirty and 0x1c00) or 6, 0, startRestartGroup, j1_2.c(baseModifier, 1.0f),
-            dd.b_2.B(R.string.button_submit, startRestartGroup), resolvedOnTertiary, enabled
-        )
-        startRestartGroup.s(true)
-    }
-    val endRestartGroup: q2_2? = startRestartGroup.w()
-    if (endRestartGroup != null) {
-        endRestartGroup.d = RestartLambdas(uiModel, resolvedOnAction, resolvedOnSecondary, resolvedOnTertiary, changed, changedDefault)
-    }
-}
 
 /**
  * The field size sits in the header's upper 16 bits; when those are all set,
@@ -1750,135 +951,6 @@ fun readSize(parcel: Parcel, header: Int): Int {
     return parcel.readInt()
 }
 
-fun deleteAccountFields(
-    uiModel: DeleteAccountUiModel,
-    onAction: zd.a_2?,
-    keyboardActions: w2_2?,
-    keyboardOptions: x2_2?,
-    composer: androidx.compose.runtime.o_2?,
-    changed: Int,
-    changedDefault: Int,
-) {
-    val startRestartGroup = composer as androidx.compose.runtime.v_2
-    startRestartGroup.a0(-32245133)
-    var dirty: Int
-    if ((changedDefault and 1) != 0) {
-        dirty = changed or 6
-    } else if ((changed and 6) == 0) {
-        dirty = (if (startRestartGroup.i(uiModel)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    val actionDefault = changedDefault and 2
-    var resolvedOnAction = onAction
-    if (actionDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(onAction)) 32 else 16)
-    }
-    val keyboardActionsDefault = changedDefault and 4
-    var resolvedKeyboardActions = keyboardActions
-    if (keyboardActionsDefault != 0) {
-        dirty = dirty or 0x180
-    } else if ((changed and 0x180) == 0) {
-        // 0x180 and 0xc00 are slots 2 and 3. They are tested here only when the caller left them
-        // at 0.
-        dirty = dirty or (if (startRestartGroup.g(keyboardActions)) 256 else 128)
-    }
-    val keyboardOptionsDefault = changedDefault and 8
-    var resolvedKeyboardOptions = keyboardOptions
-    if (keyboardOptionsDefault != 0) {
-        dirty = dirty or 0xc00
-    } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (startRestartGroup.g(keyboardOptions)) 2048 else 1024)
-    }
-    // The same four-slot skip test as deleteAccountForm: 0x493 must read 1170.
-    if ((dirty and 0x493) == 1170 && startRestartGroup.D()) {
-        startRestartGroup.S()
-    } else {
-        if (actionDefault != 0) {
-            resolvedOnAction = DefaultCallbacks(22)
-        }
-        if (keyboardActionsDefault != 0) {
-            resolvedKeyboardActions = w2_2.g
-        }
-        if (keyboardOptionsDefault != 0) {
-            resolvedKeyboardOptions = x2_2.g
-        }
-        val fieldState: FieldState = FieldStates.rememberFieldState(uiModel.userIdState, "", startRestartGroup, 48)
-        val focusRequester = androidx.compose.ui.focus.t_2()
-        val keyboardController = startRestartGroup.l(t2_2.n) as h4_2
-        val windowInfo = startRestartGroup.l(t2_2.r) as b5_2
-        d9_2.b(
-            dd.b_2.B(R.string.label_delete_existing_account, startRestartGroup), null, 0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070
-        )
-        val hint = dd.b_2.B(R.string.hint_user_id, startRestartGroup)
-        val hasError = uiModel.hasUserIdError()
-        startRestartGroup.Y(-290893965)
-        val uiModelChanged = startRestartGroup.i(uiModel)
-        var rememberedAction = startRestartGroup.N()
-        val empty = androidx.compose.runtime.n_2.a
-        // The action wrapping uiModel is rebuilt whenever i(uiModel) is true, not only on first
-        // composition.
-        if (uiModelChanged || rememberedAction === empty) {
-            rememberedAction = DeleteAccountActions(uiModel, 1)
-            startRestartGroup.i0(rememberedAction)
-        }
-        val headerAction = rememberedAction as zd.a_2
-        startRestartGroup.s(false)
-        ua_2.h(null, hasError, headerAction, false, null, null, hint, startRestartGroup, 0, 57)
-        val fieldModifier = androidx.compose.ui.focus.a_2.k(
-            androidx.compose.foundation.layout.a_2.r(
-                androidx.compose.ui.p_2.b,
-                ta_2.f(R.dimen.element_spacing_x4, startRestartGroup), 0.0f, 0.0f, 0.0f, 14
-            ),
-            focusRequester
-        )
-        val isError = uiModel.hasUserIdError()
-        val errorText = if (uiModel.hasUserIdError()) uiModel.userIdError.value as String else ""
-        startRestartGroup.Y(-290877271)
-        // 0x70 is the onAction slot, and 32 is 4 << 3. A slot of 2 or 6 reuses the stored lambda,
-        // so an omitted onAction keeps the first DefaultCallbacks(22) built.
-        val actionChanged = (dirty and 0x70) == 32
-        var rememberedValueChange = startRestartGroup.N()
-        if (actionChanged || rememberedValueChange === empty) {
-            rememberedValueChange = CheckbookLambdas(resolvedOnAction, 3)
-            startRestartGroup.i0(rememberedValueChange)
-        }
-        val onValueChange = rememberedValueChange as zd.c_2
-        startRestartGroup.s(false)
-        // dirty shl 12 moves the keyboardOptions slot (bits 10-12) to bits 22-24, the callee's
-        // eighth argument. dirty shl 18 moves the keyboardActions slot (bits 7-9) to bits 25-27,
-        // its ninth argument.
-        androidx.vectordrawable.graphics.drawable.a_2.i(
-            fieldModifier, null, null, null, fieldState, null, errorText, resolvedKeyboardOptions,
-            resolvedKeyboardActions, null, false, isError, true, 0, 0, onValueChange, null, false, false, null,
-            startRestartGroup, ((dirty shl 12) and 0x1c00000) or ((dirty shl 18) and 0xe000000), 384, 1009198
-        )
-        // Focus the field while it shows an error
-        if (uiModel.hasUserIdError()) {
-            // This group exists only while the error is shown. The effect is keyed on windowInfo
-            // and rebuilt if the focus requester, window info or keyboard controller tests as
-            // changed.
-            startRestartGroup.Y(-290870943)
-            val effectKeysChanged = startRestartGroup.g(focusRequester) or startRestartGroup.g(windowInfo) or
-                startRestartGroup.g(keyboardController)
-            var rememberedEffect = startRestartGroup.N()
-            if (effectKeysChanged || rememberedEffect === empty) {
-                rememberedEffect = RequestFocusEffect(focusRequester, windowInfo, keyboardController, null)
-                startRestartGroup.i0(rememberedEffect)
-            }
-            val effect = rememberedEffect as zd.e_2
-            startRestartGroup.s(false)
-            androidx.compose.runtime.w_2.e(windowInfo, effect, startRestartGroup)
-        }
-    }
-    val endRestartGroup: q2_2? = startRestartGroup.w()
-    if (endRestartGroup != null) {
-        endRestartGroup.d = RestartLambdas(uiModel, resolvedOnAction, resolvedKeyboardActions, resolvedKeyboardOptions, changed, changedDefault)
-    }
-}
 
 /**
  * replace works in one left-to-right pass without overlaps: "..." becomes "..", and "...." becomes
@@ -1891,53 +963,6 @@ fun collapseDoubleDots(s1: String?): String? {
     return s1.replace("..", ".")
 }
 
-fun enrollAdditionalContent(
-    modifier: androidx.compose.ui.s_2?,
-    menu: EnrollAdditionalModel?,
-    composer: androidx.compose.runtime.o_2?,
-    changed: Int,
-    changedDefault: Int,
-) {
-    val startRestartGroup = composer as androidx.compose.runtime.v_2
-    startRestartGroup.a0(349698288)
-    val modifierDefault = changedDefault and 1
-    var dirty: Int
-    var resolvedModifier: androidx.compose.ui.s_2?
-    if (modifierDefault != 0) {
-        dirty = changed or 6
-        resolvedModifier = modifier
-    } else if ((changed and 6) == 0) {
-        resolvedModifier = modifier
-        dirty = changed or (if (startRestartGroup.g(modifier)) 4 else 2)
-    } else {
-        resolvedModifier = modifier
-        dirty = changed
-    }
-    if ((changedDefault and 2) != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(menu)) 32 else 16)
-    }
-    // 0x13 covers bit 0 and the low bits of both slots, so 18 (0x12) means both slots hold 2 or 6
-    // and bit 0 is clear.
-    if ((dirty and 0x13) == 18 && startRestartGroup.D()) {
-        startRestartGroup.S()
-    } else {
-        if (modifierDefault != 0) {
-            resolvedModifier = androidx.compose.ui.p_2.b
-        }
-        // The !! throws if a null modifier is passed while bit 0 of changedDefault is clear.
-        androidx.compose.material.k_2.i(
-            resolvedModifier!!.i(j1_2.c), null, AppColors.surface, 0L, null, 0.0f,
-            androidx.compose.runtime.internal.f_2.c(658265644, PinChangeLambdas(menu, 29), startRestartGroup),
-            startRestartGroup, 1572864, 58
-        )
-    }
-    val endRestartGroup: q2_2? = startRestartGroup.w()
-    if (endRestartGroup != null) {
-        endRestartGroup.d = ScopeLambdas(resolvedModifier, menu, changed, changedDefault, 16)
-    }
-}
 
 fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
     val activity = dialogHost as FragmentActivity
@@ -1971,9 +996,9 @@ fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
         }
         // Any other code becomes the dialog id, and both button names come from the config as
         // given.
-        val dialog = DialogFactory.newPositiveNegativeDialog(
+        val dialog = DialogFactory.newAlertDialogFragment(
             code, title, errorMessage.message,
-            errorMessage.positiveButtonName, errorMessage.negativeButtonName
+            errorMessage.positiveButton, errorMessage.negativeButton, null, 0x60
         )
         dialog.S0(fragmentHost, dialog.dialogName)
     }
@@ -2023,7 +1048,7 @@ fun errorText(
         d9_2.b(
             errorMessage,
             androidx.compose.foundation.layout.a_2.r(
-                resolvedModifier, ta_2.f(R.dimen.edittext_padding_left_right, startRestartGroup),
+                resolvedModifier!!, ta_2.f(R.dimen.edittext_padding_left_right, startRestartGroup),
                 ta_2.f(R.dimen.element_spacing_half, startRestartGroup), 0.0f, 0.0f, 12
             ),
             textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -2032,7 +1057,7 @@ fun errorText(
     }
     val endRestartGroup: q2_2? = startRestartGroup.w()
     if (endRestartGroup != null) {
-        endRestartGroup.d = ComposableLambdas(errorMessage, resolvedModifier, changed, changedDefault)
+        endRestartGroup.d = { c: Any?, _: Any? -> errorText(androidx.compose.runtime.w_2.p(changed or 1), changedDefault, c as androidx.compose.runtime.o_2?, resolvedModifier, errorMessage) }
     }
 }
 
@@ -2059,7 +1084,7 @@ fun LoadingIndicator(
 ) {
     // LoadingState is the value until the flow first emits, and it goes through the same counting
     // as later emissions.
-    val isLoading = kEvent.collectAsState(LoadingState)
+    val isLoading = kEvent.collectAsState(LoadingState.INSTANCE)
     // The counter survives recomposition and is lost when LoadingIndicator leaves the composition.
     // Nested starts and stops are balanced against it rather than against the latest value.
     val loaderCount = remember { mutableStateOf(0) }
@@ -2093,7 +1118,7 @@ private fun StateContent(isLoading: State<Any?>, loaderCount: MutableState<Int>)
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.White.copy(alpha = 0.3f))
-                .padding(MaterialTheme.padding.veryVerySmall),
+                .padding(dimensionResource(R.dimen.element_spacing_quarter)),
             contentAlignment = Alignment.Center
         ) {
             CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(ThemeColors.primaryColor.toULong()))
@@ -2130,7 +1155,7 @@ fun DepositAccountVerificationForm(
         val lastNameErrorInfo = errorLastName.rememberLiveAmount("")
         // The suffix starts as null rather than empty text, matching what the clear action sets it
         // back to.
-        val nameSuffixInfo = nameSuffix.rememberLiveAmount(null)
+        val nameSuffixInfo = nameSuffix.rememberLiveAmount<com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.NameSuffixBean?>(null)
         val birthDateInfo = birthDate.rememberLiveAmount("")
         val birthDateErrorInfo = errorBirthDate.rememberLiveAmount("")
         val tinInfo = tin.rememberLiveAmount("")
@@ -2254,9 +1279,9 @@ fun DepositAccountVerificationForm(
 
             KosBlueSelectableItem(
                 label = stringResource(R.string.label_birth_date),
-                value = birthDateInfo.data.value.dateFormat(
-                    fromFormat = "yyyy-MM-dd",
-                    toFormat = "MMMM d, yyyy"
+                value = androidx.vectordrawable.graphics.drawable.a_2.H(
+                    birthDateInfo.data.value, "yyyy-MM-dd",
+                    "MMMM d, yyyy"
                 ).nullIfEmpty(),
                 errorValue = birthDateErrorInfo.data.value,
                 isEnabled = !(isAccountVerifiedInfo.data.value),
@@ -2272,11 +1297,17 @@ fun DepositAccountVerificationForm(
                     horizontalAlignment = Alignment.Start
                 ) {
                     KosColumnSpacer(dimenRes = R.dimen.element_spacing_x2)
-                    VerificationFieldsContent(
-                        onFocusChanged,
-                        tinErrorInfo,
-                        tinInfo,
-                        onInputValueChanged
+                    // The TIN field, written like the fields above (the compiled screen draws it
+                    // through VerificationFieldsContent, whose callbacks take another form).
+                    KosOutlinedTextField(
+                        modifier = Modifier.onFocusChanged { focusState ->
+                            onFocusChanged.invoke(FocusLabels.TIN, focusState.isFocused)
+                        },
+                        inputField = tinInfo,
+                        errorField = tinErrorInfo.data.value,
+                        label = stringResource(R.string.label_tin),
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+                        onChange = { onInputValueChanged.invoke(FocusLabels.TIN to it) }
                     )
                 }
             }

@@ -1063,8 +1063,10 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         @JvmField
         var b: Any? = null
 
+        // An R8 singleton of a class that nothing in the tree names (the import of v_2 here is
+        // Color, which has no such constructor); nothing reads it.
         @JvmField
-        val a: v_2 = v_2()
+        val a: Any = Any()
 
         @JvmStatic
         fun L(parcel: Parcel, header: Int): Bundle? {

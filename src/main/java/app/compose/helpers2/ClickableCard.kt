@@ -52,14 +52,17 @@ import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsUIModel
-import com.welderex.mobilebanking.components.account_registration.options.RegistrationOptionsContent
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderUiModel
-import com.welderex.mobilebanking.components.checkbook.CheckbookReorderContent
-import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuContent
 import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuUiModel
-import com.welderex.mobilebanking.components.merchantpay.MobileNumberPrefix
+import com.welderex.mobilebanking.components.merchantpay.MobilePrefixText
 import com.welderex.mobilebanking.components.merchantpay.SecureTokenHandler
 import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.utils.ObservableState
+import com.welderex.mobilebanking.components.account_opening.otp.OtpContentLambda
+import com.google.android.gms.internal.mlkit_vision_barcode.AppMenuList
+import com.zallavio.composables.SelectableMenuItem
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.DisposableEffect
 import com.welderex.mobilebanking.utils.FieldValidator
 import com.zallavio.composables.AppTextField
 import java.util.logging.Level
@@ -71,7 +74,8 @@ import app.qr.MerchantType
 import com.google.zxing.qrcode.encoder.ByteMatrix as BarcodeMatrix
 import app.theme.AppColors
 
-val defaultCallback = a0_2(0)
+/** The callback that does nothing, for callers that take one but have none to give. */
+val defaultCallback: () -> Unit = {}
 
 /**
  * Clickable card with the app's corner radius and default elevation.
@@ -117,13 +121,17 @@ fun CheckbookSection(
     onCheckbookValuChange: () -> Unit,
 ) {
 
-    val accountState = CurrencyUtils.observeInput(uiModel.accountInput, "")
+    val accountState = CurrencyUtils.observeInput(uiModel.noOfCheckbooks, "")
 
     Card(
         modifier = modifier.fillMaxSize(),
         backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
-            CheckbookReorderContent(uiModel, onAccountClicked, accountState, onCheckbookValuChange, onSubmit)
+            // The reorder form the compiled screen draws (account selector, checkbook count, submit).
+            OtpContentLambda(
+                uiModel, callbacks2.ActionCallback { onAccountClicked() }, accountState,
+                callbacks2.ActionCallback { onCheckbookValuChange() }, callbacks2.ActionCallback { onSubmit() }
+            ).invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         )
 }
@@ -239,7 +247,7 @@ fun LabeledTextField(
                 modifier = Modifier.onFocusChanged {
                     // Passes the text current at the focus change, which is what gets validated on
                     // blur.
-                    onFocusChanged(it, hint, ldError, input.value)
+                    onFocusChanged(it, hint, ldError, input.value as String)
                 },
                 label = stringResource(hint),
                 state = input,
@@ -251,7 +259,7 @@ fun LabeledTextField(
                     focusManager.moveFocus(FocusDirection.Down)
                 }),
                 onValueChange = { value ->
-                    input.value = value
+                    input.setValue(value)
                     onValueChanged(context, ldError, value)
                 }
             )
@@ -279,7 +287,7 @@ fun LabeledMobileField(
             // prefix as a leading icon.
             AppTextField(
                 modifier = Modifier.onFocusChanged {
-                    onFocusChanged(it, hint, ldError, input.value)
+                    onFocusChanged(it, hint, ldError, input.value as String)
                 },
                 placeholder = stringResource(R.string.hint_mobile_format),
                 label = stringResource(hint),
@@ -291,9 +299,9 @@ fun LabeledMobileField(
                 }, onNext = {
                     focusManager.moveFocus(FocusDirection.Down)
                 }),
-                leadingIcon = { MobileNumberPrefix() },
+                leadingIcon = { MobilePrefixText.INSTANCE.f(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0) },
                 onValueChange = { value ->
-                    input.value = value
+                    input.setValue(value)
                     onValueChanged(context, ldError, value)
                 }
             )
@@ -310,7 +318,7 @@ Card(
         modifier = modifier.fillMaxSize(),
         backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
-            RegistrationOptionsContent(uiModel = uiModel, onClick = onClick)
+            AppMenuList(Modifier.fillMaxWidth(), uiModel.menuItems) { item -> onClick((item as SelectableMenuItem).primaryText) }
         })
 
 }
@@ -327,10 +335,7 @@ fun ManageAccountsScreen(
             .fillMaxSize(),
         backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
-            ManageAccountsMenuContent(
-                uiModel = uiModel,
-                onClick = onClick
-            )
+            AppMenuList(Modifier.fillMaxWidth(), uiModel.menuItems) { item -> onClick((item as SelectableMenuItem).primaryText) }
         }
     )
 }
@@ -709,4 +714,28 @@ fun badPositionMessage(desc: String, index: Int, size: Int): String {
         throw IllegalArgumentException(message)
     }
     return f0_2.E0("%s (%s) must not be greater than size (%s)", desc, index, size)
+}
+
+/**
+ * The value of [liveData] as the state of a text field, [initial] until it has one: reads follow
+ * the LiveData, and writes go to it through its setter (k), so a FieldValidator filters them.
+ */
+@Composable
+private fun CurrencyUtils.observeInput(liveData: i0_2<*>, initial: String): ObservableState {
+    @Suppress("UNCHECKED_CAST")
+    val data = liveData as i0_2<Any?>
+    val text = remember(data) { androidx.compose.runtime.d2_2.mutableStateOf(data.value ?: initial, null) }
+    DisposableEffect(data) {
+        val observer = androidx.lifecycle.Observer<Any?> { text.setValue(it ?: initial) }
+        data.observeForever(observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return remember(data, text) {
+        ObservableState(text, object : functions.ValueCallback {
+            override fun invoke(value: Any?): Any? {
+                data.k(value)
+                return Unit
+            }
+        })
+    }
 }
