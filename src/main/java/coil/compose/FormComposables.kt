@@ -175,3 +175,54 @@ fun KosBlueSelectableItem(
 fun PrimaryButton(modifier: Modifier = Modifier, text: String, onClicked: () -> Unit, enabled: Boolean = true) {
     com.google.android.gms.internal.mlkit_vision_barcode.AppPrimaryButton(modifier, text, enabled, onClicked)
 }
+
+/**
+ * A number field with its country [prefix] before the input: typing writes the text to [input]
+ * and passes it to [onInputChange]; the keyboard's done action runs [onDone] besides the given
+ * [keyboardActions]. [error], when not empty, marks the field and shows below it.
+ */
+@Composable
+fun PrefixedNumberField(
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    prefix: String?,
+    hint: String?,
+    input: LiveAmount<String>,
+    error: String,
+    onInputChange: (String) -> Unit,
+    onDone: () -> Unit,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+) {
+    val isError = error.isNotEmpty()
+    Column(modifier = modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = input.data.value.orEmpty(),
+            onValueChange = { text ->
+                input.updateValue(text)
+                onInputChange(text)
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            placeholder = hint?.let { text -> { Text(text) } },
+            leadingIcon = prefix?.let { text -> { Text(text) } },
+            isError = isError,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(
+                onDone = {
+                    keyboardActions.onDone?.invoke(this)
+                    onDone()
+                },
+                onNext = keyboardActions.onNext,
+            ),
+            singleLine = true,
+        )
+        if (isError) {
+            Text(
+                text = error,
+                color = Color(AppColors.errorText.toULong()),
+                style = MaterialTheme.typography.caption,
+            )
+        }
+    }
+}

@@ -1175,7 +1175,7 @@ fun DepositAccountVerificationForm(
             KosColumnSpacer(dimenRes = R.dimen.element_spacing_x3)
             Text(
                 text = stringResource(R.string.label_deposit_account_info),
-                color = ThemeColors.primaryColor,
+                color = androidx.compose.ui.graphics.Color(ThemeColors.primaryColor.toULong()),
                 style = MaterialTheme.typography.body1
             )
             Divider(

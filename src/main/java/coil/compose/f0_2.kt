@@ -1031,32 +1031,29 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         keyboardOptions: w2_2 = w2_2.g,
         keyboardActions: x2_2 = x2_2.g
     ) {
-        val count = CurrencyUtils.rememberLiveAmount(
-            liveData = uiModel.mobileNo,
-            defaultValue = ""
-        )
+        val count = uiModel.mobileNo.rememberLiveAmount("")
         // The toggle lambda is remembered per uiModel, so a new model gets a lambda that flips
         // that model's own flag.
-        ua_2.h(
-            label = stringResource(id = R.string.label_mobile_number),
-            checked = uiModel.isMobileNumberSelected,
-            onCheckedChange = remember(uiModel) { { uiModel.isMobileNumberSelected = !uiModel.isMobileNumberSelected } }
+        com.google.android.gms.internal.mlkit_vision_barcode.AppRadioOption(
+            Modifier, uiModel.isMobileNumberSelected,
+            remember(uiModel) { { uiModel.isMobileNumberSelected = !uiModel.isMobileNumberSelected } },
+            true, null, null, stringResource(id = R.string.label_mobile_number)
         )
         // The field follows isMobileNumberSelected: it is disabled when unselected, and the error
         // shows only when selected and non-null, otherwise "". The typed value is dropped; only
-        // onOptionChange is called.
-        ba_2.l(
+        // onOptionChange is called. (The parameter named keyboardOptions holds the keyboard
+        // actions, and keyboardActions the options.)
+        PrefixedNumberField(
             modifier = Modifier.padding(start = dimensionResource(id = R.dimen.element_spacing_x4)),
             enabled = uiModel.isMobileNumberSelected,
-            isAgentMode = uiModel.isMobileNumberSelected,
-            otpPrefix = uiModel.mobileNumberPrefix.value,
-            otpHint = uiModel.mobileNumberHint.value,
-            keyboardOffset = count,
-            otpError = uiModel.mobileError.takeIf { uiModel.isMobileNumberSelected }?.value ?: "",
-            onOtpInputChange = remember(onOptionChange) { { _ -> onOptionChange() } },
-            onKeyboardOffsetChange = onSubmit,
-            keyboardActions = keyboardActions,
-            keyboardOptions = keyboardOptions
+            prefix = uiModel.mobileNumberPrefix.value,
+            hint = uiModel.mobileNumberHint.value,
+            input = count,
+            error = uiModel.mobileError.takeIf { uiModel.isMobileNumberSelected }?.value ?: "",
+            onInputChange = remember(onOptionChange) { { _: String -> onOptionChange() } },
+            onDone = onSubmit,
+            keyboardOptions = keyboardActions.real,
+            keyboardActions = keyboardOptions.real
         )
     }
 
