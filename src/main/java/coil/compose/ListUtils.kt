@@ -964,6 +964,63 @@ fun collapseDoubleDots(s1: String?): String? {
 }
 
 
+fun enrollAdditionalContent(
+    modifier: androidx.compose.ui.s_2?,
+    menu: com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuUiModel?,
+    composer: androidx.compose.runtime.o_2?,
+    changed: Int,
+    changedDefault: Int,
+) {
+    val startRestartGroup = composer as androidx.compose.runtime.v_2
+    startRestartGroup.a0(349698288)
+    val modifierDefault = changedDefault and 1
+    var dirty: Int
+    var resolvedModifier: androidx.compose.ui.s_2?
+    if (modifierDefault != 0) {
+        dirty = changed or 6
+        resolvedModifier = modifier
+    } else if ((changed and 6) == 0) {
+        resolvedModifier = modifier
+        dirty = changed or (if (startRestartGroup.g(modifier)) 4 else 2)
+    } else {
+        resolvedModifier = modifier
+        dirty = changed
+    }
+    if ((changedDefault and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (startRestartGroup.i(menu)) 32 else 16)
+    }
+    // 0x13 covers bit 0 and the low bits of both slots, so 18 (0x12) means both slots hold 2 or 6
+    // and bit 0 is clear.
+    if ((dirty and 0x13) == 18 && startRestartGroup.D()) {
+        startRestartGroup.S()
+    } else {
+        if (modifierDefault != 0) {
+            resolvedModifier = androidx.compose.ui.p_2.b
+        }
+        // The !! throws if a null modifier is passed while bit 0 of changedDefault is clear.
+        androidx.compose.material.k_2.i(
+            resolvedModifier!!.i(j1_2.c), null, AppColors.surface, 0L, null, 0.0f,
+            androidx.compose.runtime.internal.f_2.c(658265644, { c: Any?, ch: Any? ->
+                // The menu's items; a tapped item's id goes to the menu's callback.
+                if (menu != null) {
+                    runComposable(c as androidx.compose.runtime.o_2?, ch as Int) {
+                        com.google.android.gms.internal.mlkit_vision_barcode.AppMenuList(Modifier.fillMaxWidth(), menu.enrollAdditionalMenuList) { item ->
+                            menu.onItemClick.invoke((item as com.zallavio.composables.SelectableMenuItem).menuItemId)
+                        }
+                    }
+                }
+            }, startRestartGroup),
+            startRestartGroup, 1572864, 58
+        )
+    }
+    val endRestartGroup: q2_2? = startRestartGroup.w()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { c: Any?, _: Any? -> enrollAdditionalContent(resolvedModifier, menu, c as androidx.compose.runtime.o_2?, androidx.compose.runtime.w_2.p(changed or 1), changedDefault) }
+    }
+}
+
 fun showErrorDialog(dialogHost: DialogHost, errorMessage: DialogConfig) {
     val activity = dialogHost as FragmentActivity
     val code = errorMessage.code

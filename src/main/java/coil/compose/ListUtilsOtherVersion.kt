@@ -1,7 +1,11 @@
 // Kotlin versions of screens from another version of the app, moved here from ListUtils.kt
-// unchanged. Nothing in the tree calls them, and they are written against members the
-// current model classes do not have (UITFDetailsUIModel.fundName, InvestmentCollectionBean.fundNm,
-// DeleteAccountUiModel, EnrollAdditionalModel, ...), so this file stays out of the build.
+// unchanged. They are written against members the current model classes do not have
+// (UITFDetailsUIModel.fundName, InvestmentCollectionBean.fundNm) or against classes that exist
+// nowhere (DeleteAccountUiModel, DeleteAccountState, ProfileRestartLambdas, ContentLambdas, ...),
+// so this file stays out of the build. Nothing calls UitfDetailsCard and InvestmentItem; the
+// compiled lambda wrappers of the account-opening screens (otp/ComposableLambdaWrapper,
+// ScreenContentLambda2, outside the start's closure) name otpScreen, deleteAccountForm and
+// deleteAccountFields under their R8 names f0_2.p, f0_2.q and f0_2.r.
 package coil.compose
 
 import android.os.Parcel
@@ -1101,52 +1105,5 @@ fun deleteAccountFields(
     val endRestartGroup: q2_2? = startRestartGroup.w()
     if (endRestartGroup != null) {
         endRestartGroup.d = RestartLambdas(uiModel, resolvedOnAction, resolvedKeyboardActions, resolvedKeyboardOptions, changed, changedDefault)
-    }
-}
-fun enrollAdditionalContent(
-    modifier: androidx.compose.ui.s_2?,
-    menu: EnrollAdditionalModel?,
-    composer: androidx.compose.runtime.o_2?,
-    changed: Int,
-    changedDefault: Int,
-) {
-    val startRestartGroup = composer as androidx.compose.runtime.v_2
-    startRestartGroup.a0(349698288)
-    val modifierDefault = changedDefault and 1
-    var dirty: Int
-    var resolvedModifier: androidx.compose.ui.s_2?
-    if (modifierDefault != 0) {
-        dirty = changed or 6
-        resolvedModifier = modifier
-    } else if ((changed and 6) == 0) {
-        resolvedModifier = modifier
-        dirty = changed or (if (startRestartGroup.g(modifier)) 4 else 2)
-    } else {
-        resolvedModifier = modifier
-        dirty = changed
-    }
-    if ((changedDefault and 2) != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (startRestartGroup.i(menu)) 32 else 16)
-    }
-    // 0x13 covers bit 0 and the low bits of both slots, so 18 (0x12) means both slots hold 2 or 6
-    // and bit 0 is clear.
-    if ((dirty and 0x13) == 18 && startRestartGroup.D()) {
-        startRestartGroup.S()
-    } else {
-        if (modifierDefault != 0) {
-            resolvedModifier = androidx.compose.ui.p_2.b
-        }
-        // The !! throws if a null modifier is passed while bit 0 of changedDefault is clear.
-        androidx.compose.material.k_2.i(
-            resolvedModifier!!.i(j1_2.c), null, AppColors.surface, 0L, null, 0.0f,
-            androidx.compose.runtime.internal.f_2.c(658265644, PinChangeLambdas(menu, 29), startRestartGroup),
-            startRestartGroup, 1572864, 58
-        )
-    }
-    val endRestartGroup: q2_2? = startRestartGroup.w()
-    if (endRestartGroup != null) {
-        endRestartGroup.d = ScopeLambdas(resolvedModifier, menu, changed, changedDefault, 16)
     }
 }

@@ -1629,6 +1629,25 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         return builder.toString()
     }
 
+    /** Kotlin's arrayListOf(vararg): a new mutable list of the elements, in order. */
+    @JvmStatic
+    fun <T> H(vararg elements: T): ArrayList<T> =
+        if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
+
+    /** A formatted message with the ".." a message ending in a full stop leaves collapsed (collapseDoubleDots). */
+    @JvmStatic
+    fun r0(message: String?): String? = collapseDoubleDots(message)
+
+    /** The enrol-additional-account menu composable (enrollAdditionalContent). */
+    @JvmStatic
+    fun s(
+        modifier: androidx.compose.ui.s_2?,
+        menu: com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuUiModel?,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        changedDefault: Int,
+    ) = enrollAdditionalContent(modifier, menu, composer, changed, changedDefault)
+
     /** The others-menu action button composable (ActionButton). */
     @JvmStatic
     fun A(
