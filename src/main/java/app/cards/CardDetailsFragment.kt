@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.binding.CardDetailsBinding
 import app.ui.keyboard.BaseBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetDialog as ThemedBottomSheetDialog
-import b5.o_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.google.android.gms.internal.mlkit_common.y_2
@@ -24,8 +24,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.f2_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import i5.j_2
-import i5.n_2
 
 class CardDetailsFragment : BaseBottomSheet() {
 
@@ -186,21 +184,21 @@ class CardDetailsFragment : BaseBottomSheet() {
         val drawableRes = requireArguments().getInt("keyCardDrawableRes", -1)
 
         // 300 ms cross-fade when the card image appears
-        val crossFade = com.bumptech.glide.a_2()
+        val crossFade = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions()
         // With false, the earlier drawable is not faded out while the new one fades in.
-        crossFade.a = DrawableCrossFadeFactory(300, false)
+        crossFade.crossFade(DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(false).build())
 
         // Glide.with(this) ties the request to this fragment's lifecycle, so the request is paused
         // or cleared along with it.
         Glide.with(this)
             .load(drawableRes)
-            .i(progressDrawable)
+            .placeholder(progressDrawable)
             .transition(crossFade)
-            .o()
-            .d(o_2.a)
-            .k(n_2.b, j_2(), true)
-            .e()
-            .A(CardImageListener(this))
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .fitCenter()
+            .disallowHardwareConfig()
+            .listener(CardImageListener(this))
             .into(binding.imageViewCard)
 
         // binding is assigned in onCreateView, which returns before onViewCreated runs, so it is

@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.d0_2
 import androidx.compose.runtime.o4_2
 import androidx.compose.ui.node.r_2
 import androidx.compose.ui.platform.r2_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0_2
@@ -34,11 +36,9 @@ import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledAccountL
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerListLoaded
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerState as EnrolledBillerListState
 import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPViewModel as AddFavoriteViewModel
-import com.welderex.mobilebanking.components.bp.transaction.AdditionalField
+import com.welderex.mobilebanking.components.bp.transaction.FormField as AdditionalField
+import com.welderex.mobilebanking.components.bp.transaction.EditableTextItem
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillerUiState as BillerFieldsViewModel
-import com.welderex.mobilebanking.components.bp.transaction.ui.ComposableContent
-import com.welderex.mobilebanking.components.bp.transaction.ui.FieldChangeCallback
-import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquiryComposableSingletons
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireItemMapper as InquiryContentType
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireItemComposable as InquiryItemContent
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquiryUiModel
@@ -95,11 +95,27 @@ import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource
 import com.welderex.mobilebanking.utils.formatCurrency
 import com.welderex.mobilebanking.utils.DestroyObserver as CleanupObserver
 import com.welderex.mobilebanking.utils.ViewBindingProperty as LifecycleCleanup
-import com.welderex.mobilebanking.utils.TextFieldConfig
+import app.input.filter.RequiredRule
+import com.welderex.mobilebanking.utils.FieldValidator
 import app.modules.ModuleLists
 import event.Event
 import filter.FilterOption
-import format.FieldFormatter
+
+/** The message row above the cardless-withdrawal inquiry list (tag 10). */
+private fun inquiryMessageRow(message: String): @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.material.Text(
+        text = message,
+        modifier = androidx.compose.ui.Modifier.padding(16.dp)
+    )
+}
+
+/** The row shown instead of the inquiry list when it has no transactions (tag 10). */
+private val inquiryEmptyRow: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.material.Text(
+        text = androidx.compose.ui.res.stringResource(R.string.msg_inquire_cardless_withdrawal_empty_list),
+        modifier = androidx.compose.ui.Modifier.padding(16.dp)
+    )
+}
 
 /**
  * Shared lambda implementation; [tag] selects which body runs with the captured
@@ -275,23 +291,17 @@ class DispatchLambda(
                 val oldList = captured as ArrayList<AdditionalField>
                 val bean = argument as NonEnrolledBillerBean?
                 if (bean != null) {
-                    val repository = viewModel.repository
-                    val retainedFields: List<AdditionalField>? = if (repository.savedFields != null) {
-                        // The saved fields are copied and then cleared, so the retained values are
-                        // reused by only one rebuild. A later call starts from fresh fields.
-                        ArrayList(repository.savedFields!!).also { repository.savedFields = null }
-                    } else {
-                        null
-                    }
+                    // This version's repository keeps no fields between rebuilds.
+                    val retainedFields: List<AdditionalField>? = null
                     val updatedFields = ArrayList<AdditionalField>()
                     if (bean.addRequiredFields()) {
                         bean.fields?.forEach { data ->
                             if (data.fieldName.isNotEmpty()) {
                                 updatedFields.add(
-                                    retainedFields?.firstOrNull { it.fieldName == data.fieldName }
-                                        ?: AdditionalField.TextInputField(
+                                    retainedFields?.firstOrNull { it.label == data.fieldName }
+                                        ?: EditableTextItem(
                                             data.fieldName, i0_2<Boolean>(true),
-                                            data.isRequired, TextFieldConfig()
+                                            data.isRequired, FieldValidator("", RequiredRule())
                                         )
                                 )
                             }
@@ -301,25 +311,22 @@ class DispatchLambda(
                         // fields that are no longer shown. The cast throws if oldList holds any
                         // field type other than TextInputField.
                         oldList.forEach { field ->
-                            val source = viewModel.fieldsMediator.l.d(
-                                (field as AdditionalField.TextInputField).inputValue
-                            ) as androidx.lifecycle.f0_2<*>?
-                            source?.a?.i(source)
+                            viewModel.fieldsValidity.removeSource((field as EditableTextItem).source)
                         }
                         // Each new field is registered with its index in updatedFields, so the
                         // callback can tell which field changed.
                         updatedFields.forEachIndexed { index, field ->
-                            viewModel.fieldsMediator.m(
-                                (field as AdditionalField.TextInputField).inputValue,
-                                ObserverAdapter(11, FieldChangeCallback(index, 2, viewModel))
+                            viewModel.fieldsValidity.addSource(
+                                (field as EditableTextItem).source,
+                                ObserverAdapter<Any?>(11) { viewModel.validateFieldAt(index) }
                             )
                         }
                         // oldList is replaced in place, so it is the captured list, and the next
                         // call sees the fields registered here as the ones to detach.
                         oldList.clear()
                         oldList.addAll(updatedFields)
-                        viewModel.additionalFields.k(updatedFields)
-                    } else viewModel.additionalFields.k(updatedFields)
+                        viewModel.fields.value = updatedFields
+                    } else viewModel.fields.value = updatedFields
                 }
                 Unit
             }
@@ -328,8 +335,8 @@ class DispatchLambda(
                 val thisApply = captured as g0_2<Any?>
                 // The selected field is cleared before the list is rebuilt. If no biller is
                 // selected, the field stays cleared and no list is posted.
-                viewModel.selectedField.k(null)
-                val billerToProcess = viewModel.selectedBiller.d() as BillsPayeeAccount?
+                viewModel.ldFieldState.k(null)
+                val billerToProcess = viewModel.ldSelectedBiller.d() as BillsPayeeAccount?
                 if (billerToProcess != null) {
                     val billerField = ArrayList<AdditionalField>()
                     if (billerToProcess is NonEnrolledBillerBean) {
@@ -351,7 +358,7 @@ class DispatchLambda(
                                             billsField.list as? List<VParamDropDown>,
                                             billerToProcess.billerCurrency
                                         )
-                                        spinnerUiItem.paramName = fieldName
+                                        spinnerUiItem.value = fieldName
                                         billerField.add(spinnerUiItem)
                                     }
                                 }
@@ -379,8 +386,8 @@ class DispatchLambda(
                                             param.listListOptions as? List<ListOption>,
                                             billerToProcess.billerCurrency
                                         )
-                                        spinnerUiItem.sequenceNumber = param.sequenceNumber
-                                        spinnerUiItem.paramName = fieldName
+                                        spinnerUiItem.hint = param.sequenceNumber
+                                        spinnerUiItem.value = fieldName
                                         billerField.add(spinnerUiItem)
                                     }
                                 }
@@ -393,11 +400,11 @@ class DispatchLambda(
                                         val data: FieldsData = fields[index]
                                         if (data.fieldName.length != 0) {
                                             billerField.add(
-                                                AdditionalField.TextInputField(
+                                                EditableTextItem(
                                                     data.fieldName,
                                                     i0_2<Boolean>(true),
                                                     data.isRequired,
-                                                    TextFieldConfig(formatter = FieldFormatter())
+                                                    FieldValidator("", RequiredRule())
                                                 )
                                             )
                                         }
@@ -406,7 +413,7 @@ class DispatchLambda(
                             }
                             // Default fields are appended after the biller-specific ones, so they
                             // always come last.
-                            viewModel.addDefaultFields(billerToProcess, billerField)
+                            viewModel.addAmountField(billerToProcess, billerField)
                         }
                     } else {
                         if (billerToProcess.addRequiredFields()) {
@@ -422,18 +429,19 @@ class DispatchLambda(
                                     // A reference number with no displayRefNo starts the field
                                     // with an empty display value instead of failing.
                                     val displayRefNo = billerReferenceNumber?.displayRefNo ?: ""
-                                    val billerRequiredField = AdditionalField.TextInputField(
+                                    // The encrypted number is read from the biller when the
+                                    // payment is sent, so the field holds only the display value.
+                                    val billerRequiredField = EditableTextItem(
                                         fieldsData.fieldName,
                                         i0_2<Boolean>(false),
                                         fieldsData.isRequired,
-                                        TextFieldConfig(displayRefNo)
+                                        FieldValidator(displayRefNo, RequiredRule())
                                     )
-                                    billerRequiredField.encryptedRefNo = billerReferenceNumber?.encryptedRefNo
                                     billerField.add(billerRequiredField)
                                 }
                             }
                         }
-                        viewModel.addDefaultFields(billerToProcess, billerField)
+                        viewModel.addAmountField(billerToProcess, billerField)
                     }
                     thisApply.k(billerField)
                 }
@@ -447,7 +455,7 @@ class DispatchLambda(
                 if (!uiModel.message.isBlank()) {
                     d0_2.a(
                         lazyColumn,
-                        androidx.compose.runtime.internal.e_2(938183582, ComposableContent(uiModel, 1), true)
+                        inquiryMessageRow(uiModel.message)
                     )
                 }
                 val items = uiModel.items
@@ -459,7 +467,7 @@ class DispatchLambda(
                     (lazyColumn as androidx.compose.foundation.lazy.m_2).p(itemCount, contentType, itemScope)
                 } else {
                     // An empty item list shows the empty-content placeholder instead of rows.
-                    d0_2.a(lazyColumn, InquiryComposableSingletons.emptyContent)
+                    d0_2.a(lazyColumn, inquiryEmptyRow)
                 }
                 Unit
             }

@@ -118,7 +118,6 @@ import com.bumptech.glide.load.Key as CacheKey
 import encoding.DataEncoder
 import com.bumptech.glide.load.Options as EncodeOptions
 import encoding.FileStore
-import forms.FormState
 import handlers.Shutdownable
 import com.bumptech.glide.manager.LifecycleListener
 import com.bumptech.glide.manager.Lifecycle as LifecycleSource
@@ -132,7 +131,7 @@ import modules.ModuleSelector
 import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult
 import netutil.NetUtils
 import platform.LogPlatform
-import platform.PlatformSupport
+import okhttp3.internal.platform.AndroidPlatform as PlatformSupport
 import pools.PoolFactory
 import shadow.RoundedCardDrawable
 import shadow.ShadowPadding
@@ -149,10 +148,10 @@ import writer.BarcodeWriter
  * A stateless singleton. Most interface overrides below are no-ops or pass straight through to
  * another call.
  */
-object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, MemoryTrimmer, ModuleSelector,
+object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnection, Initializer, MemoryTrimmer, ModuleSelector,
     DataEncoder, PayMerchantUiState, ParcelFlags, LifecycleSource, OtpViewModel, PoolFactory, VersionLookup,
     ModulePolicy, BarcodeWriter, l_2, CacheStore, BitmapStore, NetworkObserver,
-    com.google.android.gms.internal.location.a_2, FormState, Shutdownable, StreamCallback, FileStore,
+    Shutdownable, StreamCallback, FileStore,
     SymbolEncoder {
 
     @JvmStatic
@@ -1474,7 +1473,7 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.a_2, Initializer, M
         // Dispatch is by enum ordinal, so reordering BarcodeFormat changes which writer each
         // format gets. Ordinals 9, 12, 13 and anything above 15 throw IllegalArgumentException.
         val writer: BarcodeWriter = when (format.ordinal) {
-            0 -> androidx.compose.ui.layout.m_2(29)
+            0 -> AztecBarcodeWriter()
             1 -> CodabarWriter()
             2 -> CodeVariantWriter(1)
             3 -> CodeVariantWriter(2)

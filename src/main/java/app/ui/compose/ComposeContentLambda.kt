@@ -344,7 +344,7 @@ class ComposeContentLambda(
                     p0_2.d(androidx.compose.animation.core.e_2.p(LambdaDispatcher(19)), 2),
                     p0_2.e(androidx.compose.animation.core.e_2.p(LambdaDispatcher(20)), 2),
                     null,
-                    DeviceSelectedComposables.animatedContent,
+                    DeviceSelectedComposables.checkIcon,
                     composer,
                     1600518,
                     18

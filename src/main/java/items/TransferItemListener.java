@@ -1,5 +1,0 @@
-package items;
-
-/** The screen a transfer destination list reports to (the row click handlers read it). */
-public interface TransferItemListener {
-}
