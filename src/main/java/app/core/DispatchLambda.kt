@@ -205,7 +205,7 @@ class DispatchLambda(
                 val navChangedListener = captured as androidx.navigation.p_2
                 val destinationId = argument as Int
                 if (destinationId != R.id.nav_acc_register) {
-                    val fragmentMainHolder: FragmentContainerView = activity.binding.fragmentMainHolder
+                    val fragmentMainHolder: FragmentContainerView = activity.binding.fragmentContainer
                     val navController: y_2 = w1_2.a(fragmentMainHolder)
                     navController.l(
                         destinationId,
@@ -225,7 +225,7 @@ class DispatchLambda(
                 val thisApply = receiver as g0_2<Any?>
                 val viewModel = captured as PasswordViewModel
                 if (thisApply.d() as PasswordButtonState? != null) {
-                    thisApply.k(PasswordButtonState(viewModel.isFormValid() && viewModel.isChecked))
+                    thisApply.k(PasswordButtonState(viewModel.validateReenterPassword() && viewModel.passwordValid))
                 } else {
                     thisApply.k(null)
                 }
@@ -475,7 +475,7 @@ class DispatchLambda(
                 val thisApply = receiver as g0_2<Any?>
                 val viewModel = captured as ResetPasswordViewModel
                 if (thisApply.d() as ResetPasswordButtonState? != null) {
-                    thisApply.k(ResetPasswordButtonState(viewModel.isFormValid() && viewModel.isChecked))
+                    thisApply.k(ResetPasswordButtonState(viewModel.validateReenter() && viewModel.isPasswordFocused))
                 } else {
                     thisApply.k(null)
                 }
@@ -516,7 +516,7 @@ class DispatchLambda(
                 val casa = argument as CASA?
                 val state = thisWith.d() as GenerateQrUiState?
                 thisWith.k(state?.let { GenerateQrUiState.copy(it, casa, null, null, 14) })
-                viewModel.updateQrCode()
+                viewModel.validateAccount()
                 Unit
             }
             14 -> {
@@ -527,7 +527,7 @@ class DispatchLambda(
                 // Exactly one barcode is accepted. Two or more show a toast and keep scanning, and
                 // zero does nothing. The image is closed first in every case.
                 if (barcodes.size == 1) {
-                    fragment.scanner.close()
+                    fragment.barcodeScanner.close()
                     val scanResult = (fragment.viewModel as QRScannerViewModel).liveData
                     val rawValue = (barcodes.first() as com.google.mlkit.vision.barcode.common.Barcode).rawValue
                     // A null raw value is delivered as an empty string, so observers always get a
@@ -581,7 +581,7 @@ class DispatchLambda(
                 val account = argument as BankAccount
                 val state = thisApply.d() as LoanPaymentUiState?
                 thisApply.k(
-                    if (state != null) LoanPaymentUiState(state.sourceAcct, account) else null
+                    if (state != null) LoanPaymentUiState(state.sourceAccount, account) else null
                 )
                 // The cast throws if the chosen account is not a Loan.
                 val loan = account as Loan
@@ -590,7 +590,7 @@ class DispatchLambda(
                     // An amount due of exactly 0.0 is not copied into the amount field, so a
                     // paid-up loan leaves the amount as it was.
                     if (amountDue == null || amountDue != 0.0) {
-                        viewModel.amount.k(loan.amountDue.toString())
+                        viewModel.amountInput.value = loan.amountDue.toString()
                     }
                 }
                 Unit
@@ -739,9 +739,9 @@ class DispatchLambda(
                 if (thisApply.d() as ChangePasswordButtonState? != null) {
                     thisApply.k(
                         ChangePasswordButtonState(
-                            viewModel.isFormValid() && viewModel.isChecked &&
-                                !(viewModel.passwordInput.d() as CharSequence?).isNullOrEmpty(),
-                            viewModel.isPasswordVisible
+                            viewModel.isReenterPasswordValid && viewModel.reenterPasswordEnabled &&
+                                !(viewModel.newPassword.value as CharSequence?).isNullOrEmpty(),
+                            (thisApply.d() as ChangePasswordButtonState).isForceChangePasswordVisible
                         )
                     )
                 } else {
@@ -762,11 +762,11 @@ class DispatchLambda(
                 val context = viewModel.application
                 val amountDisclaimer = context.getString(
                     R.string.label_uitf_amount_notes,
-                    viewModel.minimumAmountText(),
-                    viewModel.maximumAmountText()
+                    viewModel.formatMinInitialInvestment(),
+                    viewModel.formatMinAddInvestment()
                 )
                 // A product without a cutoffTime param shows the cut-off label with an empty time.
-                val cutoffTime = (viewModel.product.d() as OFProductBean?)?.getParam("cutoffTime") ?: ""
+                val cutoffTime = (viewModel.fundProduct.d() as OFProductBean?)?.getParam("cutoffTime") ?: ""
                 val subscriptionNotes = context.getString(R.string.label_cut_off_time, cutoffTime)
                 val state = thisApply.d() as SubscribeUiState?
                 thisApply.k(
