@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.welderex.mobilebanking.R;
 
@@ -16,14 +18,22 @@ public final class AccountOpeningBinding {
     private final LinearLayout rootView;
 
     @NonNull
+    public final AppBarLayout appbar;
+
+    @NonNull
     public final MaterialToolbar toolbar;
+
+    @NonNull
+    public final AppCompatTextView textviewTitle;
 
     @NonNull
     public final FragmentContainerView fragmentContainer;
 
-    private AccountOpeningBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull FragmentContainerView fragmentContainer) {
+    private AccountOpeningBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appbar, @NonNull MaterialToolbar toolbar, @NonNull AppCompatTextView textviewTitle, @NonNull FragmentContainerView fragmentContainer) {
         this.rootView = rootView;
+        this.appbar = appbar;
         this.toolbar = toolbar;
+        this.textviewTitle = textviewTitle;
         this.fragmentContainer = fragmentContainer;
     }
 
@@ -61,9 +71,19 @@ public final class AccountOpeningBinding {
     public static AccountOpeningBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.appbar;
+            AppBarLayout appbar = rootView.findViewById(id);
+            if (appbar == null) {
+                break missingId;
+            }
             id = R.id.toolbar;
             MaterialToolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
+                break missingId;
+            }
+            id = R.id.textview_title;
+            AppCompatTextView textviewTitle = rootView.findViewById(id);
+            if (textviewTitle == null) {
                 break missingId;
             }
             id = R.id.fragment_main_holder;
@@ -71,7 +91,7 @@ public final class AccountOpeningBinding {
             if (fragmentContainer == null) {
                 break missingId;
             }
-            return new AccountOpeningBinding((LinearLayout) rootView, toolbar, fragmentContainer);
+            return new AccountOpeningBinding((LinearLayout) rootView, appbar, toolbar, textviewTitle, fragmentContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

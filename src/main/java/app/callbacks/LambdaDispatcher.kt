@@ -55,12 +55,13 @@ import com.welderex.mobilebanking.components.cash_card.CashCardDisplayFragment
 import com.welderex.mobilebanking.components.contactus.ContactUsFragment
 import com.welderex.mobilebanking.components.contactus.ContactUsViewModel
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean
+import com.welderex.mobilebanking.models.accounts.CASA
 import com.welderex.mobilebanking.models.base.LabelValueBean
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 import com.welderex.mobilebanking.models.contactus.ContactBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import config.AppConfig
-import confirmadapter.LBPAOConfirmAdapter
+import app.messages.ConfirmAdapter
 import app.binding.GenericAckBodyBinding
 import app.binding.LabelValueBinding
 import databinding.RemindersBinding
@@ -471,66 +472,35 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         4 -> ({
             val viewModel = captured as AccountProfileViewModel2
             val position = input as Int
-            viewModel.selectedPosition.k(Event(position))
+            // The position is the row picked in the name-suffix list.
+            viewModel.nameSuffix.k((viewModel.nameSuffixOptions.d() as List<*>?)?.getOrNull(position))
             Unit
         })()
         5 -> ({
             val fragment = captured as OFBAccountPurposeFragment
             val uiModel = input as AccountPurposeUIModel?
-
-            fragment.binding3.groupAccountPurposeVisiblityController.visibility = if (uiModel?.isLoaded == true) View.VISIBLE else View.GONE
-            fragment.binding3.textviewTapToRetry.visibility = if (uiModel?.isLoaded == false) View.VISIBLE else View.GONE
-            fragment.binding3.selectorAccountPurpose.setSelectedText(uiModel?.selectedPurpose)
-            fragment.binding3.selectorAccountPurpose.setError(uiModel?.purposeError)
-            fragment.binding3.inputLayoutMonthlyDeposit.setError(uiModel?.monthlyDepositError)
-            fragment.binding3.inputLayoutMonthlyDeposit.setErrorEnabled(!uiModel?.monthlyDepositError.isNullOrEmpty())
-            fragment.binding3.selectorDepositFrequency.setError(uiModel?.depositFrequencyError)
-
-            if (uiModel?.isLoaded == true) {
-                val viewmodel = fragment.viewModel as AccountPurposeViewModel
-                val bean = fragment.viewModel3.purposeDetails()
-                val customerBean = fragment.viewModel3.profileDetails()
-
-                // Prefill the form once from the saved account opening details.
-                if (!viewmodel.isPrefilled) {
-                    viewmodel.currency.k(customerBean.currencyBean)
-
-                    // The purpose is prefilled only when both its description and its code are
-                    // present.
-                    if (bean.desc != null && bean.code != null)
-                        viewmodel.accountPurpose.k(LabelValueBean(bean.desc!!, bean.code!!.toString(), null))
-
-                    if (!bean.expectedMonthlyDeposit.isNullOrBlank())
-                        viewmodel.monthlyDeposit.k(bean.expectedMonthlyDeposit)
-
-                    if (!bean.expectedMonthlyDepositFreq.isNullOrBlank())
-                        viewmodel.depositFrequency.k(bean.expectedMonthlyDepositFreq)
-
-                    // The flag is set before the event is posted, so an observer reacting to the
-                    // event sees the form as already prefilled.
-                    viewmodel.isPrefilled = true
-
-                    LiveDataUtils.post(Unit, viewmodel.prefillEvent)
-                }
-            }
+            val binding = fragment.binding
+            // This version's screen shows the retry text until the purposes are loaded and has no
+            // separate content group.
+            binding.textviewTapToRetry.visibility = if (uiModel?.isScreenVisible == false) View.VISIBLE else View.GONE
+            binding.selectViewPurpose.setSelectedText(uiModel?.selectedPurpose)
+            binding.selectViewPurpose.setError(uiModel?.purposeError)
+            binding.edittextMonthlyDeposit.setError(uiModel?.monthlyDepositError)
+            binding.edittextMonthlyDeposit.setErrorEnabled(!uiModel?.monthlyDepositError.isNullOrEmpty())
+            binding.edittextEstimatedFreqDeposit.error = uiModel?.frequencyOfDepositError
+            binding.buttonNext.isEnabled = uiModel?.isNextButtonEnabled ?: false
             Unit
         })()
         6 -> ({
             val fragment = captured as OFBAcctOpenConfirmFragment
             val list = input as ArrayList<*>
 
-            fragment.binding.recyclerView
+            // The screen's list holds its ConfirmAdapter; its binding is private to the screen.
+            fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
                 .adapter
-                .let { it as LBPAOConfirmAdapter }.apply {
-                    items.apply {
-                        clear()
-                        // The cast is unchecked under erasure; whatever the list holds is copied
-                        // into the adapter unverified.
-                        addAll(list as Collection<Nothing>)
-                    }
-
+                .let { it as ConfirmAdapter }.apply {
                     // The whole list is replaced, so every row is rebound.
-                    notifyDataSetChanged()
+                    submitList(list)
                 }
             Unit
         })()
@@ -538,38 +508,42 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             val uiState = captured as IdEntryUiState
             // The cast only checks that the input is a String; its value is not used.
             input as String
-            uiState.onValueChange()
+            // Only the loaded ID entry state has an input to report.
+            (uiState as com.welderex.mobilebanking.components.account_opening.id_entry.SuccessState).onIdNumberValueChanged.invoke()
             Unit
         })()
         8 -> ({
             val uiModel = captured as OtpAcctOpenUiModel
             val otp = input as String
-            uiModel.otpValue.k(otp)
+            uiModel.otp.k(otp)
             Unit
         })()
         9 -> ({
             val fragment = captured as COMSupportingDocFragment
             val uiModel = input as SupportingDocUiModel
-            val binding = fragment.binding6
+            // The screen keeps its binding private; binding its view again reaches the same views.
+            val binding = com.welderex.databinding.FAcctOpenSupportingDocBinding.bind(fragment.requireView())
 
-            binding.groupMainContents.visibility = if (uiModel.isContentVisible) View.VISIBLE else View.GONE
-            binding.selectorSupportingDoc.setSelectedText(uiModel.selectedDocument)
-            binding.selectorSupportingDoc.setError(uiModel.documentError)
-            binding.textviewNote.visibility = if (uiModel.isNoteVisible) View.VISIBLE else View.GONE
-            binding.textviewNote.text = uiModel.note
+            binding.selectViewUploadDoc.visibility = if (uiModel.isFormVisible) View.VISIBLE else View.GONE
+            binding.selectViewUploadDoc.setSelectedText(uiModel.selectedDocument)
+            binding.selectViewUploadDoc.setError(uiModel.selectIdError)
+            binding.textviewMessage.visibility = if (uiModel.isErrorVisible) View.VISIBLE else View.GONE
+            binding.textviewMessage.text = uiModel.errorMessage
             Unit
         })()
         10 -> ({
             val viewModel = captured as SupportingDocViewModel
-            viewModel.validate()
+            viewModel.validateSelection()
             Unit
         })()
         11 -> ({
             val fragment = captured as COMTermsAndPoliciesFragment
             val terms = input as TermsAndPoliciesBean
-            val infoVM = fragment.viewModel4
+            val infoVM = fragment.viewModel4.value as com.welderex.mobilebanking.components.information.InformationViewModel
             // Null terms text is shown as an empty body.
-            infoVM.setContent(fragment.getString(R.string.title_terms), null, terms.text ?: "")
+            com.welderex.mobilebanking.components.information.InformationViewModel.setContent(
+                infoVM, fragment.getString(R.string.title_terms), terms.text ?: "", null, 0
+            )
 
             CurrencyUtils.navigate(
                 NavControllerHelper.findNavController(fragment),
@@ -582,22 +556,21 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         12 -> ({
             val state = captured as SuccessState
             val bool = input as Boolean
-            state.isChecked.value = bool
+            state.isChecked.setValue(bool)
             Unit
         })()
         13 -> ({
             val viewModel = captured as PasswordViewModel
-            // Same one-shot skip as the profile validation above.
-            if (viewModel.skipNextValidation) {
-                viewModel.skipNextValidation = false
-            } else viewModel.validate()
+            // This version's password screen has no one-shot skip: each change of the re-entry
+            // is validated.
+            viewModel.validateReenterPassword()
             Unit
         })()
         14 -> ({
             val binding = captured as RemindersBinding
             val uiModel = input as ReminderUiModel
 
-            binding.textviewReminders.text = uiModel.reminderText
+            binding.textviewReminders.text = uiModel.reminder
             Unit
         })()
         15 -> ({
@@ -644,7 +617,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         })()
         20 -> ({
             val viewModel = captured as UpdateFavoriteViewModel
-            viewModel.validate()
+            viewModel.validateNickName()
             Unit
         })()
         21 -> ({
@@ -677,7 +650,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         23 -> ({
             val viewModel = captured as CardlessWithdrawalCancelViewModel
             val bitmap = input as Bitmap
-            viewModel.qrCode.k(Event(bitmap))
+            viewModel.saveToDeviceEvent.k(Event(bitmap))
             Unit
         })()
         24 -> ({
@@ -686,19 +659,17 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             val cardlessWithdrawalVM = fragment.cancelViewModel
             val uiState = cardlessWithdrawalVM.uiState
 
-            uiState.transaction = inquireBean
-            uiState.accountSelection.selectedAccount.k(
-                cardlessWithdrawalVM.accountsRepository
+            uiState.inquireCardlessTransactionBean = inquireBean
+            uiState.selectAccountUIState.ldSelectedAccount.k(
+                cardlessWithdrawalVM.accountSource
                     .getCasaAccounts()
-                    .find { it?.accountNumber == uiState.transaction?.accountNo }
+                    .find { (it as? CASA)?.accountNumber == uiState.inquireCardlessTransactionBean?.accountNo }
             )
-
-            q1_2.q(true, cardlessWithdrawalVM.isInquiryLoaded)
             Unit
         })()
         25 -> ({
             val viewModel = captured as AmountViewModel
-            viewModel.validate()
+            viewModel.isAmountValid()
             Unit
         })()
         26 -> ({
@@ -768,7 +739,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     fragment.startActivity(callIntent)
                 } catch (ex: ActivityNotFoundException) {
-                    (fragment.viewModel as ContactUsViewModel).showError(ex.message ?: "")
+                    (fragment.viewModel as ContactUsViewModel).postMessage(ex.message ?: "")
                 }
             } else if (bean.isEmail()) {
                 try {
@@ -782,7 +753,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     fragment.startActivity(emailIntent)
                 } catch (ex: ActivityNotFoundException) {
-                    (fragment.viewModel as ContactUsViewModel).showError(ex.message ?: "")
+                    (fragment.viewModel as ContactUsViewModel).postMessage(ex.message ?: "")
                 }
             }
             Unit
