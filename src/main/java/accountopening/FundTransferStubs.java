@@ -1,6 +1,6 @@
 package accountopening;
 
-import androidx.vectordrawable.graphics.drawable.DateFormatter;
+import androidx.vectordrawable.graphics.drawable.a_2;
 
 import coil.compose.ListUtils;
 
@@ -285,7 +285,7 @@ public abstract class FundTransferStubs {
         // The reference number is the fixed prefix followed by the current time, formatted with
         // this pattern. Two calls within the same second get the same reference.
         BaseTransactionResponseModel response = new BaseTransactionResponseModel("1",
-                "", null, "MBAFTAdd".concat(DateFormatter.formatCurrentDate("yyyyMMddhhmmss")), null, null);
+                "", null, "MBAFTAdd".concat(a_2.O("yyyyMMddhhmmss")), null, null);
         return moshi.adapter(BaseTransactionResponseModel.class, JsonExceptions.NO_ANNOTATIONS, null).toJson(response);
     }
 
@@ -309,7 +309,7 @@ public abstract class FundTransferStubs {
         }
 
         BaseTransactionResponseModel response = new BaseTransactionResponseModel("1",
-                "", null, "MBAFTAdd".concat(DateFormatter.formatCurrentDate("yyyyMMddhhmmss")), null, null);
+                "", null, "MBAFTAdd".concat(a_2.O("yyyyMMddhhmmss")), null, null);
         return moshi.adapter(BaseTransactionResponseModel.class, JsonExceptions.NO_ANNOTATIONS, null).toJson(response);
     }
 
@@ -320,7 +320,7 @@ public abstract class FundTransferStubs {
         favorites.removeIf((c) -> Intrinsics.areEqual(c.getFavoriteId(), model.getFavoriteId()));
 
         BaseTransactionResponseModel response = new BaseTransactionResponseModel("1",
-                "", null, "MBAFTAdd".concat(DateFormatter.formatCurrentDate("yyyyMMddhhmmss")), null, null);
+                "", null, "MBAFTAdd".concat(a_2.O("yyyyMMddhhmmss")), null, null);
         return moshi.adapter(BaseTransactionResponseModel.class, JsonExceptions.NO_ANNOTATIONS, null).toJson(response);
 
 

@@ -580,17 +580,19 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         })()
         16 -> ({
             val fragment = captured as MBARegDepositVerificationFragment
-            val accountName = input as String?
-            fragment.viewModel4.registrationRequest.setAccountName(accountName ?: "")
+            val error = input as String?
+            // The form is drawn with Compose and has one summary line for messages; the birth
+            // date's message is shown there.
+            (fragment.viewModel as VerificationViewModel).errorSummary.value = error
             Unit
         })()
         17 -> ({
             val viewModel = captured as VerificationViewModel
-            val amount = input as String
+            val value = input as String
 
-            // The amount is set before validate() so that validation sees the new value.
-            viewModel.depositAmount.k(amount)
-            viewModel.validate()
+            // The picked value is set before it is validated, so validation sees the new value.
+            viewModel.purpose.value = value
+            viewModel.validatePurpose()
             Unit
         })()
         18 -> ({
@@ -605,9 +607,10 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         19 -> ({
             val fragment = captured as UpdateFavoriteBPFragment
             val error = input as String?
-            val binding = fragment.binding13
+            // The screen keeps its binding private; binding its view again reaches the same views.
+            val binding = databinding.FBpFavoriteDetailsBinding.bind(fragment.requireView())
 
-            binding.inputLayoutNickname.let {
+            binding.inputLayout.let {
                 it.error = error
                 // The error is enabled only when there is text, so clearing it with null or ""
                 // also removes the space the error took.
@@ -624,15 +627,10 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             val fragment = captured as TransactionHistoryFragment2
             val list = input as ArrayList<*>
 
-            fragment.adapter
-                .apply {
-                    items.apply {
-                        clear()
-                        addAll(list as Collection<Nothing>)
-                    }
-
-                    notifyDataSetChanged()
-                }
+            // The history list's adapter is a ListAdapter; the screen keeps it private.
+            @Suppress("UNCHECKED_CAST")
+            (fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter
+                as androidx.recyclerview.widget.ListAdapter<Any?, *>).submitList(ArrayList<Any?>(list))
             Unit
         })()
         22 -> ({

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.utils;
 
-import androidx.compose.ui.text.input.r0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.t0_2;
 
 import java.util.ArrayList;
@@ -15,9 +16,9 @@ public final class ChunkingTextTransformation implements t0_2 {
     public final int chunkSize = 4;
 
     @Override
-    public r0_2 c(androidx.compose.ui.text.f_2 text) {
+    public TransformedText filter(AnnotatedString text) {
         kotlin.coroutines.j_2.g(text, "text");
-        CharSequence charSequence = text.a;
+        CharSequence charSequence = text.getText();
         kotlin.coroutines.j_2.g(charSequence, "<this>");
         int size = this.chunkSize;
         if (size <= 0 || size <= 0) {
@@ -43,10 +44,10 @@ public final class ChunkingTextTransformation implements t0_2 {
                 arrayList.add(charSequence.subSequence(index, end).toString());
                 index += size;
             }
-            String transformedText = kotlin.collections.u_2.i1(arrayList, " ", null, null, null, 62);
+            String transformedText = String.join(" ", arrayList);
             // Built with the same group size as the chunks above.
             ChunkOffsetMapping offsetMapping = new ChunkOffsetMapping(size);
-            return new r0_2(new androidx.compose.ui.text.f_2(transformedText, null, 6), offsetMapping);
+            return new TransformedText(new AnnotatedString(transformedText, java.util.Collections.emptyList(), java.util.Collections.emptyList()), offsetMapping);
         }
     }
 }
