@@ -19,7 +19,6 @@ import app.core.MobileBankingApplication
 import callbacks2.ValueCallback
 import binding.ClipboardUtils
 import com.google.android.gms.internal.mlkit_common.y_2
-import com.google.android.material.datepicker.q_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningUiModel
@@ -91,13 +90,13 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         val state = input as ListState
         // An empty list returns before the container is cleared, so the views from the last render
         // stay on screen and the message handler is not called.
-        if (state.items.isEmpty()) return
+        if (state.list.isEmpty()) return
 
         val items = ArrayList<View>()
-        val listItems = state.items
+        val listItems: List<Any?> = state.list as List<Any?>
         for (item in listItems) {
             when (item) {
-                is AccountStatusItem -> {
+                is PendingTransactionItem -> {
                     val view = fragment.layoutInflater.inflate(
                         R.layout.i_transaction_status,
                         fragment.binding.container, false
@@ -128,26 +127,26 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     // rows by id. Rows inflated from the same layout would otherwise share one id.
                     layout.id = View.generateViewId()
 
-                    imageviewShare.visibility = if (item.isShareVisible) View.VISIBLE else View.GONE
-                    imageviewShare.setOnClickListener(q_2(item, 4))
+                    // This version's status row carries nothing to share, so the share icon stays hidden.
+                    imageviewShare.visibility = View.GONE
 
-                    textviewSuccessMsg.text = item.successMessage
+                    textviewSuccessMsg.text = item.transactionMessage
                     textviewSuccessMsg.setTextColor(color)
-                    textviewSuccessMsg.visibility = if (item.successMessage.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewSuccessMsg.visibility = if (item.transactionMessage.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    textviewStatusDesc.text = item.statusDescription
-                    textviewStatusDesc.visibility = if (item.statusDescription.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewStatusDesc.text = item.transactionDesc
+                    textviewStatusDesc.visibility = if (item.transactionDesc.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    tvRefLabel.text = item.referenceNumberLabel
-                    tvRefLabel.visibility = if (item.referenceNumberLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    tvRefLabel.text = item.refNoLabel
+                    tvRefLabel.visibility = if (item.refNoLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    textviewRefNo.text = item.referenceNumber
-                    textviewRefNo.visibility = if (item.referenceNumber.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewRefNo.text = item.referenceNo
+                    textviewRefNo.visibility = if (item.referenceNo.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    textviewTranDateTime.text = item.transactionDateTime
-                    textviewTranDateTime.visibility = if (item.transactionDateTime.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewTranDateTime.text = item.dateTime
+                    textviewTranDateTime.visibility = if (item.dateTime.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    groupSubheader.visibility = if (item.isSubheaderVisible) View.VISIBLE else View.GONE
+                    groupSubheader.visibility = if (item.shouldShowTranDetailSubHeader) View.VISIBLE else View.GONE
 
                     // Same ordinal mapping as the colour above. Ordinal 4 uses the success icon
                     // tinted with the primary colour.
@@ -208,7 +207,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     root.id = viewId
                     binding.label.text = item.label
                     binding.value.text = item.value
-                    binding.viewDivider.visibility = View.GONE
+                    binding.divider.visibility = View.GONE
                     if (!item.hint.isNullOrEmpty()) {
                         // Only items with a non-empty hint are recorded. The pair holds
                         // fragment.idValue, not the viewId generated above.
@@ -217,7 +216,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     items.add(root)
                 }
-                is LabelValueItem2 -> {
+                is AccountStatusItem -> {
                     val view = fragment.layoutInflater.inflate(
                         R.layout.i_label_value_unreg,
                         fragment.binding.container, false
@@ -231,7 +230,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     tvLabel.text = item.label
 
                     tvValue.text = item.value
-                    tvCaption.text = item.caption
+                    tvCaption.text = item.itemCaption
                     // An empty value hides the value text but keeps the label and caption.
                     tvValue.visibility = if (item.value.isEmpty()) View.GONE else View.VISIBLE
 
@@ -320,16 +319,16 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     val layout = view as ConstraintLayout
                     layout.id = View.generateViewId()
-                    layout.setPadding(item.paddingLeft, item.paddingTop, item.paddingRight, item.paddingBottom)
-                    textviewBullet.text = item.bullet
-                    textviewMain.text = item.text
-                    textviewMain.typeface = if (item.isBold) {
+                    layout.setPadding(item.indent, item.startPadding, item.indent, item.endPadding)
+                    textviewBullet.text = item.prefix
+                    textviewMain.text = item.mainText
+                    textviewMain.typeface = if (item.bold) {
                         ResourcesCompat.getFont(layout.context, R.font.roboto_bold)
                     } else {
                         ResourcesCompat.getFont(layout.context, R.font.roboto)
                     }
 
-                    val caption = item.caption
+                    val caption = item.subText
                     // The caption stays in its layout-defined visibility unless there is text to
                     // show.
                     if (!caption.isNullOrEmpty()) {
@@ -428,8 +427,9 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
         // The message is passed on only when the view model asks for it, and only if a handler is
         // set.
-        if ((fragment.viewModel as ListViewModel).shouldShowMessage)
-            fragment.messageHandler?.handle(state.message)
+        val viewModel = fragment.viewModel
+        if (viewModel.showConfirmation)
+            fragment.messageHandler?.handle(viewModel.messageData.d() as String?)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -556,7 +556,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         12 -> ({
             val state = captured as SuccessState
             val bool = input as Boolean
-            state.isChecked.setValue(bool)
+            (state.isChecked as androidx.compose.runtime.MutableState<Any?>).value = bool
             Unit
         })()
         13 -> ({
