@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welderex.mobilebanking.base.BaseViewHolder;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 
-import items.EmptyItem;
+import app.recycler.items.EmptyItem;
 
 import support.ViewBindingHolder;
 
@@ -22,7 +22,7 @@ public final class TextViewHolder extends BaseViewHolder {
 	public final void bind(ListItem item) {
 		// Ignores other item types, and null or empty text, so the view keeps what it had before.
 		if (!(item instanceof EmptyItem)) return;
-		String text = ((EmptyItem) item).text;
+		String text = ((EmptyItem) item).subtitle;
 		if (text == null || text.length() == 0) return;
 		((AppCompatTextView) binding.textView).setText(text);
 	}

@@ -1,0 +1,30 @@
+package com.google.android.material.datepicker
+
+import android.view.View
+import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteAction
+import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment
+import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteViewModel
+import com.welderex.mobilebanking.components.ft.history.BpHistoryFragment
+
+/**
+ * The app's click listener class that R8 merged into this library package: [kind] chooses what a
+ * tap does with [target].
+ * - 18: the update button of the bills-payment favourite: the nickname is validated, and only a
+ *   valid one goes on to the update.
+ * - 25: the history screen's centre text: the history is loaded again.
+ */
+class q_2(private val target: Any?, private val kind: Int) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            18 -> {
+                val fragment = target as UpdateFavoriteBPFragment
+                if ((fragment.viewModel as UpdateFavoriteViewModel).validateNickName()) {
+                    UpdateFavoriteAction(fragment, 0).perform()
+                }
+            }
+            25 -> (target as BpHistoryFragment).onRefresh()
+            else -> throw IllegalArgumentException("No click action of kind $kind in this version")
+        }
+    }
+}
