@@ -41,7 +41,6 @@ import com.welderex.mobilebanking.components.account_registration.reminders.Remi
 import com.welderex.mobilebanking.components.account_registration.user_id.UserIdViewModel
 import com.welderex.mobilebanking.components.account_registration.verification.MBARegDepositVerificationFragment
 import com.welderex.mobilebanking.components.account_registration.verification.VerificationViewModel
-import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteViewModel
 import com.welderex.mobilebanking.components.bp.history.TransactionHistoryFragment2
@@ -596,7 +595,8 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             Unit
         })()
         18 -> ({
-            val fragment = captured as AcknowledgementFragment
+            // Any screen that saved the image (the acknowledgement screen) copies its link.
+            val fragment = captured as androidx.fragment.app.Fragment
             val uri = input as Uri?
 
             if (uri != null) {

@@ -14,10 +14,11 @@ import androidx.cardview.widget.CardView;
 
 import b4.n0_2;
 
-import b5.o_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
 import com.google.android.material.datepicker.q_2;
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,19 +44,19 @@ import app.binding.GenericAckBodyBinding;
 import app.callbacks.ActionButtonItem;
 import app.callbacks.LabelValueItem;
 
-import acknowledgement.AcknowledgeAdapter;
-import acknowledgement.AcknowledgeClickListener;
-import acknowledgement.ActionItem;
+import app.ack.AckAdapter;
+import app.ack.AckClickListener;
+import app.ack.ActionItem;
 import acknowledgement.ApplicationProgressBean;
-import acknowledgement.BaseActionItem;
-import acknowledgement.ButtonItem;
-import acknowledgement.IconTextItem;
-import acknowledgement.NoteItem;
-import acknowledgement.PlainTextItem;
-import acknowledgement.TextItem;
+import app.ack.AckActionItem;
+import app.ack.ButtonItem;
+import app.ack.IconTextItem;
+import app.ack.AckHeader2Item;
+import app.ack.AckFooterItem;
+import app.ack.TextItem;
 import cardless.AmountClickListener;
-import cardless.AmountOption;
-import cardless.CardlessSelectAmountAdapter;
+import cardless.amount.ui.AmountOption;
+import cardless.amount.ui.CardlessSelectAmountAdapter;
 import app.messages.ConfirmAdapter;
 import app.messages.ConfirmClickListener;
 import app.messages.RemarkItem;
@@ -63,8 +64,8 @@ import notices.NoticeAdapter;
 import notices.NoticeItem;
 import productlist.ProductListAdapter;
 import productlist.ProductListItem;
-import productselection.ProductItem;
-import productselection.ProductSelectionAdapter;
+import productlist.ui.ProductItem;
+import productlist.ui.ProductSelectionAdapter;
 import recenttransactions.MessageItem;
 import recenttransactions.RecentTransactionClickListener;
 import recenttransactions.RecentTransactionsAdapter;
@@ -182,7 +183,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Acknowledgement icon and text row, bound by case 15.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, IconStatusBinding binding) {
+    public ItemViewHolder(AckAdapter callback, IconStatusBinding binding) {
         super(binding.root);
         viewType = 15;
         this.binding = binding;
@@ -192,7 +193,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Acknowledgement action button row, bound by case 11.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, ButtonLayoutBinding binding) {
+    public ItemViewHolder(AckAdapter callback, ButtonLayoutBinding binding) {
         super(binding.root);
         viewType = 11;
         this.binding = binding;
@@ -202,7 +203,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Acknowledgement body text with alignment, bound by case 10.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, GenericAckBodyBinding binding) {
+    public ItemViewHolder(AckAdapter callback, GenericAckBodyBinding binding) {
         super(binding.root);
         viewType = 10;
         this.binding = binding;
@@ -212,7 +213,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Application progress row, bound by case 16.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, w_2 binding) {
+    public ItemViewHolder(AckAdapter callback, w_2 binding) {
         super(binding.g());
         viewType = 16;
         this.binding = binding;
@@ -223,7 +224,7 @@ public final class ItemViewHolder extends BaseViewHolder {
      * The int argument only separates this overload from the ButtonLayoutBinding one above; it
      * yields viewType 12 for ButtonItem rows.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, ButtonLayoutBinding binding, int i) {
+    public ItemViewHolder(AckAdapter callback, ButtonLayoutBinding binding, int i) {
         super(binding.root);
         viewType = 12;
         this.binding = binding;
@@ -233,7 +234,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * The int argument only selects this overload; viewType 13 binds PlainTextItem.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, GenericAckBodyBinding binding, int i) {
+    public ItemViewHolder(AckAdapter callback, GenericAckBodyBinding binding, int i) {
         super(binding.root);
         viewType = 13;
         this.binding = binding;
@@ -243,7 +244,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * The tag argument only selects this overload; viewType 14 binds NoteItem.
      */
-    public ItemViewHolder(AcknowledgeAdapter callback, GenericAckBodyBinding binding, Object tag) {
+    public ItemViewHolder(AckAdapter callback, GenericAckBodyBinding binding, Object tag) {
         super(binding.root);
         viewType = 14;
         this.binding = binding;
@@ -489,8 +490,8 @@ public final class ItemViewHolder extends BaseViewHolder {
             }
             case 10: {
                 if (item instanceof TextItem) {
-                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textViewBody;
-                    textview.setText(((TextItem) item).text);
+                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textView;
+                    textview.setText(((TextItem) item).body);
                     textview.setTextAlignment(((TextItem) item).textAlignment);
                 }
                 break;
@@ -498,11 +499,11 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 11: {
                 if (item instanceof ActionItem) {
                     ButtonLayoutBinding _binding = (ButtonLayoutBinding) binding;
-                    AcknowledgeAdapter _callback = (AcknowledgeAdapter) callback;
+                    AckAdapter _callback = (AckAdapter) callback;
 
-                    BaseActionItem actionItem = (ActionItem) item;
+                    AckActionItem actionItem = (ActionItem) item;
                     _binding.button.setText(actionItem.text);
-                    ((ButtonLayoutBinding) binding).button.setOnClickListener(new AcknowledgeClickListener(item, _callback, 0));
+                    ((ButtonLayoutBinding) binding).button.setOnClickListener(new AckClickListener(item, _callback, 0));
 
                     // A topPadding of -1 keeps the layout's own top padding.
                     if (actionItem.topPadding != -1) {
@@ -515,11 +516,11 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 12: {
                 if (item instanceof ButtonItem) {
                     ButtonLayoutBinding _binding = (ButtonLayoutBinding) binding;
-                    AcknowledgeAdapter _callback = (AcknowledgeAdapter) callback;
+                    AckAdapter _callback = (AckAdapter) callback;
 
                     ButtonItem buttonItem = (ButtonItem) item;
                     _binding.button.setText(buttonItem.text);
-                    ((ButtonLayoutBinding) binding).button.setOnClickListener(new AcknowledgeClickListener(item, _callback, 1));
+                    ((ButtonLayoutBinding) binding).button.setOnClickListener(new AckClickListener(item, _callback, 1));
 
                     View rootView = _binding.root;
                     if (buttonItem.topPadding != -1) {
@@ -535,14 +536,14 @@ public final class ItemViewHolder extends BaseViewHolder {
                 break;
             }
             case 13: {
-                if (item instanceof PlainTextItem) {
-                    ((GenericAckBodyBinding) binding).textViewBody.setText(((PlainTextItem) item).text);
+                if (item instanceof AckFooterItem) {
+                    ((GenericAckBodyBinding) binding).textView.setText(((AckFooterItem) item).footerText);
                 }
                 break;
             }
             case 14: {
-                if (item instanceof NoteItem) {
-                    ((GenericAckBodyBinding) binding).textViewBody.setText(((NoteItem) item).text);
+                if (item instanceof AckHeader2Item) {
+                    ((GenericAckBodyBinding) binding).textView.setText(((AckHeader2Item) item).title);
                 }
                 break;
             }
@@ -671,13 +672,9 @@ public final class ItemViewHolder extends BaseViewHolder {
 
                 // Spinner drawable used as the Glide placeholder while the product image loads;
                 // stroke 5 and size parameter 30, alpha 80 out of 255.
-                i4.e_2 circularProgressDrawable = new i4.e_2(itemView.getContext());
-                i4.d_2 circularParams = circularProgressDrawable.a;
-                circularParams.h = 5.0f;
-                circularParams.b.setStrokeWidth(5.0f);
-                circularProgressDrawable.invalidateSelf();
-                circularParams.q = 30;
-                circularProgressDrawable.invalidateSelf();
+                CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(itemView.getContext());
+                circularProgressDrawable.setStrokeWidth(5.0f);
+                circularProgressDrawable.setCenterRadius(30.0f);
                 circularProgressDrawable.setAlpha(80);
                 circularProgressDrawable.start();
 
@@ -691,13 +688,12 @@ public final class ItemViewHolder extends BaseViewHolder {
                     AppCompatImageView imageview = (AppCompatImageView) _binding.e;
                     imageview.setVisibility(View.GONE);
                 } else {
-                    l_2 glideRequestManager = com.bumptech.glide.b_2.d(root);
+                    RequestManager glideRequestManager = Glide.with(root);
                     // The null check repeats one already made by the branch; ofProductBean is
                     // known non-null here.
                     String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
-                    ((k_2) ((k_2) ((k_2) new k_2(glideRequestManager.a, glideRequestManager, Drawable.class, glideRequestManager.b)
-                            .B(url).i(circularProgressDrawable)).o()).d(o_2.a))
-                            .y((AppCompatImageView) _binding.e);
+                    glideRequestManager.load(url).placeholder(circularProgressDrawable).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into((AppCompatImageView) _binding.e);
                 }
 
                 // Missing description hides the text view; like the image it is not reset to
@@ -775,13 +771,9 @@ public final class ItemViewHolder extends BaseViewHolder {
             default: {
                 ProductListItem productListItem = (ProductListItem) item;
 
-                i4.e_2 circularProgressDrawable = new i4.e_2(itemView.getContext());
-                i4.d_2 circularParams = circularProgressDrawable.a;
-                circularParams.h = 5.0f;
-                circularParams.b.setStrokeWidth(5.0f);
-                circularProgressDrawable.invalidateSelf();
-                circularParams.q = 30;
-                circularProgressDrawable.invalidateSelf();
+                CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(itemView.getContext());
+                circularProgressDrawable.setStrokeWidth(5.0f);
+                circularProgressDrawable.setCenterRadius(30.0f);
                 circularProgressDrawable.setAlpha(80);
                 circularProgressDrawable.start();
 
@@ -794,11 +786,10 @@ public final class ItemViewHolder extends BaseViewHolder {
                     AppCompatImageView imageview = (AppCompatImageView) _binding.e;
                     imageview.setVisibility(View.GONE);
                 } else {
-                    l_2 glideRequestManager = com.bumptech.glide.b_2.d(root);
+                    RequestManager glideRequestManager = Glide.with(root);
                     String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
-                    ((k_2) ((k_2) ((k_2) new k_2(glideRequestManager.a, glideRequestManager, Drawable.class, glideRequestManager.b)
-                            .B(url).i(circularProgressDrawable)).o()).d(o_2.a))
-                            .y((AppCompatImageView) _binding.e);
+                    glideRequestManager.load(url).placeholder(circularProgressDrawable).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into((AppCompatImageView) _binding.e);
                 }
 
                 if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
