@@ -60,6 +60,7 @@ import cardless.amount.ui.CardlessSelectAmountAdapter;
 import app.messages.ConfirmAdapter;
 import app.messages.ConfirmClickListener;
 import app.messages.RemarkItem;
+import views.MapManager;
 import notices.NoticeAdapter;
 import notices.NoticeItem;
 import productlist.ProductListAdapter;
@@ -132,7 +133,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Confirmation submit button row, bound by case 18; no item data is read there.
      */
-    public ItemViewHolder(ConfirmAdapter callback, m.g_2 binding) {
+    public ItemViewHolder(ConfirmAdapter callback, MapManager binding) {
         super(binding.A());
         viewType = 18;
         this.binding = binding;
@@ -143,7 +144,7 @@ public final class ItemViewHolder extends BaseViewHolder {
      * The int argument only selects this overload; it yields viewType 19 (section title) from the
      * same binding type as the previous constructor.
      */
-    public ItemViewHolder(ConfirmAdapter callback, m.g_2 binding, int i) {
+    public ItemViewHolder(ConfirmAdapter callback, MapManager binding, int i) {
         super(binding.A());
         viewType = 19;
         this.binding = binding;
@@ -625,7 +626,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                 break;
             }
             case 18: {
-                AppCompatButton button = (AppCompatButton) ((m.g_2) binding).c;
+                AppCompatButton button = (AppCompatButton) ((MapManager) binding).c;
                 ConfirmAdapter _callback = (ConfirmAdapter) callback;
 
                 button.setOnClickListener(new ConfirmClickListener(_callback, 1));
@@ -633,7 +634,7 @@ public final class ItemViewHolder extends BaseViewHolder {
             }
             case 19: {
                 if (item instanceof SectionTitleItem) {
-                    m.g_2 _binding = (m.g_2) binding;
+                    MapManager _binding = (MapManager) binding;
                     ConfirmAdapter _callback = (ConfirmAdapter) callback;
                     SectionTitleItem sectionTitleItem = (SectionTitleItem) item;
 
