@@ -13,6 +13,9 @@ public abstract class AckActionItem implements ListItem {
     public final ValueCallback action;
     public final int kind;
 
+    /** The row's top padding in pixels; -1 keeps the layout's own. */
+    public int topPadding = -1;
+
     public AckActionItem(int kind, String label, ValueCallback action) {
         this.label = label;
         this.action = action;

@@ -7,6 +7,9 @@ public final class ButtonItem extends AckActionItem {
 
     public final boolean primary;
 
+    /** False when the button row takes the wider bottom spacing instead of the layout's own. */
+    public boolean hasDefaultBottomPadding = true;
+
     @Override
     public final int getViewType() {
         return R.layout.i_generic_ack_button_filled;

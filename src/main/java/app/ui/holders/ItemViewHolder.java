@@ -29,7 +29,6 @@ import com.welderex.mobilebanking.components.account_registration.security_quest
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean;
-import com.welderex.mobilebanking.utils.FormatUtils;
 import com.welderex.mobilebanking.utils.PatternInputFilter;
 
 import camerax.pipeline.i_2;
@@ -54,7 +53,7 @@ import app.ack.IconTextItem;
 import app.ack.AckHeader2Item;
 import app.ack.AckFooterItem;
 import app.ack.TextItem;
-import cardless.AmountClickListener;
+import cardless.amount.ui.CardlessClickListener;
 import cardless.amount.ui.AmountOption;
 import cardless.amount.ui.CardlessSelectAmountAdapter;
 import app.messages.ConfirmAdapter;
@@ -366,7 +365,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     ButtonLayoutBinding _binding = (ButtonLayoutBinding) binding;
 
                     ReceiptButtonItem buttonItem = (ReceiptButtonItem) item;
-                    _binding.button.setText(buttonItem.text);
+                    _binding.button.setText(buttonItem.label);
                     _binding.button.setOnClickListener(new q_2(_callback, 7));
                 }
                 break;
@@ -419,7 +418,7 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 5: {
                 NoticeItem infoMessageItem = (NoticeItem) item;
 
-                ((ListMessageBinding) binding).textViewMessage.setText(infoMessageItem.text);
+                ((ListMessageBinding) binding).textView.setText(infoMessageItem.text);
                 break;
             }
             case 6: {
@@ -477,23 +476,23 @@ public final class ItemViewHolder extends BaseViewHolder {
 
                     // Amount is turned into a string first, then formatted with the fixed
                     // arguments 0, 0, 15.
-                    _binding.textViewTitle.setText(FormatUtils.formatAmount(FormatUtils.toAmountString(amountOption.amount), 0, 0, 15));
+                    _binding.textView.setText(com.welderex.mobilebanking.utils.CurrencyUtils.formatDecimal(amountOption.amountText, 0, 0, 15));
 
-                    AmountClickListener itemClickListener = new AmountClickListener(_callback, item, this, 0);
+                    CardlessClickListener itemClickListener = new CardlessClickListener(_callback, item, this, 0);
                     _binding.root.setOnClickListener(itemClickListener);
                 }
                 break;
             }
             case 9: {
                 StatusMessageItem statusItem = (StatusMessageItem) item;
-                ((ListMessageBinding) binding).textViewMessage.setText(statusItem.text);
+                ((ListMessageBinding) binding).textView.setText(statusItem.text);
                 break;
             }
             case 10: {
                 if (item instanceof TextItem) {
                     AppCompatTextView textview = ((GenericAckBodyBinding) binding).textView;
                     textview.setText(((TextItem) item).body);
-                    textview.setTextAlignment(((TextItem) item).textAlignment);
+                    textview.setTextAlignment(((TextItem) item).padding);
                 }
                 break;
             }
@@ -503,7 +502,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     AckAdapter _callback = (AckAdapter) callback;
 
                     AckActionItem actionItem = (ActionItem) item;
-                    _binding.button.setText(actionItem.text);
+                    _binding.button.setText(actionItem.label);
                     ((ButtonLayoutBinding) binding).button.setOnClickListener(new AckClickListener(item, _callback, 0));
 
                     // A topPadding of -1 keeps the layout's own top padding.
@@ -520,7 +519,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     AckAdapter _callback = (AckAdapter) callback;
 
                     ButtonItem buttonItem = (ButtonItem) item;
-                    _binding.button.setText(buttonItem.text);
+                    _binding.button.setText(buttonItem.label);
                     ((ButtonLayoutBinding) binding).button.setOnClickListener(new AckClickListener(item, _callback, 1));
 
                     View rootView = _binding.root;
@@ -552,7 +551,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                 if (item instanceof IconTextItem) {
                     IconStatusBinding _binding = (IconStatusBinding) binding;
                     // Unused here; the icon comes from the item.
-                    int imageResourceId = _binding.classId;
+                    View imageResourceId = _binding.classId;
                     Context itemContext = ((IconStatusBinding) binding).root.getContext();
 
                     IconTextItem iconTextItem = (IconTextItem) item;
@@ -563,11 +562,11 @@ public final class ItemViewHolder extends BaseViewHolder {
                         imageview.setImageResource(iconTextItem.iconRes);
                     }
                     TextView result = _binding.textViewTitle;
-                    result.setText(iconTextItem.text);
+                    result.setText(iconTextItem.title);
 
                     // Matched against the localized string, so the success styling follows the
                     // device language's text for loan received.
-                    if (Objects.equals(iconTextItem.text, itemContext.getString(R.string.label_loan_received))) {
+                    if (Objects.equals(iconTextItem.title, itemContext.getString(R.string.label_loan_received))) {
                         // Default success icon
                         imageview.setImageResource(R.drawable.ic_transaction_successful);
                         imageview.setColorFilter(n2.f_2.c(
