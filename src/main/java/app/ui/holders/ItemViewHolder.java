@@ -105,7 +105,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * The owning adapter, cast back to its concrete type in bind() for click listeners.
      */
-    public final n0_2 callback;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter callback;
 
 
     // OF Item
