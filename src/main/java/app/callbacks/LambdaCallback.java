@@ -496,7 +496,7 @@ public final class LambdaCallback implements ValueCallback {
 			if (account instanceof CASA) {
 				final CheckBookReorderUiModel uiModel = viewModel.uiModel;
 				uiModel.selectedAccount.setValue(account);
-				uiModel.errorMessage.setValue(null);
+				uiModel.accountError.setValue(null);
 			}
 			break;
 		}
