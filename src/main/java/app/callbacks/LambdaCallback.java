@@ -336,9 +336,9 @@ public final class LambdaCallback implements ValueCallback {
 				final MBARegUserIdFragment f = (MBARegUserIdFragment) target;
 
 				final RegistrationViewModel registrationViewModel = f.getViewModel4();
-				final String userId = (String) ((UserIdViewModel) f.getViewModel()).userId.getValue();
+				final String userId = (String) ((UserIdViewModel) f.getViewModel()).userIdInput.getValue();
 				// A null user id is stored as an empty string.
-				registrationViewModel.registration.setUserId(userId != null ? userId : "");
+				registrationViewModel.registrationDetails.setUserId(userId != null ? userId : "");
 				CurrencyUtils.navigate(NavControllerHelper.findNavController(f),
 						R.id.action_ARUserIdFragment_to_MBARegPasswordFragment);
 			}
