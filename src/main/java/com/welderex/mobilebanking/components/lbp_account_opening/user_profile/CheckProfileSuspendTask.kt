@@ -51,7 +51,7 @@ class CheckProfileSuspendTask(
                 // A Failure is expected to carry a UserProfileRespModel; any other payload type
                 // throws here.
                 val errorResp = result.data as UserProfileRespModel
-                viewModel.uiStateFlow.j(FetchDocsContinuation(errorResp.getErrorMessage(), UserProfileCallback(viewModel, 0)))
+                viewModel.uiStateFlow.j(FetchDocsContinuation(errorResp.errorMessage, UserProfileCallback(viewModel, 0)))
             }
 
             q1_2.q(false, viewModel.secondaryLive)
