@@ -104,7 +104,7 @@ import com.welderex.mobilebanking.components.otp.OtpViewModel
 import com.welderex.mobilebanking.components.otpgenerator.OtpGeneratorViewModel
 import com.welderex.mobilebanking.components.otpgenerator.proactive.OtpProactivePromptViewModel
 import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpRegisterViewModel
-import com.welderex.mobilebanking.components.otpgenerator.registertotp.TotpRegisterViewModel
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGeneratorViewModel as TotpRegisterViewModel
 import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.UnregisterTotpViewModel
 import com.welderex.mobilebanking.components.pin.PinEnableViewModel
 import com.welderex.mobilebanking.components.pin.change.PinChangeViewModel

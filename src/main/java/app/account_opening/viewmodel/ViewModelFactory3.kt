@@ -24,7 +24,7 @@ import com.welderex.mobilebanking.components.others.OthersMenuViewModel
 import com.welderex.mobilebanking.components.otpgenerator.OtpGeneratorViewModel
 import com.welderex.mobilebanking.components.otpgenerator.proactive.OtpProactivePromptViewModel
 import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpRegisterViewModel
-import com.welderex.mobilebanking.components.otpgenerator.registertotp.TotpRegisterViewModel
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGeneratorViewModel as TotpRegisterViewModel
 import com.welderex.mobilebanking.components.pin.PinEnableViewModel
 import com.welderex.mobilebanking.components.pin.change.PinChangeViewModel
 import com.welderex.mobilebanking.components.pin.input.PinInputViewModel
