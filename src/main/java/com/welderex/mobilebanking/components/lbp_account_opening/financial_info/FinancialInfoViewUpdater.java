@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening.financial_info
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.vectordrawable.graphics.drawable.DateFormatUtils;
+import androidx.vectordrawable.graphics.drawable.a_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
@@ -163,7 +163,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 binding.textinputPosition.setErrorEnabled(!(positionError == null || positionError.length() == 0));
                 // The stored date is in MM/dd/yyyy and is shown in long form, e.g. 03/07/2021
                 // becomes March 7, 2021.
-                String employmentDate = DateFormatUtils.reformatDate(employerUiModel.employmentDate, "MM/dd/yyyy", "MMMM d, yyyy", null, 12);
+                String employmentDate = a_2.H(employerUiModel.employmentDate, "MM/dd/yyyy", "MMMM d, yyyy", null, 12);
                 binding = fragment.getBinding();
                 binding.selectViewEmploymentDate.setSelectedText(employmentDate.length() == 0 ? null : employmentDate);
                 SimpleSelectorView employmentDateSelector = fragment.getBinding().selectViewEmploymentDate;
