@@ -44,8 +44,7 @@ import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevic
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 import com.welderex.mobilebanking.utils.ComposeUtils
 import binding.TextResources
-import common.Branding
-import config.Defaults
+import app.http.FeatureFlags
 import items.CaptionedItem
 import helpers.NodeUpdates as CompositeKeyHash
 import tabs.TabLayout
@@ -160,10 +159,9 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 val setModifier = androidx.compose.ui.node.m_2.c
                 kotlin.jvm.internal.j_2.x(composer, outerModifier, setModifier)
                 val imageModifier = j1_2.c(modifier, 1.0f)
-                val defaultsValue = Defaults.value
-                // Branding.isHeaderLogoEnabled() is read on every composition to choose between
-                // the header logo and the banner drawable.
-                androidx.compose.foundation.q_2.b(cf_2.C(if (Branding.isHeaderLogoEnabled()) R.drawable.logo_header_acct_opening
+                // The flavour is read on every composition to choose between the header logo (ofb)
+                // and the banner drawable (lbp), as the welcome screen does.
+                androidx.compose.foundation.q_2.b(cf_2.C(if (FeatureFlags.isOfbFlavor()) R.drawable.logo_header_acct_opening
                         else R.drawable.banner_lbp_ao, composer, 0), null, imageModifier, null,
                         androidx.compose.ui.layout.n_2.a, 0.0f, null, composer, 25008, 104)
                 val paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier,

@@ -134,8 +134,8 @@ public final class WelcomeFragment extends BaseScreenFragment<WelcomeViewModel> 
             throw null;
         }
         AppCompatImageView headerImage = (AppCompatImageView) this.binding.imageviewHeaderImage;
-        // The header image depends on the legacy feature flag.
-        headerImage.setImageDrawable(ContextCompat.getDrawable(F0(), FeatureFlags.isLegacy() ? R.drawable.logo_header_acct_opening : R.drawable.banner_lbp_ao));
+        // The header image depends on the flavour: the ofb header logo, else the lbp banner.
+        headerImage.setImageDrawable(ContextCompat.getDrawable(F0(), FeatureFlags.isOfbFlavor() ? R.drawable.logo_header_acct_opening : R.drawable.banner_lbp_ao));
 
         if (this.binding == null) {
             j_2.p("binding");
