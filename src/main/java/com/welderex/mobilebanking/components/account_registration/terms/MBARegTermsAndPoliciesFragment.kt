@@ -13,6 +13,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Acc
 import com.welderex.mobilebanking.utils.CurrencyUtils
 
 import app.binding.TermsBinding
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
 
 class MBARegTermsAndPoliciesFragment :
     AccountRegistrationBaseFragment<TermsViewModel>() {
@@ -51,8 +52,11 @@ class MBARegTermsAndPoliciesFragment :
             )
         )
     }
-    private val bindingDelegate = CurrencyUtils.createHelper(this)
+    private val bindingDelegate = CurrencyUtils.createHelper<TermsBinding>(this)
     var binding: TermsBinding by bindingDelegate
+
+    /** The binding of the last terms row added (its root and short description), set by the row observer. */
+    @JvmField var tnpBinding: com.google.android.gms.internal.mlkit_common.w_2? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,7 +64,7 @@ class MBARegTermsAndPoliciesFragment :
         savedInstanceState: Bundle?
     ) = TermsBinding.inflate(inflater, container)
         .apply { binding = this }
-        .root
+        .scrollView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -70,11 +74,11 @@ class MBARegTermsAndPoliciesFragment :
         // if the fragment survives.
         viewModel.uiState.e(
             viewLifecycleOwner,
-            ObserverAdapter(0, TermsViewUpdater(currentBinding, this, 0))
+            ObserverAdapter(0, TermsListObserver(currentBinding, this, 0))
         )
         viewModel.dataInput.e(
             viewLifecycleOwner,
-            ObserverAdapter(0, TermsViewUpdater(currentBinding, this, 1))
+            ObserverAdapter(0, TermsListObserver(currentBinding, this, 1))
         )
     }
 

@@ -14,19 +14,15 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 suspend fun CardlessWithdrawalRequestViewModel.requestOtp() = otpSource.requestOtp(
         transaction = OTPTransaction.CASH_CODE_REQUEST,
         data = OTPTransactionData(
-                selectedAccount?.accountNumber.orEmpty(),
+                selectedSourceAccount?.accountNumber.orEmpty(),
                 null,
                 null,
-                CurrencyUtils.toSourceAmount(formState.amount.d())
+                CurrencyUtils.toSourceAmount(formState.ldAmount.d() as String?)
         )
 )
 
-/** [requestOtp] as the block of a launched coroutine. */
+/** [requestOtp] as the confirmation screen's result callback: asks for the OTP once the user confirms. */
 class RequestOtpCoroutine(
     private val viewModel: CardlessWithdrawalRequestViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.requestOtp()
-    }
-}
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ viewModel.requestOtp() })

@@ -9,6 +9,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.models.forgot_password.verify_user.ValidateUserIDRespModel
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.sources.forgot_password.sendRequest
 
 import helpers.DialogHelper
 
@@ -35,7 +36,7 @@ suspend fun validateUserIdCoroutine(
             }) else ToStringFormatter.postValue(Unit, viewModel.mobileNotValidated)
         }
     } else if (result is ErrorResult) {
-        DialogHelper.showError(result.error(), viewModel.primaryLive)
+        DialogHelper.showError(result.errorBean, viewModel.primaryLive)
     }
     // Clears the indicator before a launched OTP request starts, which sets it again itself.
     q1_2.q(false, viewModel.secondaryLive)

@@ -30,7 +30,9 @@ import databinding.FSimpleListBinding
 import header.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.recycler.items.EmptyItem
@@ -39,6 +41,14 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 	private var binding: FSimpleListBinding by autoCleared()
 	private val acknowledgementViewModel: AcknowledgementViewModel by sharedViewModel()
 	private val supportingDocViewModel: IdDocumentViewModel by sharedViewModel()
+
+	/**
+	 * The acknowledgement screen's view model, shared with the activity: the submission's result
+	 * list is put there before the acknowledgement graph opens.
+	 */
+	@JvmField
+	val aoAckViewModel: Lazy<com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel> =
+		activityViewModel()
 
 	override fun onCreateViewModel(): Lazy<AccountOpeningConfirmViewModel> =
 			viewModel(parameters = { parametersOf(accountOpeningViewModel.accountOpening) })
@@ -268,8 +278,8 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 					add(LabelValueItem(
 						label = context.getString(R.string.label_monthly_deposit),
 						value = formatCurrency(
-							amountStr = accountOpenPurpose.expectedMonthlyDeposit ?: " ",
-							currencyId = profileDetails.currencyBean)))
+							amount = accountOpenPurpose.expectedMonthlyDeposit ?: " ",
+							bean = profileDetails.currencyBean)))
 					add(LabelValueItem(
 						label = context.getString(R.string.label_estimated_freq_deposit),
 						value = accountOpenPurpose.expectedMonthlyDepositFreq ?: "",

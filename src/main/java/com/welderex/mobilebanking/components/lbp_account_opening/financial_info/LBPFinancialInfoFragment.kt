@@ -231,7 +231,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
         // Reading value resolves the lazy at once, so nothing is deferred here.
         val searchViewModel = lazy(LazyThreadSafetyMode.NONE, SearchViewModelResolver(this, navGraphEntryLookup)).value
         searchViewModel.searchQuery
-            .observe(viewLifecycleOwner, v_2(FinancialInfoResultHandler(this@LBPFinancialInfoFragment, 0)))
+            .observe(viewLifecycleOwner, v_2<Any?>(FinancialInfoResultHandler(this@LBPFinancialInfoFragment, 0)))
 
         val formViewModel = viewModel as FinancialInfoViewModel
         val financialInfoBean = getSharedViewModel().financialInfo
@@ -295,7 +295,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
 
             // This gets a Boolean, true for a non-empty TIN. It uses isNullOrEmpty, so a TIN of
             // only spaces counts as present, unlike the isNullOrBlank checks elsewhere.
-            formViewModel.otherSourceOfWealthText.k(
+            formViewModel.tinAvailable.k(
                 !financialInfoBean.tin.isNullOrEmpty()
             )
             // Copied whenever non-null, including an empty string.

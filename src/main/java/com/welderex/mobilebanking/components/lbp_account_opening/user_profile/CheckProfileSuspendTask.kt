@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.user_profile
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.user_profile.UserProfileRespModel
 import com.welderex.mobilebanking.utils.Failure
@@ -14,7 +15,20 @@ class CheckProfileSuspendTask(
     private val viewModel: UserProfileViewModel,
     private val shouldGetCountryCodes: Boolean,
     private val onSuccess: () -> Unit
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form the view model launches: the task with the launch's continuation. */
+    constructor(
+        viewModel: UserProfileViewModel,
+        shouldGetCountryCodes: Boolean,
+        onSuccess: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, shouldGetCountryCodes, onSuccess)
+
+    /** Launched as a coroutine block: runs [run] under the launch's continuation. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val existingNameSuffixes = viewModel.dropdownRepository.nameSuffixes
         val existingCountryCodes = viewModel.dropdownRepository.countryCodes
@@ -25,11 +39,11 @@ class CheckProfileSuspendTask(
 
             // The fetch runs on another dispatcher and run() resumes here only after it returns.
             val result = withContext(m0_2.b) {
-                FetchCountryCodesCoroutine(viewModel, shouldGetCountryCodes).run()
+                viewModel.fetchCountryCodes(shouldGetCountryCodes)
             }
 
             if (result is Success) {
-                viewModel.populateProfileFields()
+                viewModel.populateFromProfile()
                 viewModel.phoneHint.k(viewModel.dropdownRepository.countryCodes)
                 viewModel.nameSuffixOptions.k(viewModel.dropdownRepository.nameSuffixes)
                 onSuccess()
@@ -37,12 +51,12 @@ class CheckProfileSuspendTask(
                 // A Failure is expected to carry a UserProfileRespModel; any other payload type
                 // throws here.
                 val errorResp = result.data as UserProfileRespModel
-                viewModel.uiStateFlow.j(FetchDocsContinuation(errorResp.errorMessage, UserProfileCallback(viewModel, 0)))
+                viewModel.uiStateFlow.j(FetchDocsContinuation(errorResp.getErrorMessage(), UserProfileCallback(viewModel, 0)))
             }
 
             q1_2.q(false, viewModel.secondaryLive)
         } else {
-            viewModel.populateProfileFields()
+            viewModel.populateFromProfile()
             viewModel.phoneHint.k(viewModel.dropdownRepository.countryCodes)
             viewModel.nameSuffixOptions.k(viewModel.dropdownRepository.nameSuffixes)
             onSuccess()
