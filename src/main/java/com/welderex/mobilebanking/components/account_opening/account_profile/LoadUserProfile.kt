@@ -50,7 +50,7 @@ internal suspend fun AccountProfileViewModel2.loadUserProfile(
             nameSuffixOptions.value = repository.nameSuffixes
             onSuccess.invoke()
         }
-        is Failure -> setUiState(ErrorState((apiResult.data as UserProfileRespModel).getErrorMessage(), AccountProfileCallback(this, 1)))
+        is Failure -> setUiState(ErrorState((apiResult.data as UserProfileRespModel).errorMessage, AccountProfileCallback(this, 1)))
         else -> {}
     }
     q1_2.q(false, secondaryLive)
