@@ -272,7 +272,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 val errorState: o4_2 = state.errorMessage
                 if (mobileMode) {
                     composerImpl.Y(-1285758206)
-                    val mobileNumber: i0_2 = state.mobileNumber
+                    val mobileNumber: i0_2<*> = state.mobileNumber
                     val input = state.inputText()
                     // A null input text is replaced by "" before it is remembered. The email
                     // branch below does the same.

@@ -612,7 +612,7 @@ class PolicyContentLambda(
                 // IME action. Changes to lock alone do not recompose this choice.
                 val currentTip = tipLiveData.d() as TipConfig?
                 val tipLocked: Boolean?
-                val tipLockedLiveData: androidx.lifecycle.e0_2? = currentTip?.locked
+                val tipLockedLiveData: androidx.lifecycle.e0_2<*>? = currentTip?.locked
                 if (currentTip != null && tipLockedLiveData != null) {
                     tipLocked = tipLockedLiveData.d() as Boolean?
                 } else {
