@@ -1219,7 +1219,10 @@ class ScreenContentLambda(
                         composer,
                         0x30
                     ).value as CreditCardDetailsUiState
-                    coil.compose.f0_2.m(null, value, composer, 0, 1)
+                    // The details screen is a Kotlin composable: it runs in this composer's composition.
+                    val detailsBody: @androidx.compose.runtime.Composable () -> Unit = { coil.compose.f0_2.m(uiState = value) }
+                    @Suppress("UNCHECKED_CAST")
+                    (detailsBody as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(v_2.unwrap(composer), 1)
                 }
             }
 
