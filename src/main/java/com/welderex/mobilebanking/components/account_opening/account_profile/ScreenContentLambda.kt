@@ -1144,7 +1144,7 @@ class ScreenContentLambda(
                     composerImpl.s(false)
                     coil.compose.f0_2.i(
                         null,
-                        contacts,
+                        contacts as List<*>,
                         onFragmentValue as ValueCallback,
                         composerImpl,
                         0,
