@@ -27,7 +27,6 @@ import androidx.compose.ui.s_2
 import androidx.compose.ui.text.n0_2
 import androidx.fragment.app.q1_2
 
-import coil.compose.e0_2
 import coil.compose.f0_2
 
 import com.google.android.gms.internal.mlkit_common.y_2
@@ -407,12 +406,12 @@ class PolicyContentLambda(
                     // Builds the image request from the current Context. Both the memory cache
                     // policy and the disk cache policy are set to DISABLED, so every composition
                     // that builds a new request fetches again.
-                    val requestBuilder = s4.h_2(composerImpl.l(localContext) as Context)
-                    requestBuilder.c = imageUrl
-                    requestBuilder.m = v4.a_2(100)
-                    requestBuilder.t = s4.b_2.DISABLED
-                    requestBuilder.u = s4.b_2.DISABLED
-                    val request = requestBuilder.a()
+                    val request = coil.request.ImageRequest.Builder(composerImpl.l(localContext) as Context)
+                        .data(imageUrl)
+                        .crossfade(100)
+                        .memoryCachePolicy(coil.request.CachePolicy.DISABLED)
+                        .diskCachePolicy(coil.request.CachePolicy.DISABLED)
+                        .build()
                     val imageModifier: s_2 = j1_2.c(baseModifier, 1.0f)
                     composerImpl.Y(5262435)
                     // The state callback is remembered without keys. It writes into loadingState,
@@ -425,35 +424,15 @@ class PolicyContentLambda(
                     val onImageState = stateAction as zd.c_2
                     composerImpl.s(false)
                     composerImpl.Z(-941517612)
-                    val transform = coil.compose.g_2.a
                     val centerAlignment: androidx.compose.ui.i_2 = androidx.compose.ui.b_2.e
-                    val contentScale = androidx.compose.ui.layout.n_2.b
-                    val filterQuality = androidx.compose.ui.graphics.drawscope.g_2.c
-                    // Uses the image loader from the composition local when one is present.
-                    // Otherwise it falls back to the shared singleton.
-                    var imageLoader = composerImpl.l(e0_2.a) as coil.j_2?
-                    if (imageLoader == null) {
-                        // Falls back to the shared singleton image loader
-                        val context = composerImpl.l(localContext) as Context
-                        // Double-checked creation: a fast unsynchronized read, then a read again
-                        // under the lock, so concurrent callers create only one singleton.
-                        var singleton: coil.p_2? = coil.a_2.b
-                        if (singleton == null) {
-                            synchronized(coil.a_2.a) {
-                                singleton = coil.a_2.b
-                                if (singleton == null) {
-                                    context.getApplicationContext()
-                                    singleton = cf_2.h(context)
-                                    coil.a_2.b = singleton
-                                }
-                            }
-                        }
-                        imageLoader = singleton
+                    // The shared image loader of the app's context; the image is drawn centred and
+                    // fitted (AsyncImage's defaults) while the state callback tracks loading.
+                    val imageLoader = coil.Coil.imageLoader(composerImpl.l(localContext) as Context)
+                    val imageBody: @androidx.compose.runtime.Composable () -> Unit = {
+                        f0_2.d(request, tag, imageLoader, imageModifier, onState = { state -> onImageState.invoke(state) })
                     }
-                    f0_2.d(
-                        request, tag, imageLoader, imageModifier, transform, onImageState, centerAlignment, contentScale,
-                        1.0f, null, filterQuality, composerImpl, 200200, 0, 0
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    (imageBody as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(androidx.compose.runtime.v_2.unwrap(composer), 1)
                     composerImpl.s(false)
                     composerImpl.Y(5267488)
                     // A 32 dp spinner at 80% alpha is centered over the image while loadingState
