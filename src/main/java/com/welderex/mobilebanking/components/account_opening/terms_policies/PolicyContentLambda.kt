@@ -220,7 +220,7 @@ class PolicyContentLambda(
                 // loading ends, a null generatedQR renders nothing in that spot.
                 if ((qrState.value as DisplayQRUIState).isLoading) {
                     composerImpl.Y(66370552)
-                    r4_2.a(j1_2.o(64.0f), ThemeColors.progressIndicator, 0.0f, 0L, 0, composer, 6, 28)
+                    r4_2.a(j1_2.o(64.0f), ThemeColors.primaryColor, 0.0f, 0L, 0, composer, 6, 28)
                     composerImpl.s(false)
                 } else {
                     composerImpl.Y(66552305)
