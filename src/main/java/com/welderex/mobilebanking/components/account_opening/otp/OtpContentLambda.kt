@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.otp
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.VerticalAlignElement
+import com.welderex.mobilebanking.components.login.AlignModifiers
 import androidx.compose.foundation.layout.e1_2
 import androidx.compose.foundation.layout.h1_2
 import androidx.compose.foundation.layout.i1_2
@@ -467,7 +467,7 @@ class OtpContentLambda : ComposableFunction2 {
                     j1_2.d(modifier, ta_2.f(R.dimen.credit_card_logo_height, composer)),
                     1.6f,
                     false,
-                ).i(VerticalAlignElement()),
+                ).i(AlignModifiers.centerVertically()),
                 androidx.compose.ui.b_2.f,
                 null,
                 0.0f,

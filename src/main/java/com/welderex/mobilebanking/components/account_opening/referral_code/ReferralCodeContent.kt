@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.referral_code
 
 import android.content.Context
 import androidx.compose.foundation.h3_2
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import com.welderex.mobilebanking.components.login.AlignModifiers
 import androidx.compose.foundation.layout.b0_2
 import androidx.compose.foundation.layout.c0_2
 import androidx.compose.foundation.layout.d0_2
@@ -390,7 +390,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                         ToStringFormatter.concat(item?.getItemName().toString(), "\n", item?.getItemCaption().toString()),
                         bean.getDisplayAmount(), bean.getDisplayTransactionDate(), composer, 0, 1)
                 androidx.compose.foundation.layout.a_2.c(c0_2.a(columnScope, modifier), composer)
-                val element = HorizontalAlignElement(centerHorizontally)
+                val element = AlignModifiers.horizontal(centerHorizontally)
                 androidx.compose.foundation.q_2.b(cf_2.C(R.drawable.logo_header_qr, composer, 0), "Acme Logo",
                         element, null, null, 0.0f, null, composer, 48, 120)
                 ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)

@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.account_opening.terms_policies
 import android.content.Context
 import android.graphics.Bitmap
 
-import androidx.compose.foundation.layout.VerticalAlignElement
+import com.welderex.mobilebanking.components.login.AlignModifiers
 import androidx.compose.foundation.layout.b0_2
 import androidx.compose.foundation.layout.e1_2
 import androidx.compose.foundation.layout.g1_2
@@ -378,7 +378,7 @@ class PolicyContentLambda(
                 if (imageUrl != null && imageUrl.length != 0) {
                     // Image box with a loading indicator on top
                     val imageBoxModifier: s_2 = androidx.compose.foundation.layout.a_2.r(
-                        j1_2.c(VerticalAlignElement(), 0.3f),
+                        j1_2.c(AlignModifiers.centerVertically(), 0.3f),
                         0.0f, 0.0f, ta_2.f(R.dimen.element_spacing_x1_5, composer), 0.0f, 11
                     )
                     val boxMeasurePolicy: u0_2 = androidx.compose.foundation.layout.p_2.e(androidx.compose.ui.b_2.a, false)
