@@ -195,10 +195,10 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 composerImpl.Y(-1040246229)
                 val focusChanged = composerImpl.i(focusManager)
                 val remembered = composerImpl.N()
-                // A new action is built through q1_2.g only when i(focusManager) is true or the
-                // slot still holds the empty marker; otherwise the stored value is reused. The
-                // second argument to q1_2.g is 1 here and 2 and 3 in the verification screen.
-                val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 1, composerImpl)
+                // A new done action (a KeyboardActionHandler that clears focus, as in the
+                // verification fields) is built only when i(focusManager) is true or the slot still
+                // holds the empty marker; otherwise the stored value is reused.
+                val doneAction = (if (focusChanged || remembered === empty) com.welderex.mobilebanking.components.login.KeyboardActionHandler(focusManager, 1)
                         else remembered) as Function1<Any?, Any?>
                 composerImpl.s(false)
                 val keyboardActions = w2_2(doneAction, null, 62)
@@ -288,7 +288,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     composerImpl.Y(-872735271)
                     val focusChanged = composerImpl.i(focusManager)
                     val remembered = composerImpl.N()
-                    val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 2, composerImpl)
+                    val doneAction = (if (focusChanged || remembered === empty) com.welderex.mobilebanking.components.login.KeyboardActionHandler(focusManager, 1)
                             else remembered) as Function1<Any?, Any?>
                     composerImpl.s(false)
                     val keyboardActions = w2_2(doneAction, null, 62)
@@ -320,7 +320,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     composerImpl.Y(-872713511)
                     val focusChanged = composerImpl.i(focusManager)
                     val remembered = composerImpl.N()
-                    val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 3, composerImpl)
+                    val doneAction = (if (focusChanged || remembered === empty) com.welderex.mobilebanking.components.login.KeyboardActionHandler(focusManager, 1)
                             else remembered) as Function1<Any?, Any?>
                     composerImpl.s(false)
                     val keyboardActions = w2_2(doneAction, null, 62)
