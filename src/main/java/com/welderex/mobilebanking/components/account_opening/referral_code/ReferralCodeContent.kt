@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.referral_code
 
 import android.content.Context
 import androidx.compose.foundation.h3_2
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import com.welderex.mobilebanking.components.login.AlignModifiers
 import androidx.compose.foundation.layout.b0_2
 import androidx.compose.foundation.layout.c0_2
 import androidx.compose.foundation.layout.d0_2
@@ -44,8 +44,7 @@ import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevic
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 import com.welderex.mobilebanking.utils.ComposeUtils
 import binding.TextResources
-import common.Branding
-import config.Defaults
+import app.http.FeatureFlags
 import items.CaptionedItem
 import helpers.NodeUpdates as CompositeKeyHash
 import tabs.TabLayout
@@ -160,10 +159,9 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 val setModifier = androidx.compose.ui.node.m_2.c
                 kotlin.jvm.internal.j_2.x(composer, outerModifier, setModifier)
                 val imageModifier = j1_2.c(modifier, 1.0f)
-                val defaultsValue = Defaults.value
-                // Branding.isHeaderLogoEnabled() is read on every composition to choose between
-                // the header logo and the banner drawable.
-                androidx.compose.foundation.q_2.b(cf_2.C(if (Branding.isHeaderLogoEnabled()) R.drawable.logo_header_acct_opening
+                // The flavour is read on every composition to choose between the header logo (ofb)
+                // and the banner drawable (lbp), as the welcome screen does.
+                androidx.compose.foundation.q_2.b(cf_2.C(if (FeatureFlags.isOfbFlavor()) R.drawable.logo_header_acct_opening
                         else R.drawable.banner_lbp_ao, composer, 0), null, imageModifier, null,
                         androidx.compose.ui.layout.n_2.a, 0.0f, null, composer, 25008, 104)
                 val paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier,
@@ -197,10 +195,10 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 composerImpl.Y(-1040246229)
                 val focusChanged = composerImpl.i(focusManager)
                 val remembered = composerImpl.N()
-                // A new action is built through q1_2.g only when i(focusManager) is true or the
-                // slot still holds the empty marker; otherwise the stored value is reused. The
-                // second argument to q1_2.g is 1 here and 2 and 3 in the verification screen.
-                val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 1, composerImpl)
+                // A new done action (a KeyboardActionHandler that clears focus, as in the
+                // verification fields) is built only when i(focusManager) is true or the slot still
+                // holds the empty marker; otherwise the stored value is reused.
+                val doneAction = (if (focusChanged || remembered === empty) com.welderex.mobilebanking.components.login.KeyboardActionHandler(focusManager, 1)
                         else remembered) as Function1<Any?, Any?>
                 composerImpl.s(false)
                 val keyboardActions = w2_2(doneAction, null, 62)
@@ -274,7 +272,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 val errorState: o4_2 = state.errorMessage
                 if (mobileMode) {
                     composerImpl.Y(-1285758206)
-                    val mobileNumber: i0_2 = state.mobileNumber
+                    val mobileNumber: i0_2<*> = state.mobileNumber
                     val input = state.inputText()
                     // A null input text is replaced by "" before it is remembered. The email
                     // branch below does the same.
@@ -290,7 +288,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     composerImpl.Y(-872735271)
                     val focusChanged = composerImpl.i(focusManager)
                     val remembered = composerImpl.N()
-                    val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 2, composerImpl)
+                    val doneAction = (if (focusChanged || remembered === empty) com.welderex.mobilebanking.components.login.KeyboardActionHandler(focusManager, 1)
                             else remembered) as Function1<Any?, Any?>
                     composerImpl.s(false)
                     val keyboardActions = w2_2(doneAction, null, 62)
@@ -322,7 +320,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     composerImpl.Y(-872713511)
                     val focusChanged = composerImpl.i(focusManager)
                     val remembered = composerImpl.N()
-                    val doneAction = (if (focusChanged || remembered === empty) q1_2.g(focusManager, 3, composerImpl)
+                    val doneAction = (if (focusChanged || remembered === empty) com.welderex.mobilebanking.components.login.KeyboardActionHandler(focusManager, 1)
                             else remembered) as Function1<Any?, Any?>
                     composerImpl.s(false)
                     val keyboardActions = w2_2(doneAction, null, 62)
@@ -392,7 +390,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                         ToStringFormatter.concat(item?.getItemName().toString(), "\n", item?.getItemCaption().toString()),
                         bean.getDisplayAmount(), bean.getDisplayTransactionDate(), composer, 0, 1)
                 androidx.compose.foundation.layout.a_2.c(c0_2.a(columnScope, modifier), composer)
-                val element = HorizontalAlignElement(centerHorizontally)
+                val element = AlignModifiers.horizontal(centerHorizontally)
                 androidx.compose.foundation.q_2.b(cf_2.C(R.drawable.logo_header_qr, composer, 0), "Acme Logo",
                         element, null, null, 0.0f, null, composer, 48, 120)
                 ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x3, composer, modifier, composer)
