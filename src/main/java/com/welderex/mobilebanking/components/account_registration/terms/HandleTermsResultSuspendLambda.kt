@@ -24,7 +24,7 @@ class HandleTermsResultSuspendLambda(
         } else if (termsResult is Failure) {
             // A Failure is expected to carry a response model holding the error message; any other
             // payload throws a ClassCastException.
-            viewModel.privacyInput.k((termsResult.data as TermsAndPoliciesResponseModel).getErrorMessage())
+            viewModel.privacyInput.k((termsResult.data as TermsAndPoliciesResponseModel).errorMessage)
         }
         // Loading is cleared on both branches, so the screen never stays stuck loading after a
         // handled result.
