@@ -36,7 +36,7 @@ public final class VerifyUserCallback implements ValueCallback {
                     if (((VerifyUserViewModel) fragment.getViewModel()).useSecurityQuestions) {
                         actionId = R.id.action_OTPFragment28_to_FPSecurityQuestionFragment;
                     } else {
-                        switch (fragment.getSharedViewModel().verifyUser) {
+                        switch (fragment.getActivitySharedViewModel().verifyUser) {
                             case FORGOT_PASSWORD:
                                 actionId = R.id.action_OTPFragment28_to_resetPasswordFragment;
                                 break;
@@ -48,7 +48,7 @@ public final class VerifyUserCallback implements ValueCallback {
 
                     OTPTransaction purpose;
                     // FORGOT_PW is used only for FORGOT_PASS. Every other type sends UNLOCK_USER.
-                    switch (fragment.getSharedViewModel().verifyUser) {
+                    switch (fragment.getActivitySharedViewModel().verifyUser) {
                         case FORGOT_PASSWORD:
                             purpose = OTPTransaction.FORGOT_PW;
                             break;
@@ -71,7 +71,7 @@ public final class VerifyUserCallback implements ValueCallback {
                         otpBuilder.additionalCallback = new SecurityQuestionsOtpHandler(viewModel, onVerified, null);
                         otpBuilder.specialCase = false;
                     } else {
-                        switch (fragment.getSharedViewModel().verifyUser) {
+                        switch (fragment.getActivitySharedViewModel().verifyUser) {
                             case UNLOCK_USER: {
                                 VerifyUserViewModel viewModel = (VerifyUserViewModel) fragment.getViewModel();
                                 String userId = (String) ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue();
@@ -90,7 +90,7 @@ public final class VerifyUserCallback implements ValueCallback {
                     otpBuilder.updateViewModel();
 
                     // Stores the entered user ID in the shared view model ahead of the OTP screen.
-                    ActivitySharedViewModel.copy$default(fragment.getSharedViewModel(), (String) ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue(), null, 2);
+                    ActivitySharedViewModel.copy$default(fragment.getActivitySharedViewModel(), (String) ((VerifyUserViewModel) fragment.getViewModel()).userIdField.getValue(), null, 2);
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_verifyUserFragment_to_OTPFragment28, null);
                 }
                 return;

@@ -49,7 +49,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
         return ba_2.v(LazyMode.NONE, new FragmentViewModelProvider(this, owner));
     }
 
-    public final ActivitySharedViewModel getSharedViewModel() {
+    public final ActivitySharedViewModel getActivitySharedViewModel() {
         return (ActivitySharedViewModel) sharedViewModelLazy.getValue();
     }
 
@@ -112,7 +112,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
 
         // Only FORGOT_PASS gets the verify title. Every other value, UNLOCK_USER included, shows
         // the unlock title.
-        switch (getSharedViewModel().verifyUser) {
+        switch (getActivitySharedViewModel().verifyUser) {
             case FORGOT_PASSWORD: {
                 BaseView callbacks = this.callbacks;
                 // With no callbacks attached, the title is simply not shown.
@@ -140,7 +140,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
 
         // Clears the user ID and question left by an earlier pass, so re-entering the screen
         // starts empty in security-question mode.
-        ActivitySharedViewModel sharedViewModel = getSharedViewModel();
+        ActivitySharedViewModel sharedViewModel = getActivitySharedViewModel();
         sharedViewModel.userId = "";
         sharedViewModel.securityQuestion = "";
         VerifyUserViewModel viewModel = (VerifyUserViewModel) getViewModel();
