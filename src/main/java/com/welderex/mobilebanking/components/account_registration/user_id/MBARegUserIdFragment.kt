@@ -12,7 +12,7 @@ import com.welderex.databinding.FAcctOpenUseridBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFragment
 import com.welderex.mobilebanking.utils.viewBinding
-import filters.InputFilters
+import com.welderex.mobilebanking.utils.ValidationPatterns
 import validation.ValidationAdapter
 
 class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
@@ -58,7 +58,7 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
         // and is upper-cased before it reaches viewModel.userId.
         with(binding.textinputUserId) {
             editText?.apply {
-                n2_2.r(this, InputFilters.userIdFilter())
+                n2_2.r(this, ValidationPatterns(ValidationPatterns.userIdPattern))
                 n2_2.r(this, InputFilter.AllCaps())
                 n2_2.s(this, viewLifecycleOwner, viewModel.userIdInput as androidx.lifecycle.MutableLiveData<String>)
                 // Focusing the field clears a stale "already exists" error so the user can retype
