@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFragment
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
 import com.welderex.mobilebanking.utils.autoCleared
-import helpers.DialogFactory
+import com.welderex.mobilebanking.utils.ValidationPatterns
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
@@ -98,13 +98,13 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         // Navigates as soon as the view is created, before any of the wiring below runs.
         findNavController().navigate(R.id.nav_acc_register)
         binding.answer1Input.editText?.apply {
-            n2_2.r(this, DialogFactory.answerFilter())
+            n2_2.r(this, ValidationPatterns(ValidationPatterns.VALID_CHARACTERS))
         }
         binding.answer2Input.editText?.apply {
-            n2_2.r(this, DialogFactory.answerFilter())
+            n2_2.r(this, ValidationPatterns(ValidationPatterns.VALID_CHARACTERS))
         }
         binding.answer3Input.editText?.apply {
-            n2_2.r(this, DialogFactory.answerFilter())
+            n2_2.r(this, ValidationPatterns(ValidationPatterns.VALID_CHARACTERS))
         }
 
         // The second argument is the zero-based slot, 0 to 2, matching answer fields one to three.
