@@ -46,12 +46,12 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
      * the screen leaves.
      */
     public float windowBrightness = 1.0f;
-    public final ActivityResultLauncher saveImageLauncher = registerForActivityResult(granted -> {
+    public final ActivityResultLauncher saveImageLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
         // Once storage access is granted, the QR code kept for it is saved.
         if (Boolean.TRUE.equals(granted) && qrBitmap != null) {
             saveQrImage(qrBitmap);
         }
-    }, new ActivityResultContracts.RequestPermission());
+    });
 
     @Override
     public final Lazy createViewModelLazy() {
