@@ -4,6 +4,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.models.ft.thirdparty.ThirdPartyAccountBean
 import com.welderex.mobilebanking.sources.ft.LoadMapCoroutine
 import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 
 /**
  * Sends a transfer to an enrolled third-party account, adding its account name when known.
@@ -15,15 +16,15 @@ class ThirdPartyTransferSubmitter(private val viewModel: FundTransferViewModel, 
         val ftRepo = viewModel.ftSource
         // Source and destination are asserted non-null; invoking before both are chosen throws.
         val source = viewModel.getSourceAsFTSource()!!
-        val destination = viewModel.destination.value!!
+        val destination = viewModel.destination.value as FTDestination
         val amount = viewModel.getFormattedAmount()
         val recipientName = bean.accountName
-        val remarks = CurrencyUtils.nullIfEmpty(viewModel.remarks.value)
+        val remarks = CurrencyUtils.nullIfEmpty(viewModel.remarks.value as String?)
 
         val fromKey = source.primaryKey
         val toKey = destination.primaryKey
         val repo = ftRepo.dataSource
-        val appKeyProvider = repo.appKeyProvider
+        val appKeyProvider = repo.appInfo
         val associativeParams = ToStringFormatter.newParamMap(appKeyProvider, "appKeyProvider")
         associativeParams["appKey"] = appKeyProvider.appKey
         ToStringFormatter.putIdPair(associativeParams, "uuid", appKeyProvider.uuid, appKeyProvider, "udid")
@@ -42,6 +43,6 @@ class ThirdPartyTransferSubmitter(private val viewModel: FundTransferViewModel, 
         if (remarks != null) {
             associativeParams["remarks"] = remarks
         }
-        return CurrencyUtils.performRequest(repo.context, LoadMapCoroutine(repo, associativeParams))
+        return CurrencyUtils.performRequest(repo.context, LoadMapCoroutine(repo, associativeParams as HashMap<String, String>))
     }
 }

@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.ft.transfer.channel
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import com.welderex.mobilebanking.sources.ft.FetchMapCoroutine
 import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 
 /**
  * Sends a plain transfer between two keyed accounts with the app identity fields.
@@ -15,14 +16,14 @@ class TransferRequestSubmitter(private val viewModel: FundTransferViewModel) {
         // Both ends are asserted non-null, so this must run only after source and destination are
         // set.
         val source = viewModel.getSourceAsFTSource()!!
-        val destination = viewModel.destination.value!!
+        val destination = viewModel.destination.value as FTDestination
         val amount = viewModel.getFormattedAmount()
-        val remarks = CurrencyUtils.nullIfEmpty(viewModel.remarks.value)
+        val remarks = CurrencyUtils.nullIfEmpty(viewModel.remarks.value as String?)
 
         val fromKey = source.primaryKey
         val toKey = destination.primaryKey
         val repo = ftRepo.dataSource
-        val appKeyProvider = repo.appKeyProvider
+        val appKeyProvider = repo.appInfo
         val associativeParams = ToStringFormatter.newParamMap(appKeyProvider, "appKeyProvider")
         associativeParams["appKey"] = appKeyProvider.appKey
         // The uuid is written through putIdPair together with the provider and the "udid" name.
@@ -38,6 +39,6 @@ class TransferRequestSubmitter(private val viewModel: FundTransferViewModel) {
         if (remarks != null) {
             associativeParams["remarks"] = remarks
         }
-        return CurrencyUtils.performRequest(repo.context, FetchMapCoroutine(repo, associativeParams))
+        return CurrencyUtils.performRequest(repo.context, FetchMapCoroutine(repo, associativeParams as HashMap<String, String>))
     }
 }
