@@ -32,7 +32,7 @@ internal suspend fun FundTransferHistoryViewModel.ApplyHistoryResultCoroutine(re
             // A first-page error replaces the list with one message item; later pages keep the
             // rows already shown and report through showError.
             if (pageNumber == 1) {
-                list.add(MessageItem(R.string.no_transaction_history_found, false, true, (result.data as TransactionHistoryRespModel).getErrorMessage(), false))
+                list.add(MessageItem(R.string.no_transaction_history_found, false, true, (result.data as TransactionHistoryRespModel).errorMessage, false))
             } else {
                 appendLoadMore(list, false)
                 showError(result.errorBean, loadingLive)

@@ -31,7 +31,7 @@ fun TermsViewModel.fetchTerms() {
                 // terms text.
                 dorviVex.value = (result.data as TermsAndPoliciesResponseModel).tncList.orEmpty()
             } else if (result is Failure) {
-                loading.value = (result.data as TermsAndPoliciesResponseModel).getErrorMessage()
+                loading.value = (result.data as TermsAndPoliciesResponseModel).errorMessage
                 termsAccepted.value = true
             }
             secondaryLive.value = false

@@ -55,7 +55,7 @@ class TermsClickListener(
                                     viewModel.termsAccepted.value = false
                                 }
                             } else if (result is Failure) {
-                                viewModel.loading.value = (result.data as OFProductResponseModel).getErrorMessage()
+                                viewModel.loading.value = (result.data as OFProductResponseModel).errorMessage
                                 viewModel.termsAccepted.value = true
                             } else if (result is ErrorResult) {
                                 DialogHelper.show(result.errorBean, viewModel.primaryLive)
