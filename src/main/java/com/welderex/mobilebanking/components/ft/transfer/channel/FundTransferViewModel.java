@@ -394,7 +394,7 @@ public final class FundTransferViewModel extends BaseViewModel {
         if (!(ftDestination instanceof BankAccount) && !(ftDestination instanceof ThirdPartyAccountBean) && !isFavorite
                 && !(ftDestination instanceof NonEnrolledBean)) {
             this.sourceAccount.k(null);
-            androidx.lifecycle.i0_2 dialogLive = getPrimaryLive$lifecycle_viewmodel_release();
+            androidx.lifecycle.i0_2 dialogLive = getPrimaryLive();
             String message = this.application.getString(R.string.errmsg_invalid_destination_account);
             DialogHelper.show(new DialogConfig(0, null, message, null, null, 59), dialogLive);
             ftDestination = null;
@@ -404,7 +404,7 @@ public final class FundTransferViewModel extends BaseViewModel {
 
     public final void validateAmount() {
         androidx.lifecycle.i0_2 error = this.amountError;
-        int length = this.amountInput.getText().length();
+        int length = textOf(this.amountInput).length();
         Context context = this.application;
         // An empty field reports mandatory; a non-empty one that formats to zero or an invalid
         // value reports invalid amount; otherwise the error is cleared.
@@ -559,10 +559,10 @@ public final class FundTransferViewModel extends BaseViewModel {
         list.add(new LabelValueItem(0, string4, ((FTDestination) this.destination.d()).getFormattedDisplayText(application), false, false, 57));
         SecureTokenHandler tp2mSection = getTp2mSection();
         if (tp2mSection != null) {
-            tp2mSection.addConfirmationItems(list, application);
+            tp2mSection.addSummaryItems(list, application);
         }
         String string5 = application.getString(R.string.label_amount);
-        list.add(new LabelValueItem(0, string5, CurrencyUtils.formatCurrency(this.amountInput.getText(), CurrencyBean.Companion.getPHP(), 0, null, false, 14), false, false, 57));
+        list.add(new LabelValueItem(0, string5, CurrencyUtils.formatCurrency(textOf(this.amountInput), CurrencyBean.Companion.getPHP(), 0, null, false, 14), false, false, 57));
         if (this.channel.d() != null) {
             String string6 = application.getString(R.string.label_transfer_channel);
             Object channel2 = this.channel.d();
@@ -580,8 +580,8 @@ public final class FundTransferViewModel extends BaseViewModel {
             SecureTokenHandler tp2mSection2 = getTp2mSection();
             FieldValidator tp2mMobileInput;
             String tp2mMobile;
-            if (tp2mSection2 != null && (tp2mMobileInput = tp2mSection2.mobileInput) != null) {
-                tp2mMobile = tp2mMobileInput.getText();
+            if (tp2mSection2 != null && (tp2mMobileInput = tp2mSection2.mobileNumber) != null) {
+                tp2mMobile = textOf(tp2mMobileInput);
             } else {
                 tp2mMobile = null;
             }
@@ -751,7 +751,7 @@ public final class FundTransferViewModel extends BaseViewModel {
             SecureTokenHandler secureTokenHandler = getTp2mSection();
             String tp2mMobile;
             if (secureTokenHandler != null) {
-                tp2mMobile = secureTokenHandler.getMobileNumber();
+                tp2mMobile = secureTokenHandler.getFormattedMobileNumber();
             } else {
                 tp2mMobile = null;
             }
@@ -827,8 +827,14 @@ public final class FundTransferViewModel extends BaseViewModel {
      * An empty field is treated as "0", and the amount is reformatted to exactly two decimals,
      * e.g. "1,234.5" becomes "1234.50".
      */
+    /** The text a field holds; an empty field gives "". */
+    private static String textOf(FieldValidator field) {
+        Object value = field.d();
+        return value == null ? "" : value.toString();
+    }
+
     public final String getFormattedAmount() {
-        String amount = this.amountInput.getText();
+        String amount = textOf(this.amountInput);
         return CurrencyUtils.stripFormatting(CurrencyUtils.formatDecimal(amount.length() == 0 ? "0" : amount, 2, 2, 8));
     }
 
