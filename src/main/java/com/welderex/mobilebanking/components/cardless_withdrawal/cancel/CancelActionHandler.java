@@ -57,7 +57,7 @@ public final class CancelActionHandler implements ValueCallback {
 
                     ArrayList acknowledgementItems = this.fragment.getViewModel().buildDetailItems();
                     final var acknowledgementBuilder = new AcknowledgementBuilder(this.fragment, R.id.nav_cardless_inquire, acknowledgementItems);
-                    acknowledgementBuilder.errorAction = new com.welderex.mobilebanking.components.ft.ReferenceNumberRows(this.fragment.getViewModel().application);
+                    acknowledgementBuilder.errorAction = this.fragment.getViewModel().createResponseHandler();
                     final var doneLabel = this.fragment.getString(R.string.button_done);
                     // The second button on the acknowledgement screen pops back to the others
                     // menu.

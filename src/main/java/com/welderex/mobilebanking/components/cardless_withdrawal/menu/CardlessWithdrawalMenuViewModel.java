@@ -3,8 +3,6 @@ package com.welderex.mobilebanking.components.cardless_withdrawal.menu;
 import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
-import app.ui.DialogConfig;
-import dialogs.DialogHelper;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
@@ -44,11 +42,6 @@ public final class CardlessWithdrawalMenuViewModel extends BaseViewModel {
                 new SelectableMenuItem(R.string.inquire_cash_code, inquire, null, 0L, 12)}));
     }
 
-    /** Tells the user that no account can be used for a cardless withdrawal. */
-    public final void showEmptyAccountDialog() {
-        DialogHelper.show(new DialogConfig(0, application.getString(R.string.dialog_title_message),
-                application.getString(R.string.msg_list_account_empty), null, null), showDialog);
-    }
 
     /** The application, for strings. */
     public final MobileBankingApplication getApp() {

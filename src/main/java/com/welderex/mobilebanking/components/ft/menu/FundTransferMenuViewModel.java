@@ -3,8 +3,6 @@ package com.welderex.mobilebanking.components.ft.menu;
 import androidx.lifecycle.i0_2;
 
 import app.core.MobileBankingApplication;
-import app.ui.DialogConfig;
-import dialogs.DialogHelper;
 
 import coil.compose.f0_2;
 
@@ -60,9 +58,4 @@ public final class FundTransferMenuViewModel extends BaseViewModel {
         this.menuLive = new i0_2();
     }
 
-    /** Tells the user that no account can be used for the chosen menu entry. */
-    public final void showEmptyAccountDialog() {
-        DialogHelper.show(new DialogConfig(0, application.getString(R.string.dialog_title_message),
-                application.getString(R.string.msg_list_account_empty), null, null), getPrimaryLive());
-    }
 }

@@ -48,7 +48,7 @@ class USDRTBResultHandler(
                 // confirmation's list do not reach it.
                 AcknowledgementBuilder(fragment, R.id.nav_purchase_rtb, ArrayList(searchables))
                     .apply {
-                        errorAction = RtbResultRows(fragment.viewModel)
+                        errorAction = fragment.viewModel.createResponseHandler()
                         isPositive = true
                         setSecondButtonPop(R.id.nav_purchase_rtb, fragment.getString(R.string.button_done))
                     }

@@ -16,7 +16,6 @@ import app.callbacks.LabelValueItem;
 import app.callbacks.PendingTransactionItem;
 import app.core.MobileBankingApplication;
 import app.qr.QrPayload2;
-import callbacks2.ResultCallback;
 import callbacks2.ValueCallback;
 import channels.ChannelItem;
 import common.LazyValue;
@@ -205,8 +204,8 @@ public final class FundTransferViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ResultCallback createResponseHandler() {
-        return new ActionDispatcher(this, 10);
+    public final callbacks2.ComposableFunction2 createResponseHandler() {
+        return new TransferResultRows(this);
     }
 
     /**
@@ -845,7 +844,7 @@ public final class FundTransferViewModel extends BaseViewModel {
                 != AccountSelectSource.FROM_QR_SINGLE_ENTRY || this.forceQrEntry;
     }
 
-    private ResultCallback baseResponseHandler() {
+    private callbacks2.ComposableFunction2 baseResponseHandler() {
         return super.createResponseHandler();
     }
 }

@@ -195,7 +195,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : callbac
                     {
                         AcknowledgementBuilder(originatingFragment, R.id.ft_nav_graph, viewModel.buildConfirmationItems())
                                 .apply {
-                                    errorAction = TransferResultRows(viewModel)
+                                    errorAction = viewModel.createResponseHandler()
                                     hasThirdButton = true
                                     isPositive = true
                                     isCancelable = true
@@ -217,7 +217,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : callbac
                     {
                         AcknowledgementBuilder(originatingFragment, R.id.ft_nav_graph, viewModel.buildConfirmationItems())
                                 .apply {
-                                    errorAction = TransferResultRows(viewModel)
+                                    errorAction = viewModel.createResponseHandler()
                                     isPositive = true
                                     isCancelable = true
                                     isFinishOnClose = false
@@ -244,7 +244,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : callbac
                         val tryNavigate = CurrencyUtils.tryNavigate(NavControllerHelper.navController(receiver), R.id.accountsListFragment)
                         AcknowledgementBuilder(originatingFragment, R.id.ft_nav_graph, viewModel.buildConfirmationItems())
                                 .apply {
-                                    errorAction = TransferResultRows(viewModel)
+                                    errorAction = viewModel.createResponseHandler()
                                     isPositive = true
                                     hasThirdButton = true
                                     isCancelable = true
