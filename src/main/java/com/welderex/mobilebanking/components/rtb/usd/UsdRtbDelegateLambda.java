@@ -31,12 +31,12 @@ public final class UsdRtbDelegateLambda implements zd.c_2 {
             case 1:
                 String inputText = (String) obj;
                 j_2.g(usdRtbViewModel, "this$0");
-                usdRtbViewModel.validateInput();
+                usdRtbViewModel.validateSecondaryInput();
                 return unit;
             default:
                 BankAccount bankAccount = (BankAccount) obj;
                 j_2.g(usdRtbViewModel, "this$0");
-                usdRtbViewModel.validateSourceAccount();
+                usdRtbViewModel.validateAmountInput();
                 return unit;
         }
     }
