@@ -51,7 +51,7 @@ public final class FtQrResultCallback implements ValueCallback {
                 // dialog, so an empty scan is never treated as success.
                 if (list.size() == 1) {
                     String qrText = ((Barcode) ListElements.firstElement(list)).getRawValue();
-                    AccountSelectSource accountSelectSource = fundTransferFragment.getAccountSelector().selectSource;
+                    AccountSelectSource accountSelectSource = fundTransferFragment.getAccountSelector().accountSelector;
                     if (accountSelectSource == null) {
                         // With no recorded select source the QR is handled as if opened from the
                         // menu.

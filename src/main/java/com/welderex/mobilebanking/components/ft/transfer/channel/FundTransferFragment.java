@@ -152,14 +152,14 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
             FundTransferViewModel fundTransferViewModel = (FundTransferViewModel) getViewModel();
             // The selection is published before the source is stored on the account selector, so
             // observers of channelSelection may run before selectSource is updated.
-            fundTransferViewModel.channelSelection.k(new Pair(payload, selectSource));
-            getAccountSelector().selectSource = selectSource;
+            fundTransferViewModel.channelSelection.k(new common.ValuePair(payload, selectSource));
+            getAccountSelector().accountSelector = selectSource;
             BaseViewModel baseViewModel = (FundTransferViewModel) getViewModel();
             // Records the entry point, for example the scanner screen, under p2p_entry_point in
             // the qr_event analytics event.
             Pair pair = new Pair("p2p_entry_point", selectSource.getEntryPoint());
             Bundle bundle = BundleKt.bundleOf(new Pair[] {pair});
-            Object analytics = baseViewModel.application.analytics.getValue();
+            Object analytics = baseViewModel.application.analyticsLazy.getValue();
             ((FirebaseAnalytics) analytics).logEvent("qr_event", bundle);
         } catch (QRException e) {
             e.logReason();
