@@ -17,10 +17,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
-import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsFunctions;
+import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsActionMapper;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
-import com.welderex.mobilebanking.components.creditcard.pin_change.ComposeContent;
+import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.ft.qr.bottomsheet.QRBottomSheetViewModel;
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
@@ -181,8 +181,8 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
     public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container,
                                    Bundle savedInstanceState) {
-        ComposeContent composableContent =
-                new ComposeContent(this, 11);
+        ComposableContent composableContent =
+                new ComposableContent(this, 11);
         Object composeRuntimeHolder = androidx.compose.runtime.internal.f_2.a;
         // The numeric key identifies this composable lambda to the Compose runtime and must stay
         // stable between builds of the same content.
@@ -206,7 +206,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
                 ((FundTransferViewModel) getViewModel()).mediator;
         LifecycleOwner viewLifecycleOwner =
                 getViewLifecycleOwner();
-        AlreadyExistsFunctions alreadyExistsMapper = new AlreadyExistsFunctions(23);
+        AlreadyExistsActionMapper alreadyExistsMapper = new AlreadyExistsActionMapper(23);
         // Observers are tied to the view lifecycle, so they are removed on onDestroyView and
         // attached again when the view is recreated.
         mediator.e(viewLifecycleOwner, new CallbackAdapter(5, alreadyExistsMapper));
