@@ -157,12 +157,12 @@ public final class FundTransferViewModel extends BaseViewModel {
         androidx.lifecycle.i0_2 selectionMap = new androidx.lifecycle.i0_2();
         this.uiState = new FundTransferUiState(
                 new FundTransferUiData(
-                        new ValuePair(this.sourceAccount, this.sourceAccountState),
-                        new ValuePair(this.destination, this.destinationState),
+                        new common.ValidationResult(this.sourceAccount, this.sourceAccountState),
+                        new common.ValidationResult(this.destination, this.destinationState),
                         this.tp2mSection,
-                        new ValuePair(this.amountInput, this.amountError),
-                        new ValuePair(this.channel, this.channelState),
-                        new ValuePair(this.purpose, this.purposeState),
+                        new common.ValidationResult(this.amountInput, this.amountError),
+                        new common.ValidationResult(this.channel, this.channelState),
+                        new common.ValidationResult(this.purpose, this.purposeState),
                         this.remarks,
                         this.remarksState,
                         this.emailState,
