@@ -193,7 +193,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                                     new pd.i_2(okText, destinationId),
                                     !kotlin.coroutines.j_2.a(response.getRespCode(), "0"), 12);
                             NavigationUtils.navigate(k9.a_2.j(fragment),
-                                    R.id.action_confirmationFragment212_to_acknowledgementFragment16);
+                                    R.id.action_confirmationFragment212_to_acknowledgementFragment16, null);
                         }
                     }
                     return;
@@ -264,7 +264,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                             builder.isFinalStep = true;
                             builder.data = state.acknowledgementData;
                             String doneText = context.getString(R.string.button_done);
-                            builder.setButton(R.id.othersMenuFragment, doneText);
+                            builder.setSecondButtonPop(R.id.othersMenuFragment, doneText);
                             builder.build();
                             NavigationUtils.navigateWithArgs(k9.a_2.j(fragment),
                                     R.id.action_confirmationFragment217_to_acknowledgementFragment24, null);
