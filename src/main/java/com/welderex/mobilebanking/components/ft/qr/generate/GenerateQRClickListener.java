@@ -12,7 +12,6 @@ import app.qr.MerchantDetails;
 import app.qr.QrPayload2;
 import app.qr.QrPayload3;
 
-import reflect.DelegatedProperty;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
@@ -58,7 +57,7 @@ public final class GenerateQRClickListener implements View.OnClickListener {
       GenerateQRFragment fragment = this.fragment;
       switch (type) {
          case 0: {
-            DelegatedProperty[] properties = GenerateQRFragment.delegatedProperties;
+            fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
             GenerateQRViewModel viewModel = (GenerateQRViewModel) fragment.getViewModel();
             ArrayList accounts = AccountsViewModel.getCasaSummaries(viewModel.accountSource);
@@ -92,7 +91,7 @@ public final class GenerateQRClickListener implements View.OnClickListener {
             return;
          }
          default: {
-            DelegatedProperty[] properties = GenerateQRFragment.delegatedProperties;
+            fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
             GenerateQRViewModel viewModel = (GenerateQRViewModel) fragment.getViewModel();
             boolean accountValid = viewModel.validateAccount();

@@ -94,4 +94,9 @@ class GenerateQRFragment : MainBaseFragment<GenerateQRViewModel>() {
         viewModel2.setOptionsMenuVisible(false)
     }
 
+    companion object {
+        /** The delegated properties' references, read by the Java listeners of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(GenerateQRFragment::binding))
+    }
 }

@@ -7,7 +7,6 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
 import databinding.GenerateQRBinding;
 
-import reflect.DelegatedProperty;
 
 import callbacks.ValueCallback;
 
@@ -40,7 +39,7 @@ public final class GenerateQRResultHandler implements ValueCallback {
       switch (type) {
          case 0: {
             GenerateQRUIModel model = (GenerateQRUIModel) value;
-            DelegatedProperty[] properties = GenerateQRFragment.delegatedProperties;
+            fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
             GenerateQRBinding binding = fragment.getBinding();
             BankAccount account = model.selectedAccount;
@@ -59,7 +58,7 @@ public final class GenerateQRResultHandler implements ValueCallback {
          }
          default: {
             BankAccount account = (BankAccount) value;
-            DelegatedProperty[] properties = GenerateQRFragment.delegatedProperties;
+            fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
             ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).selectedAccount
                   .k(new Event(account));
