@@ -41,14 +41,14 @@ public final class GenerateQRResultHandler implements ValueCallback {
             GenerateQRUIModel model = (GenerateQRUIModel) value;
             fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
-            GenerateQRBinding binding = fragment.getBinding();
+            databinding.FGenerateQrBinding binding = fragment.getBinding();
             BankAccount account = model.selectedAccount;
             // A null selected account clears the picker view.
             AccountListItem item = account != null ? account.getListItem(fragment.F0()) : null;
-            SelectSourceDestView selectSourceDest = binding.selectSourceDest;
+            SelectSourceDestView selectSourceDest = binding.selectViewSrc;
             selectSourceDest.setAccount(item);
             selectSourceDest.setError(model.errorSrcAcct);
-            TextInputLayout textInput = fragment.getBinding().textInput;
+            TextInputLayout textInput = fragment.getBinding().textinputAmount;
             String errorAmount = model.errorAmount;
             textInput.setError(errorAmount);
             // The error display is enabled only when the text is non-empty, so a null or empty
@@ -60,7 +60,7 @@ public final class GenerateQRResultHandler implements ValueCallback {
             BankAccount account = (BankAccount) value;
             fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
-            ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).selectedAccount
+            ((AccountSelectViewModel) fragment.getActivityViewModel()).accountsLiveData
                   .k(new Event(account));
             return unit;
          }
