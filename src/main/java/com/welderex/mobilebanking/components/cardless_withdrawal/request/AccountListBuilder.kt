@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.cardless_withdrawal.request
 
-import callbacks2.ActionCallback
+import functions.ActionCallback
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel
