@@ -7,7 +7,7 @@ import androidx.lifecycle.i0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ud_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.FieldValidator;
-import com.welderex.mobilebanking.utils.TextUtils;
+import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import app.core.MobileBankingApplication;
 import app.callbacks.LabelValueItem;
@@ -231,7 +231,7 @@ public final class SecureTokenHandler {
          Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
          // The mobile row shows the number with separators stripped and then normalised, not the
          // raw text the user typed.
-         value = TextUtils.normalizePhone(TextUtils.removeSeparators((String)this.mobileNumber.getValue()));
+         value = CurrencyUtils.normalizePhone(CurrencyUtils.removeSeparators((String)this.mobileNumber.getValue()));
          list.add(new LabelValueItem(0, label, value, false, false, 57));
       }
 
@@ -309,7 +309,7 @@ public final class SecureTokenHandler {
 
    // Formats the entered mobile number with the +63 country prefix.
    public final String getFormattedMobileNumber() {
-      String number = TextUtils.removeSeparators((String)this.mobileNumber.getValue());
+      String number = CurrencyUtils.removeSeparators((String)this.mobileNumber.getValue());
       // For example, "09171234567" becomes "+63-9171234567", and "9171234567" becomes
       // "+63-9171234567".
       if (number.length() == 11 && StringsKt.startsWith(number, "0", false)) {
