@@ -261,7 +261,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                             list.add(new EmptyViewTypeItem());
                             AcknowledgementBuilder builder = new AcknowledgementBuilder(fragment,
                                     R.id.others_nav_graph, list);
-                            builder.isFinalStep = true;
+                            builder.isFinishOnClose = true;
                             builder.data = state.acknowledgementData;
                             String doneText = context.getString(R.string.button_done);
                             builder.setSecondButtonPop(R.id.othersMenuFragment, doneText);
