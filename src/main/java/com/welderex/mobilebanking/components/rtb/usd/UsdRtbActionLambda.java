@@ -107,7 +107,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 BankAccount bankAccount = uSDRTBUiModel.account;
                 // A null account clears the source view rather than leaving the previous selection
                 // shown.
-                ListItem listItem = bankAccount != null ? bankAccount.getListItem(uSDRTBFragment.F0()) : null;
+                account.list.AccountListItem listItem = bankAccount != null ? bankAccount.getListItem(uSDRTBFragment.F0()) : null;
                 SelectSourceDestView selectSourceDestView = usdRtbBinding.sourceDestView;
                 selectSourceDestView.setAccount(listItem);
                 selectSourceDestView.setError(uSDRTBUiModel.srcAcctError);
