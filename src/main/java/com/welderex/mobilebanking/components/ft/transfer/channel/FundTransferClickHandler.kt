@@ -17,8 +17,17 @@ import navigation.NavControllerHelper
 /**
  * Handles taps on the fund transfer form rows, keyed by the row's label string id.
  */
-class FundTransferClickHandler(private val receiver: FundTransferFragment) : (Int) -> Unit {
-    override fun invoke(id: Int) {
+class FundTransferClickHandler(private val receiver: FundTransferFragment) : callbacks2.ValueCallback {
+
+    /** As a reference to the fragment's onSelectViewClicked(I): the arity, owner and name describe it. */
+    constructor(arity: Int, receiver: FundTransferFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
+    override fun invoke(p1: Any?): Any {
+        invoke((p1 as Number).toInt())
+        return Unit
+    }
+
+    fun invoke(id: Int) {
         when (id) {
             R.string.label_src_acct -> {
                 // The when has only an else branch, so it just binds vm.
