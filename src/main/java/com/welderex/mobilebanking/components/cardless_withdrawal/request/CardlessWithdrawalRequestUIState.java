@@ -13,6 +13,8 @@ import accountselect.ui.SourceAccountField;
 public final class CardlessWithdrawalRequestUIState {
     public final SourceAccountField selectAccountUIState;
     public final i0_2 ldAmount;
+    /** The amount, under the name the request flow's callbacks read it by (the same live data). */
+    public final i0_2 amount;
     public final g0_2 ldAmountError;
     public final i0_2 ldPIN;
     public final g0_2 ldPINError;
@@ -28,6 +30,7 @@ public final class CardlessWithdrawalRequestUIState {
             StateCallback onNextClicked) {
         this.selectAccountUIState = selectAccountUIState;
         this.ldAmount = ldAmount;
+        this.amount = ldAmount;
         this.ldAmountError = ldAmountError;
         this.ldPIN = ldPIN;
         this.ldPINError = ldPINError;

@@ -178,6 +178,11 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         return application;
     }
 
+    /** The selected source account, under the name the request flow's callbacks use. */
+    public final CASA getSelectedAccount() {
+        return getSelectedSourceAccount();
+    }
+
     public final CASA getSelectedSourceAccount() {
         // Any selection that is not a CASA counts as no selection.
         Object selected = this.sourceAccountField.ldSelectedAccount.d();

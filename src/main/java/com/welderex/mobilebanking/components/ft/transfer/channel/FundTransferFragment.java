@@ -60,6 +60,8 @@ import androidx.core.os.BundleKt;
  */
 public final class FundTransferFragment extends MainBaseFragment<FundTransferViewModel> {
     public static final int stable;
+    /** The R8 class-init marker other classes read, under its other name. */
+    public static final int DEFAULT_ID = 0;
     public final Lazy accountSelector$delegate;
     public final Lazy channelModel$delegate;
     public final Lazy auxiliaryModel$delegate;

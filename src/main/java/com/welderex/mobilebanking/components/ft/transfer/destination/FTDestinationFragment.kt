@@ -43,7 +43,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
         return koinNavGraphViewModel<FTDestinationViewModel>(sharedVMNavID)
     }
 
-    private val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()
+    val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()
     private val searchViewModel by activityViewModel<NewGenericSearchViewModel>()
 
     /**

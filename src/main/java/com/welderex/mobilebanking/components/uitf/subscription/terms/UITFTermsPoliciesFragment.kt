@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class UITFTermsPoliciesFragment : BaseRecyclerFragment<TermsViewModel>() {
 
-    private val informationViewModel by activityViewModel<InformationViewModel>()
+    val informationViewModel by activityViewModel<InformationViewModel>()
     private var binding by createBinding<FAcctOpenTermsBinding>(this)
 
     override fun viewModelLazy(): Lazy<TermsViewModel> = viewModel<TermsViewModel>()
