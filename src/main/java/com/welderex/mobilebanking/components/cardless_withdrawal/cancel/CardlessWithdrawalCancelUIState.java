@@ -20,6 +20,8 @@ public final class CardlessWithdrawalCancelUIState {
     public InquireCardlessTransactionBean inquireCardlessTransactionBean = null;
     public final SourceAccountField selectAccountUIState;
     public final ActionCallback onButtonClick;
+    /** The cancel button's action, under the name the composed content reads it by. */
+    public final ActionCallback onAction;
     public final ActionCallback onBackButtonClick;
     public final ValueCallback onSaveToDeviceClick;
 
@@ -32,6 +34,7 @@ public final class CardlessWithdrawalCancelUIState {
         this.validity = validity;
         this.selectAccountUIState = selectAccountUIState;
         this.onButtonClick = onButtonClick;
+        this.onAction = onButtonClick;
         this.onBackButtonClick = onBackButtonClick;
         this.onSaveToDeviceClick = onSaveToDeviceClick;
     }
