@@ -58,4 +58,9 @@ public final class FundTransferMenuViewModel extends BaseViewModel {
         this.menuLive = new i0_2();
     }
 
+    /** The menu's rows, under the name the composed menu reads them by. */
+    public final FundTransferMenuUIModel getMenuUiModel() {
+        return uiModel;
+    }
+
 }
