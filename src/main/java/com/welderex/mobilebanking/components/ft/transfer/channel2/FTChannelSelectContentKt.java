@@ -106,6 +106,16 @@ public abstract class FTChannelSelectContentKt {
         }
     }
 
+    /** {@link #ChannelSelectContent} under the name the compiled lambdas call it by; the composer may be the adapter. */
+    public static final void channelSelectContent(Modifier modifier, FTChannelSelectUIState uiModel, ValueCallback onChannelSelect, Composer composer, int changed, int defaults) {
+        ChannelSelectContent(modifier, uiModel, onChannelSelect, androidx.compose.runtime.v_2.unwrap(composer), changed, defaults);
+    }
+
+    /** {@link #ChannelWrapperItem} (one channel option) under the name the compiled lambdas call it by. */
+    public static final void channelOptionContent(Modifier modifier, ChannelItem wrapper, ValueCallback onClick, Composer composer, int changed, int defaults) {
+        ChannelWrapperItem(modifier, wrapper, onClick, androidx.compose.runtime.v_2.unwrap(composer), changed, defaults);
+    }
+
     public static final void ChannelSelectContent(Modifier modifier, FTChannelSelectUIState uiModel, ValueCallback onChannelSelect, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1035953752);
