@@ -7,7 +7,6 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 
 import databinding.GenerateQRBinding;
 
-import reflect.DelegatedProperty;
 
 import callbacks.ValueCallback;
 
@@ -40,16 +39,16 @@ public final class GenerateQRResultHandler implements ValueCallback {
       switch (type) {
          case 0: {
             GenerateQRUIModel model = (GenerateQRUIModel) value;
-            DelegatedProperty[] properties = GenerateQRFragment.delegatedProperties;
+            fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
-            GenerateQRBinding binding = fragment.getBinding();
+            databinding.FGenerateQrBinding binding = fragment.getBinding();
             BankAccount account = model.selectedAccount;
             // A null selected account clears the picker view.
             AccountListItem item = account != null ? account.getListItem(fragment.F0()) : null;
-            SelectSourceDestView selectSourceDest = binding.selectSourceDest;
+            SelectSourceDestView selectSourceDest = binding.selectViewSrc;
             selectSourceDest.setAccount(item);
             selectSourceDest.setError(model.errorSrcAcct);
-            TextInputLayout textInput = fragment.getBinding().textInput;
+            TextInputLayout textInput = fragment.getBinding().textinputAmount;
             String errorAmount = model.errorAmount;
             textInput.setError(errorAmount);
             // The error display is enabled only when the text is non-empty, so a null or empty
@@ -59,9 +58,9 @@ public final class GenerateQRResultHandler implements ValueCallback {
          }
          default: {
             BankAccount account = (BankAccount) value;
-            DelegatedProperty[] properties = GenerateQRFragment.delegatedProperties;
+            fe.h_2[] properties = GenerateQRFragment.delegatedProperties;
             j_2.g(fragment, "this$0");
-            ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).selectedAccount
+            ((AccountSelectViewModel) fragment.getActivityViewModel()).accountsLiveData
                   .k(new Event(account));
             return unit;
          }

@@ -17,10 +17,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
-import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsFunctions;
+import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsActionMapper;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
-import com.welderex.mobilebanking.components.creditcard.pin_change.ComposeContent;
+import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter;
 import com.welderex.mobilebanking.components.ft.qr.bottomsheet.QRBottomSheetViewModel;
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher;
@@ -60,6 +60,8 @@ import androidx.core.os.BundleKt;
  */
 public final class FundTransferFragment extends MainBaseFragment<FundTransferViewModel> {
     public static final int stable;
+    /** The R8 class-init marker other classes read, under its other name. */
+    public static final int DEFAULT_ID = 0;
     public final Lazy accountSelector$delegate;
     public final Lazy channelModel$delegate;
     public final Lazy auxiliaryModel$delegate;
@@ -152,14 +154,14 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
             FundTransferViewModel fundTransferViewModel = (FundTransferViewModel) getViewModel();
             // The selection is published before the source is stored on the account selector, so
             // observers of channelSelection may run before selectSource is updated.
-            fundTransferViewModel.channelSelection.k(new Pair(payload, selectSource));
-            getAccountSelector().selectSource = selectSource;
+            fundTransferViewModel.channelSelection.k(new common.ValuePair(payload, selectSource));
+            getAccountSelector().accountSelector = selectSource;
             BaseViewModel baseViewModel = (FundTransferViewModel) getViewModel();
             // Records the entry point, for example the scanner screen, under p2p_entry_point in
             // the qr_event analytics event.
             Pair pair = new Pair("p2p_entry_point", selectSource.getEntryPoint());
             Bundle bundle = BundleKt.bundleOf(new Pair[] {pair});
-            Object analytics = baseViewModel.application.analytics.getValue();
+            Object analytics = baseViewModel.application.analyticsLazy.getValue();
             ((FirebaseAnalytics) analytics).logEvent("qr_event", bundle);
         } catch (QRException e) {
             e.logReason();
@@ -181,8 +183,8 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
     public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container,
                                    Bundle savedInstanceState) {
-        ComposeContent composableContent =
-                new ComposeContent(this, 11);
+        ComposableContent composableContent =
+                new ComposableContent(this, 11);
         Object composeRuntimeHolder = androidx.compose.runtime.internal.f_2.a;
         // The numeric key identifies this composable lambda to the Compose runtime and must stay
         // stable between builds of the same content.
@@ -206,7 +208,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
                 ((FundTransferViewModel) getViewModel()).mediator;
         LifecycleOwner viewLifecycleOwner =
                 getViewLifecycleOwner();
-        AlreadyExistsFunctions alreadyExistsMapper = new AlreadyExistsFunctions(23);
+        AlreadyExistsActionMapper alreadyExistsMapper = new AlreadyExistsActionMapper(23);
         // Observers are tied to the view lifecycle, so they are removed on onDestroyView and
         // attached again when the view is recreated.
         mediator.e(viewLifecycleOwner, new CallbackAdapter(5, alreadyExistsMapper));
