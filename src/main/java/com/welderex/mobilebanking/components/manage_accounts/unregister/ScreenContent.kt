@@ -855,12 +855,12 @@ class ScreenContent(
                 // The observed value starts at UITFTransactionsLoading until uiState emits.
                 UITFTransactionsComposables.UITFTransactionsContent(
                     null,
-                    ClipboardUtils.observeState(
+                    ClipboardUtils.observeState<Any?, Any?>(
                         (fragment.getViewModel() as UITFViewTransactionsViewModel).uiState,
                         UITFTransactionsLoading.INSTANCE,
                         composer,
                         48
-                    ).value as UITFTransactionsState?,
+                    ).value as UITFTransactionsState,
                     composer,
                     0,
                     1
