@@ -27,16 +27,16 @@ class BillPaymentRepository(
     val apiClient: BpDeps,
     val viewCallback: DispatcherProvider
 ) {
-    var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
+    @JvmField var enrolledBillers: ArrayList<EnrolledBillerBean>? = null
     /**
      * Never null and reused across loads; a successful non-enrolled load clears and refills it in
      * place.
      */
-    val nonEnrolledBillers=ArrayList<NonEnrolledBillerBean>()
-    var favorites: List<BPFavoriteBean>? = null
-    var currentFavorite: BPFavoriteBean? = null
-    var currentNonEnrolledBiller: NonEnrolledBillerBean? = null
-    var selectedBillers: ArrayList<String?>? = null
+    @JvmField val nonEnrolledBillers=ArrayList<NonEnrolledBillerBean>()
+    @JvmField var favorites: List<BPFavoriteBean>? = null
+    @JvmField var currentFavorite: BPFavoriteBean? = null
+    @JvmField var currentNonEnrolledBiller: NonEnrolledBillerBean? = null
+    @JvmField var selectedBillers: ArrayList<String?>? = null
 
 
     /**
@@ -216,6 +216,16 @@ class BillPaymentRepository(
             "BP", page
         )
         return CurrencyUtils.performRequest(apiClient.context, TransactionHistoryCoroutine(apiClient, request))
+    }
+
+    /** The details of one entry of the bills payment history: the label-value rows the server gives for it. */
+    suspend fun getTransactionHistoryDetails(bean: com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean): ApiResult {
+        val ps = apiClient.preferenceStore
+        val request = com.welderex.mobilebanking.models.transaction_history.TransactionHistoryDetailsReqModel(
+            ps.sourceApp, ps.appKey, ps.uuid, ps.udid, ps.platform, ps.platformVersion, ps.appVersion,
+            bean.tranDate, bean.tranRefNo, "BP", bean.sourceType, bean.ftType ?: ""
+        )
+        return CurrencyUtils.performRequest(apiClient.context, TransactionHistoryDetailsCoroutine(apiClient, request))
     }
 
     /**

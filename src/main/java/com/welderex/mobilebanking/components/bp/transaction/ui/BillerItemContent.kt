@@ -20,7 +20,7 @@ class BillerItemContent(
     private val billerUIState: BillerUiState,
     private val uiState: BillsPaymentUiState,
     private val context: Context,
-    private val listAdditionalFieldsDelegate: o4_2<List<FormField>?>
+    private val listAdditionalFieldsDelegate: o4_2
 ) : Function4<androidx.compose.foundation.lazy.d_2, Int, o_2, Int, Unit> {
 
     override fun invoke(
@@ -48,22 +48,16 @@ class BillerItemContent(
             val dirtyItem = dirty and 0x70 or (dirty and 0xe)
             val composerImpl = composer as v_2
             composerImpl.Y(-1287518444)
-            val additionalFields = listAdditionalFieldsDelegate.value
+            val additionalFields = listAdditionalFieldsDelegate.value as List<FormField>?
             // Null additional fields mean no index counts as last; otherwise only the final
             // position of that list does.
             val isLastIndex = additionalFields != null && index == f0_2.W(additionalFields)
             val onValueChanged = billerUIState.onValueChanged
-            yb_2.c(
-                index,
-                isLastIndex,
-                item,
-                onValueChanged,
-                uiState.onSelectDropdown,
-                uiState.onSelectDate,
-                context,
-                composerImpl,
-                dirtyItem shr 3 and 0xe or (dirtyItem and 0x380)
-            )
+            val onSelectDropdown = uiState.onSelectDropdown
+            val onSelectDate = uiState.onSelectDate
+            runComposable(v_2.unwrap(composerImpl)) {
+                BillerFormField(index, isLastIndex, item, onValueChanged, onSelectDropdown, onSelectDate)
+            }
             composerImpl.s(false)
         }
     }
