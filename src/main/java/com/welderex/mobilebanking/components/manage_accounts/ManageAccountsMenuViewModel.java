@@ -19,6 +19,11 @@ import kotlin.coroutines.j_2;
 public final class ManageAccountsMenuViewModel extends BaseViewModel {
     public final ManageAccountsMenuUiModel uiModel;
 
+    /** The menu, under the name the screen's content reads it by. */
+    public final ManageAccountsMenuUiModel getMenuUiModel() {
+        return uiModel;
+    }
+
     public ManageAccountsMenuViewModel(MobileBankingApplication mobileBankingApplication, LoginSession loginSession) {
         super(mobileBankingApplication);
         ArrayList arrayList = new ArrayList();
