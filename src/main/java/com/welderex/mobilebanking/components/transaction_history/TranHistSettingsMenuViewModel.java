@@ -16,7 +16,6 @@ import app.callbacks.LabelValueItem;
 import app.theme.AppColors;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.base.BaseResponseHandler;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher;
 import com.welderex.mobilebanking.models.accounts.CreditCard;
@@ -122,12 +121,19 @@ public final class TranHistSettingsMenuViewModel extends BaseViewModel {
                 }
             }
         }
-        ((BaseResponseHandler) this$0.superCreateResponseHandler()).onResponse(list, resp);
+        this$0.superCreateResponseHandler().invoke(list, resp);
     }
 
     @Override
-    public final zd.e_2 createResponseHandler() {
-        return new ActionDispatcher(this, 20);
+    public final callbacks2.ComposableFunction2 createResponseHandler() {
+        final TranHistSettingsMenuViewModel self = this;
+        return new callbacks2.ComposableFunction2() {
+            @Override
+            public Object invoke(Object list, Object resp) {
+                handleUnregisterResponse(self, (ArrayList) list, (BaseResponseModel) resp);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**
@@ -183,7 +189,7 @@ public final class TranHistSettingsMenuViewModel extends BaseViewModel {
      * Lets the static response handler reach the base class handler, since createResponseHandler
      * is overridden here.
      */
-    private zd.e_2 superCreateResponseHandler() {
+    private callbacks2.ComposableFunction2 superCreateResponseHandler() {
         return super.createResponseHandler();
     }
 }

@@ -110,6 +110,11 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
         return new FieldValidator(null, new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthFilter(n)), new DigitsFilter()), 1);
     }
 
+    /** What the acknowledgement runs on its rows and the server's response: the base handler. */
+    public final callbacks2.ComposableFunction2 createErrorAction() {
+        return createResponseHandler();
+    }
+
     /**
      * Confirmation rows in display order: header, transaction type, current date and time, card
      * number, confirm button, and a trailing empty row.

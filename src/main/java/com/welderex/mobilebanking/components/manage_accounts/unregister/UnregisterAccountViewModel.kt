@@ -175,8 +175,10 @@ class UnregisterAccountViewModel(
         super.createResponseHandler().invoke(items, responseModel)
     }
 
-    override fun createResponseHandler(): (ArrayList<Any?>, BaseResponseModel) -> Unit =
-        { list, resp -> applyUnregisterResult(list, resp) }
+    @Suppress("UNCHECKED_CAST")
+    override fun createResponseHandler(): callbacks2.ComposableFunction2 = object : callbacks2.ComposableFunction2 {
+        override fun invoke(list: Any?, resp: Any?): Any? = applyUnregisterResult(list as ArrayList<Any?>, resp as BaseResponseModel)
+    }
 
     /**
      * Builds the review rows: transaction type, then timestamp, then checked accounts grouped in
