@@ -198,7 +198,7 @@ public final class FavoritesLambda implements ValueCallback {
                 // The note item is added only for non-empty instructions, so an empty string adds
                 // no header row.
                 if (instructions.length() > 0) {
-                    NoteTextContent noteTextContent = new NoteTextContent(instructionsDelegate, 1);
+                    NoteTextContent noteTextContent = new NoteTextContent(androidx.compose.runtime.o4_2.of(instructionsDelegate), 1);
                     Object noteLambdaToken = f_2.a;
                     LazyListScope.a(productScope, new e_2(1760194197, noteTextContent, true));
                 }
