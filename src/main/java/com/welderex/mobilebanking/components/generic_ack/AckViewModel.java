@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.generic_ack;
 import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.base.BaseAction;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.models.base.BaseResponseModel;
 
@@ -38,7 +39,7 @@ public final class AckViewModel extends BaseViewModel {
     }
 
     // Bits in mask select default values for the optional arguments.
-    public static void update(AckViewModel ackViewModel, boolean closeOnTap, String title, List list, e_2 onClose, i_2 pairTranCancel, int mask) {
+    public static void update(AckViewModel ackViewModel, boolean closeOnTap, String title, List list, BaseAction onClose, i_2 pairTranCancel, int mask) {
         if ((mask & 1) != 0) {
             closeOnTap = false;
         }
@@ -49,7 +50,7 @@ public final class AckViewModel extends BaseViewModel {
         if ((mask & 8) != 0) {
             onClose = null;
         }
-        e_2 resolvedOnClose = onClose;
+        BaseAction resolvedOnClose = onClose;
         if ((mask & 16) != 0) {
             pairTranCancel = new i_2(Boolean.FALSE, -1);
         }

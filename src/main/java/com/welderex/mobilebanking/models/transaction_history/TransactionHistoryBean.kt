@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.models.transaction_history
 
 import android.content.Context
-import androidx.vectordrawable.graphics.drawable.a_2
+import androidx.vectordrawable.graphics.drawable.H
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
@@ -69,7 +69,7 @@ data class TransactionHistoryBean(
 
     // Reformats the raw transaction timestamp for display
     val displayDate: String
-        get() = a_2.H(tranDate,
+        get() = tranDate.H(
             "yyyy-MM-dd HH:mm:ss.SSS",
             "MMMM d, yyyy h:mm:ss a"
         )

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.models.transaction_history
 
 import android.content.Context
-import androidx.vectordrawable.graphics.drawable.a_2
+import androidx.vectordrawable.graphics.drawable.H
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.utils.asPeso
@@ -81,7 +81,7 @@ data class UITFTransactionHistoryBean(
 
     // Reformats the raw value date for display
     val displayedOrderDate: String
-        get() = a_2.H(valueDate,
+        get() = valueDate.H(
             "MM/dd/yyyy",
             "MMMM d, yyyy",
         )

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.models.cardless_withdrawal.inquire
 
-import androidx.vectordrawable.graphics.drawable.a_2
+import androidx.vectordrawable.graphics.drawable.formatDateTime
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.utils.formatSignedAmount
@@ -34,10 +34,10 @@ data class InquireCardlessTransactionBean(
      * 01:07:09 PM" becomes "March 5, 2024 1:07:09 PM".
      */
     fun getDisplayTransactionDate(): String {
-        return a_2.H(
-            date = transactionDateTime,
-            from = "MM/dd/yyyy hh:mm:ss a",
-            to = "MMMM d, yyyy h:mm:ss a"
+        return formatDateTime(
+            dateTime = transactionDateTime,
+            inputPattern = "MM/dd/yyyy hh:mm:ss a",
+            outputPattern = "MMMM d, yyyy h:mm:ss a"
         )
     }
 
