@@ -104,7 +104,7 @@ public final class GalvotorActionHandler implements ValueCallback {
                 {
                     SearchResult searchResult = (SearchResult) obj;
                     int viewId = searchResult.viewId;
-                    int localId = fragment.getBinding().selectLocal.getId();
+                    int localId = fragment.getBinding().selectViewLocal.getId();
                     Searchable selected = searchResult.item;
                     // The result is matched to a field by the view id captured when the search
                     // opened; ids for neither field are ignored.
@@ -116,7 +116,7 @@ public final class GalvotorActionHandler implements ValueCallback {
                             ((GalvotorUpdateViewModel) fragment.getViewModel()).localAccess
                                     .setValue(kotlin.coroutines.j_2.a(searchable.getCode(), "1"));
                         }
-                    } else if (viewId == fragment.getBinding().selectInternational.getId()) {
+                    } else if (viewId == fragment.getBinding().selectViewInternational.getId()) {
                         if (selected instanceof GalvotorStatusSearchable) {
                             searchable = (GalvotorStatusSearchable) selected;
                         }

@@ -107,13 +107,13 @@ public final class GalvotorStateObserver implements ValueCallback {
             case 1:
                 {
                     String error = (String) obj;
-                    fragment.getBinding().selectLocal.setError(error);
+                    fragment.getBinding().selectViewLocal.setError(error);
                     return result;
                 }
             default:
                 {
                     String error = (String) obj;
-                    fragment.getBinding().selectInternational.setError(error);
+                    fragment.getBinding().selectViewInternational.setError(error);
                     return result;
                 }
         }

@@ -30,7 +30,7 @@ public final class SearchFieldClickListener implements View.OnClickListener {
         switch (id) {
             case 0:
                 {
-                    int fieldId = fragment.getBinding().selectLocal.getId();
+                    int fieldId = fragment.getBinding().selectViewLocal.getId();
                     String title = fragment.getString(R.string.galvotor);
                     ArrayList options = ((GalvotorUpdateViewModel) fragment.getViewModel()).statusOptions;
                     // The field id is passed so that the search result can be routed back to the
@@ -44,7 +44,7 @@ public final class SearchFieldClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int fieldId = fragment.getBinding().selectInternational.getId();
+                    int fieldId = fragment.getBinding().selectViewInternational.getId();
                     String title = fragment.getString(R.string.galvotor);
                     ArrayList options = ((GalvotorUpdateViewModel) fragment.getViewModel()).statusOptions;
                     new SearchBuilder(fragment, fieldId, options, title).prepare();
