@@ -38,7 +38,7 @@ public final class LoanComputationObserver implements functions.ValueCallback {
    @Override
    public final Object invoke(Object o) {
       // Every branch returns this shared unit value instead of null.
-      q_2 unit = q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       LoanComputationFragment fragment = this.fragment;
       switch (this.kind) {
          case 0: {

@@ -19,7 +19,7 @@ public final class LoanInformationActionObserver implements ValueCallback {
 
    @Override
    public final Object invoke(Object o) {
-      q_2 unit = q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       LoanInfoViewModel viewModel = this.viewModel;
       switch (this.kind) {
          case 0:

@@ -66,7 +66,7 @@ public final class LoanInformationNavigator implements ValueCallback {
 
    @Override
    public final Object invoke(Object o) {
-      q_2 unit = q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // All branches delegate to handle, which dispatches on kind itself.
       switch (this.kind) {
          case 0:

@@ -36,7 +36,7 @@ public final class LoanInformationObserver implements ValueCallback {
 
    @Override
    public final Object invoke(Object o) {
-      q_2 unit = q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       LoanInformationFragment fragment = this.fragment;
       switch (this.kind) {
          case 0: {

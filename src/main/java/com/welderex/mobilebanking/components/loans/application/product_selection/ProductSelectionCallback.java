@@ -35,7 +35,7 @@ public final class ProductSelectionCallback implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         LoanProductSelectionFragment loanProductSelectionFragment = this.fragment;
         switch (i) {

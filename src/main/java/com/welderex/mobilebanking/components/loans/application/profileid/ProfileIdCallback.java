@@ -27,7 +27,7 @@ public final class ProfileIdCallback implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         LoanProfileIdFragment loanProfileIdFragment = this.fragment;
         switch (i) {
