@@ -32,7 +32,7 @@ import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
 import monthyearpicker.MonthYearPickerDialog;
-import sourceaccount.SourceAccountField;
+import accountselect.ui.SourceAccountField;
 
 /**
  * One handler class serves several callbacks. The branch picks which event this instance handles
