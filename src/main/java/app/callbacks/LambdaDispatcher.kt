@@ -19,7 +19,6 @@ import app.core.MobileBankingApplication
 import callbacks2.ValueCallback
 import binding.ClipboardUtils
 import com.google.android.gms.internal.mlkit_common.y_2
-import com.google.android.material.datepicker.q_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningUiModel
@@ -42,7 +41,6 @@ import com.welderex.mobilebanking.components.account_registration.reminders.Remi
 import com.welderex.mobilebanking.components.account_registration.user_id.UserIdViewModel
 import com.welderex.mobilebanking.components.account_registration.verification.MBARegDepositVerificationFragment
 import com.welderex.mobilebanking.components.account_registration.verification.VerificationViewModel
-import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteViewModel
 import com.welderex.mobilebanking.components.bp.history.TransactionHistoryFragment2
@@ -55,12 +53,13 @@ import com.welderex.mobilebanking.components.cash_card.CashCardDisplayFragment
 import com.welderex.mobilebanking.components.contactus.ContactUsFragment
 import com.welderex.mobilebanking.components.contactus.ContactUsViewModel
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean
+import com.welderex.mobilebanking.models.accounts.CASA
 import com.welderex.mobilebanking.models.base.LabelValueBean
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 import com.welderex.mobilebanking.models.contactus.ContactBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import config.AppConfig
-import confirmadapter.LBPAOConfirmAdapter
+import app.messages.ConfirmAdapter
 import app.binding.GenericAckBodyBinding
 import app.binding.LabelValueBinding
 import databinding.RemindersBinding
@@ -90,13 +89,13 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         val state = input as ListState
         // An empty list returns before the container is cleared, so the views from the last render
         // stay on screen and the message handler is not called.
-        if (state.items.isEmpty()) return
+        if (state.list.isEmpty()) return
 
         val items = ArrayList<View>()
-        val listItems = state.items
+        val listItems: List<Any?> = state.list as List<Any?>
         for (item in listItems) {
             when (item) {
-                is AccountStatusItem -> {
+                is PendingTransactionItem -> {
                     val view = fragment.layoutInflater.inflate(
                         R.layout.i_transaction_status,
                         fragment.binding.container, false
@@ -127,26 +126,26 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     // rows by id. Rows inflated from the same layout would otherwise share one id.
                     layout.id = View.generateViewId()
 
-                    imageviewShare.visibility = if (item.isShareVisible) View.VISIBLE else View.GONE
-                    imageviewShare.setOnClickListener(q_2(item, 4))
+                    // This version's status row carries nothing to share, so the share icon stays hidden.
+                    imageviewShare.visibility = View.GONE
 
-                    textviewSuccessMsg.text = item.successMessage
+                    textviewSuccessMsg.text = item.transactionMessage
                     textviewSuccessMsg.setTextColor(color)
-                    textviewSuccessMsg.visibility = if (item.successMessage.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewSuccessMsg.visibility = if (item.transactionMessage.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    textviewStatusDesc.text = item.statusDescription
-                    textviewStatusDesc.visibility = if (item.statusDescription.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewStatusDesc.text = item.transactionDesc
+                    textviewStatusDesc.visibility = if (item.transactionDesc.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    tvRefLabel.text = item.referenceNumberLabel
-                    tvRefLabel.visibility = if (item.referenceNumberLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    tvRefLabel.text = item.refNoLabel
+                    tvRefLabel.visibility = if (item.refNoLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    textviewRefNo.text = item.referenceNumber
-                    textviewRefNo.visibility = if (item.referenceNumber.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewRefNo.text = item.referenceNo
+                    textviewRefNo.visibility = if (item.referenceNo.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    textviewTranDateTime.text = item.transactionDateTime
-                    textviewTranDateTime.visibility = if (item.transactionDateTime.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    textviewTranDateTime.text = item.dateTime
+                    textviewTranDateTime.visibility = if (item.dateTime.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-                    groupSubheader.visibility = if (item.isSubheaderVisible) View.VISIBLE else View.GONE
+                    groupSubheader.visibility = if (item.shouldShowTranDetailSubHeader) View.VISIBLE else View.GONE
 
                     // Same ordinal mapping as the colour above. Ordinal 4 uses the success icon
                     // tinted with the primary colour.
@@ -207,7 +206,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     root.id = viewId
                     binding.label.text = item.label
                     binding.value.text = item.value
-                    binding.viewDivider.visibility = View.GONE
+                    binding.divider.visibility = View.GONE
                     if (!item.hint.isNullOrEmpty()) {
                         // Only items with a non-empty hint are recorded. The pair holds
                         // fragment.idValue, not the viewId generated above.
@@ -216,7 +215,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     items.add(root)
                 }
-                is LabelValueItem2 -> {
+                is AccountStatusItem -> {
                     val view = fragment.layoutInflater.inflate(
                         R.layout.i_label_value_unreg,
                         fragment.binding.container, false
@@ -230,7 +229,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     tvLabel.text = item.label
 
                     tvValue.text = item.value
-                    tvCaption.text = item.caption
+                    tvCaption.text = item.itemCaption
                     // An empty value hides the value text but keeps the label and caption.
                     tvValue.visibility = if (item.value.isEmpty()) View.GONE else View.VISIBLE
 
@@ -319,16 +318,16 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     val layout = view as ConstraintLayout
                     layout.id = View.generateViewId()
-                    layout.setPadding(item.paddingLeft, item.paddingTop, item.paddingRight, item.paddingBottom)
-                    textviewBullet.text = item.bullet
-                    textviewMain.text = item.text
-                    textviewMain.typeface = if (item.isBold) {
+                    layout.setPadding(item.indent, item.startPadding, item.indent, item.endPadding)
+                    textviewBullet.text = item.prefix
+                    textviewMain.text = item.mainText
+                    textviewMain.typeface = if (item.bold) {
                         ResourcesCompat.getFont(layout.context, R.font.roboto_bold)
                     } else {
                         ResourcesCompat.getFont(layout.context, R.font.roboto)
                     }
 
-                    val caption = item.caption
+                    val caption = item.subText
                     // The caption stays in its layout-defined visibility unless there is text to
                     // show.
                     if (!caption.isNullOrEmpty()) {
@@ -427,8 +426,9 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
         // The message is passed on only when the view model asks for it, and only if a handler is
         // set.
-        if ((fragment.viewModel as ListViewModel).shouldShowMessage)
-            fragment.messageHandler?.handle(state.message)
+        val viewModel = fragment.viewModel
+        if (viewModel.showConfirmation)
+            fragment.messageHandler?.handle(viewModel.messageData.d() as String?)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -471,66 +471,35 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         4 -> ({
             val viewModel = captured as AccountProfileViewModel2
             val position = input as Int
-            viewModel.selectedPosition.k(Event(position))
+            // The position is the row picked in the name-suffix list.
+            viewModel.nameSuffix.k((viewModel.nameSuffixOptions.d() as List<*>?)?.getOrNull(position))
             Unit
         })()
         5 -> ({
             val fragment = captured as OFBAccountPurposeFragment
             val uiModel = input as AccountPurposeUIModel?
-
-            fragment.binding3.groupAccountPurposeVisiblityController.visibility = if (uiModel?.isLoaded == true) View.VISIBLE else View.GONE
-            fragment.binding3.textviewTapToRetry.visibility = if (uiModel?.isLoaded == false) View.VISIBLE else View.GONE
-            fragment.binding3.selectorAccountPurpose.setSelectedText(uiModel?.selectedPurpose)
-            fragment.binding3.selectorAccountPurpose.setError(uiModel?.purposeError)
-            fragment.binding3.inputLayoutMonthlyDeposit.setError(uiModel?.monthlyDepositError)
-            fragment.binding3.inputLayoutMonthlyDeposit.setErrorEnabled(!uiModel?.monthlyDepositError.isNullOrEmpty())
-            fragment.binding3.selectorDepositFrequency.setError(uiModel?.depositFrequencyError)
-
-            if (uiModel?.isLoaded == true) {
-                val viewmodel = fragment.viewModel as AccountPurposeViewModel
-                val bean = fragment.viewModel3.purposeDetails()
-                val customerBean = fragment.viewModel3.profileDetails()
-
-                // Prefill the form once from the saved account opening details.
-                if (!viewmodel.isPrefilled) {
-                    viewmodel.currency.k(customerBean.currencyBean)
-
-                    // The purpose is prefilled only when both its description and its code are
-                    // present.
-                    if (bean.desc != null && bean.code != null)
-                        viewmodel.accountPurpose.k(LabelValueBean(bean.desc!!, bean.code!!.toString(), null))
-
-                    if (!bean.expectedMonthlyDeposit.isNullOrBlank())
-                        viewmodel.monthlyDeposit.k(bean.expectedMonthlyDeposit)
-
-                    if (!bean.expectedMonthlyDepositFreq.isNullOrBlank())
-                        viewmodel.depositFrequency.k(bean.expectedMonthlyDepositFreq)
-
-                    // The flag is set before the event is posted, so an observer reacting to the
-                    // event sees the form as already prefilled.
-                    viewmodel.isPrefilled = true
-
-                    LiveDataUtils.post(Unit, viewmodel.prefillEvent)
-                }
-            }
+            val binding = fragment.binding
+            // This version's screen shows the retry text until the purposes are loaded and has no
+            // separate content group.
+            binding.textviewTapToRetry.visibility = if (uiModel?.isScreenVisible == false) View.VISIBLE else View.GONE
+            binding.selectViewPurpose.setSelectedText(uiModel?.selectedPurpose)
+            binding.selectViewPurpose.setError(uiModel?.purposeError)
+            binding.edittextMonthlyDeposit.setError(uiModel?.monthlyDepositError)
+            binding.edittextMonthlyDeposit.setErrorEnabled(!uiModel?.monthlyDepositError.isNullOrEmpty())
+            binding.edittextEstimatedFreqDeposit.error = uiModel?.frequencyOfDepositError
+            binding.buttonNext.isEnabled = uiModel?.isNextButtonEnabled ?: false
             Unit
         })()
         6 -> ({
             val fragment = captured as OFBAcctOpenConfirmFragment
             val list = input as ArrayList<*>
 
-            fragment.binding.recyclerView
+            // The screen's list holds its ConfirmAdapter; its binding is private to the screen.
+            fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
                 .adapter
-                .let { it as LBPAOConfirmAdapter }.apply {
-                    items.apply {
-                        clear()
-                        // The cast is unchecked under erasure; whatever the list holds is copied
-                        // into the adapter unverified.
-                        addAll(list as Collection<Nothing>)
-                    }
-
+                .let { it as ConfirmAdapter }.apply {
                     // The whole list is replaced, so every row is rebound.
-                    notifyDataSetChanged()
+                    submitList(list)
                 }
             Unit
         })()
@@ -538,38 +507,42 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             val uiState = captured as IdEntryUiState
             // The cast only checks that the input is a String; its value is not used.
             input as String
-            uiState.onValueChange()
+            // Only the loaded ID entry state has an input to report.
+            (uiState as com.welderex.mobilebanking.components.account_opening.id_entry.SuccessState).onIdNumberValueChanged.invoke()
             Unit
         })()
         8 -> ({
             val uiModel = captured as OtpAcctOpenUiModel
             val otp = input as String
-            uiModel.otpValue.k(otp)
+            uiModel.otp.k(otp)
             Unit
         })()
         9 -> ({
             val fragment = captured as COMSupportingDocFragment
             val uiModel = input as SupportingDocUiModel
-            val binding = fragment.binding6
+            // The screen keeps its binding private; binding its view again reaches the same views.
+            val binding = com.welderex.databinding.FAcctOpenSupportingDocBinding.bind(fragment.requireView())
 
-            binding.groupMainContents.visibility = if (uiModel.isContentVisible) View.VISIBLE else View.GONE
-            binding.selectorSupportingDoc.setSelectedText(uiModel.selectedDocument)
-            binding.selectorSupportingDoc.setError(uiModel.documentError)
-            binding.textviewNote.visibility = if (uiModel.isNoteVisible) View.VISIBLE else View.GONE
-            binding.textviewNote.text = uiModel.note
+            binding.selectViewUploadDoc.visibility = if (uiModel.isFormVisible) View.VISIBLE else View.GONE
+            binding.selectViewUploadDoc.setSelectedText(uiModel.selectedDocument)
+            binding.selectViewUploadDoc.setError(uiModel.selectIdError)
+            binding.textviewMessage.visibility = if (uiModel.isErrorVisible) View.VISIBLE else View.GONE
+            binding.textviewMessage.text = uiModel.errorMessage
             Unit
         })()
         10 -> ({
             val viewModel = captured as SupportingDocViewModel
-            viewModel.validate()
+            viewModel.validateSelection()
             Unit
         })()
         11 -> ({
             val fragment = captured as COMTermsAndPoliciesFragment
             val terms = input as TermsAndPoliciesBean
-            val infoVM = fragment.viewModel4
+            val infoVM = fragment.viewModel4.value as com.welderex.mobilebanking.components.information.InformationViewModel
             // Null terms text is shown as an empty body.
-            infoVM.setContent(fragment.getString(R.string.title_terms), null, terms.text ?: "")
+            com.welderex.mobilebanking.components.information.InformationViewModel.setContent(
+                infoVM, fragment.getString(R.string.title_terms), terms.text ?: "", null, 0
+            )
 
             CurrencyUtils.navigate(
                 NavControllerHelper.findNavController(fragment),
@@ -582,22 +555,21 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         12 -> ({
             val state = captured as SuccessState
             val bool = input as Boolean
-            state.isChecked.value = bool
+            (state.isChecked as androidx.compose.runtime.MutableState<Any?>).value = bool
             Unit
         })()
         13 -> ({
             val viewModel = captured as PasswordViewModel
-            // Same one-shot skip as the profile validation above.
-            if (viewModel.skipNextValidation) {
-                viewModel.skipNextValidation = false
-            } else viewModel.validate()
+            // This version's password screen has no one-shot skip: each change of the re-entry
+            // is validated.
+            viewModel.validateReenterPassword()
             Unit
         })()
         14 -> ({
             val binding = captured as RemindersBinding
             val uiModel = input as ReminderUiModel
 
-            binding.textviewReminders.text = uiModel.reminderText
+            binding.textviewReminders.text = uiModel.reminder
             Unit
         })()
         15 -> ({
@@ -607,21 +579,24 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         })()
         16 -> ({
             val fragment = captured as MBARegDepositVerificationFragment
-            val accountName = input as String?
-            fragment.viewModel4.registrationRequest.setAccountName(accountName ?: "")
+            val error = input as String?
+            // The form is drawn with Compose and has one summary line for messages; the birth
+            // date's message is shown there.
+            (fragment.viewModel as VerificationViewModel).errorSummary.value = error
             Unit
         })()
         17 -> ({
             val viewModel = captured as VerificationViewModel
-            val amount = input as String
+            val value = input as String
 
-            // The amount is set before validate() so that validation sees the new value.
-            viewModel.depositAmount.k(amount)
-            viewModel.validate()
+            // The picked value is set before it is validated, so validation sees the new value.
+            viewModel.purpose.value = value
+            viewModel.validatePurpose()
             Unit
         })()
         18 -> ({
-            val fragment = captured as AcknowledgementFragment
+            // Any screen that saved the image (the acknowledgement screen) copies its link.
+            val fragment = captured as androidx.fragment.app.Fragment
             val uri = input as Uri?
 
             if (uri != null) {
@@ -632,9 +607,10 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         19 -> ({
             val fragment = captured as UpdateFavoriteBPFragment
             val error = input as String?
-            val binding = fragment.binding13
+            // The screen keeps its binding private; binding its view again reaches the same views.
+            val binding = databinding.FBpFavoriteDetailsBinding.bind(fragment.requireView())
 
-            binding.inputLayoutNickname.let {
+            binding.inputLayout.let {
                 it.error = error
                 // The error is enabled only when there is text, so clearing it with null or ""
                 // also removes the space the error took.
@@ -644,22 +620,17 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         })()
         20 -> ({
             val viewModel = captured as UpdateFavoriteViewModel
-            viewModel.validate()
+            viewModel.validateNickName()
             Unit
         })()
         21 -> ({
             val fragment = captured as TransactionHistoryFragment2
             val list = input as ArrayList<*>
 
-            fragment.adapter
-                .apply {
-                    items.apply {
-                        clear()
-                        addAll(list as Collection<Nothing>)
-                    }
-
-                    notifyDataSetChanged()
-                }
+            // The history list's adapter is a ListAdapter; the screen keeps it private.
+            @Suppress("UNCHECKED_CAST")
+            (fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter
+                as androidx.recyclerview.widget.ListAdapter<Any?, *>).submitList(ArrayList<Any?>(list))
             Unit
         })()
         22 -> ({
@@ -677,7 +648,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         23 -> ({
             val viewModel = captured as CardlessWithdrawalCancelViewModel
             val bitmap = input as Bitmap
-            viewModel.qrCode.k(Event(bitmap))
+            viewModel.saveToDeviceEvent.k(Event(bitmap))
             Unit
         })()
         24 -> ({
@@ -686,19 +657,17 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             val cardlessWithdrawalVM = fragment.cancelViewModel
             val uiState = cardlessWithdrawalVM.uiState
 
-            uiState.transaction = inquireBean
-            uiState.accountSelection.selectedAccount.k(
-                cardlessWithdrawalVM.accountsRepository
+            uiState.inquireCardlessTransactionBean = inquireBean
+            uiState.selectAccountUIState.ldSelectedAccount.k(
+                cardlessWithdrawalVM.accountSource
                     .getCasaAccounts()
-                    .find { it?.accountNumber == uiState.transaction?.accountNo }
+                    .find { (it as? CASA)?.accountNumber == uiState.inquireCardlessTransactionBean?.accountNo }
             )
-
-            q1_2.q(true, cardlessWithdrawalVM.isInquiryLoaded)
             Unit
         })()
         25 -> ({
             val viewModel = captured as AmountViewModel
-            viewModel.validate()
+            viewModel.isAmountValid()
             Unit
         })()
         26 -> ({
@@ -768,7 +737,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     fragment.startActivity(callIntent)
                 } catch (ex: ActivityNotFoundException) {
-                    (fragment.viewModel as ContactUsViewModel).showError(ex.message ?: "")
+                    (fragment.viewModel as ContactUsViewModel).postMessage(ex.message ?: "")
                 }
             } else if (bean.isEmail()) {
                 try {
@@ -782,7 +751,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
 
                     fragment.startActivity(emailIntent)
                 } catch (ex: ActivityNotFoundException) {
-                    (fragment.viewModel as ContactUsViewModel).showError(ex.message ?: "")
+                    (fragment.viewModel as ContactUsViewModel).postMessage(ex.message ?: "")
                 }
             }
             Unit

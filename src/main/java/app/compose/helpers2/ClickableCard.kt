@@ -52,32 +52,30 @@ import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsUIModel
-import com.welderex.mobilebanking.components.account_registration.options.RegistrationOptionsContent
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderUiModel
-import com.welderex.mobilebanking.components.checkbook.CheckbookReorderContent
-import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher
-import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuContent
 import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuUiModel
-import com.welderex.mobilebanking.components.merchantpay.MobileNumberPrefix
+import com.welderex.mobilebanking.components.merchantpay.MobilePrefixText
 import com.welderex.mobilebanking.components.merchantpay.SecureTokenHandler
 import com.welderex.mobilebanking.utils.CurrencyUtils
+import com.welderex.mobilebanking.utils.ObservableState
+import com.welderex.mobilebanking.components.account_opening.otp.OtpContentLambda
+import com.google.android.gms.internal.mlkit_vision_barcode.AppMenuList
+import com.zallavio.composables.SelectableMenuItem
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.DisposableEffect
 import com.welderex.mobilebanking.utils.FieldValidator
 import com.zallavio.composables.AppTextField
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.min
 import app.capture.createBitmapView
-import app.core.Component
-import app.core.Dependency
-import app.device.DeviceInfo
-import app.device.DeviceInfoComponent
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
-import app.heartbeat.ComponentKind
 import app.qr.MerchantType
 import com.google.zxing.qrcode.encoder.ByteMatrix as BarcodeMatrix
 import app.theme.AppColors
 
-val defaultCallback = a0_2(0)
+/** The callback that does nothing, for callers that take one but have none to give. */
+val defaultCallback: () -> Unit = {}
 
 /**
  * Clickable card with the app's corner radius and default elevation.
@@ -123,13 +121,17 @@ fun CheckbookSection(
     onCheckbookValuChange: () -> Unit,
 ) {
 
-    val accountState = CurrencyUtils.observeInput(uiModel.accountInput, "")
+    val accountState = CurrencyUtils.observeInput(uiModel.noOfCheckbooks, "")
 
     Card(
         modifier = modifier.fillMaxSize(),
         backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
-            CheckbookReorderContent(uiModel, onAccountClicked, accountState, onCheckbookValuChange, onSubmit)
+            // The reorder form the compiled screen draws (account selector, checkbook count, submit).
+            OtpContentLambda(
+                uiModel, callbacks2.ActionCallback { onAccountClicked() }, accountState,
+                callbacks2.ActionCallback { onCheckbookValuChange() }, callbacks2.ActionCallback { onSubmit() }
+            ).invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         )
 }
@@ -161,65 +163,65 @@ fun Tp2mForm(modifier: Modifier = Modifier, merchantState: SecureTokenHandler) {
         // distinct label.
         LabeledTextField(
             R.string.label_bill_number,
-            merchantState.showBillNumber,
+            merchantState.isBillNumberRequired,
             merchantState.billNumber,
-            merchantState.billNumberError,
+            merchantState.billNumberError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         // hideMobileNumber removes the field whatever showMobileNumber says.
-        if (!merchantState.hideMobileNumber) {
+        if (!merchantState.skipMobileNo) {
             LabeledMobileField(
                 R.string.label_mobile_number,
-                merchantState.showMobileNumber,
+                merchantState.isMobileNumberRequired,
                 merchantState.mobileNumber,
-                merchantState.mobileNumberError,
+                merchantState.mobileNumberError as i0_2<String>,
                 ::onFieldFocusChanged,
-                merchantState::validateMobileNumber)
+                SecureTokenHandler::validateMobileNumber)
         }
 
         LabeledTextField(
             R.string.label_store_label,
-            merchantState.showStoreLabel,
+            merchantState.isStoreLabelRequired,
             merchantState.storeLabel,
-            merchantState.storeLabelError,
+            merchantState.storeLabelError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         LabeledTextField(
             R.string.label_loyalty_card_number,
-            merchantState.showLoyaltyCardNumber,
+            merchantState.isLoyaltyCardNumberRequired,
             merchantState.loyaltyCardNumber,
-            merchantState.loyaltyCardNumberError,
+            merchantState.loyaltyCardNumberError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         LabeledTextField(
             R.string.label_reference_label,
-            merchantState.showReferenceLabel,
+            merchantState.isReferenceLabelRequired,
             merchantState.referenceLabel,
-            merchantState.referenceLabelError,
+            merchantState.referenceLabelError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
 
         // The customer label is shown only for merchants that are not P2P.
-        if (merchantState.merchantInfo.type != MerchantType.P2P) {
+        if (merchantState.additionalDataTemplate.a != MerchantType.P2P) {
             LabeledTextField(
                 R.string.label_customer_label,
-                merchantState.showCustomerLabel,
+                merchantState.isCustomerLabelRequired,
                 merchantState.customerLabel,
-                merchantState.customerLabelError,
+                merchantState.customerLabelError as i0_2<String>,
                 ::onFieldFocusChanged,
-                merchantState::validateField)
+                SecureTokenHandler::validateRequired)
         }
 
         LabeledTextField(
             R.string.label_terminal_label,
-            merchantState.showTerminalLabel,
+            merchantState.isTerminalLabelRequired,
             merchantState.terminalLabel,
-            merchantState.terminalLabelError,
+            merchantState.terminalLabelError as i0_2<String>,
             ::onFieldFocusChanged,
-            merchantState::validateField)
+            SecureTokenHandler::validateRequired)
     }
 }
 
@@ -238,14 +240,14 @@ fun LabeledTextField(
         val focusManager = LocalFocusManager.current
         val context = LocalContext.current
         Column {
-            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.currentValue())
+            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.d())
             val error by ldError.observeAsState()
             // Input is validated on every edit as well as when focus leaves the field.
             AppTextField(
                 modifier = Modifier.onFocusChanged {
                     // Passes the text current at the focus change, which is what gets validated on
                     // blur.
-                    onFocusChanged(it, hint, ldError, input.value)
+                    onFocusChanged(it, hint, ldError, input.value as String)
                 },
                 label = stringResource(hint),
                 state = input,
@@ -257,7 +259,7 @@ fun LabeledTextField(
                     focusManager.moveFocus(FocusDirection.Down)
                 }),
                 onValueChange = { value ->
-                    input.value = value
+                    input.setValue(value)
                     onValueChanged(context, ldError, value)
                 }
             )
@@ -279,13 +281,13 @@ fun LabeledMobileField(
         val focusManager = LocalFocusManager.current
         val context = LocalContext.current
         Column {
-            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.currentValue())
+            val input = CurrencyUtils.observeInput(ldUserInput, ldUserInput.d())
             val error by ldError.observeAsState()
             // Same as LabeledTextField, but with a number keyboard, a format placeholder and the
             // prefix as a leading icon.
             AppTextField(
                 modifier = Modifier.onFocusChanged {
-                    onFocusChanged(it, hint, ldError, input.value)
+                    onFocusChanged(it, hint, ldError, input.value as String)
                 },
                 placeholder = stringResource(R.string.hint_mobile_format),
                 label = stringResource(hint),
@@ -297,9 +299,9 @@ fun LabeledMobileField(
                 }, onNext = {
                     focusManager.moveFocus(FocusDirection.Down)
                 }),
-                leadingIcon = { MobileNumberPrefix() },
+                leadingIcon = { MobilePrefixText.INSTANCE.f(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0) },
                 onValueChange = { value ->
-                    input.value = value
+                    input.setValue(value)
                     onValueChanged(context, ldError, value)
                 }
             )
@@ -316,7 +318,7 @@ Card(
         modifier = modifier.fillMaxSize(),
         backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
-            RegistrationOptionsContent(uiModel = uiModel, onClick = onClick)
+            AppMenuList(Modifier.fillMaxWidth(), uiModel.menuItems) { item -> onClick((item as SelectableMenuItem).primaryText) }
         })
 
 }
@@ -333,10 +335,7 @@ fun ManageAccountsScreen(
             .fillMaxSize(),
         backgroundColor = Color(AppColors.cardBackground.toULong()),
         content = {
-            ManageAccountsMenuContent(
-                uiModel = uiModel,
-                onClick = onClick
-            )
+            AppMenuList(Modifier.fillMaxWidth(), uiModel.menuItems) { item -> onClick((item as SelectableMenuItem).primaryText) }
         }
     )
 }
@@ -358,9 +357,9 @@ fun handleFocusChange(
         if (!isFocused && focusedField.intValue == elementId) {
             // The mobile field is recognised by its label resource id and gets the mobile-number
             // validation.
-            if (elementId == R.string.label_mobile_number) merchantState.validateMobileNumber(
+            if (elementId == R.string.label_mobile_number) SecureTokenHandler.validateMobileNumber(
                 context, ldError, text)
-            else merchantState.validateField(context, ldError, text)
+            else SecureTokenHandler.validateRequired(context, ldError, text)
         }
     }
 }
@@ -446,21 +445,23 @@ fun toScaleType(i: Int): ImageView.ScaleType {
     }
 }
 
-fun createStringComponent(name: String, value: String): Component {
-    val deviceInfo = DeviceInfo(name, value)
-    val builder = Component.builder(DeviceInfo::class.java)
-    builder.type = 1
-    builder.factory = QRDisplayDispatcher(deviceInfo, 1)
-    return builder.build()
-}
+/**
+ * The component that publishes a library's name and version. This merged copy of Firebase's
+ * LibraryVersionComponent.create built it from the components library's builder under R8 names;
+ * it forwards to the served one.
+ */
+fun createStringComponent(name: String, value: String): com.google.firebase.components.Component<*> =
+    com.google.firebase.platforminfo.LibraryVersionComponent.create(name, value)
 
-fun createContextComponent(s: String, componentKind: ComponentKind): Component {
-    val builder = Component.builder(DeviceInfo::class.java)
-    builder.type = 1
-    builder.add(Dependency(Context::class.java, 1, 0))
-    builder.factory = DeviceInfoComponent(s, componentKind)
-    return builder.build()
-}
+/**
+ * The component that publishes a library's name with the version [extractor] reads from the
+ * app's Context (Firebase's LibraryVersionComponent.fromContext, served).
+ */
+fun createContextComponent(
+    s: String,
+    extractor: com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context>
+): com.google.firebase.components.Component<*> =
+    com.google.firebase.platforminfo.LibraryVersionComponent.fromContext(s, extractor)
 
 /**
  * Helper function to apply the state color of the layout and the button to the icon.
@@ -713,4 +714,28 @@ fun badPositionMessage(desc: String, index: Int, size: Int): String {
         throw IllegalArgumentException(message)
     }
     return f0_2.E0("%s (%s) must not be greater than size (%s)", desc, index, size)
+}
+
+/**
+ * The value of [liveData] as the state of a text field, [initial] until it has one: reads follow
+ * the LiveData, and writes go to it through its setter (k), so a FieldValidator filters them.
+ */
+@Composable
+private fun CurrencyUtils.observeInput(liveData: i0_2<*>, initial: String): ObservableState {
+    @Suppress("UNCHECKED_CAST")
+    val data = liveData as i0_2<Any?>
+    val text = remember(data) { androidx.compose.runtime.d2_2.mutableStateOf(data.value ?: initial, null) }
+    DisposableEffect(data) {
+        val observer = androidx.lifecycle.Observer<Any?> { text.setValue(it ?: initial) }
+        data.observeForever(observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return remember(data, text) {
+        ObservableState(text, object : functions.ValueCallback {
+            override fun invoke(value: Any?): Any? {
+                data.k(value)
+                return Unit
+            }
+        })
+    }
 }

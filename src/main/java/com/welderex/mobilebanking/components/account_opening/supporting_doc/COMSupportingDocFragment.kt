@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewModel>(),
     DialogCallbacks {
 
-    private val idDocumentViewModel: Lazy<IdDocumentViewModel> =
+    @JvmField val idDocumentViewModel: Lazy<IdDocumentViewModel> =
         lazy(LazyThreadSafetyMode.NONE, ActivityViewModelKoinLambda(this, ActivityOwnerProvider(this)))
 
     private var binding: FAcctOpenSupportingDocBinding by viewBinding()
@@ -37,7 +37,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
      * Resolved lazily on first access and cached, because the back stack entry can only be looked
      * up once navigation exists.
      */
-    private var searchViewModel: GenericSearchViewModel? = null
+    var searchViewModel: GenericSearchViewModel? = null
         get() {
             if (field == null) {
                 // Must match the destination chosen in onViewCreated, or the view model would be
@@ -102,8 +102,8 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
 
                 // A product that is not found gives a null key, which also clears the picks unless
                 // the old key was null too.
-                if (previousIdListKey != currentProduct?.idListKey) {
-                    repository.selectedDocs?.clear()
+                if (previousIdListKey != currentProduct?.getIdListKey()) {
+                    repository.supportingDocs?.clear()
                 }
             }
 
@@ -115,7 +115,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
 
                 // With no matching product, the selected document is reset after the reload.
                 if (currentProduct == null) {
-                    selectedDoc.k(null)
+                    selectedDoc.value = null
                 }
             }
 
@@ -133,21 +133,14 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
             binding.textviewInstructions.text = supportingMessage
         }
 
-        binding.selectViewUploadDoc.setOnClickListener {
-            viewModel.uploadDocument()
-        }
+        binding.selectViewUploadDoc.setOnClickListener(SupportingDocClickHandler(this, 0))
 
-        binding.buttonNext.setOnClickListener {
-            viewModel.nextClicked()
-        }
+        binding.buttonNext.setOnClickListener(SupportingDocClickHandler(this, 1))
 
-        binding.textviewMessage.setOnClickListener {
-            viewModel.messageClicked()
-        }
+        binding.textviewMessage.setOnClickListener(SupportingDocClickHandler(this, 2))
 
         viewModel.uiState.observe(viewLifecycleOwner, Observer { uiState ->
-            binding.selectViewUploadDoc.bindTo(uiState.mDocs)
-            binding.selectViewUploadDoc.selectedDoc = uiState.selectedDoc
+            binding.selectViewUploadDoc.setSelectedText(uiState.selectedDoc?.displayName)
             // With no document selected, Next gets the disabled background and transparent text,
             // but its click listener stays attached.
             when (uiState.selectedDoc) {
@@ -163,7 +156,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
         })
 
         // A null search view model means the action bar title is never updated.
-        searchViewModel?.titleLiveData?.observe(viewLifecycleOwner, Observer { title -> (activity as? AppCompatActivity)?.supportActionBar?.title = title })
+        searchViewModel?.titleLiveData?.observe(viewLifecycleOwner, Observer<Any?> { title -> (activity as? AppCompatActivity)?.supportActionBar?.title = title as CharSequence? })
     }
 
     override fun onResultCode(code: Int) {

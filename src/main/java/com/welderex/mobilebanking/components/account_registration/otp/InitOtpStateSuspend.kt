@@ -15,10 +15,10 @@ suspend fun MBARegOTPViewModel.initOtpStateSuspend() {
     }
     when (result) {
         is Failure -> {
-            DialogHelper.showError(result.message, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
         is ErrorResult -> {
-            DialogHelper.showError(result.error, primaryLive)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
         is Success -> {
             q1_2.q(true, errorLive)
@@ -28,4 +28,16 @@ suspend fun MBARegOTPViewModel.initOtpStateSuspend() {
         else -> {
         }
     }
+}
+
+/**
+ * The OTP screen's submit ([OtpSubmitLambda]: verify the entered OTP, then go on or resend): its
+ * submit button starts it from Java as a coroutine body (kept in the view model's resendJob), with
+ * the (null) completion a compiled coroutine lambda takes.
+ */
+class OtpResend(
+    private val viewModel: MBARegOTPViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = OtpSubmitLambda(viewModel).invoke()
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.e0_2;
 public final class SecurityQuestionsViewModel extends BaseViewModel {
 
     public final AccountRegistrationLookups source;
-    public final g0_2 questionChoices;
+    public final androidx.lifecycle.MediatorLiveData questionChoices;
 
     public final i0_2<List<String>> questionList = new i0_2<>();
 
@@ -125,6 +125,11 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
         securityQList.remove(selectedQuestion2.d());
         securityQList.remove(selectedQuestion3.d());
         availableQuestions.k(securityQList);
+    }
+
+    /** Offers [questions] as the questions still to choose from. */
+    public final void updateAvailableQuestions(List<String> questions) {
+        availableQuestions.k(questions);
     }
 
     /**

@@ -20,6 +20,15 @@ public final class BranchDetailsViewModel extends BaseViewModel {
    public final i0_2 textviewFaxNumber;
    public final i0_2 textviewName;
    public final i0_2 textviewTelNumber;
+   /** The shown fields under the names the screen observes: the same LiveData as the fields above. */
+   public final i0_2<String> nameText;
+   public final i0_2<String> addressText;
+   public final i0_2<String> telText;
+   public final i0_2<String> faxText;
+   /** The branch shown here, under the name the home branch screen observes: {@link #branchLiveData}. */
+   public final i0_2<BranchBean> selectedBranch;
+   /** The branch the applicant confirmed on this screen, as a one-time event. */
+   public final i0_2 branchSelectedEvent = new i0_2();
 
    public BranchDetailsViewModel(MobileBankingApplication application, AccountOpeningRepository repository) {
       super(application);
@@ -33,5 +42,10 @@ public final class BranchDetailsViewModel extends BaseViewModel {
       this.textviewName = new i0_2();
       new i0_2();
       this.mapData = new i0_2();
+      this.nameText = this.textviewName;
+      this.addressText = this.textviewAddress;
+      this.telText = this.textviewTelNumber;
+      this.faxText = this.textviewFaxNumber;
+      this.selectedBranch = this.branchLiveData;
    }
 }
