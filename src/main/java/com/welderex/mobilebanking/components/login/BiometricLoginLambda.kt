@@ -139,7 +139,7 @@ internal class BiometricLoginLambda(
 				val data = result.data as LoginResponseModel
 				val dialogConfig = app.ui.DialogConfig(result.errorBean.code,
 				viewModel.application.getString(R.string.dialog_title_message),
-				data.getErrorMessage(),
+				data.errorMessage,
 				viewModel.application.getString(R.string.button_proceed),
 				viewModel.application.getString(R.string.button_not_now))
 				DialogHelper.show(dialogConfig, viewModel.primaryLive)

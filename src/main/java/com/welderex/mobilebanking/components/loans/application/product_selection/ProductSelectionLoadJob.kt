@@ -42,7 +42,7 @@ suspend fun ProductSelectionLoadJob(viewModel: ProductSelectionViewModel, ofType
         is Failure -> {
             // A Failure still carries a response body, and its errorMessage is shown unchanged.
             val response = result.data as OFProductResponseModel
-            viewModel.errorMessageLiveData.value = response.getErrorMessage()
+            viewModel.errorMessageLiveData.value = response.errorMessage
             viewModel.failedLiveData.value = true
         }
 

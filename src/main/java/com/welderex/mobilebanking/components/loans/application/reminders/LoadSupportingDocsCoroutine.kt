@@ -35,7 +35,7 @@ internal suspend fun LoanRemindersViewModel.loadSupportingDocs() {
             // The cast assumes every failure carries this model; any other error type throws here
             // and skips resetting the loading flags below.
             val resp = result.data as LoanSupportingDocsRespModel
-            errorMessage.k(resp.getErrorMessage())
+            errorMessage.k(resp.errorMessage)
             failed.k(true)
         }
     }
