@@ -175,8 +175,8 @@ class UnregisterAccountViewModel(
         super.createResponseHandler().invoke(items, responseModel)
     }
 
-    override fun createResponseHandler(): (ArrayList<Any?>, BaseResponseModel) -> Unit =
-        { list, resp -> applyUnregisterResult(list, resp) }
+    override fun createResponseHandler(): callbacks2.ComposableFunction2 =
+        callbacks2.ComposableFunction2 { list, resp -> applyUnregisterResult(list as ArrayList<Any?>, resp as BaseResponseModel) }
 
     /**
      * Builds the review rows: transaction type, then timestamp, then checked accounts grouped in
