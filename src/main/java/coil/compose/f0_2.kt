@@ -82,6 +82,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Scr
 import com.welderex.mobilebanking.components.account_opening.otp.OtpContentLambda
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardDetailsUiState
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountSuccessState
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountInputType
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import com.welderex.mobilebanking.models.mastercard.MasterCardBalanceInqBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
@@ -1031,12 +1032,17 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         keyboardOptions: w2_2 = w2_2.g,
         keyboardActions: x2_2 = x2_2.g
     ) {
-        val count = uiModel.mobileNo.rememberLiveAmount("")
+        val count = uiModel.mobileInput.rememberLiveAmount("")
         // The toggle lambda is remembered per uiModel, so a new model gets a lambda that flips
-        // that model's own flag.
+        // that model's own choice between the mobile number and the user ID.
         com.google.android.gms.internal.mlkit_vision_barcode.AppRadioOption(
-            Modifier, uiModel.isMobileNumberSelected,
-            remember(uiModel) { { uiModel.isMobileNumberSelected = !uiModel.isMobileNumberSelected } },
+            Modifier, uiModel.isMobileNumberSelected(),
+            remember(uiModel) {
+                {
+                    uiModel.inputType.value = if (uiModel.isMobileNumberSelected()) DeleteAccountInputType.USER_ID
+                    else DeleteAccountInputType.MOBILE_NUMBER
+                }
+            },
             true, null, null, stringResource(id = R.string.label_mobile_number)
         )
         // The field follows isMobileNumberSelected: it is disabled when unselected, and the error
@@ -1045,11 +1051,11 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         // actions, and keyboardActions the options.)
         PrefixedNumberField(
             modifier = Modifier.padding(start = dimensionResource(id = R.dimen.element_spacing_x4)),
-            enabled = uiModel.isMobileNumberSelected,
+            enabled = uiModel.isMobileNumberSelected(),
             prefix = uiModel.mobileNumberPrefix.value,
-            hint = uiModel.mobileNumberHint.value,
+            hint = uiModel.mobileNumberLabel.value,
             input = count,
-            error = uiModel.mobileError.takeIf { uiModel.isMobileNumberSelected }?.value ?: "",
+            error = uiModel.mobileError.takeIf { uiModel.isMobileNumberSelected() }?.value ?: "",
             onInputChange = remember(onOptionChange) { { _: String -> onOptionChange() } },
             onDone = onSubmit,
             keyboardOptions = keyboardActions.real,
