@@ -1654,6 +1654,27 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         changedDefault: Int,
     ) = enrollAdditionalContent(modifier, menu, composer, changed, changedDefault)
 
+    /**
+     * A list's lines, one text line per element in order (an icon item's description lines, the
+     * lines under a transfer's remarks). Bit 0 of defaults means modifier was omitted.
+     */
+    @JvmStatic
+    fun u(
+        modifier: androidx.compose.ui.s_2?,
+        lines: List<*>?,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        runComposable(composer, changed) {
+            Column(modifier = if ((defaults and 1) != 0) Modifier else androidx.compose.ui.s_2.unwrap(modifier)) {
+                lines.orEmpty().forEach { line ->
+                    Text(text = line?.toString().orEmpty(), style = MaterialTheme.typography.body2)
+                }
+            }
+        }
+    }
+
     /** The others-menu action button composable (ActionButton). */
     @JvmStatic
     fun A(
