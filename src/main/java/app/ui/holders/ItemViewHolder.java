@@ -29,7 +29,7 @@ import com.welderex.mobilebanking.components.account_registration.security_quest
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean;
-import com.welderex.mobilebanking.utils.PatternInputFilter;
+import com.welderex.mobilebanking.utils.ValidationPatterns;
 
 import camerax.pipeline.i_2;
 
@@ -605,7 +605,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     EditText editTextRemarks = ((TextInputLayout) _binding.d).getEditText();
                     if (editTextRemarks != null) {
                         // Filter is added on every bind to restrict remark characters.
-                        n2_2.r(editTextRemarks, new PatternInputFilter(PatternInputFilter.INPUT_REMARKS));
+                        n2_2.r(editTextRemarks, new ValidationPatterns(ValidationPatterns.TEXT_PATTERN));
                     }
 
                     AppCompatTextView textViewEdit = (AppCompatTextView) _binding.f;
