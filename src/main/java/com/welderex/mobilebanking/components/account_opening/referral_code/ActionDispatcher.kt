@@ -39,7 +39,7 @@ import com.welderex.mobilebanking.components.rtb.RtbStateViewModel
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment
 import com.welderex.mobilebanking.components.settings.security.SecurityViewModel
-import com.welderex.mobilebanking.components.merchantpay.Tp2mViewModel
+import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel
 import com.welderex.mobilebanking.components.transaction_history.TranHistSettingsMenuViewModel
 import com.welderex.mobilebanking.components.uitf.subscription.subscribe.SubscribeViewModel
 import com.welderex.mobilebanking.components.webview.WebViewMenuWrapper
@@ -95,7 +95,7 @@ class ActionDispatcher(
                 val list = arg1 as ArrayList<ListItem>
                 val responseModel = arg2 as BaseResponseModel
 
-                val selectedFavorite = viewModel.getSelectedFavorite()
+                val selectedFavorite = viewModel.selectedFavorite
                 // With no selected favorite, no summary rows are added, but the handler below is
                 // still called with the list as given.
                 selectedFavorite?.let {
@@ -119,7 +119,7 @@ class ActionDispatcher(
                 // The selection is cleared only after its rows are built, and before the handler
                 // runs. The handler therefore cannot see the stale favorite. It still runs with
                 // whatever rows exist when nothing was selected.
-                viewModel.setSelectedFavorite(null)
+                viewModel.selectedFavorite = null
                 viewModel.createTransactionHandler().handle(list, responseModel)
             }
             3 -> {
@@ -148,7 +148,7 @@ class ActionDispatcher(
                 val formFields = viewModel.fields.value
                 if (formFields != null) {
                     for (field in formFields) {
-                        var valueText = field.valueText ?: ""
+                        var valueText = field.getValueText() ?: ""
                         // Encrypted values keep only the first 6 and last 4 characters visible
                         if (isEncrypted && valueText.length > 10) {
                             // Worked example: a 14-character value keeps 6 leading characters,
@@ -186,7 +186,7 @@ class ActionDispatcher(
                 val valueUpdateFavoriteBp = context.getString(R.string.label_update_favorite_bp)
                 list.add(LabelValueItem(label = labelTranType, value = valueUpdateFavoriteBp))
                 val labelBiller = context.getString(R.string.label_biller)
-                val biller = viewModel.getFavorite()
+                val biller = viewModel.favorite
                 val billerName = biller?.name ?: ""
                 list.add(LabelValueItem(label = labelBiller, value = billerName))
                 val fieldValueMap = biller?.fieldValueMap
@@ -200,7 +200,7 @@ class ActionDispatcher(
                     }
                 }
                 val labelNickname = context.getString(R.string.label_nickname)
-                val nicknameValue = viewModel.getNickName().value ?: ""
+                val nicknameValue = viewModel.nickName.value as String? ?: ""
                 list.add(LabelValueItem(label = labelNickname, value = nicknameValue))
                 val buttonConfirm = context.getString(R.string.button_confirm)
                 list.add(ButtonItem(text = buttonConfirm))
@@ -229,8 +229,8 @@ class ActionDispatcher(
                     // following screens can read it.
                     sharedVmLazy.value.setItems(productBean)
                     CurrencyUtils.navigate(
-                        navController = fragment.findNavController(),
-                        actionId = R.id.action_productSelectionFragment2_to_webViewFragment7,
+                        nav = fragment.findNavController(),
+                        id = R.id.action_productSelectionFragment2_to_webViewFragment7,
                         args = null
                     )
                 }
@@ -264,9 +264,8 @@ class ActionDispatcher(
                 list.add(
                     0,
                     PendingTransactionItem(
-                        refTag = context.getString(R.string.msg_successful_transaction),
-                        refNo = message,
-                        shouldHideRefNumber = true
+                        context.getString(R.string.msg_successful_transaction),
+                        message, null, null, false, null, 0x42
                     )
                 )
             }
@@ -339,7 +338,7 @@ class ActionDispatcher(
                 val list = arg1 as ArrayList<ListItem>
                 val responseModel = arg2 as BaseResponseModel
 
-                val selectedFavorite = viewModel.getSelectedFavorite()
+                val selectedFavorite = viewModel.selectedFavorite
                 selectedFavorite?.let {
                     val context = viewModel.application
                     val labelTranType = context.getString(R.string.label_tran_type)
@@ -364,11 +363,11 @@ class ActionDispatcher(
                 }
                 // As in the bills-payment delete, the selection is cleared after the summary is
                 // built and before the handler runs, even when there was no selection.
-                viewModel.setSelectedFavorite(null)
+                viewModel.selectedFavorite = null
                 viewModel.createTransactionHandler().handle(list, responseModel)
             }
             10 -> {
-                FundTransferViewModel.addReferenceRow(
+                FundTransferViewModel.decorateResultItems(
                     owner as FundTransferViewModel,
                     arg1 as ArrayList<ListItem>,
                     arg2 as BaseResponseModel
@@ -389,16 +388,16 @@ class ActionDispatcher(
                     activityVmLazy.value.setPage(prodDetailsUrl, pageLabel, menuWrapper)
                     // The submitting state decides which of two navigation actions is used, so the
                     // web view opens from the correct graph.
-                    if (viewModel.isSubmitting()) {
+                    if (viewModel.isSubmitting) {
                         CurrencyUtils.navigate(
-                            navController = fragment.findNavController(),
-                            actionId = R.id.action_productSelectionFragment4_to_webViewFragment10,
+                            nav = fragment.findNavController(),
+                            id = R.id.action_productSelectionFragment4_to_webViewFragment10,
                             args = null
                         )
                     } else {
                         CurrencyUtils.navigate(
-                            navController = fragment.findNavController(),
-                            actionId = R.id.action_productSelectionFragment5_to_webViewFragment9,
+                            nav = fragment.findNavController(),
+                            id = R.id.action_productSelectionFragment5_to_webViewFragment9,
                             args = null
                         )
                     }
@@ -422,10 +421,10 @@ class ActionDispatcher(
                     }
                     list.add(
                         PendingTransactionItem(
-                            refTag = topDisplayRef,
-                            refNo = context.getString(R.string.label_tran_ref_no),
-                            refId = responseModel.tranRefNo,
-                            referenceDate = a_2.O("MM/dd/yyyy hh:mm:ss a")
+                            topDisplayRef,
+                            context.getString(R.string.label_tran_ref_no),
+                            responseModel.tranRefNo,
+                            a_2.O("MM/dd/yyyy hh:mm:ss a"), false, null, 0x42
                         )
                     )
                     // Missing display messages become empty message rows rather than being
@@ -457,8 +456,8 @@ class ActionDispatcher(
                     val sharedVmLazy = fragment.sharedViewModel<RemindersViewModel>()
                     sharedVmLazy.value.setSelectedProduct(productBean)
                     CurrencyUtils.navigate(
-                        navController = fragment.findNavController(),
-                        actionId = R.id.action_productSelectionFragment_to_webViewFragment,
+                        nav = fragment.findNavController(),
+                        id = R.id.action_productSelectionFragment_to_webViewFragment,
                         args = null
                     )
                 }
@@ -470,7 +469,7 @@ class ActionDispatcher(
 
                 // The start event is logged before the status is checked, so it is recorded for
                 // cancelled sessions too.
-                viewModel.logZoomEvent(mapOf("liveness_check" to "start"))
+                viewModel.logZoomEvent(androidx.core.os.bundleOf("liveness_check" to "start"))
 
                 // Anything other than a successfully completed session cancels the callback at
                 // once, so the scan UI is not left waiting.
@@ -508,7 +507,7 @@ class ActionDispatcher(
 
                 // As with liveness, the start event is logged whatever the scan status turns out
                 // to be.
-                viewModel.logZoomEvent(mapOf("id_match" to "start"))
+                viewModel.logZoomEvent(androidx.core.os.bundleOf("id_match" to "start"))
 
                 // A non-success ID scan status cancels the callback immediately.
                 if (result.status == FaceTecIDScanStatus.SUCCESS) {
@@ -549,15 +548,15 @@ class ActionDispatcher(
                     val activityVmLazy = fragment.activityViewModel<WebViewViewModel>()
                     // This owner supplies its string resources through getApiService() rather than
                     // an application property.
-                    val pageLabel = viewModel.getApiService().getString(R.string.label_product_details)
+                    val pageLabel = viewModel.apiService.getString(R.string.label_product_details)
                     val menuWrapper = WebViewMenuWrapper(
                         menuRes = R.menu.menu_proceed,
                         action = LaunchCoroutineAction(viewModel, productBean, 2)
                     )
                     activityVmLazy.value.setPage(prodDetailsUrl, pageLabel, menuWrapper)
                     CurrencyUtils.navigate(
-                        navController = fragment.findNavController(),
-                        actionId = R.id.action_productSelectionFragment6_to_webViewFragment11,
+                        nav = fragment.findNavController(),
+                        id = R.id.action_productSelectionFragment6_to_webViewFragment11,
                         args = null
                     )
                 }
@@ -579,10 +578,7 @@ class ActionDispatcher(
                 val referenceDate = responseModel.transactionDate
                 container.add(
                     PendingTransactionItem(
-                        refTag = refTag,
-                        refNo = refNo,
-                        refId = refId,
-                        referenceDate = referenceDate
+                        refTag, refNo, refId, referenceDate, false, null, 0x42
                     )
                 )
                 var message = responseModel.message1
@@ -604,14 +600,14 @@ class ActionDispatcher(
                 (fragment.getViewModel() as SecurityViewModel).loadBiometricsState()
             }
             19 -> {
-                Tp2mViewModel.buildAcknowledgement(
-                    owner as Tp2mViewModel,
+                MerchantPaymentViewModel.applyResponse(
+                    owner as MerchantPaymentViewModel,
                     arg1 as ArrayList<ListItem>,
                     arg2 as BaseResponseModel
                 )
             }
             20 -> {
-                TranHistSettingsMenuViewModel.buildAcknowledgement(
+                TranHistSettingsMenuViewModel.handleUnregisterResponse(
                     owner as TranHistSettingsMenuViewModel,
                     arg1 as ArrayList<ListItem>,
                     arg2 as BaseResponseModel
@@ -628,10 +624,9 @@ class ActionDispatcher(
                 val context = viewModel.application
                 container.add(
                     PendingTransactionItem(
-                        refTag = context.getString(R.string.msg_successful_transaction),
-                        refNo = context.getString(R.string.label_tran_ref_no),
-                        refId = (responseModel as UITFSubscribeRespModel).refNo,
-                        shouldHideRefNumber = true
+                        context.getString(R.string.msg_successful_transaction),
+                        context.getString(R.string.label_tran_ref_no),
+                        (responseModel as UITFSubscribeRespModel).refNo, null, false, null, 0x42
                     )
                 )
                 // Missing order number, value date or settlement date are shown as empty text
@@ -642,18 +637,18 @@ class ActionDispatcher(
                 val selectedSrcAccount = viewModel.srcAccountSelection.value as? BPSource
                 // The source selection must be a BPSource here. Any other value makes the safe
                 // cast null, and the !! then throws.
-                container.add(LabelValueItem(label = context.getString(R.string.label_src_acct), value = selectedSrcAccount!!.getFormattedDisplayText(context)))
+                container.add(LabelValueItem(label = context.getString(R.string.label_src_acct), value = selectedSrcAccount!!.getFormattedDisplayText(context) ?: ""))
                 val selectedTrustAccount = viewModel.trustAccountSelection
                 // The trust-account selection is expected to be a UITF. Its currency code is used
                 // as both fields of the CurrencyBean for the amount below.
-                container.add(LabelValueItem(label = context.getString(R.string.label_trust_acct_no), value = (selectedTrustAccount.value as UITF).getFormattedDisplayText(context)))
+                container.add(LabelValueItem(label = context.getString(R.string.label_trust_acct_no), value = (selectedTrustAccount.value as UITF).getFormattedDisplayText(context) ?: ""))
                 container.add(LabelValueItem(label = context.getString(R.string.label_type_of_fund), value = viewModel.fundProduct.value?.sysProductDesc.orEmpty()))
                 container.add(
                     LabelValueItem(
                         label = context.getString(R.string.label_amount),
                         value = CurrencyUtils.formatCurrency(
-                            amount = viewModel.amountInput.value,
-                            currency = CurrencyBean(
+                            amount = viewModel.amountInput.value as String?,
+                            bean = CurrencyBean(
                                 (selectedTrustAccount.value as UITF).currencyCode,
                                 (selectedTrustAccount.value as UITF).currencyCode
                             )
@@ -690,8 +685,8 @@ class ActionDispatcher(
             reminderVmLazy.value.setSelectedProduct(productBean)
 
             CurrencyUtils.navigate(
-                navController = fragment.findNavController(),
-                actionId = R.id.action_productSelectionFragment_to_webViewFragment,
+                nav = fragment.findNavController(),
+                id = R.id.action_productSelectionFragment_to_webViewFragment,
                 args = null
             )
         }
@@ -716,8 +711,8 @@ class ActionDispatcher(
             reminderVmLazy.value.setSelectedProduct(productBean)
 
             CurrencyUtils.navigate(
-                navController = fragment.findNavController(),
-                actionId = R.id.action_productSelectionFragment_to_webViewFragment,
+                nav = fragment.findNavController(),
+                id = R.id.action_productSelectionFragment_to_webViewFragment,
                 args = null
             )
         }

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
  * date time.
  */
 suspend fun CardlessWithdrawalCancelViewModel.cancelTransactionCoroutine(): Any? {
-    val dataSource = cardlessWithdrawalSource.remoteDataSource
+    val dataSource = cardlessWithdrawalSource.repository
     return CurrencyUtils.performRequest(
         dataSource.context,
         CashCodeRequestCoroutine(
@@ -23,3 +23,9 @@ suspend fun CardlessWithdrawalCancelViewModel.cancelTransactionCoroutine(): Any?
         )
     )
 }
+
+/** [cancelTransactionCoroutine] as the confirmation screen's result callback: runs once the user confirms. */
+class CancelTransactionCoroutine(
+    private val viewModel: CardlessWithdrawalCancelViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ viewModel.cancelTransactionCoroutine() })

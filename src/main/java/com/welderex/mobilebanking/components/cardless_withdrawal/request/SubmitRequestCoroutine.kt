@@ -9,15 +9,21 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
  */
 suspend fun CardlessWithdrawalRequestViewModel.submitRequest() = with(cardlessWithdrawalSource) {
     // With no selected account this sends an empty account number instead of stopping.
-    val sourceAccountNo = selectedAccount?.accountNumber.orEmpty()
-    val amount = CurrencyUtils.toSourceAmount(formState.amount.d())
-    // A missing date, or one the listener cannot convert, becomes an empty string instead of null.
-    val dateTimeInISO = listener.getTransactionDateISO(formState.transactionDate.d().orEmpty()).orEmpty()
-    CurrencyUtils.performRequest(remoteSource.api, CardlessWithdrawalRequestCoroutine(
-            remoteSource,
+    val sourceAccountNo = selectedSourceAccount?.accountNumber.orEmpty()
+    val amount = CurrencyUtils.toSourceAmount(formState.ldAmount.d() as String?)
+    // A missing PIN becomes an empty string instead of null.
+    val pin = formState.ldPIN.d()?.toString().orEmpty()
+    CurrencyUtils.performRequest(repository.context, CardlessWithdrawalRequestCoroutine(
+            repository,
             sourceAccountNo,
             amount,
-            dateTimeInISO,
+            pin,
             null
     ))
 }
+
+/** [submitRequest] as the OTP screen's extra callback: sends the withdrawal request once the OTP is accepted. */
+class SubmitRequestCoroutine(
+    private val viewModel: CardlessWithdrawalRequestViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ viewModel.submitRequest() })

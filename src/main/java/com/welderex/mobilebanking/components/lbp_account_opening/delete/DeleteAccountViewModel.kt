@@ -50,7 +50,7 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
     }
 
     val mobileInput = FieldValidator(
-        validator = ValidatorChain(
+        "", ValidatorChain(
             MobileNumberRule(),
             RequiredRule(),
             ValidatorChain(RequiredRule(), LengthRule(12))
@@ -58,7 +58,7 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
     )
 
     val mobilePrefixInput = FieldValidator(
-        validator = ValidatorChain(RequiredRule(), ValidatorChain(RequiredRule(), LengthRule(16)))
+        "", ValidatorChain(RequiredRule(), ValidatorChain(RequiredRule(), LengthRule(16)))
     )
 
     val formState = DeleteAccountSuccessState(
@@ -81,14 +81,14 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
      * IO call returns.
      */
     suspend fun requestOtp() {
-        val result = withContext(Dispatchers.IO) { otpSource.requestOtp(userId) }
+        val result = withContext(Dispatchers.IO) { otpSource.requestOtp(transaction = com.welderex.mobilebanking.models.otp.OTPTransaction.DELETE_PROFILE) }
         when (result) {
             is Success -> {
-                otpSource.otpMessage = (result.data as OTPRequestResponseModel).message
+                otpSource.lastErrorMessage = (result.data as OTPRequestResponseModel).message
                 // loading turning true marks a sent OTP, not a request in progress.
                 loading.value = true
             }
-            is ErrorResult -> DialogHelper.postError(result.getMsg(), primaryLive)
+            is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
         }
     }
 
@@ -117,21 +117,21 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
             currentState.mobileError.value =
                 ToStringFormatter.formatMobileNumber(
                     currentState.mobileNumberPrefix.value,
-                    mobileInput.value
+                    mobileInput.d()
                 ).let {
                     when {
                         // An empty number is checked first, so indexing its first digit below is
                         // safe.
-                        mobileInput.value.isEmpty() -> {
+                        mobileInput.d().isEmpty() -> {
                             application.getString(R.string.errmsg_mandatory)
                         }
                         // With the default local prefix, the number must start with 9 and have
                         // exactly 10 digits, as in 9171234567.
                         currentState.mobileNumberPrefix.value == "+63" -> when {
-                            mobileInput.value[0] != '9' -> {
+                            mobileInput.d()[0] != '9' -> {
                                 application.getString(R.string.errmsg_invalid_mobile_no)
                             }
-                            mobileInput.value.length != 10 -> {
+                            mobileInput.d().length != 10 -> {
                                 application.getString(R.string.errmsg_invalid_mobile_no)
                             }
                             else -> {
