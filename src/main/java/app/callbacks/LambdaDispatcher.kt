@@ -49,7 +49,6 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.Cardless
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessWithdrawalFragment
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.AmountViewModel
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.CardlessQRSuccessFragment
-import com.welderex.mobilebanking.components.cash_card.CashCardDisplayFragment
 import com.welderex.mobilebanking.components.contactus.ContactUsFragment
 import com.welderex.mobilebanking.components.contactus.ContactUsViewModel
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean
@@ -683,18 +682,14 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
             Unit
         })()
         27 -> ({
-            val fragment = captured as CashCardDisplayFragment
+            // The cash card screen's account list; this version has no class of its own for that
+            // screen, so its list is reached through its view, as the history list (case 21) is.
+            val fragment = captured as androidx.fragment.app.Fragment
             val list = input as List<*>
 
-            fragment.accountsListAdapter
-                .apply {
-                    items.apply {
-                        clear()
-                        addAll(list as Collection<Nothing>)
-                    }
-
-                    notifyDataSetChanged()
-                }
+            @Suppress("UNCHECKED_CAST")
+            (fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter
+                as androidx.recyclerview.widget.ListAdapter<Any?, *>).submitList(ArrayList<Any?>(list))
             Unit
         })()
         28 -> ({
