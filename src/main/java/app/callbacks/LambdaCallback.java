@@ -507,7 +507,7 @@ public final class LambdaCallback implements ValueCallback {
 				// The OTP, confirmation and acknowledgement view models are all configured before
 				// navigating to the OTP screen, because the later screens in this flow read their
 				// setup from those shared view models rather than from arguments.
-				final OtpViewModel otpViewModel = (OtpViewModel) f.otpViewModel.getValue();
+				final OtpViewModel otpViewModel = (OtpViewModel) f.viewModel12.getValue();
 				final ActivateRegisterCCViewModel validateViewModel = (ActivateRegisterCCViewModel) f.getViewModel();
 				final Integer validateType = validateViewModel.transactionType;
 				// transactionType 1 selects the alternate coroutine set and OTP transaction. Null
@@ -529,7 +529,7 @@ public final class LambdaCallback implements ValueCallback {
 				otpViewModel.setup(R.id.action_OTPFragment25_to_confirmationFragment210,
 						new OTPWrapper(validateCallback, saveCallback, transaction, 952));
 
-				final ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) f.confirmationViewModel
+				final ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) f.timerViewModel
 						.getValue();
 				final ArrayList reviewItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ActivateRegisterCCViewModel confirmViewModel = (ActivateRegisterCCViewModel) f.getViewModel();
@@ -541,7 +541,7 @@ public final class LambdaCallback implements ValueCallback {
 						R.id.action_confirmationFragment210_to_acknowledgementFragment13, false, reviewItems,
 						new ValidationResult(confirmAction, Boolean.FALSE), 206);
 
-				final AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) f.ackViewModel.getValue();
+				final AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) f.sharedViewModel.getValue();
 				final ArrayList ackItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ComposableFunction2 completionAction = ((ActivateRegisterCCViewModel) f.getViewModel())
 						.getCompletionAction();
