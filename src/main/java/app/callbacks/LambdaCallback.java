@@ -596,13 +596,13 @@ public final class LambdaCallback implements ValueCallback {
 			// A required password change takes precedence over every other post-registration
 			// destination. The shared ChangePasswordViewModel is flagged before navigation so the
 			// change-password screen knows where it was entered from.
-			if (((DeviceRegistrationViewModel) f.getViewModel()).loginResult.requiresPasswordChange) {
+			if (((DeviceRegistrationViewModel) f.getViewModel()).loginSource.changePassword) {
 				((ChangePasswordViewModel) f.changePasswordViewModel.getValue()).fromDeviceRegistration = true;
 				nextDestination = R.id.action_acknowledgementFragment23_to_changePasswordFragment2;
 			} else {
 				final BiometricsManager biometricsManager = ((DeviceRegistrationViewModel) f
-						.getViewModel()).biometricsManager;
-				final Object hasPoppedBiometricsLogin = biometricsManager.preferences.get(Boolean.FALSE,
+						.getViewModel()).biometricsSource;
+				final Object hasPoppedBiometricsLogin = biometricsManager.getBiometricStore().getPreference(Boolean.FALSE,
 						"hasPoppedBiometricsLogin");
 				// This chain is evaluated only when no password change is required. First, if the
 				// biometrics login prompt has not been shown (the stored value defaults to false
@@ -614,9 +614,9 @@ public final class LambdaCallback implements ValueCallback {
 						? f.biometricHelper.canAuthenticate()
 								? R.id.action_acknowledgementFragment23_to_biometricsEnableFragment
 								: R.id.action_acknowledgementFragment23_to_quickBalanceEnableFragment
-						: !StringsKt.isBlank(((DeviceRegistrationViewModel) f.getViewModel()).loginResult.specialMessage)
+						: !StringsKt.isBlank(((DeviceRegistrationViewModel) f.getViewModel()).loginSource.specialMessage)
 								? R.id.action_acknowledgementFragment23_to_specialMessageFragment
-								: ((DeviceRegistrationViewModel) f.getViewModel()).loginResult.showOtpPrompt
+								: ((DeviceRegistrationViewModel) f.getViewModel()).loginSource.showEnrollmentPrompt
 										? R.id.action_acknowledgementFragment23_to_OTPProactivePromptFragment
 										: R.id.action_acknowledgementFragment23_to_accounts;
 			}
