@@ -208,11 +208,11 @@ public final class LambdaCallback implements ValueCallback {
 				// moving forward.
 				if (f.getViewModel3().isEditMode) {
 					// update idCheckBean
-					if (f.getBinding1().idCheckBean != null) {
+					if (f.getSupportingDocViewModel().idCheckBean != null) {
 						final AccountOpeningViewModel accountOpeningViewModel = f.getViewModel3();
-						final IDCheckBean idCheckBean = f.getBinding1().idCheckBean;
+						final IDCheckBean idCheckBean = f.getSupportingDocViewModel().idCheckBean;
 						accountOpeningViewModel.getAccountOpening().setIdCheckBean1(idCheckBean);
-						f.getBinding1().idCheckBean = null;
+						f.getSupportingDocViewModel().idCheckBean = null;
 					}
 					// update idNumber
 					if (f.getBinding1().idNumber != null) {
@@ -231,7 +231,7 @@ public final class LambdaCallback implements ValueCallback {
 				}
 				// update the id details
 				f.getViewModel3().getIdDetails2()
-						.setIdNumber(((IdEntryViewModel) f.getViewModel()).idNumber.getValue());
+						.setIdNumber((String) ((IdEntryViewModel) f.getViewModel()).idNumberField.getValue());
 			}
 			break;
 		}
@@ -313,7 +313,7 @@ public final class LambdaCallback implements ValueCallback {
 
 			// The acknowledgement data must be set before navigating so that the destination
 			// renders it.
-			final AOAckViewModel ackViewModel = (AOAckViewModel) f.viewModel5.getValue();
+			final AOAckViewModel ackViewModel = (AOAckViewModel) f.viewModel$delegate.getValue();
 			final String title = f.getString(R.string.title_success);
 			ackViewModel.items.k(items);
 			ackViewModel.title.k(title);
