@@ -40,7 +40,6 @@ import app.binding.ButtonLayoutBinding;
 import app.binding.IconStatusBinding;
 import app.binding.GenericAckBodyBinding;
 
-import app.callbacks.ActionButtonItem;
 import app.callbacks.LabelValueItem;
 
 import app.ack.AckAdapter;
@@ -653,13 +652,13 @@ public final class ItemViewHolder extends BaseViewHolder {
                 break;
             }
             case 20: {
-                if (item instanceof ActionButtonItem) {
+                if (item instanceof app.callbacks.ButtonItem) {
                     com.google.android.gms.internal.mlkit_common.w_2 _binding = (com.google.android.gms.internal.mlkit_common.w_2) binding;
                     ConfirmAdapter _callback = (ConfirmAdapter) callback;
 
-                    ActionButtonItem buttonItem = (ActionButtonItem) item;
+                    app.callbacks.ButtonItem buttonItem = (app.callbacks.ButtonItem) item;
                     AppCompatButton button = (AppCompatButton) _binding.c;
-                    button.setText(buttonItem.text);
+                    button.setText(buttonItem.label);
                     button.setOnClickListener(new ConfirmClickListener(_callback, 2));
                 }
                 break;
