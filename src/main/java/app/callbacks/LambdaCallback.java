@@ -48,8 +48,6 @@ import com.welderex.mobilebanking.components.bp.history.TransactionHistoryFragme
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessWithdrawalFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinInputFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinViewModel;
-import com.welderex.mobilebanking.components.cash_card.CashCardDisplayFragment;
-import com.welderex.mobilebanking.components.cash_card.CashCardLoginFragment;
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderFragment;
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderUiModel;
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderViewModel;
@@ -449,8 +447,11 @@ public final class LambdaCallback implements ValueCallback {
 		}
 		case 18: {
 			final boolean p0Boolean = (Boolean) p0;
-			final CashCardDisplayFragment f = (CashCardDisplayFragment) target;
-			f.getBinding17().swipeRefresh.setRefreshing(p0Boolean);
+			// The cash card screen has no class of its own in this version; its pull-to-refresh
+			// spinner is reached through its view.
+			final Fragment f = (Fragment) target;
+			((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) f.requireView().findViewById(R.id.swipeRefreshLayout))
+					.setRefreshing(p0Boolean);
 			break;
 		}
 		case 19: {
@@ -458,7 +459,8 @@ public final class LambdaCallback implements ValueCallback {
 			// A null value is ignored. Only a non-null result triggers the session reset and
 			// navigation.
 			if (p0Boolean != null) {
-				final Fragment f = (CashCardLoginFragment) target;
+				// The cash card login screen; only its fragment API is used here.
+				final Fragment f = (Fragment) target;
 
 				final FragmentActivity activity = f.requireActivity();
 				final BaseActivity baseActivity;
