@@ -48,8 +48,6 @@ import com.welderex.mobilebanking.components.bp.history.TransactionHistoryFragme
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessWithdrawalFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinInputFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinViewModel;
-import com.welderex.mobilebanking.components.cash_card.CashCardDisplayFragment;
-import com.welderex.mobilebanking.components.cash_card.CashCardLoginFragment;
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderFragment;
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderUiModel;
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderViewModel;
@@ -208,11 +206,11 @@ public final class LambdaCallback implements ValueCallback {
 				// moving forward.
 				if (f.getViewModel3().isEditMode) {
 					// update idCheckBean
-					if (f.getBinding1().idCheckBean != null) {
+					if (f.getSupportingDocViewModel().idCheckBean != null) {
 						final AccountOpeningViewModel accountOpeningViewModel = f.getViewModel3();
-						final IDCheckBean idCheckBean = f.getBinding1().idCheckBean;
+						final IDCheckBean idCheckBean = f.getSupportingDocViewModel().idCheckBean;
 						accountOpeningViewModel.getAccountOpening().setIdCheckBean1(idCheckBean);
-						f.getBinding1().idCheckBean = null;
+						f.getSupportingDocViewModel().idCheckBean = null;
 					}
 					// update idNumber
 					if (f.getBinding1().idNumber != null) {
@@ -231,7 +229,7 @@ public final class LambdaCallback implements ValueCallback {
 				}
 				// update the id details
 				f.getViewModel3().getIdDetails2()
-						.setIdNumber(((IdEntryViewModel) f.getViewModel()).idNumber.getValue());
+						.setIdNumber((String) ((IdEntryViewModel) f.getViewModel()).idNumberField.getValue());
 			}
 			break;
 		}
@@ -313,7 +311,7 @@ public final class LambdaCallback implements ValueCallback {
 
 			// The acknowledgement data must be set before navigating so that the destination
 			// renders it.
-			final AOAckViewModel ackViewModel = (AOAckViewModel) f.viewModel5.getValue();
+			final AOAckViewModel ackViewModel = (AOAckViewModel) f.viewModel$delegate.getValue();
 			final String title = f.getString(R.string.title_success);
 			ackViewModel.items.k(items);
 			ackViewModel.title.k(title);
@@ -449,8 +447,11 @@ public final class LambdaCallback implements ValueCallback {
 		}
 		case 18: {
 			final boolean p0Boolean = (Boolean) p0;
-			final CashCardDisplayFragment f = (CashCardDisplayFragment) target;
-			f.getBinding17().swipeRefresh.setRefreshing(p0Boolean);
+			// The cash card screen has no class of its own in this version; its pull-to-refresh
+			// spinner is reached through its view.
+			final Fragment f = (Fragment) target;
+			((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) f.requireView().findViewById(R.id.swipeRefreshLayout))
+					.setRefreshing(p0Boolean);
 			break;
 		}
 		case 19: {
@@ -458,7 +459,8 @@ public final class LambdaCallback implements ValueCallback {
 			// A null value is ignored. Only a non-null result triggers the session reset and
 			// navigation.
 			if (p0Boolean != null) {
-				final Fragment f = (CashCardLoginFragment) target;
+				// The cash card login screen; only its fragment API is used here.
+				final Fragment f = (Fragment) target;
 
 				final FragmentActivity activity = f.requireActivity();
 				final BaseActivity baseActivity;
@@ -507,7 +509,7 @@ public final class LambdaCallback implements ValueCallback {
 				// The OTP, confirmation and acknowledgement view models are all configured before
 				// navigating to the OTP screen, because the later screens in this flow read their
 				// setup from those shared view models rather than from arguments.
-				final OtpViewModel otpViewModel = (OtpViewModel) f.otpViewModel.getValue();
+				final OtpViewModel otpViewModel = (OtpViewModel) f.viewModel12.getValue();
 				final ActivateRegisterCCViewModel validateViewModel = (ActivateRegisterCCViewModel) f.getViewModel();
 				final Integer validateType = validateViewModel.transactionType;
 				// transactionType 1 selects the alternate coroutine set and OTP transaction. Null
@@ -529,7 +531,7 @@ public final class LambdaCallback implements ValueCallback {
 				otpViewModel.setup(R.id.action_OTPFragment25_to_confirmationFragment210,
 						new OTPWrapper(validateCallback, saveCallback, transaction, 952));
 
-				final ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) f.confirmationViewModel
+				final ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) f.timerViewModel
 						.getValue();
 				final ArrayList reviewItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ActivateRegisterCCViewModel confirmViewModel = (ActivateRegisterCCViewModel) f.getViewModel();
@@ -541,7 +543,7 @@ public final class LambdaCallback implements ValueCallback {
 						R.id.action_confirmationFragment210_to_acknowledgementFragment13, false, reviewItems,
 						new ValidationResult(confirmAction, Boolean.FALSE), 206);
 
-				final AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) f.ackViewModel.getValue();
+				final AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) f.sharedViewModel.getValue();
 				final ArrayList ackItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ComposableFunction2 completionAction = ((ActivateRegisterCCViewModel) f.getViewModel())
 						.getCompletionAction();
@@ -596,13 +598,13 @@ public final class LambdaCallback implements ValueCallback {
 			// A required password change takes precedence over every other post-registration
 			// destination. The shared ChangePasswordViewModel is flagged before navigation so the
 			// change-password screen knows where it was entered from.
-			if (((DeviceRegistrationViewModel) f.getViewModel()).loginResult.requiresPasswordChange) {
+			if (((DeviceRegistrationViewModel) f.getViewModel()).loginSource.changePassword) {
 				((ChangePasswordViewModel) f.changePasswordViewModel.getValue()).fromDeviceRegistration = true;
 				nextDestination = R.id.action_acknowledgementFragment23_to_changePasswordFragment2;
 			} else {
 				final BiometricsManager biometricsManager = ((DeviceRegistrationViewModel) f
-						.getViewModel()).biometricsManager;
-				final Object hasPoppedBiometricsLogin = biometricsManager.preferences.get(Boolean.FALSE,
+						.getViewModel()).biometricsSource;
+				final Object hasPoppedBiometricsLogin = biometricsManager.getBiometricStore().getPreference(Boolean.FALSE,
 						"hasPoppedBiometricsLogin");
 				// This chain is evaluated only when no password change is required. First, if the
 				// biometrics login prompt has not been shown (the stored value defaults to false
@@ -614,9 +616,9 @@ public final class LambdaCallback implements ValueCallback {
 						? f.biometricHelper.canAuthenticate()
 								? R.id.action_acknowledgementFragment23_to_biometricsEnableFragment
 								: R.id.action_acknowledgementFragment23_to_quickBalanceEnableFragment
-						: !StringsKt.isBlank(((DeviceRegistrationViewModel) f.getViewModel()).loginResult.specialMessage)
+						: !StringsKt.isBlank(((DeviceRegistrationViewModel) f.getViewModel()).loginSource.specialMessage)
 								? R.id.action_acknowledgementFragment23_to_specialMessageFragment
-								: ((DeviceRegistrationViewModel) f.getViewModel()).loginResult.showOtpPrompt
+								: ((DeviceRegistrationViewModel) f.getViewModel()).loginSource.showEnrollmentPrompt
 										? R.id.action_acknowledgementFragment23_to_OTPProactivePromptFragment
 										: R.id.action_acknowledgementFragment23_to_accounts;
 			}

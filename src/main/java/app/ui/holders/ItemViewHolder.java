@@ -29,7 +29,7 @@ import com.welderex.mobilebanking.components.account_registration.security_quest
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean;
-import com.welderex.mobilebanking.utils.PatternInputFilter;
+import com.welderex.mobilebanking.utils.ValidationPatterns;
 
 import camerax.pipeline.i_2;
 
@@ -40,7 +40,6 @@ import app.binding.ButtonLayoutBinding;
 import app.binding.IconStatusBinding;
 import app.binding.GenericAckBodyBinding;
 
-import app.callbacks.ActionButtonItem;
 import app.callbacks.LabelValueItem;
 
 import app.ack.AckAdapter;
@@ -605,7 +604,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     EditText editTextRemarks = ((TextInputLayout) _binding.d).getEditText();
                     if (editTextRemarks != null) {
                         // Filter is added on every bind to restrict remark characters.
-                        n2_2.r(editTextRemarks, new PatternInputFilter(PatternInputFilter.INPUT_REMARKS));
+                        n2_2.r(editTextRemarks, new ValidationPatterns(ValidationPatterns.TEXT_PATTERN));
                     }
 
                     AppCompatTextView textViewEdit = (AppCompatTextView) _binding.f;
@@ -653,13 +652,13 @@ public final class ItemViewHolder extends BaseViewHolder {
                 break;
             }
             case 20: {
-                if (item instanceof ActionButtonItem) {
+                if (item instanceof app.callbacks.ButtonItem) {
                     com.google.android.gms.internal.mlkit_common.w_2 _binding = (com.google.android.gms.internal.mlkit_common.w_2) binding;
                     ConfirmAdapter _callback = (ConfirmAdapter) callback;
 
-                    ActionButtonItem buttonItem = (ActionButtonItem) item;
+                    app.callbacks.ButtonItem buttonItem = (app.callbacks.ButtonItem) item;
                     AppCompatButton button = (AppCompatButton) _binding.c;
-                    button.setText(buttonItem.text);
+                    button.setText(buttonItem.label);
                     button.setOnClickListener(new ConfirmClickListener(_callback, 2));
                 }
                 break;
