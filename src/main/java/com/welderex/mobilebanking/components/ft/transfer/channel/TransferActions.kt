@@ -34,3 +34,14 @@ class InstapayTransferAction(private val viewModel: FundTransferViewModel, priva
 class PesonetTransferAction(private val viewModel: FundTransferViewModel, private val destination: NonEnrolledFTDestination,
     private val fromQr: Boolean, private val qrPayload: QrPayload2?, completion: Continuation<*>?) :
     ValueCallback by SuspendResultCallback({ NonEnrolledTransferSubmitter(viewModel, destination, fromQr, qrPayload, ::QueryMapCoroutine)() })
+
+/**
+ * A small value lambda the composed screens remember; [kind] picks it. Kind 24: the page count of
+ * a pager over [target], a list (its size).
+ */
+class TransferActions(private val target: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        24 -> (target as List<*>).size
+        else -> throw IllegalArgumentException("No transfer action of kind $kind")
+    }
+}
