@@ -230,4 +230,12 @@ public abstract class MobileBankingApplication extends BaseApplication implement
         this.lazyNotifier = new LazyValue(analyticsProvider2);
         this.timeoutReceiver = new PayMerchantUiState(this, 2);
     }
+
+    /**
+     * Whether the overseas workers' (OFW) account opening is served: the overseas bank's (ofb)
+     * flavor's. Products without their own ID list then use the OFW beneficiary documents.
+     */
+    public final boolean isOFWEnabled() {
+        return app.http.FeatureFlags.isOfbFlavor();
+    }
 }

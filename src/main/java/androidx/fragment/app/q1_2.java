@@ -47,4 +47,36 @@ public final class q1_2 {
         sb.append(second);
         sb.append(thirdLabel);
     }
+    /**
+     * Builds the tap action a picker field remembers for its slot: it hands the captured callback
+     * the slot's number (kind), or runs it when it takes no argument; the composer remembers the
+     * action (updateRememberedValue) and it is returned for the field.
+     */
+    public static Object f(int kind, Object callback, androidx.compose.runtime.v_2 composer) {
+        callbacks2.ActionCallback action = new RememberedAction(kind, callback);
+        composer.i0(action);
+        return action;
+    }
+
+    /** The remembered tap action of {@link #f}. */
+    static final class RememberedAction implements callbacks2.ActionCallback {
+        private final int kind;
+        private final Object callback;
+
+        RememberedAction(int kind, Object callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke() {
+            if (callback instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(Integer.valueOf(kind));
+            } else if (callback instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -5,4 +5,8 @@ package com.welderex.mobilebanking.base.recycler_view;
  */
 public interface ListItem {
     int getViewType();
+    /** Whether this row shows the same item as the other; by default, when the two are equal. */
+    default boolean isSameAs(ListItem other) {
+        return this.equals(other);
+    }
 }

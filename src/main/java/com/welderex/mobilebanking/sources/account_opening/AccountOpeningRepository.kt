@@ -506,10 +506,10 @@ class AccountOpeningRepository(
         personalInfo: PersonalInfoBean,
         financialInfo: FinancialInfoBean,
         accountOpenPurpose: AccountOpenPurposeBean,
-        fatcaInfo: FatcaInfoBean,
+        fatcaInfo: FatcaInfoBean?,
         fatcaDeclared: Boolean?,
         politicallyExposed: Boolean?,
-        supportingDocuments: ArrayList<ConsentForm>
+        supportingDocuments: ArrayList<ConsentForm>?
     ): ApiResult {
 
         val body = SaveCustomerInfoReqModel(

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollA
  */
 class EnrollActivateCall(
     private val dependencies: AccountOpeningDependencies,
-    private val userComment: String,
+    private val userComment: String?,
 ) {
 
     /**

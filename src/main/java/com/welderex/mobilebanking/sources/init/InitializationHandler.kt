@@ -143,4 +143,8 @@ class InitializationHandler(
             }
         }
     }
+
+    /** Whether an initialization has succeeded: its session timeout is set only then. */
+    val isInitialized: Boolean
+        get() = sessionTimeout != null
 }

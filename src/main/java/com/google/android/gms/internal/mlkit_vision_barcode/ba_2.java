@@ -24,4 +24,18 @@ public final class ba_2 {
     public static void f(int changed, Composer composer, String text) {
         AppComposablesKt.AppBulletText(text, composer, 0);
     }
+    /**
+     * The app's picker field (label, hint, icon, chosen value and its second line, error, tap action,
+     * enabled, then the options the screens leave at their defaults), in R8's argument order with the
+     * composer, changed flags and default mask last. Bit 8 of the mask: enabled takes its default
+     * (true).
+     */
+    public static void t(Object modifier, String label, String hint, Object icon, String value, String subtitle,
+            String error, Object onClick, boolean enabled, boolean readOnly, boolean clearable, Object onClear,
+            boolean showIcon, Object trailing, androidx.compose.runtime.o_2 composer, int changed, int changed1,
+            int defaults) {
+        boolean isEnabled = (defaults & 0x100) != 0 || enabled;
+        coil.compose.SelectorFieldCallKt.selectorFieldCall(composer, changed, modifier, label, hint, value, subtitle,
+                error, onClick, isEnabled);
+    }
 }

@@ -33,4 +33,21 @@ public final class f2_2 {
         MenuComposablesKt.AppMenuList((defaults & 1) != 0 ? Modifier.Companion : modifier, items, onItemClick,
                 composer, 0);
     }
+    /**
+     * The app's agreement row: the checkbox (checked, onCheckedChange) beside the terms and policies
+     * list, each item opening with onTermsClicked; composer and changed flags last.
+     */
+    public static void c(boolean checked, java.util.List termsAndPolicies, Object onTermsClicked, Object onCheckedChange,
+            androidx.compose.runtime.o_2 composer, int changed) {
+        coil.compose.TermsCheckboxCallKt.termsCheckboxCall(composer, changed, checked, termsAndPolicies, onTermsClicked,
+                onCheckedChange);
+    }
+    /**
+     * The app's menu row: text over the optional secondary line, the tap action and the text colour,
+     * then the composer, changed flags and default mask.
+     */
+    public static void n(Object modifier, String text, String secondary, Object onClick, Object color, Composer composer,
+            int changed, int defaults) {
+        coil.compose.OptionRowCallsKt.menuRowCall(composer, changed, modifier, text, secondary, onClick, color);
+    }
 }

@@ -50,4 +50,8 @@ public final class yb_2 {
     public static void n(FAQSSearchBarItem item, Function1 onSearchInputChanged, Composer composer, int changed) {
         FaqComposablesKt.AppFaqSearchBar(item, onSearchInputChanged, composer, 0);
     }
+    /** The app's image header: the drawable, then changed flags, default mask, composer and modifier. */
+    public static void a(int drawableRes, int changed, int defaults, Composer composer, Object modifier) {
+        coil.compose.OptionRowCallsKt.imageHeaderCall(composer, changed, drawableRes, modifier);
+    }
 }

@@ -18,7 +18,7 @@ import app.binding.SimpleSelectableItemBinding;
 import header.HeaderItem;
 import header.HeaderViewHolder;
 import item.SimpleSelectableItem;
-import menu.Lambda;
+import app.ui.simplemenu.SimpleMenuClickListener;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import viewholder.SimpleSelectableViewHolder;
@@ -32,11 +32,11 @@ import java.util.ArrayList;
 public final class OptionsAdapter extends AdapterBase {
 
     @NonNull
-    public final Lambda clickListener;
+    public final SimpleMenuClickListener clickListener;
     @NonNull
     public final ArrayList<ListItem> items;
 
-    public OptionsAdapter(@NonNull Lambda lambda) {
+    public OptionsAdapter(@NonNull SimpleMenuClickListener lambda) {
         this.clickListener = lambda;
         this.items = new ArrayList<>();
     }
@@ -112,5 +112,14 @@ public final class OptionsAdapter extends AdapterBase {
             selectableVh.itemView.setOnClickListener(null);
             selectableVh.listener = null;
         }
+    }
+    /** Shows the given rows in place of the current ones (a null list clears them). */
+    @SuppressWarnings("unchecked")
+    public final void submitList(java.util.List<?> list) {
+        items.clear();
+        if (list != null) {
+            items.addAll((java.util.List<ListItem>) list);
+        }
+        notifyDataSetChanged();
     }
 }
