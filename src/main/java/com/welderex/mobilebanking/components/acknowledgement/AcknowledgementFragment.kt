@@ -1,0 +1,184 @@
+package com.welderex.mobilebanking.components.acknowledgement
+
+import android.Manifest
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.findNavController
+import app.callbacks.ButtonItem
+import app.callbacks.LabelValueItem
+import app.callbacks.MessageItem
+import app.dispatch.TaskDispatcher
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.BaseScreenFragment
+import com.welderex.mobilebanking.base.BaseView
+import com.welderex.mobilebanking.utils.navigateSafe
+import kotlin.reflect.KProperty
+
+/**
+ * The acknowledgement screen: the title and the rows the flow left in [AcknowledgementViewModel]
+ * (messages, label/value rows, buttons), the configured second button, and sharing the screen as
+ * an image. Its view model is shared with the flow that built it (the graph entry named by the
+ * "sharedViewModelNavGraphId" argument, or the activity).
+ */
+class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
+
+    companion object {
+        /** The screen's delegated properties, as the compiled callers reference them. */
+        @JvmField
+        val kProperties: Array<KProperty<*>> = arrayOf(AcknowledgementFragment::permissionLauncher)
+    }
+
+    /** Asks for storage access before saving the screenshot on devices that need it. */
+    private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+
+    override fun createViewModel(): Lazy<AcknowledgementViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        val graphId = arguments?.get("sharedViewModelNavGraphId") as? Int
+        val owner: () -> Any = {
+            if (graphId != null) findNavController().getBackStackEntry(graphId) else requireActivity()
+        }
+        @Suppress("UNCHECKED_CAST")
+        AcknowledgementViewModelLazy(this, owner).invoke() as AcknowledgementViewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            TaskDispatcher(this, 25).onResult(granted)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val viewModel = getViewModel()
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                val rows = viewModel.listData.observeAsState().value as? List<*>
+                Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    rows.orEmpty().forEach { row -> AckRow(row) }
+                    secondButton()?.let { (label, navId) ->
+                        Button(modifier = Modifier.fillMaxWidth(), onClick = {
+                            handleNavigationAction(navId, viewModel.navigationType)
+                        }) { Text(label) }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val message = getViewModel().messageData.value as? String
+        (activity as? BaseView)?.showMessage(message ?: getString(R.string.title_success))
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun AckRow(row: Any?) {
+        when (row) {
+            is MessageItem -> Text(
+                text = row.message.toString(),
+                fontWeight = if (row.bold) FontWeight.Bold else null,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            )
+            is LabelValueItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(text = row.label.orEmpty(), style = MaterialTheme.typography.caption)
+                Text(text = row.value.orEmpty(), style = MaterialTheme.typography.body1)
+            }
+            is ButtonItem -> Button(modifier = Modifier.fillMaxWidth(), onClick = {
+                getViewModel().firstCallback?.invoke() ?: findNavController().popBackStack()
+            }) { Text(row.label.orEmpty()) }
+        }
+    }
+
+    /** The second button's label and destination, whichever order the flow gave them in. */
+    private fun secondButton(): Pair<String, Int>? {
+        val button = getViewModel().secondButton ?: return null
+        val first = button.first
+        val second = button.second
+        return when {
+            first is Int -> Pair(second?.toString().orEmpty(), first)
+            second is Int -> Pair(first?.toString().orEmpty(), second)
+            else -> null
+        }
+    }
+
+    /**
+     * Leaves the acknowledgement for [navId]: POP goes back to it, DIRECT_NAV navigates to it, and
+     * SAFE_NAV (or no type) navigates only when the current destination knows it.
+     */
+    fun handleNavigationAction(navId: Int, navigationType: Any?) {
+        val navController = findNavController()
+        when (navigationType) {
+            NavigationType.POP -> if (!navController.popBackStack(navId, false)) navController.popBackStack()
+            NavigationType.DIRECT_NAV -> navController.navigate(navId)
+            else -> navController.navigateSafe(navId)
+        }
+    }
+
+    /**
+     * Shares the screen as an image: devices that keep pictures in app-private storage need no
+     * permission; older ones ask for storage access first (the answer reaches [saveScreenshot]).
+     */
+    fun shareScreenshot() {
+        val needsPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+            PackageManager.PERMISSION_GRANTED
+        if (needsPermission) {
+            permissionLauncher.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        } else {
+            saveScreenshot()
+        }
+    }
+
+    /** Draws the screen into a picture, stores it in the gallery and offers it to share. */
+    fun saveScreenshot() {
+        val root = view ?: return
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val resolver = requireContext().contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "acknowledgement_${System.currentTimeMillis()}.png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        }
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        if (uri == null) {
+            Toast.makeText(requireContext(), getString(R.string.errmsg_storage_permission), Toast.LENGTH_SHORT).show()
+            return
+        }
+        resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val share = Intent(Intent.ACTION_SEND).apply {
+            type = "image/png"
+            putExtra(Intent.EXTRA_STREAM, uri)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        startActivity(Intent.createChooser(share, null))
+    }
+}
