@@ -35,7 +35,6 @@ import androidx.navigation.fragment.findNavController
 import app.callbacks.ButtonItem
 import app.callbacks.LabelValueItem
 import app.callbacks.MessageItem
-import app.dispatch.TaskDispatcher
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.BaseView
@@ -70,8 +69,13 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Any denied permission shows the storage error and stops; otherwise the screenshot is saved.
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
-            TaskDispatcher(this, 25).onResult(granted)
+            if (granted.values.any { !it }) {
+                Toast.makeText(requireContext(), getString(R.string.errmsg_storage_permission), Toast.LENGTH_SHORT).show()
+            } else {
+                saveScreenshot()
+            }
         }
     }
 
