@@ -39,7 +39,6 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.BaseView
 import com.welderex.mobilebanking.utils.navigateSafe
-import kotlin.reflect.KProperty
 
 /**
  * The acknowledgement screen: the title and the rows the flow left in [AcknowledgementViewModel]
@@ -52,7 +51,7 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
     companion object {
         /** The screen's delegated properties, as the compiled callers reference them. */
         @JvmField
-        val kProperties: Array<KProperty<*>> = arrayOf(AcknowledgementFragment::permissionLauncher)
+        val kProperties: Array<fe.h_2> = arrayOf(fe.h_2(AcknowledgementFragment::permissionLauncher))
     }
 
     /** Asks for storage access before saving the screenshot on devices that need it. */
