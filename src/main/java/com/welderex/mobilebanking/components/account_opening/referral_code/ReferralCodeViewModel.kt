@@ -146,6 +146,13 @@ class ReferralCodeViewModel(application: MobileBankingApplication, private val r
             DialogHelper.show(result.errorBean, primaryLive)
         }
     }
+
+    /** The referral code field, under the name the screen's Java callbacks read its text by. */
+    @JvmField
+    val codeInput = CodeInput(codeState.referralCode)
+
+    /** A text field's live entry ([text]). */
+    class CodeInput(@JvmField val text: androidx.lifecycle.LiveData<*>)
 }
 
 /** The next (index 0) and skip (index 1) actions of the referral code screen. */
