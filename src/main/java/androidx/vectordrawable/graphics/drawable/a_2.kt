@@ -179,4 +179,46 @@ object a_2 {
             "priority $priority must be a Priority.PRIORITY_* constant"
         }
     }
+
+    /**
+     * The app's outlined input field (com.zallavio.composables.OutlinedInputField) in R8's argument
+     * order: the twenty field arguments, then the composer, two changed-flag words and the default
+     * mask (bit n: argument n takes its default).
+     */
+    @JvmStatic
+    fun i(
+        modifier: androidx.compose.ui.s_2?, label: String?, placeholder: String?, supportingText: String?,
+        value: androidx.compose.runtime.w1_2?, clickableItem: com.zallavio.composables.ClickableItem?, errorText: String?,
+        keyboardOptions: androidx.compose.foundation.text.x2_2?, keyboardActions: androidx.compose.foundation.text.w2_2?,
+        trailingIcon: callbacks2.ComposableFunction2?, enabled: Boolean, readOnly: Boolean, isError: Boolean, maxLines: Int,
+        maxLength: Int, onValueChange: callbacks2.ValueCallback?, visualTransformation: androidx.compose.ui.text.input.t0_2?,
+        singleLine: Boolean, showCounter: Boolean, textStyle: androidx.compose.ui.text.n0_2?,
+        composer: androidx.compose.runtime.o_2?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun default(bit: Int) = (defaults and (1 shl bit)) != 0
+        coil.compose.runComposable(composer, changed) {
+            com.zallavio.composables.OutlinedInputField(
+                modifier = if (default(0) || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier),
+                label = label,
+                placeholder = placeholder,
+                supportingText = supportingText,
+                state = value,
+                clickableItem = clickableItem,
+                errorText = errorText,
+                keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+                trailingIcon = trailingIcon?.let { icon -> { icon.invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0) } },
+                enabled = default(10) || enabled,
+                readOnly = !default(11) && readOnly,
+                isError = !default(12) && isError,
+                maxLines = if (default(13)) Int.MAX_VALUE else maxLines,
+                maxLength = if (default(14)) 0 else maxLength,
+                onValueChange = onValueChange?.let { callback -> { text: String -> callback.invoke(text); Unit } },
+                visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                singleLine = !default(17) && singleLine,
+                showCounter = !default(18) && showCounter,
+                textStyle = textStyle?.real,
+            )
+        }
+    }
 }

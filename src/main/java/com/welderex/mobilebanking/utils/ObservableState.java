@@ -28,4 +28,9 @@ public final class ObservableState implements w1_2 {
         // state.
         mutator.navigate(value);
     }
+
+    /** The state this one reads its value from. */
+    public o4_2 getValueState() {
+        return this.state;
+    }
 }

@@ -120,4 +120,44 @@ public final class PayMerchantUiState {
    public String toString() {
       return "PayMerchantUIState(selectAccountUIState=" + this.selectAccount + ", ldMerchant=" + this.merchant + ", ldEmvCoAdditionalDataUiState=" + this.emvCoAdditionalDataUiState + ", ldAmount=" + this.amount + ", ldAmountError=" + this.amountError + ", ldIsAmountEnabled=" + this.isAmountEnabled + ", ldTipConvenienceFeeUIState=" + this.tipConvenienceFeeUiState + ", ldBlurb=" + this.blurb + ", ldPurpose=" + this.purpose + ", ldPurposeError=" + this.purposeError + ", onSelectViewClick=" + this.onSelectViewClick + ", onAmountInputChanged=" + this.onAmountInputChanged + ", onSubmit=" + this.onSubmit + ')';
    }
+
+   /** The merchant's name, as the merchant-pay form reads it. */
+   public final i0_2 getMerchantInfo() {
+      return this.merchant;
+   }
+
+   /** The merchant's name shown in the form's read-only merchant field. */
+   public final i0_2 getMerchantName() {
+      return this.merchant;
+   }
+
+   /** The fields of the QR's additional data (a SecureTokenHandler, or null when there is none). */
+   public final i0_2 getSecureToken() {
+      return this.emvCoAdditionalDataUiState;
+   }
+
+   /** The tip or convenience-fee settings (a TipConfig, or null when the QR has none). */
+   public final i0_2 getTip() {
+      return this.tipConvenienceFeeUiState;
+   }
+
+   /** True while the amount can't be edited: the inverse of isAmountEnabled. */
+   public final androidx.lifecycle.LiveData<Boolean> getAmountLocked() {
+      return androidx.lifecycle.Transformations.map(this.isAmountEnabled, (kotlin.jvm.functions.Function1<Object, Boolean>) enabled -> !Boolean.TRUE.equals(enabled));
+   }
+
+   /** The amount field's change action. */
+   public final ValueCallback getOnAmountAction() {
+      return this.onAmountInputChanged;
+   }
+
+   /** The text shown under the amount (the blurb). */
+   public final i0_2 getMessage() {
+      return this.blurb;
+   }
+
+   /** The Pay Now action. */
+   public final ActionCallback getOnPayNow() {
+      return this.onSubmit;
+   }
 }

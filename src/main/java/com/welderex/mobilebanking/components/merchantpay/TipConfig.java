@@ -45,4 +45,19 @@ public final class TipConfig {
    public String toString() {
       return "TipConvenienceFeeUIState(label=" + this.label + ", fee=" + this.fee + ", ldIsEnabled=" + this.isEnabled + ')';
    }
+
+   /** The tip field's label. */
+   public final String getTitle() {
+      return this.label;
+   }
+
+   /** The tip amount field. */
+   public final FieldValidator getAmountInput() {
+      return this.fee;
+   }
+
+   /** True while the tip can't be edited: the inverse of isEnabled. */
+   public final androidx.lifecycle.LiveData<Boolean> getLocked() {
+      return androidx.lifecycle.Transformations.map(this.isEnabled, (kotlin.jvm.functions.Function1<Object, Boolean>) enabled -> !Boolean.TRUE.equals(enabled));
+   }
 }

@@ -542,7 +542,7 @@ class PolicyContentLambda(
                 // empty until the source emits.
                 val merchantState = ObservableStates.observe(state.merchantName, "", composer, 48)
                 val merchantTag = dd.b_2.B(R.string.label_merchant, composer)
-                val merchantName = merchantState.valueState.getValue() as CharSequence
+                val merchantName = merchantState.valueState.value as CharSequence
                 // The field shows one line per line break in the merchant name
                 var lines = 0
                 for (index in 0 until merchantName.length) {
@@ -591,9 +591,9 @@ class PolicyContentLambda(
                 // IME action. Changes to lock alone do not recompose this choice.
                 val currentTip = tipLiveData.d() as TipConfig?
                 val tipLocked: Boolean?
-                val tipLockedLiveData: androidx.lifecycle.e0_2<*>? = currentTip?.locked
+                val tipLockedLiveData: androidx.lifecycle.LiveData<*>? = currentTip?.locked
                 if (currentTip != null && tipLockedLiveData != null) {
-                    tipLocked = tipLockedLiveData.d() as Boolean?
+                    tipLocked = tipLockedLiveData.value as Boolean?
                 } else {
                     tipLocked = null
                 }
