@@ -1720,4 +1720,32 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         onSelectViewClick: (Pair<String, Boolean>) -> Unit,
         onSubmitClick: () -> Unit,
     ) = DepositAccountVerificationForm(modifier, data, onInputValueChanged, onFocusChanged, onSelectViewClick, onSubmitClick)
+
+    /**
+     * The delete-application block for [state]: for a form, the mobile-number lookup form
+     * ([o]) with Confirm ([onConfirm]) and Cancel ([onCancel]) below it, the system back running
+     * [onBack]; other states draw nothing here. R8's argument order: composer, changed flags and
+     * default mask last.
+     */
+    @JvmStatic
+    fun q(
+        state: com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountState,
+        onConfirm: callbacks2.ActionCallback, onCancel: callbacks2.ActionCallback, onBack: callbacks2.ActionCallback,
+        composer: androidx.compose.runtime.o_2?, changed: Int, defaults: Int,
+    ) {
+        if (state !is com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountForm) return
+        runComposable(composer, changed) {
+            androidx.activity.compose.BackHandler { onBack.invoke() }
+            Column(modifier = Modifier.padding(dimensionResource(R.dimen.element_spacing_x3))) {
+                o(state.form, onSubmit = { onConfirm.invoke() })
+                androidx.compose.foundation.layout.Spacer(Modifier.padding(top = dimensionResource(R.dimen.element_spacing_x3)))
+                com.google.android.gms.internal.mlkit_vision_barcode.AppPrimaryButton(
+                    Modifier.fillMaxWidth(), stringResource(R.string.button_confirm), true,
+                ) { onConfirm.invoke() }
+                com.google.android.gms.internal.mlkit_vision_barcode.AppSecondaryButton(
+                    Modifier.fillMaxWidth(), stringResource(R.string.button_cancel), true,
+                ) { onCancel.invoke() }
+            }
+        }
+    }
 }

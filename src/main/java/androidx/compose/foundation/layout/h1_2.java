@@ -55,4 +55,9 @@ public final class h1_2 implements RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(s_2.unwrap(modifier), alignmentLineBlock);
     }
+
+    /** weight under its R8 name, as the compiled rows call it on the scope: weight(modifier, weight, fill). */
+    public s_2 b(Modifier modifier, float weight, boolean fill) {
+        return s_2.of(weight(modifier, weight, fill));
+    }
 }

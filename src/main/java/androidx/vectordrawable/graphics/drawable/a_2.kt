@@ -10,6 +10,7 @@ import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.widget.CompoundButton
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -218,6 +219,77 @@ object a_2 {
                 singleLine = !default(17) && singleLine,
                 showCounter = !default(18) && showCounter,
                 textStyle = textStyle?.real,
+            )
+        }
+    }
+
+    /** Modifier.clickable(onClick) on [modifier]: the compiled blocks' tappable areas. */
+    @JvmStatic
+    fun e0(modifier: androidx.compose.ui.Modifier, onClick: callbacks2.ActionCallback): androidx.compose.ui.s_2 =
+        androidx.compose.ui.s_2.of(
+            androidx.compose.ui.s_2.unwrap(modifier).clickable { onClick.invoke() }
+        )
+
+    /** The terms screen's error block (TermsErrorBlock) in R8's argument order. */
+    @JvmStatic
+    fun d(
+        state: com.welderex.mobilebanking.components.account_opening.terms_policies.ErrorState,
+        onRetry: callbacks2.ActionCallback, composer: androidx.compose.runtime.o_2?, changed: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.account_opening.terms_policies.TermsErrorBlock(state) { onRetry.invoke() }
+    }
+
+    /** The terms screen's list block (TermsListBlock) in R8's argument order. */
+    @JvmStatic
+    fun e(
+        state: com.welderex.mobilebanking.components.account_opening.terms_policies.SuccessState,
+        onNext: callbacks2.ActionCallback, onOpen: callbacks2.ValueCallback, composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.account_opening.terms_policies.TermsListBlock(
+            state, { onNext.invoke() }, { item -> onOpen.invoke(item) },
+        )
+    }
+
+    /**
+     * The app's amount field in R8's argument order: the outlined input field over [state], with
+     * [label] and [placeholder], [errorText] below; typing is written to the state and passed to
+     * [onValueChange]; when the field loses focus its text is replaced by [format]'s result (the
+     * amount formatted for its currency). [locked] makes it read-only. Bit n of [defaults]:
+     * argument n takes its default.
+     */
+    @JvmStatic
+    fun j(
+        modifier: androidx.compose.ui.Modifier?, state: androidx.compose.runtime.w1_2?, format: callbacks2.ValueCallback?,
+        placeholder: String?, supportingText: String?, label: String?, trailingIcon: callbacks2.ComposableFunction2?,
+        errorText: String?, keyboardOptions: androidx.compose.foundation.text.x2_2?,
+        keyboardActions: androidx.compose.foundation.text.w2_2?, visualTransformation: androidx.compose.ui.text.input.t0_2?,
+        locked: Boolean, singleLine: Boolean, onValueChange: callbacks2.ValueCallback?, showCounter: Boolean,
+        composer: androidx.compose.runtime.o_2?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun default(bit: Int) = (defaults and (1 shl bit)) != 0
+        coil.compose.runComposable(composer, changed) {
+            val base = if (default(0) || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier)
+            com.zallavio.composables.OutlinedInputField(
+                modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(base) { focus ->
+                    if (!focus.isFocused && format != null && state != null) {
+                        val text = (state.value as? CharSequence)?.toString().orEmpty()
+                        if (text.isNotEmpty()) (format.invoke(text) as? String)?.let { formatted -> state.value = formatted }
+                    }
+                },
+                label = label,
+                placeholder = placeholder,
+                supportingText = supportingText,
+                state = state,
+                errorText = errorText,
+                keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+                trailingIcon = trailingIcon?.let { icon -> { icon.invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0) } },
+                readOnly = locked,
+                onValueChange = onValueChange?.let { callback -> { text: String -> callback.invoke(text); Unit } },
+                visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                singleLine = if (default(12)) true else singleLine,
+                showCounter = showCounter,
             )
         }
     }

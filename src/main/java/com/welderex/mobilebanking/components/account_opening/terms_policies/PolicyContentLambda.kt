@@ -559,7 +559,7 @@ class PolicyContentLambda(
                 ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
                 // The secure-token UI is shown only while the observed handler is non-null. Its
                 // initial value is null.
-                val secureTokenHandler = kotlin.jvm.internal.j_2.u(state.secureToken, null, composer, 48).getValue() as SecureTokenHandler?
+                val secureTokenHandler = kotlin.jvm.internal.j_2.u(state.secureToken, null, composer, 48).value as SecureTokenHandler?
                 composerImpl.Y(442019456)
                 if (secureTokenHandler != null) {
                     SecureTokenUi.render(null, secureTokenHandler, composer, 0, 1)
@@ -567,9 +567,9 @@ class PolicyContentLambda(
                 composerImpl.s(false)
                 val purposeLabel = dd.b_2.B(R.string.label_purpose, composer)
                 val purposeHint = dd.b_2.B(R.string.label_select_purpose, composer)
-                val purpose = kotlin.jvm.internal.j_2.t(state.purpose, composer, 0).getValue() as PurposeBean?
+                val purpose = kotlin.jvm.internal.j_2.t(state.purpose, composer, 0).value as PurposeBean?
                 val purposeName = if (purpose != null) purpose.name else null
-                val purposeError = kotlin.jvm.internal.j_2.t(state.purposeError, composer, 0).getValue() as String?
+                val purposeError = kotlin.jvm.internal.j_2.t(state.purposeError, composer, 0).value as String?
                 composerImpl.Y(442034715)
                 // The purpose picker action is rebuilt when the state instance changes, so it
                 // never calls into an old state.
@@ -605,9 +605,9 @@ class PolicyContentLambda(
                 val amountHint = dd.b_2.B(R.string.hint_amount, composer)
                 val amountState = ObservableStates.observe(state.amount, "", composer, 48)
                 // amountLocked starts as true until the source emits.
-                val amountLocked = kotlin.jvm.internal.j_2.u(state.amountLocked, trueValue, composer, 48).getValue() as Boolean
+                val amountLocked = kotlin.jvm.internal.j_2.u(state.amountLocked, trueValue, composer, 48).value as Boolean
                 val onAmountAction = state.onAmountAction
-                val amountError = kotlin.jvm.internal.j_2.t(state.amountError, composer, 0).getValue() as String?
+                val amountError = kotlin.jvm.internal.j_2.t(state.amountError, composer, 0).value as String?
                 val keyboardOptions: x2_2 = x2_2.a(3, imeAction, 115)
                 composerImpl.Y(442080966)
                 val focusChanged = composerImpl.i(focusManager)
@@ -637,7 +637,7 @@ class PolicyContentLambda(
                 )
                 // This read subscribes to tip, unlike the earlier one, so the tip block appears or
                 // disappears as it changes.
-                val tip = kotlin.jvm.internal.j_2.t(tipLiveData, composer, 0).getValue() as TipConfig?
+                val tip = kotlin.jvm.internal.j_2.t(tipLiveData, composer, 0).value as TipConfig?
                 composerImpl.Y(442088409)
                 if (tip != null) {
                     ToStringFormatter.sizedSpacer(R.dimen.element_spacing_x2, composer, spacerModifier, composer)
@@ -648,7 +648,7 @@ class PolicyContentLambda(
                     val falseValue: Boolean = false
                     // The tip field starts unlocked: false is the initial value until tip.locked
                     // emits.
-                    val tipLockedValue = kotlin.jvm.internal.j_2.u(tip.locked, falseValue, composer, 48).getValue() as Boolean
+                    val tipLockedValue = kotlin.jvm.internal.j_2.u(tip.locked, falseValue, composer, 48).value as Boolean
                     val tipKeyboardOptions: x2_2 = x2_2.a(3, 7, 115)
                     composerImpl.Y(442121298)
                     val focusChangedTip = composerImpl.i(focusManager)
@@ -678,7 +678,7 @@ class PolicyContentLambda(
                     )
                 }
                 composerImpl.s(false)
-                val message = kotlin.jvm.internal.j_2.t(state.message, composer, 0).getValue() as String?
+                val message = kotlin.jvm.internal.j_2.t(state.message, composer, 0).value as String?
                 composerImpl.Y(442128309)
                 // The message and its spacer appear only for a non-empty message.
                 if (message != null && message.length != 0) {
@@ -787,7 +787,7 @@ class PolicyContentLambda(
                 val trustAccountHint = dd.b_2.B(R.string.hint_trust_acct_no, composer)
                 // Keyboard options for the trust account number field.
                 val keyboardOptions = x2_2(0, null, 4, 0, 123)
-                val trustAccountNumber = registerModel.trustAccountNumber.getValue() as String?
+                val trustAccountNumber = registerModel.investmentAcctNoError.value as String?
                 composerImpl.Y(1176355378)
                 // The change listener is rebuilt whenever onInputChanged changes identity.
                 val callbackChanged = composerImpl.g(onInputChanged)
