@@ -47,4 +47,23 @@ public final class q1_2 {
         sb.append(second);
         sb.append(thirdLabel);
     }
+
+    /**
+     * Builds the keyboard action a text field remembers for its slot and has the composer remember
+     * it (updateRememberedValue): kind 20 (an amount field's Next) moves focus to the next field;
+     * every other kind (0 the OTP field's Done, 19 and 21 the merchant-pay fields' Done) clears
+     * focus, closing the keyboard.
+     */
+    public static zd.c_2 g(androidx.compose.ui.focus.g_2 focusManager, int kind, androidx.compose.runtime.v_2 composer) {
+        zd.c_2 action = scope -> {
+            if (kind == 20) {
+                androidx.compose.ui.focus.n_2.of(focusManager).e(1);
+            } else {
+                focusManager.clearFocus(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(action);
+        return action;
+    }
 }

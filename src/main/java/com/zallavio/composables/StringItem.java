@@ -58,4 +58,8 @@ public final class StringItem extends ClickableItem {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** Whether the menu this trailing item opens is showing (Compose state; starts closed). */
+    public final androidx.compose.runtime.w1_2 expandedState =
+            androidx.compose.runtime.d2_2.mutableStateOf(Boolean.FALSE, null);
 }

@@ -11,6 +11,7 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.widget.CompoundButton
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -271,10 +272,10 @@ object a_2 {
         coil.compose.runComposable(composer, changed) {
             val base = if (default(0) || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier)
             com.zallavio.composables.OutlinedInputField(
-                modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(base) { focus ->
+                modifier = base.onFocusChanged { focus ->
                     if (!focus.isFocused && format != null && state != null) {
                         val text = (state.value as? CharSequence)?.toString().orEmpty()
-                        if (text.isNotEmpty()) (format.invoke(text) as? String)?.let { formatted -> state.value = formatted }
+                        if (text.isNotEmpty()) (format.invoke(text) as? String)?.let { formatted -> (state as androidx.compose.runtime.MutableState<Any?>).value = formatted }
                     }
                 },
                 label = label,

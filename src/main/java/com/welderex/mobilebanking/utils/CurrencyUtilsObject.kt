@@ -263,4 +263,8 @@ object CurrencyUtils {
 
     @JvmStatic
     fun <T : Any> autoCleared(fragment: Fragment): AutoClearedValue<T> = AutoClearedValue(fragment)
+
+    /** The amount formatted with the default options (no currency, the default decimals and locale). */
+    @JvmStatic
+    fun formatAmount(amount: String?): String = formatCurrency(amount, null, 0, null, false, 15)
 }

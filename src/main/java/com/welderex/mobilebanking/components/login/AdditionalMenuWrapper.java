@@ -57,4 +57,9 @@ public final class AdditionalMenuWrapper {
         sb.append(", drawableRes=");
         return helpers.DialogHelper.appendWithSuffix(sb, i, ")");
     }
+
+    /** The entry's icon, as the compiled menu block reads it. */
+    public final int getIconRes() {
+        return drawableRes;
+    }
 }

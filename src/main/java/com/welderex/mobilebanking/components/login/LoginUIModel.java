@@ -80,4 +80,9 @@ public final class LoginUIModel {
     public final String toString() {
         return "LoginUIModel(usernameTrailingItem=" + this.usernameTrailingItem + ", passwordTrailingItem=" + this.passwordTrailingItem + ", accountOpeningVisible=" + this.accountOpeningVisible + ", registerVisible=" + this.registerVisible + ", savedUserUIModel=" + this.savedUserUIModel + ", additionalMenuItems=" + this.additionalMenuItems + ")";
     }
+
+    /** The login screen's additional menu entries, as the compiled menu block reads them. */
+    public final List<AdditionalMenuWrapper> getMenuItems() {
+        return additionalMenuItems;
+    }
 }

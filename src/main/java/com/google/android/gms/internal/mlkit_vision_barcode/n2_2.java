@@ -154,4 +154,51 @@ public final class n2_2 {
             }
         });
     }
+
+    /** The modifier, or none when bit 0 of the default mask is set or none was given. */
+    static Modifier modifierOr(Object modifier, int defaults) {
+        return (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+    }
+
+    /** The OTP resend control (AppResendControl) in R8's argument order. */
+    public static void q(Object modifier, String text, androidx.compose.runtime.w1_2 resetTimer, Function0<?> onClick,
+            int seconds, Composer composer, int changed, int defaults) {
+        AppBlockComposablesKt.AppResendControl(modifierOr(modifier, defaults), text, resetTimer, seconds,
+                unitAction(onClick), androidx.compose.runtime.v_2.unwrap(composer), 0);
+    }
+
+    /** A summary card (AppSummaryCard) in R8's argument order; bit 5 of the mask: not highlighted. */
+    public static void c(Object modifier, String title, String amount, String subtitle, int iconRes, boolean highlighted,
+            Function0<?> onAction, Composer composer, int changed, int defaults) {
+        AppBlockComposablesKt.AppSummaryCard(modifierOr(modifier, defaults), title, amount, subtitle, iconRes,
+                (defaults & 32) == 0 && highlighted, unitAction(onAction), androidx.compose.runtime.v_2.unwrap(composer), 0);
+    }
+
+    /** The transaction details rows (AppTransactionDetails) in R8's argument order. */
+    public static void f(Object modifier, String accountName, String amount, String timestamp, Composer composer,
+            int changed, int defaults) {
+        AppBlockComposablesKt.AppTransactionDetails(modifierOr(modifier, defaults), accountName, amount, timestamp,
+                androidx.compose.runtime.v_2.unwrap(composer), 0);
+    }
+
+    /** The full-width Done button; tapping it hands Unit to {@code onDone}. */
+    public static void b(Object modifier, callbacks2.ValueCallback onDone, Composer composer, int changed, int defaults) {
+        AppComposablesKt.AppPrimaryButton(modifierOr(modifier, defaults).then(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f)),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        com.welderex.mobilebanking.R.string.button_done, androidx.compose.runtime.v_2.unwrap(composer), 0),
+                true, () -> {
+                    onDone.invoke(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }, androidx.compose.runtime.v_2.unwrap(composer), 0);
+    }
+
+    /** A menu entry (AppMenuEntry) in R8's argument order; tapping it hands the entry's title to {@code onSelect}. */
+    public static void a(Object modifier, String title, String description, int iconRes,
+            callbacks2.ValueCallback onSelect, Composer composer, int changed, int defaults) {
+        AppBlockComposablesKt.AppMenuEntry(modifierOr(modifier, defaults), title, description, iconRes, () -> {
+            onSelect.invoke(title);
+            return Unit.INSTANCE;
+        }, androidx.compose.runtime.v_2.unwrap(composer), 0);
+    }
 }

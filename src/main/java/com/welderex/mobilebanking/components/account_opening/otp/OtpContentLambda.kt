@@ -37,13 +37,13 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CancelRe
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.WithdrawalSuccessUiModel
 import com.welderex.mobilebanking.components.checkbook.CheckBookReorderUiModel
 import com.welderex.mobilebanking.components.checkbook.CheckBookValueChangeListener
-import com.welderex.mobilebanking.components.creditcard.activate.ActivateCardUiModel
+import com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCUIModel as ActivateCardUiModel
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountError
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountForm
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountIdle
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountState
 import com.welderex.mobilebanking.components.login.LoginCallbackAction
-import com.welderex.mobilebanking.components.login.LoginMenuItem
+import com.welderex.mobilebanking.components.login.AdditionalMenuWrapper as LoginMenuItem
 import com.welderex.mobilebanking.components.login.LoginUIModel
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterUiModel
 import com.welderex.mobilebanking.models.accounts.CurrencyBean

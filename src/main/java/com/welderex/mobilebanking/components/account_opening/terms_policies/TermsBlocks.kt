@@ -42,7 +42,7 @@ fun TermsListBlock(state: SuccessState, onNext: () -> Unit, onOpen: (Any?) -> Un
         }
         val checked = state.isChecked.value == true
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = checked, onCheckedChange = { ticked -> state.isChecked.value = ticked })
+            Checkbox(checked = checked, onCheckedChange = { ticked -> (state.isChecked as androidx.compose.runtime.MutableState<Any?>).value = ticked })
             Text(text = stringResource(R.string.i_agree))
         }
         AppPrimaryButton(Modifier.fillMaxWidth().padding(top = spacing), stringResource(R.string.button_next), checked, onNext)

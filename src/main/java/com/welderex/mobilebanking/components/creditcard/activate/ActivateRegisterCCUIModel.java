@@ -76,4 +76,14 @@ public final class ActivateRegisterCCUIModel {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The card number's error text, as the card activation block reads it. */
+    public final w1_2 getCardNumberError() {
+        return creditCardNoError;
+    }
+
+    /** The expiry date's error text, as the card activation block reads it. */
+    public final w1_2 getExpiryError() {
+        return expiryDateError;
+    }
 }
