@@ -294,4 +294,16 @@ object a_2 {
             )
         }
     }
+
+    /** A drop-down menu's header (AppMenuHeader) in R8's argument order. */
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, expanded: Boolean, onToggle: callbacks2.ActionCallback,
+        onDismiss: callbacks2.ActionCallback, composer: androidx.compose.runtime.o_2?, changed: Int, defaults: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.google.android.gms.internal.mlkit_vision_barcode.AppMenuHeader(
+            if ((defaults and 1) != 0 || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier),
+            expanded, { onToggle.invoke() }, { onDismiss.invoke() },
+        )
+    }
 }

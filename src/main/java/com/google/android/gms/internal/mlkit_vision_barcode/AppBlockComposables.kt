@@ -13,6 +13,9 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.ArrowDropUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -103,4 +106,38 @@ fun AppMenuEntry(modifier: Modifier, title: String, description: String?, iconRe
             if (!description.isNullOrEmpty()) Text(text = description, style = MaterialTheme.typography.caption)
         }
     }
+}
+
+/**
+ * The header of a drop-down menu: a full-width row whose arrow shows whether the menu is
+ * [expanded]; tapping it runs [onToggle]. While expanded, the system back runs [onDismiss].
+ */
+@Composable
+fun AppMenuHeader(modifier: Modifier, expanded: Boolean, onToggle: () -> Unit, onDismiss: () -> Unit) {
+    androidx.activity.compose.BackHandler(enabled = expanded, onBack = onDismiss)
+    Row(modifier = modifier.clickable(onClick = onToggle).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(
+            imageVector = if (expanded) Icons.Filled.ArrowDropUp
+            else Icons.Filled.ArrowDropDown,
+            contentDescription = null,
+        )
+    }
+}
+
+/**
+ * The app's picker field (coil.compose.KosBlueSelectableItem) for the compiled blocks: [label]
+ * (or [hint]) over the chosen [value], [error] below; tapping it runs [onClick] while [enabled].
+ */
+fun pickerField(
+    composer: androidx.compose.runtime.o_2?, changed: Int, label: String?, value: String?, hint: String?, error: String?,
+    onClick: callbacks2.ActionCallback?, enabled: Boolean,
+) = coil.compose.runComposable(composer, changed) {
+    coil.compose.KosBlueSelectableItem(
+        label = label ?: hint.orEmpty(),
+        value = value,
+        onClick = { onClick?.invoke() },
+        hintEnabled = hint,
+        errorValue = error,
+        isEnabled = enabled,
+    )
 }

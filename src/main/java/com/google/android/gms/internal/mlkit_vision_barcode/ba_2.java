@@ -24,4 +24,18 @@ public final class ba_2 {
     public static void f(int changed, Composer composer, String text) {
         AppComposablesKt.AppBulletText(text, composer, 0);
     }
+
+    /**
+     * The app's picker field (label, chosen value, hint, icon, error, second line, enabled, then
+     * options the blocks leave at their defaults, and the tap action), in R8's argument order with
+     * the composer, changed flags and default mask last. Bit 7 of the mask: enabled takes its
+     * default (true).
+     */
+    public static void s(Object modifier, String label, String value, String hint, Object icon, String error,
+            String subtitle, boolean enabled, boolean readOnly, boolean clearable, boolean showIcon, Object trailing,
+            callbacks2.ActionCallback onClick, androidx.compose.runtime.o_2 composer, int changed, int changed1,
+            int defaults) {
+        AppBlockComposablesKt.pickerField(composer, changed, label, value, hint, error, onClick,
+                (defaults & 0x80) != 0 || enabled);
+    }
 }
