@@ -13,7 +13,7 @@ class IndexedValueCallback(val target: Any?, val kind: Int) : callbacks2.ValueCa
         when (kind) {
             8 -> {
                 val otp = (target as OtpAcctOpenUiModel).otp
-                if (otp is FieldValidator) otp.setFilteredValue(p1 as String) else otp.j(p1)
+                if (otp is FieldValidator) otp.setFilteredValue(p1 as String) else (otp as androidx.lifecycle.e0_2<Any?>).k(p1)
             }
             else -> throw IllegalArgumentException("no value handler of kind $kind")
         }
