@@ -10,6 +10,8 @@ import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.widget.CompoundButton
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -178,5 +180,130 @@ object a_2 {
         require(priority == 100 || priority == 102 || priority == 104 || priority == 105) {
             "priority $priority must be a Priority.PRIORITY_* constant"
         }
+    }
+
+    /**
+     * The app's outlined input field (com.zallavio.composables.OutlinedInputField) in R8's argument
+     * order: the twenty field arguments, then the composer, two changed-flag words and the default
+     * mask (bit n: argument n takes its default).
+     */
+    @JvmStatic
+    fun i(
+        modifier: androidx.compose.ui.s_2?, label: String?, placeholder: String?, supportingText: String?,
+        value: androidx.compose.runtime.w1_2?, clickableItem: com.zallavio.composables.ClickableItem?, errorText: String?,
+        keyboardOptions: androidx.compose.foundation.text.x2_2?, keyboardActions: androidx.compose.foundation.text.w2_2?,
+        trailingIcon: callbacks2.ComposableFunction2?, enabled: Boolean, readOnly: Boolean, isError: Boolean, maxLines: Int,
+        maxLength: Int, onValueChange: callbacks2.ValueCallback?, visualTransformation: androidx.compose.ui.text.input.t0_2?,
+        singleLine: Boolean, showCounter: Boolean, textStyle: androidx.compose.ui.text.n0_2?,
+        composer: androidx.compose.runtime.o_2?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun default(bit: Int) = (defaults and (1 shl bit)) != 0
+        coil.compose.runComposable(composer, changed) {
+            com.zallavio.composables.OutlinedInputField(
+                modifier = if (default(0) || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier),
+                label = label,
+                placeholder = placeholder,
+                supportingText = supportingText,
+                state = value,
+                clickableItem = clickableItem,
+                errorText = errorText,
+                keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+                trailingIcon = trailingIcon?.let { icon -> { icon.invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0) } },
+                enabled = default(10) || enabled,
+                readOnly = !default(11) && readOnly,
+                isError = !default(12) && isError,
+                maxLines = if (default(13)) Int.MAX_VALUE else maxLines,
+                maxLength = if (default(14)) 0 else maxLength,
+                onValueChange = onValueChange?.let { callback -> { text: String -> callback.invoke(text); Unit } },
+                visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                singleLine = !default(17) && singleLine,
+                showCounter = !default(18) && showCounter,
+                textStyle = textStyle?.real,
+            )
+        }
+    }
+
+    /** Modifier.clickable(onClick) on [modifier]: the compiled blocks' tappable areas. */
+    @JvmStatic
+    fun e0(modifier: androidx.compose.ui.Modifier, onClick: callbacks2.ActionCallback): androidx.compose.ui.s_2 =
+        androidx.compose.ui.s_2.of(
+            androidx.compose.ui.s_2.unwrap(modifier).clickable { onClick.invoke() }
+        )
+
+    /** The terms screen's error block (TermsErrorBlock) in R8's argument order. */
+    @JvmStatic
+    fun d(
+        state: com.welderex.mobilebanking.components.account_opening.terms_policies.ErrorState,
+        onRetry: callbacks2.ActionCallback, composer: androidx.compose.runtime.o_2?, changed: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.account_opening.terms_policies.TermsErrorBlock(state) { onRetry.invoke() }
+    }
+
+    /** The terms screen's list block (TermsListBlock) in R8's argument order. */
+    @JvmStatic
+    fun e(
+        state: com.welderex.mobilebanking.components.account_opening.terms_policies.SuccessState,
+        onNext: callbacks2.ActionCallback, onOpen: callbacks2.ValueCallback, composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.account_opening.terms_policies.TermsListBlock(
+            state, { onNext.invoke() }, { item -> onOpen.invoke(item) },
+        )
+    }
+
+    /**
+     * The app's amount field in R8's argument order: the outlined input field over [state], with
+     * [label] and [placeholder], [errorText] below; typing is written to the state and passed to
+     * [onValueChange]; when the field loses focus its text is replaced by [format]'s result (the
+     * amount formatted for its currency). [locked] makes it read-only. Bit n of [defaults]:
+     * argument n takes its default.
+     */
+    @JvmStatic
+    fun j(
+        modifier: androidx.compose.ui.Modifier?, state: androidx.compose.runtime.w1_2?, format: callbacks2.ValueCallback?,
+        placeholder: String?, supportingText: String?, label: String?, trailingIcon: callbacks2.ComposableFunction2?,
+        errorText: String?, keyboardOptions: androidx.compose.foundation.text.x2_2?,
+        keyboardActions: androidx.compose.foundation.text.w2_2?, visualTransformation: androidx.compose.ui.text.input.t0_2?,
+        locked: Boolean, singleLine: Boolean, onValueChange: callbacks2.ValueCallback?, showCounter: Boolean,
+        composer: androidx.compose.runtime.o_2?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun default(bit: Int) = (defaults and (1 shl bit)) != 0
+        coil.compose.runComposable(composer, changed) {
+            val base = if (default(0) || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier)
+            com.zallavio.composables.OutlinedInputField(
+                modifier = base.onFocusChanged { focus ->
+                    if (!focus.isFocused && format != null && state != null) {
+                        val text = (state.value as? CharSequence)?.toString().orEmpty()
+                        if (text.isNotEmpty()) (format.invoke(text) as? String)?.let { formatted -> (state as androidx.compose.runtime.MutableState<Any?>).value = formatted }
+                    }
+                },
+                label = label,
+                placeholder = placeholder,
+                supportingText = supportingText,
+                state = state,
+                errorText = errorText,
+                keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+                trailingIcon = trailingIcon?.let { icon -> { icon.invoke(androidx.compose.runtime.v_2.of(androidx.compose.runtime.currentComposer), 0) } },
+                readOnly = locked,
+                onValueChange = onValueChange?.let { callback -> { text: String -> callback.invoke(text); Unit } },
+                visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                singleLine = if (default(12)) true else singleLine,
+                showCounter = showCounter,
+            )
+        }
+    }
+
+    /** A drop-down menu's header (AppMenuHeader) in R8's argument order. */
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, expanded: Boolean, onToggle: callbacks2.ActionCallback,
+        onDismiss: callbacks2.ActionCallback, composer: androidx.compose.runtime.o_2?, changed: Int, defaults: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.google.android.gms.internal.mlkit_vision_barcode.AppMenuHeader(
+            if ((defaults and 1) != 0 || modifier == null) androidx.compose.ui.Modifier else androidx.compose.ui.s_2.unwrap(modifier),
+            expanded, { onToggle.invoke() }, { onDismiss.invoke() },
+        )
     }
 }
