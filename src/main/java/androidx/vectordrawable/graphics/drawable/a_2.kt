@@ -179,4 +179,20 @@ object a_2 {
             "priority $priority must be a Priority.PRIORITY_* constant"
         }
     }
+
+    /** The generic search screen (NewGenericSearchScreen), in R8's argument order. */
+    @JvmStatic
+    fun u(
+        modifier: androidx.compose.ui.Modifier?,
+        uiModel: com.welderex.mobilebanking.components.search.NewGenericSearchUIModel,
+        onSearchInputChanged: (String) -> Unit,
+        onSearchableSelected: (Any?, Int) -> Unit,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.search.NewGenericSearchScreen(
+            modifier ?: androidx.compose.ui.Modifier, uiModel, onSearchInputChanged, onSearchableSelected
+        )
+    }
 }

@@ -113,4 +113,9 @@ public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> 
             CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this), R.id.action_othersMenuFragment_to_webViewFragment6, null);
         }
     }
+
+    /** A tap on a menu entry, reported with the entry's label resource id. */
+    public final void onMenuItemClick(int id) {
+        new OthersMenuItemHandler(this).invoke(id);
+    }
 }

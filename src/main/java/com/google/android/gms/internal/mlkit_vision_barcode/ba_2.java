@@ -24,4 +24,9 @@ public final class ba_2 {
     public static void f(int changed, Composer composer, String text) {
         AppComposablesKt.AppBulletText(text, composer, 0);
     }
+
+    /** The app's prompt screen (image, title, texts, switches and the two buttons) for a PromptContent. */
+    public static void r(prompt.PromptContent content, Composer composer, int changed) {
+        prompt.PromptScreenKt.PromptScreen(content, androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
 }

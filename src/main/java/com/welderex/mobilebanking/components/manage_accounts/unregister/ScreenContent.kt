@@ -29,9 +29,10 @@ import com.welderex.mobilebanking.components.galvotor.list.GalvotorViewModel
 import com.welderex.mobilebanking.components.others.OthersMenuFragment
 import com.welderex.mobilebanking.components.others.OthersMenuViewModel
 import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment
-import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptViewModel
+import com.welderex.mobilebanking.components.otpgenerator.proactive.OtpProactivePromptViewModel as OTPProactivePromptViewModel
 import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorTermsConditionsFragment
-import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorTermsConditionsViewModel
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGeneratorViewModel as OTPGeneratorTermsConditionsViewModel
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGenerateReference
 import com.welderex.mobilebanking.components.pin.PinEnableFragment
 import com.welderex.mobilebanking.components.pin.PinEnableViewModel
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterCallbacks
@@ -179,7 +180,7 @@ class ScreenContent(
                     composerImpl.i0(onMenuItemClick)
                 }
                 composerImpl.s(false)
-                f0_2.A(null, uiModel, onMenuItemClick as (Int) -> Unit, composerImpl, 0, 1)
+                f0_2.A(null, uiModel, onMenuItemClick as (Any?) -> Any?, composerImpl, 0, 1)
                 return
             }
 
@@ -222,7 +223,7 @@ class ScreenContent(
                 val viewModelChanged = composerImpl.i(viewModel)
                 var requestOtp = composerImpl.N()
                 if (viewModelChanged || requestOtp === empty) {
-                    requestOtp = viewModel::getOTPRequestCall
+                    requestOtp = OtpGenerateReference(viewModel)
                     composerImpl.i0(requestOtp)
                 }
                 composerImpl.s(false)
