@@ -50,4 +50,16 @@ public final class yb_2 {
     public static void n(FAQSSearchBarItem item, Function1 onSearchInputChanged, Composer composer, int changed) {
         FaqComposablesKt.AppFaqSearchBar(item, onSearchInputChanged, composer, 0);
     }
+
+    /** The quick balance screen for a state (the list, the empty message, or nothing while loading). */
+    public static void p(androidx.compose.ui.Modifier modifier, com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceState state, Composer composer, int changed, int defaultFlags) {
+        com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceScreenKt.QuickBalanceScreen(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, state, androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
+
+    /** The quick balance account list, grouped under the deposit, prepaid, credit and loan headers. */
+    public static void o(androidx.compose.ui.Modifier modifier, com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceSuccessState state, Composer composer, int changed, int defaultFlags) {
+        com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceScreenKt.QuickBalanceAccountList(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, state, androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
 }

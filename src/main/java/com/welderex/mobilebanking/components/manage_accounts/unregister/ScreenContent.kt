@@ -51,7 +51,7 @@ import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceV
 import com.welderex.mobilebanking.components.rtb.usd.UsdCallbacks
 import com.welderex.mobilebanking.components.search.NewGenericSearchFragment
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
-import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesComposables
+import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesKt as ManageDevicesComposables
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesFragment
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesViewModel
 import com.welderex.mobilebanking.components.settings.security.SecurityCallbacks
@@ -378,9 +378,9 @@ class ScreenContent(
                 // the screen first renders the loading case.
                 yb_2.p(
                     null,
-                    ClipboardUtils.observeState(
-                        (fragment.getViewModel() as QuickBalanceViewModel).uiState,
-                        QuickBalanceLoadingState,
+                    ClipboardUtils.collectState(
+                        (fragment.getViewModel() as QuickBalanceViewModel).state,
+                        QuickBalanceLoadingState.INSTANCE,
                         composer,
                         48
                     ).value as QuickBalanceState?,
@@ -667,9 +667,9 @@ class ScreenContent(
                     fragmentAction = CallbackAction(fragment, 18)
                     composerImpl.i0(fragmentAction)
                 }
-                val onFragmentAction = fragmentAction as () -> Unit
+                val onFragmentAction = fragmentAction as callbacks2.ActionCallback
                 composerImpl.s(false)
-                ManageDevicesComposables.manageDevicesScreen(
+                ManageDevicesComposables.ManageDevicesScreen(
                     uiModel,
                     onViewModelAction,
                     onFragmentAction,
@@ -1226,7 +1226,7 @@ class ScreenContent(
         val fragment = target as UnregisterAccountFragment
         ParcelWriter.unregisterAccountScreen(
             null,
-            ClipboardUtils.observeState(
+            ClipboardUtils.collectState(
                 (fragment.getViewModel() as UnregisterAccountViewModel).uiState,
                 UnregisterAccountLoading,
                 composer,
