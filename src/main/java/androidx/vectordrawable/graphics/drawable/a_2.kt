@@ -195,4 +195,23 @@ object a_2 {
             modifier ?: androidx.compose.ui.Modifier, uiModel, onSearchInputChanged, onSearchableSelected
         )
     }
+
+    /** The security settings screen (SecurityScreen), in R8's argument order. */
+    @JvmStatic
+    fun s(
+        modifier: androidx.compose.ui.Modifier?,
+        onItemClick: (Any?) -> Any?,
+        onBiometricsToggle: (Any?) -> Any?,
+        onQuickBalanceToggle: (Any?) -> Any?,
+        onOtpGeneratorToggle: (Any?) -> Any?,
+        model: com.welderex.mobilebanking.components.settings.security.SecuritySettingsUiModel,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.settings.security.SecurityScreen(
+            modifier ?: androidx.compose.ui.Modifier, onItemClick, onBiometricsToggle, onQuickBalanceToggle,
+            onOtpGeneratorToggle, model
+        )
+    }
 }

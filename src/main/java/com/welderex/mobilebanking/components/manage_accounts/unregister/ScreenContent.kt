@@ -54,7 +54,7 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesKt as ManageDevicesComposables
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesFragment
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesViewModel
-import com.welderex.mobilebanking.components.settings.security.SecurityCallbacks
+import com.welderex.mobilebanking.components.settings.security.SecurityFragmentCallback as SecurityCallbacks
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment
 import com.welderex.mobilebanking.components.settings.security.SecurityScreenState
 import com.welderex.mobilebanking.components.settings.security.SecurityViewModel
@@ -700,7 +700,7 @@ class ScreenContent(
                     firstCallback = SecurityCallbacks(fragment, 0)
                     composerImpl.i0(firstCallback)
                 }
-                val onFirst = firstCallback as (Any?) -> Unit
+                val onFirst = firstCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 composerImpl.Y(-1900504705)
                 val secondChanged = composerImpl.i(fragment)
@@ -709,7 +709,7 @@ class ScreenContent(
                     secondCallback = SecurityCallbacks(fragment, 1)
                     composerImpl.i0(secondCallback)
                 }
-                val onSecond = secondCallback as (Any?) -> Unit
+                val onSecond = secondCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 composerImpl.Y(-1900500329)
                 val thirdChanged = composerImpl.i(fragment)
@@ -718,7 +718,7 @@ class ScreenContent(
                     thirdCallback = SecurityCallbacks(fragment, 2)
                     composerImpl.i0(thirdCallback)
                 }
-                val onThird = thirdCallback as (Any?) -> Unit
+                val onThird = thirdCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 composerImpl.Y(-1900496191)
                 val fourthChanged = composerImpl.i(fragment)
@@ -727,7 +727,7 @@ class ScreenContent(
                     fourthCallback = SecurityCallbacks(fragment, 3)
                     composerImpl.i0(fourthCallback)
                 }
-                val onFourth = fourthCallback as (Any?) -> Unit
+                val onFourth = fourthCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 val biometricsState = kotlin.jvm.internal.j_2.t(
                     (fragment.getViewModel() as SecurityViewModel).biometricsState,
@@ -736,7 +736,7 @@ class ScreenContent(
                 )
                 // Biometric availability is queried on every composition, not observed, so a
                 // change only shows when this content recomposes.
-                val isBioOk = fragment.biometricHelper.isAvailable()
+                val isBioOk = fragment.biometricHelper.canAuthenticate()
                 val quickBalanceState = kotlin.jvm.internal.j_2.t(
                     (fragment.getViewModel() as SecurityViewModel).quickBalanceState,
                     composerImpl,

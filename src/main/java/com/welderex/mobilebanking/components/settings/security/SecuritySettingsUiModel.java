@@ -70,4 +70,13 @@ public final class SecuritySettingsUiModel {
         // differ from the class and field names, so match on them exactly.
         return "SecuritySettingsUIModel(isBiometricsAvailable=" + this.isBiometricsAvailable + ", isPinSettingsAvailable=" + this.isPinSettingsAvailable + ", isQBEnabled=" + this.isQBEnabled + ", isBiometricsEnabled=" + this.isBiometricsEnabled + ", otpGeneratorStateWrapper=" + this.otpGeneratorState + ")";
     }
+
+    /** The same model over read-only states (as the screen observes them). */
+    public SecuritySettingsUiModel(boolean isBiometricsAvailable, o4_2 isPinSettingsAvailable, o4_2 isQBEnabled, o4_2 isBiometricsEnabledState, OTPGeneratorState otpGeneratorState) {
+        this.isBiometricsAvailable = isBiometricsAvailable;
+        this.isPinSettingsAvailable = isPinSettingsAvailable;
+        this.isQBEnabled = isQBEnabled;
+        this.isBiometricsEnabled = isBiometricsEnabledState;
+        this.otpGeneratorState = otpGeneratorState;
+    }
 }

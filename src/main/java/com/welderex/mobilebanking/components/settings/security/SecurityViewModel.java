@@ -132,4 +132,19 @@ public final class SecurityViewModel extends BaseViewModel {
         }
         this.loadJob = e0_2.t(c1_2.f(this), null, 0, new QuickBalanceToggleJob(this, enabled, null), 3);
     }
+
+    /** Whether biometric login is on, as the security screen observes it. */
+    public final i0_2 getBiometricsState() {
+        return this.biometricsEnabled;
+    }
+
+    /** Whether quick balance is on, as the security screen observes it. */
+    public final i0_2 getQuickBalanceState() {
+        return this.quickBalanceEnabled;
+    }
+
+    /** Whether PIN settings are offered, as the security screen observes it. */
+    public final i0_2 getPinState() {
+        return this.pinSettingsAvailable;
+    }
 }
