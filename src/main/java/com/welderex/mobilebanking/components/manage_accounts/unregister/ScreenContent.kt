@@ -58,7 +58,7 @@ import com.welderex.mobilebanking.components.settings.security.SecurityFragmentC
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment
 import com.welderex.mobilebanking.components.settings.security.SecurityScreenState
 import com.welderex.mobilebanking.components.settings.security.SecurityViewModel
-import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsCallbacks
+import com.welderex.mobilebanking.components.termsandconditions.TermsActionHandler as TermsConditionsCallbacks
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsViewModel
 import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel
