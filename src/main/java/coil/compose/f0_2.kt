@@ -1720,4 +1720,21 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
         onSelectViewClick: (Pair<String, Boolean>) -> Unit,
         onSubmitClick: () -> Unit,
     ) = DepositAccountVerificationForm(modifier, data, onInputValueChanged, onFocusChanged, onSelectViewClick, onSubmitClick)
+
+    /** The UITF details screen (UITFDetailsScreen): portfolio header with its three actions, then the funds. */
+    @JvmStatic
+    fun E(
+        modifier: androidx.compose.ui.Modifier?,
+        uiModel: com.welderex.mobilebanking.components.uitf.details.UITFDetailsUIModel,
+        onSubscribeClick: () -> Unit,
+        onPendingClick: () -> Unit,
+        onHistoryClick: () -> Unit,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.uitf.details.UITFDetailsScreen(
+            modifier ?: androidx.compose.ui.Modifier, uiModel, onSubscribeClick, onPendingClick, onHistoryClick
+        )
+    }
 }

@@ -72,9 +72,9 @@ import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransa
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsSuccessState as UITFTransactionsSuccess
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFViewTransactionsFragment
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsViewModel as UITFViewTransactionsViewModel
-import com.welderex.mobilebanking.components.uitf.details.UITFDetailsCallbacks
+import com.welderex.mobilebanking.components.uitf.details.UITFDetailsClickAction as UITFDetailsCallbacks
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsFragment
-import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUiModel
+import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUIModel as UITFDetailsUiModel
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterFragment
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterViewModel
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment
@@ -813,7 +813,7 @@ class ScreenContent(
                 // The ui model is read directly, with no remembered callbacks.
                 f0_2.B(
                     null,
-                    (fragment.getViewModel() as MerchantPaymentViewModel).uiModel,
+                    (fragment.getViewModel() as MerchantPaymentViewModel).state,
                     composer,
                     0,
                     1
@@ -856,7 +856,7 @@ class ScreenContent(
                 // The observed value starts at UITFTransactionsLoading until uiState emits.
                 UITFTransactionsComposables.UITFTransactionsContent(
                     null,
-                    ClipboardUtils.observeState<Any?, Any?>(
+                    ClipboardUtils.collectState<Any?, Any?>(
                         (fragment.getViewModel() as UITFViewTransactionsViewModel).uiState,
                         UITFTransactionsLoading.INSTANCE,
                         composer,
