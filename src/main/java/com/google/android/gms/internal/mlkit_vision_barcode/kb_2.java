@@ -119,4 +119,13 @@ public final class kb_2 {
         }
         return callback::invoke;
     }
+
+    /** The UITF investment register form (account number, its check, the submit button). */
+    public static void h(androidx.compose.ui.Modifier modifier, com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterUIModel uiModel,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onValidateAccountNo,
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterScreenKt.InvestmentRegisterScreen(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, uiModel, onSubmitButtonClicked, onValidateAccountNo,
+                androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
 }

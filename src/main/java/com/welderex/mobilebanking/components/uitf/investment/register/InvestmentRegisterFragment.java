@@ -63,4 +63,9 @@ public final class InvestmentRegisterFragment extends MainBaseFragment<Investmen
         ((InvestmentRegisterViewModel) getViewModel()).navigationEvent.observe(getViewLifecycleOwner(),
                            new androidx.fragment.app.v_2(new ConfirmResultHandler(this, 18)));
     }
+
+    /** The submit button: validates the account number, then starts the registration request. */
+    public final void onSubmitButtonClicked() {
+        new InvestmentRegisterCheckLaunchFunction(0, this, InvestmentRegisterFragment.class, "onSubmitButtonClicked", "onSubmitButtonClicked()V", 0).invoke();
+    }
 }

@@ -167,4 +167,14 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
         model.investmentAcctNoError.setValue(result.component2());
         return (Boolean) result.component1();
     }
+
+    /** The form's state, as the Compose content reads it. */
+    public final InvestmentRegisterUIModel getUiModel() {
+        return this.formState;
+    }
+
+    /** The account number field's check (mandatory), run when the field loses focus. */
+    public final boolean validateAccountNo() {
+        return validate();
+    }
 }
