@@ -1651,4 +1651,8 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnect
 
     override fun release() {
     }
+
+    /** The what's new pages of the newer features (account opening, UITF): the lbp flavor's, as those features are. */
+    @JvmStatic
+    fun isNewFeaturesEnabled(): Boolean = isLbpFlavor
 }

@@ -80,8 +80,8 @@ import com.welderex.mobilebanking.components.uitf.investment.register.Investment
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewViewModel
 import helpers.NodeUpdates as ComposeOutlines
-import content.WhatsNewItem
-import features.FeatureToggles
+import model.WhatsNewUIPage as WhatsNewItem
+import app.http.FeatureFlags as FeatureToggles
 import kotlin.collections.w_2
 import prompt.PromptContent
 import screens.ParcelWriter
