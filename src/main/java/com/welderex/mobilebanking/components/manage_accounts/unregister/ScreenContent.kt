@@ -583,18 +583,10 @@ class ScreenContent(
                 )
                 // The intro, list and details sections are drawn in this order inside the column.
                 // accent is shared by the list and details sections.
-                ba_2.o(prompt.introTitle, prompt.introMessage, composer, 0, 0)
-                val listItems = prompt.listItems
-                ba_2.q(prompt.listTitle, prompt.accent, listItems, composer, 0)
-                ba_2.p(
-                    prompt.detailsTitle,
-                    prompt.detailsMessage,
-                    prompt.detailsNote,
-                    prompt.detailsFooter,
-                    prompt.accent,
-                    composer,
-                    0
-                )
+                // This version's prompt holds its body as a list of texts, each drawn as a line.
+                for (textRes in prompt.contentTexts) {
+                    ba_2.f(0, composer, ClipboardUtils.resolveString(textRes, composer))
+                }
                 // s(true) closes the node group opened by c0() above. Every path past the c0()
                 // call must reach it.
                 composerImpl.s(true)
