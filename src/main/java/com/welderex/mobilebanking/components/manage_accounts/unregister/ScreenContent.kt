@@ -1243,7 +1243,7 @@ class ScreenContent(
             }
         }
         val fragment = target as GalvotorFragment
-        val items = ClipboardUtils.observeState(
+        val items = ClipboardUtils.collectState(
             (fragment.getViewModel() as GalvotorViewModel).stateFlow,
             w_2.a,
             composer,
