@@ -33,4 +33,14 @@ public final class f2_2 {
         MenuComposablesKt.AppMenuList((defaults & 1) != 0 ? Modifier.Companion : modifier, items, onItemClick,
                 composer, 0);
     }
+
+    /** The prepaid card registration form (card number, expiry date picker, next button). */
+    public static void k(androidx.compose.ui.Modifier modifier,
+            com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterUiModel uiModel,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onExpiryClick, kotlin.jvm.functions.Function0<kotlin.Unit> onNext,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onValidateCardNo, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterScreenKt.PrepaidCardRegisterScreen(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, uiModel, onExpiryClick, onNext, onValidateCardNo,
+                androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
 }

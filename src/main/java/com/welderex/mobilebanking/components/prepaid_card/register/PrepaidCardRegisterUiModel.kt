@@ -23,4 +23,8 @@ class PrepaidCardRegisterUiModel {
 
     /** The expiry date as the requests read it: [expiryDate]'s text, null while none is picked. */
     val expiry: State<String?> = derivedStateOf { (expiryDate.value as String?)?.takeIf { it.isNotEmpty() } }
+
+    /** The card number field's text, as typed. */
+    @JvmField
+    val cardNumber: d2_2 = d2_2.mutableStateOf("", null)
 }

@@ -2,6 +2,8 @@ package com.welderex.mobilebanking.components.prepaid_card.register
 
 import androidx.compose.runtime.d2_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.callbacks.ButtonItem
 import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
@@ -27,7 +29,7 @@ class PrepaidCardRegisterViewModel(
 
     /** The card number as typed in the form. */
     @JvmField
-    val cardNumberInput: d2_2 = d2_2.mutableStateOf("", null)
+    val cardNumberInput: d2_2 = uiModel.cardNumber
 
     /** The card number the OTP request answered with (null when the answer had none). */
     @JvmField
@@ -56,5 +58,27 @@ class PrepaidCardRegisterViewModel(
         items.add(ButtonItem(application.getString(R.string.button_confirm)))
         items.add(EmptyViewTypeItem())
         return items
+    }
+
+    /** The card number field's check (mandatory); its error shows under the field. */
+    fun validateCardNo(): Boolean {
+        val valid = currentCardNumber().isNotBlank()
+        uiModel.cardNumberError.value = if (valid) "" else application.getString(R.string.errmsg_mandatory)
+        return valid
+    }
+
+    /** The expiry field's check (mandatory); its error shows under the field. */
+    fun validateExpiry(): Boolean {
+        val valid = uiModel.expiry.value != null
+        uiModel.expiryError.value = if (valid) "" else application.getString(R.string.errmsg_mandatory)
+        return valid
+    }
+
+    /** The next button: with both fields valid, requests the OTP for the card, one request at a time. */
+    fun onSubmit() {
+        val cardValid = validateCardNo()
+        if (validateExpiry() && cardValid && loadJob?.isActive != true) {
+            loadJob = kotlinx.coroutines.LaunchedJob(viewModelScope.launch { GenerateOtpLambda(this@PrepaidCardRegisterViewModel).invoke() })
+        }
     }
 }

@@ -1,0 +1,31 @@
+package com.welderex.mobilebanking.components.prepaid_card.register
+
+import android.app.DatePickerDialog
+import java.util.Calendar
+
+/**
+ * The prepaid card registration form's two actions; [kind] 0 is the next button (the view model
+ * checks the fields and requests the OTP), any other kind opens the expiry date picker, whose pick
+ * is written as MM/yy.
+ */
+class PrepaidCardRegisterCallbacks(private val fragment: PrepaidCardRegisterFragment, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val viewModel = fragment.getViewModel() as PrepaidCardRegisterViewModel
+        when (kind) {
+            0 -> viewModel.onSubmit()
+            else -> {
+                val today = Calendar.getInstance()
+                DatePickerDialog(
+                    fragment.requireContext(),
+                    { _, year, month, _ ->
+                        viewModel.uiModel.expiryDate.value = String.format("%02d/%02d", month + 1, year % 100)
+                        viewModel.validateExpiry()
+                    },
+                    today.get(Calendar.YEAR),
+                    today.get(Calendar.MONTH),
+                    today.get(Calendar.DAY_OF_MONTH)
+                ).show()
+            }
+        }
+    }
+}
