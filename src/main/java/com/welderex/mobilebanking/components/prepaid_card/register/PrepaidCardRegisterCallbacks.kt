@@ -1,6 +1,9 @@
 package com.welderex.mobilebanking.components.prepaid_card.register
 
 import android.app.DatePickerDialog
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.LaunchedJob
+import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /**
@@ -12,7 +15,14 @@ class PrepaidCardRegisterCallbacks(private val fragment: PrepaidCardRegisterFrag
     override fun invoke() {
         val viewModel = fragment.getViewModel() as PrepaidCardRegisterViewModel
         when (kind) {
-            0 -> viewModel.onSubmit()
+            // The next button: with both fields valid, the OTP for the card is requested, one
+            // request at a time.
+            0 -> {
+                val cardValid = viewModel.validateCardNo()
+                if (viewModel.validateExpiry() && cardValid && viewModel.loadJob?.isActive != true) {
+                    viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch { GenerateOtpLambda(viewModel).invoke() })
+                }
+            }
             else -> {
                 val today = Calendar.getInstance()
                 DatePickerDialog(

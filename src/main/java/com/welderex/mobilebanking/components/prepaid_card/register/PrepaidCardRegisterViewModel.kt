@@ -2,8 +2,6 @@ package com.welderex.mobilebanking.components.prepaid_card.register
 
 import androidx.compose.runtime.d2_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import app.callbacks.ButtonItem
 import app.callbacks.EmptyViewTypeItem
 import app.callbacks.LabelValueItem
@@ -72,13 +70,5 @@ class PrepaidCardRegisterViewModel(
         val valid = uiModel.expiry.value != null
         uiModel.expiryError.value = if (valid) "" else application.getString(R.string.errmsg_mandatory)
         return valid
-    }
-
-    /** The next button: with both fields valid, requests the OTP for the card, one request at a time. */
-    fun onSubmit() {
-        val cardValid = validateCardNo()
-        if (validateExpiry() && cardValid && loadJob?.isActive != true) {
-            loadJob = kotlinx.coroutines.LaunchedJob(viewModelScope.launch { GenerateOtpLambda(this@PrepaidCardRegisterViewModel).invoke() })
-        }
     }
 }
