@@ -131,14 +131,12 @@ public final class kb_2 {
 
     /**
      * The OTP generator terms screen: the terms text, then the agree button (runs onAgree: the OTP
-     * request) and the disagree button (runs onDisagree), as the registration options content
-     * draws them (its case 18).
+     * request) and the disagree button (runs onDisagree).
      */
     public static void j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onAgree,
             kotlin.jvm.functions.Function0<kotlin.Unit> onDisagree, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
-        callbacks2.ActionCallback agree = onAgree instanceof callbacks2.ActionCallback ? (callbacks2.ActionCallback) onAgree : () -> onAgree.invoke();
-        callbacks2.ActionCallback disagree = onDisagree instanceof callbacks2.ActionCallback ? (callbacks2.ActionCallback) onDisagree : () -> onDisagree.invoke();
-        new com.welderex.mobilebanking.components.account_registration.options.ScreenContentLambda(agree, disagree, 18)
-                .invoke(androidx.compose.runtime.v_2.of(composer), Integer.valueOf(changed | 1));
+        com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGeneratorTermsScreenKt.OtpGeneratorTermsScreen(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, onAgree, onDisagree,
+                androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
     }
 }
