@@ -10,6 +10,7 @@ import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.widget.CompoundButton
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -214,4 +215,17 @@ object a_2 {
             onOtpGeneratorToggle, model
         )
     }
+
+    /** A list section header: the text in the theme's subtitle style, padded (R8 argument order). */
+    @JvmStatic
+    fun m(changed: Int, defaultFlags: Int, composer: androidx.compose.runtime.o_2?, modifier: androidx.compose.ui.Modifier?, text: String) =
+        coil.compose.runComposable(composer, changed) {
+            androidx.compose.material.Text(
+                text = text,
+                style = androidx.compose.material.MaterialTheme.typography.subtitle2,
+                modifier = (modifier ?: androidx.compose.ui.Modifier).padding(
+                    androidx.compose.ui.res.dimensionResource(com.welderex.mobilebanking.R.dimen.element_spacing_x2)
+                )
+            )
+        }
 }

@@ -17,13 +17,13 @@ suspend fun kotlinx.coroutines.flow.FlowCollector<List<com.welderex.mobilebankin
             when {
                 card.isATM() ->
                     com.welderex.mobilebanking.models.galvotor.GalvotorListItem.GalvotorATM(
-                        galvotorData = card, onSelected = GalvotorSelectHandler(viewModel, 0)
+                        bean = card, onSelected = GalvotorSelectHandler(viewModel, 0)
                     )
 
                 card.isMastercard() ->
                     com.welderex.mobilebanking.models.galvotor.GalvotorListItem
                         .GalvotorMasterCard(
-                            galvotorData = card, onSelected = GalvotorSelectHandler(viewModel, 1)
+                            bean = card, onSelected = GalvotorSelectHandler(viewModel, 1)
                         )
 
                 else -> Unit

@@ -37,7 +37,9 @@ class GalvotorFragment : MainBaseFragment<GalvotorViewModel>() {
         )
     }
 
-    override fun createViewModelLazy() = ba_2.v(LazyThreadSafetyMode.NONE, KoinViewModelLazy(this, FragmentOwnerProducer(this)))
+    override fun createViewModelLazy() = ba_2.v(LazyThreadSafetyMode.NONE) {
+        KoinViewModelLazy(this, FragmentOwnerProducer(this)).invoke() as GalvotorViewModel
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         n2_2.J(this, androidx.compose.runtime.internal.e_2(1203386127, ScreenContent(this, 2), true))

@@ -40,7 +40,7 @@ class GalvotorMasterCardItemContent(val masterCardItem: GalvotorListItem.Galvoto
         } else {
             val context = p.l(androidx.compose.ui.platform.LocalContext) as Context
             val rowModifier: s_2 = androidx.compose.foundation.layout.a_2.n(
-                androidx.compose.foundation.layout.a_2.j(p_2.b),
+                androidx.compose.foundation.layout.j1_2.c(p_2.b, 1.0f),
                 ta_2.f(R.dimen.element_spacing_x2, p)
             )
             val verticalAlignment: androidx.compose.ui.h_2 = androidx.compose.ui.b_2.k

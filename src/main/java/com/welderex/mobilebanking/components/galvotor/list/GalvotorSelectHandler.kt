@@ -7,11 +7,12 @@ import events.Event
 class GalvotorSelectHandler(
     private val receiver: GalvotorViewModel,
     val kind: Int,
-) : (GalvotorListItem) -> Unit {
+) : callbacks2.ValueCallback {
     /**
      * Wraps the item in an Event so each selection is handled once. kind is not read here.
      */
-    override fun invoke(item: GalvotorListItem) {
-        receiver.galvotorLiveData.k(Event(item))
+    override fun invoke(item: Any?): Any? {
+        receiver.galvotorLiveData.k(Event(item as GalvotorListItem))
+        return Unit
     }
 }

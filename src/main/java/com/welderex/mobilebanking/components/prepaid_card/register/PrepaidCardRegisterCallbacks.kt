@@ -28,7 +28,7 @@ class PrepaidCardRegisterCallbacks(private val fragment: PrepaidCardRegisterFrag
                 DatePickerDialog(
                     fragment.requireContext(),
                     { _, year, month, _ ->
-                        viewModel.uiModel.expiryDate.value = String.format("%02d/%02d", month + 1, year % 100)
+                        viewModel.uiModel.expiryDate.setValue(String.format("%02d/%02d", month + 1, year % 100))
                         viewModel.validateExpiry()
                     },
                     today.get(Calendar.YEAR),

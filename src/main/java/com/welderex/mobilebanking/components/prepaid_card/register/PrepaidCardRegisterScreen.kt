@@ -40,7 +40,7 @@ fun PrepaidCardRegisterScreen(
     Column(modifier = modifier.fillMaxSize().padding(spacing), verticalArrangement = Arrangement.spacedBy(spacing)) {
         OutlinedTextField(
             value = cardNumber,
-            onValueChange = { uiModel.cardNumber.value = it.filter(Char::isDigit) },
+            onValueChange = { uiModel.cardNumber.setValue(it.filter(Char::isDigit)) },
             label = { Text(stringResource(R.string.label_prepaid_card_no)) },
             isError = cardError.isNotEmpty(),
             singleLine = true,

@@ -61,14 +61,14 @@ class PrepaidCardRegisterViewModel(
     /** The card number field's check (mandatory); its error shows under the field. */
     fun validateCardNo(): Boolean {
         val valid = currentCardNumber().isNotBlank()
-        uiModel.cardNumberError.value = if (valid) "" else application.getString(R.string.errmsg_mandatory)
+        uiModel.cardNumberError.setValue(if (valid) "" else application.getString(R.string.errmsg_mandatory))
         return valid
     }
 
     /** The expiry field's check (mandatory); its error shows under the field. */
     fun validateExpiry(): Boolean {
         val valid = uiModel.expiry.value != null
-        uiModel.expiryError.value = if (valid) "" else application.getString(R.string.errmsg_mandatory)
+        uiModel.expiryError.setValue(if (valid) "" else application.getString(R.string.errmsg_mandatory))
         return valid
     }
 }
