@@ -15,10 +15,11 @@ class GenerateOtpLambda(private val viewModel: PrepaidCardRegisterViewModel) {
             RequestOtpLambda(viewModel).invoke()
         }) {
             is Success -> {
-                viewModel.otpRepository.lastErrorMessage = result.data.message
+                val response = result.data as com.welderex.mobilebanking.models.prepaidcard.register.otp.PrepaidCardRegisterOTPResponseModel
+                viewModel.otpRepository.lastErrorMessage = response.message
                 // A null response bean leaves the card number input null rather than keeping its
                 // previous value.
-                viewModel.prepaidCardNoInput = result.data.generateOTPResponseBean?.creditCardNo
+                viewModel.prepaidCardNoInput = response.generateOTPResponseBean?.creditCardNo
                 viewModel.navigationEvents.value = true
             }
             is ErrorResult -> DialogHelper.showError(result.errorBean, viewModel.primaryLive)

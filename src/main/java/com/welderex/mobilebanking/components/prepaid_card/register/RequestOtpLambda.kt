@@ -11,7 +11,7 @@ class RequestOtpLambda(private val viewModel: PrepaidCardRegisterViewModel) {
         val cardNo = viewModel.currentCardNumber()
         // A card number with no stored value becomes an empty string, so the request is still
         // built and sent.
-        val prepaidCardNumber = repo.store.resolveStoredValue(cardNo).orEmpty()
+        val prepaidCardNumber = repo.store.encrypt(cardNo).orEmpty()
         // The three trailing positional arguments are fixed as false and two nulls for every OTP
         // request from this screen.
         val request = RequestPrepaidCardOtp(
@@ -19,7 +19,6 @@ class RequestOtpLambda(private val viewModel: PrepaidCardRegisterViewModel) {
             prepaidCardNo = prepaidCardNumber,
             expiryDate = viewModel.uiModel.expiry.value ?: "",
             false,
-            null,
             null,
         )
         // Runs on the caller's dispatcher; GenerateOtpLambda moves it to the IO dispatcher first.
