@@ -12,6 +12,7 @@ import android.text.style.UnderlineSpan
 import android.widget.CompoundButton
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -306,4 +307,51 @@ object a_2 {
             expanded, { onToggle.invoke() }, { onDismiss.invoke() },
         )
     }
+    /** The generic search screen (NewGenericSearchScreen), in R8's argument order. */
+    @JvmStatic
+    fun u(
+        modifier: androidx.compose.ui.Modifier?,
+        uiModel: com.welderex.mobilebanking.components.search.NewGenericSearchUIModel,
+        onSearchInputChanged: (String) -> Unit,
+        onSearchableSelected: (Any?, Int) -> Unit,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.search.NewGenericSearchScreen(
+            modifier ?: androidx.compose.ui.Modifier, uiModel, onSearchInputChanged, onSearchableSelected
+        )
+    }
+
+    /** The security settings screen (SecurityScreen), in R8's argument order. */
+    @JvmStatic
+    fun s(
+        modifier: androidx.compose.ui.Modifier?,
+        onItemClick: (Any?) -> Any?,
+        onBiometricsToggle: (Any?) -> Any?,
+        onQuickBalanceToggle: (Any?) -> Any?,
+        onOtpGeneratorToggle: (Any?) -> Any?,
+        model: com.welderex.mobilebanking.components.settings.security.SecuritySettingsUiModel,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaultFlags: Int,
+    ) = coil.compose.runComposable(composer, changed) {
+        com.welderex.mobilebanking.components.settings.security.SecurityScreen(
+            modifier ?: androidx.compose.ui.Modifier, onItemClick, onBiometricsToggle, onQuickBalanceToggle,
+            onOtpGeneratorToggle, model
+        )
+    }
+
+    /** A list section header: the text in the theme's subtitle style, padded (R8 argument order). */
+    @JvmStatic
+    fun m(changed: Int, defaultFlags: Int, composer: androidx.compose.runtime.o_2?, modifier: androidx.compose.ui.Modifier?, text: String) =
+        coil.compose.runComposable(composer, changed) {
+            androidx.compose.material.Text(
+                text = text,
+                style = androidx.compose.material.MaterialTheme.typography.subtitle2,
+                modifier = (modifier ?: androidx.compose.ui.Modifier).padding(
+                    androidx.compose.ui.res.dimensionResource(com.welderex.mobilebanking.R.dimen.element_spacing_x2)
+                )
+            )
+        }
 }

@@ -52,4 +52,9 @@ public final class ba_2 {
         AppBlockComposablesKt.pickerField(composer, changed, label, value, hint, error, onClick,
                 (defaults & 0x80) != 0 || enabled);
     }
+
+    /** The app's prompt screen (image, title, texts, switches and the two buttons) for a PromptContent. */
+    public static void r(prompt.PromptContent content, Composer composer, int changed) {
+        prompt.PromptScreenKt.PromptScreen(content, androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
 }

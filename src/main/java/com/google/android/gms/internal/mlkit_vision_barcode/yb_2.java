@@ -54,4 +54,16 @@ public final class yb_2 {
     public static void a(int drawableRes, int changed, int defaults, Composer composer, Object modifier) {
         coil.compose.OptionRowCallsKt.imageHeaderCall(composer, changed, drawableRes, modifier);
     }
+
+    /** The quick balance screen for a state (the list, the empty message, or nothing while loading). */
+    public static void p(androidx.compose.ui.Modifier modifier, com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceState state, Composer composer, int changed, int defaultFlags) {
+        com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceScreenKt.QuickBalanceScreen(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, state, androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
+
+    /** The quick balance account list, grouped under the deposit, prepaid, credit and loan headers. */
+    public static void o(androidx.compose.ui.Modifier modifier, com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceSuccessState state, Composer composer, int changed, int defaultFlags) {
+        com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceScreenKt.QuickBalanceAccountList(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, state, androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
+    }
 }

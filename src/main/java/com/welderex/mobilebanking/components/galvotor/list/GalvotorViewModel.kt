@@ -1,30 +1,30 @@
 package com.welderex.mobilebanking.components.galvotor.list
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import app.core.MobileBankingApplication
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.models.galvotor.GalvotorListItem
 import com.welderex.mobilebanking.sources.galvotor.GalvotorRepository
-import events.Event
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 
 /**
- * The card list screen's view model: stateFlow holds the sectioned list built from the repository's
- * cards (debit, then credit), and galvotorLiveData carries the card the user picked, once.
+ * The galvotor (card controls) list: the session's cards, debit cards then credit cards under their
+ * headers ([buildGalvotorListFlow]), and the card picked from it.
  */
 class GalvotorViewModel(
-    app: MobileBankingApplication,
-    val repository: GalvotorRepository,
-) : BaseViewModel(app) {
+    application: MobileBankingApplication,
+    @JvmField val galvotorRepository: GalvotorRepository
+) : BaseViewModel(application) {
 
-    /** The selected card, wrapped so that each selection is handled once. */
-    val galvotorLiveData = i0_2<Event<GalvotorListItem>>()
+    /** A card picked in the list, as an event handled once (the screen opens its update screen). */
+    @JvmField
+    val galvotorLiveData = androidx.lifecycle.i0_2<Any?>()
 
-    /** The list the screen renders, rebuilt from the repository's cards when observed. */
-    val stateFlow: LiveData<List<GalvotorListItem>> = liveData {
-        val collector = FlowCollector<List<GalvotorListItem>> { emit(it) }
-        collector.buildGalvotorListFlow(repository, this@GalvotorViewModel, app)
-    }
+    /** What the list shows, built once the screen collects it. */
+    val stateFlow: StateFlow<List<GalvotorListItem>> = flow {
+        buildGalvotorListFlow(galvotorRepository, this@GalvotorViewModel, application)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }

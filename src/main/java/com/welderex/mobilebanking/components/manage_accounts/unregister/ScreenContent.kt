@@ -29,9 +29,10 @@ import com.welderex.mobilebanking.components.galvotor.list.GalvotorViewModel
 import com.welderex.mobilebanking.components.others.OthersMenuFragment
 import com.welderex.mobilebanking.components.others.OthersMenuViewModel
 import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment
-import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptViewModel
+import com.welderex.mobilebanking.components.otpgenerator.proactive.OtpProactivePromptViewModel as OTPProactivePromptViewModel
 import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorTermsConditionsFragment
-import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorTermsConditionsViewModel
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGeneratorViewModel as OTPGeneratorTermsConditionsViewModel
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OtpGenerateReference
 import com.welderex.mobilebanking.components.pin.PinEnableFragment
 import com.welderex.mobilebanking.components.pin.PinEnableViewModel
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterCallbacks
@@ -50,14 +51,14 @@ import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceV
 import com.welderex.mobilebanking.components.rtb.usd.UsdCallbacks
 import com.welderex.mobilebanking.components.search.NewGenericSearchFragment
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
-import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesComposables
+import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesKt as ManageDevicesComposables
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesFragment
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesViewModel
-import com.welderex.mobilebanking.components.settings.security.SecurityCallbacks
+import com.welderex.mobilebanking.components.settings.security.SecurityFragmentCallback as SecurityCallbacks
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment
 import com.welderex.mobilebanking.components.settings.security.SecurityScreenState
 import com.welderex.mobilebanking.components.settings.security.SecurityViewModel
-import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsCallbacks
+import com.welderex.mobilebanking.components.termsandconditions.TermsActionHandler as TermsConditionsCallbacks
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsViewModel
 import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel
@@ -71,16 +72,16 @@ import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransa
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsSuccessState as UITFTransactionsSuccess
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFViewTransactionsFragment
 import com.welderex.mobilebanking.components.transaction_history.uitf.UITFTransactionsViewModel as UITFViewTransactionsViewModel
-import com.welderex.mobilebanking.components.uitf.details.UITFDetailsCallbacks
+import com.welderex.mobilebanking.components.uitf.details.UITFDetailsClickAction as UITFDetailsCallbacks
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsFragment
-import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUiModel
+import com.welderex.mobilebanking.components.uitf.details.UITFDetailsUIModel as UITFDetailsUiModel
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterFragment
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterViewModel
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewViewModel
 import helpers.NodeUpdates as ComposeOutlines
-import content.WhatsNewItem
-import features.FeatureToggles
+import model.WhatsNewUIPage as WhatsNewItem
+import app.http.FeatureFlags as FeatureToggles
 import kotlin.collections.w_2
 import prompt.PromptContent
 import screens.ParcelWriter
@@ -179,7 +180,7 @@ class ScreenContent(
                     composerImpl.i0(onMenuItemClick)
                 }
                 composerImpl.s(false)
-                f0_2.A(null, uiModel, onMenuItemClick as (Int) -> Unit, composerImpl, 0, 1)
+                f0_2.A(null, uiModel, onMenuItemClick as (Any?) -> Any?, composerImpl, 0, 1)
                 return
             }
 
@@ -222,7 +223,7 @@ class ScreenContent(
                 val viewModelChanged = composerImpl.i(viewModel)
                 var requestOtp = composerImpl.N()
                 if (viewModelChanged || requestOtp === empty) {
-                    requestOtp = viewModel::getOTPRequestCall
+                    requestOtp = OtpGenerateReference(viewModel)
                     composerImpl.i0(requestOtp)
                 }
                 composerImpl.s(false)
@@ -377,9 +378,9 @@ class ScreenContent(
                 // the screen first renders the loading case.
                 yb_2.p(
                     null,
-                    ClipboardUtils.observeState(
-                        (fragment.getViewModel() as QuickBalanceViewModel).uiState,
-                        QuickBalanceLoadingState,
+                    ClipboardUtils.collectState(
+                        (fragment.getViewModel() as QuickBalanceViewModel).state,
+                        QuickBalanceLoadingState.INSTANCE,
                         composer,
                         48
                     ).value as QuickBalanceState?,
@@ -582,18 +583,10 @@ class ScreenContent(
                 )
                 // The intro, list and details sections are drawn in this order inside the column.
                 // accent is shared by the list and details sections.
-                ba_2.o(prompt.introTitle, prompt.introMessage, composer, 0, 0)
-                val listItems = prompt.listItems
-                ba_2.q(prompt.listTitle, prompt.accent, listItems, composer, 0)
-                ba_2.p(
-                    prompt.detailsTitle,
-                    prompt.detailsMessage,
-                    prompt.detailsNote,
-                    prompt.detailsFooter,
-                    prompt.accent,
-                    composer,
-                    0
-                )
+                // This version's prompt holds its body as a list of texts, each drawn as a line.
+                for (textRes in prompt.contentTexts) {
+                    ba_2.f(0, composer, ClipboardUtils.resolveString(textRes, composer))
+                }
                 // s(true) closes the node group opened by c0() above. Every path past the c0()
                 // call must reach it.
                 composerImpl.s(true)
@@ -666,9 +659,9 @@ class ScreenContent(
                     fragmentAction = CallbackAction(fragment, 18)
                     composerImpl.i0(fragmentAction)
                 }
-                val onFragmentAction = fragmentAction as () -> Unit
+                val onFragmentAction = fragmentAction as callbacks2.ActionCallback
                 composerImpl.s(false)
-                ManageDevicesComposables.manageDevicesScreen(
+                ManageDevicesComposables.ManageDevicesScreen(
                     uiModel,
                     onViewModelAction,
                     onFragmentAction,
@@ -699,7 +692,7 @@ class ScreenContent(
                     firstCallback = SecurityCallbacks(fragment, 0)
                     composerImpl.i0(firstCallback)
                 }
-                val onFirst = firstCallback as (Any?) -> Unit
+                val onFirst = firstCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 composerImpl.Y(-1900504705)
                 val secondChanged = composerImpl.i(fragment)
@@ -708,7 +701,7 @@ class ScreenContent(
                     secondCallback = SecurityCallbacks(fragment, 1)
                     composerImpl.i0(secondCallback)
                 }
-                val onSecond = secondCallback as (Any?) -> Unit
+                val onSecond = secondCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 composerImpl.Y(-1900500329)
                 val thirdChanged = composerImpl.i(fragment)
@@ -717,7 +710,7 @@ class ScreenContent(
                     thirdCallback = SecurityCallbacks(fragment, 2)
                     composerImpl.i0(thirdCallback)
                 }
-                val onThird = thirdCallback as (Any?) -> Unit
+                val onThird = thirdCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 composerImpl.Y(-1900496191)
                 val fourthChanged = composerImpl.i(fragment)
@@ -726,7 +719,7 @@ class ScreenContent(
                     fourthCallback = SecurityCallbacks(fragment, 3)
                     composerImpl.i0(fourthCallback)
                 }
-                val onFourth = fourthCallback as (Any?) -> Unit
+                val onFourth = fourthCallback as (Any?) -> Any?
                 composerImpl.s(false)
                 val biometricsState = kotlin.jvm.internal.j_2.t(
                     (fragment.getViewModel() as SecurityViewModel).biometricsState,
@@ -735,7 +728,7 @@ class ScreenContent(
                 )
                 // Biometric availability is queried on every composition, not observed, so a
                 // change only shows when this content recomposes.
-                val isBioOk = fragment.biometricHelper.isAvailable()
+                val isBioOk = fragment.biometricHelper.canAuthenticate()
                 val quickBalanceState = kotlin.jvm.internal.j_2.t(
                     (fragment.getViewModel() as SecurityViewModel).quickBalanceState,
                     composerImpl,
@@ -812,7 +805,7 @@ class ScreenContent(
                 // The ui model is read directly, with no remembered callbacks.
                 f0_2.B(
                     null,
-                    (fragment.getViewModel() as MerchantPaymentViewModel).uiModel,
+                    (fragment.getViewModel() as MerchantPaymentViewModel).state,
                     composer,
                     0,
                     1
@@ -855,7 +848,7 @@ class ScreenContent(
                 // The observed value starts at UITFTransactionsLoading until uiState emits.
                 UITFTransactionsComposables.UITFTransactionsContent(
                     null,
-                    ClipboardUtils.observeState<Any?, Any?>(
+                    ClipboardUtils.collectState<Any?, Any?>(
                         (fragment.getViewModel() as UITFViewTransactionsViewModel).uiState,
                         UITFTransactionsLoading.INSTANCE,
                         composer,
@@ -1225,7 +1218,7 @@ class ScreenContent(
         val fragment = target as UnregisterAccountFragment
         ParcelWriter.unregisterAccountScreen(
             null,
-            ClipboardUtils.observeState(
+            ClipboardUtils.collectState(
                 (fragment.getViewModel() as UnregisterAccountViewModel).uiState,
                 UnregisterAccountLoading,
                 composer,
@@ -1250,7 +1243,7 @@ class ScreenContent(
             }
         }
         val fragment = target as GalvotorFragment
-        val items = ClipboardUtils.observeState(
+        val items = ClipboardUtils.collectState(
             (fragment.getViewModel() as GalvotorViewModel).stateFlow,
             w_2.a,
             composer,

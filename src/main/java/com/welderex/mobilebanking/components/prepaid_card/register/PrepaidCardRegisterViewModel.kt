@@ -27,7 +27,7 @@ class PrepaidCardRegisterViewModel(
 
     /** The card number as typed in the form. */
     @JvmField
-    val cardNumberInput: d2_2 = d2_2.mutableStateOf("", null)
+    val cardNumberInput: d2_2 = uiModel.cardNumber
 
     /** The card number the OTP request answered with (null when the answer had none). */
     @JvmField
@@ -56,5 +56,19 @@ class PrepaidCardRegisterViewModel(
         items.add(ButtonItem(application.getString(R.string.button_confirm)))
         items.add(EmptyViewTypeItem())
         return items
+    }
+
+    /** The card number field's check (mandatory); its error shows under the field. */
+    fun validateCardNo(): Boolean {
+        val valid = currentCardNumber().isNotBlank()
+        uiModel.cardNumberError.setValue(if (valid) "" else application.getString(R.string.errmsg_mandatory))
+        return valid
+    }
+
+    /** The expiry field's check (mandatory); its error shows under the field. */
+    fun validateExpiry(): Boolean {
+        val valid = uiModel.expiry.value != null
+        uiModel.expiryError.setValue(if (valid) "" else application.getString(R.string.errmsg_mandatory))
+        return valid
     }
 }
