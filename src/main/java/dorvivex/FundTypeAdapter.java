@@ -102,4 +102,9 @@ public final class FundTypeAdapter extends AdapterBase {
                 + String.valueOf(FundTypeAdapter.class);
         throw new RuntimeException(message);
     }
+
+    /** The screen the rows report to, under the name the row click handlers read it by. */
+    public final FundTypeListener getListener() {
+        return callback;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class ViewHolderBase extends b4.n1_2 {
     public ViewHolderBase(View itemView) {
         super(itemView);
     }
+
+    /** The position of this row in its adapter (getBindingAdapterPosition). */
+    public final int itemPosition() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -59,4 +59,13 @@ public final class TitledItem implements ListItem {
 	public final String toString() {
 		return this.title;
 	}
+
+	/** Whether the option is ticked: the selected flag. */
+	public final boolean isChecked() {
+		return selected;
+	}
+
+	public final void setChecked(boolean checked) {
+		selected = checked;
+	}
 }

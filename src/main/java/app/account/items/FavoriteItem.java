@@ -33,4 +33,9 @@ public final class FavoriteItem implements DestinationItem {
     @Override public final int getViewType() {
         return 2131558693;
     }
+
+    /** The favorite this row stands for, as the transfer destination a tap selects. */
+    public final FTFavoriteBean getDestination() {
+        return favorite;
+    }
 }

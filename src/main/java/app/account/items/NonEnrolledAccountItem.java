@@ -27,4 +27,9 @@ public final class NonEnrolledAccountItem implements ListItem, DestinationItem {
     public int getViewType() {
         return R.layout.i_non_enrolled;
     }
+
+    /** The receiver typed into the form, as the transfer destination the proceed button selects. */
+    public final NonEnrolledBean getDestination() {
+        return account;
+    }
 }

@@ -49,4 +49,9 @@ public final class ThirdPartyAccountItem implements DestinationItem {
     public int getViewType() {
         return R.layout.i_list_third_party;
     }
+
+    /** The third-party account this row stands for, as the transfer destination a tap selects. */
+    public final ThirdPartyAccountBean getDestination() {
+        return account;
+    }
 }

@@ -242,4 +242,9 @@ public final class TransferFormViewHolder extends BaseViewHolder {
     static {
         TYPE_FORM = 0;
     }
+
+    /** The form item this holder shows now (set on each bind). */
+    public final NonEnrolledAccountItem currentItem() {
+        return getWrapper();
+    }
 }

@@ -182,4 +182,14 @@ public final class TransferViewHolder extends BaseViewHolder {
     static {
         TYPE_DEST = 0;
     }
+
+    /** The row type given at construction, which decides how bind casts the binding and item. */
+    public final int getViewType() {
+        return vtype;
+    }
+
+    /** The item this holder shows now (set on each bind). */
+    public final ListItem boundItem() {
+        return wrapper;
+    }
 }

@@ -310,4 +310,8 @@ class LoanViewHolder(
             }
         }
     }
+
+    /** The screen the row reports to, under the name the row click handlers read it by. */
+    val listener: ItemCallbacks
+        get() = callbacks
 }

@@ -264,4 +264,9 @@ class TransactionHistoryFragment : MainBaseFragment<TransactionHistoryViewModel>
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(TransactionHistoryFragment::binding))
     }
+
+    /** A tap on the error row of the list: the page that failed is asked for again. */
+    fun onRetry() {
+        getViewModel().loadTransactions()
+    }
 }

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.account_registration.security_questions
 
-import accountcards.AccountDetailsViewHolder
-import accountcards.TransactionViewHolder
+import app.account.ui.LoanViewHolder as AccountDetailsViewHolder
+import welderex.ui.transactions.TransactionViewHolder
 import account.list.AccountListItem
 import android.view.View
 import androidx.lifecycle.c1_2
@@ -54,33 +54,33 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTDestination
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import com.welderex.mobilebanking.utils.NavControllerHelper
+import navigation.NavControllerHelper
 import app.messages.ConfirmAdapter
 import app.ui.DialogConfig
 import events.Event
-import fundtypelist.FundTypeAdapter
+import dorvivex.FundTypeAdapter
 import welderex.ui.transactions.TransactionHistoryAdapter
-import historylist.TransactionItem
-import itemviews.SelectionItemBinding
+import welderex.ui.transactions.TransactionItem
+import cards.CheckCardBinding as SelectionItemBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.e0_2
-import listadapters.BindingViewHolder
-import listadapters.DestinationAdapter
-import listadapters.DestinationFormItem
-import listadapters.DestinationFormViewHolder
-import app.account.items.DestinationItem
-import listadapters.SavedDestinationItem
+import app.account.items.TransferViewHolder as BindingViewHolder
+import app.account.items.TransferAdapter as DestinationAdapter
+import app.account.items.NonEnrolledAccountItem as DestinationFormItem
+import app.account.items.TransferFormViewHolder as DestinationFormViewHolder
+import app.account.items.FavoriteItem
+import app.account.items.ThirdPartyAccountItem as SavedDestinationItem
 import locatorlist.LocatorAdapter
-import menu.SimpleMenuHeaderWrapper
-import multiselectlist.MultiSelectAdapter
-import multiselectlist.SelectableOption
+import account.list.AccountHeaderItem as SimpleMenuHeaderWrapper
+import ui.list.ItemAdapter as MultiSelectAdapter
+import ui.list.TitledItem as SelectableOption
 import navigation.FragmentNavigation
-import productlist.ProductAdapter
-import searchlist.SearchAdapter
+import productlist.ui.ProductSelectionAdapter as ProductAdapter
+import app.list.ItemListAdapter as SearchAdapter
 import app.list.SearchItem
 import sections.SectionTitleItem as SelectableItem
-import statusitems.StatusItem
-import viewholders.BaseViewHolder
+import items.MessageItem as StatusItem
+import app.ui.holders.ItemViewHolder as BaseViewHolder
 
 /**
  * Shared click listener for several screens; [type] selects which action runs
@@ -113,7 +113,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 // Missing terms text is shown as an empty string rather than failing. The content
                 // is posted to the shared information view model before navigating, so the display
                 // screen finds it there.
-                InformationViewModel.showContent(informationViewModel, title, null, text ?: "", 125)
+                InformationViewModel.setContent(informationViewModel, title, text ?: "", null, 0)
                 CurrencyUtils.navigate(
                     FragmentNavigation.findNavController(fragment),
                     R.id.action_ARTermsAndPoliciesFragment_to_displayFragment6
@@ -176,7 +176,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
             5 -> {
                 val adapter = first as DestinationAdapter
                 val holder = second as BindingViewHolder
-                val item = holder.wrapper as DestinationItem
+                val item = holder.wrapper as FavoriteItem
                 (adapter.listener as FTDestinationFragment).onDestinationSelected(item.destination)
             }
             6 -> {
@@ -197,17 +197,17 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                     // branch matches.
                     if (title == favoritesLabel) {
                         val fragment = listener as FTDestinationFragment
-                        val selected = fragment.accountSelectViewModel.selectedAccount.d() as Event?
+                        val selected = fragment.accountSelectViewModel.selectedAccount.d() as Event<*>?
                         val account = if (selected != null) {
-                            selected.content as BankAccount?
+                            selected.peekContent() as BankAccount?
                         } else {
                             null
                         }
                         val source = account as? FTSource
-                        (fragment.requireViewModel() as FTDestinationViewModel).loadFavorites(source)
+                        (fragment.requireViewModel() as FTDestinationViewModel).loadDestinations(source)
                     } else if (title == view.context.getString(R.string.label_third_party_accts)) {
                         ((listener as FTDestinationFragment).requireViewModel() as FTDestinationViewModel)
-                            .loadThirdPartyAccounts()
+                            .loadThirdParty()
                     }
                 }
             }
@@ -251,7 +251,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 val informationViewModel = fragment.informationViewModel
                 val title = fragment.getString(R.string.title_terms)
                 val text = bean.text
-                InformationViewModel.showContent(informationViewModel, title, null, text ?: "", 125)
+                InformationViewModel.setContent(informationViewModel, title, text ?: "", null, 0)
                 val navigationActionId = (fragment.requireViewModel() as TermsPoliciesViewModel).navigationActionId
                 if (navigationActionId != null) {
                     // The stored action id is narrowed to Int for the navigation call. Navigation
@@ -468,7 +468,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 val informationViewModel = fragment.informationViewModel
                 val title = fragment.getString(R.string.title_terms)
                 val text = bean.text
-                InformationViewModel.showContent(informationViewModel, title, null, text ?: "", 125)
+                InformationViewModel.setContent(informationViewModel, title, text ?: "", null, 0)
                 CurrencyUtils.navigateWithArgs(
                     FragmentNavigation.findNavController(fragment),
                     R.id.action_UITFTermsPoliciesFragment_to_displayFragment5, null

@@ -152,4 +152,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
             ?: NonEnrolledBean()
         viewModel.updateNonEnrolled(itemToShowBean)
     }
+
+    /** A tap on a destination row: the same as choosing it ([selectDestination]). */
+    fun onDestinationSelected(destination: FTDestination) = selectDestination(destination)
 }
