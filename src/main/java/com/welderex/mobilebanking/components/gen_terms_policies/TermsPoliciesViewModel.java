@@ -65,4 +65,12 @@ public final class TermsPoliciesViewModel extends BaseViewModel {
         this.pageSize = pageSize;
         this.totalPages = totalPages;
     }
+
+    /**
+     * The action to the screen that shows one term: setUiState stores it as its fourth argument
+     * (pageNumber), so a tapped term navigates by it.
+     */
+    public final Integer getNavigationActionId() {
+        return pageNumber;
+    }
 }

@@ -93,4 +93,18 @@ public final class MultiSelectViewModel extends BaseViewModel {
         Object selected = ((i0_2) this.thirdLazy.getValue()).d();
         return selected == null ? new ArrayList() : (ArrayList) selected;
     }
+
+    /**
+     * The options picked so far, as the list a row tap adds to or removes from: the list the third
+     * source holds, made and stored there first when it holds none yet.
+     */
+    public final ArrayList getSelectedOptions() {
+        i0_2 selectedLive = (i0_2) this.thirdLazy.getValue();
+        ArrayList selected = (ArrayList) selectedLive.d();
+        if (selected == null) {
+            selected = new ArrayList();
+            selectedLive.k(selected);
+        }
+        return selected;
+    }
 }

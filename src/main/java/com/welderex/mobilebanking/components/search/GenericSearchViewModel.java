@@ -87,4 +87,19 @@ public final class GenericSearchViewModel extends BaseViewModel {
         titleLive.k(title);
     }
 
+    /**
+     * The picked row and the request code, as a one-shot Event the screen that opened the search
+     * reads when it comes back.
+     */
+    public final i0_2 selectionEvent = new i0_2();
+
+    /** Where a tapped result is posted: the selection event. */
+    public final i0_2 getSelectedResult() {
+        return selectionEvent;
+    }
+
+    /** The code of the request that opened the search: update stores it as selectedIndex. */
+    public final int getRequestCode() {
+        return selectedIndex;
+    }
 }

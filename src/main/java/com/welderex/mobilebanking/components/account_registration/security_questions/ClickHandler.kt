@@ -197,7 +197,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                     // branch matches.
                     if (title == favoritesLabel) {
                         val fragment = listener as FTDestinationFragment
-                        val selected = fragment.accountSelectViewModel.selectedAccount.d() as Event<*>?
+                        val selected = fragment.accountSelectViewModel.accountsLiveData.d() as Event<*>?
                         val account = if (selected != null) {
                             selected.peekContent() as BankAccount?
                         } else {
@@ -267,8 +267,8 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 // as an empty string.
                 binding.textviewTapToRetry.visibility = View.GONE
                 val viewModel = fragment.requireViewModel() as AccountPurposeViewModel
-                val customerType = fragment.accountOpeningViewModel().currentApplication().customerType
-                viewModel.loadAccountPurposes(customerType ?: "")
+                val customerType = fragment.sharedViewModel.profileDetails.customerType
+                viewModel.fetchProducts(customerType ?: "")
             }
             13 -> {
                 val adapter = first as ConfirmAdapter
@@ -379,7 +379,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 // The result carries the clicked position, the item and the request code, so the
                 // caller can tell which request it answers. It is wrapped in Event and posted
                 // before popping back.
-                val result = Triple(position, item, viewModel.requestCode)
+                val result = Pair(item, viewModel.requestCode)
                 selectedResult.k(Event(result))
                 FragmentNavigation.findNavController(fragment).n()
             }
@@ -456,9 +456,8 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                     val product = bean!!
                     val fragment = listener as FundTypeSelectionFragment
                     val viewModel = fragment.requireViewModel() as FundTypeViewModel
-                    val selectedFund = viewModel.selectedFund
-                    val result = Pair(product, viewModel.requestCode)
-                    selectedFund.k(Event(result))
+                    val selectedFund = viewModel.selectedFundLive
+                    selectedFund.k(product)
                     FragmentNavigation.findNavController(fragment).n()
                 }
             }
