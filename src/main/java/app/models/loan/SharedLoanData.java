@@ -21,4 +21,13 @@ public final class SharedLoanData extends BaseViewModel {
     public SharedLoanData(MobileBankingApplication application) {
         super(application);
     }
+
+    /** The product picked on the product selection screen. */
+    public final OFProductBean getSelectedProduct() {
+        return product;
+    }
+
+    public final void setSelectedProduct(OFProductBean selectedProduct) {
+        product = selectedProduct;
+    }
 }

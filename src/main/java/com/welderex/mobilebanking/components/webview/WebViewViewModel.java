@@ -25,4 +25,35 @@ public final class WebViewViewModel extends BaseViewModel {
     public WebViewViewModel(MobileBankingApplication application) {
         super(application);
     }
+
+    // The same state under the names the product-details caller sets it by (the screen reads the
+    // page to load from pageTitle and shows pageUrl as its title).
+
+    /** The page to load. */
+    public final String getUrl() { return pageTitle; }
+    public final void setUrl(String url) { pageTitle = url; }
+
+    /** The address shown as the title. */
+    public final String getOriginalUrl() { return pageUrl; }
+    public final void setOriginalUrl(String originalUrl) { pageUrl = originalUrl; }
+
+    /** Whether the app bar is hidden (showMenu). */
+    public final boolean isExternal() { return showMenu; }
+    public final void setExternal(boolean external) { showMenu = external; }
+
+    /** Whether the title drops the www. prefix of the host (loading). */
+    public final boolean isSecure() { return loading; }
+    public final void setSecure(boolean secure) { loading = secure; }
+
+    /** Run when the screen is left by back. */
+    public final ActionCallback getOnClose() { return backAction; }
+    public final void setOnClose(ActionCallback onClose) { backAction = onClose; }
+
+    /** Run when the page cannot be shown safely (SSL error cancelled). */
+    public final ActionCallback getOnError() { return forwardAction; }
+    public final void setOnError(ActionCallback onError) { forwardAction = onError; }
+
+    /** The menu action of the screen. */
+    public final WebViewMenuWrapper getExtraHeaders() { return menuItem; }
+    public final void setExtraHeaders(WebViewMenuWrapper extraHeaders) { menuItem = extraHeaders; }
 }

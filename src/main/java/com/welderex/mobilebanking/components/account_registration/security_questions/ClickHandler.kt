@@ -328,7 +328,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 val listener = adapter.listener
                 if (listener != null) {
                     val fragment = listener as LoanProductSelectionFragment
-                    (fragment.requireViewModel() as ProductSelectionViewModel).applicationState.selectedProduct = null
+                    (fragment.requireViewModel() as ProductSelectionViewModel).selectedLiveData.k(null)
                     val redirectInd = bean.redirectInd
                     // A non-empty redirect indicator sends the user through a confirmation dialog
                     // to an in-app web view of the product details URL. A missing URL becomes an
@@ -358,7 +358,7 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                         val okLabel = fragment.getString(R.string.button_ok)
                         val cancelLabel = fragment.getString(R.string.button_cancel)
                         val dialog = DialogConfig(R.string.alert_prod_details_title, title, body, okLabel, cancelLabel, 8)
-                        f0_2.s0(fragment.L0(), dialog)
+                        f0_2.s0(fragment.dialogHost(), dialog)
                     } else {
                         fragment.sharedLoanData.selectedProduct = bean
                         CurrencyUtils.navigateWithArgs(

@@ -103,4 +103,8 @@ class MBARegTermsAndPoliciesFragment :
         @JvmField
         val kProperties: Array<fe.h_2> = arrayOf(fe.h_2(MBARegTermsAndPoliciesFragment::binding))
     }
+
+    /** The activity-wide information view model the term display screen reads. */
+    val informationViewModel: com.welderex.mobilebanking.components.information.InformationViewModel
+        get() = activityScopedViewModel as com.welderex.mobilebanking.components.information.InformationViewModel
 }

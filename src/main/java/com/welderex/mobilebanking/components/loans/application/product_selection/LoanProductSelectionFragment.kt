@@ -167,4 +167,8 @@ class LoanProductSelectionFragment : BaseRecyclerFragment<ProductSelectionViewMo
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LoanProductSelectionFragment::binding))
     }
+
+    /** The loan data shared across the application graph, where the picked product is kept. */
+    val sharedLoanData: SharedLoanData
+        get() = sharedVm
 }
