@@ -99,4 +99,22 @@ public final class AcknowledgementViewModel extends ListViewModel {
         ValidationResult button = secondButton == null ? null : new ValidationResult(secondButton.getFirst(), secondButton.getSecond());
         show(acknowledgementViewModel, str, arrayList, composableFunction, z, button, z2, i);
     }
+
+    /** The first button's action (firstCallback), under the name the button handlers read it by. */
+    public final ActionCallback getPrimaryAction() {
+        return firstCallback;
+    }
+
+    /** The second button's action (secondCallback). */
+    public final ActionCallback getSecondaryAction() {
+        return secondCallback;
+    }
+
+    /** The suspending request a button runs before navigating (thirdCallback). */
+    public final ValueCallback getSuspendAction() {
+        return thirdCallback;
+    }
+
+    /** The running navigation coroutine, kept so repeated taps start no second one. */
+    public kotlinx.coroutines.f1_2 navigationJob;
 }

@@ -28,3 +28,18 @@ public suspend fun AcknowledgementViewModel.observeUpdatePasswordResultForNaviga
     }
     q1_2.q(false, secondaryLive)
 }
+
+/**
+ * The coroutine a button of the acknowledgement launches when it has a suspending request: runs
+ * the request through [observeUpdatePasswordResultForNavigationSharedViewModelCoroutineProvider]
+ * and calls [navigate] once it succeeds.
+ */
+class ResultNavigationCoroutine(
+    private val viewModel: AcknowledgementViewModel,
+    private val navigate: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock() {
+    override suspend fun invoke() {
+        viewModel.observeUpdatePasswordResultForNavigationSharedViewModelCoroutineProvider { navigate() }
+    }
+}
