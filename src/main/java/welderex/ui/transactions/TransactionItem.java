@@ -45,4 +45,24 @@ public final class TransactionItem implements ListItem {
     public final int getViewType() {
         return R.layout.i_tran_hist;
     }
+
+    /**
+     * The transaction this row shows: the first one the item holds, in the order the row holder
+     * reads them (CASA, loan payment, unbilled, billed, cash card).
+     */
+    public final Object getTransaction() {
+        if (casaTransaction != null) {
+            return casaTransaction;
+        }
+        if (loanPayment != null) {
+            return loanPayment;
+        }
+        if (unbilledTransaction != null) {
+            return unbilledTransaction;
+        }
+        if (billedTransaction != null) {
+            return billedTransaction;
+        }
+        return cashCardTransaction;
+    }
 }
