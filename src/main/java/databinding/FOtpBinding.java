@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import com.google.android.material.button.MaterialButton;
+import com.selnetor.basemba.custom_views.CountdownButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
@@ -23,12 +23,12 @@ public final class FOtpBinding {
     public final AppCompatButton buttonProceed;
 
     @NonNull
-    public final MaterialButton buttonResendSms;
+    public final CountdownButton buttonResendSms;
 
     @NonNull
-    public final MaterialButton buttonResendEmail;
+    public final CountdownButton buttonResendEmail;
 
-    private FOtpBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputOtp, @NonNull AppCompatButton buttonProceed, @NonNull MaterialButton buttonResendSms, @NonNull MaterialButton buttonResendEmail) {
+    private FOtpBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputOtp, @NonNull AppCompatButton buttonProceed, @NonNull CountdownButton buttonResendSms, @NonNull CountdownButton buttonResendEmail) {
         this.rootView = rootView;
         this.textInputOtp = textInputOtp;
         this.buttonProceed = buttonProceed;
@@ -75,12 +75,12 @@ public final class FOtpBinding {
                 break missingId;
             }
             id = R.id.buttonResendSms;
-            MaterialButton buttonResendSms = rootView.findViewById(id);
+            CountdownButton buttonResendSms = rootView.findViewById(id);
             if (buttonResendSms == null) {
                 break missingId;
             }
             id = R.id.buttonResendEmail;
-            MaterialButton buttonResendEmail = rootView.findViewById(id);
+            CountdownButton buttonResendEmail = rootView.findViewById(id);
             if (buttonResendEmail == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import com.google.android.material.button.MaterialButton;
+import com.selnetor.basemba.custom_views.CountdownButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
@@ -23,9 +23,9 @@ public final class FAcctOpenOtpBinding {
     public final AppCompatButton buttonSubmit;
 
     @NonNull
-    public final MaterialButton buttonResendViaSms;
+    public final CountdownButton buttonResendViaSms;
 
-    private FAcctOpenOtpBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputOtp, @NonNull AppCompatButton buttonSubmit, @NonNull MaterialButton buttonResendViaSms) {
+    private FAcctOpenOtpBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputOtp, @NonNull AppCompatButton buttonSubmit, @NonNull CountdownButton buttonResendViaSms) {
         this.rootView = rootView;
         this.textInputOtp = textInputOtp;
         this.buttonSubmit = buttonSubmit;
@@ -71,7 +71,7 @@ public final class FAcctOpenOtpBinding {
                 break missingId;
             }
             id = R.id.buttonResendViaSms;
-            MaterialButton buttonResendViaSms = rootView.findViewById(id);
+            CountdownButton buttonResendViaSms = rootView.findViewById(id);
             if (buttonResendViaSms == null) {
                 break missingId;
             }

@@ -307,4 +307,15 @@ class OtpViewModel(
             })
         }
     }
+
+    /** The OTP field's error: a failed check (errorLive false) marks the OTP invalid; a passed one clears it. */
+    val otpErrorLive: androidx.lifecycle.LiveData<String?> =
+        errorLive.map { if (it.peekContent() == false) getString(R.string.errmsg_invalid_otp) else null }
+
+    /** A resend the screen asks for: true resends by email, false by SMS. */
+    val resendViaEmailLive = MutableLiveData<Boolean>()
+
+    /** The error event holder (getErrorLiveData), as the screen reads it. */
+    val errorLiveData: androidx.lifecycle.LiveData<Event<Any>>
+        @JvmName("errorLiveDataEvents") get() = getErrorLiveData()
 }

@@ -1,6 +1,5 @@
 package com.welderex.mobilebanking.components.account_registration.terms
 
-import com.welderex.mobilebanking.sources.dobs.DobsDataSource
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +12,6 @@ class FetchTermsSuspendLambda(
         val model = viewModel
         val dataSource = model.consentSource
         // Runs on the IO dispatcher; the returned value is cast to ApiResult by the caller.
-        return DobsDataSource.fetchTerms(dataSource, model.consentField)
+        return dataSource.requestTerms(model.consentField)
     }
 }

@@ -99,4 +99,12 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
             ua_2.s(D0(), this)
         }
     }
+
+    /** Moves on to the password step of registration. */
+    fun navigateNext() {
+        com.welderex.mobilebanking.utils.safeNavigate(
+            androidx.navigation.fragment.findNavController(this),
+            R.id.action_ARUserIdFragment_to_MBARegPasswordFragment
+        )
+    }
 }

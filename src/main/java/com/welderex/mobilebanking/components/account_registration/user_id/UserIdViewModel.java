@@ -65,4 +65,7 @@ public final class UserIdViewModel extends BaseViewModel implements ValidationLi
         // null.
         g0Var.k(((UserIdUiModel) g0Var.d()) != null ? new UserIdUiModel(z) : null);
     }
+
+    /** Set to true once the user ID check succeeds; the screen moves on to the next step. */
+    public final i0_2 navigateState = new i0_2();
 }
