@@ -106,24 +106,24 @@ public final class FAcctOpenSecurityQuestion2Binding {
     public final AppCompatTextView answer3Text;
 
     @NonNull
-    public final TextInputEditText question1Input;
+    public final TextInputLayout question1Input;
 
     @NonNull
     public final LinearLayout questions1SubLayout;
 
     @NonNull
-    public final TextInputEditText question2Input;
+    public final TextInputLayout question2Input;
 
     @NonNull
     public final LinearLayout questions2SubLayout;
 
     @NonNull
-    public final TextInputEditText question3Input;
+    public final TextInputLayout question3Input;
 
     @NonNull
     public final LinearLayout questions3SubLayout;
 
-    private FAcctOpenSecurityQuestion2Binding(@NonNull LinearLayout rootView, @NonNull TextInputLayout answer1Input, @NonNull TextInputLayout answer2Input, @NonNull TextInputLayout answer3Input, @NonNull SimpleSelectorView question1Selector, @NonNull SimpleSelectorView question2Selector, @NonNull SimpleSelectorView question3Selector, @NonNull TextInputLayout answer1SubLayout, @NonNull TextInputLayout answer2SubLayout, @NonNull TextInputLayout answer3SubLayout, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView retryText, @NonNull LinearLayout loadingLayout, @NonNull LinearLayout retryLayout, @NonNull LinearLayout mainLayout, @NonNull AppCompatTextView question1Text, @NonNull TextInputLayout answer1Group, @NonNull AppCompatTextView numberSymbol1, @NonNull MaterialButton deleteButton1, @NonNull AppCompatTextView answer1Text, @NonNull AppCompatTextView question2Text, @NonNull TextInputLayout answer2Group, @NonNull AppCompatTextView numberSymbol2, @NonNull MaterialButton deleteButton2, @NonNull AppCompatTextView answer2Text, @NonNull AppCompatTextView question3Text, @NonNull TextInputLayout answer3Group, @NonNull AppCompatTextView numberSymbol3, @NonNull MaterialButton deleteButton3, @NonNull AppCompatTextView answer3Text, @NonNull TextInputEditText question1Input, @NonNull LinearLayout questions1SubLayout, @NonNull TextInputEditText question2Input, @NonNull LinearLayout questions2SubLayout, @NonNull TextInputEditText question3Input, @NonNull LinearLayout questions3SubLayout) {
+    private FAcctOpenSecurityQuestion2Binding(@NonNull LinearLayout rootView, @NonNull TextInputLayout answer1Input, @NonNull TextInputLayout answer2Input, @NonNull TextInputLayout answer3Input, @NonNull SimpleSelectorView question1Selector, @NonNull SimpleSelectorView question2Selector, @NonNull SimpleSelectorView question3Selector, @NonNull TextInputLayout answer1SubLayout, @NonNull TextInputLayout answer2SubLayout, @NonNull TextInputLayout answer3SubLayout, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView retryText, @NonNull LinearLayout loadingLayout, @NonNull LinearLayout retryLayout, @NonNull LinearLayout mainLayout, @NonNull AppCompatTextView question1Text, @NonNull TextInputLayout answer1Group, @NonNull AppCompatTextView numberSymbol1, @NonNull MaterialButton deleteButton1, @NonNull AppCompatTextView answer1Text, @NonNull AppCompatTextView question2Text, @NonNull TextInputLayout answer2Group, @NonNull AppCompatTextView numberSymbol2, @NonNull MaterialButton deleteButton2, @NonNull AppCompatTextView answer2Text, @NonNull AppCompatTextView question3Text, @NonNull TextInputLayout answer3Group, @NonNull AppCompatTextView numberSymbol3, @NonNull MaterialButton deleteButton3, @NonNull AppCompatTextView answer3Text, @NonNull TextInputLayout question1Input, @NonNull LinearLayout questions1SubLayout, @NonNull TextInputLayout question2Input, @NonNull LinearLayout questions2SubLayout, @NonNull TextInputLayout question3Input, @NonNull LinearLayout questions3SubLayout) {
         this.rootView = rootView;
         this.answer1Input = answer1Input;
         this.answer2Input = answer2Input;
@@ -336,7 +336,7 @@ public final class FAcctOpenSecurityQuestion2Binding {
                 break missingId;
             }
             id = R.id.question1Input;
-            TextInputEditText question1Input = rootView.findViewById(id);
+            TextInputLayout question1Input = rootView.findViewById(id);
             if (question1Input == null) {
                 break missingId;
             }
@@ -346,7 +346,7 @@ public final class FAcctOpenSecurityQuestion2Binding {
                 break missingId;
             }
             id = R.id.question2Input;
-            TextInputEditText question2Input = rootView.findViewById(id);
+            TextInputLayout question2Input = rootView.findViewById(id);
             if (question2Input == null) {
                 break missingId;
             }
@@ -356,7 +356,7 @@ public final class FAcctOpenSecurityQuestion2Binding {
                 break missingId;
             }
             id = R.id.question3Input;
-            TextInputEditText question3Input = rootView.findViewById(id);
+            TextInputLayout question3Input = rootView.findViewById(id);
             if (question3Input == null) {
                 break missingId;
             }

@@ -43,8 +43,8 @@ import callbacks2.ComposableFunction2
 import callbacks2.ValueCallback
 import colors.ColorResources
 import helpers.NodeUpdates as CompositeKeyHashes
-import core.UnitValue
-import icons.IconItem
+import kotlin.jvm.internal.Ref
+import channels.ChannelItem as IconItem
 import lists.ListDefaults
 import lists.ListItemsLambda
 import app.layout.HeightAccumulator
@@ -135,7 +135,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 val fillWidth = j1_2.c(baseModifier, 1.0F)
-                val uiModel = model as AccountRegistrationOptionsUiModel
+                val uiModel = model as MBARegOptionsUIModel
                 val onClick = callback as ValueCallback
                 val columnPolicy = z_2.a(i_2.c, horizontalAlignment, composer, 0)
                 val composerImpl = composer as v_2
@@ -185,7 +185,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 )
                 // The option list is drawn last, under the banner and subheader, inside the column
                 // that s(true) closes.
-                f2_2.i(null, uiModel.options, onClick, composer, 0, 1)
+                f2_2.i(null, uiModel.menuItems, onClick, composer, 0, 1)
                 // Closes the column node opened by c0(). Returning without this call would leave
                 // the composer's node stack unbalanced.
                 composerImpl.s(true)
@@ -200,7 +200,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 f2_2.i(
-                    q_2.o(j1_2.c(baseModifier, 1.0F), q_2.l(composer)), (model as BillsPaymentMenuUIModel).items,
+                    q_2.o(j1_2.c(baseModifier, 1.0F), q_2.l(composer)), (model as BillsPaymentMenuUIModel).menuItems,
                     callback as ValueCallback, composer, 0, 0
                 )
                 return
@@ -332,7 +332,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 f2_2.i(
-                    j1_2.c(baseModifier, 1.0F), (model as CardlessWithdrawalMenuUIModel).items,
+                    j1_2.c(baseModifier, 1.0F), (model as CardlessWithdrawalMenuUIModel).menuItems,
                     callback as ValueCallback, composer, 6, 0
                 )
                 return
@@ -362,10 +362,10 @@ class ScreenContentLambda : ComposableFunction2 {
                 }
                 val listContent = remembered as ValueCallback
                 composerImpl.s(false)
-                com.bumptech.glide.d_2.d(listModifier, listState, null, false, null, null, null, false, listContent, composerImpl, 0, 252)
+                com.bumptech.glide.d_2.d(listModifier, listState.real, null, false, null, null, null, false, listContent, composerImpl, 0, 252)
                 // The effect key is a fixed constant, so w_2.e is never restarted by a key change.
                 // Only the stored coroutine object is replaced when listState changes.
-                val effectKey = UnitValue.INSTANCE
+                val effectKey = Unit
                 composerImpl.Y(41548602)
                 val stateChanged = composerImpl.g(listState)
                 var rememberedEffect = composerImpl.N()
@@ -375,7 +375,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     rememberedEffect = ScrollToTopCoroutine(listState, null)
                     composerImpl.i0(rememberedEffect)
                 }
-                val effect = rememberedEffect as ComposableFunction2
+                val effect = rememberedEffect as Function2<*, *, *>
                 composerImpl.s(false)
                 w_2.e(effectKey, effect, composerImpl)
                 return
@@ -441,9 +441,9 @@ class ScreenContentLambda : ComposableFunction2 {
                 if (state is ErrorState) {
                     val composerImpl = composer as v_2
                     composerImpl.Y(-1596755308)
-                    val popup = state.popup
+                    val popup = state.msg
                     kb_2.g(
-                        null, popup.message, if (popup.hasAction) state.onAction else LazyValueFactory(4), composerImpl,
+                        null, popup.message, (state.onCenterMessageClicked ?: LazyValueFactory(4)) as Function0<Unit>, composerImpl,
                         0, 1
                     )
                     composerImpl.s(false)
@@ -452,7 +452,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     composerImpl.Y(-1596332933)
                     // second must be a lazy list state in this branch. It is not used by any other
                     // part of this case.
-                    ba_2.h(state.items, callback as androidx.compose.foundation.lazy.n0_2, state.onSelect, state.onRemove, composerImpl, 0)
+                    favoritesList(state.list, callback as androidx.compose.foundation.lazy.n0_2, state.onClickBean, composerImpl)
                     composerImpl.s(false)
                 } else {
                     if (state !is EmptyState) {
@@ -478,7 +478,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 f2_2.i(
-                    j1_2.c(baseModifier, 1.0F), (model as FundTransferMenuUIModel).items, callback as ValueCallback, composer, 6,
+                    j1_2.c(baseModifier, 1.0F), (model as FundTransferMenuUIModel).menuItems, callback as ValueCallback, composer, 6,
                     0
                 )
                 return
@@ -502,7 +502,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 // Each child below is wrapped with HeightAccumulator(measuredHeight, n), and n
                 // runs 0 to 9, one index per child slot. The indices are fixed per slot, so a
                 // skipped child leaves its index unused rather than shifting the others.
-                val measuredHeight = callback as u_2
+                val measuredHeight = callback as Ref.IntRef
                 val columnPolicy = z_2.a(i_2.c, centerAlignment, composer, 48)
                 val composerImpl = composer as v_2
                 val keyHash = composerImpl.P
@@ -547,7 +547,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 val primaryModifier = androidx.compose.ui.layout.y_2.n(baseModifier, HeightAccumulator(measuredHeight, 3))
                 // uiState.getValue() is read again before each field, so every text takes the
                 // state current at that point of the pass.
-                val primaryText = (uiState.getValue() as DisplayQRUIState).primaryText
+                val primaryText = (uiState.value as DisplayQRUIState).nickname
                 val typographyLocal = g9_2.b
                 val typographyComposer = composer as v_2
                 val primaryStyle = (typographyComposer.l(typographyLocal) as f9_2).f
@@ -556,7 +556,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     0, false, 0, 0, null, primaryStyle, composer, 48, 0, 65020
                 )
                 val secondaryModifier = androidx.compose.ui.layout.y_2.n(baseModifier, HeightAccumulator(measuredHeight, 4))
-                val secondaryText = (uiState.getValue() as DisplayQRUIState).secondaryText
+                val secondaryText = (uiState.value as DisplayQRUIState).maskedAcctNo
                 val secondaryStyle = (typographyComposer.l(typographyLocal) as f9_2).g
                 d9_2.b(
                     secondaryText, secondaryModifier, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.i_2(3), 0L,
@@ -565,10 +565,10 @@ class ScreenContentLambda : ComposableFunction2 {
                 // The tertiary text sits in its own group. It appears or disappears with
                 // showTertiaryText without disturbing the spacers around it.
                 composerImpl.Y(1553453063)
-                if ((uiState.getValue() as DisplayQRUIState).showTertiaryText) {
+                if ((uiState.value as DisplayQRUIState).hasAmount) {
                     // Index 5 is only reported when showTertiaryText is true.
                     val tertiaryModifier = androidx.compose.ui.layout.y_2.n(baseModifier, HeightAccumulator(measuredHeight, 5))
-                    val tertiaryText = (uiState.getValue() as DisplayQRUIState).tertiaryText
+                    val tertiaryText = (uiState.value as DisplayQRUIState).amount
                     val tertiaryStyle = (typographyComposer.l(typographyLocal) as f9_2).g
                     d9_2.b(
                         tertiaryText, tertiaryModifier, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.i_2(3),
@@ -584,7 +584,7 @@ class ScreenContentLambda : ComposableFunction2 {
                         ), HeightAccumulator(measuredHeight, 6)
                     ), composer
                 )
-                val qrBitmap = (uiState.getValue() as DisplayQRUIState).qrBitmap
+                val qrBitmap = (uiState.value as DisplayQRUIState).generatedQR
                 // The QR image is drawn only when a bitmap exists, and index 7 is only reported
                 // then. A null bitmap leaves the column without the image.
                 composerImpl.Y(1553478609)
@@ -704,9 +704,9 @@ class ScreenContentLambda : ComposableFunction2 {
                 val uiModel = model as InformationMenuUiModel
                 // The description is drawn below the items, across the full width, with
                 // element_spacing_x3 padding on all sides.
-                f2_2.i(fillWidth, uiModel.items, callback as ValueCallback, composer, 6, 0)
+                f2_2.i(fillWidth, uiModel.menuItems, callback as ValueCallback, composer, 6, 0)
                 d9_2.b(
-                    uiModel.description,
+                    uiModel.versionItems,
                     androidx.compose.foundation.layout.a_2.n(
                         j1_2.c(baseModifier, 1.0F),
                         ta_2.f(R.dimen.element_spacing_x3, composer)
@@ -751,7 +751,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 f2_2.i(
-                    j1_2.c(baseModifier, 1.0F), (model as ManageAccountsMenuUiModel).items,
+                    j1_2.c(baseModifier, 1.0F), (model as ManageAccountsMenuUiModel).menuItems,
                     callback as ValueCallback, composer, 6, 0
                 )
                 return
@@ -765,7 +765,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 f2_2.i(
-                    q_2.o(j1_2.c(baseModifier, 1.0F), q_2.l(composer)), (model as OthersMenuUiModel).items,
+                    q_2.o(j1_2.c(baseModifier, 1.0F), q_2.l(composer)), (model as OthersMenuUiModel).menuItems,
                     callback as ValueCallback, composer, 0, 0
                 )
                 return
@@ -836,7 +836,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 }
                 // The list is read through getValue() on each pass. It is cast unchecked, so
                 // elements of the wrong type only fail where they are used.
-                f2_2.i(j1_2.c(baseModifier, 1.0F), (model as w1_2).getValue() as List<Nothing>, callback as ValueCallback, composer, 6, 0)
+                f2_2.i(j1_2.c(baseModifier, 1.0F), (model as w1_2).value as List<Nothing>, callback as ValueCallback, composer, 6, 0)
                 return
             }
         }
@@ -847,7 +847,7 @@ class ScreenContentLambda : ComposableFunction2 {
      * or the call throws ClassCastException. The result is always UnitValue.INSTANCE.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 content(composer as o_2, (changed as Number).toInt())
@@ -929,6 +929,27 @@ class ScreenContentLambda : ComposableFunction2 {
                 content(composer as o_2, (changed as Number).toInt())
                 return unit
             }
+        }
+    }
+}
+
+/**
+ * The favorites of a loaded favorites state: each favorite's name and caption; a tapped one goes to
+ * [onSelect]. [listState] is the screen's list state, kept for the list the favorites sit in.
+ */
+private fun favoritesList(
+    favorites: List<*>,
+    @Suppress("UNUSED_PARAMETER") listState: androidx.compose.foundation.lazy.n0_2,
+    onSelect: zd.c_2,
+    composer: o_2,
+) {
+    coil.compose.runComposable(composer) {
+        val items = favorites.mapIndexed { index, item ->
+            val labels = item as com.welderex.mobilebanking.components.favorites.FavoriteLabels
+            com.zallavio.composables.SelectableMenuItem(index, labels.mainText, labels.captionText, 0L, 8)
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode.AppMenuList(androidx.compose.ui.Modifier, items) { item ->
+            onSelect.invoke(favorites[(item as com.zallavio.composables.SelectableMenuItem).menuItemId])
         }
     }
 }

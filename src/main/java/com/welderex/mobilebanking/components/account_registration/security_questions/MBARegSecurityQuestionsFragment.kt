@@ -177,7 +177,7 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
 
         // Only one of loading, retry or main content is shown at a time according to the load
         // state.
-        viewModel.questionsLoaded.observe(viewLifecycleOwner) { state ->
+        viewModel.questionsLoadState.observe(viewLifecycleOwner) { state ->
             if (state.isLoading) {
                 binding.loadingLayout.visibility = View.VISIBLE
                 binding.mainLayout.visibility = View.INVISIBLE

@@ -102,8 +102,8 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
 
     /** Moves on to the password step of registration. */
     fun navigateNext() {
-        com.welderex.mobilebanking.utils.safeNavigate(
-            androidx.navigation.fragment.findNavController(this),
+        com.welderex.mobilebanking.utils.CurrencyUtils.safeNavigate(
+            navigation.NavControllerHelper.findNavController(this),
             R.id.action_ARUserIdFragment_to_MBARegPasswordFragment
         )
     }

@@ -23,8 +23,9 @@ import kotlinx.coroutines.internal.f_2
 import kotlinx.coroutines.launch
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import simplelist.SimpleListAdapter
-import simplelist.SimpleListCallbacks
+import app.ui.simplemenu.SimpleMenuAdapter as SimpleListAdapter
+import app.ui.simplemenu.SimpleMenuClickListener as SimpleListCallbacks
+import com.welderex.mobilebanking.base.recycler_view.ListItem
 
 class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>(), SimpleListCallbacks, DialogCallbacks {
     private var binding by createHelper<FSimpleListBinding>()
@@ -73,7 +74,7 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // and simpleAdapter are never touched after onDestroyView.
         viewModel.menuLiveData.observe(viewLifecycleOwner) {
-            updateUI(it)
+            updateUI(it as OthersMenuUiModel)
         }
 
         viewModel.footerLiveData.observe(viewLifecycleOwner) {
@@ -81,12 +82,14 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
         }
     }
 
-    private fun updateUI(postLoginComponent: List<PostLoginComponent>) {
+    private fun updateUI(postLoginComponent: OthersMenuUiModel) {
         // Each emission replaces the whole list held by the adapter rather than appending to it.
-        simpleAdapter.components = postLoginComponent
+        simpleAdapter.items.clear()
+        simpleAdapter.items.addAll(postLoginComponent.menuList as List<ListItem>)
+        simpleAdapter.notifyDataSetChanged()
     }
 
-    private fun confirm(data: ConfirmComponent?) {
+    private fun confirm(data: Any?) {
     }
 
     override fun onButtonClick(buttonId: Int) {
@@ -136,4 +139,7 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
     }
 
 
+
+    /** A tapped menu row: its code is the row's button id. */
+    override fun onMenuItemClick(code: Int) = onButtonClick(code)
 }
