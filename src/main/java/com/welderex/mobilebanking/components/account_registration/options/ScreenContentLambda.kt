@@ -332,7 +332,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 f2_2.i(
-                    j1_2.c(baseModifier, 1.0F), (model as CardlessWithdrawalMenuUIModel).menuItems,
+                    j1_2.c(baseModifier, 1.0F), (model as CardlessWithdrawalMenuUIModel).items,
                     callback as ValueCallback, composer, 6, 0
                 )
                 return
