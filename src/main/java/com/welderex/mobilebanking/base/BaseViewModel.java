@@ -117,4 +117,12 @@ public class BaseViewModel extends ViewModel {
     public final String getString(int resId, Object... formatArgs) {
         return application.getString(resId, formatArgs);
     }
+
+    /**
+     * The base rows' handler itself, whatever createResponseHandler is overridden to: the screens
+     * that build their own acknowledgement rows hand the list on to it last.
+     */
+    public final ResponseHandler createTransactionHandler() {
+        return new ResponseHandler(this, 0);
+    }
 }

@@ -66,4 +66,14 @@ public final class ContactsLazyListBuilder implements ValueCallback {
                 return unit;
         }
     }
+
+    /** The same builder for a row callback given as a plain function. */
+    public ContactsLazyListBuilder(List list, kotlin.jvm.functions.Function1 onItemClicked, int i) {
+        this(list, onItemClicked instanceof ValueCallback ? (ValueCallback) onItemClicked : new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onItemClicked.invoke(value);
+            }
+        }, i);
+    }
 }

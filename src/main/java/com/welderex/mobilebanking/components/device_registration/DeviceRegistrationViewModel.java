@@ -55,4 +55,8 @@ public final class DeviceRegistrationViewModel extends BaseViewModel {
         this.uiModel = new DeviceRegistrationUiModel(drawable, string, formatLabel, string2, deviceName);
         this.messages = new i0_2();
     }
+
+    public final void setRegistered(boolean registered) {
+        this.isRegistered = registered;
+    }
 }

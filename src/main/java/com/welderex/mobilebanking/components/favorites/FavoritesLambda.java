@@ -274,4 +274,10 @@ public final class FavoritesLambda implements ValueCallback {
                 return unit;
         }
     }
+
+    /** The case-3 list for a selection callback given as a plain function. */
+    public FavoritesLambda(State instructionsState, State productListState, kotlin.jvm.functions.Function1 onItemSelected) {
+        this(instructionsState, productListState, onItemSelected instanceof ValueCallback ? (ValueCallback) onItemSelected
+                : (ValueCallback) onItemSelected::invoke);
+    }
 }

@@ -19,4 +19,10 @@ public final class RtbStateViewModel extends BaseViewModel {
         super(application);
         this.items = new i0_2();
     }
+
+    /** Stores the chosen product for the screens that follow, which read it from items. */
+    @SuppressWarnings("unchecked")
+    public final void setItems(Object product) {
+        items.k(product);
+    }
 }

@@ -25,4 +25,15 @@ public final class WebViewViewModel extends BaseViewModel {
     public WebViewViewModel(MobileBankingApplication application) {
         super(application);
     }
+
+    /**
+     * Sets the page the web view screen opens on: its address, its title, and the menu shown over
+     * it (shown only when one is given).
+     */
+    public final void setPage(String url, String title, WebViewMenuWrapper menu) {
+        this.pageUrl = url;
+        this.pageTitle = title;
+        this.menuItem = menu;
+        this.showMenu = menu != null;
+    }
 }

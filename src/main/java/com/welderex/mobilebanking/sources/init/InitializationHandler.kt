@@ -143,4 +143,8 @@ class InitializationHandler(
             }
         }
     }
+
+    /** The cardless-withdrawal parameters, under the name the request screen reads them by. */
+    val paramBean: CardlessWithdrawalParamBean?
+        get() = cardlessParam
 }

@@ -30,17 +30,17 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
-import com.welderex.mobilebanking.components.account_opening.verification.InputChangeHandler
-import com.welderex.mobilebanking.components.account_opening.verification.VerificationState
-import com.welderex.mobilebanking.components.account_registration.options.OptionsTabContent
+import com.welderex.mobilebanking.components.account_opening.verification.UiStateInvoker as InputChangeHandler
+import com.welderex.mobilebanking.components.account_opening.verification.VerificationUiState as VerificationState
+import com.welderex.mobilebanking.components.account_registration.options.ScreenContentLambda as OptionsTabContent
 import com.welderex.mobilebanking.components.accounts.display.AccountsPagerContent
 import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CancelCardlessState
-import com.welderex.mobilebanking.components.contactus.ContactListContent
-import com.welderex.mobilebanking.components.favorites.FavoritesListContent
+import com.welderex.mobilebanking.components.contactus.ContactsLazyListBuilder as ContactListContent
+import com.welderex.mobilebanking.components.favorites.FavoritesLambda as FavoritesListContent
 import com.welderex.mobilebanking.components.ft.transfer.channel.TransferActions
-import com.welderex.mobilebanking.components.information.InformationState
+import com.welderex.mobilebanking.components.information.InformationMenuUiModel as InformationState
 import com.welderex.mobilebanking.components.search.Searchable as SearchItem
-import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesState
+import com.welderex.mobilebanking.components.settings.manage_devices.ManageRegisteredDevicesUIModel as ManageDevicesState
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 import com.welderex.mobilebanking.utils.ComposeUtils
 import binding.TextResources

@@ -165,4 +165,38 @@ public final class VerificationUiState {
                 + ", onInputValueChanged=" + onInputValueChanged + ", onNext=" + onNext + ")";
     }
 
+    /**
+     * Set while the contact may not be edited (the field is shown disabled); nothing locks it by
+     * default.
+     */
+    public boolean readOnly;
+
+    /** The message shown above the field (the body text). */
+    @NonNull
+    public final w1_2 getMessage() {
+        return body;
+    }
+
+    /** Whether the mobile number, rather than the email, is being entered. */
+    public final boolean isMobileMode() {
+        return isMobileNumberSelected();
+    }
+
+    /** The text the field starts from: the selected channel's current value. */
+    @Nullable
+    public final String inputText() {
+        return getContactValue();
+    }
+
+    /** The mobile field's label: the chosen country prefix. */
+    @NonNull
+    public final w1_2 getMobileLabel() {
+        return prefix;
+    }
+
+    /** The mobile field's placeholder: the number format hint for the prefix. */
+    @NonNull
+    public final w1_2 getMobilePlaceholder() {
+        return hint;
+    }
 }

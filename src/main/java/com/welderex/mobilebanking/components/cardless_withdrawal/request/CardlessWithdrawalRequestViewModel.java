@@ -222,4 +222,9 @@ public final class CardlessWithdrawalRequestViewModel extends BaseViewModel {
         this.formState.ldAmountError.k(valid ? null : this.application.getString(R.string.errmsg_mandatory));
         return valid;
     }
+
+    /** The session's initialization data (the cardless parameters among it). */
+    public final InitializationHandler getInitSource() {
+        return initSource;
+    }
 }

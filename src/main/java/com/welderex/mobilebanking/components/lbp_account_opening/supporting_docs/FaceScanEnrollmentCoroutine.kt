@@ -158,3 +158,14 @@ suspend fun FaceTecViewModel.faceScanEnrollment(
     }
     q1_2.q(false, loadingLiveData())
 }
+
+/** The enrollment above as a coroutine body the liveness callback launches. */
+class FaceScanEnrollmentCoroutine(
+    private val viewModel: FaceTecViewModel,
+    private val callback: FaceTecFaceScanResultCallback,
+    private val result: FaceTecSessionResult
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.faceScanEnrollment(callback, result)
+    }
+}

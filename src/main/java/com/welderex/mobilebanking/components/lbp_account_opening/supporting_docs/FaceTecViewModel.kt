@@ -190,4 +190,9 @@ class FaceTecViewModel(
 
     val isCameraReady: MutableState<Boolean> =
         mutableStateOf(true, structuralEqualityPolicy())
+
+    /** Keeps the running enrollment job, as the mock flow's job that leaving the flow cancels. */
+    fun setMockFlowJob(job: Job?) {
+        mockFlowJob = job
+    }
 }

@@ -92,4 +92,14 @@ public final class IdScanViewModel extends BaseViewModel {
         // apart, for example request_init=failed plus init_status.
         ((FirebaseAnalytics) value).logEvent("zoom_event", bundle);
     }
+
+    /** The ID check this scan is for (its type and description go with the match request). */
+    public final IDCheckBean getIdCheck() {
+        return idCheck;
+    }
+
+    /** Keeps the running ID-match job, as the capture job the instructions screen checks. */
+    public final void setCaptureJob(kotlinx.coroutines.Job job) {
+        this.captureJob = new kotlinx.coroutines.LaunchedJob(job);
+    }
 }

@@ -30,7 +30,12 @@ class RequestIdMatchCoroutine(
     private val callback: FaceTecIDScanResultCallback,
     private val idType: String,
     private val idDesc: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The body as the coroutine the scan callback launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Shows loading at the start and hides it at the end; an exception escaping safeApiCall would
      * skip the hide and leave loading showing.

@@ -22,7 +22,7 @@ public final class FundTypeViewModel extends BaseViewModel {
     
     public final i0_2 dorviVexLive;
 
-    public final i0_2 selectedFundLive;
+    public final i0_2<com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean> selectedFundLive;
 
     public ArrayList dorviVex;
 

@@ -40,7 +40,7 @@ public final class SubscribeViewModel extends BaseViewModel {
     public final g0_2 _uiState;
     public final i0_2 srcAccountSelection;
     public final i0_2 trustAccountSelection;
-    public final i0_2 fundProduct;
+    public final i0_2<com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean> fundProduct;
     public final i0_2 amountInput;
     public final LazyValue srcAccountHolder;
     public final LazyValue trustAccountHolder;
