@@ -33,4 +33,9 @@ public final class ComposeUtils {
             }
         };
     }
+
+    /** An amount as the screens show it (grouped, two decimals); see StateUtils.formatAmount. */
+    public static String formatAmount(String amount) {
+        return StateUtils.formatAmount(amount);
+    }
 }

@@ -17,4 +17,21 @@ public final class StateUtils {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial,
                 androidx.compose.runtime.v_2.unwrap(composer), changed);
     }
+
+    /**
+     * An amount as the screens show it: grouped in threes with two decimals ("1234.5" gives
+     * "1,234.50"); null gives "", and text that is no number is shown as it is.
+     */
+    public static String formatAmount(String amount) {
+        if (amount == null || amount.isEmpty()) {
+            return amount == null ? "" : amount;
+        }
+        try {
+            java.text.DecimalFormat format = new java.text.DecimalFormat("#,##0.00",
+                    java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ENGLISH));
+            return format.format(new java.math.BigDecimal(amount.replace(",", "")));
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+    }
 }

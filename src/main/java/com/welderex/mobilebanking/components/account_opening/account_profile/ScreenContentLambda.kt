@@ -656,8 +656,8 @@ class ScreenContentLambda(
                     }
                     composerImpl.s(false)
                     coil.compose.f0_2.b(
-                        accountsState,
-                        refreshingState,
+                        androidx.compose.runtime.o4_2.of(accountsState) as androidx.compose.runtime.w1_2,
+                        androidx.compose.runtime.o4_2.of(refreshingState) as androidx.compose.runtime.w1_2,
                         null,
                         accountAction,
                         onFragmentAction as ActionCallback,

@@ -259,7 +259,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     CompositeKeyHash.update(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 kotlin.jvm.internal.j_2.x(composer, columnModifier, androidx.compose.ui.node.m_2.c)
-                val message = state.message.getValue() as String?
+                val message = state.message.value as String?
                 val typographyLocal: p4_2 = g9_2.b
                 d9_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((composer as androidx.compose.runtime.v_2).l(typographyLocal) as f9_2).i, composer, 0, 0, 65534)
@@ -278,9 +278,9 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     // branch below does the same.
                     val inputState = ComposeUtils.rememberInput(mobileNumber,
                             input ?: "", composer, 0)
-                    val labelValue = state.mobileLabel.getValue() as String?
+                    val labelValue = state.mobileLabel.value as String?
                     val label = labelValue ?: ""
-                    val placeholderValue = state.mobilePlaceholder.getValue() as String?
+                    val placeholderValue = state.mobilePlaceholder.value as String?
                     val placeholder = placeholderValue ?: ""
                     val errorValue = errorState.value as String?
                     val error = errorValue ?: ""
@@ -333,7 +333,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                         rememberedHandler = InputChangeHandler(state, 1)
                         composerImpl.i0(rememberedHandler)
                     }
-                    val onValueChange = rememberedHandler as Function1<*, *>
+                    val onValueChange = rememberedHandler as callbacks2.ValueCallback
                     composerImpl.s(false)
                     androidx.vectordrawable.graphics.drawable.a_2.i(null, hint, null, null, inputState, null,
                             errorValue, keyboardOptions, keyboardActions, null, false, false, true, 0, 0,
@@ -381,7 +381,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     CompositeKeyHash.update(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 kotlin.jvm.internal.j_2.x(composer, columnModifier, androidx.compose.ui.node.m_2.c)
-                val cashCode = bean.getCashCode()
+                val cashCode = bean.cashCode
                 // A null cash code is shown as "".
                 val code = cashCode ?: ""
                 n2_2.c(modifier, code, ComposeUtils.formatAmount(bean.getDisplayAmount()), "", cancelState.onAction,

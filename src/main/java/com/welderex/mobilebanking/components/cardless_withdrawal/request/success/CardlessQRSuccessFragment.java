@@ -104,4 +104,15 @@ public final class CardlessQRSuccessFragment extends MainBaseFragment<BaseViewMo
             baseView.setLoading(false);
         }
     }
+
+    /** The success view model, under the name the composed screen calls it by. */
+    public static final CardlessQRSuccessViewModel successViewModel(CardlessQRSuccessFragment fragment) {
+        return getSuccessViewModel(fragment);
+    }
+
+    /** The withdrawal's details as state: the success view model that holds them. */
+    public final androidx.compose.runtime.State<CardlessQRSuccessViewModel> getDetails() {
+        CardlessQRSuccessViewModel viewModel = getSuccessViewModel(this);
+        return () -> viewModel;
+    }
 }

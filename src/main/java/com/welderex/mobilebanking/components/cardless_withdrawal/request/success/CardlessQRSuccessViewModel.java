@@ -31,4 +31,9 @@ public final class CardlessQRSuccessViewModel extends BaseViewModel {
         this.tranRefNo = tranRefNo;
         this.validity = validity;
     }
+
+    /** The code the success screen's QR encodes: the cash code. */
+    public final String getQrCode() {
+        return cashCode;
+    }
 }
