@@ -56,4 +56,14 @@ public final class WebViewViewModel extends BaseViewModel {
     /** The menu action of the screen. */
     public final WebViewMenuWrapper getExtraHeaders() { return menuItem; }
     public final void setExtraHeaders(WebViewMenuWrapper extraHeaders) { menuItem = extraHeaders; }
+    /**
+     * Sets the page the web view screen opens on: its address, its title, and the menu shown over
+     * it (shown only when one is given).
+     */
+    public final void setPage(String url, String title, WebViewMenuWrapper menu) {
+        this.pageUrl = url;
+        this.pageTitle = title;
+        this.menuItem = menu;
+        this.showMenu = menu != null;
+    }
 }

@@ -147,4 +147,7 @@ class InitializationHandler(
     /** Whether an initialization has succeeded: its session timeout is set only then. */
     val isInitialized: Boolean
         get() = sessionTimeout != null
+    /** The cardless-withdrawal parameters, under the name the request screen reads them by. */
+    val paramBean: CardlessWithdrawalParamBean?
+        get() = cardlessParam
 }
