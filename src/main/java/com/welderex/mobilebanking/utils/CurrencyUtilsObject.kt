@@ -263,4 +263,15 @@ object CurrencyUtils {
 
     @JvmStatic
     fun <T : Any> autoCleared(fragment: Fragment): AutoClearedValue<T> = AutoClearedValue(fragment)
+
+    // ---- compose state ------------------------------------------------------------------------
+
+    /** A text field's LiveData read as Compose state (observeAsState(initial)). */
+    @JvmStatic
+    fun collectTextState(
+        liveData: androidx.lifecycle.LiveData<String>,
+        initial: String,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ): androidx.compose.runtime.State<String> = binding.ClipboardUtils.observeState(liveData, initial, composer, changed)
 }

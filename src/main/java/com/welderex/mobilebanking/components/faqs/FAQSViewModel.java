@@ -223,4 +223,9 @@ public final class FAQSViewModel extends BaseViewModel {
             header.isVisible.setValue(anyShown || kotlin.text.StringsKt.contains(header.text, needle, true));
         }
     }
+
+    /** The FAQ screen's model (the items state and the search callback), as the composed screen reads it. */
+    public final FAQSUIModel getFaqState() {
+        return this.searchBar;
+    }
 }

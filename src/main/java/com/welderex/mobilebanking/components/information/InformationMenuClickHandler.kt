@@ -5,8 +5,11 @@ import androidx.navigation.fragment.findNavController
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.setDestinationArgs
 
-class InformationMenuClickHandler(private val receiver: InformationMenuFragment) : Function1<Any?, Unit> {
-  override fun invoke(arg: Any?) {
+class InformationMenuClickHandler(private val receiver: InformationMenuFragment) : callbacks2.ValueCallback {
+  /** The bound reference form the compiled menu content builds (arity, receiver, owner, name, signature, flags). */
+  constructor(arity: Int, receiver: InformationMenuFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
+  override fun invoke(arg: Any?): Any? {
     val item = (arg as Number).toInt()
     // Menu items are keyed by their label string resource ids, so a new entry needs a matching
     // branch or it falls through to no navigation.
@@ -50,6 +53,7 @@ class InformationMenuClickHandler(private val receiver: InformationMenuFragment)
       val args: Bundle? = null
       receiver.findNavController().setDestinationArgs(destinationId, args)
     }
+    return Unit
   }
 
 }

@@ -112,4 +112,9 @@ public final class InformationViewModel2 extends BaseViewModel {
         }
         this.loadJob = e0_2.t(c1_2.f(this), null, 0, new ForexUitfRatesLoader(this, str, null), 3);
     }
+
+    /** The information menu's model, as the composed menu screen reads it. */
+    public final InformationMenuUiModel getMenuUiModel() {
+        return this.menu;
+    }
 }

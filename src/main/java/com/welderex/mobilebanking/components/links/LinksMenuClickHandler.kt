@@ -13,8 +13,12 @@ import network.NetworkClient
  */
 class LinksMenuClickHandler(
     private val receiver: LinksMenuFragment
-) : (Int) -> Unit {
-    override fun invoke(label: Int) {
+) : callbacks2.ValueCallback {
+    /** The bound reference form the compiled menu content builds (arity, receiver, owner, name, signature, flags). */
+    constructor(arity: Int, receiver: LinksMenuFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
+    override fun invoke(p1: Any?): Any? {
+        val label = (p1 as Number).toInt()
         with(receiver) {
             when (label) {
                 R.string.label_esl -> {
@@ -59,5 +63,6 @@ class LinksMenuClickHandler(
             )
         }
 
+        return Unit
     }
 }

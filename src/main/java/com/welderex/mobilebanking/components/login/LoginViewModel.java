@@ -267,4 +267,19 @@ public final class LoginViewModel extends BaseViewModel {
         DialogConfig dialogConfig = new DialogConfig(0, title, message, null, null, 57);
         DialogHelper.postEvent(dialogConfig, primaryLive);
     }
+
+    /** The user ID field, as the composed login screen reads it. */
+    public final FieldValidator getUsername() {
+        return this.userIdField;
+    }
+
+    /** The password field, as the composed login screen reads it. */
+    public final FieldValidator getPassword() {
+        return this.passwordField;
+    }
+
+    /** The start-up handler (local storage, app info), as the composed login screen reads it. */
+    public final InitializationHandler getInitHandler() {
+        return this.initSource;
+    }
 }

@@ -33,4 +33,14 @@ public final class f2_2 {
         MenuComposablesKt.AppMenuList((defaults & 1) != 0 ? Modifier.Companion : modifier, items, onItemClick,
                 composer, 0);
     }
+
+    /**
+     * The app's menu list under its second merged name (the links and enroll-additional menus):
+     * selectable rows; a tapped row's item goes to {@code onItemClick}. Default mask bit 1: modifier.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Modifier modifier, List items, Function1 onItemClick, Composer composer, int changed,
+            int defaults) {
+        i(modifier, items, onItemClick, composer, changed, defaults);
+    }
 }

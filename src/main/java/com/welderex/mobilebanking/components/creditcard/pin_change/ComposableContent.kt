@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
 import account.list.AccountListItem
-import androidx.compose.foundation.layout.VerticalAlignElement
+import com.welderex.mobilebanking.components.login.AlignModifiers
 import androidx.compose.foundation.layout.e1_2
 import androidx.compose.foundation.layout.h1_2
 import androidx.compose.foundation.layout.j1_2
@@ -379,7 +379,7 @@ class ComposableContent(
                     // 20dp credit_card_logo_height gives a 32dp-wide image.
                     val imgModifier = androidx.compose.foundation.layout.a_2
                         .e(logoModifier, 1.6f, false)
-                        .i(VerticalAlignElement())
+                        .i(AlignModifiers.centerVertically())
 
                     androidx.compose.foundation.q_2.b(
                         logoImage,

@@ -32,4 +32,9 @@ public final class VerifyUserViewModel extends BaseViewModel {
     this.useSecurityQuestions = true;
     this.mobileNotValidated = new i0_2();
   }
+
+    /** The user ID field, as the composed screen reads it. */
+    public final FieldValidator getUserId() {
+        return this.userIdField;
+    }
 }

@@ -10,8 +10,11 @@ import kotlinx.coroutines.launch
  * Click handler for registration submit: validates inputs, then launches at most one submission at
  * a time.
  */
-class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> Unit {
-    override fun invoke() {
+class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : callbacks2.ActionCallback {
+    /** The bound reference form the compiled register content builds (arity, receiver, owner, name, signature, flags). */
+    constructor(arity: Int, fragment: LoanRegisterFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(fragment)
+
+    override fun invoke(): Any? {
         val uiModel = (fragment.viewModel as LoanRegisterViewModel).uiModel
 
         // Validation logic: Ensure at least one option with a valid value is selected
@@ -25,7 +28,7 @@ class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> U
                 message = fragment.getString(R.string.errmsg_loan_register_inputs)
             )
             f0_2.s0(fragment.dialogHost, dialog)
-            return
+            return Unit
         }
 
         with(fragment.viewModel as LoanRegisterViewModel) {
@@ -36,5 +39,6 @@ class RegisterSubmitAction(private val fragment: LoanRegisterFragment) : () -> U
                 submitJob = viewModelScope.launch(block = LoanRegisterResultCoroutine(this@with))
             }
         }
+        return Unit
     }
 }

@@ -115,4 +115,13 @@ public final class DeleteAOnotValidatedViewModel extends BaseViewModel {
         ));
     }
 
+    /** The mobile number field, as the composed contact form reads it. */
+    public final FieldValidator getMobileNumber() {
+        return this.mobileInput;
+    }
+
+    /** The email field, as the composed contact form reads it. */
+    public final FieldValidator getEmail() {
+        return this.emailInput;
+    }
 }
