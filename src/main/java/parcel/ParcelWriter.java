@@ -35,4 +35,13 @@ public final class ParcelWriter {
     public static <E extends Enum<E>> EnumEntries<E> n(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** The information menu screen (about, privacy, FAQs, rates...). Default mask bit 1: modifier. */
+    @SuppressWarnings("rawtypes")
+    public static void InformationMenuScreen(androidx.compose.ui.Modifier modifier,
+            com.welderex.mobilebanking.components.information.InformationMenuUiModel uiModel,
+            kotlin.jvm.functions.Function1 onMenuItemClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        cards.ClickableCard.MenuScreen(modifier, uiModel.menuItems, onMenuItemClick, composer, defaults);
+    }
 }

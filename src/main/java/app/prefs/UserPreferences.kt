@@ -130,4 +130,7 @@ class UserPreferences(
     const val PREF_TOTP_TOKEN = "totpToken"
     private const val PREF_TOTP_USERNAME = "totpUsername"
   }
+
+  /** A stored preference read by key, [item] giving its type and default (as getPreference). */
+  fun read(item: Any?, key: String): Any? = getPreference(item, key)
 }

@@ -179,4 +179,15 @@ object a_2 {
             "priority $priority must be a Priority.PRIORITY_* constant"
         }
     }
+
+    /** The fund transfer menu screen; a tapped row's id goes to [onMenuItemClick]. Default mask bit 1: modifier. */
+    @JvmStatic
+    fun k(
+        modifier: androidx.compose.ui.Modifier?,
+        uiModel: com.welderex.mobilebanking.components.ft.menu.FundTransferMenuUIModel,
+        onMenuItemClick: (Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = cards.ClickableCard.MenuScreen(modifier, uiModel.menuItems, onMenuItemClick, composer, defaults)
 }

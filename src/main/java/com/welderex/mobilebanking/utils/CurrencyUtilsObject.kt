@@ -269,9 +269,12 @@ object CurrencyUtils {
     /** A text field's LiveData read as Compose state (observeAsState(initial)). */
     @JvmStatic
     fun collectTextState(
-        liveData: androidx.lifecycle.LiveData<String>,
+        liveData: androidx.lifecycle.LiveData<*>,
         initial: String,
         composer: androidx.compose.runtime.Composer,
         changed: Int
-    ): androidx.compose.runtime.State<String> = binding.ClipboardUtils.observeState(liveData, initial, composer, changed)
+    ): androidx.compose.runtime.State<String> {
+        @Suppress("UNCHECKED_CAST")
+        return binding.ClipboardUtils.observeState(liveData as androidx.lifecycle.LiveData<String>, initial, composer, changed)
+    }
 }

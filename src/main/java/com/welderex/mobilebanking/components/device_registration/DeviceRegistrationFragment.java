@@ -120,4 +120,9 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
         }
         ((DeviceRegistrationViewModel) getViewModel()).messages.observe(X(), new v_2(new LambdaCallback(this, 23)));
     }
+
+    /** The register button's action (starts the registration), as the composed screen takes it. */
+    public final DeviceRegistrationCallback getActionHandler() {
+        return this.registerDeviceAction;
+    }
 }

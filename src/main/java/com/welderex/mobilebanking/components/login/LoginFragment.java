@@ -237,4 +237,9 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
         }
 
     }
+
+    /** The login screen's button handler (keys of the tapped buttons), as the composed screen takes it. */
+    public final LoginButtonHandler getLoginActions() {
+        return this.buttonHandler;
+    }
 }

@@ -143,4 +143,8 @@ class InitializationHandler(
             }
         }
     }
+
+    /** The user preferences store under the name the composed login screen reads it. */
+    val localStorage: UserPreferences
+        get() = userPrefsStore
 }

@@ -40,4 +40,9 @@ public final class IdDocumentViewModel extends BaseViewModel {
     public IdDocumentViewModel(MobileBankingApplication mobileBankingApplication) {
         super(mobileBankingApplication);
     }
+
+    /** The ID being checked, as the composed instructions read it. */
+    public final IDCheckBean getIdCheck() {
+        return this.idCheckBean;
+    }
 }

@@ -1079,7 +1079,7 @@ class ComposableContent(
                 }
                 val callback = onOptionClick as ValueCallback
                 c2.s(false)
-                yb_2.f(null, OptionsUiModel(menuList, callback), c2, 0, 1)
+                yb_2.f(null, OptionsUiModel(menuList, callback as functions.ValueCallback), c2, 0, 1)
             }
             20 -> {
                 if ((changed and 3) == 2) {
@@ -1122,7 +1122,7 @@ class ComposableContent(
                 // is set, and from the selected ID otherwise. A null description in either source
                 // becomes "".
                 val idDesc = if (fragment.sharedViewModel.useSupportingDocId) {
-                    (fragment.supportingDocViewModel.value as IdDocumentViewModel).idCheck?.getIdDesc() ?: ""
+                    (fragment.supportingDocViewModel.value as IdDocumentViewModel).idCheck?.idDesc ?: ""
                 } else {
                     fragment.sharedViewModel.getSelectedId().idDesc ?: ""
                 }

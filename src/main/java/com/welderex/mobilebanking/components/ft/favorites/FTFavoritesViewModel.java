@@ -116,4 +116,9 @@ public final class FTFavoritesViewModel extends BaseViewModel {
             } while (!stateFlow.h(current, new ErrorState(popup2, retryAction)));
         }
     }
+
+    /** The favourites state as a read-only flow, as the composed favourites screen collects it. */
+    public final k0_2 getFavoritesFlow() {
+        return this.readonlyState;
+    }
 }

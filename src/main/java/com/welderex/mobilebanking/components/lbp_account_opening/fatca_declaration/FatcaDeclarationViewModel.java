@@ -153,4 +153,9 @@ public final class FatcaDeclarationViewModel extends BaseViewModel {
         } while (!state.h(current, new SuccessState(isLoading, fatcaOneError, fatcaTwoError, fatcaTwoChecked,
                 fatcaOneChecked, termsList, new FatcaViewModelCallback(this, 0), new FatcaViewModelCallback(this, 1))));
     }
+
+    /** The declaration screen's state flow, as the composed screen reads it. */
+    public final c1_2 getUiModel() {
+        return this.uiState;
+    }
 }

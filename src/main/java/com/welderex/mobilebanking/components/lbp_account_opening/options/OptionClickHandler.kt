@@ -8,7 +8,7 @@ import app.http.FeatureFlags
 /**
  * Handles a tap on an options entry; p is the option id, and an unknown id does nothing.
  */
-class OptionClickHandler(private val receiver: COMAccountOpeningOptionsFragment) : (Any?) -> Any? {
+class OptionClickHandler(private val receiver: COMAccountOpeningOptionsFragment) : functions.ValueCallback {
 
     /**
      * The form the options content builds: a reference to the screen's menu item click ([name]

@@ -52,4 +52,9 @@ public final class OptionsViewModel extends BaseViewModel {
         );
         this.optionsLiveData = new i0_2();
     }
+
+    /** The options list, as the composed options screen reads it. */
+    public final ArrayList<OptionsItem> getOptions() {
+        return this.menuItems;
+    }
 }

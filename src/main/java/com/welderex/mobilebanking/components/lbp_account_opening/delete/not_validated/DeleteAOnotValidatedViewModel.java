@@ -124,4 +124,9 @@ public final class DeleteAOnotValidatedViewModel extends BaseViewModel {
     public final FieldValidator getEmail() {
         return this.emailInput;
     }
+
+    /** The contact form's state flow, as the composed form collects it. */
+    public final c1_2 getFormFlow() {
+        return this.uiState;
+    }
 }

@@ -126,4 +126,9 @@ public final class COMIdScanInstructionsFragment extends AccountOpeningBaseFragm
         ((IdScanViewModel) getViewModel()).navigationData.e(X(), new v_2(new ScanResultHandler(this, 1)));
         ((IdScanViewModel) getViewModel()).resultData.e(X(), new v_2(new ScanResultHandler(this, 2)));
     }
+
+    /** The activity's supporting documents view model, as the composed instructions read it. */
+    public final Lazy getSupportingDocViewModel() {
+        return this.docsViewModel;
+    }
 }

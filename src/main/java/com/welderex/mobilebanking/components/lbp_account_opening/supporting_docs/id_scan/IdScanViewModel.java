@@ -92,4 +92,9 @@ public final class IdScanViewModel extends BaseViewModel {
         // apart, for example request_init=failed plus init_status.
         ((FirebaseAnalytics) value).logEvent("zoom_event", bundle);
     }
+
+    /** The loading state of the instructions' button, as the composed instructions read it. */
+    public final d2_2 getLoadingState() {
+        return this.loading;
+    }
 }
