@@ -153,4 +153,8 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
         // Posts the same state object again so observers re-read the updated error.
         formEvents.value = formState
     }
+
+    /** What [stateFlow] shows before it first emits: no country codes yet (an empty list, as its map gives for none). */
+    val initialState: List<Any>
+        get() = emptyList()
 }
