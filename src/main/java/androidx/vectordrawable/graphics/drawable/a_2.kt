@@ -190,4 +190,18 @@ object a_2 {
         changed: Int,
         defaults: Int
     ) = cards.ClickableCard.MenuScreen(modifier, uiModel.menuItems, onMenuItemClick, composer, defaults)
+
+    /** The loan registration form; Submit runs [onSubmit]. Default mask bit 1: modifier. */
+    @JvmStatic
+    fun q(
+        modifier: androidx.compose.ui.Modifier?,
+        uiModel: com.welderex.mobilebanking.components.loans.register.LoanRegisterUiModel,
+        onSubmit: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = coil.compose.runComposable(composer as androidx.compose.runtime.o_2) {
+        com.welderex.mobilebanking.components.loans.register.LoanRegisterScreen(
+            if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, uiModel, { onSubmit() })
+    }
 }
