@@ -204,4 +204,14 @@ object a_2 {
         com.welderex.mobilebanking.components.loans.register.LoanRegisterScreen(
             if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, uiModel, { onSubmit() })
     }
+
+    /** The links menu screen; a tapped row's id goes to the model's onItemClick. Default mask bit 1: modifier. */
+    @JvmStatic
+    fun p(
+        modifier: androidx.compose.ui.Modifier?,
+        uiModel: com.welderex.mobilebanking.components.links.LinksMenuUIModel,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = cards.ClickableCard.MenuScreen(modifier, uiModel.linksMenuList, uiModel.onItemClick, composer, defaults)
 }
