@@ -267,4 +267,17 @@ object CurrencyUtils {
     /** The amount formatted with the default options (no currency, the default decimals and locale). */
     @JvmStatic
     fun formatAmount(amount: String?): String = formatCurrency(amount, null, 0, null, false, 15)
+    // ---- compose state ------------------------------------------------------------------------
+
+    /** A text field's LiveData read as Compose state (observeAsState(initial)). */
+    @JvmStatic
+    fun collectTextState(
+        liveData: androidx.lifecycle.LiveData<*>,
+        initial: String,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ): androidx.compose.runtime.State<String> {
+        @Suppress("UNCHECKED_CAST")
+        return binding.ClipboardUtils.observeState(liveData as androidx.lifecycle.LiveData<String>, initial, composer, changed)
+    }
 }

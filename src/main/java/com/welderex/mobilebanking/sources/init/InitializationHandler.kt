@@ -150,4 +150,7 @@ class InitializationHandler(
     /** The cardless-withdrawal parameters, under the name the request screen reads them by. */
     val paramBean: CardlessWithdrawalParamBean?
         get() = cardlessParam
+    /** The user preferences store under the name the composed login screen reads it. */
+    val localStorage: UserPreferences
+        get() = userPrefsStore
 }

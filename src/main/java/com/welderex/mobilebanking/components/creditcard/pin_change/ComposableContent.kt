@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.creditcard.pin_change
 
 import account.list.AccountListItem
-import androidx.compose.foundation.layout.VerticalAlignElement
+import com.welderex.mobilebanking.components.login.AlignModifiers
 import androidx.compose.foundation.layout.e1_2
 import androidx.compose.foundation.layout.h1_2
 import androidx.compose.foundation.layout.j1_2
@@ -379,7 +379,7 @@ class ComposableContent(
                     // 20dp credit_card_logo_height gives a 32dp-wide image.
                     val imgModifier = androidx.compose.foundation.layout.a_2
                         .e(logoModifier, 1.6f, false)
-                        .i(VerticalAlignElement())
+                        .i(AlignModifiers.centerVertically())
 
                     androidx.compose.foundation.q_2.b(
                         logoImage,
@@ -1079,7 +1079,7 @@ class ComposableContent(
                 }
                 val callback = onOptionClick as ValueCallback
                 c2.s(false)
-                yb_2.f(null, OptionsUiModel(menuList, callback), c2, 0, 1)
+                yb_2.f(null, OptionsUiModel(menuList, callback as functions.ValueCallback), c2, 0, 1)
             }
             20 -> {
                 if ((changed and 3) == 2) {
@@ -1122,7 +1122,7 @@ class ComposableContent(
                 // is set, and from the selected ID otherwise. A null description in either source
                 // becomes "".
                 val idDesc = if (fragment.sharedViewModel.useSupportingDocId) {
-                    (fragment.supportingDocViewModel.value as IdDocumentViewModel).idCheck?.getIdDesc() ?: ""
+                    (fragment.supportingDocViewModel.value as IdDocumentViewModel).idCheck?.idDesc ?: ""
                 } else {
                     fragment.sharedViewModel.getSelectedId().idDesc ?: ""
                 }

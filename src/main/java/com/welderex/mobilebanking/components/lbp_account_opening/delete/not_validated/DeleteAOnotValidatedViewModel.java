@@ -115,4 +115,18 @@ public final class DeleteAOnotValidatedViewModel extends BaseViewModel {
         ));
     }
 
+    /** The mobile number field, as the composed contact form reads it. */
+    public final FieldValidator getMobileNumber() {
+        return this.mobileInput;
+    }
+
+    /** The email field, as the composed contact form reads it. */
+    public final FieldValidator getEmail() {
+        return this.emailInput;
+    }
+
+    /** The contact form's state flow, as the composed form collects it. */
+    public final c1_2 getFormFlow() {
+        return this.uiState;
+    }
 }

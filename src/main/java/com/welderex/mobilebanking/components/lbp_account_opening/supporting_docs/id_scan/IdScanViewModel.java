@@ -102,4 +102,8 @@ public final class IdScanViewModel extends BaseViewModel {
     public final void setCaptureJob(kotlinx.coroutines.Job job) {
         this.captureJob = new kotlinx.coroutines.LaunchedJob(job);
     }
+    /** The loading state of the instructions' button, as the composed instructions read it. */
+    public final d2_2 getLoadingState() {
+        return this.loading;
+    }
 }
