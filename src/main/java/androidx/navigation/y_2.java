@@ -234,4 +234,9 @@ public final class y_2 {
         adapters.put(listener, adapter);
         controller.addOnDestinationChangedListener(adapter);
     }
+
+    /** The argument under key of the current back stack entry, or defaultValue without one (see get). */
+    public Object h(Object defaultValue, String key) {
+        return get(defaultValue, key);
+    }
 }

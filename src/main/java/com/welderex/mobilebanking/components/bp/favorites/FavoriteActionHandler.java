@@ -50,7 +50,7 @@ public final class FavoriteActionHandler implements ValueCallback {
                 acknowledgementBuilder.setSecondButtonPop(R.id.billsPaymentMenuFragment, bPFavoritesFragment.V(R.string.button_done));
                 // The built acknowledgement carries the transaction response as its second
                 // callback value.
-                acknowledgementBuilder.build().secondCallback = transactionResponse;
+                acknowledgementBuilder.build().baseResponse = transactionResponse;
                 CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(bPFavoritesFragment), R.id.action_BPFavoritesHolderFragment_to_acknowledgementFragment25, null);
                 return;
             }
@@ -83,7 +83,7 @@ public final class FavoriteActionHandler implements ValueCallback {
                     // The message resource id doubles as the dialog id; onConfirmDelete matches on
                     // the same value, so both must change together.
                     PositiveNegativeDialogFragment dialog = DialogFactory.createDialog(R.string.msg_delete_fav_bp, title, bPFavoritesFragment.W(R.string.msg_delete_fav_bp, new Object[]{item.getNickName()}), bPFavoritesFragment.V(R.string.label_remove), bPFavoritesFragment.V(R.string.label_cancel), null, 96);
-                    dialog.S0(bPFavoritesFragment.O(), dialog.dialogName);
+                    dialog.S0(bPFavoritesFragment.O(), dialog.getDialogName());
                 }
                 return;
             }

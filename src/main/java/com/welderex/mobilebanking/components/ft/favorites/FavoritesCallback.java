@@ -57,7 +57,7 @@ public final class FavoritesCallback implements ValueCallback {
                 acknowledgementBuilder.setSecondButtonPop(R.id.fundTransferMenuFragment, string);
                 // The response model must be set on the built acknowledgement before navigating,
                 // or the screen opens without the result.
-                acknowledgementBuilder.build().responseModel = params;
+                acknowledgementBuilder.build().baseResponse = params;
                 CurrencyUtils.navigateSafely(NavControllerHelper.findNavController(holder),
                         R.id.action_FTFavoritesHolderFragment_to_acknowledgementFragment24, null);
                 return;
@@ -104,7 +104,7 @@ public final class FavoritesCallback implements ValueCallback {
                     // The message resource id doubles as the dialog id, which onPositiveClick
                     // matches to know this is the delete dialog.
                     PositiveNegativeDialogFragment dialog = DialogFactory.create(R.string.msg_delete_fav_ft, title, deleteHolder.W(R.string.msg_delete_fav_ft, formatArgs), deleteHolder.V(R.string.label_remove), deleteHolder.V(R.string.label_cancel), null, 96);
-                    dialog.S0(deleteHolder.O(), dialog.dialogName);
+                    dialog.S0(deleteHolder.O(), dialog.getDialogName());
                 }
                 return;
         }
