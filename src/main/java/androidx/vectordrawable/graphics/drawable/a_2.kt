@@ -307,22 +307,6 @@ object a_2 {
             expanded, { onToggle.invoke() }, { onDismiss.invoke() },
         )
     }
-    /** The generic search screen (NewGenericSearchScreen), in R8's argument order. */
-    @JvmStatic
-    fun u(
-        modifier: androidx.compose.ui.Modifier?,
-        uiModel: com.welderex.mobilebanking.components.search.NewGenericSearchUIModel,
-        onSearchInputChanged: (String) -> Unit,
-        onSearchableSelected: (Any?, Int) -> Unit,
-        composer: androidx.compose.runtime.o_2?,
-        changed: Int,
-        defaultFlags: Int,
-    ) = coil.compose.runComposable(composer, changed) {
-        com.welderex.mobilebanking.components.search.NewGenericSearchScreen(
-            modifier ?: androidx.compose.ui.Modifier, uiModel, onSearchInputChanged, onSearchableSelected
-        )
-    }
-
     /** The security settings screen (SecurityScreen), in R8's argument order. */
     @JvmStatic
     fun s(

@@ -201,10 +201,4 @@ public final class n2_2 {
             return Unit.INSTANCE;
         }, androidx.compose.runtime.v_2.unwrap(composer), 0);
     }
-    /** The terms and conditions screen (terms lines, then agree/disagree buttons when shown). */
-    public static void p(Modifier modifier, boolean showButtons, Function0<Unit> onAgree, Function0<Unit> onDisagree, Composer composer, int changed, int defaultFlags) {
-        com.welderex.mobilebanking.components.termsandconditions.TermsConditionsScreenKt.TermsConditionsScreen(
-                modifier != null ? modifier : Modifier.Companion, showButtons, onAgree, onDisagree,
-                androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
-    }
 }

@@ -70,15 +70,6 @@ public final class ua_2 {
                 (defaults & 32) != 0 ? null : colors, text, composer, 0);
     }
 
-    /** The product selection screen (instructions and product cards; a tap reports the product). */
-    public static void g(androidx.compose.ui.Modifier modifier, androidx.lifecycle.LiveData<?> uiModel,
-            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onProductSelected,
-            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
-        com.welderex.mobilebanking.components.product_selection.ProductSelectionScreenKt.ProductSelectionScreen(
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, uiModel, onProductSelected,
-                androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
-    }
-
     /** The what's new screen (one page per item, then the done button). */
     public static void j(androidx.compose.ui.Modifier modifier, java.util.List<model.WhatsNewUIPage> pages,
             kotlin.jvm.functions.Function0<kotlin.Unit> onDone, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
