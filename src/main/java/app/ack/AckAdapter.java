@@ -22,6 +22,7 @@ import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import app.ui.holders.ItemViewHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import model.ParcelAccountRequest;
 
@@ -39,7 +40,7 @@ public final class AckAdapter extends AdapterBase {
      * Rows bind in list order, and every entry must be a ListItem or getItemViewType fails its
      * cast.
      */
-    public final ArrayList items;
+    public List items;
 
     @Override
     public final int getItemCount() {

@@ -27,7 +27,7 @@ public final class AckViewModel extends BaseViewModel {
     public e_2 onClose;
     public BaseResponseModel response;
     public String title;
-    public i_2 tranCancel;
+    public i_2<Boolean, Integer> tranCancel;
 
     public AckViewModel(MobileBankingApplication application) {
         super(application);

@@ -23,8 +23,8 @@ import com.welderex.mobilebanking.utils.viewBinding
 
 import dialogfragments.DialogCallbacks
 
-import acknowledgement.AcknowledgementListener
-import acknowledgement.GenericAcknowledgementAdapter
+import app.ack.AcctOpenConfirmViewModel as AcknowledgementListener
+import app.ack.AckAdapter as GenericAcknowledgementAdapter
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
