@@ -81,4 +81,14 @@ public final class CardlessSelectAmountAdapter extends AdapterBase {
         }
         throw new RuntimeException("Unidentified view type. " + viewType + " is not specified. Please add this viewType definition at " + CardlessSelectAmountAdapter.class);
     }
+
+    /**
+     * Shows the amount options of the selection model: the current rows are replaced and redrawn.
+     */
+    public final void setSelectedOption(com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.CardlessSelectAmountUIModel model) {
+        ArrayList list = model.list;
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
 }

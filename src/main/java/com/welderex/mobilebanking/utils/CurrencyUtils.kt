@@ -537,3 +537,12 @@ fun androidx.navigation.y_2.navigateIfDestinationExists(id: Int, options: androi
         l(id, null)
     }
 }
+
+/**
+ * An amount field in the app's currency format: focus formatting of [liveDataAmount] (with
+ * [bean]'s currency, or pesos when null); [context] is the screen's.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun EditText.configurePhCurrencyEditText(context: Context, bean: CurrencyBean?, liveDataAmount: MutableLiveData<String>) {
+    onFocusChangeListener = AmountFocusListener(liveDataAmount, bean)
+}

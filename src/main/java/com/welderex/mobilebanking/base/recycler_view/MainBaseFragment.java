@@ -64,4 +64,9 @@ public abstract class MainBaseFragment<T extends BaseViewModel> extends BaseScre
         super.onViewCreated(view, bundle);
         getMainViewModel().setBottomNavVisible(false);
     }
+
+    /** The host's view model under the name the screens use for setting the app bar title. */
+    public final MainViewModel getAppBarViewModel() {
+        return getMainViewModel();
+    }
 }

@@ -162,4 +162,9 @@ public final class MainViewModel extends BaseViewModel {
     public final void setNavigationVisible(boolean visible) {
         setBottomNavVisible(visible);
     }
+
+    /** Sets a screen's own app bar title (see {@link #applyTitle}). */
+    public final void customizeAppBarTitle(String title) {
+        applyTitle(this, title);
+    }
 }

@@ -30,11 +30,11 @@ public final class AmountViewModel extends BaseViewModel {
     public final Integer minAmount;
     public final Integer maxAmount;
     public final i0_2 amountOptions = new i0_2();
-    public final g0_2 selectedOption = new g0_2();
+    public final g0_2<CardlessSelectAmountUIModel> selectedOption = new g0_2<>();
     public final i0_2 amountInput = new i0_2();
-    public final i0_2 amountText = new i0_2();
+    public final i0_2<String> amountText = new i0_2<>();
     public final i0_2 validationState = new i0_2();
-    public final g0_2 validationResult = new g0_2();
+    public final g0_2<ValidationResult> validationResult = new g0_2<>();
 
     public AmountViewModel(MobileBankingApplication mobileBankingApplication, InitializationHandler initializationHandler) {
         super(mobileBankingApplication);

@@ -92,4 +92,14 @@ class CardlessSelectAmountFragment :
         )
 
     }
+
+    /**
+     * The amount check's result on the field: its message is shown as the field's error, and a
+     * passing result (no message) clears it (CardlessSelectAmountHandler kind 1).
+     */
+    private fun handler(result: common.ValidationResult) = object {
+        fun handle() {
+            CardlessSelectAmountHandler(this@CardlessSelectAmountFragment, 1).g(result.second)
+        }
+    }
 }
