@@ -49,7 +49,7 @@ class AccountItemRow(private val items: List<HeaderItem>, private val onItemClic
             composer.Y(56001107)
             val modifierBase = androidx.compose.ui.p_2.b
             when (item) {
-                is DetailItem -> {
+                is SelectableMenuItem -> {
                     composer.Y(56035237)
                     // Padding uses element_spacing_x2 horizontally and element_spacing vertically
                     // for both detail and title rows.
@@ -62,10 +62,10 @@ class AccountItemRow(private val items: List<HeaderItem>, private val onItemClic
                     )
                     f2_2.n(
                         modifier,
-                        item.text1,
-                        item.text2,
+                        item.primaryText,
+                        item.secondaryText,
                         ItemClickAction(onItemClick, item, 8),
-                        item.style,
+                        item.textColor,
                         composer,
                         0,
                         0
@@ -73,7 +73,7 @@ class AccountItemRow(private val items: List<HeaderItem>, private val onItemClic
                     composer.s(false)
                 }
 
-                is TitleItem -> {
+                is MenuHeaderItem -> {
                     // Each branch opens its own group key so switching item types does not reuse
                     // the other branch's slots.
                     composer.Y(56826171)
@@ -88,9 +88,9 @@ class AccountItemRow(private val items: List<HeaderItem>, private val onItemClic
                     // the composer.
                     val style: n0_2 = (composer.l(g9_2.b) as f9_2).i
                     d9_2.b(
-                        item.text,
+                        item.primaryText,
                         modifier,
-                        item.color,
+                        item.textColor,
                         com.bumptech.glide.e_2.g(20),
                         null,
                         null,

@@ -29,7 +29,7 @@ class ContactLazyItemContent(
         // The row composables take the composer, change flags and default mask explicitly.
         when {
             // Title items show an empty string when the title is null.
-            item.isTitle() -> f0_2.h(0, currentComposer, item.title ?: "")
+            item.isTitle() -> f0_2.h(0, androidx.compose.runtime.v_2.of(currentComposer), item.title ?: "")
 
             // Number items pass the contact number and a phone icon.
             item.isNumber() -> f0_2.g(
@@ -37,8 +37,8 @@ class ContactLazyItemContent(
                 item.contactNumber,
                 R.drawable.ic_phone,
                 item,
-                onContactClicked,
-                currentComposer,
+                callbacks2.ValueCallback { onContactClicked(it as ContactBean) },
+                androidx.compose.runtime.v_2.of(currentComposer),
                 0,
                 0
             )
@@ -49,8 +49,8 @@ class ContactLazyItemContent(
                 null,
                 R.drawable.ic_envelope,
                 item,
-                onContactClicked,
-                currentComposer,
+                callbacks2.ValueCallback { onContactClicked(it as ContactBean) },
+                androidx.compose.runtime.v_2.of(currentComposer),
                 0,
                 2
             )
