@@ -8,4 +8,9 @@ public abstract class ErrorResult extends ApiResult {
 	 * Every error subtype must supply a DialogConfig.
 	 */
 	public abstract DialogConfig getErrorBean();
+
+	/** The error's dialog, under the name the Kotlin screens call it by. */
+	public final DialogConfig toDialogConfig() {
+		return getErrorBean();
+	}
 }

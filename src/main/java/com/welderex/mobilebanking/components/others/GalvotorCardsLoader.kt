@@ -37,7 +37,7 @@ class GalvotorCardsLoader(private val viewModel: OthersMenuViewModel) : (Any?, A
             val listCards = res.listCards
             // A null card list yields null, which leads to the same empty-cards dialog as an empty
             // list.
-            val galvotorCard = listCards?.filter { it.isATM || it.isMastercard }
+            val galvotorCard = listCards?.filter { it.isATM() || it.isMastercard() }
 
             if (!galvotorCard.isNullOrEmpty()) {
                 // Uses a direct value assignment, so this must run on the main thread.

@@ -121,4 +121,14 @@ public final class OthersMenuViewModel extends BaseViewModel {
         this.messageLiveData = new i0_2();
         this.navigationLiveData = new i0_2();
     }
+
+    /** The one-shot menu destination channel (a string resource id in an Event). */
+    public final i0_2 getMessageLiveData() {
+        return this.messageLiveData;
+    }
+
+    /** The one-shot product list channel that opens product selection. */
+    public final i0_2 getNavigationLiveData() {
+        return this.navigationLiveData;
+    }
 }

@@ -337,4 +337,9 @@ class AccountsViewModel(
         @JvmStatic
         fun getSourceAccounts(source: AccountsViewModel): ArrayList<Any?> = source.getCashCodeSources()
     }
+
+    /** The accounts of [type] that meet [condition] (a source predicate), as a list of that type. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getAccounts(type: Class<T>, condition: (Any?) -> Any?): ArrayList<T> =
+        findSatisfying(type, condition).mapTo(ArrayList()) { it as T }
 }

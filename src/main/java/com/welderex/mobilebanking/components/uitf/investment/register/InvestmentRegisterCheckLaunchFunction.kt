@@ -11,7 +11,7 @@ import kotlinx.coroutines.f1_2
 class InvestmentRegisterCheckLaunchFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int) :
     kotlin.jvm.internal.i_2(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
-        val instance: com.welderex.mobilebanking.base.BaseFragment<*> = (this.receiver as InvestmentRegisterFragment)
+        val instance: com.welderex.mobilebanking.base.BaseScreenFragment<*> = (this.receiver as InvestmentRegisterFragment)
         val p1: Int = InvestmentRegisterFragment.DEFAULT_STATE
         // Nothing is launched when validation fails.
         if ((instance.getViewModel() as InvestmentRegisterViewModel).validate()) {
