@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.uitf.investment.register
 
 import androidx.fragment.app.q1_2
+import com.welderex.mobilebanking.models.investment.register.otp.UITFRegisterOTPResponseModel
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import helpers.DialogHelper
@@ -20,13 +21,13 @@ class RegisterOtpCoroutine(
         }
         when (result) {
             is Success -> {
-                viewModel.otpSource.lastErrorMessage = result.data.message
-                viewModel.investmentAcctNoInput = result.data.generateOTPResponseBean?.tan
-                viewModel.clientName = result.data.generateOTPResponseBean?.clientName
+                viewModel.otpSource.lastErrorMessage = (result.data as UITFRegisterOTPResponseModel).message
+                viewModel.investmentAcctNoInput = (result.data as UITFRegisterOTPResponseModel).generateOTPResponseBean?.tan
+                viewModel.clientName = (result.data as UITFRegisterOTPResponseModel).generateOTPResponseBean?.clientName
                 q1_2.q(true, viewModel.navigationEvent)
             }
             is ErrorResult -> {
-                DialogHelper.showError(result.error, viewModel.errorLiveData())
+                DialogHelper.showError(result.errorBean, viewModel.errorLive())
             }
             else -> { }
         }
