@@ -372,4 +372,30 @@ object a_2 {
         changed: Int,
         defaults: Int
     ) = cards.ClickableCard.MenuScreen(modifier, uiModel.linksMenuList, uiModel.onItemClick, composer, defaults)
+
+    /**
+     * The account-opening terms screen over its events state: the error block while the terms failed
+     * to load (retry runs [onRetry]), the list block once loaded (Next runs [onNext], a tapped title
+     * goes to [onOpen]), nothing while loading. Default mask bit 1: modifier.
+     */
+    @JvmStatic
+    fun f(
+        modifier: androidx.compose.ui.Modifier?,
+        state: androidx.compose.runtime.State<*>,
+        onNext: callbacks2.ActionCallback,
+        onOpen: callbacks2.ValueCallback,
+        onRetry: callbacks2.ActionCallback,
+        composer: androidx.compose.runtime.o_2?,
+        changed: Int,
+        defaults: Int
+    ) = coil.compose.runComposable(composer, changed) {
+        when (val value = state.value) {
+            is com.welderex.mobilebanking.components.account_opening.terms_policies.ErrorState ->
+                com.welderex.mobilebanking.components.account_opening.terms_policies.TermsErrorBlock(value) { onRetry.invoke() }
+            is com.welderex.mobilebanking.components.account_opening.terms_policies.SuccessState ->
+                com.welderex.mobilebanking.components.account_opening.terms_policies.TermsListBlock(
+                    value, { onNext.invoke() }, { item -> onOpen.invoke(item) })
+            else -> Unit
+        }
+    }
 }

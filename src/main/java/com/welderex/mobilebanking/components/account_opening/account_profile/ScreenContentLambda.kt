@@ -97,7 +97,8 @@ import callbacks2.ActionCallback
 import callbacks2.ComposableFunction2
 import callbacks2.ValueCallback
 import cardforms.CardForms
-import lambdas.FragmentValueLambda
+import app.callbacks.LambdaDispatcher as FragmentValueLambda
+import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileActionInvoker as FragmentCallbackLambda
 import helpers.NodeUpdates as LayoutNodes
 import optionscreens.OptionScreens
 import binding.ClipboardUtils as ComposeFunctions
@@ -677,7 +678,7 @@ class ScreenContentLambda(
                     // When the header content holds null, nothing is drawn for this screen.
                     val value = kotlin.jvm.internal.j_2.t(headerContent, composer, 0).value
                     if (value != null) {
-                        ba_2.r(value, composer, 0)
+                        ba_2.r(value as prompt.PromptContent, composer, 0)
                     }
                 }
             }
@@ -829,7 +830,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val loadingDialog =
-                        ((this.screenArg as CardlessWithdrawalCancelFragment).getViewModel() as CardlessWithdrawalCancelViewModel).loadingDialog
+                        ((this.screenArg as CardlessWithdrawalCancelFragment).getViewModel() as CardlessWithdrawalCancelViewModel).uiState
                     ba_2.d(
                         null,
                         loadingDialog,
