@@ -445,7 +445,10 @@ class ComposableContent(
                 }
                 val fragment = target as ReachedMaxDevicesFragment
                 val uiModel = (fragment.viewModel as ReachedMaxDevicesViewModel).uiModel
-                val onLogout = fragment.closeAction
+                // This version's fragment closes through its back navigation.
+                val onLogout = object : ActionCallback {
+                    override fun invoke(): Any = fragment.onNavigateBack()
+                }
                 val c2 = composer as v_2
                 c2.Y(1524693380)
                 // This branch checks the fragment with g rather than i, unlike most branches. The
@@ -520,7 +523,13 @@ class ComposableContent(
                 val list = f0_2.b0(R.string.delete_account_opening_profile_option)
                 val uiModel = MobileNotValidatedUIModel(list)
                 val action = (target as MobileNotValidatedFragment).backAction
-                androidx.vectordrawable.graphics.drawable.a_2.t(uiModel, action, composer, 0, 0)
+                coil.compose.runComposable(composer, 0) {
+                    com.welderex.mobilebanking.components.account_opening.already_exists.MobileNotValidatedScreen(
+                        androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2),
+                        androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing),
+                        uiModel
+                    ) { action.invoke() }
+                }
             }
             7 -> {
                 if ((changed and 3) == 2) {
@@ -532,7 +541,8 @@ class ComposableContent(
                 }
 
                 val fragment = target as VerifyUserFragment
-                val txnType = fragment.args.transactionType
+                // This version keeps the transaction type in the activity's shared view model.
+                val txnType = fragment.getActivitySharedViewModel().verifyUser
                 val uiModel = VerifyUserUiModel(txnType)
                 val viewModel = fragment.viewModel as VerifyUserViewModel
                 // The user id is collected with "" as its initial text, so the screen shows an
@@ -548,7 +558,24 @@ class ComposableContent(
                 }
                 val invoker1 = nextSlot as ActionCallback
                 c2.s(false)
-                androidx.vectordrawable.graphics.drawable.a_2.D(uiModel, state, invoker1, c2, 0, 0)
+                coil.compose.runComposable(c2, 0) {
+                    // The field edits the view model's user id; submit is enabled once it is not empty.
+                    val text = androidx.compose.runtime.remember(state) {
+                        object : androidx.compose.runtime.MutableState<String> {
+                            override var value: String
+                                get() = state.value
+                                set(v) { (viewModel.userId as? androidx.lifecycle.MutableLiveData<String>)?.value = v }
+                            override fun component1() = value
+                            override fun component2(): (String) -> Unit = { value = it }
+                        }
+                    }
+                    val enabled = androidx.compose.runtime.remember(state) { androidx.compose.runtime.derivedStateOf { state.value.isNotEmpty() } }
+                    val spacing = androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2)
+                    com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserContent(
+                        uiModel, enabled, text, androidx.compose.ui.platform.LocalFocusManager.current,
+                        spacing, spacing, spacing, spacing
+                    ) { invoker1.invoke() }
+                }
             }
             8 -> {
                 if ((changed and 3) == 2) {
@@ -971,7 +998,8 @@ class ComposableContent(
                 // All four form fields start as "" until formFlow emits. The value is cast to
                 // ContactFormUiModel.
                 val state = ClipboardUtils.collectState(uiModel, ContactFormUiModel("", "", "", ""), composer, 0)
-                val isValid = fragment.args.isValid
+                // Whether the mobile field is shown: this version records it as the delete-by-user-id choice.
+                val isValid = fragment.getDeleteAccountSavedState().byUserId
                 val formState = state.value as ContactFormUiModel
 
                 val mobileState = CurrencyUtils.collectTextState(

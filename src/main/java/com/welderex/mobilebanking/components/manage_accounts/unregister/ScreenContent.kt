@@ -341,7 +341,10 @@ class ScreenContent(
                     composerImpl.i0(onProductSelected)
                 }
                 composerImpl.s(false)
-                ua_2.g(null, uiModel, onProductSelected as (Any?) -> Unit, composerImpl, 0, 1)
+                val onSelected = onProductSelected as (Any?) -> Unit
+                coil.compose.runComposable(composerImpl, 0) {
+                    com.welderex.mobilebanking.components.product_selection.ProductSelectionScreen(androidx.compose.ui.Modifier, uiModel, onSelected)
+                }
                 return
             }
 
@@ -789,7 +792,10 @@ class ScreenContent(
                     composerImpl.i0(secondaryAction)
                 }
                 composerImpl.s(false)
-                n2_2.p(null, showButtons, onPrimaryAction, secondaryAction as () -> Unit, composerImpl, 0, 1)
+                val onSecondaryAction = secondaryAction as () -> Unit
+                coil.compose.runComposable(composerImpl, 0) {
+                    com.welderex.mobilebanking.components.termsandconditions.TermsConditionsScreen(androidx.compose.ui.Modifier, showButtons, onPrimaryAction, onSecondaryAction)
+                }
                 return
             }
 
