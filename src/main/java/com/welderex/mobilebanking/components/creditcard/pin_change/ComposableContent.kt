@@ -91,10 +91,8 @@ import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAcco
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionClickHandler
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsUiModel
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.COMFaceScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionsUIModel
-import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FragmentStateSupplier
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.COMIdScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanInstructionsCallable
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel
@@ -1119,23 +1117,25 @@ class ComposableContent(
                 }
                 val c2 = composer as v_2
                 c2.Y(-1389215748)
-                val fragment = target as COMFaceScanInstructionsFragment
-                // The same reuse rule applies: a new FragmentStateSupplier is built only on a
-                // fragment change or when the slot holds androidx.compose.runtime.n_2.a.
+                // This version's face-scan instructions screen: the button starts the FaceTec
+                // flow, and the view model's loading events say whether it is loading.
+                val fragment = target as com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionFragment
                 val changed1: Boolean = c2.i(fragment)
                 var frs = c2.N()
                 if (changed1 || frs == androidx.compose.runtime.n_2.a) {
-                    frs = FragmentStateSupplier(fragment, 1)
+                    frs = object : ActionCallback {
+                        override fun invoke(): Any = (fragment.viewModel as FaceTecViewModel).startFaceTec()
+                    }
                     c2.i0(frs)
                 }
                 val holder = frs as ActionCallback
                 c2.s(false)
-                val loadingState = (fragment.viewModel as FaceTecViewModel).loadingState
+                val loadingEvents = ClipboardUtils.observeState((fragment.viewModel as FaceTecViewModel).loadingStatus, null, composer, 0)
+                val loadingState = androidx.compose.runtime.derivedStateOf { loadingEvents.value?.peekContent() == true }
                 // The face-scan instructions always pass "" as the ID description, whereas kind 21
                 // supplies one.
                 val idState = FacetecInstructionsUIModel(holder, loadingState, "")
-
-                ba_2.e(idState, null, c2, 0, 2)
+                scanInstructions(idState, 0, c2)
             }
             21 -> {
                 if ((changed and 3) == 2) {
@@ -1166,7 +1166,7 @@ class ComposableContent(
                 val buttonAction = onButtonClick as ActionCallback
                 composer2.s(false)
                 val instructionsModel = FacetecInstructionsUIModel(buttonAction, isScanLoading, idDesc)
-                ba_2.j(instructionsModel, null, composer2, 0, 2)
+                scanInstructions(instructionsModel, 1, composer2)
             }
             22 -> {
 
@@ -1389,6 +1389,20 @@ class ComposableContent(
                 // those cases target must be an EnrollAdditionalMenuUiModel.
                 val enrollAdditionalValue = target as EnrollAdditionalMenuUiModel
                 f2_2.h(null, enrollAdditionalValue.enrollAdditionalMenuList, enrollAdditionalValue.onItemClick, composer, 0, 1)
+            }
+        }
+    }
+
+    /**
+     * The FaceTec instructions screen (face scan for variant 0, ID scan otherwise): the steps of
+     * [ScanInstructionsContent], shown while the scan is not loading.
+     */
+    private fun scanInstructions(model: FacetecInstructionsUIModel, variant: Int, composer: o_2) {
+        coil.compose.runComposable(composer, 0) {
+            val loading = model.isLoading.value == true
+            androidx.compose.animation.AnimatedVisibility(visible = !loading) {
+                com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.ScanInstructionsContent(model, variant)
+                    .renderContent(this, androidx.compose.runtime.currentComposer)
             }
         }
     }
