@@ -430,7 +430,10 @@ class ComposableContent(
                 val logout = rememberedLogout as ActionCallback
                 c1.s(false)
 
-                f2_2.d(null, uiModel, onClick, logout, c1, 0, 1)
+                // The device registration screen: image, header, the device's name, register and cancel.
+                val body = "${f0_2.b0(uiModel.textBody)}\n${uiModel.device}"
+                messageScreen(uiModel.imageId, uiModel.textHeader, body, uiModel.buttonLabelRegister, uiModel.buttonLabelCancel,
+                    { (onClick as Function0<*>).invoke() }, { logout.invoke() }, c1)
             }
             3 -> {
 
@@ -469,7 +472,11 @@ class ComposableContent(
                 val reset = rememberedLogout as ActionCallback
                 c2.s(false)
 
-                ua_2.i(null, uiModel, onLogout, reset, c2, 0, 1)
+                // The reached-max-devices screen: image, header, the limit's description, then the two buttons.
+                val body = (fragment.requireContext().resources.getQuantityString(uiModel.textBody, uiModel.maxRegisteredDevices,
+                    uiModel.maxRegisteredDevices, uiModel.appName, uiModel.deviceName))
+                messageScreen(uiModel.imageId, uiModel.textHeader, body, uiModel.buttonLabelPositive, uiModel.buttonLabelNegative,
+                    { onLogout.invoke() }, { reset.invoke() }, c2)
             }
             4 -> {
                 if ((changed and 3) == 2) {
@@ -1403,6 +1410,26 @@ class ComposableContent(
             androidx.compose.animation.AnimatedVisibility(visible = !loading) {
                 com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.ScanInstructionsContent(model, variant)
                     .renderContent(this, androidx.compose.runtime.currentComposer)
+            }
+        }
+    }
+
+    /** A message screen: optional image, header, body text, then a positive and a negative button. */
+    private fun messageScreen(imageId: Int?, header: String?, body: String?, positive: String?, negative: String?,
+                              onPositive: () -> Unit, onNegative: () -> Unit, composer: o_2) {
+        coil.compose.runComposable(composer, 0) {
+            val spacing = androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2)
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.foundation.layout.padding(androidx.compose.ui.Modifier, spacing),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+            ) {
+                if (imageId != null) {
+                    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(imageId), null)
+                }
+                androidx.compose.material.Text(header ?: "", style = androidx.compose.material.MaterialTheme.typography.h6)
+                androidx.compose.material.Text(body ?: "")
+                androidx.compose.material.Button(onClick = onPositive) { androidx.compose.material.Text(positive ?: "") }
+                androidx.compose.material.TextButton(onClick = onNegative) { androidx.compose.material.Text(negative ?: "") }
             }
         }
     }
