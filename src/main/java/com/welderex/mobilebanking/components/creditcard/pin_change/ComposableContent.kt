@@ -128,6 +128,7 @@ import parcel.ParcelWriter
 import app.rates.ForexRatesItem
 import app.rates.NavpuItem
 import java.util.ArrayList
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable content shared by several screens; [kind] selects what is rendered for [target].
@@ -1420,7 +1421,7 @@ class ComposableContent(
         coil.compose.runComposable(composer, 0) {
             val spacing = androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2)
             androidx.compose.foundation.layout.Column(
-                androidx.compose.foundation.layout.padding(androidx.compose.ui.Modifier, spacing),
+                androidx.compose.ui.Modifier.padding(spacing),
                 horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             ) {
                 if (imageId != null) {
