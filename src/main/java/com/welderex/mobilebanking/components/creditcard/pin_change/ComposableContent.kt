@@ -1113,7 +1113,9 @@ class ComposableContent(
                 }
                 val callback = onOptionClick as ValueCallback
                 c2.s(false)
-                yb_2.f(null, OptionsUiModel(menuList, callback as functions.ValueCallback), c2, 0, 1)
+                // The options screen is the app's menu list, as the enroll-additional menu (kind 28).
+                val options = OptionsUiModel(menuList, callback as functions.ValueCallback)
+                f2_2.h(null, options.enrollAdditionalMenuList, options.onItemClick, c2, 0, 1)
             }
             20 -> {
                 if ((changed and 3) == 2) {
