@@ -91,10 +91,8 @@ import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAcco
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionClickHandler
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsUiModel
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.COMFaceScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionsUIModel
-import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FragmentStateSupplier
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.COMIdScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanInstructionsCallable
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel
@@ -130,6 +128,7 @@ import parcel.ParcelWriter
 import app.rates.ForexRatesItem
 import app.rates.NavpuItem
 import java.util.ArrayList
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable content shared by several screens; [kind] selects what is rendered for [target].
@@ -432,7 +431,10 @@ class ComposableContent(
                 val logout = rememberedLogout as ActionCallback
                 c1.s(false)
 
-                f2_2.d(null, uiModel, onClick, logout, c1, 0, 1)
+                // The device registration screen: image, header, the device's name, register and cancel.
+                val body = "${f0_2.b0(uiModel.textBody)}\n${uiModel.device}"
+                messageScreen(uiModel.imageId, uiModel.textHeader, body, uiModel.buttonLabelRegister, uiModel.buttonLabelCancel,
+                    { (onClick as Function0<*>).invoke() }, { logout.invoke() }, c1)
             }
             3 -> {
 
@@ -445,7 +447,10 @@ class ComposableContent(
                 }
                 val fragment = target as ReachedMaxDevicesFragment
                 val uiModel = (fragment.viewModel as ReachedMaxDevicesViewModel).uiModel
-                val onLogout = fragment.closeAction
+                // This version's fragment closes through its back navigation.
+                val onLogout = object : ActionCallback {
+                    override fun invoke(): Any = fragment.onNavigateBack()
+                }
                 val c2 = composer as v_2
                 c2.Y(1524693380)
                 // This branch checks the fragment with g rather than i, unlike most branches. The
@@ -468,7 +473,11 @@ class ComposableContent(
                 val reset = rememberedLogout as ActionCallback
                 c2.s(false)
 
-                ua_2.i(null, uiModel, onLogout, reset, c2, 0, 1)
+                // The reached-max-devices screen: image, header, the limit's description, then the two buttons.
+                val body = (fragment.requireContext().resources.getQuantityString(uiModel.textBody, uiModel.maxRegisteredDevices,
+                    uiModel.maxRegisteredDevices, uiModel.appName, uiModel.deviceName))
+                messageScreen(uiModel.imageId, uiModel.textHeader, body, uiModel.buttonLabelPositive, uiModel.buttonLabelNegative,
+                    { onLogout.invoke() }, { reset.invoke() }, c2)
             }
             4 -> {
                 if ((changed and 3) == 2) {
@@ -520,7 +529,13 @@ class ComposableContent(
                 val list = f0_2.b0(R.string.delete_account_opening_profile_option)
                 val uiModel = MobileNotValidatedUIModel(list)
                 val action = (target as MobileNotValidatedFragment).backAction
-                androidx.vectordrawable.graphics.drawable.a_2.t(uiModel, action, composer, 0, 0)
+                coil.compose.runComposable(composer, 0) {
+                    com.welderex.mobilebanking.components.account_opening.already_exists.MobileNotValidatedScreen(
+                        androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2),
+                        androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing),
+                        uiModel
+                    ) { action.invoke() }
+                }
             }
             7 -> {
                 if ((changed and 3) == 2) {
@@ -532,7 +547,8 @@ class ComposableContent(
                 }
 
                 val fragment = target as VerifyUserFragment
-                val txnType = fragment.args.transactionType
+                // This version keeps the transaction type in the activity's shared view model.
+                val txnType = fragment.getActivitySharedViewModel().verifyUser
                 val uiModel = VerifyUserUiModel(txnType)
                 val viewModel = fragment.viewModel as VerifyUserViewModel
                 // The user id is collected with "" as its initial text, so the screen shows an
@@ -548,7 +564,24 @@ class ComposableContent(
                 }
                 val invoker1 = nextSlot as ActionCallback
                 c2.s(false)
-                androidx.vectordrawable.graphics.drawable.a_2.D(uiModel, state, invoker1, c2, 0, 0)
+                coil.compose.runComposable(c2, 0) {
+                    // The field edits the view model's user id; submit is enabled once it is not empty.
+                    val text = androidx.compose.runtime.remember(state) {
+                        object : androidx.compose.runtime.MutableState<String> {
+                            override var value: String
+                                get() = state.value
+                                set(v) { (viewModel.userId as? androidx.lifecycle.MutableLiveData<String>)?.value = v }
+                            override fun component1() = value
+                            override fun component2(): (String) -> Unit = { value = it }
+                        }
+                    }
+                    val enabled = androidx.compose.runtime.remember(state) { androidx.compose.runtime.derivedStateOf { state.value.isNotEmpty() } }
+                    val spacing = androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2)
+                    com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserContent(
+                        uiModel, enabled, text, androidx.compose.ui.platform.LocalFocusManager.current,
+                        spacing, spacing, spacing, spacing
+                    ) { invoker1.invoke() }
+                }
             }
             8 -> {
                 if ((changed and 3) == 2) {
@@ -971,7 +1004,8 @@ class ComposableContent(
                 // All four form fields start as "" until formFlow emits. The value is cast to
                 // ContactFormUiModel.
                 val state = ClipboardUtils.collectState(uiModel, ContactFormUiModel("", "", "", ""), composer, 0)
-                val isValid = fragment.args.isValid
+                // Whether the mobile field is shown: this version records it as the delete-by-user-id choice.
+                val isValid = fragment.getDeleteAccountSavedState().byUserId
                 val formState = state.value as ContactFormUiModel
 
                 val mobileState = CurrencyUtils.collectTextState(
@@ -1079,7 +1113,9 @@ class ComposableContent(
                 }
                 val callback = onOptionClick as ValueCallback
                 c2.s(false)
-                yb_2.f(null, OptionsUiModel(menuList, callback as functions.ValueCallback), c2, 0, 1)
+                // The options screen is the app's menu list, as the enroll-additional menu (kind 28).
+                val options = OptionsUiModel(menuList, callback as functions.ValueCallback)
+                f2_2.h(null, options.enrollAdditionalMenuList, options.onItemClick, c2, 0, 1)
             }
             20 -> {
                 if ((changed and 3) == 2) {
@@ -1091,23 +1127,25 @@ class ComposableContent(
                 }
                 val c2 = composer as v_2
                 c2.Y(-1389215748)
-                val fragment = target as COMFaceScanInstructionsFragment
-                // The same reuse rule applies: a new FragmentStateSupplier is built only on a
-                // fragment change or when the slot holds androidx.compose.runtime.n_2.a.
+                // This version's face-scan instructions screen: the button starts the FaceTec
+                // flow, and the view model's loading events say whether it is loading.
+                val fragment = target as com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionFragment
                 val changed1: Boolean = c2.i(fragment)
                 var frs = c2.N()
                 if (changed1 || frs == androidx.compose.runtime.n_2.a) {
-                    frs = FragmentStateSupplier(fragment, 1)
+                    frs = object : ActionCallback {
+                        override fun invoke(): Any = (fragment.viewModel as FaceTecViewModel).startFaceTec()
+                    }
                     c2.i0(frs)
                 }
                 val holder = frs as ActionCallback
                 c2.s(false)
-                val loadingState = (fragment.viewModel as FaceTecViewModel).loadingState
+                val loadingEvents = ClipboardUtils.observeState((fragment.viewModel as FaceTecViewModel).loadingStatus, null, composer, 0)
+                val loadingState = androidx.compose.runtime.derivedStateOf { loadingEvents.value?.peekContent() == true }
                 // The face-scan instructions always pass "" as the ID description, whereas kind 21
                 // supplies one.
                 val idState = FacetecInstructionsUIModel(holder, loadingState, "")
-
-                ba_2.e(idState, null, c2, 0, 2)
+                scanInstructions(idState, 0, c2)
             }
             21 -> {
                 if ((changed and 3) == 2) {
@@ -1138,7 +1176,7 @@ class ComposableContent(
                 val buttonAction = onButtonClick as ActionCallback
                 composer2.s(false)
                 val instructionsModel = FacetecInstructionsUIModel(buttonAction, isScanLoading, idDesc)
-                ba_2.j(instructionsModel, null, composer2, 0, 2)
+                scanInstructions(instructionsModel, 1, composer2)
             }
             22 -> {
 
@@ -1361,6 +1399,40 @@ class ComposableContent(
                 // those cases target must be an EnrollAdditionalMenuUiModel.
                 val enrollAdditionalValue = target as EnrollAdditionalMenuUiModel
                 f2_2.h(null, enrollAdditionalValue.enrollAdditionalMenuList, enrollAdditionalValue.onItemClick, composer, 0, 1)
+            }
+        }
+    }
+
+    /**
+     * The FaceTec instructions screen (face scan for variant 0, ID scan otherwise): the steps of
+     * [ScanInstructionsContent], shown while the scan is not loading.
+     */
+    private fun scanInstructions(model: FacetecInstructionsUIModel, variant: Int, composer: o_2) {
+        coil.compose.runComposable(composer, 0) {
+            val loading = model.isLoading.value == true
+            androidx.compose.animation.AnimatedVisibility(visible = !loading) {
+                com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.ScanInstructionsContent(model, variant)
+                    .renderContent(this, androidx.compose.runtime.currentComposer)
+            }
+        }
+    }
+
+    /** A message screen: optional image, header, body text, then a positive and a negative button. */
+    private fun messageScreen(imageId: Int?, header: String?, body: String?, positive: String?, negative: String?,
+                              onPositive: () -> Unit, onNegative: () -> Unit, composer: o_2) {
+        coil.compose.runComposable(composer, 0) {
+            val spacing = androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2)
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(spacing),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+            ) {
+                if (imageId != null) {
+                    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(imageId), null)
+                }
+                androidx.compose.material.Text(header ?: "", style = androidx.compose.material.MaterialTheme.typography.h6)
+                androidx.compose.material.Text(body ?: "")
+                androidx.compose.material.Button(onClick = onPositive) { androidx.compose.material.Text(positive ?: "") }
+                androidx.compose.material.TextButton(onClick = onNegative) { androidx.compose.material.Text(negative ?: "") }
             }
         }
     }
