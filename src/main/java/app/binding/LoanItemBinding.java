@@ -171,4 +171,31 @@ public final class LoanItemBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** A view of this row found by its id name; null when this version's layout has no such view. */
+    @Nullable
+    private <T extends View> T viewNamed(@NonNull String name) {
+        int id = rootView.getResources().getIdentifier(name, "id", rootView.getContext().getPackageName());
+        return id == 0 ? null : rootView.findViewById(id);
+    }
+
+    /** The account name text of the layout version that shows it. */
+    public android.widget.TextView getTvAccountName() {
+        return viewNamed("tvAccountName");
+    }
+
+    /** The due date text of the layout version that shows it. */
+    public android.widget.TextView getTvDueDate() {
+        return viewNamed("tvDueDate");
+    }
+
+    /** The amount due text of the layout version that shows it. */
+    public android.widget.TextView getTvAmountDue() {
+        return viewNamed("tvAmountDue");
+    }
+
+    /** The expandable detail grid of the layout version that shows it. */
+    public androidx.constraintlayout.widget.ConstraintLayout getConstraintLayoutAdditional() {
+        return viewNamed("constraintLayoutAdditional");
+    }
 }

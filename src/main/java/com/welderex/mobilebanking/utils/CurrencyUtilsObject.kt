@@ -280,4 +280,9 @@ object CurrencyUtils {
         @Suppress("UNCHECKED_CAST")
         return binding.ClipboardUtils.observeState(liveData as androidx.lifecycle.LiveData<String>, initial, composer, changed)
     }
+
+    /** [formatCurrency] with its optional arguments given; a null [locale] takes English. */
+    @JvmStatic
+    fun formatCurrency(amount: String?, bean: CurrencyBean?, minDecimals: Int, locale: Locale?, preserveDecimals: Boolean): String =
+        com.welderex.mobilebanking.utils.formatCurrency(amount, bean, minDecimals, locale ?: Locale.ENGLISH, preserveDecimals)
 }
