@@ -169,7 +169,7 @@ class LoanViewHolder(
                 val guidelineID = guideline.getId()
                 // The guideline is only described in the ConstraintSet and is never added as a
                 // child, so its id exists only in the constraint data.
-                constraintSet.getConstraint(guidelineID).layout.isGuideline = true
+                constraintSet.getConstraint(guidelineID).layout.mIsGuideline = true
                 constraintSet.getConstraint(guidelineID)
                     .layout.orientation = ConstraintLayout.LayoutParams.VERTICAL
 
@@ -214,13 +214,13 @@ class LoanViewHolder(
                     addView(value)
                     addView(barrier)
 
-                    constraintSet.getConstraint(value.id).layout.height =
+                    constraintSet.getConstraint(value.id).layout.mHeight =
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
-                    constraintSet.getConstraint(value.id).layout.width =
+                    constraintSet.getConstraint(value.id).layout.mWidth =
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
 
                     // The cap is half the container width as measured at bind time.
-                    constraintSet.getConstraint(value.id).layout.maxWidth =
+                    constraintSet.getConstraint(value.id).layout.widthMax =
                         this.width / 2
 
                     // Attach the top of the row to the previous row's barrier, or to the parent for the first row
@@ -265,9 +265,9 @@ class LoanViewHolder(
 
                     // The label is pinned between the parent start and the guideline, so the label
                     // column is the left half of the row.
-                    constraintSet.getConstraint(label.id).layout.width =
+                    constraintSet.getConstraint(label.id).layout.mWidth =
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
-                    constraintSet.getConstraint(label.id).layout.height =
+                    constraintSet.getConstraint(label.id).layout.mHeight =
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
                     constraintSet.connect(label.id,
                         ConstraintLayout.LayoutParams.TOP,

@@ -52,7 +52,8 @@ import settings.DisplaySettings
 import app.theme.AppColors
 import com.welderex.mobilebanking.components.account_opening.account_profile.SpacerHelpers
 import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuUIModel
-import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentViewModel
+import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState
+import com.welderex.mobilebanking.utils.ObservableStates
 import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CardlessWithdrawalCancelUIState
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessUIModel
 import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuUIModel
@@ -216,20 +217,20 @@ class ScreenContentLambda : ComposableFunction2 {
                 val contextLocal = androidx.compose.ui.platform.LocalContext
                 val composerImpl = composer as v_2
                 val context = composerImpl.l(contextLocal) as Context
-                val viewModel = model as BillsPaymentViewModel
-                val uiState = viewModel.uiState
-                val listState = j_2.t(uiState.listFlow, composerImpl, 0)
-                val searchLiveData = viewModel.searchText
+                val viewModel = model as BillsPaymentUiState
+                val uiState = viewModel.billerUIState
+                val listState = j_2.t(uiState.ldSelectedBiller, composerImpl, 0)
+                val searchLiveData = viewModel.ldRemarks
                 // searchText may hold null before the LiveData has a value. It then starts as an
                 // empty string, so the observed state is never null.
                 val searchText = searchLiveData.d() as String?
-                val searchState = LiveDataStates.observeAsState(
+                val searchState = ObservableStates.observe(
                     searchLiveData,
                     searchText ?: "", composerImpl, 0
                 )
-                val selectionState = j_2.t(uiState.selectionFlow, composerImpl, 0)
-                val filterState = j_2.t(uiState.filterFlow, composerImpl, 0)
-                val messageState = j_2.t(uiState.messageFlow, composerImpl, 0)
+                val selectionState = j_2.t(uiState.ldServiceCharge, composerImpl, 0)
+                val filterState = j_2.t(uiState.ldFieldValues, composerImpl, 0)
+                val messageState = j_2.t(uiState.ldFieldState, composerImpl, 0)
                 val listModifier = (callback as s_2).i(j1_2.c)
                 val spacing = ta_2.f(R.dimen.element_spacing_x3, composerImpl)
                 val contentPadding = z0_2(spacing, spacing, spacing, spacing)
