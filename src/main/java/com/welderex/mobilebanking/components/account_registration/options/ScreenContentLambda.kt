@@ -219,7 +219,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 val context = composerImpl.l(contextLocal) as Context
                 val viewModel = model as BillsPaymentUiState
                 val uiState = viewModel.billerUIState
-                val listState = j_2.t(uiState.ldSelectedBiller, composerImpl, 0)
+                val listState = ObservableStates.observe(uiState.ldSelectedBiller, uiState.ldSelectedBiller.d(), composerImpl, 0)
                 val searchLiveData = viewModel.ldRemarks
                 // searchText may hold null before the LiveData has a value. It then starts as an
                 // empty string, so the observed state is never null.
@@ -228,9 +228,9 @@ class ScreenContentLambda : ComposableFunction2 {
                     searchLiveData,
                     searchText ?: "", composerImpl, 0
                 )
-                val selectionState = j_2.t(uiState.ldServiceCharge, composerImpl, 0)
-                val filterState = j_2.t(uiState.ldFieldValues, composerImpl, 0)
-                val messageState = j_2.t(uiState.ldFieldState, composerImpl, 0)
+                val selectionState = ObservableStates.observe(uiState.ldServiceCharge, uiState.ldServiceCharge.d(), composerImpl, 0)
+                val filterState = ObservableStates.observe(uiState.ldFieldValues, uiState.ldFieldValues.d(), composerImpl, 0)
+                val messageState = ObservableStates.observe(uiState.ldFieldState, uiState.ldFieldState.d(), composerImpl, 0)
                 val listModifier = (callback as s_2).i(j1_2.c)
                 val spacing = ta_2.f(R.dimen.element_spacing_x3, composerImpl)
                 val contentPadding = z0_2(spacing, spacing, spacing, spacing)
