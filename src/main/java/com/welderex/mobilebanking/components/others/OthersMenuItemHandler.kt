@@ -4,7 +4,7 @@ import kotlinx.coroutines.LaunchedJob
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import coil.compose.showDialog
+import coil.compose.showErrorDialog as showDialog
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.webview.ActivityProducer
 import com.welderex.mobilebanking.components.webview.ViewModelKoinLazyAlt
@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.utils.setDestinationArgs
 import config.isExternalLoanApplication
 import app.ui.DialogConfig
 import kotlinx.coroutines.launch
-import web.buildUrl
+import network.NetworkClient
 
 /**
  * Turns an Others menu selection into either a navigation action or a side effect such as a
@@ -34,7 +34,7 @@ class OthersMenuItemHandler(
             // Returns null so that no navigation happens. The checkbook flow continues in the
             // fetchAccounts callback, or it stops at the not-allowed dialog.
             R.string.checkbook_reorder -> {
-                if ((receiver.getViewModel() as OthersMenuViewModel).menuUiModel.isAllowed) {
+                if ((receiver.getViewModel() as OthersMenuViewModel).loginRepository.ckrqEnabled) {
                     val delegate = receiver.accountsFetchDelegate
                     val callback = OthersMenuCallback(receiver, 0)
                     delegate.fetchAccounts(callback)
@@ -44,7 +44,7 @@ class OthersMenuItemHandler(
                     val msg = receiver.getString(R.string.errmsg_ckrq_not_allowed)
                     // titleRes 0 means the title comes only from the resolved string, not from a
                     // resource id.
-                    showDialog(host, DialogConfig(titleRes = 0, title = title, message = msg))
+                    showDialog(host, DialogConfig(code = 0, title = title, message = msg))
                 }
                 null
             }
@@ -72,7 +72,7 @@ class OthersMenuItemHandler(
                 // An external loan application opens in a web view after a confirm dialog.
                 // Otherwise the in-app loan flow is reached by navigation.
                 if (isExternalLoanApplication()) {
-                    val pageUrl = buildUrl((receiver.getViewModel() as OthersMenuViewModel).menuUiModel.loanUrl)
+                    val pageUrl = NetworkClient.eslUrl
 
                     val ownerProducer = ActivityProducer(receiver)
                     // The web view view model is resolved with the activity as owner, so the
@@ -101,11 +101,11 @@ class OthersMenuItemHandler(
                     showDialog(
                         receiver.dialogHost(),
                         DialogConfig(
-                            titleRes = R.string.alert_loan_application,
+                            code = R.string.alert_loan_application,
                             title = title,
                             message = message,
-                            positiveBtn = positive,
-                            negativeBtn = negative
+                            positiveButton = positive,
+                            negativeButton = negative
                         )
                     )
                     // Navigation is left to the dialog's buttons, so nothing is navigated here.

@@ -45,7 +45,7 @@ import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCard
 import com.welderex.mobilebanking.utils.ComposeUtils
 import binding.TextResources
 import app.http.FeatureFlags
-import items.CaptionedItem
+import app.model.selection.Selectable as CaptionedItem
 import helpers.NodeUpdates as CompositeKeyHash
 import tabs.TabLayout
 
@@ -384,8 +384,8 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 val cashCode = bean.cashCode
                 // A null cash code is shown as "".
                 val code = cashCode ?: ""
-                n2_2.c(modifier, code, ComposeUtils.formatAmount(bean.getDisplayAmount()), "", cancelState.onAction,
-                        true, null, composer, 199686, 64)
+                n2_2.c(modifier, code, ComposeUtils.formatAmount(bean.getDisplayAmount()), "", 0,
+                        true, cancelState.onAction, composer, 199686, 64)
                 n2_2.f(null,
                         ToStringFormatter.concat(item?.getItemName().toString(), "\n", item?.getItemCaption().toString()),
                         bean.getDisplayAmount(), bean.getDisplayTransactionDate(), composer, 0, 1)
