@@ -13,3 +13,9 @@ object AppConfig {
     @JvmStatic
     fun isAccountOpeningFlow(): Boolean = FeatureFlags.isLbpAccountOpening()
 }
+
+/**
+ * Whether a new loan application opens the bank's external loan pages (ESL, network.NetworkClient.eslUrl)
+ * in the web view rather than the in-app loan flow: the lbp flavor's flow.
+ */
+fun isExternalLoanApplication(): Boolean = FeatureFlags.isLbpFlow()

@@ -304,11 +304,12 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                         rememberedHandler = InputChangeHandler(state, 0)
                         composerImpl.i0(rememberedHandler)
                     }
-                    val onValueChange = rememberedHandler as Function1<*, *>
+                    val onValueChange = rememberedHandler as callbacks2.ValueCallback
                     composerImpl.s(false)
-                    ba_2.l(null, label, placeholder, null, inputState, error, onTrailingAction, onValueChange,
-                            keyboardOptions, keyboardActions, false, false, enabled, false, composer, 100663296, 0,
-                            11273)
+                    // This version's outlined field (as the email branch); it has no trailing action.
+                    androidx.vectordrawable.graphics.drawable.a_2.i(null, label, placeholder, null, inputState, null,
+                            error, keyboardOptions, keyboardActions, null, enabled, false, error.isNotEmpty(), 0, 0,
+                            onValueChange, null, true, false, null, composer, 100663296, 0, 24577)
                     composerImpl.s(false)
                 } else {
                     composerImpl.Y(-1284800430)
