@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.d0_2
 import androidx.compose.foundation.layout.j1_2
 import androidx.compose.foundation.layout.z0_2
 import androidx.compose.foundation.layout.z_2
-import androidx.compose.foundation.pager.g1_2
-import androidx.compose.foundation.pager.h1_2
-import androidx.compose.foundation.q2_2
 import androidx.compose.foundation.text.w2_2
 import androidx.compose.foundation.text.x2_2
 import androidx.compose.material.d9_2
@@ -567,26 +564,15 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 // the list changes.
                 val pageCount = remembered as Function0<*>
                 composerImpl.s(false)
-                val defaultSpacing = h1_2.a
-                val noInputs = arrayOfNulls<Any>(0)
-                val saver: androidx.compose.runtime.saveable.w_2
-                when (androidx.compose.foundation.pager.e_2.H.a) {
-                    12 -> saver = androidx.compose.foundation.pager.e_2.I
-                    else -> saver = androidx.compose.runtime.saveable.o_2.e
+                // This version's pager state (rememberPagerState), its page count read from pageCount on
+                // every pass.
+                var rememberedPager: androidx.compose.foundation.pager.PagerState? = null
+                coil.compose.runComposable(composerImpl, 0) {
+                    rememberedPager = androidx.compose.foundation.pager.rememberPagerState(0, 0.0f) {
+                        (pageCount.invoke() as Number).toInt()
+                    }
                 }
-                // Both checks run on every pass because `or` does not short-circuit. Since 0.0f is
-                // constant, in practice only a new pageCount rebuilds the initializer.
-                val pagerInputsChanged = composerImpl.d(0.0f) or composerImpl.g(pageCount)
-                var rememberedInit = composerImpl.N()
-                if (pagerInputsChanged || rememberedInit === empty) {
-                    rememberedInit = g1_2(0, 0.0f, pageCount)
-                    composerImpl.i0(rememberedInit)
-                }
-                val pagerState = com.bumptech.glide.d_2.s(noInputs,
-                        saver, null, rememberedInit as Function0<*>, composerImpl, 0, 4) as androidx.compose.foundation.pager.e_2
-                // This is written on every pass, so a pager state kept from an earlier pass still
-                // holds the current pageCount rather than the one it was first built with.
-                pagerState.G.setValue(pageCount)
+                val pagerState = rememberedPager!!
                 val scrollState: h3_2 = androidx.compose.foundation.q_2.l(composerImpl)
                 val pagerModifier = secondValue as androidx.compose.ui.s_2
                 val columnBaseModifier = pagerModifier.i(j1_2.c)
@@ -615,7 +601,8 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     CompositeKeyHash.update(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 kotlin.jvm.internal.j_2.x(composerImpl, columnModifier, androidx.compose.ui.node.m_2.c)
-                cf_2.a(q2_2.a.c(null),
+                @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+                cf_2.a(androidx.compose.foundation.LocalOverscrollConfiguration provides null,
                         androidx.compose.runtime.internal.f_2.c(-283172948,
                         AccountsPagerContent(pagerModifier, pagerState, list, scrollState, onPageAction), composerImpl),
                         composerImpl, 56)
