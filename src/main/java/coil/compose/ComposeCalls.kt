@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * (bit 0 set: the content is composed, not skipped).
  */
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-internal fun runComposable(composer: androidx.compose.runtime.o_2?, changed: Int = 1, content: @Composable () -> Unit) {
+internal fun runComposable(composer: Any?, changed: Int = 1, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.v_2.unwrap(composer), changed or 1)
 }
 

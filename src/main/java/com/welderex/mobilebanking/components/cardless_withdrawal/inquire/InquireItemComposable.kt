@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.cardless_withdrawal.inquire
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composer
-import com.welderex.mobilebanking.components.ft.composeIn
+import coil.compose.runComposable
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean
 
 internal class InquireItemComposable(
@@ -38,7 +38,7 @@ internal class InquireItemComposable(
 			// Each row shows the transaction item followed by a divider.
 			val item = items[i]
 			composer.startReplaceableGroup(2059185933)
-			composeIn(composer) {
+			runComposable(composer) {
 				InquireCardlessItem(bean = item, onStatusClicked = onStatusClicked)
 				Divider()
 			}

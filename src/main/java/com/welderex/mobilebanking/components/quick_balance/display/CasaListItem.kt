@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import coil.compose.f0_2
-import com.welderex.mobilebanking.components.ft.composeIn
+import coil.compose.runComposable
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.CASA
@@ -51,7 +51,7 @@ class CasaListItem(private val context: Context, private val items: ArrayList<CA
             val modifier = Modifier
             // The horizontal padding is the only modifier on the row; its vertical padding is left
             // at zero.
-            composeIn(composerImpl) { f0_2.e(name = itemName, description = itemCaption, balanceDescription = primaryDesc, balanceValue = primaryValue,
+            runComposable(composerImpl) { f0_2.e(name = itemName, description = itemCaption, balanceDescription = primaryDesc, balanceValue = primaryValue,
                 itemModifier = a_2.p(modifier, ta_2.f(R.dimen.accounts_list_left_right_spacing, composerImpl), 0.0f, 2),
                 enabled = false) }
             f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, modifier, composerImpl, false)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import coil.compose.f0_2
-import com.welderex.mobilebanking.components.ft.composeIn
+import coil.compose.runComposable
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.CreditCard
 import kotlinx.coroutines.internal.f_2
@@ -46,7 +46,7 @@ class CreditCardListItem(private val context: Context, private val items: ArrayL
             val listItem = card.getListItem(context)
             // A credit card row shows its own drawable, while prepaid rows always use a fixed
             // logo.
-            composeIn(composerImpl) { f0_2.n(name = listItem.itemName, description = listItem.itemCaption, iconRes = listItem.drawableRes,
+            runComposable(composerImpl) { f0_2.n(name = listItem.itemName, description = listItem.itemCaption, iconRes = listItem.drawableRes,
                 enabled = false) }
             // Adds the vertical gap after every row, including the last one.
             f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, Modifier, composerImpl, false)

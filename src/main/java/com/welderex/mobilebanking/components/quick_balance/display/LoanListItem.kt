@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import coil.compose.f0_2
-import com.welderex.mobilebanking.components.ft.composeIn
+import coil.compose.runComposable
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.Loan
@@ -53,7 +53,7 @@ class LoanListItem(private val context: Context, private val items: ArrayList<Lo
             val modifier = Modifier
             // Loan and CASA rows show a description and value pair and pad only the horizontal
             // sides with the left/right spacing.
-            composeIn(composerImpl) { f0_2.e(name = itemName, description = itemCaption, balanceDescription = primaryDesc, balanceValue = primaryValue,
+            runComposable(composerImpl) { f0_2.e(name = itemName, description = itemCaption, balanceDescription = primaryDesc, balanceValue = primaryValue,
                 itemModifier = a_2.p(modifier, ta_2.f(R.dimen.accounts_list_left_right_spacing, composerImpl), 0.0f, 2),
                 enabled = false) }
             // Spacer after each row.

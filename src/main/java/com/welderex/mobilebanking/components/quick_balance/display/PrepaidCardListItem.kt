@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import androidx.compose.ui.Modifier
 import coil.compose.f0_2
-import com.welderex.mobilebanking.components.ft.composeIn
+import coil.compose.runComposable
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.models.accounts.PrepaidCard
 import kotlinx.coroutines.internal.f_2
@@ -44,7 +44,7 @@ class PrepaidCardListItem(private val context: Context, private val items: Array
             val listItem = card.getListItem(context)
             // Every prepaid card uses the same fixed logo instead of a drawable from its list
             // item.
-            composeIn(composerImpl) { f0_2.n(name = listItem.itemName, description = listItem.itemCaption, iconRes = R.drawable.logo_mastercard,
+            runComposable(composerImpl) { f0_2.n(name = listItem.itemName, description = listItem.itemCaption, iconRes = R.drawable.logo_mastercard,
                 enabled = false) }
             f_2.m(R.dimen.accounts_list_top_bottom_spacing, composerImpl, Modifier, composerImpl, false)
         }
