@@ -195,4 +195,18 @@ class FaceTecViewModel(
     fun setMockFlowJob(job: Job?) {
         mockFlowJob = job
     }
+
+    /** The running session-token request (startFaceTec's load), as the screen cancels it. */
+    val primaryJob: Job?
+        get() = loadJob
+
+    /** The running mock or enrollment job, as the screen cancels it. */
+    val secondaryJob: Job?
+        get() = mockFlowJob
+
+    /** The loading state the screen resets when it cancels the requests. */
+    fun cancelState(): androidx.lifecycle.i0_2<*> = loadingLiveData()
+
+    /** Whether the transition overlay is shown while the face scan session opens. */
+    var overlayEnabled: Boolean = false
 }

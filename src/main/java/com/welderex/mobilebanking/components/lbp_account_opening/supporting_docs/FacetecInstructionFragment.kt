@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.activity.result.d_2
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.Observer
-import base.BaseFragment
+import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment as BaseFragment
 import com.facetec.sdk.FaceTecIDScanResult
 import com.facetec.sdk.FaceTecSessionResult
 import com.welderex.mobilebanking.R
 import databinding.FragmentBindingData
-import delegate.autoClearedBinding
+import delegates.autoCleared as autoClearedBinding
 import facetec.FaceTecResultCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -93,39 +93,70 @@ class FacetecInstructionFragment:
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbarController?.setTitle(getString(R.string.title_supporting_doc))
+        callbacks?.setToolbarTitle(getString(R.string.title_supporting_doc))
 
         // Each result emission initializes the SDK again with that result's session token.
-        viewModel.resultData.observe(viewLifecycleOwner, Observer { result ->
-            initializeFaceTecSDK(result.sessionToken, "")
+        viewModel.tokenResult.observe(viewLifecycleOwner, Observer { event -> val result = event.getContentIfNotHandled()
+            initializeFaceTecSDK(result ?: return@Observer, "")
             // This is set only after the SDK is initialized, and shouldShowOverlay reads it, so
             // the overlay follows the latest result.
-            viewModel.overlayEnabled = result.isEmailVerification
+            viewModel.overlayEnabled = true
         })
 
 
         // Observers use viewLifecycleOwner so they stop when the view is destroyed and the binding
         // is cleared.
-        viewModel.stateData.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.loadingStatus.observe(viewLifecycleOwner, Observer { state ->
             onState {invoke ->
                 invoke()
             }
         })
 
 
-        viewModel.errorData.observe(viewLifecycleOwner, Observer { error ->
+        viewModel.failureStatus.observe(viewLifecycleOwner, Observer { error ->
             onError(mainMessage = error) {}
         })
 
         // A tap continues the flow instead of starting it anew.
         binding.button.setOnClickListener {
-            viewModel.init(isContinued = true)
+            viewModel.startFaceTec()
         }
     }
 
     // The view model is created with two values of the shared view model as parameters
     override fun viewModelLazy(): Lazy<FaceTecViewModel> = viewModel {
-        parametersOf(sharedViewModel.applicationData, sharedViewModel.sessionData)
+        parametersOf(sharedViewModel.profileDetails)
     }
 
+    /**
+     * Opens the FaceTec face scan with the session token: the SDK runs its session activity, and the
+     * view model sends the scan for the liveness check (ActionDispatcher kind 14), as the ID scan
+     * screen does with its token. An empty token opens nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun initializeFaceTecSDK(sessionToken: String, publicKey: String) {
+        if (sessionToken.isEmpty()) {
+            return
+        }
+        // The activity context is required because FaceTec launches its own session activity.
+        com.facetec.sdk.FaceTecSessionActivity.createAndLaunchSession(
+            requireActivity(),
+            FaceScanProcessor(com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher(viewModel, 14)),
+            sessionToken
+        )
+    }
+
+    /** Applies the view model's loading state (its last loading event) to the host's indicator. */
+    private fun onState(apply: (() -> Unit) -> Unit) {
+        apply {
+            callbacks?.setLoading(viewModel.loadingStatus.value?.peekContent() == true)
+        }
+    }
+
+    /** Shows an error the view model posted (a one-shot dialog) once, then runs [onShown]. */
+    private fun onError(mainMessage: Any?, onShown: () -> Unit) {
+        val config = (mainMessage as? events.Event<*>)?.getContentIfNotHandled() as? app.ui.DialogConfig ?: return
+        coil.compose.showErrorDialog(dialogHost, config)
+        onShown()
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material.d9_2
 import androidx.compose.material.f9_2
 import androidx.compose.material.g9_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.v_2 as ComposerImpl
 import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
 import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
@@ -54,7 +54,7 @@ class ScanInstructionsContent(
                     z_2.a(androidx.compose.foundation.layout.i_2.c, alignment2, composer, 0)
                 // The cast requires a ComposerImpl; any other Composer makes this throw
                 // ClassCastException.
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
                 val materializedModifier = androidx.compose.ui.a_2.d(composer, modifier)
@@ -185,7 +185,7 @@ class ScanInstructionsContent(
                 )
                 val columnMeasurePolicy =
                     z_2.a(androidx.compose.foundation.layout.i_2.c, alignment2, composer, 0)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
                 val materializedModifier = androidx.compose.ui.a_2.d(composer, modifier)
@@ -321,7 +321,7 @@ class ScanInstructionsContent(
      * ClassCastException is thrown.
      */
     override fun d(receiver: Any?, composer: Any?, changed: Any?): Any? {
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         // Both branches run the same code, because renderContent makes its own choice based on
         // variant.
         when (variant) {
