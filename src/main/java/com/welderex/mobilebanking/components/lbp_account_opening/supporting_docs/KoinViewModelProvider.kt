@@ -36,3 +36,6 @@ class KoinViewModelProvider(
         )
     }
 }
+
+/** What [KoinViewModelProvider] is given to produce the view model's parameters. */
+typealias ViewModelParametersProvider = () -> Any?

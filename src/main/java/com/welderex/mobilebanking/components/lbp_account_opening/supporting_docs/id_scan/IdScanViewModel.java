@@ -23,7 +23,7 @@ import kotlin.coroutines.j_2;
 
 import kotlinx.coroutines.w1_2;
 
-import session.SessionStore;
+import session.SessionController;
 
 /**
  * Holds the ID scan state shared between the fragment and its result handlers; docType, idNumber
@@ -34,7 +34,7 @@ public final class IdScanViewModel extends BaseViewModel {
     public final FacetecSessionTokenService faceTecSource;
     public final ProfileDetailsBean profileDetails;
     public final IDCheckBean idCheck;
-    public final SessionStore session;
+    public final SessionController session;
     public final i0_2 resultData = new i0_2();
     public boolean enabled = true;
     public SupportingDocsBean docType;
@@ -50,7 +50,7 @@ public final class IdScanViewModel extends BaseViewModel {
     public w1_2 captureJob;
     public w1_2 initJob;
 
-    public IdScanViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository accountOpeningRepository, FacetecSessionTokenService facetecSessionTokenService, ProfileDetailsBean profileDetailsBean, IDCheckBean iDCheckBean, SessionStore sessionStore) {
+    public IdScanViewModel(MobileBankingApplication mobileBankingApplication, AccountOpeningRepository accountOpeningRepository, FacetecSessionTokenService facetecSessionTokenService, ProfileDetailsBean profileDetailsBean, IDCheckBean iDCheckBean, SessionController sessionStore) {
         super(mobileBankingApplication);
         // Profile and ID-check beans must not be null; the other dependencies are not checked.
         j_2.g(profileDetailsBean, "profileDetailsBean");
@@ -86,7 +86,7 @@ public final class IdScanViewModel extends BaseViewModel {
 
     public final void logZoomEvent(Bundle bundle) {
         // Analytics is resolved lazily from the application on each call.
-        Object value = application.firebaseAnalytics.getValue();
+        Object value = application.analyticsLazy.getValue();
         j_2.f(value, "getValue(...)");
         // Every event goes under the single name "zoom_event", and the bundle pairs tell events
         // apart, for example request_init=failed plus init_status.
@@ -105,5 +105,14 @@ public final class IdScanViewModel extends BaseViewModel {
     /** The loading state of the instructions' button, as the composed instructions read it. */
     public final d2_2 getLoadingState() {
         return this.loading;
+    }
+
+    /**
+     * The captured ID images (front, back) as the supporting documents view model stores them, or
+     * null before a capture.
+     */
+    public final common.ValidationResult getCapturedImages() {
+        Pair captured = this.images;
+        return captured == null ? null : new common.ValidationResult(captured.getFirst(), captured.getSecond());
     }
 }

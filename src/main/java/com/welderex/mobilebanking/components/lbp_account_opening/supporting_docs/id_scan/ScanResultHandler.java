@@ -65,7 +65,7 @@ public final class ScanResultHandler implements ValueCallback {
                     // Coming from confirmation, only the shared ID document is updated and the
                     // user returns to ID entry, leaving the profile and ID-check beans untouched.
                     if (this.fragment.getSharedViewModel().isEditMode) {
-                        ((IdDocumentViewModel) this.fragment.docsViewModel.getValue()).updateIdDocument(((IdScanViewModel) this.fragment.getViewModel()).docType, ((IdScanViewModel) this.fragment.getViewModel()).images, ((IdScanViewModel) this.fragment.getViewModel()).idNumber);
+                        ((IdDocumentViewModel) this.fragment.docsViewModel.getValue()).updateIdDocument(((IdScanViewModel) this.fragment.getViewModel()).docType, ((IdScanViewModel) this.fragment.getViewModel()).getCapturedImages(), ((IdScanViewModel) this.fragment.getViewModel()).idNumber);
                         CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), R.id.action_aoConfirm_COMIdScanInstructionsFragment_to_IDEntryFragment, null);
                         return;
                     }
