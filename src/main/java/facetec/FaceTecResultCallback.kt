@@ -4,13 +4,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.facetec.sdk.FaceTecIDScanResult
 import com.facetec.sdk.FaceTecSessionResult
 import com.facetec.sdk.FaceTecSessionStatus
+import com.welderex.mobilebanking.components.account_opening.FaceTecCallback
 
 /**
  * A screen that runs a FaceTec session: the codes its requests end with (start, info, warning,
  * error), the session's result, the overlay shown while the session opens, and the screen's running
- * requests.
+ * requests. It is a [FaceTecCallback], so the account opening activity hands it the session's result.
  */
-interface FaceTecResultCallback {
+interface FaceTecResultCallback : FaceTecCallback {
     fun onStartCode(errorCode: Int)
 
     fun onInfoCode(errorCode: Int)

@@ -159,4 +159,23 @@ class FacetecInstructionFragment:
         coil.compose.showErrorDialog(dialogHost, config)
         onShown()
     }
+
+    /** The session's result from the activity: this screen's handling, then the app's error dialogs. */
+    override fun onFaceTecResult(sessionResult: FaceTecSessionResult?, idScanResult: FaceTecIDScanResult?) {
+        onSessionResult(sessionResult, idScanResult)
+        coil.compose.f0_2.f0(this, sessionResult, idScanResult)
+    }
+
+    /** A completed session counts only once its liveness check has passed. */
+    override fun isFaceTecEnabled(): Boolean = viewModel.livenessSucceeded
+
+    /** The session is over, so the transition overlay is no longer shown. */
+    override fun onFaceTecDone() {
+        viewModel.overlayEnabled = false
+    }
+
+    /** A retry first cancels the running requests and clears loading. */
+    override fun onRetry() {
+        cancelRequests()
+    }
 }
