@@ -7,7 +7,7 @@ import cd.Event
 import com.facetec.sdk.FaceTecCustomization
 import com.facetec.sdk.FaceTecSDK
 import com.welderex.mobilebanking.R
-import app.http.c_2
+import app.http.FeatureFlags
 
 class InitFaceTecSdkCoroutine(private val viewModel: IdScanViewModel) {
     suspend fun invoke() {
@@ -59,7 +59,7 @@ class InitFaceTecSdkCoroutine(private val viewModel: IdScanViewModel) {
         viewModel.enabled = false
         val counter = MobileBankingApplication.counter
         // Development mode takes no license; production mode also passes faceTecSource.license.
-        if (c_2.k0()) {
+        if (FeatureFlags.isDevelopmentMode()) {
             val application = viewModel.application
             val faceTecSource = viewModel.faceTecSource
             FaceTecSDK.initializeInDevelopmentMode(
