@@ -154,4 +154,7 @@ data class ProfileDetailsBean(
     // Derived Property: birth date reformatted from MM/dd/yyyy for display
     val displayBirthDate: String?
         get() = a_2.H(birthDate, "MM/dd/yyyy", "MMMM d, yyyy", null, 12)
+
+    /** The ID number read from a scanned ID (set by the ID scan screen, read by ID entry). */
+    var idNumber: String? = null
 }
