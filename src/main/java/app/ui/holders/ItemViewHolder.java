@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean;
 import com.welderex.mobilebanking.utils.ValidationPatterns;
 
-import camerax.pipeline.i_2;
+import camerax.pipeline.CameraKoinController;
 
 import app.binding.SimpleSelectableItemBinding;
 import app.binding.LabelValueBinding;
@@ -162,8 +162,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Editable remark row, bound by case 17.
      */
-    public ItemViewHolder(ConfirmAdapter callback, i_2 binding) {
-        super((CardView) binding.b);
+    public ItemViewHolder(ConfirmAdapter callback, CameraKoinController binding) {
+        super((CardView) binding.first);
         viewType = 17;
         this.binding = binding;
         this.callback = callback;
@@ -267,8 +267,8 @@ public final class ItemViewHolder extends BaseViewHolder {
         this.callback = callback;
     }
 
-    public ItemViewHolder(TransactionReceiptAdapter callback, i_2 binding) {
-        super(binding.j());
+    public ItemViewHolder(TransactionReceiptAdapter callback, CameraKoinController binding) {
+        super((View) binding.first);
         viewType = 2;
         this.binding = binding;
         this.callback = callback;
@@ -310,8 +310,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Recent transactions load-more or message row, bound by case 7.
      */
-    public ItemViewHolder(RecentTransactionsAdapter callback, i_2 binding) {
-        super(binding.j());
+    public ItemViewHolder(RecentTransactionsAdapter callback, CameraKoinController binding) {
+        super((View) binding.first);
         viewType = 7;
         this.binding = binding;
         this.callback = callback;
@@ -343,8 +343,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Transaction history load-more row, bound by case 23.
      */
-    public ItemViewHolder(TransactionHistoryAdapter callback, i_2 binding) {
-        super(binding.j());
+    public ItemViewHolder(TransactionHistoryAdapter callback, CameraKoinController binding) {
+        super((View) binding.first);
         viewType = 23;
         this.binding = binding;
         this.callback = callback;
@@ -394,8 +394,8 @@ public final class ItemViewHolder extends BaseViewHolder {
             }
             case 2: {
                 if (item instanceof ReceiptDetailItem) {
-                    ((AppCompatTextView) ((i_2) binding).e).setText(((ReceiptDetailItem) item).label);
-                    ((AppCompatTextView) ((i_2) binding).f).setText(((ReceiptDetailItem) item).value);
+                    ((AppCompatTextView) ((CameraKoinController) binding).fourth).setText(((ReceiptDetailItem) item).label);
+                    ((AppCompatTextView) ((CameraKoinController) binding).fifth).setText(((ReceiptDetailItem) item).value);
                 }
                 break;
             }
@@ -442,18 +442,18 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 7: {
                 if (item instanceof MessageItem) {
                     RecentTransactionsAdapter _callback = (RecentTransactionsAdapter) callback;
-                    i_2 _binding = (i_2) binding;
+                    CameraKoinController _binding = (CameraKoinController) binding;
                     MessageItem loadMore = (MessageItem) item;
 
-                    ProgressBar progressBar = (ProgressBar) _binding.f;
+                    ProgressBar progressBar = (ProgressBar) _binding.fifth;
                     // Progress and message are mutually exclusive: loading shows only the spinner.
                     progressBar.setVisibility((loadMore.isLoading ? View.VISIBLE : View.GONE));
 
-                    AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.c;
+                    AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.second;
                     apptextviewMessage.setVisibility(!loadMore.isLoading ? View.VISIBLE : View.GONE);
                     apptextviewMessage.setText(loadMore.message);
 
-                    final AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.d;
+                    final AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.third;
                     // Retry is shown only when not loading and the item allows retry.
                     apptextviewRetry.setVisibility(!loadMore.isLoading && loadMore.canRetry ? View.VISIBLE : View.GONE);
                     apptextviewRetry.setOnClickListener(new q_2(_callback, 17));
@@ -590,27 +590,27 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 17: {
 
                 if (item instanceof RemarkItem) {
-                    i_2 _binding = (i_2) binding;
+                    CameraKoinController _binding = (CameraKoinController) binding;
                     ConfirmAdapter _callback = (ConfirmAdapter) callback;
 
-                    ((AppCompatTextView) _binding.e).setText(((RemarkItem) item).messageId);
+                    ((AppCompatTextView) _binding.fourth).setText(((RemarkItem) item).messageId);
                     // getEditText() can return null when the layout holds no EditText, so each use
                     // is guarded.
-                    EditText editTextValue = ((TextInputLayout) _binding.d).getEditText();
+                    EditText editTextValue = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextValue != null) {
                         editTextValue.setText(((RemarkItem) item).text);
                     }
 
-                    EditText editTextRemarks = ((TextInputLayout) _binding.d).getEditText();
+                    EditText editTextRemarks = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextRemarks != null) {
                         // Filter is added on every bind to restrict remark characters.
                         n2_2.r(editTextRemarks, new ValidationPatterns(ValidationPatterns.TEXT_PATTERN));
                     }
 
-                    AppCompatTextView textViewEdit = (AppCompatTextView) _binding.f;
+                    AppCompatTextView textViewEdit = (AppCompatTextView) _binding.fifth;
                     textViewEdit.setOnClickListener(new ConfirmClickListener(_callback, 0));
 
-                    EditText editTextWatched = ((TextInputLayout) _binding.d).getEditText();
+                    EditText editTextWatched = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextWatched != null) {
                         // A new watcher is added on every bind and earlier ones are never removed,
                         // so a recycled holder keeps reporting changes to the items it showed
@@ -743,18 +743,18 @@ public final class ItemViewHolder extends BaseViewHolder {
             }
             case 23: {
                 MessageItem loadMore = (MessageItem) item;
-                i_2 _binding = (i_2) binding;
+                CameraKoinController _binding = (CameraKoinController) binding;
 
                 TransactionHistoryAdapter _callback = (TransactionHistoryAdapter) callback;
 
-                View progressBar = (ProgressBar) _binding.f;
+                View progressBar = (ProgressBar) _binding.fifth;
                 progressBar.setVisibility((loadMore.isLoading ? View.VISIBLE : View.GONE));
 
-                AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.c;
+                AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.second;
                 apptextviewMessage.setVisibility(!loadMore.isLoading ? View.VISIBLE : View.GONE);
                 apptextviewMessage.setText(loadMore.message);
 
-                AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.d;
+                AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.third;
                 apptextviewRetry.setVisibility(!loadMore.isLoading && loadMore.canRetry ? View.VISIBLE : View.GONE);
                 apptextviewRetry.setOnClickListener(new ClickDispatcher(_callback, 9));
 

@@ -12,10 +12,10 @@ import com.welderex.mobilebanking.base.recycler_view.ListItem;
 
 import java.util.ArrayList;
 
-import menu.MenuItemViewHolder;
-import menu.TitleViewHolder;
-import menudata.ListHeaderItem;
-import menudata.MenuItemData;
+import viewholder.SimpleSelectableViewHolder;
+import listheader.HeaderViewHolder;
+import account.list.AccountHeaderItem;
+import item.SimpleSelectableItem;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
@@ -51,10 +51,10 @@ public final class SimpleMenuAdapter extends AdapterBase {
         ListItem item = items.get(position);
         // A holder and item that do not match either pairing are left unbound, keeping the row's
         // previous content.
-        if (holder instanceof MenuItemViewHolder && item instanceof MenuItemData) {
-            ((MenuItemViewHolder) holder).bind((MenuItemData) item, simpleMenuClickListener);
-        } else if (holder instanceof TitleViewHolder && item instanceof ListHeaderItem) {
-            ((TitleViewHolder) holder).bind(item);
+        if (holder instanceof SimpleSelectableViewHolder && item instanceof SimpleSelectableItem) {
+            ((SimpleSelectableViewHolder) holder).bind((SimpleSelectableItem) item, simpleMenuClickListener);
+        } else if (holder instanceof HeaderViewHolder && item instanceof AccountHeaderItem) {
+            ((HeaderViewHolder) holder).bind(item);
         }
     }
 
@@ -65,10 +65,10 @@ public final class SimpleMenuAdapter extends AdapterBase {
         // The view type is a layout resource id, so each case picks the holder for that layout.
         switch (viewType) {
             case R.layout.i_simple_header:
-                holder = new TitleViewHolder(g_2.c(inflater, parent));
+                holder = new HeaderViewHolder(g_2.c(inflater, parent));
                 break;
             case R.layout.i_simple_selectable:
-                holder = new MenuItemViewHolder(SimpleSelectableItemBinding.inflate(inflater, parent));
+                holder = new SimpleSelectableViewHolder(SimpleSelectableItemBinding.inflate(inflater, parent));
                 break;
             default:
                 throw new RuntimeException("Unidentified view type. " + viewType
@@ -80,12 +80,12 @@ public final class SimpleMenuAdapter extends AdapterBase {
     @Override
     public final void onViewRecycled(ViewHolderBase holder) {
         // Release the click references held by a recycled menu row
-        if (holder instanceof MenuItemViewHolder) {
-            MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;
+        if (holder instanceof SimpleSelectableViewHolder) {
+            SimpleSelectableViewHolder menuHolder = (SimpleSelectableViewHolder) holder;
             // Clearing both stops a reused row from firing the previous item's click or keeping
             // its listener alive.
             menuHolder.itemView.setOnClickListener(null);
-            menuHolder.clickListener = null;
+            menuHolder.listener = null;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class LoanPaymentViewHolder extends BaseViewHolder {
     public final LoanItemBinding binding;
 
     public LoanPaymentViewHolder(LoanItemBinding loanItemBinding) {
-        super(loanItemBinding.root);
+        super(loanItemBinding.getRoot());
         this.binding = loanItemBinding;
     }
 

@@ -207,4 +207,18 @@ public final class AcknowledgementBuilder {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Set when the acknowledgement shows a past transaction's details rather than a new result. */
+    public boolean detailsMode;
+
+    /** Set when the acknowledgement offers no way back to the screen before it. */
+    public boolean hideBack;
+
+    /** Set when the transaction's detail rows are shown. */
+    public boolean showDetails;
+
+    /** The button that pops back to destination i; in this builder that is the second button. */
+    public final void setFirstButtonPop(int i, String str) {
+        setSecondButtonPop(i, str);
+    }
 }

@@ -95,21 +95,13 @@ public final class FavoritesLambda implements ValueCallback {
                 m_2 lazyListContent = (m_2) favoritesScope;
                 // The list is created lazily on first use, so a scope that never declares a sticky
                 // header never allocates it.
-                ArrayList arrayList = lazyListContent.b;
-                if (arrayList == null) {
-                    arrayList = new ArrayList();
-                    lazyListContent.b = arrayList;
-                }
-                // Records the index of the item about to be added as a sticky header; it must be
-                // taken before o() adds the divider, or the recorded index would point past it.
-                arrayList.add(Integer.valueOf(lazyListContent.a.b));
-                lazyListContent.o(null, null, FavoritesComposables.stickyHeaderDividerLambda);
+                lazyListContent.stickyHeader(null, null, FavoritesComposables.stickyHeaderDividerLambda);
                 Object favoritesLambdaToken = f_2.a;
                 // Item count comes from the list size at build time; the key mapper and item
                 // content capture the same list, so they must see the same contents or indices
                 // will not line up.
-                lazyListContent.p(favoritesList.size(), new ParcelScopeList(favoritesList), new e_2(-632812321, new PersonalInfoViewModel(favoritesList, onClickBean, onHiddenClick), true));
-                LazyListScope.a(favoritesScope, FavoritesComposables.spacerItemLambda);
+                lazyListContent.p(favoritesList.size(), new ItemIndexMapper(favoritesList), new e_2(-632812321, new FavoriteItemContent(favoritesList, onClickBean, onHiddenClick), true));
+                androidx.compose.foundation.lazy.d0_2.a(favoritesScope, FavoritesComposables.spacerItemLambda);
                 return unit;
             case 1:
                 g0_2 uiState = (g0_2) first;
@@ -140,8 +132,8 @@ public final class FavoritesLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(maskedCardNo, "cardNo");
                 Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
                 uiState.k(new GalvotorUpdateUiModel(maskedCardNo, additionalInfo, isAtm, isMasterCard, localLocked, internationalLocked, drawableRes));
-                i0_2 internationalLockState = galvotorViewModel.internationalLockState;
-                i0_2 localLockState = galvotorViewModel.localLockState;
+                i0_2 internationalLockState = galvotorViewModel.internationalAccess;
+                i0_2 localLockState = galvotorViewModel.localAccess;
                 // Lock toggles are cleared for a MasterCard item, so its local and international
                 // states are never shown even when the bean carries them.
                 if (isMasterCard) {
@@ -177,7 +169,7 @@ public final class FavoritesLambda implements ValueCallback {
                     Intrinsics.checkNotNullExpressionValue(emailButtonText, "getString(...)");
                     // The trailing 316 is the defaults mask passed to copyWithDefaults; it must
                     // stay consistent with which arguments are given explicitly here.
-                    updatedModel = UIModel.copyWithDefaults(otpUiModel, totpMessage, false, false, false, false, null, smsButtonText, emailButtonText, null, 316);
+                    updatedModel = UIModel.copy(otpUiModel, totpMessage, false, false, false, false, null, smsButtonText, emailButtonText, null, 316);
                 }
                 otpUiState.k(updatedModel);
                 // The TOTP value is stored even when the UI model was null, and usingTotp switches
@@ -200,7 +192,7 @@ public final class FavoritesLambda implements ValueCallback {
                 if (instructions.length() > 0) {
                     NoteTextContent noteTextContent = new NoteTextContent(androidx.compose.runtime.o4_2.of(instructionsDelegate), 1);
                     Object noteLambdaToken = f_2.a;
-                    LazyListScope.a(productScope, new e_2(1760194197, noteTextContent, true));
+                    androidx.compose.foundation.lazy.d0_2.a(productScope, new e_2(1760194197, noteTextContent, true));
                 }
                 List productList = (List) productListDelegate.getValue();
                 Intrinsics.checkNotNullExpressionValue(productList, "access$ProductSelectionScreen$lambda$1(...)");
@@ -224,7 +216,7 @@ public final class FavoritesLambda implements ValueCallback {
                     String prodTitle = product.getProdTitle();
                     // A missing title becomes an empty string so the copied model never carries a
                     // null title; 25 is the defaults mask for the unspecified fields.
-                    updatedModel = com.welderex.mobilebanking.components.rtb.UIModel.copyWithDefaults(rtbUiModel, null, prodTitle == null ? "" : prodTitle, footerText, null, null, 25);
+                    updatedModel = com.welderex.mobilebanking.components.rtb.UIModel.copy$default(rtbUiModel, null, prodTitle == null ? "" : prodTitle, footerText, null, null, 25);
                 }
                 // As in the OTP case, a null current model leaves the state set to null.
                 rtbUiState.k(updatedModel);
@@ -253,11 +245,11 @@ public final class FavoritesLambda implements ValueCallback {
                 // the order they appear in the list.
                 TransactionContentRenderer headerContent = new TransactionContentRenderer(uiModel, 7);
                 Object deviceLambdaToken = f_2.a;
-                LazyListScope.a(devicesScope, new e_2(-397218169, headerContent, true));
+                androidx.compose.foundation.lazy.d0_2.a(devicesScope, new e_2(-397218169, headerContent, true));
                 // The device list is read once here; the count and both item lambdas share it.
-                List devices = uiModel.devices;
+                List devices = uiModel.list;
                 ((m_2) devicesScope).p(devices.size(), new IndexedItemLambda(devices), new e_2(-632812321, new DeviceItemComposable(devices, onDeviceSelected), true));
-                LazyListScope.a(devicesScope, new e_2(1305720062, new AccountsComposeItem(uiModel, onRemoveSelected, 4), true));
+                androidx.compose.foundation.lazy.d0_2.a(devicesScope, new e_2(1305720062, new AccountsComposeItem(uiModel, onRemoveSelected, 4), true));
                 return unit;
             default:
                 MutableState formattedValueDisplay = (MutableState) first;

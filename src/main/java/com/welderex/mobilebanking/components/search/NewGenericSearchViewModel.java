@@ -13,7 +13,8 @@ import com.welderex.mobilebanking.components.ft.transfer.channel.CallbackAction;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.flow.l0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Compose search state; fullList holds the unfiltered items and selectedIndex starts at -1,
@@ -41,11 +42,15 @@ public final class NewGenericSearchViewModel extends BaseViewModel {
         // Four observable states start as an empty items list, an empty index list, no search box
         // and no side index.
         uiState = new NewGenericSearchUIModel(y_2.q(itemList, policyRequest), y_2.q(new ArrayList<>(), policyRequest), y_2.q(Boolean.FALSE, policyRequest), y_2.q(Boolean.FALSE, policyRequest));
-        l0_2 flow = y_2.x(new CallbackAction(this, 17));
-        IndexBuildCoroutine suspendFunction = new IndexBuildCoroutine((NewGenericSearchViewModel) this, null);
-        kotlinx.coroutines.flow.o_2 transformedFlow = new kotlinx.coroutines.flow.o_2(flow, suspendFunction, 1);
+        Flow flow = y_2.x(new CallbackAction(this, 17));
+        // Each new result list rebuilds the side index (IndexBuildCoroutine.kt's buildIndex).
+        kotlin.jvm.functions.Function2 suspendFunction = (results, continuation) -> {
+            IndexBuildCoroutineKt.buildIndex(this, (java.util.List) results);
+            return kotlin.Unit.INSTANCE;
+        };
+        Flow transformedFlow = FlowKt.onEach(flow, suspendFunction);
         // The collection runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        e0_2.t(c1_2.f(this), null, 0, new kotlinx.coroutines.flow.l_2(transformedFlow, null), 3);
+        FlowKt.launchIn(transformedFlow, c1_2.f(this));
     }
 }

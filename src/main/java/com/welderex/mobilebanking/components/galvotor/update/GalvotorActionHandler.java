@@ -13,10 +13,10 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import java.util.ArrayList;
 
 import callbacks2.ValueCallback;
+import common.ValidationResult;
 import common.ValuePair;
 import kotlin.Unit;
 import navigation.NavControllerHelper;
-import tasks.SuspendBlock;
 
 /**
  * implMethodId 0 prepares and opens the confirmation step, with the list being the detail rows;
@@ -43,7 +43,7 @@ public final class GalvotorActionHandler implements ValueCallback {
                     GalvotorUpdateViewModel viewModel = (GalvotorUpdateViewModel) fragment.getViewModel();
                     GalvotorListItem item = (GalvotorListItem) viewModel.selectedItem.getValue();
                     // request run on confirm, chosen by card type
-                    SuspendBlock request;
+                    Object request;
                     if (item != null) {
                         GalvotorCardBean galvotorCardBean = item.getGalvotorCardBean();
                         if (galvotorCardBean != null) {
@@ -61,13 +61,13 @@ public final class GalvotorActionHandler implements ValueCallback {
                                     // run.
                                     if (galvotorCardBean.isATM()) {
                                         if (galvotorCardBean.getIdentifier() != null) {
-                                            request = new UpdateAtmLockTask(viewModel, galvotorCardBean, null);
+                                            request = new UpdateCardSuspendLambda(viewModel, galvotorCardBean);
                                         } else {
                                             request = null;
                                         }
                                     } else if (galvotorCardBean.isMastercard()
                                             && galvotorCardBean.getIdentifier() != null) {
-                                        request = new UpdateMastercardLockTask(viewModel, galvotorCardBean, null);
+                                        request = new UpdateCardSuspendLambda(viewModel, galvotorCardBean);
                                     } else {
                                         request = null;
                                     }
@@ -83,19 +83,19 @@ public final class GalvotorActionHandler implements ValueCallback {
                     } else {
                         request = null;
                     }
-                    ValuePair requestPair;
+                    ValidationResult requestPair;
                     if (request != null) {
                         Boolean flag = Boolean.FALSE;
                         // The request goes with a false flag; a null request gives a null pair.
-                        requestPair = new ValuePair(request, flag);
+                        requestPair = new ValidationResult(request, flag);
                     } else {
                         requestPair = null;
                     }
-                    ConfirmationViewModel.setup(confirmationViewModel,
+                    ConfirmationViewModel.configure$default(confirmationViewModel,
                             R.id.action_confirmationFragment24_to_acknowledgementFragment5, false, list, requestPair, 206);
-                    AcknowledgementViewModel.setup((AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue(),
-                            null, list, ((GalvotorUpdateViewModel) fragment.getViewModel()).getTransactionResult(), false,
-                            new ValuePair(fragment.getString(R.string.button_done), R.id.othersMenuFragment), false, 41);
+                    AcknowledgementViewModel.show$default((AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue(),
+                            null, list, ((GalvotorUpdateViewModel) fragment.getViewModel()).createResponseHandler(), false,
+                            new ValidationResult(fragment.getString(R.string.button_done), R.id.othersMenuFragment), false, 41);
                     CurrencyUtils.navigateSafe(NavControllerHelper.findNavController(fragment),
                             R.id.action_galvotorUpdateFragment_to_confirmationFragment24, null);
                     return;
@@ -103,9 +103,9 @@ public final class GalvotorActionHandler implements ValueCallback {
             default:
                 {
                     SearchResult searchResult = (SearchResult) obj;
-                    int viewId = searchResult.viewId;
+                    int viewId = searchResult.requestId;
                     int localId = fragment.getBinding().selectViewLocal.getId();
-                    Searchable selected = searchResult.item;
+                    Searchable selected = searchResult.searchable;
                     // The result is matched to a field by the view id captured when the search
                     // opened; ids for neither field are ignored.
                     if (viewId == localId) {

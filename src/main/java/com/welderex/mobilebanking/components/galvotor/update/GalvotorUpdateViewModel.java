@@ -209,4 +209,11 @@ public final class GalvotorUpdateViewModel extends BaseViewModel {
         // A null value on either side counts as a difference only when the other side is non-null.
         changed = !kotlin.coroutines.j_2.a(local, originalLocal) || !kotlin.coroutines.j_2.a(international, originalInternational);
     }
+
+    /** False once a card has been picked and its lock states are loaded into the form. */
+    public boolean selectionPending = true;
+    /** True once the user has picked a card from the list. */
+    public boolean cardSelected;
+    /** True once the picked card's details are shown. */
+    public boolean detailsVisible;
 }

@@ -102,7 +102,7 @@ public final class SecurityFragmentCallback implements ValueCallback {
                         f0_2.s0(dialogHost, new DialogConfig(R.string.pin_settings, title, message, positiveText, negativeText, 8));
                         break;
                     case R.string.label_change_password:
-                        ((ChangePasswordViewModel) fragment.viewModelLazy6.getValue()).loading = false;
+                        ((ChangePasswordViewModel) fragment.viewModelLazy6.getValue()).setLoading(false);
                         CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_securityFragment_to_nav_change_password, null);
                         break;
                     case R.string.label_registered_devices:
