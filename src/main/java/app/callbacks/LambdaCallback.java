@@ -67,10 +67,9 @@ import com.welderex.mobilebanking.components.device_registration.DeviceRegistrat
 import com.welderex.mobilebanking.components.device_registration.DeviceRegistrationViewModel;
 import com.welderex.mobilebanking.components.device_registration.FetchUserInfoCoroutine;
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesFragment;
-import com.welderex.mobilebanking.components.forgot_password.reset_password.ResetPasswordFragment;
 import com.welderex.mobilebanking.components.forgot_password.reset_password.ResetPasswordViewModel;
 import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTViewModel;
+import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel;
 import com.welderex.mobilebanking.components.ft.history.BpHistoryFragment;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQRFragment;
@@ -213,9 +212,9 @@ public final class LambdaCallback implements ValueCallback {
 						f.getSupportingDocViewModel().idCheckBean = null;
 					}
 					// update idNumber
-					if (f.getBinding1().idNumber != null) {
-						f.getViewModel3().getIdDetails2().setIdNumber(f.getBinding1().idNumber);
-						f.getBinding1().idNumber = null;
+					if (f.getSupportingDocViewModel().pendingMessage != null) {
+						f.getViewModel3().getIdDetails2().setIdNumber(f.getSupportingDocViewModel().pendingMessage);
+						f.getSupportingDocViewModel().pendingMessage = null;
 					}
 					// navigate back to Confirm Fragment
 					if (FeatureFlags.isLbpEnabled()) {
@@ -563,12 +562,12 @@ public final class LambdaCallback implements ValueCallback {
 			// Statements and balance are handed to the shared statements view model before
 			// navigating, because the statements screen reads them from there.
 			final SoaStatementsViewModel soaViewModel = (SoaStatementsViewModel) f.soaViewModel.getValue();
-			final i0_2 statements = soaViewModel.statements;
-			final ArrayList listStatementBean = ((CreditCardDetailsViewModel) f.getViewModel()).listStatementBean;
+			final i0_2 statements = soaViewModel.statementsLiveData;
+			final ArrayList listStatementBean = ((CreditCardDetailsViewModel) f.getViewModel()).transactionList;
 			statements.k(listStatementBean);
-			final i0_2 balanceInquiry = soaViewModel.balanceInquiry;
+			final i0_2 balanceInquiry = soaViewModel.progressLiveData;
 			final MasterCardBalanceInqBean masterCardBalanceInqBean = ((CreditCardDetailsViewModel) f
-					.getViewModel()).masterCardBalanceInqBean;
+					.getViewModel()).masterCardBalanceInq;
 			balanceInquiry.k(masterCardBalanceInqBean);
 			CurrencyUtils.navigateWithOptions(NavControllerHelper.findNavController(f),
 					R.id.action_creditCardDetailsFragment_to_SOAFragment, null);
@@ -581,7 +580,7 @@ public final class LambdaCallback implements ValueCallback {
 			final OTPBuilder otpBuilder = new OTPBuilder(f, R.id.login,
 					R.id.action_OTPFragment211_to_acknowledgementFragment23, transaction);
 			final DeviceRegistrationViewModel otpViewModel = (DeviceRegistrationViewModel) f.getViewModel();
-			otpBuilder.submitAction = new FetchUserInfoCoroutine(otpViewModel, null);
+			otpBuilder.additionalCallback = new FetchUserInfoCoroutine(otpViewModel, null);
 			// The OTP builder is applied to its view model before the acknowledgement is
 			// configured, and both are set up before navigating to the OTP screen.
 			otpBuilder.specialCase = false;
@@ -635,7 +634,7 @@ public final class LambdaCallback implements ValueCallback {
 		}
 		case 25: {
 			final ResetPasswordRespModel response = (ResetPasswordRespModel) p0;
-			final ResetPasswordFragment f = (ResetPasswordFragment) target;
+			final BaseScreenFragment f = (BaseScreenFragment) target;
 
 			int successDestId;
 			// When an application is pending, the Done button pops back to
@@ -698,7 +697,7 @@ public final class LambdaCallback implements ValueCallback {
 			final UpdateFavoriteFTFragment f = (UpdateFavoriteFTFragment) target;
 
 			z9_2.d(f).t(R.id.nav_ft_favorites);
-			final UpdateFavoriteFTViewModel viewModel = (UpdateFavoriteFTViewModel) f.getViewModel();
+			final UpdateFavoriteViewModel viewModel = (UpdateFavoriteViewModel) f.getViewModel();
 			final ArrayList items = new ArrayList<>();
 			final MobileBankingApplication application = viewModel.application;
 
@@ -740,10 +739,10 @@ public final class LambdaCallback implements ValueCallback {
 			items.add(new LabelValueItem(0, nameLabel, accountName == null ? "" : accountName, false, false, 57));
 
 			final String nicknameLabel = application.getString(R.string.label_nickname);
-			final String nickname = (String) viewModel.nickname.getValue();
+			final String nickname = (String) viewModel.nameInput.getValue();
 			items.add(new LabelValueItem(0, nicknameLabel, nickname == null ? "" : nickname, false, false, 57));
 
-			final String mobileNumber = (String) viewModel.mobileNumber.getValue();
+			final String mobileNumber = (String) viewModel.mobileInput.getValue();
 			// Mobile number and email rows are added only when non-empty, unlike the rows above,
 			// which are always shown.
 			if (mobileNumber != null && mobileNumber.length() != 0) {
@@ -752,7 +751,7 @@ public final class LambdaCallback implements ValueCallback {
 						.formatMobileNumber(CurrencyUtils.normalizeMobileNumber(mobileNumber));
 				items.add(new LabelValueItem(0, mobileNumberLabel, formattedMobileNumber, false, false, 57));
 			}
-			final String emailAddress = (String) viewModel.emailAddress.getValue();
+			final String emailAddress = (String) viewModel.emailInput.getValue();
 			if (emailAddress != null && emailAddress.length() != 0) {
 				final String emailLabel = application.getString(R.string.label_email_address);
 				items.add(new LabelValueItem(0, emailLabel, emailAddress, false, false, 57));
@@ -764,7 +763,7 @@ public final class LambdaCallback implements ValueCallback {
 			// comes from the view model.
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f, R.id.nav_ft_favorites,
 					items);
-			acknowledgementBuilder.errorAction = ((UpdateFavoriteFTViewModel) f.getViewModel()).createErrorAction();
+			acknowledgementBuilder.errorAction = ((UpdateFavoriteViewModel) f.getViewModel()).createResponseHandler();
 
 			String btnDone = f.getString(R.string.button_done);
 			acknowledgementBuilder.setSecondButtonPop(R.id.fundTransferMenuFragment,

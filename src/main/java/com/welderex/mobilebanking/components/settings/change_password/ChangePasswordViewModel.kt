@@ -139,5 +139,7 @@ class ChangePasswordViewModel(
         }
     }
 
-
+    /** Set when the password change was entered from device registration's acknowledgement. */
+    @JvmField
+    var fromDeviceRegistration = false
 }
