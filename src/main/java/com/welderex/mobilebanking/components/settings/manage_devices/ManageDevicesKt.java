@@ -13,9 +13,7 @@ import callbacks2.ValueCallback;
 import cards.ClickableCard;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
-import com.welderex.mobilebanking.components.account_opening.otp.RestartScopeLambda;
 import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeContent;
-import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.FatcaRestartScopeLambda;
 import com.welderex.mobilebanking.models.device_registration.manage.RegisteredDeviceBean;
 
 import app.ui.compose.ComposeContentLambda;
@@ -110,7 +108,7 @@ public abstract class ManageDevicesKt {
     // defaults.
     final q2_2 scopeUpdate = composer2.w();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new RestartScopeLambda(uiModel, onDeviceSelected, onRemoveSelected, modifier, changed, changed1);
+      scopeUpdate.d = new ManageDevicesRestartScope(uiModel, onDeviceSelected, onRemoveSelected, modifier, changed, changed1);
     }
   }
 
@@ -152,7 +150,7 @@ public abstract class ManageDevicesKt {
     // own later.
     final q2_2 scopeUpdate = composer2.w();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new FatcaRestartScopeLambda(deviceName, deviceId, isSelected, onSelected, changed);
+      scopeUpdate.d = new ManageDevicesRestartScope(deviceName, deviceId, isSelected, onSelected, changed);
     }
   }
 
