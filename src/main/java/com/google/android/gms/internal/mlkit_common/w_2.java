@@ -31,4 +31,28 @@ public final class w_2 {
         this.d = new SecretKeySpec(digest, "AES");
         this.c = Arrays.copyOf(digest, 16);
     }
+
+    /**
+     * The other role the app uses: the binding of the confirmation list's action-button row
+     * (i_button), with {@code c} the button and {@code d} the row's root view.
+     */
+    private w_2(android.view.View root, androidx.appcompat.widget.AppCompatButton button) {
+        this.d = root;
+        this.c = button;
+    }
+
+    /** Inflates the action-button row (not attached to parent). */
+    public static w_2 e(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.welderex.mobilebanking.R.layout.i_button, parent, false);
+        androidx.appcompat.widget.AppCompatButton button = (androidx.appcompat.widget.AppCompatButton) y_2.k(root, com.welderex.mobilebanking.R.id.button_positive);
+        if (button == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(com.welderex.mobilebanking.R.id.button_positive)));
+        }
+        return new w_2(root, button);
+    }
+
+    /** The row's root view (binding role). */
+    public android.view.View c() {
+        return (android.view.View) d;
+    }
 }
