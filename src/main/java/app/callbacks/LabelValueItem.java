@@ -36,4 +36,10 @@ public final class LabelValueItem implements ListItem {
     public int getViewType() {
         return R.layout.i_label_value;
     }
+
+    /** Set when the row is drawn on a white background (a list of rows on a coloured page). */
+    public boolean whiteBackground;
+
+    /** Whether the divider under the row shows; rows show it unless a list turns it off. */
+    public boolean showDivider = true;
 }

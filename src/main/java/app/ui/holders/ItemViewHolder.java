@@ -401,7 +401,7 @@ public final class ItemViewHolder extends BaseViewHolder {
             }
             case 3: {
                 if (item instanceof ReceiptTextItem) {
-                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textViewBody;
+                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textView;
                     textview.setText(((ReceiptTextItem) item).text);
                     textview.setTextAlignment(((ReceiptTextItem) item).textAlignment);
                 }
@@ -727,16 +727,16 @@ public final class ItemViewHolder extends BaseViewHolder {
                 // Only sets white; a non-white item keeps the background of whatever row the
                 // holder showed before.
                 if (item_.whiteBackground) {
-                    _binding.layoutContainer.setBackgroundColor(whiteColorId);
+                    _binding.container.setBackgroundColor(whiteColorId);
                 }
 
-                _binding.textViewLabel.setText(item_.label);
+                _binding.label.setText(item_.label);
 
-                TextView value = _binding.textViewValue;
+                TextView value = _binding.value;
                 value.setText(item_.value);
                 value.setTextColor(primaryColorId);
 
-                View viewDivider = _binding.viewDivider;
+                View viewDivider = _binding.divider;
                 viewDivider.setVisibility(item_.showDivider ? View.VISIBLE : View.GONE);
 
                 break;
@@ -820,4 +820,11 @@ public final class ItemViewHolder extends BaseViewHolder {
         }
 
     }
+
+    /**
+     * Compose's stability flag of this class as the compiled click handlers read it (ClickDispatcher
+     * by this name, the ack click listener as initFlag): 8, unstable, since the holder keeps views.
+     */
+    public static final int $stable = 8;
+    public static final int initFlag = $stable;
 }

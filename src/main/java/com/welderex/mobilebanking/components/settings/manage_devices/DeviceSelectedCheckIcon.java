@@ -4,7 +4,6 @@ import androidx.compose.animation.q_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.ui.graphics.v_2;
 import androidx.compose.ui.graphics.vector.j0_2;
-import androidx.compose.ui.graphics.w_2;
 import androidx.compose.ui.graphics.x0;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.s_2;
@@ -21,9 +20,9 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.j_2;
 
-import painters.VectorPainters;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import colors.ColorResources;
 
@@ -54,7 +53,7 @@ public final class DeviceSelectedCheckIcon implements ComposableFunction3 {
           24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int defaultFillType = j0_2.a;
       x0 fill = new x0(v_2.b);
-      PathBuilder path = new PathBuilder(12);
+      PathBuilder path = new PathBuilder();
       // The path traces the check: down-left to the short arm, then up-right to the long arm.
       path.moveTo(9.0F, 16.17F);
       path.lineTo(4.83F, 12.0F);
@@ -63,19 +62,19 @@ public final class DeviceSelectedCheckIcon implements ComposableFunction3 {
       path.lineTo(21.0F, 7.0F);
       path.lineToRelative(-1.41F, -1.41F);
       path.close();
-      androidx.compose.ui.graphics.vector.f_2.a(vectorBuilder, (ArrayList) path.nodes, fill);
+      androidx.compose.ui.graphics.vector.f_2.a(vectorBuilder, path.getNodes(), fill);
       checkIcon = vectorBuilder.b();
       tb_2.a = checkIcon;
     }
     s_2 s2 = androidx.compose.animation.s_2.a(p_2.b);
-    int blendMode = w_2.b;
+    int blendMode = 5; // BlendMode.SrcIn, the mode of the tint below
     // The tint uses the app's primary colour, read through the composer so it follows resource
     // changes.
     androidx.compose.ui.graphics.m_2 tint = a0_2.p(5, ColorResources.colorResource(R.color.colorPrimary, composer2));
     androidx.compose.ui.i_2 alignment = androidx.compose.ui.b_2.e;
     androidx.compose.ui.layout.m_2 contentScale = androidx.compose.ui.layout.n_2.b;
     // 1.0F draws the icon fully opaque.
-    androidx.compose.foundation.q_2.b(VectorPainters.rememberVectorPainter(checkIcon, composer2), null, s2, alignment,
+    androidx.compose.foundation.q_2.b(VectorPainterKt.rememberVectorPainter(checkIcon.real, androidx.compose.runtime.v_2.unwrap(composer2), 0), null, s2, alignment,
         contentScale, 1.0F, tint, composer2, 56, 0);
     return Unit.INSTANCE;
   }
