@@ -61,8 +61,9 @@ import app.messages.RemarkItem;
 import views.MapManager;
 import notices.NoticeAdapter;
 import notices.NoticeItem;
-import productlist.ProductListAdapter;
-import productlist.ProductListItem;
+import dorvivex.FundTypeAdapter;
+import dorvivex.FundTypeItem;
+import databinding.ItemFundTypeBinding;
 import productlist.ui.ProductItem;
 import productlist.ui.ProductSelectionAdapter;
 import recenttransactions.MessageItem;
@@ -109,10 +110,10 @@ public final class ItemViewHolder extends BaseViewHolder {
 
     // OF Item
 
-    public ItemViewHolder(ProductListAdapter callback, f3_2 binding) {
-        // The ProductListAdapter row uses viewType 24, which has no case in bind() and so falls to
-        // the default branch that binds ProductListItem.
-        super(binding.c());
+    public ItemViewHolder(FundTypeAdapter callback, ItemFundTypeBinding binding) {
+        // The fund type row uses viewType 24, which has no case in bind() and so falls to the
+        // default branch that binds FundTypeItem.
+        super(binding.getRoot());
         viewType = 24;
         this.binding = binding;
         this.callback = callback;
@@ -765,10 +766,10 @@ public final class ItemViewHolder extends BaseViewHolder {
 
                 break;
             }
-            // Reached by viewType 24, the product list row, and by any unknown viewType, which
-            // would then fail the ProductListItem cast.
+            // Reached by viewType 24, the fund type row, and by any unknown viewType, which
+            // would then fail the FundTypeItem cast.
             default: {
-                ProductListItem productListItem = (ProductListItem) item;
+                FundTypeItem productListItem = (FundTypeItem) item;
 
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(itemView.getContext());
                 circularProgressDrawable.setStrokeWidth(5.0f);
@@ -776,41 +777,41 @@ public final class ItemViewHolder extends BaseViewHolder {
                 circularProgressDrawable.setAlpha(80);
                 circularProgressDrawable.start();
 
-                f3_2 _binding = (f3_2) binding;
-                CardView root = _binding.c();
-                ProductListAdapter _callback = (ProductListAdapter) callback;
+                ItemFundTypeBinding _binding = (ItemFundTypeBinding) binding;
+                CardView root = _binding.getRoot();
+                FundTypeAdapter _callback = (FundTypeAdapter) callback;
                 OFProductBean ofProductBean = productListItem.product;
 
                 if (ofProductBean == null || ofProductBean.getProdImageUrl() == null || ofProductBean.getProdImageUrl().length() == 0) {
-                    AppCompatImageView imageview = (AppCompatImageView) _binding.e;
+                    AppCompatImageView imageview = (AppCompatImageView) _binding.imageViewLogo;
                     imageview.setVisibility(View.GONE);
                 } else {
                     RequestManager glideRequestManager = Glide.with(root);
                     String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
                     glideRequestManager.load(url).placeholder(circularProgressDrawable).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
-                            .into((AppCompatImageView) _binding.e);
+                            .into((AppCompatImageView) _binding.imageViewLogo);
                 }
 
                 if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
-                    AppCompatTextView textview = (AppCompatTextView) _binding.f;
+                    AppCompatTextView textview = (AppCompatTextView) _binding.textViewDesc;
                     textview.setVisibility(View.GONE);
                 } else {
-                    ((AppCompatTextView) _binding.f).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
+                    ((AppCompatTextView) _binding.textViewDesc).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
                 }
 
                 // FALSE shows the first title label, TRUE the second one
-                Boolean useSecondLabel = productListItem.useSecondLabel;
-                AppCompatTextView textViewLabel = (AppCompatTextView) _binding.g;
+                Boolean useSecondLabel = productListItem.selected;
+                AppCompatTextView textViewLabel = (AppCompatTextView) _binding.textViewLabel;
                 // A null useSecondLabel matches neither value and hides both labels; the title
                 // then goes to the second label, which stays hidden.
                 textViewLabel.setVisibility(Objects.equals(useSecondLabel, Boolean.FALSE) ? View.VISIBLE : View.GONE);
-                AppCompatTextView textViewLabel2 = (AppCompatTextView) _binding.h;
+                AppCompatTextView textViewLabel2 = (AppCompatTextView) _binding.textViewLabel2;
                 textViewLabel2.setVisibility(Objects.equals(useSecondLabel, Boolean.TRUE) ? View.VISIBLE : View.GONE);
 
                 if (Objects.equals(useSecondLabel, Boolean.FALSE)) {
-                    ((AppCompatTextView) _binding.g).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+                    ((AppCompatTextView) _binding.textViewLabel).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
                 } else {
-                    ((AppCompatTextView) _binding.h).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+                    ((AppCompatTextView) _binding.textViewLabel2).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
                 }
 
                 // Set even when ofProductBean is null, so the handler may receive null.
