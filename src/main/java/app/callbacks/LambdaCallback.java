@@ -69,7 +69,6 @@ import com.welderex.mobilebanking.components.device_registration.FetchUserInfoCo
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesFragment;
 import com.welderex.mobilebanking.components.forgot_password.reset_password.ResetPasswordViewModel;
 import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel;
 import com.welderex.mobilebanking.components.ft.history.BpHistoryFragment;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.qr.generate.GenerateQRFragment;
@@ -697,7 +696,7 @@ public final class LambdaCallback implements ValueCallback {
 			final UpdateFavoriteFTFragment f = (UpdateFavoriteFTFragment) target;
 
 			z9_2.d(f).t(R.id.nav_ft_favorites);
-			final UpdateFavoriteViewModel viewModel = (UpdateFavoriteViewModel) f.getViewModel();
+			final com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel viewModel = (com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel) f.getViewModel();
 			final ArrayList items = new ArrayList<>();
 			final MobileBankingApplication application = viewModel.application;
 
@@ -763,7 +762,7 @@ public final class LambdaCallback implements ValueCallback {
 			// comes from the view model.
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f, R.id.nav_ft_favorites,
 					items);
-			acknowledgementBuilder.errorAction = ((UpdateFavoriteViewModel) f.getViewModel()).createResponseHandler();
+			acknowledgementBuilder.errorAction = ((com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel) f.getViewModel()).createResponseHandler();
 
 			String btnDone = f.getString(R.string.button_done);
 			acknowledgementBuilder.setSecondButtonPop(R.id.fundTransferMenuFragment,

@@ -74,6 +74,8 @@ import statusmessages.StatusMessageItem;
 import welderex.ui.transactions.TransactionHistoryAdapter;
 import app.account.items.FieldTextWatcher;
 import app.account.items.TransferAdapter;
+import binding.HeaderBinding;
+import model.ParcelAccountRequest;
 
 import java.util.Objects;
 
@@ -247,6 +249,26 @@ public final class ItemViewHolder extends BaseViewHolder {
     public ItemViewHolder(AckAdapter callback, GenericAckBodyBinding binding, Object tag) {
         super(binding.root);
         viewType = 14;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Acknowledgement transaction-details row (label and value), bound by case 25.
+     */
+    public ItemViewHolder(AckAdapter callback, ParcelAccountRequest binding) {
+        super(binding.root);
+        viewType = 25;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Acknowledgement header row (logo and header text), bound by case 26.
+     */
+    public ItemViewHolder(AckAdapter callback, HeaderBinding binding) {
+        super(binding.root);
+        viewType = 26;
         this.binding = binding;
         this.callback = callback;
     }
@@ -740,6 +762,26 @@ public final class ItemViewHolder extends BaseViewHolder {
                 View viewDivider = _binding.divider;
                 viewDivider.setVisibility(item_.showDivider ? View.VISIBLE : View.GONE);
 
+                break;
+            }
+            case 25: {
+                if (item instanceof app.ack.AckTranDetailsItem) {
+                    ParcelAccountRequest _binding = (ParcelAccountRequest) binding;
+                    _binding.textViewLabel.setText(((app.ack.AckTranDetailsItem) item).label);
+                    _binding.textViewValue.setText(((app.ack.AckTranDetailsItem) item).value);
+                }
+                break;
+            }
+            case 26: {
+                if (item instanceof IconTextItem) {
+                    HeaderBinding _binding = (HeaderBinding) binding;
+                    IconTextItem headerItem = (IconTextItem) item;
+                    // As in case 15, -1 keeps the layout's own logo.
+                    if (headerItem.iconRes != -1) {
+                        _binding.imageViewLogo.setImageResource(headerItem.iconRes);
+                    }
+                    _binding.textViewHeader.setText(headerItem.title);
+                }
                 break;
             }
             case 23: {
