@@ -125,4 +125,13 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
     public final DeviceRegistrationCallback getActionHandler() {
         return this.registerDeviceAction;
     }
+
+    /**
+     * The activity's ChangePasswordViewModel (the one the login screen shares), which the
+     * registration acknowledgement flags when a required password change follows.
+     */
+    public final kotlin.Lazy changePasswordViewModel = com.google.android.gms.internal.mlkit_vision_barcode.ba_2.v(
+            kotlin.LazyThreadSafetyMode.NONE,
+            com.welderex.mobilebanking.components.login.ChangePasswordViewModelProviderKt.changePasswordViewModelProvider(this,
+                    com.welderex.mobilebanking.components.login.ActivityOwnerProviderKt.activityOwnerProvider(this)));
 }

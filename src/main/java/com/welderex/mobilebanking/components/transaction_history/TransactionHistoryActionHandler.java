@@ -42,7 +42,7 @@ public final class TransactionHistoryActionHandler implements zd.c_2 {
                 // before navigating, so the statements screen finds its data already there. A null
                 // result clears both values.
                 pd.i_2 soaResult = (pd.i_2) obj;
-                SoaStatementsViewModel soaStatementsViewModel = (SoaStatementsViewModel) transactionHistoryFragment.soaViewModel$delegate.getValue();
+                SoaStatementsViewModel soaStatementsViewModel = (SoaStatementsViewModel) transactionHistoryFragment.getSoaViewModel().getValue();
                 if (soaResult != null) {
                     arrayList = (ArrayList) soaResult.c();
                 } else {
@@ -85,7 +85,7 @@ public final class TransactionHistoryActionHandler implements zd.c_2 {
                     CurrencyUtils.setDestinationArgs(k9.a_2.j(transactionHistoryFragment), R.id.action_transactionHistoryFragment_to_OTPFragment214, null);
                     return;
                 } else {
-                    ((OtpGeneratorViewModel) transactionHistoryFragment.otpGeneratorViewModel$delegate.getValue()).setVisibleAndId(true, R.id.action_OTPGeneratorFragment6_to_OTPFragment214);
+                    ((OtpGeneratorViewModel) transactionHistoryFragment.getOtpGeneratorViewModel().getValue()).setVisibleAndId(true, R.id.action_OTPGeneratorFragment6_to_OTPFragment214);
                     CurrencyUtils.setDestinationArgs(k9.a_2.j(transactionHistoryFragment), R.id.action_transactionHistoryFragment_to_OTPGeneratorFragment6, null);
                     return;
                 }
