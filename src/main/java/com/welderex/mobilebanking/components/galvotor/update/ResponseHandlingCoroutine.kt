@@ -13,6 +13,6 @@ suspend fun ResponseHandlingCoroutine(
     viewModel: GalvotorUpdateViewModel
 ) {
     if (result is Success) {
-        viewModel.applyLockDescriptions(result.data as GalvotorBaseResponseModel)
+        GalvotorUpdateViewModel.applyLockDescriptions(viewModel, result.data as GalvotorBaseResponseModel)
     }
 }

@@ -14,12 +14,12 @@ class UpdateCardSuspendLambda(
     // Both flags must already be set on the view model; a null value in either throws before any
     // request is sent.
     val result =
-      viewModel.repository.updateLockStatus(card.identifier, viewModel.localAccess.value!!,
-          viewModel.internationalAccess.value!!)
+      viewModel.repository.updateLockStatus(card.identifier!!, viewModel.localAccess.value!! as Boolean,
+          viewModel.internationalAccess.value!! as Boolean)
 
     // The response is handled on the main thread before returning, so the caller sees the result
     // only after the view model has been updated.
-    withContext(Dispatchers.Main, ResponseHandlingCoroutine(result, viewModel))
+    withContext(Dispatchers.Main) { ResponseHandlingCoroutine(result, viewModel) }
     return result
   }
 }
