@@ -28,7 +28,7 @@ public final class ChangePasswordFocusListener implements View.OnFocusChangeList
     switch (i) {
       // Any kind other than 0 or 1 targets the re-entered password.
       default: {
-        KFunctionLike[] delegatedProperties = ChangePasswordFragment.$$delegatedProperties;
+        KFunctionLike[] delegatedProperties = ChangePasswordFragment.delegatedProperties;
         j_2.g(changePasswordFragment, "this$0");
         if (!z) {
           i0_2 mutableLiveData = ((ChangePasswordViewModel) changePasswordFragment.getViewModel()).reenterPassword;
@@ -40,7 +40,7 @@ public final class ChangePasswordFocusListener implements View.OnFocusChangeList
         return;
       }
       case 1: {
-        KFunctionLike[] delegatedProperties = ChangePasswordFragment.$$delegatedProperties;
+        KFunctionLike[] delegatedProperties = ChangePasswordFragment.delegatedProperties;
         j_2.g(changePasswordFragment, "this$0");
         if (!z) {
           i0_2 mutableLiveData = ((ChangePasswordViewModel) changePasswordFragment.getViewModel()).confirmPassword;
@@ -50,7 +50,7 @@ public final class ChangePasswordFocusListener implements View.OnFocusChangeList
       }
       // Kind 0 targets the new password field; gaining focus does nothing for any kind.
       case 0: {
-        KFunctionLike[] delegatedProperties = ChangePasswordFragment.$$delegatedProperties;
+        KFunctionLike[] delegatedProperties = ChangePasswordFragment.delegatedProperties;
         j_2.g(changePasswordFragment, "this$0");
         if (!z) {
           i0_2 mutableLiveData = ((ChangePasswordViewModel) changePasswordFragment.getViewModel()).newPassword;

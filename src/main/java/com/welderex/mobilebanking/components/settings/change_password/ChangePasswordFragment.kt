@@ -229,4 +229,12 @@ class ChangePasswordFragment() : MainBaseFragment<ChangePasswordViewModel>(), Bi
         ua_2.s(requireActivity(), currentPasswordInput)
     }
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java focus listeners read it only to make
+         * sure this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
 }
