@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean;
 import com.welderex.mobilebanking.utils.ValidationPatterns;
 
-import camerax.pipeline.i_2;
+import camerax.pipeline.CameraKoinController;
 
 import app.binding.SimpleSelectableItemBinding;
 import app.binding.LabelValueBinding;
@@ -61,8 +61,9 @@ import app.messages.RemarkItem;
 import views.MapManager;
 import notices.NoticeAdapter;
 import notices.NoticeItem;
-import productlist.ProductListAdapter;
-import productlist.ProductListItem;
+import dorvivex.FundTypeAdapter;
+import dorvivex.FundTypeItem;
+import databinding.ItemFundTypeBinding;
 import productlist.ui.ProductItem;
 import productlist.ui.ProductSelectionAdapter;
 import recenttransactions.MessageItem;
@@ -73,6 +74,8 @@ import statusmessages.StatusMessageItem;
 import welderex.ui.transactions.TransactionHistoryAdapter;
 import app.account.items.FieldTextWatcher;
 import app.account.items.TransferAdapter;
+import binding.HeaderBinding;
+import model.ParcelAccountRequest;
 
 import java.util.Objects;
 
@@ -109,10 +112,10 @@ public final class ItemViewHolder extends BaseViewHolder {
 
     // OF Item
 
-    public ItemViewHolder(ProductListAdapter callback, f3_2 binding) {
-        // The ProductListAdapter row uses viewType 24, which has no case in bind() and so falls to
-        // the default branch that binds ProductListItem.
-        super(binding.c());
+    public ItemViewHolder(FundTypeAdapter callback, ItemFundTypeBinding binding) {
+        // The fund type row uses viewType 24, which has no case in bind() and so falls to the
+        // default branch that binds FundTypeItem.
+        super(binding.getRoot());
         viewType = 24;
         this.binding = binding;
         this.callback = callback;
@@ -162,8 +165,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Editable remark row, bound by case 17.
      */
-    public ItemViewHolder(ConfirmAdapter callback, i_2 binding) {
-        super((CardView) binding.b);
+    public ItemViewHolder(ConfirmAdapter callback, CameraKoinController binding) {
+        super((CardView) binding.first);
         viewType = 17;
         this.binding = binding;
         this.callback = callback;
@@ -251,6 +254,26 @@ public final class ItemViewHolder extends BaseViewHolder {
     }
 
     /**
+     * Acknowledgement transaction-details row (label and value), bound by case 25.
+     */
+    public ItemViewHolder(AckAdapter callback, ParcelAccountRequest binding) {
+        super(binding.root);
+        viewType = 25;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
+     * Acknowledgement header row (logo and header text), bound by case 26.
+     */
+    public ItemViewHolder(AckAdapter callback, HeaderBinding binding) {
+        super(binding.root);
+        viewType = 26;
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    /**
      * Receipt rows use viewTypes 0 to 4, one constructor per binding type.
      */
     public ItemViewHolder(TransactionReceiptAdapter callback, ButtonLayoutBinding binding) {
@@ -267,8 +290,8 @@ public final class ItemViewHolder extends BaseViewHolder {
         this.callback = callback;
     }
 
-    public ItemViewHolder(TransactionReceiptAdapter callback, i_2 binding) {
-        super(binding.j());
+    public ItemViewHolder(TransactionReceiptAdapter callback, CameraKoinController binding) {
+        super((View) binding.first);
         viewType = 2;
         this.binding = binding;
         this.callback = callback;
@@ -310,8 +333,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Recent transactions load-more or message row, bound by case 7.
      */
-    public ItemViewHolder(RecentTransactionsAdapter callback, i_2 binding) {
-        super(binding.j());
+    public ItemViewHolder(RecentTransactionsAdapter callback, CameraKoinController binding) {
+        super((View) binding.first);
         viewType = 7;
         this.binding = binding;
         this.callback = callback;
@@ -343,8 +366,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     /**
      * Transaction history load-more row, bound by case 23.
      */
-    public ItemViewHolder(TransactionHistoryAdapter callback, i_2 binding) {
-        super(binding.j());
+    public ItemViewHolder(TransactionHistoryAdapter callback, CameraKoinController binding) {
+        super((View) binding.first);
         viewType = 23;
         this.binding = binding;
         this.callback = callback;
@@ -394,14 +417,14 @@ public final class ItemViewHolder extends BaseViewHolder {
             }
             case 2: {
                 if (item instanceof ReceiptDetailItem) {
-                    ((AppCompatTextView) ((i_2) binding).e).setText(((ReceiptDetailItem) item).label);
-                    ((AppCompatTextView) ((i_2) binding).f).setText(((ReceiptDetailItem) item).value);
+                    ((AppCompatTextView) ((CameraKoinController) binding).fourth).setText(((ReceiptDetailItem) item).label);
+                    ((AppCompatTextView) ((CameraKoinController) binding).fifth).setText(((ReceiptDetailItem) item).value);
                 }
                 break;
             }
             case 3: {
                 if (item instanceof ReceiptTextItem) {
-                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textViewBody;
+                    AppCompatTextView textview = ((GenericAckBodyBinding) binding).textView;
                     textview.setText(((ReceiptTextItem) item).text);
                     textview.setTextAlignment(((ReceiptTextItem) item).textAlignment);
                 }
@@ -442,18 +465,18 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 7: {
                 if (item instanceof MessageItem) {
                     RecentTransactionsAdapter _callback = (RecentTransactionsAdapter) callback;
-                    i_2 _binding = (i_2) binding;
+                    CameraKoinController _binding = (CameraKoinController) binding;
                     MessageItem loadMore = (MessageItem) item;
 
-                    ProgressBar progressBar = (ProgressBar) _binding.f;
+                    ProgressBar progressBar = (ProgressBar) _binding.fifth;
                     // Progress and message are mutually exclusive: loading shows only the spinner.
                     progressBar.setVisibility((loadMore.isLoading ? View.VISIBLE : View.GONE));
 
-                    AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.c;
+                    AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.second;
                     apptextviewMessage.setVisibility(!loadMore.isLoading ? View.VISIBLE : View.GONE);
                     apptextviewMessage.setText(loadMore.message);
 
-                    final AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.d;
+                    final AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.third;
                     // Retry is shown only when not loading and the item allows retry.
                     apptextviewRetry.setVisibility(!loadMore.isLoading && loadMore.canRetry ? View.VISIBLE : View.GONE);
                     apptextviewRetry.setOnClickListener(new q_2(_callback, 17));
@@ -590,27 +613,27 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 17: {
 
                 if (item instanceof RemarkItem) {
-                    i_2 _binding = (i_2) binding;
+                    CameraKoinController _binding = (CameraKoinController) binding;
                     ConfirmAdapter _callback = (ConfirmAdapter) callback;
 
-                    ((AppCompatTextView) _binding.e).setText(((RemarkItem) item).messageId);
+                    ((AppCompatTextView) _binding.fourth).setText(((RemarkItem) item).messageId);
                     // getEditText() can return null when the layout holds no EditText, so each use
                     // is guarded.
-                    EditText editTextValue = ((TextInputLayout) _binding.d).getEditText();
+                    EditText editTextValue = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextValue != null) {
                         editTextValue.setText(((RemarkItem) item).text);
                     }
 
-                    EditText editTextRemarks = ((TextInputLayout) _binding.d).getEditText();
+                    EditText editTextRemarks = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextRemarks != null) {
                         // Filter is added on every bind to restrict remark characters.
                         n2_2.r(editTextRemarks, new ValidationPatterns(ValidationPatterns.TEXT_PATTERN));
                     }
 
-                    AppCompatTextView textViewEdit = (AppCompatTextView) _binding.f;
+                    AppCompatTextView textViewEdit = (AppCompatTextView) _binding.fifth;
                     textViewEdit.setOnClickListener(new ConfirmClickListener(_callback, 0));
 
-                    EditText editTextWatched = ((TextInputLayout) _binding.d).getEditText();
+                    EditText editTextWatched = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextWatched != null) {
                         // A new watcher is added on every bind and earlier ones are never removed,
                         // so a recycled holder keeps reporting changes to the items it showed
@@ -727,34 +750,54 @@ public final class ItemViewHolder extends BaseViewHolder {
                 // Only sets white; a non-white item keeps the background of whatever row the
                 // holder showed before.
                 if (item_.whiteBackground) {
-                    _binding.layoutContainer.setBackgroundColor(whiteColorId);
+                    _binding.container.setBackgroundColor(whiteColorId);
                 }
 
-                _binding.textViewLabel.setText(item_.label);
+                _binding.label.setText(item_.label);
 
-                TextView value = _binding.textViewValue;
+                TextView value = _binding.value;
                 value.setText(item_.value);
                 value.setTextColor(primaryColorId);
 
-                View viewDivider = _binding.viewDivider;
+                View viewDivider = _binding.divider;
                 viewDivider.setVisibility(item_.showDivider ? View.VISIBLE : View.GONE);
 
                 break;
             }
+            case 25: {
+                if (item instanceof app.ack.AckTranDetailsItem) {
+                    ParcelAccountRequest _binding = (ParcelAccountRequest) binding;
+                    _binding.textViewLabel.setText(((app.ack.AckTranDetailsItem) item).label);
+                    _binding.textViewValue.setText(((app.ack.AckTranDetailsItem) item).value);
+                }
+                break;
+            }
+            case 26: {
+                if (item instanceof IconTextItem) {
+                    HeaderBinding _binding = (HeaderBinding) binding;
+                    IconTextItem headerItem = (IconTextItem) item;
+                    // As in case 15, -1 keeps the layout's own logo.
+                    if (headerItem.iconRes != -1) {
+                        _binding.imageViewLogo.setImageResource(headerItem.iconRes);
+                    }
+                    _binding.textViewHeader.setText(headerItem.title);
+                }
+                break;
+            }
             case 23: {
                 MessageItem loadMore = (MessageItem) item;
-                i_2 _binding = (i_2) binding;
+                CameraKoinController _binding = (CameraKoinController) binding;
 
                 TransactionHistoryAdapter _callback = (TransactionHistoryAdapter) callback;
 
-                View progressBar = (ProgressBar) _binding.f;
+                View progressBar = (ProgressBar) _binding.fifth;
                 progressBar.setVisibility((loadMore.isLoading ? View.VISIBLE : View.GONE));
 
-                AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.c;
+                AppCompatTextView apptextviewMessage = (AppCompatTextView) _binding.second;
                 apptextviewMessage.setVisibility(!loadMore.isLoading ? View.VISIBLE : View.GONE);
                 apptextviewMessage.setText(loadMore.message);
 
-                AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.d;
+                AppCompatTextView apptextviewRetry = (AppCompatTextView) _binding.third;
                 apptextviewRetry.setVisibility(!loadMore.isLoading && loadMore.canRetry ? View.VISIBLE : View.GONE);
                 apptextviewRetry.setOnClickListener(new ClickDispatcher(_callback, 9));
 
@@ -765,10 +808,10 @@ public final class ItemViewHolder extends BaseViewHolder {
 
                 break;
             }
-            // Reached by viewType 24, the product list row, and by any unknown viewType, which
-            // would then fail the ProductListItem cast.
+            // Reached by viewType 24, the fund type row, and by any unknown viewType, which
+            // would then fail the FundTypeItem cast.
             default: {
-                ProductListItem productListItem = (ProductListItem) item;
+                FundTypeItem productListItem = (FundTypeItem) item;
 
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(itemView.getContext());
                 circularProgressDrawable.setStrokeWidth(5.0f);
@@ -776,41 +819,41 @@ public final class ItemViewHolder extends BaseViewHolder {
                 circularProgressDrawable.setAlpha(80);
                 circularProgressDrawable.start();
 
-                f3_2 _binding = (f3_2) binding;
-                CardView root = _binding.c();
-                ProductListAdapter _callback = (ProductListAdapter) callback;
+                ItemFundTypeBinding _binding = (ItemFundTypeBinding) binding;
+                CardView root = _binding.getRoot();
+                FundTypeAdapter _callback = (FundTypeAdapter) callback;
                 OFProductBean ofProductBean = productListItem.product;
 
                 if (ofProductBean == null || ofProductBean.getProdImageUrl() == null || ofProductBean.getProdImageUrl().length() == 0) {
-                    AppCompatImageView imageview = (AppCompatImageView) _binding.e;
+                    AppCompatImageView imageview = (AppCompatImageView) _binding.imageViewLogo;
                     imageview.setVisibility(View.GONE);
                 } else {
                     RequestManager glideRequestManager = Glide.with(root);
                     String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
                     glideRequestManager.load(url).placeholder(circularProgressDrawable).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
-                            .into((AppCompatImageView) _binding.e);
+                            .into((AppCompatImageView) _binding.imageViewLogo);
                 }
 
                 if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
-                    AppCompatTextView textview = (AppCompatTextView) _binding.f;
+                    AppCompatTextView textview = (AppCompatTextView) _binding.textViewDesc;
                     textview.setVisibility(View.GONE);
                 } else {
-                    ((AppCompatTextView) _binding.f).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
+                    ((AppCompatTextView) _binding.textViewDesc).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
                 }
 
                 // FALSE shows the first title label, TRUE the second one
-                Boolean useSecondLabel = productListItem.useSecondLabel;
-                AppCompatTextView textViewLabel = (AppCompatTextView) _binding.g;
+                Boolean useSecondLabel = productListItem.selected;
+                AppCompatTextView textViewLabel = (AppCompatTextView) _binding.textViewLabel;
                 // A null useSecondLabel matches neither value and hides both labels; the title
                 // then goes to the second label, which stays hidden.
                 textViewLabel.setVisibility(Objects.equals(useSecondLabel, Boolean.FALSE) ? View.VISIBLE : View.GONE);
-                AppCompatTextView textViewLabel2 = (AppCompatTextView) _binding.h;
+                AppCompatTextView textViewLabel2 = (AppCompatTextView) _binding.textViewLabel2;
                 textViewLabel2.setVisibility(Objects.equals(useSecondLabel, Boolean.TRUE) ? View.VISIBLE : View.GONE);
 
                 if (Objects.equals(useSecondLabel, Boolean.FALSE)) {
-                    ((AppCompatTextView) _binding.g).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+                    ((AppCompatTextView) _binding.textViewLabel).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
                 } else {
-                    ((AppCompatTextView) _binding.h).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
+                    ((AppCompatTextView) _binding.textViewLabel2).setText(ofProductBean != null ? ofProductBean.getProdTitle() : null);
                 }
 
                 // Set even when ofProductBean is null, so the handler may receive null.
@@ -820,4 +863,11 @@ public final class ItemViewHolder extends BaseViewHolder {
         }
 
     }
+
+    /**
+     * Compose's stability flag of this class as the compiled click handlers read it (ClickDispatcher
+     * by this name, the ack click listener as initFlag): 8, unstable, since the holder keeps views.
+     */
+    public static final int $stable = 8;
+    public static final int initFlag = $stable;
 }
