@@ -407,4 +407,13 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final boolean isReferral() {
         return this.initRepository.referralCodeAvailable;
     }
+
+    /** Posted when the home branch screen goes back up in the opening flow (not in edit mode). */
+    public final i0_2 accountOpenEvent = new i0_2();
+
+    /** Asks the FATCA declaration screen to open the FATCA information form in insert mode. */
+    public final i0_2 insertFatcaEvent = new i0_2();
+
+    /** Set once the FATCA declaration step has been shown in this application. */
+    public final i0_2 fatcaStepVisited = new i0_2();
 }

@@ -131,7 +131,7 @@ public final class COMFatcaDeclarationFragment extends AccountOpeningBaseFragmen
         Boolean visited = Boolean.TRUE;
         // Marks this step as visited before the view model is initialized.
         accountOpeningViewModel.fatcaStepVisited.k(visited);
-        ((FatcaDeclarationViewModel) getViewModel()).isDollarAccount = getAccountOpeningViewModel().getSelectedProduct().isDollar();
+        ((FatcaDeclarationViewModel) getViewModel()).isDollarAccount = getAccountOpeningViewModel().getAccountOpeningData().isDollar();
         ((FatcaDeclarationViewModel) getViewModel()).initialize();
         // Reapplies the US flags when a prefilled edit-mode form comes back with a new view.
         if (((FatcaDeclarationViewModel) getViewModel()).isPrefilled && getAccountOpeningViewModel().isEditMode) {

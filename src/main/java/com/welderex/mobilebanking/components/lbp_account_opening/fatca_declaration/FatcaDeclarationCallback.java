@@ -131,8 +131,8 @@ public final class FatcaDeclarationCallback implements ValueCallback {
                         int destination;
                         if (app.http.FeatureFlags.isLbpFlavor()) {
                             AccountOpeningViewModel accountOpeningViewModel = fragment.getAccountOpeningViewModel();
-                            if (accountOpeningViewModel.requiresBranchSelection) {
-                                String referralCode = accountOpeningViewModel.getReferralInfo().getReferralCode();
+                            if (accountOpeningViewModel.isReferral()) {
+                                String referralCode = accountOpeningViewModel.getAccountOpening().getReferralCode();
                                 // When branch selection is required, home branch is chosen only if
                                 // the referral code is null or empty; otherwise confirm is the
                                 // next screen.

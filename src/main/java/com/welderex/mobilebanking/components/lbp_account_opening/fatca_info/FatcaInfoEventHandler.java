@@ -131,7 +131,7 @@ public final class FatcaInfoEventHandler implements ValueCallback {
                             AccountOpeningViewModel accountViewModel = fragment.getAccountOpeningViewModel();
                             // The referral check applies only in the LBP flow; the other flow
                             // always goes to its own confirm screen.
-                            if (accountViewModel.isReferralFlow) {
+                            if (accountViewModel.isReferral()) {
                                 String referralCode = accountViewModel.getAccountOpening().getReferralCode();
                                 // Without a referral code the home branch still has to be chosen.
                                 if (referralCode == null || referralCode.length() == 0) {

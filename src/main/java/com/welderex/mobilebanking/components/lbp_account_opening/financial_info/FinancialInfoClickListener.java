@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.vectordrawable.graphics.drawable.DateFormatUtils;
+import androidx.vectordrawable.graphics.drawable.a_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.KeyboardHelper;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.account_registration.verification.DateSelectionCallback;
+import com.welderex.mobilebanking.components.account_registration.verification.DatePickerCallback;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodesRespModel;
 import com.welderex.mobilebanking.models.base.LabelValueBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
@@ -64,7 +64,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
         }
         long today = MaterialDatePicker.todayInUtcMilliseconds();
         String text = (String) ((FinancialInfoViewModel) fragment.getViewModel()).employmentDate.getValue();
-        Date date = DateFormatUtils.parseDate(text, "MM/dd/yyyy", Locale.ENGLISH);
+        Date date = a_2.I(text, "MM/dd/yyyy", Locale.ENGLISH);
         Long dateMillis = date != null ? Long.valueOf(date.getTime()) : null;
         // The parsed local-time date is shifted by the zone offset so the picker, which works in
         // UTC milliseconds, lands on the same calendar day; with no stored or parsable date the
@@ -86,7 +86,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
         pickerBuilder.setSelection(selection);
         pickerBuilder.setTheme(R.style.MaterialCalendarTheme);
         MaterialDatePicker<Long> picker = pickerBuilder.build();
-        DateFormatUtils.addOnDateSelectedListener(picker, new DateSelectionCallback(fragment, 1));
+        a_2.P(new com.google.android.material.datepicker.u_2(picker), (millis, year, month, day) -> new DatePickerCallback(fragment, 1).invokeQuaternary(millis, year, month, day));
         picker.show(fragment.getParentFragmentManager(), "DATE_PICKER");
     }
 

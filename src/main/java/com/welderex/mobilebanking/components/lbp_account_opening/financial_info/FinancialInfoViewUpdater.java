@@ -78,7 +78,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 SimpleSelectorView otherFundSourceSelector = binding.selectViewOtherSourceOfWealth;
                 // The click handler for the other-source-of-wealth selector is attached again on
                 // every render.
-                otherFundSourceSelector.binding.selectorLayout.setOnClickListener(new ClickDispatcher(callbackAction, 12));
+                otherFundSourceSelector.binding.cardView.setOnClickListener(new ClickDispatcher(callbackAction, 12));
                 fragment.getBinding().selectViewGross.setSelectedText(uiModel.selectedMonthlyIncome);
                 SimpleSelectorView monthlyIncomeSelector = fragment.getBinding().selectViewGross;
                 String monthlyIncomeError = uiModel.monthlyIncomeError;

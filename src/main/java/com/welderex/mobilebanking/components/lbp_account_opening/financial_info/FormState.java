@@ -5,14 +5,12 @@ import androidx.lifecycle.g0_2;
 import com.welderex.mobilebanking.components.loans.application.agency.AgencyAccessUIModel;
 import com.welderex.mobilebanking.components.loans.application.loancomputation.LoanInfoUiModel;
 import com.welderex.mobilebanking.components.loans.application.loaninfo.LoanInfoButtonModel;
-import com.welderex.mobilebanking.components.loans.application.profileid.ErrorMemberIdState;
-import com.welderex.mobilebanking.components.loans.payment.UiModel;
+import com.welderex.mobilebanking.components.loans.payment.LoanPaymentUiModel;
 import com.welderex.mobilebanking.components.locator.LocatorUiModel;
 import com.welderex.mobilebanking.components.main.MainActivityUiModel;
 import com.welderex.mobilebanking.components.multiselect.MultiSelectUiModel;
 import com.welderex.mobilebanking.components.otp.UIModel;
 import com.welderex.mobilebanking.components.otpgenerator.unregistertotp.OthersMenuUiModel;
-import com.welderex.mobilebanking.components.rtb.RtbUiModel;
 import com.welderex.mobilebanking.components.rtb.usd.USDRTBUiModel;
 import com.welderex.mobilebanking.components.search.GenericSearchUIModel;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
@@ -92,21 +90,21 @@ public final class FormState implements ValueCallback {
                 BankAccount bankAccount = (BankAccount) obj;
                 j_2.g(liveData, "$this_apply");
                 LoanInfoButtonModel current = (LoanInfoButtonModel) liveData.d();
-                liveData.k(current != null ? new LoanInfoButtonModel(bankAccount, current.buttonEnabled, current.serviceCharge) : null);
+                liveData.k(current != null ? new LoanInfoButtonModel(bankAccount, current.isButtonEnabled, current.serviceCharge) : null);
                 return unit;
             }
             case 4: {
                 String it = (String) obj;
                 j_2.g(liveData, "$this_with");
-                ErrorMemberIdState current = (ErrorMemberIdState) liveData.d();
-                liveData.k(current != null ? new ErrorMemberIdState(it) : null);
+                com.welderex.mobilebanking.components.loans.application.profileid.UIModel current = (com.welderex.mobilebanking.components.loans.application.profileid.UIModel) liveData.d();
+                liveData.k(current != null ? new com.welderex.mobilebanking.components.loans.application.profileid.UIModel(it) : null);
                 return unit;
             }
             case 5: {
                 BankAccount bankAccount = (BankAccount) obj;
                 j_2.g(liveData, "$this_apply");
-                UiModel current = (UiModel) liveData.d();
-                liveData.k(current != null ? new UiModel(bankAccount, current.billerAccount) : null);
+                LoanPaymentUiModel current = (LoanPaymentUiModel) liveData.d();
+                liveData.k(current != null ? new LoanPaymentUiModel(bankAccount, current.billerAccount) : null);
                 return unit;
             }
             case 6: {
@@ -248,7 +246,7 @@ public final class FormState implements ValueCallback {
                 UIModel current = (UIModel) liveData.d();
                 // Mask 495 is binary 111101111, leaving only bit 4 clear, so just the fifth field
                 // changes; it becomes true only for a non-null, non-empty string.
-                liveData.k(current != null ? UIModel.copy$default(current, null, false, false, false, (it == null || it.length() == 0) ^ true, null, null, null, null, 495) : null);
+                liveData.k(current != null ? UIModel.copy(current, null, false, false, false, (it == null || it.length() == 0) ^ true, null, null, null, null, 495) : null);
                 return unit;
             }
             case 19: {
@@ -258,7 +256,7 @@ public final class FormState implements ValueCallback {
                 if (current != null) {
                     j_2.d(it);
                     // Mask 510 leaves only bit 0 clear, so the first field takes the string.
-                    updated = UIModel.copy$default(current, it, false, false, false, false, null, null, null, null, 510);
+                    updated = UIModel.copy(current, it, false, false, false, false, null, null, null, null, 510);
                 }
                 liveData.k(updated);
                 return unit;
@@ -270,7 +268,7 @@ public final class FormState implements ValueCallback {
                 if (current != null) {
                     j_2.d(it);
                     // Mask 509 leaves only bit 1 clear, so the second field takes the flag.
-                    updated = UIModel.copy$default(current, null, it.booleanValue(), false, false, false, null, null, null, null, 509);
+                    updated = UIModel.copy(current, null, it.booleanValue(), false, false, false, null, null, null, null, 509);
                 }
                 liveData.k(updated);
                 return unit;
@@ -286,25 +284,25 @@ public final class FormState implements ValueCallback {
             case 22: {
                 BankAccount bankAccount = (BankAccount) obj;
                 j_2.g(liveData, "$this_apply");
-                RtbUiModel current = (RtbUiModel) liveData.d();
+                com.welderex.mobilebanking.components.rtb.UIModel current = (com.welderex.mobilebanking.components.rtb.UIModel) liveData.d();
                 // Mask 30 leaves bit 0 clear, so only the first field, the account, is replaced.
-                liveData.k(current != null ? RtbUiModel.copy$default(current, bankAccount, null, null, null, null, 30) : null);
+                liveData.k(current != null ? com.welderex.mobilebanking.components.rtb.UIModel.copy$default(current, bankAccount, null, null, null, null, 30) : null);
                 return unit;
             }
             case 23: {
                 String it = (String) obj;
                 j_2.g(liveData, "$this_apply");
-                RtbUiModel current = (RtbUiModel) liveData.d();
+                com.welderex.mobilebanking.components.rtb.UIModel current = (com.welderex.mobilebanking.components.rtb.UIModel) liveData.d();
                 // Mask 15 leaves bit 4 clear, so only the fifth field takes the string.
-                liveData.k(current != null ? RtbUiModel.copy$default(current, null, null, null, null, it, 15) : null);
+                liveData.k(current != null ? com.welderex.mobilebanking.components.rtb.UIModel.copy$default(current, null, null, null, null, it, 15) : null);
                 return unit;
             }
             case 24: {
                 String it = (String) obj;
                 j_2.g(liveData, "$this_apply");
-                RtbUiModel current = (RtbUiModel) liveData.d();
+                com.welderex.mobilebanking.components.rtb.UIModel current = (com.welderex.mobilebanking.components.rtb.UIModel) liveData.d();
                 // Mask 23 leaves bit 3 clear, so only the fourth field takes the string.
-                liveData.k(current != null ? RtbUiModel.copy$default(current, null, null, null, it, null, 23) : null);
+                liveData.k(current != null ? com.welderex.mobilebanking.components.rtb.UIModel.copy$default(current, null, null, null, it, null, 23) : null);
                 return unit;
             }
             case 25: {
@@ -313,7 +311,7 @@ public final class FormState implements ValueCallback {
                 USDRTBUiModel current = (USDRTBUiModel) liveData.d();
                 // Mask 7167 is 8191 minus 1024, so only bit 10, the eleventh field, takes the
                 // string.
-                liveData.k(current != null ? USDRTBUiModel.copy$default(current, null, null, null, null, null, false, null, null, null, null, it, false, false, 7167) : null);
+                liveData.k(current != null ? USDRTBUiModel.copy(current, null, null, null, null, null, false, null, null, null, null, it, false, false, 7167) : null);
                 return unit;
             }
             case 26: {
@@ -321,7 +319,7 @@ public final class FormState implements ValueCallback {
                 j_2.g(liveData, "$this_apply");
                 USDRTBUiModel current = (USDRTBUiModel) liveData.d();
                 // Mask 7679 is 8191 minus 512, so only the tenth field takes the string.
-                liveData.k(current != null ? USDRTBUiModel.copy$default(current, null, null, null, null, null, false, null, null, null, it, null, false, false, 7679) : null);
+                liveData.k(current != null ? USDRTBUiModel.copy(current, null, null, null, null, null, false, null, null, null, it, null, false, false, 7679) : null);
                 return unit;
             }
             case 27: {
@@ -329,7 +327,7 @@ public final class FormState implements ValueCallback {
                 j_2.g(liveData, "$this_apply");
                 USDRTBUiModel current = (USDRTBUiModel) liveData.d();
                 // Mask 7935 is 8191 minus 256, so only the ninth field takes the string.
-                liveData.k(current != null ? USDRTBUiModel.copy$default(current, null, null, null, null, null, false, null, null, it, null, null, false, false, 7935) : null);
+                liveData.k(current != null ? USDRTBUiModel.copy(current, null, null, null, null, null, false, null, null, it, null, null, false, false, 7935) : null);
                 return unit;
             }
             case 28: {
@@ -339,7 +337,7 @@ public final class FormState implements ValueCallback {
                 if (current != null) {
                     j_2.d(list);
                     // Mask 6 leaves bit 0 clear, so only the list is replaced.
-                    updated = GenericSearchUIModel.copy$default(current, list, false, null, 6);
+                    updated = GenericSearchUIModel.copy(current, list, false, null, 6);
                 }
                 liveData.k(updated);
                 return unit;
@@ -351,7 +349,7 @@ public final class FormState implements ValueCallback {
                 if (current != null) {
                     j_2.d(value);
                     // Mask 5 leaves bit 1 clear, so only the second field takes the flag.
-                    updated = GenericSearchUIModel.copy$default(current, null, value.booleanValue(), null, 5);
+                    updated = GenericSearchUIModel.copy(current, null, value.booleanValue(), null, 5);
                 }
                 liveData.k(updated);
                 return unit;

@@ -239,7 +239,7 @@ public final class HomeBranchObserver implements ValueCallback {
                     ArrayList<SearchItem> searchItemArrayList =
                             new ArrayList<>(itemList);
 
-                    GenericSearchViewModel.update$default(
+                    GenericSearchViewModel.updateWithDefaults(
                             genericviewModel,
                             searchItemArrayList,
                             101,
@@ -269,7 +269,7 @@ public final class HomeBranchObserver implements ValueCallback {
                     ArrayList<SearchItem> finalList =
                             new ArrayList<>(itemList);
 
-                    GenericSearchViewModel.update$default(
+                    GenericSearchViewModel.updateWithDefaults(
                             genericviewModel,
                             finalList,
                             102,
@@ -305,7 +305,7 @@ public final class HomeBranchObserver implements ValueCallback {
                 }
 
                 ArrayList<SearchItem> searchItemArrayList = new ArrayList<>(itemList);
-                GenericSearchViewModel.update$default(
+                GenericSearchViewModel.updateWithDefaults(
                         genericviewModel,
                         searchItemArrayList,
                         103,

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.user_profile;
 
 import callbacks2.ActionCallback;
-import callbacks2.ArgumentCallback;
+import kotlin.jvm.functions.Function1;
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher;
 import kotlin.coroutines.j_2;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.j_2;
  */
 public final class UserProfileSuccess extends UserProfileUiState {
     public final UserProfileData data;
-    public final ArgumentCallback onSelectViewClicked;
+    public final Function1 onSelectViewClicked;
     public final ActionCallback onNext;
-    public final ArgumentCallback onInputChanged;
+    public final Function1 onInputChanged;
 
     /**
      * None of these arguments is null-checked, yet hashCode dereferences all four, so a null

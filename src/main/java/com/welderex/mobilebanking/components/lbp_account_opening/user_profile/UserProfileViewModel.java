@@ -327,11 +327,11 @@ public final class UserProfileViewModel extends BaseViewModel{
         ValidationResult validationResult;
         // Order matters: empty, then over 70 characters, then format. Only the first failing
         // rule's message is shown.
-        if (this.emailAddress.getValue().length() == 0) {
+        if (this.emailAddress.d().length() == 0) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_mandatory));
-        } else if (this.emailAddress.getValue().length() > 70) {
+        } else if (this.emailAddress.d().length() > 70) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_exceeds_max_len));
-        } else if (!emailRegex.b(this.emailAddress.getValue())) {
+        } else if (!emailRegex.b(this.emailAddress.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_email));
         } else {
             validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -343,11 +343,11 @@ public final class UserProfileViewModel extends BaseViewModel{
         ValidationResult validationResult;
         // Blankness is judged on the trimmed value, so spaces alone count as empty. The
         // 40-character limit, however, is checked on the untrimmed value.
-        if (n_2.q0(this.firstName.getValue()).toString().length() == 0) {
+        if (n_2.q0(this.firstName.d()).toString().length() == 0) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_mandatory));
-        } else if (this.firstName.getValue().length() > 40) {
+        } else if (this.firstName.d().length() > 40) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_exceeds_max_len));
-        } else if (!ValidationPatterns.namePattern.b(this.firstName.getValue())) {
+        } else if (!ValidationPatterns.namePattern.b(this.firstName.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_char));
         } else {
             validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -357,11 +357,11 @@ public final class UserProfileViewModel extends BaseViewModel{
 
     public final boolean validateLastName() {
         ValidationResult validationResult;
-        if (n_2.q0(this.lastName.getValue()).toString().length() == 0) {
+        if (n_2.q0(this.lastName.d()).toString().length() == 0) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_mandatory));
-        } else if (this.lastName.getValue().length() > 40) {
+        } else if (this.lastName.d().length() > 40) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_exceeds_max_len));
-        } else if (!ValidationPatterns.namePattern.b(this.lastName.getValue())) {
+        } else if (!ValidationPatterns.namePattern.b(this.lastName.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_char));
         } else {
             validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -374,13 +374,13 @@ public final class UserProfileViewModel extends BaseViewModel{
         // A user who has no middle name always passes this check.
         if (j_2.a(this.hasNoMiddleName.d(), Boolean.TRUE)) {
             validationResult = new ValidationResult(Boolean.TRUE, null);
-        } else if (n_2.q0(this.middleName.getValue()).toString().length() == 0) {
+        } else if (n_2.q0(this.middleName.d()).toString().length() == 0) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_mandatory));
-        } else if (n_2.q0(this.middleName.getValue()).toString().length() < 2) {
+        } else if (n_2.q0(this.middleName.d()).toString().length() < 2) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_middle_name));
-        } else if (this.middleName.getValue().length() > 40) {
+        } else if (this.middleName.d().length() > 40) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_exceeds_max_len));
-        } else if (!ValidationPatterns.namePattern.b(this.middleName.getValue())) {
+        } else if (!ValidationPatterns.namePattern.b(this.middleName.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_char));
         } else {
             validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -395,17 +395,17 @@ public final class UserProfileViewModel extends BaseViewModel{
             code = "";
         }
         // The combined length is used only for non-+63 codes. A null code counts as empty.
-        String concat = code.concat(this.mobileNumber.getValue());
+        String concat = code.concat(this.mobileNumber.d());
         // Empty and non-digit input are rejected first. This guarantees charAt(0) below has a
         // character to read.
-        if (this.mobileNumber.getValue().length() == 0) {
+        if (this.mobileNumber.d().length() == 0) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_mandatory));
-        } else if (!new f_2("\\d+").b(this.mobileNumber.getValue())) {
+        } else if (!new f_2("\\d+").b(this.mobileNumber.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_char));
         } else if (j_2.a(code, "+63")) {
-            if (this.mobileNumber.getValue().charAt(0) != '9') {
+            if (this.mobileNumber.d().charAt(0) != '9') {
                 validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_mobile_no));
-            } else if (this.mobileNumber.getValue().length() != 10) {
+            } else if (this.mobileNumber.d().length() != 10) {
                 validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_mobile_no));
             } else {
                 validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -421,12 +421,12 @@ public final class UserProfileViewModel extends BaseViewModel{
     public final boolean validateResidentialNumber() {
         ValidationResult validationResult;
         // The residential number is optional. Empty input is valid and clears any error.
-        if (this.residentialNumber.getValue().length() == 0) {
+        if (this.residentialNumber.d().length() == 0) {
             validationResult = new ValidationResult(Boolean.TRUE, null);
-        } else if (!new f_2("\\d+").b(this.residentialNumber.getValue())) {
+        } else if (!new f_2("\\d+").b(this.residentialNumber.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_char));
         } else {
-            int length = this.residentialNumber.getValue().length();
+            int length = this.residentialNumber.d().length();
             // Only 9 or 10 digits are accepted. Both 8 and 11 fail.
             if (9 <= length && length < 11) {
                 validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -439,11 +439,11 @@ public final class UserProfileViewModel extends BaseViewModel{
 
     public final boolean validateUserId() {
         ValidationResult validationResult;
-        if (this.userId.getValue().length() == 0) {
+        if (this.userId.d().length() == 0) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_mandatory));
-        } else if (!ValidationPatterns.userIdPattern.b(this.userId.getValue())) {
+        } else if (!ValidationPatterns.userIdPattern.b(this.userId.d())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_char));
-        } else if (!u_2.Y0(new IntStepRange(16, 6, -1), this.userId.getValue().length())) {
+        } else if (!u_2.Y0(new IntStepRange(16, 6, -1), this.userId.d().length())) {
             validationResult = new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_userID));
         } else {
             validationResult = new ValidationResult(Boolean.TRUE, null);
@@ -459,15 +459,15 @@ public final class UserProfileViewModel extends BaseViewModel{
     public final boolean validateWholeName() {
         ValidationResult validationResult;
         StringBuilder sb = new StringBuilder();
-        sb.append(this.firstName.getValue());
+        sb.append(this.firstName.d());
         sb.append(" ");
         CharSequence charSequence = "";
         // An empty middle name adds no extra space, so "first last" uses just one separator.
-        if (this.middleName.getValue().length() > 0) {
-            charSequence = this.middleName.getValue().concat(" ");
+        if (this.middleName.d().length() > 0) {
+            charSequence = this.middleName.d().concat(" ");
         }
         sb.append(charSequence);
-        sb.append((Object) this.lastName.getValue());
+        sb.append((Object) this.lastName.d());
         String string = this.application.getString(R.string.errmsg_whole_name_length);
         j_2.f(string, "getString(...)");
         if (sb.length() > 40) {

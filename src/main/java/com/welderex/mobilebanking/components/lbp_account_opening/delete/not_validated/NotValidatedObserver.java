@@ -166,9 +166,9 @@ public final class NotValidatedObserver implements ValueCallback {
                     AcknowledgementBuilder builder = new AcknowledgementBuilder(fragment,
                             R.id.nav_lbp_ao_delete, list);
                     String doneLabel = fragment.getString(R.string.button_done);
-                    builder.setDoneButton(destination, doneLabel);
+                    builder.setSecondButtonSafeNav(destination, doneLabel);
                     // Clearing history means back does not return to this form after the deletion.
-                    builder.clearHistory = true;
+                    builder.navigationType = com.welderex.mobilebanking.components.acknowledgement.NavigationType.POP;
                     builder.build();
                     CurrencyUtils.setDestinationArgs(
                             NavControllerHelper.findNavController(fragment),
