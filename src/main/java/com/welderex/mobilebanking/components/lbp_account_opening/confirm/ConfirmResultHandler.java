@@ -56,10 +56,9 @@ import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRe
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterViewModel;
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardSubmitCoroutine;
 import com.welderex.mobilebanking.components.prepaid_card.register.SaveCardNumberLambda;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionOwnerProducer;
+import com.welderex.mobilebanking.components.product_selection.ActivityOwnerProducer;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModel;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModelProducer;
-import com.welderex.mobilebanking.components.qr_single.QRSingleEntryFragment;
+import com.welderex.mobilebanking.components.product_selection.ActivityViewModelProvider;
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableFragment;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableViewModel;
@@ -105,7 +104,7 @@ import event.Event;
 import app.http.FeatureFlags;
 import history.UITFTransactionItem;
 import app.callbacks.ButtonItem;
-import listitems.MessageItem;
+import app.callbacks.MessageItem;
 import loaninfo.LoanInformationViewModel;
 import nav.NavControllerHelper;
 import app.security.PinStorage;
@@ -267,7 +266,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The contact details are pushed into the verification view model before
                     // navigating, so the verification screen opens with the saved mobile and
                     // email.
-                    channelViewModel.referralCode(contactInfo, email, true);
+                    channelViewModel.updateContact(contactInfo, email, true);
                     // This compares against the raw restore point, not the defaulted copy; equals
                     // on the literal is false for null, so a null value leaves the channel
                     // unchanged.
@@ -322,20 +321,20 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The number 13 is handed to ActionDispatcher together with the options view
                     // model and is used as given.
                     ActionDispatcher onProductSelected = new ActionDispatcher(optionsViewModel, 13);
-                    ProductSelectionOwnerProducer ownerProducer = new ProductSelectionOwnerProducer(fragment);
+                    ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(fragment);
                     // The product selection view model is created lazily from the owner producer,
                     // so it is shared with the product selection screen and not private to this
                     // fragment.
                     Lazy productSelectionViewModel = ba_2.v(LazyMode.NONE,
-                            new ProductSelectionViewModelProducer(fragment, ownerProducer));
+                            new ActivityViewModelProvider(fragment, ownerProducer));
                     ProductSelectionViewModel value = (ProductSelectionViewModel) productSelectionViewModel.getValue();
-                    value.title.k(title);
-                    value.products.k(list);
-                    value.onProductSelected = onProductSelected;
+                    value.getTitle().k(title);
+                    value.getProducts().k(list);
+                    value.setOnProductSelected(onProductSelected);
                     // Single select, and any previous selection is cleared, so returning to this
                     // flow does not keep the earlier product.
-                    value.isMultiSelect = false;
-                    value.selectedProduct = null;
+                    value.setMultiSelect(false);
+                    value.setSelectedProduct(null);
                     // This getValue result is ignored, and the lazy value was already created two
                     // lines above, so the call has no effect.
                     productSelectionViewModel.getValue();
@@ -408,7 +407,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // then go to the acknowledgement. The confirmation items are built twice, once
                     // here and once for the acknowledgement, so the two screens get separate
                     // lists.
-                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
+                    ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
                             new ValidationResult(registerSubmitCoroutine, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
@@ -431,7 +430,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // Unregister has no OTP step and goes straight to the confirmation screen. It
                     // passes true here where the registration branches pass false, and uses 198
                     // where they use 206.
-                    ConfirmationViewModel.configure(value, R.id.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
+                    ConfirmationViewModel.configure$default(value, R.id.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
                             new ValidationResult(submitCoroutine, falseValue), 198);
                     AcknowledgementViewModel value1 = (AcknowledgementViewModel) fragment.sharedViewModel.getValue();
                     ArrayList list1 = ((UnregisterAccountViewModel) fragment.getViewModel()).buildConfirmationItems();
@@ -464,7 +463,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String successMessage = context.getString(R.string.success_otp_unregister);
                     // The acknowledgement is set up ahead of time with a success message and a
                     // confirm button, so it is ready when the OTP screen hands over to it.
-                    list.add(new MessageItem(successMessage, null, null, null, false, null, 66));
+                    list.add(new MessageItem(successMessage, false, 0, false, 30));
                     String confirmLabel = context.getString(R.string.button_confirm);
                     list.add(new ButtonItem(confirmLabel));
                     String doneLabel = fragment.V(R.string.button_done);
@@ -496,7 +495,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     PrepaidCardSubmitCoroutine submitCoroutine = new PrepaidCardSubmitCoroutine(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
-                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
+                    ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
                             new ValidationResult(submitCoroutine, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.dependencyViewModel.getValue();
                     ArrayList list1 = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
@@ -510,7 +509,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 return;
             case 12:
                 if ((Boolean) o) {
-                    BaseScreenFragment fragment = (QRSingleEntryFragment) target;
+                    BaseScreenFragment fragment = (BaseScreenFragment) target;
                     QRSingleViewModel qrSingleViewModel = (QRSingleViewModel) fragment.getViewModel();
                     // The last scanned value is wrapped in an Event before navigating, so the
                     // payment screen handles it only once.
@@ -536,7 +535,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment),
                                 R.id.action_quickBalanceEnableFragment_to_OTPProactivePromptFragment, null);
                     } else {
-                        fragment.getViewModel3().enableQuickBalance();
+                        ((QuickBalanceEnableViewModel) fragment.getViewModel()).onQuickBalanceEnabled();
                     }
                 }
                 return;
@@ -595,7 +594,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 if ((Boolean) o) {
                     PinSettingsFragment fragment = (PinSettingsFragment) target;
                     PinSettingsViewModel pinSettingsViewModel = (PinSettingsViewModel) fragment.getViewModel();
-                    String userId = pinSettingsViewModel.userSession.userId;
+                    String userId = pinSettingsViewModel.loginSource.username;
                     PinStorage pinStorage = pinSettingsViewModel.preferenceStore;
                     // Removes the stored PIN key for this user only, then resets the tries to zero
                     // and turns off fingerprint and quick-balance PIN for this user, because those
@@ -680,7 +679,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
-                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
+                    ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
                             new ValidationResult(fetchRegisterData, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();

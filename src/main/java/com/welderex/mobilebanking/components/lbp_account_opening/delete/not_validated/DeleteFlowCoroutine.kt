@@ -20,14 +20,14 @@ internal suspend fun DeleteAOnotValidatedViewModel.DeleteFlowCoroutine(){
     when(val result = withContext(Dispatchers.IO) {
         // The prefix loses its plus sign before the mobile input is appended, so "+63" and
         // "9171234567" are sent as "639171234567".
-        com.welderex.mobilebanking.sources.account_opening.ValidateContactCoroutine(uiState.value.mobileNumberPrefix.replace("+","")+mobileInput.d(),emailInput.d())
+        com.welderex.mobilebanking.utils.performRequest(repository.remoteSource.context, com.welderex.mobilebanking.sources.account_opening.ValidateContactCoroutine(repository.remoteSource, (uiState.value as ContactFormUiModel).mobileNumberPrefix.replace("+","")+mobileInput.d(),emailInput.d()))
     }){
         is Success -> {
             // The delete runs in a new viewModelScope job, so this function returns before
             // deletion ends and the flag is cleared inside that job.
             viewModelScope.launch {
                 when(val profileResult = withContext(Dispatchers.IO) {
-                    repository.remoteSource.DeleteTemporaryProfileCall(userId)
+                    com.welderex.mobilebanking.utils.performRequest(repository.remoteSource.context, com.welderex.mobilebanking.sources.account_opening.ForgotPasswordCall(repository.remoteSource, userId))
                 }){
                     is Success -> {
                         // The cast throws if the call succeeds with any other payload type.
@@ -35,14 +35,14 @@ internal suspend fun DeleteAOnotValidatedViewModel.DeleteFlowCoroutine(){
                         navigationEvent.k(Event(AcknowledgementFragment::class.java.name))
                     }
                     is ErrorResult -> {
-                        DialogHelper.postError(profileResult.error, primaryLive)
+                        DialogHelper.postError(profileResult.errorBean, primaryLive)
                     }
                 }
                 q1_2.q(false, secondaryLive)
             }
         }
         is ErrorResult -> {
-            DialogHelper.postError(result.error, primaryLive)
+            DialogHelper.postError(result.errorBean, primaryLive)
             q1_2.q(false, secondaryLive)
         }
         else -> {
@@ -51,3 +51,9 @@ internal suspend fun DeleteAOnotValidatedViewModel.DeleteFlowCoroutine(){
         }
     }
 }
+
+/** The block the not-validated delete screen launches on submit: [DeleteFlowCoroutine]. */
+class DeleteProfileCoroutine(
+    viewModel: DeleteAOnotValidatedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.DeleteFlowCoroutine() })
