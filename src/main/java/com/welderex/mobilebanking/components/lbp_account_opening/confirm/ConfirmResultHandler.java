@@ -192,7 +192,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     AccountOpeningBean acctOpenBean = model.getAcctOpenBean();
                     // The repository is given the restored bean before any screen opens, so the
                     // resumed screen sees the saved application.
-                    viewModel3.accountOpeningRepository.acctOpenBean = acctOpenBean;
+                    viewModel3.accountOpeningRepository.setAcctOpenBean(acctOpenBean);
                     ContinueApplicationViewModel continueApplicationViewModel = (ContinueApplicationViewModel) fragment.getViewModel();
                     String restorePoint = model.getAcctOpenBean().getRestorePoint();
                     // A null restore point is turned into an empty string because a Java string
@@ -387,7 +387,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 // prepared view model.
                 if ((Boolean) o) {
                     LoanRegisterFragment fragment = (LoanRegisterFragment) target;
-                    OTPWrapper value = (OTPWrapper) fragment.otpViewModel.getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.otpViewModel.getValue();
                     LoanRegisterViewModel registerViewModel = (LoanRegisterViewModel) fragment.getViewModel();
                     LoanSubmitRepositoryCoroutine submitCoroutine = new LoanSubmitRepositoryCoroutine(registerViewModel, null);
                     LoanRegisterViewModel registerViewModel1 = (LoanRegisterViewModel) fragment.getViewModel();
@@ -396,9 +396,9 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The OTP screen is given the action to the confirmation screen along with the
                     // submit coroutines for the loan registration transaction; 952 is passed as
                     // given.
-                    value.prepare(R.id.action_OTPFragment22_to_confirmationFragment23, new OtpViewModel(submitCoroutine, submitWithInputCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment22_to_confirmationFragment23, new OTPWrapper(submitCoroutine, submitWithInputCoroutine, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
-                    ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
+                    ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
                     LoanRegisterViewModel registerViewModel3 = (LoanRegisterViewModel) fragment.getViewModel();
                     RegisterSubmitCoroutine registerSubmitCoroutine = new RegisterSubmitCoroutine(registerViewModel3,
                             null);
@@ -410,8 +410,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
                             new ValidationResult(registerSubmitCoroutine, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
-                    ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
-                    ComposableFunction2 header = ((LoanRegisterViewModel) fragment.getViewModel()).getAckHeader();
+                    ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
+                    ComposableFunction2 header = ((LoanRegisterViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
@@ -422,7 +422,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 {
                     UnregisterAccountFragment fragment = (UnregisterAccountFragment) target;
                     ConfirmationViewModel value = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
-                    ArrayList list = ((UnregisterAccountViewModel) fragment.getViewModel()).buildConfirmationItems();
+                    ArrayList list = ((UnregisterAccountViewModel) fragment.getViewModel()).buildReviewItems();
                     UnregisterAccountViewModel unregisterViewModel = (UnregisterAccountViewModel) fragment.getViewModel();
                     SubmitUnregisterCoroutine submitCoroutine = new SubmitUnregisterCoroutine(unregisterViewModel,
                             null);
@@ -433,8 +433,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     ConfirmationViewModel.configure$default(value, R.id.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
                             new ValidationResult(submitCoroutine, falseValue), 198);
                     AcknowledgementViewModel value1 = (AcknowledgementViewModel) fragment.sharedViewModel.getValue();
-                    ArrayList list1 = ((UnregisterAccountViewModel) fragment.getViewModel()).buildConfirmationItems();
-                    ComposableFunction2 header = ((UnregisterAccountViewModel) fragment.getViewModel()).getAckHeader();
+                    ArrayList list1 = ((UnregisterAccountViewModel) fragment.getViewModel()).buildReviewItems();
+                    ComposableFunction2 header = ((UnregisterAccountViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value1, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
@@ -454,7 +454,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 }
             case 10:
                 {
-                    OtpViewModel otpRequest = (OtpViewModel) o;
+                    OTPWrapper otpRequest = (OTPWrapper) o;
                     OTPGeneratorUnregisterFragment fragment = (OTPGeneratorUnregisterFragment) target;
                     AcknowledgementViewModel value = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     BaseViewModel unregisterViewModel = (UnregisterTotpViewModel) fragment.getViewModel();
@@ -469,15 +469,15 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value, null, list, null, false,
                             new ValidationResult(doneLabel, othersMenuId), false, 45);
-                    ((OTPWrapper) fragment.otpViewModel.getValue())
-                            .prepare(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
+                    ((OtpViewModel) fragment.otpViewModel.getValue())
+                            .bindOtpWrapper(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
                     CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_otpGeneratorUnregisterFragment_to_otpFragmentTOTPUnregister);
                     return;
                 }
             case 11:
                 if ((Boolean) o) {
                     PrepaidCardRegisterFragment fragment = (PrepaidCardRegisterFragment) target;
-                    OTPWrapper value = (OTPWrapper) fragment.otpViewModel.getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.getOtpViewModel().getValue();
                     PrepaidCardRegisterViewModel registerViewModel = (PrepaidCardRegisterViewModel) fragment.getViewModel();
                     SaveCardNumberLambda saveCardNumber = new SaveCardNumberLambda(registerViewModel,
                             null);
@@ -487,8 +487,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     OTPTransaction transaction = OTPTransaction.PREPAID_REG;
                     // Same three-stage setup as loan registration, but for the prepaid card
                     // transaction, using the save and lookup coroutines for the OTP step.
-                    value.prepare(R.id.action_OTPFragment27_to_confirmationFragment213, new OtpViewModel(saveCardNumber, lookupCoroutine, transaction, 952));
-                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.parentViewModel.getValue();
+                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper(saveCardNumber, lookupCoroutine, transaction, 952));
+                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.getParentViewModel().getValue();
                     ArrayList list = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
                     PrepaidCardRegisterViewModel registerViewModel3 = (PrepaidCardRegisterViewModel) fragment.getViewModel();
@@ -497,10 +497,10 @@ public final class ConfirmResultHandler implements ValueCallback {
                     Boolean falseValue = Boolean.FALSE;
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
                             new ValidationResult(submitCoroutine, falseValue), 206);
-                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.dependencyViewModel.getValue();
+                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.getDependencyViewModel().getValue();
                     ArrayList list1 = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
-                    ComposableFunction2 header = ((PrepaidCardRegisterViewModel) fragment.getViewModel()).getAckHeader();
+                    ComposableFunction2 header = ((PrepaidCardRegisterViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
@@ -626,7 +626,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // none; each transaction item is built with that currency.
                     value.currency = portfolioDetails != null ? portfolioDetails.getCurrency() : null;
                     value.transactions = list;
-                    c1_2 uiState = value.uiState;
+                    c1_2 uiState = value.state;
                     // A null or empty list gives the empty state, whose message depends on whether
                     // pending transactions were requested.
                     if (list != null && !list.isEmpty()) {
@@ -645,7 +645,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                         } while (!uiState.h(current,
                                 new UITFTransactionsSuccessState(items)));
                     } else {
-                        boolean isPending = value.isPending;
+                        boolean isPending = value.pending;
                         Context context = value.context;
                         String message;
                         if (isPending) {
@@ -665,25 +665,25 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 18:
                 if ((Boolean) o) {
                     InvestmentRegisterFragment fragment = (InvestmentRegisterFragment) target;
-                    OTPWrapper value = (OTPWrapper) fragment.otpViewModel.getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.sharedViewModel.getValue();
                     InvestmentRegisterViewModel registerViewModel = (InvestmentRegisterViewModel) fragment.getViewModel();
                     RegisterSaveCoroutine saveCoroutine = new RegisterSaveCoroutine(registerViewModel,
                             null);
                     InvestmentRegisterViewModel registerViewModel1 = (InvestmentRegisterViewModel) fragment.getViewModel();
                     RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1, null);
                     OTPTransaction transaction = OTPTransaction.UITF_REG;
-                    value.prepare(R.id.action_OTPFragment28_to_confirmationFragment25, new OtpViewModel(saveCoroutine, requestCoroutine, transaction, 952));
-                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
-                    ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
+                    value.bindOtpWrapper(R.id.action_OTPFragment28_to_confirmationFragment25, new OTPWrapper(saveCoroutine, requestCoroutine, transaction, 952));
+                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.accountsViewModel.getValue();
+                    ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
                     InvestmentRegisterViewModel registerViewModel3 = (InvestmentRegisterViewModel) fragment.getViewModel();
                     FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
                             new ValidationResult(fetchRegisterData, falseValue), 206);
-                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
-                    ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
-                    ComposableFunction2 header = ((InvestmentRegisterViewModel) fragment.getViewModel()).getAckHeader();
+                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.otpViewModel.getValue();
+                    ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
+                    ComposableFunction2 header = ((InvestmentRegisterViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
