@@ -28,6 +28,7 @@ class FinancialInfoViewModel(
 
     var accountOpeningBean: AccountOpeningBean? = null
     var hasChanges = false
+    @JvmField
     var isRestored = false
     var isSubmitted = false
 
@@ -35,38 +36,58 @@ class FinancialInfoViewModel(
      * The mediator starts with a model built from 0, so observers never see a null value.
      */
     val mediator = androidx.lifecycle.g0_2<FinancialInfoUIModel>().apply { value = FinancialInfoUIModel(0) }
+    @JvmField
     val occupation = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val sourceOfFund = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
     val otherSourceOfWealth = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val grossIncome = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
     val reason = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val natureOfBusiness = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val province = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val state = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val country = MutableLiveData<Event<ArrayList<LabelValueBean>>>()
+    @JvmField
     val selectedOccupation = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedSourceOfFund = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedOtherSourceOfWealth = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedGrossIncome = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedReason = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedNatureOfBusiness = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedProvince = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedState = MutableLiveData<LabelValueBean>()
+    @JvmField
     val selectedCountry = MutableLiveData<LabelValueBean>()
     val otherSourceOfWealthText = MutableLiveData<String>()
     val grossIncomeText = MutableLiveData<String>()
     val reasonText = MutableLiveData<String>()
     val tinText = MutableLiveData<String>()
+    @JvmField
     val businessNameText = MutableLiveData<String>()
     val otherNatureOfBusinessText = MutableLiveData<String>()
     val zipCodeText = MutableLiveData<String>()
     val occupationText = MutableLiveData<String>()
     val stateText = MutableLiveData<String>()
+    @JvmField
     val addressText = MutableLiveData<String>()
     val generalError = MutableLiveData<String?>()
+    @JvmField
     val occupationError = MutableLiveData<String?>()
     val sourceOfFundError = MutableLiveData<String?>()
     val grossIncomeError = MutableLiveData<String?>()
+    @JvmField
     val tinError = MutableLiveData<String?>()
     val reasonError = MutableLiveData<String?>()
     val businessNameError = MutableLiveData<String?>()
@@ -87,6 +108,7 @@ class FinancialInfoViewModel(
     val submitResult = MutableLiveData<Any>()
 
     /** Whether the form edits an answer from the confirmation screen; the screen copies it in. */
+    @JvmField
     var isEditMode = false
 
     /** Raised once the saved answers have been copied into the form, so a rebuilt view keeps edits. */

@@ -5,8 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class BranchLoadLambda(val viewModel: HomeBranchViewModel,
-                               val wrapper: SearchItem){
-     suspend operator fun invoke() {
+                               val wrapper: SearchItem) : com.welderex.mobilebanking.components.account_opening.SuspendBlock() {
+    /** The launch form the home branch observer builds: the completion slot is not kept. */
+    constructor(viewModel: HomeBranchViewModel, wrapper: SearchItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, wrapper)
+
+     override suspend operator fun invoke() {
         // The branch lookup runs on the IO dispatcher so the database query stays off the main
         // thread.
         val result = withContext(Dispatchers.IO) {

@@ -33,12 +33,15 @@ class HomeBranchViewModel(
 
     val uiState = MutableStateFlow<HomeBranchState>(IdleState.INSTANCE)
 
+    @JvmField
     val selectedProvince = MutableLiveData<ProvinceBean?>()
     val provinceError = MediatorLiveData<String?>()
 
+    @JvmField
     val selectedCity = MutableLiveData<CityBean?>()
     val cityError = MediatorLiveData<String?>()
 
+    @JvmField
     val selectedBranch = MutableLiveData<BranchBean?>()
     val branchError = MediatorLiveData<String?>()
 
@@ -60,6 +63,7 @@ class HomeBranchViewModel(
     @JvmField
     val confirmEvent = MutableLiveData<Unit>()
 
+    @JvmField
     var initialized = false
     private var searchQuery: String = ""
 
