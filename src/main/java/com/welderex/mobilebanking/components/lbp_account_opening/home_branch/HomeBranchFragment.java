@@ -316,7 +316,7 @@ public final class HomeBranchFragment
                         navId
                 );
 
-        i0_2<ArrayList<ProvinceBean>> provinceList = getViewModel().provinceList;
+        androidx.lifecycle.MutableLiveData provinceList = getViewModel().provinceList;
 
         provinceList.observe(
                 getViewLifecycleOwner(),
@@ -324,40 +324,40 @@ public final class HomeBranchFragment
                         new HomeBranchObserver(this,2))
         );
 
-        i0_2<ArrayList<CityBean>> cityList = getViewModel().cityList;
+        androidx.lifecycle.MutableLiveData cityList = getViewModel().cityList;
         cityList.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,3))
         );
 
-        i0_2<ArrayList<BranchBean>> branchList = getViewModel().branchList;
+        androidx.lifecycle.MutableLiveData branchList = getViewModel().branchList;
         branchList.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,4))
         );
-        i0_2<Unit> dataLoaded = getViewModel().dataLoaded;
+        androidx.lifecycle.MutableLiveData dataLoaded = getViewModel().dataLoaded;
                 dataLoaded.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,5))
         );
-        i0_2<Unit> confirmEvent = getViewModel().confirmEvent;
+        androidx.lifecycle.MutableLiveData confirmEvent = getViewModel().confirmEvent;
         confirmEvent.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,6))
         );
 
-        i0_2<Unit> branchesNearMeEvent = getViewModel().branchesNearMeEvent;
+        androidx.lifecycle.MutableLiveData branchesNearMeEvent = getViewModel().branchesNearMeEvent;
         branchesNearMeEvent.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(
                         new HomeBranchObserver(this,7))
         );
 
-        i0_2<Unit> submitEvent = getViewModel().submitEvent;
+        androidx.lifecycle.MutableLiveData submitEvent = getViewModel().submitEvent;
         submitEvent.observe(
                 getViewLifecycleOwner(),
                 new androidx.fragment.app.v_2(

@@ -103,13 +103,13 @@ public final class HomeBranchObserver implements ValueCallback {
 
                             case 101: {
 
-                                i0_2 location =
+                                androidx.lifecycle.MutableLiveData location =
                                         viewModel.selectedProvince;
 
-                                i0_2 city =
+                                androidx.lifecycle.MutableLiveData city =
                                         viewModel.selectedCity;
 
-                                i0_2 branch =
+                                androidx.lifecycle.MutableLiveData branch =
                                         viewModel.selectedBranch;
 
                                 IProvinceState provinceBean =
@@ -142,10 +142,10 @@ public final class HomeBranchObserver implements ValueCallback {
 
                             case 102: {
 
-                                i0_2 city =
+                                androidx.lifecycle.MutableLiveData city =
                                         viewModel.selectedCity;
 
-                                i0_2 branch =
+                                androidx.lifecycle.MutableLiveData branch =
                                         viewModel.selectedBranch;
 
                                 CityBean cityBean =

@@ -47,9 +47,12 @@ class HomeBranchViewModel(
 
     val canSubmit = MediatorLiveData<Boolean>(false)
 
+    @JvmField
     val provinceList = MutableLiveData<Event<ArrayList<ProvinceBean>?>>()
+    @JvmField
     val cityList = MutableLiveData<Event<ArrayList<CityBean>?>>()
 
+    @JvmField
     val branchList = MutableLiveData<ArrayList<BranchBean>?>()
 
 
@@ -57,11 +60,20 @@ class HomeBranchViewModel(
     val cityOptions = MutableLiveData<Any?>()
     val provinceOptions = MutableLiveData<Any?>()
 
+    @JvmField
     val dataLoaded = MutableLiveData<Event<Unit>>()
 
     /** Receives a value once the chosen home branch is saved; the screen then moves on. */
     @JvmField
     val confirmEvent = MutableLiveData<Unit>()
+
+    /** Receives a value when the applicant asks for the branches near them; the screen opens the map. */
+    @JvmField
+    val branchesNearMeEvent = MutableLiveData<Unit>()
+
+    /** Receives a value when the applicant submits the chosen branch; the screen validates and saves it. */
+    @JvmField
+    val submitEvent = MutableLiveData<Unit>()
 
     @JvmField
     var initialized = false
