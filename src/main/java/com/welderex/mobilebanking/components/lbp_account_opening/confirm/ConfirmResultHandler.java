@@ -56,10 +56,9 @@ import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRe
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterViewModel;
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardSubmitCoroutine;
 import com.welderex.mobilebanking.components.prepaid_card.register.SaveCardNumberLambda;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionOwnerProducer;
+import com.welderex.mobilebanking.components.product_selection.ActivityOwnerProducer;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModel;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModelProducer;
-import com.welderex.mobilebanking.components.qr_single.QRSingleEntryFragment;
+import com.welderex.mobilebanking.components.product_selection.ActivityViewModelProvider;
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableFragment;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableViewModel;
@@ -105,7 +104,7 @@ import event.Event;
 import app.http.FeatureFlags;
 import history.UITFTransactionItem;
 import app.callbacks.ButtonItem;
-import listitems.MessageItem;
+import app.callbacks.MessageItem;
 import loaninfo.LoanInformationViewModel;
 import nav.NavControllerHelper;
 import app.security.PinStorage;
@@ -193,7 +192,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     AccountOpeningBean acctOpenBean = model.getAcctOpenBean();
                     // The repository is given the restored bean before any screen opens, so the
                     // resumed screen sees the saved application.
-                    viewModel3.accountOpeningRepository.acctOpenBean = acctOpenBean;
+                    viewModel3.accountOpeningRepository.setAcctOpenBean(acctOpenBean);
                     ContinueApplicationViewModel continueApplicationViewModel = (ContinueApplicationViewModel) fragment.getViewModel();
                     String restorePoint = model.getAcctOpenBean().getRestorePoint();
                     // A null restore point is turned into an empty string because a Java string
@@ -267,7 +266,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The contact details are pushed into the verification view model before
                     // navigating, so the verification screen opens with the saved mobile and
                     // email.
-                    channelViewModel.referralCode(contactInfo, email, true);
+                    channelViewModel.updateContact(contactInfo, email, true);
                     // This compares against the raw restore point, not the defaulted copy; equals
                     // on the literal is false for null, so a null value leaves the channel
                     // unchanged.
@@ -322,20 +321,20 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The number 13 is handed to ActionDispatcher together with the options view
                     // model and is used as given.
                     ActionDispatcher onProductSelected = new ActionDispatcher(optionsViewModel, 13);
-                    ProductSelectionOwnerProducer ownerProducer = new ProductSelectionOwnerProducer(fragment);
+                    ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(fragment);
                     // The product selection view model is created lazily from the owner producer,
                     // so it is shared with the product selection screen and not private to this
                     // fragment.
                     Lazy productSelectionViewModel = ba_2.v(LazyMode.NONE,
-                            new ProductSelectionViewModelProducer(fragment, ownerProducer));
+                            new ActivityViewModelProvider(fragment, ownerProducer));
                     ProductSelectionViewModel value = (ProductSelectionViewModel) productSelectionViewModel.getValue();
-                    value.title.k(title);
-                    value.products.k(list);
-                    value.onProductSelected = onProductSelected;
+                    value.getTitle().k(title);
+                    value.getProducts().k(list);
+                    value.setOnProductSelected(onProductSelected);
                     // Single select, and any previous selection is cleared, so returning to this
                     // flow does not keep the earlier product.
-                    value.isMultiSelect = false;
-                    value.selectedProduct = null;
+                    value.setMultiSelect(false);
+                    value.setSelectedProduct(null);
                     // This getValue result is ignored, and the lazy value was already created two
                     // lines above, so the call has no effect.
                     productSelectionViewModel.getValue();
@@ -388,7 +387,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 // prepared view model.
                 if ((Boolean) o) {
                     LoanRegisterFragment fragment = (LoanRegisterFragment) target;
-                    OTPWrapper value = (OTPWrapper) fragment.otpViewModel.getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.otpViewModel.getValue();
                     LoanRegisterViewModel registerViewModel = (LoanRegisterViewModel) fragment.getViewModel();
                     LoanSubmitRepositoryCoroutine submitCoroutine = new LoanSubmitRepositoryCoroutine(registerViewModel, null);
                     LoanRegisterViewModel registerViewModel1 = (LoanRegisterViewModel) fragment.getViewModel();
@@ -397,9 +396,9 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The OTP screen is given the action to the confirmation screen along with the
                     // submit coroutines for the loan registration transaction; 952 is passed as
                     // given.
-                    value.prepare(R.id.action_OTPFragment22_to_confirmationFragment23, new OtpViewModel(submitCoroutine, submitWithInputCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment22_to_confirmationFragment23, new OTPWrapper(submitCoroutine, submitWithInputCoroutine, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
-                    ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
+                    ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
                     LoanRegisterViewModel registerViewModel3 = (LoanRegisterViewModel) fragment.getViewModel();
                     RegisterSubmitCoroutine registerSubmitCoroutine = new RegisterSubmitCoroutine(registerViewModel3,
                             null);
@@ -408,11 +407,11 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // then go to the acknowledgement. The confirmation items are built twice, once
                     // here and once for the acknowledgement, so the two screens get separate
                     // lists.
-                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
+                    ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
                             new ValidationResult(registerSubmitCoroutine, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
-                    ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
-                    ComposableFunction2 header = ((LoanRegisterViewModel) fragment.getViewModel()).getAckHeader();
+                    ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
+                    ComposableFunction2 header = ((LoanRegisterViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
@@ -423,7 +422,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 {
                     UnregisterAccountFragment fragment = (UnregisterAccountFragment) target;
                     ConfirmationViewModel value = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
-                    ArrayList list = ((UnregisterAccountViewModel) fragment.getViewModel()).buildConfirmationItems();
+                    ArrayList list = ((UnregisterAccountViewModel) fragment.getViewModel()).buildReviewItems();
                     UnregisterAccountViewModel unregisterViewModel = (UnregisterAccountViewModel) fragment.getViewModel();
                     SubmitUnregisterCoroutine submitCoroutine = new SubmitUnregisterCoroutine(unregisterViewModel,
                             null);
@@ -431,11 +430,11 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // Unregister has no OTP step and goes straight to the confirmation screen. It
                     // passes true here where the registration branches pass false, and uses 198
                     // where they use 206.
-                    ConfirmationViewModel.configure(value, R.id.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
+                    ConfirmationViewModel.configure$default(value, R.id.action_confirmationFragment211_to_acknowledgementFragment15, true, list,
                             new ValidationResult(submitCoroutine, falseValue), 198);
                     AcknowledgementViewModel value1 = (AcknowledgementViewModel) fragment.sharedViewModel.getValue();
-                    ArrayList list1 = ((UnregisterAccountViewModel) fragment.getViewModel()).buildConfirmationItems();
-                    ComposableFunction2 header = ((UnregisterAccountViewModel) fragment.getViewModel()).getAckHeader();
+                    ArrayList list1 = ((UnregisterAccountViewModel) fragment.getViewModel()).buildReviewItems();
+                    ComposableFunction2 header = ((UnregisterAccountViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value1, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
@@ -455,7 +454,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 }
             case 10:
                 {
-                    OtpViewModel otpRequest = (OtpViewModel) o;
+                    OTPWrapper otpRequest = (OTPWrapper) o;
                     OTPGeneratorUnregisterFragment fragment = (OTPGeneratorUnregisterFragment) target;
                     AcknowledgementViewModel value = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     BaseViewModel unregisterViewModel = (UnregisterTotpViewModel) fragment.getViewModel();
@@ -464,21 +463,21 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String successMessage = context.getString(R.string.success_otp_unregister);
                     // The acknowledgement is set up ahead of time with a success message and a
                     // confirm button, so it is ready when the OTP screen hands over to it.
-                    list.add(new MessageItem(successMessage, null, null, null, false, null, 66));
+                    list.add(new MessageItem(successMessage, false, 0, false, 30));
                     String confirmLabel = context.getString(R.string.button_confirm);
                     list.add(new ButtonItem(confirmLabel));
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value, null, list, null, false,
                             new ValidationResult(doneLabel, othersMenuId), false, 45);
-                    ((OTPWrapper) fragment.otpViewModel.getValue())
-                            .prepare(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
+                    ((OtpViewModel) fragment.otpViewModel.getValue())
+                            .bindOtpWrapper(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
                     CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_otpGeneratorUnregisterFragment_to_otpFragmentTOTPUnregister);
                     return;
                 }
             case 11:
                 if ((Boolean) o) {
                     PrepaidCardRegisterFragment fragment = (PrepaidCardRegisterFragment) target;
-                    OTPWrapper value = (OTPWrapper) fragment.otpViewModel.getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.getOtpViewModel().getValue();
                     PrepaidCardRegisterViewModel registerViewModel = (PrepaidCardRegisterViewModel) fragment.getViewModel();
                     SaveCardNumberLambda saveCardNumber = new SaveCardNumberLambda(registerViewModel,
                             null);
@@ -488,20 +487,20 @@ public final class ConfirmResultHandler implements ValueCallback {
                     OTPTransaction transaction = OTPTransaction.PREPAID_REG;
                     // Same three-stage setup as loan registration, but for the prepaid card
                     // transaction, using the save and lookup coroutines for the OTP step.
-                    value.prepare(R.id.action_OTPFragment27_to_confirmationFragment213, new OtpViewModel(saveCardNumber, lookupCoroutine, transaction, 952));
-                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.parentViewModel.getValue();
+                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper(saveCardNumber, lookupCoroutine, transaction, 952));
+                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.getParentViewModel().getValue();
                     ArrayList list = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
                     PrepaidCardRegisterViewModel registerViewModel3 = (PrepaidCardRegisterViewModel) fragment.getViewModel();
                     PrepaidCardSubmitCoroutine submitCoroutine = new PrepaidCardSubmitCoroutine(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
-                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
+                    ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
                             new ValidationResult(submitCoroutine, falseValue), 206);
-                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.dependencyViewModel.getValue();
+                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.getDependencyViewModel().getValue();
                     ArrayList list1 = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
-                    ComposableFunction2 header = ((PrepaidCardRegisterViewModel) fragment.getViewModel()).getAckHeader();
+                    ComposableFunction2 header = ((PrepaidCardRegisterViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);
@@ -510,7 +509,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 return;
             case 12:
                 if ((Boolean) o) {
-                    BaseScreenFragment fragment = (QRSingleEntryFragment) target;
+                    BaseScreenFragment fragment = (BaseScreenFragment) target;
                     QRSingleViewModel qrSingleViewModel = (QRSingleViewModel) fragment.getViewModel();
                     // The last scanned value is wrapped in an Event before navigating, so the
                     // payment screen handles it only once.
@@ -536,7 +535,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment),
                                 R.id.action_quickBalanceEnableFragment_to_OTPProactivePromptFragment, null);
                     } else {
-                        fragment.getViewModel3().enableQuickBalance();
+                        ((QuickBalanceEnableViewModel) fragment.getViewModel()).onQuickBalanceEnabled();
                     }
                 }
                 return;
@@ -595,7 +594,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 if ((Boolean) o) {
                     PinSettingsFragment fragment = (PinSettingsFragment) target;
                     PinSettingsViewModel pinSettingsViewModel = (PinSettingsViewModel) fragment.getViewModel();
-                    String userId = pinSettingsViewModel.userSession.userId;
+                    String userId = pinSettingsViewModel.loginSource.username;
                     PinStorage pinStorage = pinSettingsViewModel.preferenceStore;
                     // Removes the stored PIN key for this user only, then resets the tries to zero
                     // and turns off fingerprint and quick-balance PIN for this user, because those
@@ -627,7 +626,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // none; each transaction item is built with that currency.
                     value.currency = portfolioDetails != null ? portfolioDetails.getCurrency() : null;
                     value.transactions = list;
-                    c1_2 uiState = value.uiState;
+                    c1_2 uiState = value.state;
                     // A null or empty list gives the empty state, whose message depends on whether
                     // pending transactions were requested.
                     if (list != null && !list.isEmpty()) {
@@ -646,7 +645,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                         } while (!uiState.h(current,
                                 new UITFTransactionsSuccessState(items)));
                     } else {
-                        boolean isPending = value.isPending;
+                        boolean isPending = value.pending;
                         Context context = value.context;
                         String message;
                         if (isPending) {
@@ -666,25 +665,25 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 18:
                 if ((Boolean) o) {
                     InvestmentRegisterFragment fragment = (InvestmentRegisterFragment) target;
-                    OTPWrapper value = (OTPWrapper) fragment.otpViewModel.getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.sharedViewModel.getValue();
                     InvestmentRegisterViewModel registerViewModel = (InvestmentRegisterViewModel) fragment.getViewModel();
                     RegisterSaveCoroutine saveCoroutine = new RegisterSaveCoroutine(registerViewModel,
                             null);
                     InvestmentRegisterViewModel registerViewModel1 = (InvestmentRegisterViewModel) fragment.getViewModel();
                     RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1, null);
                     OTPTransaction transaction = OTPTransaction.UITF_REG;
-                    value.prepare(R.id.action_OTPFragment28_to_confirmationFragment25, new OtpViewModel(saveCoroutine, requestCoroutine, transaction, 952));
-                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
-                    ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
+                    value.bindOtpWrapper(R.id.action_OTPFragment28_to_confirmationFragment25, new OTPWrapper(saveCoroutine, requestCoroutine, transaction, 952));
+                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.accountsViewModel.getValue();
+                    ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
                     InvestmentRegisterViewModel registerViewModel3 = (InvestmentRegisterViewModel) fragment.getViewModel();
                     FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3,
                             null);
                     Boolean falseValue = Boolean.FALSE;
-                    ConfirmationViewModel.configure(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
+                    ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
                             new ValidationResult(fetchRegisterData, falseValue), 206);
-                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
-                    ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildConfirmationItems();
-                    ComposableFunction2 header = ((InvestmentRegisterViewModel) fragment.getViewModel()).getAckHeader();
+                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.otpViewModel.getValue();
+                    ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
+                    ComposableFunction2 header = ((InvestmentRegisterViewModel) fragment.getViewModel()).createResponseHandler();
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value2, null, list1, header, true,
                             new ValidationResult(doneLabel, othersMenuId), false, 33);

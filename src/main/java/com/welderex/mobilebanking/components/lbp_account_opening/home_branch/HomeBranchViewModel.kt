@@ -33,20 +33,26 @@ class HomeBranchViewModel(
 
     val uiState = MutableStateFlow<HomeBranchState>(IdleState.INSTANCE)
 
+    @JvmField
     val selectedProvince = MutableLiveData<ProvinceBean?>()
     val provinceError = MediatorLiveData<String?>()
 
+    @JvmField
     val selectedCity = MutableLiveData<CityBean?>()
     val cityError = MediatorLiveData<String?>()
 
+    @JvmField
     val selectedBranch = MutableLiveData<BranchBean?>()
     val branchError = MediatorLiveData<String?>()
 
     val canSubmit = MediatorLiveData<Boolean>(false)
 
+    @JvmField
     val provinceList = MutableLiveData<Event<ArrayList<ProvinceBean>?>>()
+    @JvmField
     val cityList = MutableLiveData<Event<ArrayList<CityBean>?>>()
 
+    @JvmField
     val branchList = MutableLiveData<ArrayList<BranchBean>?>()
 
 
@@ -54,12 +60,22 @@ class HomeBranchViewModel(
     val cityOptions = MutableLiveData<Any?>()
     val provinceOptions = MutableLiveData<Any?>()
 
+    @JvmField
     val dataLoaded = MutableLiveData<Event<Unit>>()
 
     /** Receives a value once the chosen home branch is saved; the screen then moves on. */
     @JvmField
     val confirmEvent = MutableLiveData<Unit>()
 
+    /** Receives a value when the applicant asks for the branches near them; the screen opens the map. */
+    @JvmField
+    val branchesNearMeEvent = MutableLiveData<Unit>()
+
+    /** Receives a value when the applicant submits the chosen branch; the screen validates and saves it. */
+    @JvmField
+    val submitEvent = MutableLiveData<Unit>()
+
+    @JvmField
     var initialized = false
     private var searchQuery: String = ""
 
