@@ -159,5 +159,12 @@ public final class PendingTransactionItem implements ListItem {
      */
     public boolean selected;
 
-
+    /**
+     * Keeps the reference label, number, date, header flag and status of item, but replaces its
+     * message and description.
+     */
+    public static PendingTransactionItem withDescription(PendingTransactionItem item, String message, String desc) {
+        return new PendingTransactionItem(message, desc, item.refNoLabel, item.referenceNo, item.dateTime,
+            item.shouldShowTranDetailSubHeader, item.status);
+    }
 }

@@ -17,7 +17,6 @@ import app.qr.FixedFee;
 import app.qr.MerchantInfo;
 import app.qr.Percentage;
 import app.qr.TipInput;
-import support.ResourceStrings;
 import app.input.filter.LengthRule;
 import app.input.filter.RequiredRule;
 import app.input.filter.TextFilter;
@@ -119,7 +118,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
             } else {
                 account = null;
             }
-            sourceAccount.selectedLive.k(account);
+            sourceAccount.ldSelectedAccount.k(account);
         }
     }
 
@@ -216,8 +215,8 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         arrayList.add(new ConfirmHeaderItem(null, null, false, 7));
         MobileBankingApplication context = this.application;
         String string = context.getString(R.string.label_tran_type);
-        String transactionType = ResourceStrings.requireString(string, "getString(...)", context,
-                R.string.title_pay_merchant_qr, "getString(...)");
+        kotlin.coroutines.j_2.f(string, "getString(...)");
+        String transactionType = context.getString(R.string.title_pay_merchant_qr);
         arrayList.add(new LabelValueItem(R.string.label_tran_type, string, transactionType, false, false, 56));
         String dateLabel = context.getString(R.string.label_tran_date);
         kotlin.coroutines.j_2.f(dateLabel, "getString(...)");
@@ -245,7 +244,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         }
         String purposeLabel = context.getString(R.string.label_purpose);
         kotlin.coroutines.j_2.f(purposeLabel, "getString(...)");
-        PurposeBean purposeBean = (PurposeBean) uiState.purposeLive.d();
+        PurposeBean purposeBean = (PurposeBean) uiState.purpose.d();
         String purposeName;
         if (purposeBean == null || (purposeName = purposeBean.getName()) == null) {
             // With no purpose selected, the row still appears with an empty value.
@@ -254,11 +253,11 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         arrayList.add(new LabelValueItem(0, purposeLabel, purposeName, false, false, 57));
         String amountLabel = context.getString(R.string.label_amount);
         kotlin.coroutines.j_2.f(amountLabel, "getString(...)");
-        FieldValidator amountField = uiState.amountField;
-        String amount = amountField.getValue();
+        FieldValidator amountField = uiState.amount;
+        String amount = amountField.d();
         String formattedAmount = CurrencyUtils.formatCurrency(amount, currencyBean, 0, null, false, 14);
         arrayList.add(new LabelValueItem(0, amountLabel, formattedAmount, false, false, 57));
-        TipConfig tipConfig = (TipConfig) uiState.tipConfigLive.d();
+        TipConfig tipConfig = (TipConfig) uiState.tipConvenienceFeeUiState.d();
         if (tipConfig != null) {
             P2MSource source2 = uiState.getSelectedSource();
             if (source2 != null) {
@@ -277,7 +276,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
                         // × 2.50 = 375.0000, then / 100 = 3.7500. The amount is parsed raw, so
                         // grouping separators in it would throw NumberFormatException here.
                         BigDecimal scaledRate = new BigDecimal(percentage.percentage).setScale(2);
-                        BigDecimal multiplied = new BigDecimal(amountField.getValue()).multiply(scaledRate);
+                        BigDecimal multiplied = new BigDecimal(amountField.d()).multiply(scaledRate);
                         kotlin.coroutines.j_2.f(multiplied, "multiply(...)");
                         BigDecimal fee = multiplied.divide(new BigDecimal(100), RoundingMode.HALF_EVEN);
                         kotlin.coroutines.j_2.f(fee, "divide(...)");
@@ -287,7 +286,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
                         kotlin.coroutines.j_2.f(feeText, "getString(...)");
                         arrayList.add(new LabelValueItem(0, tipConfig.label, feeText, false, false, 57));
                     } else {
-                        String tipAmount = CurrencyUtils.unformatAmount(tipConfig.validator.getValue());
+                        String tipAmount = CurrencyUtils.unformatAmount(tipConfig.fee.d());
                         if (tipAmount == null) {
                             // An empty or unparsable tip is shown as zero rather than omitted.
                             tipAmount = "0";
@@ -323,7 +322,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
     }
 
     public final SecureTokenHandler getTipState() {
-        return (SecureTokenHandler) state.additionalDataLive.d();
+        return (SecureTokenHandler) state.emvCoAdditionalDataUiState.d();
     }
 
     /**
@@ -360,7 +359,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
     }
 
     public final String getFormattedAmount() {
-        String amount = state.amountField.getValue();
+        String amount = state.amount.d();
         // An empty amount becomes "0", so the result is the zero amount formatted to two decimals
         // rather than an empty string.
         return CurrencyUtils.removeGrouping(CurrencyUtils.formatDecimal(amount.length() == 0 ? "0" : amount, 2, 2, 8));
@@ -374,22 +373,22 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
     public final void applyEmvCo(QrPayload2 payload) {
         this.emvCo = payload;
         PayMerchantUiState uiState = state;
-        i0_2 merchantNameLive = uiState.merchantNameLive;
+        i0_2 merchantNameLive = uiState.merchant;
         LinkedHashMap tags = payload.dataElements;
         merchantNameLive.k((String) tags.get("59"));
         ud_2 additionalData62 = payload.additionalData62;
         TipConfig tipConfig = null;
         SecureTokenHandler tipState = additionalData62 != null ? new SecureTokenHandler(additionalData62, false) : null;
-        uiState.additionalDataLive.k(tipState);
+        uiState.emvCoAdditionalDataUiState.k(tipState);
         // Tag 01 equal to "11" marks a static QR; "12" is the other value handled below.
         Boolean staticQr = kotlin.coroutines.j_2.a(payload.getField("01"), "11");
-        uiState.staticQrLive.k(staticQr);
+        uiState.isAmountEnabled.k(staticQr);
         FundTransferParameter fundTransferParameter = initSource.instaPayP2MParam;
         Context context = this.application;
         String moreInfo = fundTransferParameter != null ? fundTransferParameter.getMoreInfo(context) : null;
-        uiState.moreInfoLive.k(moreInfo);
+        uiState.blurb.k(moreInfo);
         PurposeBean purposeBean = new PurposeBean("Payment", "Payment");
-        uiState.purposeLive.k(purposeBean);
+        uiState.purpose.k(purposeBean);
         // Tag 54 prefills the amount when tag 01 is "12"
         if (kotlin.coroutines.j_2.a(payload.getField("01"), "12")) {
             String field = (String) tags.get("54");
@@ -398,7 +397,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
             // time, or null when none is selected.
             String formattedAmount = CurrencyUtils.formatCurrency(field,
                     source != null ? source.getCurrencyBean() : null, 0, null, false, 14);
-            uiState.amountField.setValue(formattedAmount);
+            uiState.amount.k(formattedAmount);
         }
         QrPayload2 payload2 = this.emvCo;
         if (payload2 == null) {
@@ -438,7 +437,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
             i0_2 editableLive = new i0_2(Boolean.FALSE);
             tipConfig = new TipConfig(string3, validator, editableLive);
         }
-        uiState.tipConfigLive.k(tipConfig);
+        uiState.tipConvenienceFeeUiState.k(tipConfig);
     }
 
     /**
@@ -449,10 +448,10 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
     public final void validateAmount() {
         Context context = this.application;
         PayMerchantUiState uiState = state;
-        i0_2 amountErrorLive = uiState.amountErrorLive;
+        i0_2 amountErrorLive = uiState.amountError;
         String error;
         try {
-            error = uiState.amountField.getValue().length() == 0 ? context.getString(R.string.errmsg_mandatory)
+            error = uiState.amount.d().length() == 0 ? context.getString(R.string.errmsg_mandatory)
                     : kotlin.coroutines.j_2.a(new BigDecimal(getFormattedAmount()).toString(), "0.00")
                     ? context.getString(R.string.errmsg_invalid_amount) : null;
         } catch (NumberFormatException e) {
@@ -463,8 +462,8 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
 
     public final void validatePurpose() {
         PayMerchantUiState uiState = state;
-        i0_2 purposeErrorLive = uiState.purposeErrorLive;
-        PurposeBean purposeBean = (PurposeBean) uiState.purposeLive.d();
+        i0_2 purposeErrorLive = uiState.purposeError;
+        PurposeBean purposeBean = (PurposeBean) uiState.purpose.d();
         String noError = null;
         CharSequence code;
         if (purposeBean != null) {
@@ -477,7 +476,64 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
                 : noError);
     }
 
-    private ComposableFunction2 baseResponseHandler() {
+    private callbacks2.ComposableFunction2 baseResponseHandler() {
         return super.createResponseHandler();
+    }
+
+    /** The accounts that can pay merchants, for the account selector: an Event of the list. */
+    public final i0_2 accountsLive = new i0_2();
+
+    /** The purposes of payment to choose from, for the search screen: an Event of the list. */
+    public final i0_2 purposesLive = new i0_2();
+
+    /**
+     * The source field was tapped: offers the accounts that can pay merchants, or tells the user
+     * that none can.
+     */
+    public final void onSelectAccount() {
+        ArrayList sources = accountsSource.findSatisfying(P2MSource.class, new LambdaDispatcher(21));
+        if (sources.isEmpty()) {
+            showEmptyAccountDialog();
+            return;
+        }
+        accountsLive.k(new events.Event(sources));
+    }
+
+    /** A select view of the form was tapped (the purpose, the form's only one): offers the purposes. */
+    public final void onSelectViewClick(int viewId) {
+        purposesLive.k(new events.Event(fundTransferSource.getPurposeList()));
+    }
+
+    /**
+     * Pay Now: checks the source, amount, purpose and the QR's additional-data fields, and only
+     * when all are valid asks the screen for the review (confirmLive).
+     */
+    public final void onSubmit() {
+        SourceAccountField selectAccount = state.selectAccount;
+        selectAccount.ldError.k(state.currentSource() == null ? this.application.getString(R.string.errmsg_mandatory) : null);
+        validateAmount();
+        validatePurpose();
+        SecureTokenHandler tipState = getTipState();
+        boolean additionalDataValid = true;
+        if (tipState != null) {
+            tipState.validate(this.application);
+            additionalDataValid = tipState.isValid();
+        }
+        if (selectAccount.ldError.d() == null && state.amountError.d() == null && state.purposeError.d() == null
+                && additionalDataValid) {
+            confirmLive.k(new events.Event(Boolean.TRUE));
+        }
+    }
+
+    /**
+     * A QR code was scanned: it must be a merchant QR (template 28); its payload then fills the
+     * form. An unreadable code or one of another kind throws QRException.
+     */
+    public final void onQrScanned(String qrContent) throws com.selnetor.emvco.QRException {
+        QrPayload2 payload = new QrPayload2(qrContent);
+        if (!payload.hasMerchantInfo28()) {
+            throw new com.selnetor.emvco.QRException();
+        }
+        applyEmvCo(payload);
     }
 }

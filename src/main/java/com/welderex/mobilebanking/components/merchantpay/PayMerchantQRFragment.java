@@ -88,11 +88,11 @@ public final class PayMerchantQRFragment extends MainBaseFragment<MerchantPaymen
         // main view model.
         mainViewModel.setOptionsMenuVisible(false);
 
-        ((MerchantPaymentViewModel) getViewModel()).loadingLiveData.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 4)));
+        ((MerchantPaymentViewModel) getViewModel()).accountsLive.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 4)));
 
-        ((MerchantPaymentViewModel) getViewModel()).successLiveData.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 2)));
+        ((MerchantPaymentViewModel) getViewModel()).confirmLive.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 2)));
 
-        ((MerchantPaymentViewModel) getViewModel()).errorLiveData.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 3)));
+        ((MerchantPaymentViewModel) getViewModel()).purposesLive.e(getViewLifecycleOwner(), new v_2(new PayMerchantQRResultCallback(this, 3)));
 
         ((QRSingleViewModel) qrSingleViewModel.getValue()).scanResult.e(getViewLifecycleOwner(), new CallbackAdapter(14, new UsdRtbActionLambda(this, 6)));
 

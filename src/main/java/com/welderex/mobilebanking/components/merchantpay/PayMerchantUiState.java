@@ -31,7 +31,7 @@ public final class PayMerchantUiState {
    public final ValueCallback onAmountInputChanged;
    public final ActionCallback onSubmit;
 
-   public PayMerchantUiState(SourceAccountField selectAccount, i0_2 merchant, i0_2 emvCoAdditionalDataUiState, FieldValidator amount, i0_2 amountError, i0_2 isAmountEnabled, i0_2 tipConvenienceFeeUiState, i0_2 blurb, i0_2 purpose, i0_2 purposeError, SelectViewClickLambda onSelectViewClick, UsdRtbActionLambda onAmountInputChanged, SubmitLambda onSubmit) {
+   public PayMerchantUiState(SourceAccountField selectAccount, i0_2 merchant, i0_2 emvCoAdditionalDataUiState, FieldValidator amount, i0_2 amountError, i0_2 isAmountEnabled, i0_2 tipConvenienceFeeUiState, i0_2 blurb, i0_2 purpose, i0_2 purposeError, ValueCallback onSelectViewClick, ValueCallback onAmountInputChanged, ActionCallback onSubmit) {
       this.selectAccount = selectAccount;
       this.merchant = merchant;
       this.emvCoAdditionalDataUiState = emvCoAdditionalDataUiState;
@@ -159,5 +159,10 @@ public final class PayMerchantUiState {
    /** The Pay Now action. */
    public final ActionCallback getOnPayNow() {
       return this.onSubmit;
+   }
+
+   /** The selected source account when it can pay merchants (see currentSource). */
+   public final P2MSource getSelectedSource() {
+      return currentSource();
    }
 }

@@ -19,7 +19,7 @@ import app.qr.MerchantType;
 import app.qr.QrPayload2;
 import app.input.filter.MaxLengthFilter;
 import app.input.filter.NonDigitRemovalFilter;
-import validation.PatternRule;
+import validation.RegexRule;
 import app.input.filter.RequiredRule;
 import app.input.filter.ValidatorChain;
 import app.input.filter.TextFilter;
@@ -168,7 +168,7 @@ public final class SecureTokenHandler {
     * field pattern.
     */
    public static FieldValidator createFieldValidator() {
-      return new FieldValidator(null, new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthFilter(25)), new PatternRule(QrPayload2.fieldPattern)), 1);
+      return new FieldValidator(null, new ValidatorChain(new ValidatorChain(new RequiredRule(), new MaxLengthFilter(25)), new RegexRule(QrPayload2.VALUE_PATTERN)), 1);
    }
 
    /**
@@ -388,5 +388,10 @@ public final class SecureTokenHandler {
 
    public String toString() {
       return "EmvCoAdditionalDataUiState(additionalDataTemplate=" + this.additionalDataTemplate + ", skipMobileNo=" + this.skipMobileNo + ')';
+   }
+
+   /** Adds the entered additional-data fields to a review list (see addSummaryItems). */
+   public final void addItems(ArrayList list, MobileBankingApplication context) {
+      addSummaryItems(list, context);
    }
 }

@@ -9,8 +9,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.compose.runtime.snapshots.h0_2;
 import androidx.compose.runtime.w1_2;
-import androidx.compose.runtime.y3_2;
-import androidx.compose.ui.node.o0_2;
 import androidx.lifecycle.i0_2;
 
 import cd.Event;
@@ -18,13 +16,12 @@ import binding.ClipboardUtils;
 import accountopening.FundTransferStubs;
 import app.binding.UsdRtbBinding;
 import app.callbacks.LabelValueItem;
-import app.qr.QRScanResult;
 import welderex.ui.transactions.TransactionHistoryAdapter;
 import welderex.ui.transactions.TransactionItem;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import sections.SectionHeaderItem;
 import productlist.ui.ProductSelectionAdapter;
-import zb.ProductSelectionItem;
+import productlist.ui.ProductItem;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
@@ -77,7 +74,7 @@ import kotlin.coroutines.j_2;
  * each case casts to its own type, so a kind paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class UsdRtbActionLambda implements zd.c_2 {
+public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback {
     public final int kind;
     public final Object receiver;
 
@@ -153,14 +150,14 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 ArrayList searchItems = genericSearchUIModel.items;
                 // The search list is replaced on every model emission before the search box
                 // visibility and title are applied.
-                genericSearchFragment.searchAdapter.i(searchItems, true);
-                m.MapManager mapManager = genericSearchFragment.binding;
+                genericSearchFragment.searchAdapter.submitList(searchItems, true);
+                viewbinding.MapManager mapManager = genericSearchFragment.binding;
                 if (mapManager == null) {
                     // An unset binding throws here instead of continuing with a null view.
                     j_2.p("binding");
                     throw null;
                 }
-                AppCompatEditText searchEditText = (AppCompatEditText) mapManager.edittextSearch;
+                AppCompatEditText searchEditText = (AppCompatEditText) mapManager.firstChild;
                 j_2.f(searchEditText, "edittextSearch");
                 searchEditText.setVisibility(genericSearchUIModel.isSearchBoxVisible ? 0 : 8);
                 String title = genericSearchUIModel.title;
@@ -235,7 +232,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                         }
                         // The selection flag is true only when at least one device remains
                         // selected after the toggle.
-                        manageDevicesViewModel.uiModel.selectionState.setValue(Boolean.valueOf(hasSelection));
+                        manageDevicesViewModel.uiModel.isButtonEnabled.setValue(Boolean.valueOf(hasSelection));
                         return unit;
                     }
                 }
@@ -308,7 +305,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                                 if (false) {
                                     throw (QRException) null;
                                 }
-                                ((MerchantPaymentViewModel) payMerchantQRFragment.getViewModel()).onEvent(new QRScanResult(qrContent));
+                                ((MerchantPaymentViewModel) payMerchantQRFragment.getViewModel()).onQrScanned(qrContent);
                             } catch (QRException e) {
                                 e.logReason();
                                 // Uses the possibly null context so a detached fragment skips the
@@ -355,7 +352,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 int noneState = TranHistSettingsMenuFragment.NONE_STATE;
                 j_2.g(tranHistSettingsMenuFragment, "this$0");
                 TranHistSettingsMenuViewModel tranHistSettingsMenuViewModel = (TranHistSettingsMenuViewModel) tranHistSettingsMenuFragment.getViewModel();
-                y3_2 menuItemsState = tranHistSettingsMenuViewModel.menuItemsState;
+                androidx.compose.runtime.d2_2 menuItemsState = tranHistSettingsMenuViewModel.menuItemsState;
                 Collection itemList = (Collection) tranHistSettingsMenuViewModel.itemList;
                 // Copies the base menu so inserting at the front does not alter itemList.
                 ArrayList menuItems = new ArrayList(itemList);
@@ -394,7 +391,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 Iterator productIterator = products.iterator();
                 while (productIterator.hasNext()) {
                     // Every product is wrapped with TRUE as its second argument.
-                    productItems.add(new ProductSelectionItem((OFProductBean) productIterator.next(), Boolean.TRUE));
+                    productItems.add(new ProductItem((OFProductBean) productIterator.next()));
                 }
                 ProductSelectionAdapter productSelectionAdapter = fundTypeSelectionFragment.productSelectionAdapter;
                 if (productSelectionAdapter == null) {
@@ -404,7 +401,7 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 ArrayList selectionItems = productSelectionAdapter.items;
                 selectionItems.clear();
                 r_2.T0(productItems, selectionItems);
-                productSelectionAdapter.d();
+                productSelectionAdapter.notifyDataSetChanged();
                 return unit;
             case 12:
                 TermsViewModel termsViewModel = (TermsViewModel) target;
@@ -430,25 +427,20 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 return unit;
             case 15:
                 androidx.compose.ui.graphics.layer.d_2 graphicsLayer = (androidx.compose.ui.graphics.layer.d_2) target;
-                androidx.compose.ui.graphics.drawscope.e_2 contentDrawScope = (androidx.compose.ui.graphics.drawscope.e_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 j_2.g(graphicsLayer, "$graphicsLayer");
                 j_2.g(contentDrawScope, "$this$drawWithContent");
                 // Kind 16 draws the original content into the layer when it is recorded.
                 UsdRtbActionLambda recordBlock = new UsdRtbActionLambda(contentDrawScope, 16);
-                androidx.compose.ui.graphics.drawscope.g_2 drawScopeDefaults = androidx.compose.ui.graphics.drawscope.i_2.C0;
-                long drawSize = ((o0_2) contentDrawScope).a.d();
-                // packs width into the high and height into the low 32 bits
-                ((o0_2) contentDrawScope).f(graphicsLayer, (((int) f1.f_2.b(drawSize)) & 4294967295L) | ((((int) f1.f_2.d(drawSize)) & 4294967295L) << 32), recordBlock);
-                o0_2 nodeDrawScope = (o0_2) contentDrawScope;
-                // The layer is drawn after recording, at the draw scope's current canvas.
-                graphicsLayer.c(nodeDrawScope.F().a(), nodeDrawScope.F().b);
+                // Records at the scope's size, then draws the layer on the scope's canvas.
+                LayerRecordingKt.recordAndDrawLayer(contentDrawScope, graphicsLayer, recordBlock);
                 return unit;
             case 16:
-                androidx.compose.ui.graphics.drawscope.e_2 contentScope = (androidx.compose.ui.graphics.drawscope.e_2) target;
-                androidx.compose.ui.graphics.drawscope.i_2 recordScope = (androidx.compose.ui.graphics.drawscope.i_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) target;
+                androidx.compose.ui.graphics.drawscope.DrawScope recordScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j_2.g(contentScope, "$this_drawWithContent");
                 j_2.g(recordScope, "$this$record");
-                ((o0_2) contentScope).a();
+                contentScope.drawContent();
                 return unit;
             case 17:
                 StringItem item = (StringItem) target;
@@ -495,5 +487,11 @@ public final class UsdRtbActionLambda implements zd.c_2 {
                 }
                 return unit;
         }
+    }
+
+    /** As a function of one argument: runs the branch (see g). */
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 }
