@@ -58,7 +58,7 @@ public final class CardlessWithdrawalCancelViewModel extends BaseViewModel {
                 new i0_2(),
                 null,
                 false,
-                new ComponentFactory(20),
+                (functions.ActionCallback) new ComponentFactory(20)::invoke,
                 56
         );
 

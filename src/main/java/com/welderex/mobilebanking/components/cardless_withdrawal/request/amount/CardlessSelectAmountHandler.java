@@ -13,7 +13,7 @@ import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 
 import kotlin.Unit;
-import amounts.AmountDiffCallback;
+import cardless.amount.ui.CardlessAmountDiffCallback;
 import cardless.amount.ui.CardlessSelectAmountAdapter;
 
 /**
@@ -51,7 +51,7 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
                 ArrayList items = cardlessSelectAmountAdapter.items;
                 // The diff must be computed against the old items before they are cleared, or the
                 // adapter would see no changes to animate.
-                b4.q_2.c(new AmountDiffCallback(items, list)).a(cardlessSelectAmountAdapter);
+                recycler.DiffCallback.calculateDiff(new CardlessAmountDiffCallback(items, list)).dispatchUpdatesTo(cardlessSelectAmountAdapter);
                 items.clear();
                 r_2.T0(list, items);
                 // The label is hidden on an empty list but never shown again here when later lists

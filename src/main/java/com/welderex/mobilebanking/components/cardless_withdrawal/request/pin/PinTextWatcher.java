@@ -67,7 +67,7 @@ public final class PinTextWatcher implements TextWatcher {
                             // Clearing the field re-enters this watcher with length 0, which is
                             // below the maximum and so does nothing.
                             editable.clear();
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                         }
                     }
                 }
@@ -113,14 +113,14 @@ public final class PinTextWatcher implements TextWatcher {
                     String query = String.valueOf(editable);
                     ItemListAdapter adapter = ((MultiSelectFragment) target).adapter;
                     ArrayList filtered = new ArrayList<>();
-                    for (Object item : adapter.allItems) {
+                    for (Object item : adapter.pendingItems) {
                         // Case-insensitive containment match against each label; an empty query
                         // keeps every item.
                         if (n_2.E(((SearchItem) item).label, query, true)) {
                             filtered.add(item);
                         }
                     }
-                    adapter.updateItems(filtered, false);
+                    adapter.submitList(filtered, false);
                     return;
                 }
             case 3:
@@ -140,20 +140,20 @@ public final class PinTextWatcher implements TextWatcher {
                         } else if (!j_2.a(((PinChangeViewModel) fragment.getViewModel()).currentPin, pin)) {
                             PinInputBinding binding = fragment.getBinding();
                             int color = ContextCompat.getColor(fragment.requireContext(), R.color.primaryTextColorDark);
-                            binding.instructionText.setTextColor(color);
+                            binding.instructionsText.setTextColor(color);
                             // The instruction colour is reset here because the same-PIN branch
                             // below may have turned it to the error colour.
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                             ((PinChangeViewModel) fragment.getViewModel()).newPin = pin;
                             Editable text = fragment.getBinding().pinEditText.getText();
                             if (text != null) {
                                 text.clear();
                             }
                         } else {
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_same_pin_error);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_same_pin_error);
                             PinInputBinding binding = fragment.getBinding();
                             int color = ContextCompat.getColor(fragment.requireContext(), R.color.errorTextColor);
-                            binding.instructionText.setTextColor(color);
+                            binding.instructionsText.setTextColor(color);
                             Editable text = fragment.getBinding().pinEditText.getText();
                             if (text != null) {
                                 text.clear();
@@ -193,7 +193,7 @@ public final class PinTextWatcher implements TextWatcher {
                         } else {
                             ((SavePinViewModel) fragment.getViewModel()).newPin = editable.toString();
                             editable.clear();
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                         }
                     }
                 }
@@ -201,14 +201,14 @@ public final class PinTextWatcher implements TextWatcher {
             default:
                 {
                     String query = String.valueOf(editable);
-                    ItemAdapter adapter = ((GenericSearchFragment) target).adapter;
+                    ItemListAdapter adapter = ((GenericSearchFragment) target).searchAdapter;
                     ArrayList filtered = new ArrayList<>();
-                    for (Object item : adapter.allItems) {
+                    for (Object item : adapter.pendingItems) {
                         if (n_2.E(((TitledItem) item).title, query, true)) {
                             filtered.add(item);
                         }
                     }
-                    adapter.updateItems(filtered, false);
+                    adapter.submitList(filtered, false);
                     return;
                 }
         }

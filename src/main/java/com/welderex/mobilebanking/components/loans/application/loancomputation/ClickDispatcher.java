@@ -64,7 +64,6 @@ import events.Event;
 
 import app.http.FeatureFlags;
 
-import flavor.FlavorConfig;
 
 import app.ui.holders.ItemViewHolder;
 
@@ -74,7 +73,7 @@ import kotlin.coroutines.j_2;
 
 import kotlinx.coroutines.f1_2;
 
-import listitems.ButtonItem;
+import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
@@ -286,11 +285,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LocationDetailsFragment locationDetailsFragment = (LocationDetailsFragment) obj2;
                 KFunctionLike[] kFunctionLikeArr4 = LocationDetailsFragment.delegatedProperties;
                 j_2.g(locationDetailsFragment, "this$0");
-                int flavorStable = FlavorConfig.$stable;
                 // the build flavor is compared as a compiled-in constant
                 if (kotlin.text.n_2.E("google", "google", false)) {
-                    Object latitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).latitude.d();
-                    Object longitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).longitude.d();
+                    Object latitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).directionsEvent.d();
+                    Object longitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).distanceEvent.d();
                     // Latitude and longitude are concatenated as-is. A null value would appear as
                     // "null" in the URI.
                     Uri parse = Uri.parse("google.navigation:q=" + latitude + "," + longitude);
@@ -310,8 +308,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         f0_2.s0(locationDetailsFragment.L0(), dialogConfig);
                     }
                 } else if (kotlin.text.n_2.E("google", "huawei", false)) {
-                    Object latitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).latitude.d();
-                    Object longitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).longitude.d();
+                    Object latitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).directionsEvent.d();
+                    Object longitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).distanceEvent.d();
                     // Uses a maps-app navigation URI with driving mode. It has no package pin, so
                     // any app handling the scheme may resolve it.
                     Uri uri = Uri.parse("mapapp://navigation?daddr=" + latitude2 + "," + longitude2 + "&language=en&type=drive");
@@ -413,7 +411,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 TransactionHistoryAdapter transactionHistoryAdapter = (TransactionHistoryAdapter) obj2;
-                int holderStable = ItemViewHolder.$stable;
                 j_2.g(transactionHistoryAdapter, "this$0");
                 ItemCallbacks itemCallbacks = transactionHistoryAdapter.callbacks;
                 // A null callbacks means the adapter is detached from its fragment. The retry tap
@@ -430,25 +427,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The cast assumes the holder's callbacks are a TransactionHistoryFragment; any
                 // other owner throws here.
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ((TransactionHistoryFragment) casaViewHolder.callbacks).getViewModel();
-                boolean z2 = transactionHistoryViewModel.pager.isFinished();
-                i0_2 loadMoreData = transactionHistoryViewModel.loadMoreState;
-                // A finished pager turns load-more off. A page already cached for the current
-                // query key turns it on without a fetch. Only otherwise is a load started, and
-                // only if none is running.
-                if (z2) {
-                    q1_2.q(Boolean.FALSE, loadMoreData);
-                    return;
-                }
-                String str6 = transactionHistoryViewModel.query.key;
-                if (transactionHistoryViewModel.pager.hasPage(str6)) {
-                    q1_2.q(Boolean.TRUE, loadMoreData);
-                    return;
-                }
-                kotlinx.coroutines.a_2 historyJob = transactionHistoryViewModel.loadJob;
-                if (historyJob == null || !historyJob.b()) {
-                    transactionHistoryViewModel.loadJob = kotlinx.coroutines.e0_2.t(c1_2.f(transactionHistoryViewModel), null, 0, new LoadTransactionHistoryCoroutine(transactionHistoryViewModel, null), 3);
-                    return;
-                }
+                // Loads the next page unless a load is still running.
+                transactionHistoryViewModel.loadMoreTransactions();
                 return;
             case 11:
                 CardDetailsFragment cardDetailsFragment = (CardDetailsFragment) obj2;
@@ -465,14 +445,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 PinEditText pinEditText = (PinEditText) obj2;
-                int pinStable = PinEditText.t;
+                int pinStable = PinEditText.DEFAULT_FLAGS;
                 j_2.g(pinEditText, "this$0");
                 CharSequence text = pinEditText.getText();
                 // Moves the cursor to the end of the text, or to 0 when the text is null, before
                 // forwarding the click. Any outer listener therefore sees the cursor already at
                 // the end.
                 pinEditText.setSelection(text != null ? text.length() : 0);
-                View.OnClickListener onClickListener = pinEditText.g;
+                View.OnClickListener onClickListener = pinEditText.clickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;

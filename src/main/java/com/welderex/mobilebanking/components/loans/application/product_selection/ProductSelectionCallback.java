@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.Group;
 
 import productlist.ui.HeaderItem;
-import adapters.ProductItem;
-import adapters.ProductSelectionAdapter;
+import productlist.ui.ProductItem;
+import productlist.ui.ProductSelectionAdapter;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
@@ -54,7 +54,7 @@ public final class ProductSelectionCallback implements zd.c_2 {
                 while (it.hasNext()) {
                     arrayList.add(new ProductItem((OFProductBean) it.next()));
                 }
-                ProductSelectionAdapter productSelectionAdapter = loanProductSelectionFragment.productSelectionAdapter;
+                ProductSelectionAdapter productSelectionAdapter = loanProductSelectionFragment.productAdapter;
                 if (productSelectionAdapter == null) {
                     // The adapter must be created before the list arrives, or this throws.
                     j_2.p("productSelectionAdapter");
