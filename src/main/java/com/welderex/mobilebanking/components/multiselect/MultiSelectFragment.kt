@@ -92,4 +92,8 @@ class MultiSelectFragment: MainBaseFragment<MultiSelectViewModel>(), ItemListene
     // while the fragment stays alive.
     viewModel.mediatorResult.observe( viewLifecycleOwner, ObserverAdapter(24, CreditCardLambdaDispatcher(this, 25)))
   }
+
+  /** The list's adapter, under the name the search-box watcher (PinTextWatcher) reads. */
+  @JvmField
+  val adapter: ItemAdapter = searchAdapter
 }

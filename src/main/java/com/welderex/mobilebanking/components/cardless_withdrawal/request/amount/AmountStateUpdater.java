@@ -181,7 +181,7 @@ public final class AmountStateUpdater implements ValueCallback {
                     target.k(model != null ? FinancialInfoUIModel.copy(model, flag,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            -2) : null);
+                            null, null, -2) : null);
                 }
                 return unit;
             }

@@ -111,12 +111,12 @@ public final class PinTextWatcher implements TextWatcher {
             case 2:
                 {
                     String query = String.valueOf(editable);
-                    ItemListAdapter adapter = ((MultiSelectFragment) target).adapter;
+                    ItemAdapter adapter = ((MultiSelectFragment) target).adapter;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : adapter.pendingItems) {
                         // Case-insensitive containment match against each label; an empty query
                         // keeps every item.
-                        if (n_2.E(((SearchItem) item).label, query, true)) {
+                        if (n_2.E(((TitledItem) item).title, query, true)) {
                             filtered.add(item);
                         }
                     }
@@ -183,7 +183,7 @@ public final class PinTextWatcher implements TextWatcher {
                     int length = editable.length();
                     SavePinFragment fragment = (SavePinFragment) target;
                     if (length == fragment.getBinding().pinEditText.getMaxLength()) {
-                        String newPin = ((SavePinViewModel) fragment.getViewModel()).newPin;
+                        String newPin = ((SavePinViewModel) fragment.getViewModel()).firstPin;
                         // Same two-step entry as mode 0, but the first entry goes to newPin and
                         // the second to confirmPin.
                         if (newPin != null && newPin.length() != 0) {
@@ -191,7 +191,7 @@ public final class PinTextWatcher implements TextWatcher {
                             i0_2 confirmEvent = ((SavePinViewModel) fragment.getViewModel()).confirmEvent;
                             q1_2.q(Boolean.TRUE, confirmEvent);
                         } else {
-                            ((SavePinViewModel) fragment.getViewModel()).newPin = editable.toString();
+                            ((SavePinViewModel) fragment.getViewModel()).firstPin = editable.toString();
                             editable.clear();
                             fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                         }
@@ -204,7 +204,7 @@ public final class PinTextWatcher implements TextWatcher {
                     ItemListAdapter adapter = ((GenericSearchFragment) target).searchAdapter;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : adapter.pendingItems) {
-                        if (n_2.E(((TitledItem) item).title, query, true)) {
+                        if (n_2.E(((SearchItem) item).value, query, true)) {
                             filtered.add(item);
                         }
                     }
