@@ -38,7 +38,6 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
         switch (type) {
             case 0:
                 CardlessSelectAmountUIModel cardlessSelectAmountUIModel = (CardlessSelectAmountUIModel) obj;
-                h_2[] properties = CardlessSelectAmountFragment.propertyRefs;
                 j_2.g(fragment, "this$0");
                 CardlessSelectAmountAdapter cardlessSelectAmountAdapter = fragment.adapter;
                 // The adapter is set up later than construction; reaching here before that throws.
@@ -64,7 +63,6 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                h_2[] propertyRefs = CardlessSelectAmountFragment.propertyRefs;
                 j_2.g(fragment, "this$0");
                 TextInputLayout textInputLayout = fragment.getBinding().textinputlayoutAmount;
                 boolean blank = true;

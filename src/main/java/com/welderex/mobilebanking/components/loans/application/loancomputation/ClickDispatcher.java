@@ -283,7 +283,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 LocationDetailsFragment locationDetailsFragment = (LocationDetailsFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr4 = LocationDetailsFragment.delegatedProperties;
                 j_2.g(locationDetailsFragment, "this$0");
                 // the build flavor is compared as a compiled-in constant
                 if (kotlin.text.n_2.E("google", "google", false)) {
@@ -373,7 +372,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 GalvotorUpdateFragment galvotorUpdateFragment = (GalvotorUpdateFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr7 = GalvotorUpdateFragment.delegatedProperties;
                 j_2.g(galvotorUpdateFragment, "this$0");
                 GalvotorUpdateUiModel galvotorUpdateUiModel = (GalvotorUpdateUiModel) ((GalvotorUpdateViewModel) galvotorUpdateFragment.getViewModel()).uiState.d();
                 // Non-Mastercard, or no UI state yet, goes straight to building detail items with
@@ -398,7 +396,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr8 = ChangePasswordFragment.delegatedProperties;
                 j_2.g(changePasswordFragment, "this$0");
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) changePasswordFragment.getViewModel();
                 f1_2 passwordJob = changePasswordViewModel.loadJob;
@@ -422,7 +419,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 10:
                 CasaViewHolder casaViewHolder = (CasaViewHolder) obj2;
-                int viewType = CasaViewHolder.viewType;
                 j_2.g(casaViewHolder, "this$0");
                 // The cast assumes the holder's callbacks are a TransactionHistoryFragment; any
                 // other owner throws here.
