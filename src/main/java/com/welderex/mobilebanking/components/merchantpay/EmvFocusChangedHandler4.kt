@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.focus.FocusState
 import androidx.lifecycle.MutableLiveData
 import com.welderex.mobilebanking.components.merchantpay.SecureTokenHandler as EmvCoAdditionalDataUiState
-import ui.ClickableCard
+import app.compose.helpers2.ClickableCard
 
 // Forwards focus changes of an EMVCo additional data field to onFocusChanged.
 class EmvFocusChangedHandler4(
