@@ -133,4 +133,13 @@ class LoanProfileIdFragment : MainBaseFragment<ProfileIdViewModel>(), DialogCall
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LoanProfileIdFragment::binding))
     }
+
+    /** The loan inquiry view model (inquiryViewModel), for the Java result handlers and launchers. */
+    @JvmField
+    val loanInquiryViewModel: Lazy<com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel> =
+        lazy(LazyThreadSafetyMode.NONE) { inquiryViewModel }
+
+    /** The loan application's shared data (loanDataViewModel), where the accepted loan profile goes. */
+    @JvmField
+    val loanInfoViewModel: Lazy<app.models.loan.SharedLoanData> = lazy(LazyThreadSafetyMode.NONE) { loanDataViewModel }
 }

@@ -31,7 +31,7 @@ public final class ProfileIdFlowLauncher implements JobLauncher {
         // Both live data arguments must be non-null even though they are not used.
         j_2.g(mutableLiveData, "<unused var>");
         j_2.g(mutableLiveData2, "<unused var>");
-        kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.f((LoanInquiryViewModel) this.fragment.viewModelLiveData.getValue());
+        kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.f((LoanInquiryViewModel) this.fragment.loanInquiryViewModel.getValue());
         kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
         return e0_2.t(viewModelScope, p_2.a, 0, new ProfileIdLoadJob(fragment, null), 2);
     }

@@ -145,4 +145,14 @@ public final class ProfileIdViewModel extends BaseViewModel {
         mutableLiveData.k(str);
         return mutableLiveData.d() == null;
     }
+
+    /** The borrower's loan profile from the last accepted inquiry (a LoanProfileBean). */
+    public final i0_2 loanProfile = new i0_2();
+
+    /** The product title and message the inquiry gives for status "01". */
+    public final i0_2 productTitle = new i0_2();
+    public final i0_2 productMessage = new i0_2();
+
+    /** The inquiry's error message, shown for any other status. */
+    public final i0_2 errorMessage = new i0_2();
 }
