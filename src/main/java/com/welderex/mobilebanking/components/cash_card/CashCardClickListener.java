@@ -58,7 +58,7 @@ public final class CashCardClickListener implements View.OnClickListener {
             repository.getClass();
             // The number is encoded by the cache store before it goes into preferences, under the
             // same key the login view model decodes on start.
-            repository.preferences.edit().putString("cashCardNumber", repository.cacheStore.encode(str)).apply();
+            repository.getPreferences().edit().putString("cashCardNumber", repository.getCacheStore().encode(str)).apply();
             return;
         }
         return;

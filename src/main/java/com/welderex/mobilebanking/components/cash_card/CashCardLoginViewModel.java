@@ -32,13 +32,13 @@ public final class CashCardLoginViewModel extends BaseViewModel {
     this.buttonEnabled = new g0_2();
     this.errorDialog = new i0_2();
     // An empty or missing preference means no card was saved and skips decoding.
-    String string = cashCardRepository.preferences.getString("cashCardNumber", "");
+    String string = cashCardRepository.getPreferences().getString("cashCardNumber", "");
     String str = string == null ? "" : string;
     String[] strArr = new String[1];
     if (str.length() == 0) {
         strArr[0] = "";
     } else {
-      String cardNumber = cashCardRepository.cacheStore.decode(str);
+      String cardNumber = cashCardRepository.getCacheStore().decode(str);
       if (cardNumber != null) {
         // The decoded value is split on ';' and only the first element is kept; for example "1234
         // 5678;x" gives "1234 5678".

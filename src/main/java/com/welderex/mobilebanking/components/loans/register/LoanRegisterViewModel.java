@@ -80,4 +80,9 @@ public final class LoanRegisterViewModel extends BaseViewModel {
         arrayList.add(new EmptyViewTypeItem());
         return arrayList;
     }
+
+    /** The summary rows (see buildItems), under the name the confirmation and acknowledgement use. */
+    public final ArrayList buildConfirmationItems() {
+        return buildItems();
+    }
 }

@@ -38,7 +38,7 @@ public final class LoanComputationViewModel extends BaseViewModel {
       computeTrigger = new i0_2();
       settlementAccount = new i0_2();
       // The settlement account starts from the agency bean already held by the loan source.
-      settlementAccount.setValue(loanSource.agencyBean);
+      settlementAccount.setValue(loanSource.getAgencyBean());
       // Seeds an empty model so observers get a value before any computation runs.
       profileLiveData.setValue(new LoanInfoUiModel(null, null));
       StateUpdater stateUpdater = new StateUpdater(profileLiveData, 2);

@@ -49,7 +49,7 @@ public final class ProfileIdViewModel extends BaseViewModel {
         this.idLiveData = new i0_2();
         this.idInputLiveData = new i0_2();
         // A null document list is treated as empty, which leaves supportingDocs null.
-        Iterable supportingDocs = loanDataSource.supportingDocs;
+        Iterable supportingDocs = loanDataSource.getSupportingDocs();
         if (supportingDocs == null) {
             supportingDocs = new ArrayList();
         }
@@ -75,7 +75,7 @@ public final class ProfileIdViewModel extends BaseViewModel {
         this.submitLiveData = new i0_2();
         this.resultLiveData = new i0_2();
         this.statusLiveData = new i0_2();
-        this.idLiveData.k(this.repository.agencyBean);
+        this.idLiveData.k(this.repository.getAgencyBean());
         Integer maximumLength = this.supportingDocs != null ? this.supportingDocs.getMaximumLength() : null;
         // With no document, or no maximum, the maximum is 0, and the minimum from getMinimumLength
         // is also 0.

@@ -68,4 +68,10 @@ public final class InvestmentRegisterFragment extends MainBaseFragment<Investmen
     public final void onSubmitButtonClicked() {
         new InvestmentRegisterCheckLaunchFunction(0, this, InvestmentRegisterFragment.class, "onSubmitButtonClicked", "onSubmitButtonClicked()V", 0).invoke();
     }
+
+    /** The confirmation screen's view model (accountsViewModel), under the name the result handlers use. */
+    public final Lazy confirmationViewModel = accountsViewModel;
+
+    /** The acknowledgement screen's view model (otpViewModel), under the name the result handlers use. */
+    public final Lazy acknowledgementViewModel = otpViewModel;
 }

@@ -177,4 +177,9 @@ public final class InvestmentRegisterViewModel extends BaseViewModel {
     public final boolean validateAccountNo() {
         return validate();
     }
+
+    /** The confirmation rows (see buildUiItems), under the name the confirmation and acknowledgement use. */
+    public final ArrayList buildConfirmationItems() {
+        return buildUiItems();
+    }
 }
