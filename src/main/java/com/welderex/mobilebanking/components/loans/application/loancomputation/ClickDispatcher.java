@@ -115,7 +115,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 LoanComputationFragment loanComputationFragment = (LoanComputationFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr = LoanComputationFragment.delegatedProperties;
                 j_2.g(loanComputationFragment, "this$0");
                 LoanComputationViewModel loanComputationViewModel = (LoanComputationViewModel) loanComputationFragment.getViewModel();
                 loanComputationViewModel.getClass();
@@ -130,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     str = "0";
                 }
                 String decimalValue = loanComputationViewModel.toDecimalRate(str);
-                AgencyBean agencyBean = (AgencyBean) loanComputationViewModel.agency.d();
+                AgencyBean agencyBean = (AgencyBean) loanComputationViewModel.settlementAccount.d();
                 Context context = loanComputationViewModel.context;
                 String agencyName;
                 // With no agency loaded, the header falls back to the generic profile-details
@@ -147,12 +146,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 arrayList.add(new LabelValueItem(0, string, (loanProfileBean2 == null || (memberId = loanProfileBean2.getMemberId()) == null) ? "" : memberId, false, false, 57));
                 String string2 = context.getString(R.string.label_date_of_birth);
                 j_2.f(string2, "getString(...)");
-                String birthDate = androidx.vectordrawable.graphics.drawable.a_2.H(loanComputationViewModel.applicant.birthDate, "MM/dd/yyyy", null, null, 14);
+                String birthDate = androidx.vectordrawable.graphics.drawable.a_2.H(loanComputationViewModel.loginSource.birthdate, "MM/dd/yyyy", null, null, 14);
                 arrayList.add(new LabelValueItem(0, string2, birthDate, false, false, 57));
                 arrayList.add(new ConfirmHeaderItem(context.getString(R.string.label_loan_information), null, false, 2));
                 String string3 = context.getString(R.string.label_debit_acct);
                 j_2.f(string3, "getString(...)");
-                Object d2 = loanComputationViewModel.debitSource.d();
+                Object d2 = loanComputationViewModel.selectedAccount.d();
                 BPSource bPSource = d2 instanceof BPSource ? (BPSource) d2 : null;
                 // Throws when the debit source is unset or is not a BPSource. This screen
                 // therefore must not be confirmed before a debit account is chosen.

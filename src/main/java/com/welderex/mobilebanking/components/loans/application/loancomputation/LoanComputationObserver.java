@@ -163,8 +163,8 @@ public final class LoanComputationObserver implements functions.ValueCallback {
             return unit;
          }
          default: {
-            // Any kind other than 0, 1 or 2 asks the host activity to handle navigation.
-            fragment.getHostActivity().onNavigationEvent();
+            // Any other kind (the acknowledgement's back-to-accounts action) returns to the accounts list.
+            navigation.NavControllerHelper.findNavController(fragment).o(R.id.accountsListFragment, false);
             return unit;
          }
       }

@@ -63,4 +63,7 @@ public final class LoanComputationViewModel extends BaseViewModel {
       }
       return input;
    }
+
+   /** The borrower's loan profile (a LoanProfileBean) the computation and its review show. */
+   public final i0_2 loanProfile = new i0_2();
 }
