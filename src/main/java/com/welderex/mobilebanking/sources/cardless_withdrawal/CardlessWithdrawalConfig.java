@@ -10,7 +10,7 @@ public abstract class CardlessWithdrawalConfig {
         // withdrawal registrations.
         BillPaymentModuleLambda module = new BillPaymentModuleLambda(2);
         ff.a_2 registry = new ff.a_2(false);
-        module.g(registry);
+        module.invoke(registry);
         config = registry;
     }
 }
