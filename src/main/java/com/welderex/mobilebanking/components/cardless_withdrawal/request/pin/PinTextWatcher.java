@@ -135,9 +135,9 @@ public final class PinTextWatcher implements TextWatcher {
                         // confirmation.
                         if (newPin != null && !n_2.Q(newPin)) {
                             ((PinChangeViewModel) fragment.getViewModel()).confirmPin = pin;
-                            i0_2 confirmEvent = ((PinChangeViewModel) fragment.getViewModel()).confirmEvent;
+                            i0_2 confirmEvent = ((PinChangeViewModel) fragment.getViewModel()).pinError;
                             q1_2.q(Boolean.TRUE, confirmEvent);
-                        } else if (!j_2.a(((PinChangeViewModel) fragment.getViewModel()).currentPin, pin)) {
+                        } else if (!j_2.a(((PinChangeViewModel) fragment.getViewModel()).pinHash, pin)) {
                             PinInputBinding binding = fragment.getBinding();
                             int color = ContextCompat.getColor(fragment.requireContext(), R.color.primaryTextColorDark);
                             binding.instructionsText.setTextColor(color);
@@ -170,7 +170,7 @@ public final class PinTextWatcher implements TextWatcher {
                     // Each full PIN is sent as a one-off Event and the field is cleared at once,
                     // so the same digits are never delivered twice.
                     if (length == fragment.getBinding().pinEditText.getMaxLength()) {
-                        ((PinInputViewModel) fragment.getViewModel()).pinEnteredEvent.k(new Event(pin));
+                        ((PinInputViewModel) fragment.getViewModel()).dismissEvent.k(new Event(pin));
                         Editable text = fragment.getBinding().pinEditText.getText();
                         if (text != null) {
                             text.clear();
@@ -188,7 +188,7 @@ public final class PinTextWatcher implements TextWatcher {
                         // the second to confirmPin.
                         if (newPin != null && newPin.length() != 0) {
                             ((SavePinViewModel) fragment.getViewModel()).confirmPin = editable.toString();
-                            i0_2 confirmEvent = ((SavePinViewModel) fragment.getViewModel()).confirmEvent;
+                            i0_2 confirmEvent = ((SavePinViewModel) fragment.getViewModel()).clearEvent;
                             q1_2.q(Boolean.TRUE, confirmEvent);
                         } else {
                             ((SavePinViewModel) fragment.getViewModel()).firstPin = editable.toString();
