@@ -54,7 +54,7 @@ public final class SubscribeEventObserver implements ValueCallback {
             default: {
                 ArrayList accounts = (ArrayList) p1;
                 KFunctionLike[] delegatedProperties = UITFSubscribeFragment.bindingProperties;
-                ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).updateAccounts((ArrayList) null, accounts);
+                ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).updateAccounts((String) null, accounts);
                 CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
                         R.id.action_UITFSubscribeFragment_to_accountSelectFragment8, null);
                 return;

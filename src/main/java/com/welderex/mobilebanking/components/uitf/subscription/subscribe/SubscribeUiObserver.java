@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.models.bp.interfaces.BPSource;
 
 import account.list.AccountListItem;
-import binding.UitfSubscribeBinding;
+import binding.FUitfSubscribeBinding;
 import kotlin.Unit;
 import events.Event;
 import functions.ValueCallback;
@@ -57,7 +57,7 @@ public final class SubscribeUiObserver implements ValueCallback {
                 KFunctionLike[] delegatedProperties = UITFSubscribeFragment.bindingProperties;
                 UITFSubscribeFragment fragment = capture;
                 j_2.g(fragment, "this$0");
-                UitfSubscribeBinding binding = fragment.getBinding();
+                FUitfSubscribeBinding binding = fragment.getBinding();
                 BankAccount srcAccount = model.srcAccount;
                 // A list item is built only when an account is present; a null account is passed
                 // on as null.
