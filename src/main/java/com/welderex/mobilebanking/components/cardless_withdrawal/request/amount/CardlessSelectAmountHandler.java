@@ -13,7 +13,7 @@ import kotlin.coroutines.j_2;
 import kotlin.text.n_2;
 
 import kotlin.Unit;
-import amounts.AmountDiffCallback;
+import cardless.amount.ui.CardlessAmountDiffCallback;
 import cardless.amount.ui.CardlessSelectAmountAdapter;
 
 /**
@@ -38,7 +38,6 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
         switch (type) {
             case 0:
                 CardlessSelectAmountUIModel cardlessSelectAmountUIModel = (CardlessSelectAmountUIModel) obj;
-                h_2[] properties = CardlessSelectAmountFragment.propertyRefs;
                 j_2.g(fragment, "this$0");
                 CardlessSelectAmountAdapter cardlessSelectAmountAdapter = fragment.adapter;
                 // The adapter is set up later than construction; reaching here before that throws.
@@ -51,7 +50,7 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
                 ArrayList items = cardlessSelectAmountAdapter.items;
                 // The diff must be computed against the old items before they are cleared, or the
                 // adapter would see no changes to animate.
-                b4.q_2.c(new AmountDiffCallback(items, list)).a(cardlessSelectAmountAdapter);
+                recycler.DiffCallback.calculateDiff(new CardlessAmountDiffCallback(items, list)).dispatchUpdatesTo(cardlessSelectAmountAdapter);
                 items.clear();
                 r_2.T0(list, items);
                 // The label is hidden on an empty list but never shown again here when later lists
@@ -64,7 +63,6 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                h_2[] propertyRefs = CardlessSelectAmountFragment.propertyRefs;
                 j_2.g(fragment, "this$0");
                 TextInputLayout textInputLayout = fragment.getBinding().textinputlayoutAmount;
                 boolean blank = true;

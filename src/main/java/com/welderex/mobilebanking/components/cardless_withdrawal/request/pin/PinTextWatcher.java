@@ -67,7 +67,7 @@ public final class PinTextWatcher implements TextWatcher {
                             // Clearing the field re-enters this watcher with length 0, which is
                             // below the maximum and so does nothing.
                             editable.clear();
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                         }
                     }
                 }
@@ -111,16 +111,16 @@ public final class PinTextWatcher implements TextWatcher {
             case 2:
                 {
                     String query = String.valueOf(editable);
-                    ItemListAdapter adapter = ((MultiSelectFragment) target).adapter;
+                    ItemAdapter adapter = ((MultiSelectFragment) target).adapter;
                     ArrayList filtered = new ArrayList<>();
-                    for (Object item : adapter.allItems) {
+                    for (Object item : adapter.pendingItems) {
                         // Case-insensitive containment match against each label; an empty query
                         // keeps every item.
-                        if (n_2.E(((SearchItem) item).label, query, true)) {
+                        if (n_2.E(((TitledItem) item).title, query, true)) {
                             filtered.add(item);
                         }
                     }
-                    adapter.updateItems(filtered, false);
+                    adapter.submitList(filtered, false);
                     return;
                 }
             case 3:
@@ -135,25 +135,25 @@ public final class PinTextWatcher implements TextWatcher {
                         // confirmation.
                         if (newPin != null && !n_2.Q(newPin)) {
                             ((PinChangeViewModel) fragment.getViewModel()).confirmPin = pin;
-                            i0_2 confirmEvent = ((PinChangeViewModel) fragment.getViewModel()).confirmEvent;
+                            i0_2 confirmEvent = ((PinChangeViewModel) fragment.getViewModel()).pinError;
                             q1_2.q(Boolean.TRUE, confirmEvent);
-                        } else if (!j_2.a(((PinChangeViewModel) fragment.getViewModel()).currentPin, pin)) {
+                        } else if (!j_2.a(((PinChangeViewModel) fragment.getViewModel()).pinHash, pin)) {
                             PinInputBinding binding = fragment.getBinding();
                             int color = ContextCompat.getColor(fragment.requireContext(), R.color.primaryTextColorDark);
-                            binding.instructionText.setTextColor(color);
+                            binding.instructionsText.setTextColor(color);
                             // The instruction colour is reset here because the same-PIN branch
                             // below may have turned it to the error colour.
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                             ((PinChangeViewModel) fragment.getViewModel()).newPin = pin;
                             Editable text = fragment.getBinding().pinEditText.getText();
                             if (text != null) {
                                 text.clear();
                             }
                         } else {
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_same_pin_error);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_same_pin_error);
                             PinInputBinding binding = fragment.getBinding();
                             int color = ContextCompat.getColor(fragment.requireContext(), R.color.errorTextColor);
-                            binding.instructionText.setTextColor(color);
+                            binding.instructionsText.setTextColor(color);
                             Editable text = fragment.getBinding().pinEditText.getText();
                             if (text != null) {
                                 text.clear();
@@ -170,7 +170,7 @@ public final class PinTextWatcher implements TextWatcher {
                     // Each full PIN is sent as a one-off Event and the field is cleared at once,
                     // so the same digits are never delivered twice.
                     if (length == fragment.getBinding().pinEditText.getMaxLength()) {
-                        ((PinInputViewModel) fragment.getViewModel()).pinEnteredEvent.k(new Event(pin));
+                        ((PinInputViewModel) fragment.getViewModel()).dismissEvent.k(new Event(pin));
                         Editable text = fragment.getBinding().pinEditText.getText();
                         if (text != null) {
                             text.clear();
@@ -183,17 +183,17 @@ public final class PinTextWatcher implements TextWatcher {
                     int length = editable.length();
                     SavePinFragment fragment = (SavePinFragment) target;
                     if (length == fragment.getBinding().pinEditText.getMaxLength()) {
-                        String newPin = ((SavePinViewModel) fragment.getViewModel()).newPin;
+                        String newPin = ((SavePinViewModel) fragment.getViewModel()).firstPin;
                         // Same two-step entry as mode 0, but the first entry goes to newPin and
                         // the second to confirmPin.
                         if (newPin != null && newPin.length() != 0) {
                             ((SavePinViewModel) fragment.getViewModel()).confirmPin = editable.toString();
-                            i0_2 confirmEvent = ((SavePinViewModel) fragment.getViewModel()).confirmEvent;
+                            i0_2 confirmEvent = ((SavePinViewModel) fragment.getViewModel()).clearEvent;
                             q1_2.q(Boolean.TRUE, confirmEvent);
                         } else {
-                            ((SavePinViewModel) fragment.getViewModel()).newPin = editable.toString();
+                            ((SavePinViewModel) fragment.getViewModel()).firstPin = editable.toString();
                             editable.clear();
-                            fragment.getBinding().instructionText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
+                            fragment.getBinding().instructionsText.setText(R.string.label_enter_pin_instruction_reenter_new_pin);
                         }
                     }
                 }
@@ -201,14 +201,14 @@ public final class PinTextWatcher implements TextWatcher {
             default:
                 {
                     String query = String.valueOf(editable);
-                    ItemAdapter adapter = ((GenericSearchFragment) target).adapter;
+                    ItemListAdapter adapter = ((GenericSearchFragment) target).searchAdapter;
                     ArrayList filtered = new ArrayList<>();
-                    for (Object item : adapter.allItems) {
-                        if (n_2.E(((TitledItem) item).title, query, true)) {
+                    for (Object item : adapter.pendingItems) {
+                        if (n_2.E(((SearchItem) item).value, query, true)) {
                             filtered.add(item);
                         }
                     }
-                    adapter.updateItems(filtered, false);
+                    adapter.submitList(filtered, false);
                     return;
                 }
         }

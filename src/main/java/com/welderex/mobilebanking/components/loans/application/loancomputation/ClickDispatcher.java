@@ -64,7 +64,6 @@ import events.Event;
 
 import app.http.FeatureFlags;
 
-import flavor.FlavorConfig;
 
 import app.ui.holders.ItemViewHolder;
 
@@ -74,7 +73,7 @@ import kotlin.coroutines.j_2;
 
 import kotlinx.coroutines.f1_2;
 
-import listitems.ButtonItem;
+import app.callbacks.ButtonItem;
 import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
 import app.callbacks.LabelValueItem;
@@ -116,7 +115,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 LoanComputationFragment loanComputationFragment = (LoanComputationFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr = LoanComputationFragment.delegatedProperties;
                 j_2.g(loanComputationFragment, "this$0");
                 LoanComputationViewModel loanComputationViewModel = (LoanComputationViewModel) loanComputationFragment.getViewModel();
                 loanComputationViewModel.getClass();
@@ -131,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     str = "0";
                 }
                 String decimalValue = loanComputationViewModel.toDecimalRate(str);
-                AgencyBean agencyBean = (AgencyBean) loanComputationViewModel.agency.d();
+                AgencyBean agencyBean = (AgencyBean) loanComputationViewModel.settlementAccount.d();
                 Context context = loanComputationViewModel.context;
                 String agencyName;
                 // With no agency loaded, the header falls back to the generic profile-details
@@ -148,12 +146,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 arrayList.add(new LabelValueItem(0, string, (loanProfileBean2 == null || (memberId = loanProfileBean2.getMemberId()) == null) ? "" : memberId, false, false, 57));
                 String string2 = context.getString(R.string.label_date_of_birth);
                 j_2.f(string2, "getString(...)");
-                String birthDate = androidx.vectordrawable.graphics.drawable.a_2.H(loanComputationViewModel.applicant.birthDate, "MM/dd/yyyy", null, null, 14);
+                String birthDate = androidx.vectordrawable.graphics.drawable.a_2.H(loanComputationViewModel.loginSource.birthdate, "MM/dd/yyyy", null, null, 14);
                 arrayList.add(new LabelValueItem(0, string2, birthDate, false, false, 57));
                 arrayList.add(new ConfirmHeaderItem(context.getString(R.string.label_loan_information), null, false, 2));
                 String string3 = context.getString(R.string.label_debit_acct);
                 j_2.f(string3, "getString(...)");
-                Object d2 = loanComputationViewModel.debitSource.d();
+                Object d2 = loanComputationViewModel.selectedAccount.d();
                 BPSource bPSource = d2 instanceof BPSource ? (BPSource) d2 : null;
                 // Throws when the debit source is unset or is not a BPSource. This screen
                 // therefore must not be confirmed before a debit account is chosen.
@@ -284,13 +282,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 LocationDetailsFragment locationDetailsFragment = (LocationDetailsFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr4 = LocationDetailsFragment.delegatedProperties;
                 j_2.g(locationDetailsFragment, "this$0");
-                int flavorStable = FlavorConfig.$stable;
                 // the build flavor is compared as a compiled-in constant
                 if (kotlin.text.n_2.E("google", "google", false)) {
-                    Object latitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).latitude.d();
-                    Object longitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).longitude.d();
+                    Object latitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).directionsEvent.d();
+                    Object longitude = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).distanceEvent.d();
                     // Latitude and longitude are concatenated as-is. A null value would appear as
                     // "null" in the URI.
                     Uri parse = Uri.parse("google.navigation:q=" + latitude + "," + longitude);
@@ -310,8 +306,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         f0_2.s0(locationDetailsFragment.L0(), dialogConfig);
                     }
                 } else if (kotlin.text.n_2.E("google", "huawei", false)) {
-                    Object latitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).latitude.d();
-                    Object longitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).longitude.d();
+                    Object latitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).directionsEvent.d();
+                    Object longitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).distanceEvent.d();
                     // Uses a maps-app navigation URI with driving mode. It has no package pin, so
                     // any app handling the scheme may resolve it.
                     Uri uri = Uri.parse("mapapp://navigation?daddr=" + latitude2 + "," + longitude2 + "&language=en&type=drive");
@@ -375,7 +371,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 GalvotorUpdateFragment galvotorUpdateFragment = (GalvotorUpdateFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr7 = GalvotorUpdateFragment.delegatedProperties;
                 j_2.g(galvotorUpdateFragment, "this$0");
                 GalvotorUpdateUiModel galvotorUpdateUiModel = (GalvotorUpdateUiModel) ((GalvotorUpdateViewModel) galvotorUpdateFragment.getViewModel()).uiState.d();
                 // Non-Mastercard, or no UI state yet, goes straight to building detail items with
@@ -400,7 +395,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr8 = ChangePasswordFragment.delegatedProperties;
                 j_2.g(changePasswordFragment, "this$0");
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) changePasswordFragment.getViewModel();
                 f1_2 passwordJob = changePasswordViewModel.loadJob;
@@ -413,7 +407,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 TransactionHistoryAdapter transactionHistoryAdapter = (TransactionHistoryAdapter) obj2;
-                int holderStable = ItemViewHolder.$stable;
                 j_2.g(transactionHistoryAdapter, "this$0");
                 ItemCallbacks itemCallbacks = transactionHistoryAdapter.callbacks;
                 // A null callbacks means the adapter is detached from its fragment. The retry tap
@@ -425,30 +418,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 10:
                 CasaViewHolder casaViewHolder = (CasaViewHolder) obj2;
-                int viewType = CasaViewHolder.viewType;
                 j_2.g(casaViewHolder, "this$0");
                 // The cast assumes the holder's callbacks are a TransactionHistoryFragment; any
                 // other owner throws here.
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ((TransactionHistoryFragment) casaViewHolder.callbacks).getViewModel();
-                boolean z2 = transactionHistoryViewModel.pager.isFinished();
-                i0_2 loadMoreData = transactionHistoryViewModel.loadMoreState;
-                // A finished pager turns load-more off. A page already cached for the current
-                // query key turns it on without a fetch. Only otherwise is a load started, and
-                // only if none is running.
-                if (z2) {
-                    q1_2.q(Boolean.FALSE, loadMoreData);
-                    return;
-                }
-                String str6 = transactionHistoryViewModel.query.key;
-                if (transactionHistoryViewModel.pager.hasPage(str6)) {
-                    q1_2.q(Boolean.TRUE, loadMoreData);
-                    return;
-                }
-                kotlinx.coroutines.a_2 historyJob = transactionHistoryViewModel.loadJob;
-                if (historyJob == null || !historyJob.b()) {
-                    transactionHistoryViewModel.loadJob = kotlinx.coroutines.e0_2.t(c1_2.f(transactionHistoryViewModel), null, 0, new LoadTransactionHistoryCoroutine(transactionHistoryViewModel, null), 3);
-                    return;
-                }
+                // Loads the next page unless a load is still running.
+                transactionHistoryViewModel.loadMoreTransactions();
                 return;
             case 11:
                 CardDetailsFragment cardDetailsFragment = (CardDetailsFragment) obj2;
@@ -465,14 +440,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 PinEditText pinEditText = (PinEditText) obj2;
-                int pinStable = PinEditText.t;
+                int pinStable = PinEditText.DEFAULT_FLAGS;
                 j_2.g(pinEditText, "this$0");
                 CharSequence text = pinEditText.getText();
                 // Moves the cursor to the end of the text, or to 0 when the text is null, before
                 // forwarding the click. Any outer listener therefore sees the cursor already at
                 // the end.
                 pinEditText.setSelection(text != null ? text.length() : 0);
-                View.OnClickListener onClickListener = pinEditText.g;
+                View.OnClickListener onClickListener = pinEditText.clickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
