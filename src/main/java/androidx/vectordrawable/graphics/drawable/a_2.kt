@@ -398,4 +398,28 @@ object a_2 {
             else -> Unit
         }
     }
+
+    /**
+     * The outlined text field for callers that name their arguments: [hint] is shown as the
+     * placeholder and [value] holds the text the user types.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    fun i(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        hint: String? = null,
+        value: androidx.compose.runtime.MutableState<String>,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+        singleLine: Boolean = false,
+    ) {
+        com.zallavio.composables.OutlinedInputField(
+            modifier = modifier,
+            placeholder = hint,
+            state = value as androidx.compose.runtime.MutableState<Any?>,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = singleLine,
+        )
+    }
 }

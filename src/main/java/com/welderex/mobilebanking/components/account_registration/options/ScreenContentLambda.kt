@@ -55,6 +55,7 @@ import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuUIModel
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState
 import com.welderex.mobilebanking.utils.ObservableStates
 import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CardlessWithdrawalCancelUIState
+import com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CancelScreen
 import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessUIModel
 import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuUIModel
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher
@@ -267,7 +268,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 if (DisplaySettings.useAlternateLayout()) {
                     val composerImpl = composer as v_2
                     composerImpl.Y(-1456134533)
-                    ba_2.k(
+                    CancelScreen.k(
                         null, model as CardlessWithdrawalCancelUIState,
                         callback as ValueCallback, composerImpl, 0, 1
                     )
@@ -275,7 +276,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 } else {
                     val composerImpl = composer as v_2
                     composerImpl.Y(-1455965738)
-                    ba_2.m(
+                    CancelScreen.m(
                         null, model as CardlessWithdrawalCancelUIState, composerImpl, 0,
                         1
                     )
@@ -292,7 +293,7 @@ class ScreenContentLambda : ComposableFunction2 {
                     }
                 }
                 // Here first is the modifier and second the cancel state, the reverse of branch 3.
-                ba_2.b(model as s_2, callback as CardlessWithdrawalCancelUIState, composer, 0, 0)
+                CancelScreen.b(model as s_2, callback as CardlessWithdrawalCancelUIState, composer, 0, 0)
                 return
             }
             5 -> {

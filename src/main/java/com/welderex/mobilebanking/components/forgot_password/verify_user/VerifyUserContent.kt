@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.vectordrawable.graphics.drawable.a_2
-import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppPrimaryButton
 import com.welderex.mobilebanking.R
 
 /**
@@ -64,7 +64,7 @@ fun VerifyUserContent(
         )
         // fieldTopPadding is reused as the button's top gap, so changing it moves both the field
         // and the button.
-        n2_2.k(
+        AppPrimaryButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = buttonHorizontalPadding, top = fieldTopPadding, end = buttonHorizontalPadding),
