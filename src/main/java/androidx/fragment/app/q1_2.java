@@ -98,4 +98,38 @@ public final class q1_2 {
         composer.i0(action);
         return action;
     }
+
+    /**
+     * Builds the value-change action a field remembers for its slot: it hands each new value to
+     * the captured callback; the composer remembers the action (updateRememberedValue) and it is
+     * returned for the field.
+     */
+    public static Object e(int kind, Object callback, androidx.compose.runtime.v_2 composer) {
+        callbacks2.ValueCallback action = new RememberedValueAction(kind, callback);
+        composer.i0(action);
+        return action;
+    }
+
+    /** The remembered value-change action of {@link #e}. */
+    static final class RememberedValueAction implements callbacks2.ValueCallback {
+        private final int kind;
+        private final Object callback;
+
+        RememberedValueAction(int kind, Object callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object value) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            return "RememberedValueAction(" + kind + ")";
+        }
+    }
 }

@@ -73,7 +73,7 @@ public final class PinEnableViewModel extends BaseViewModel {
         List pinContentTogglesState = (isFingerprintEnabled() && isQuickBalanceEnabled()) ? f0_2.c0(this.fingerprintChecked, this.quickBalanceChecked) : w_2.a;
         // Actions are always two entries even when the label and state lists are empty, so the UI
         // must size by the label list.
-        List pinContentToggleActions = f0_2.c0(new KCallableExternal[]{new PinToggleFunction(this, 2), new PinToggleFunction(this, 3)});
+        List pinContentToggleActions = f0_2.c0(new Object[]{new PinToggleFunction(this, 2), new PinToggleFunction(this, 3)});
         PromptContent content = new PromptContent(R.drawable.ic_enable_pin, R.string.title_pin_enable, contentTexts, null, R.string.label_enable_pin, pinToggleFunction, secondaryFunction, pinContentToggleLabels, pinContentTogglesState, pinContentToggleActions);
         this.uiState = new i0_2(content);
         this.saveNavigation = new i0_2();

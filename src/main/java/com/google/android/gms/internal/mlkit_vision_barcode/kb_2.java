@@ -139,4 +139,24 @@ public final class kb_2 {
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, onAgree, onDisagree,
                 androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
     }
+
+    /**
+     * The screen's biometric check with only the success callback given (R8's form of the call
+     * with Kotlin's default arguments): when the device can use biometrics, onSuccess runs; every
+     * other outcome takes its default, doing nothing. The screen is one of the three biometric
+     * hosts the screens implement.
+     */
+    public static void r(Object host, callbacks2.ActionCallback onSuccess) {
+        zd.a_2 success = biometricCallback(onSuccess, 0, 1);
+        zd.a_2 none = biometricCallback(null, 0, 2);
+        if (host instanceof va.b_2) {
+            ((va.b_2) host).i(success, none, none, none, none, none, none);
+        } else if (host instanceof biometrics.BiometricAuthCallbacks) {
+            ((biometrics.BiometricAuthCallbacks) host).checkBiometrics(success, none, none, none, none, none, none);
+        } else if (host instanceof biometrics.BiometricsHost) {
+            ((biometrics.BiometricsHost) host).setBiometricCallbacks(success, none, none, none, none, none, none);
+        } else {
+            throw new IllegalArgumentException("No biometric host: " + host);
+        }
+    }
 }

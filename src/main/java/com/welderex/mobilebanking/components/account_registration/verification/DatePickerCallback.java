@@ -11,7 +11,7 @@ import functions.FourArgFunction;
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.LBPFinancialInfoFragment;
-import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileEnrollmentFragment;
+import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel;
 
 import java.util.Calendar;
@@ -91,12 +91,13 @@ public final class DatePickerCallback implements FourArgFunction {
                 }
                 return unit;
             default:
-                UserProfileEnrollmentFragment userProfileEnrollmentFragment = (UserProfileEnrollmentFragment) obj;
+                // This version has no screen of its own for the user profile: any screen whose view
+                // model is the UserProfileViewModel.
+                BaseScreenFragment userProfileEnrollmentFragment = (BaseScreenFragment) obj;
                 ((Long) arg1).longValue();
                 String year3 = (String) arg2;
                 String month3 = (String) arg3;
                 String day3 = (String) arg4;
-                int initialValue = UserProfileEnrollmentFragment.INITIAL_VALUE;
                 j_2.g(userProfileEnrollmentFragment, "this$0");
                 // The default branch also formats as month/day/year, then validates the birth date
                 // after setting it.

@@ -18,7 +18,7 @@ import callbacks2.ComposableFunction2;
 import callbacks2.ComposableFunction3;
 import callbacks2.ValueCallback;
 import channels.ChannelItem;
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Content shown inside an AnimatedVisibility block; kind 0 is the TIN field, kind 1 the transfer
@@ -73,7 +73,7 @@ public final class VerificationFieldsContent implements ComposableFunction3 {
                 // The focus handler is built again only when the callback changes or nothing is
                 // cached yet; otherwise the remembered one is reused.
                 if (focusChanged || focusCallback == empty) {
-                    focusCallback = new FocusLabelHandler(10, onFocus);
+                    focusCallback = new FocusLabelHandler(10, onFocus::invoke);
                     composerImpl.i0(focusCallback);
                 }
                 ValueCallback focusHandler = (ValueCallback) focusCallback;
@@ -100,15 +100,15 @@ public final class VerificationFieldsContent implements ComposableFunction3 {
                 ChannelItem channelItem = (ChannelItem) stateValue.getValue();
                 // A null selection gives no icon and sets the no-channel flag passed to the
                 // selector.
-                Integer iconRes = channelItem != null ? Integer.valueOf(channelItem.value) : null;
+                Integer iconRes = channelItem != null ? Integer.valueOf(channelItem.iconRes) : null;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
                 composerImpl.Y(-1242050148);
-                IconPainter icon = iconRes == null ? null : cf_2.C(iconRes.intValue(), composerImpl, 0);
+                Painter icon = iconRes == null ? null : cf_2.C(iconRes.intValue(), composerImpl, 0);
                 composerImpl.s(false);
                 // The source state must hold a Boolean; a null value throws here.
                 boolean toggled = ((Boolean) ((o4_2) source).getValue()).booleanValue();
                 ChannelItem selectedChannel = (ChannelItem) stateValue.getValue();
-                boolean noChannel = (selectedChannel != null ? Integer.valueOf(selectedChannel.value) : null) == null;
+                boolean noChannel = (selectedChannel != null ? Integer.valueOf(selectedChannel.iconRes) : null) == null;
                 String selectedText = (String) this.valueState.getValue();
                 composerImpl.Y(-1242041080);
                 boolean actionChanged = composerImpl.g(onAction);

@@ -26,3 +26,12 @@ public fun Fragment.viewModelByActivitySharedViewModelLazyProvider(
     val scope = y9_2.a(this)
     return sa_2.a(BiometricsEnableViewModel::class, store, extras, qualifier, scope, parameters)
 }
+
+/** The screen's view model initializer: [viewModelByActivitySharedViewModelLazyProvider] with [ownerProducer]. */
+class BiometricsViewModelLazy(
+    private val fragment: Fragment,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> BiometricsEnableViewModel {
+    override fun invoke(): BiometricsEnableViewModel =
+        fragment.viewModelByActivitySharedViewModelLazyProvider(ownerProducer = ownerProducer)
+}

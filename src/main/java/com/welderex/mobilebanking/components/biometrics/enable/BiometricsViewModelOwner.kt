@@ -8,3 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 public fun Fragment.viewModelByActivitySharedViewModelOwnerProvider(): ViewModelStoreOwner =
     this
+
+/** [viewModelByActivitySharedViewModelOwnerProvider] of [fragment], as the owner producer the screen builds. */
+class BiometricsViewModelOwner(private val fragment: Fragment) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = fragment.viewModelByActivitySharedViewModelOwnerProvider()
+}
