@@ -31,7 +31,7 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
 
     public final BiometricAuthHelper biometricHelper = new BiometricAuthHelper();
 
-    public final kotlin.Lazy sharedViewModelLazy;
+    public final kotlin.Lazy changePasswordViewModel;
 
     public final boolean backEnabled;
 
@@ -42,8 +42,8 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
     }
 
     public DeviceRegistrationFragment() {
-        SharedEntryProvider sharedEntryProvider = new SharedEntryProvider(this);
-        sharedViewModelLazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, sharedEntryProvider));
+        ActivityViewModelOwnerProvider sharedEntryProvider = new ActivityViewModelOwnerProvider(this);
+        changePasswordViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinActivityViewModelProvider(this, sharedEntryProvider));
         backEnabled = true;
         // Mode 1 of DeviceRegistrationCallback starts the registration flow. Mode 0 is the cancel
         // action.
@@ -124,5 +124,10 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
     /** The register button's action (starts the registration), as the composed screen takes it. */
     public final DeviceRegistrationCallback getActionHandler() {
         return this.registerDeviceAction;
+    }
+
+    /** The view model this screen shares with its activity (the change-password step after it). */
+    public final com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel getSharedViewModel() {
+        return (com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel) changePasswordViewModel.getValue();
     }
 }

@@ -41,7 +41,6 @@ public final class PinEnableFragment extends MainBaseFragment<PinEnableViewModel
         );
     }
 
-    @Override
     public final void onNextClicked() {
         CurrencyUtils.navigateSafely(
                 NavControllerHelper.findNavController(this),
@@ -50,7 +49,6 @@ public final class PinEnableFragment extends MainBaseFragment<PinEnableViewModel
         );
     }
 
-    @Override
     public final boolean hasNextStep() {
         return true;
     }
@@ -91,5 +89,17 @@ public final class PinEnableFragment extends MainBaseFragment<PinEnableViewModel
         ((PinEnableViewModel) getViewModel())
                 .biometricsNavigation
                 .observe(X(), new v_2(new PinEnableCallback(this, 1)));
+    }
+
+    /** Back on this screen goes on to the next step ({@link #hasNextStep()}). */
+    @Override
+    public final boolean hasCustomBackAction() {
+        return hasNextStep();
+    }
+
+    /** The screen's own back action: {@link #onNextClicked()}. */
+    @Override
+    public final void performCustomBackAction() {
+        onNextClicked();
     }
 }

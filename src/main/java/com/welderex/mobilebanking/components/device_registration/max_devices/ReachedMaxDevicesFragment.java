@@ -28,7 +28,6 @@ public final class ReachedMaxDevicesFragment extends MainBaseFragment<ReachedMax
     public final boolean isBackEnabled = true;
     public final AccountProfileActionInvoker viewModelFactory = new AccountProfileActionInvoker(this, 22);
 
-    @Override
     public final void onNavigateBack() {
         // The field is copied to a local so the null check and the call use the same reference.
         SessionCallback callback = this.sessionCallback;
@@ -39,7 +38,6 @@ public final class ReachedMaxDevicesFragment extends MainBaseFragment<ReachedMax
         this.getViewModel2().navigateBack();
     }
 
-    @Override
     public final boolean showsNavigation() {
         // isBackEnabled is final and true, so this always returns true.
         return this.isBackEnabled;
@@ -74,5 +72,17 @@ public final class ReachedMaxDevicesFragment extends MainBaseFragment<ReachedMax
         }
 
         ((ReachedMaxDevicesViewModel) this.getViewModel()).navigationEvent.e(this.X(), new v_2(new LambdaCallback(this, 24)));
+    }
+
+    /** Back on this screen runs its own action ({@link #showsNavigation()}). */
+    @Override
+    public final boolean showsBackButton() {
+        return showsNavigation();
+    }
+
+    /** The screen's own back action: {@link #onNavigateBack()}. */
+    @Override
+    public final void performCustomBackAction() {
+        onNavigateBack();
     }
 }

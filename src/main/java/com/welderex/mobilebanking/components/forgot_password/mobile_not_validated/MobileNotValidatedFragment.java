@@ -16,6 +16,8 @@ import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableCon
 
 import kotlin.Lazy;
 import common.LazyMode;
+import com.welderex.mobilebanking.components.settings.acct_deletion.FragmentOwnerProvider;
+import com.welderex.mobilebanking.components.settings.acct_deletion.ViewModelResolver;
 
 /**
  * Forgot-password screen for a mobile number that is not validated. Its view is built in
@@ -26,8 +28,8 @@ public final class MobileNotValidatedFragment extends AccountOpeningBaseFragment
     public final Lazy<BaseViewModel> createViewModelLazy() {
         // The UI state is built with this fragment and passed to the lazy factory, so each
         // fragment instance gets its own.
-        UsdRtbUiState uiState = new UsdRtbUiState(this);
-        return ba_2.v(LazyMode.NONE, new MockConfig(this, uiState));
+        FragmentOwnerProvider uiState = new FragmentOwnerProvider(this);
+        return ba_2.v(LazyMode.NONE, new ViewModelResolver(this, uiState));
     }
 
     @Override

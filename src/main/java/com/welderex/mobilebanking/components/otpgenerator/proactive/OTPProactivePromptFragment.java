@@ -28,7 +28,6 @@ public final class OTPProactivePromptFragment extends MainBaseFragment<OtpProact
         return ba_2.v(LazyMode.NONE, new ProactiveViewModelFactory(this, new FragmentSelfProducer(this)));
     }
 
-    @Override
     public final boolean isNoFragmentLabel() {
         return true;
     }

@@ -140,4 +140,9 @@ class ChangePasswordViewModel(
     }
 
 
+
+    /** Stops the request in flight, when the device registration that shares this model is cancelled. */
+    fun cancel() {
+        loadJob?.cancel()
+    }
 }
