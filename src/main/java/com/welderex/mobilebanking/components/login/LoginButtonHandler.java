@@ -43,7 +43,8 @@ public final class LoginButtonHandler implements zd.c_2 {
 
         switch (action) {
             case 0: {
-                LoginEvent button = (LoginEvent) o;
+                // The composed form reports its taps by key (Constants.BUTTON_*); the menu reports events.
+                LoginEvent button = o instanceof String ? Constants.loginEvent((String) o) : (LoginEvent) o;
                 kotlin.coroutines.j_2.g(fragment, "this$0");
                 kotlin.coroutines.j_2.g(button, "button");
                 // Tapping the fingerprint button calls startLogin(false), while LoginDialogAction
@@ -206,7 +207,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                         case R.drawable.ic_otp_generator: {
                             SharedViewModelOwnerProducer ownerProducer = new SharedViewModelOwnerProducer(fragment);
                             ((OtpGeneratorViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
-                                    new OtpGeneratorViewModelResolver(fragment, ownerProducer)).getValue()).reset(false, null);
+                                    new OtpGeneratorViewModelResolver(fragment, ownerProducer)).getValue()).setVisibleAndId(false, null);
                             destination = R.id.action_loginFragment_to_OTPGeneratorFragment;
                             break;
                         }

@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.login;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.m_2;
+import androidx.compose.foundation.lazy.d0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.e_2;
 import androidx.compose.runtime.internal.f_2;
@@ -98,10 +99,10 @@ public final class LoginCallbackAction implements ValueCallback {
                 j_2.g(payMerchantUiState, "$payMerchantUiState");
                 j_2.g(focusRequester2, "$focusRequestTipConvenienceFee");
                 j_2.g(it, "it");
-                f0_2.z0(focusManager, focusRequester, payMerchantUiState.inputAmount);
-                TipConfig tipConfig = (TipConfig) payMerchantUiState.tipConfig.getValue();
+                f0_2.z0(focusManager, focusRequester, payMerchantUiState.isAmountEnabled);
+                TipConfig tipConfig = (TipConfig) payMerchantUiState.tipConvenienceFeeUiState.getValue();
                 if (tipConfig != null) {
-                    f0_2.z0(focusManager, focusRequester2, tipConfig.tipConvenienceFee);
+                    f0_2.z0(focusManager, focusRequester2, tipConfig.isEnabled);
                 }
                 break;
             // Default: fills the details column. The three action callbacks are not passed through
@@ -118,12 +119,12 @@ public final class LoginCallbackAction implements ValueCallback {
                 // Read for its class-initialization side effect.
                 Object lambdaKey = f_2.a;
                 // The details item is always added first, ahead of any investment rows.
-                LazyListScope.a(lazyColumn, new e_2(1833659558, detailsItem, true));
+                d0_2.a(lazyColumn, new e_2(1833659558, detailsItem, true));
                 ArrayList investmentList = uITFDetailsUIModel.investmentList;
                 // With an empty investment list, neither the header nor any rows are added, so the
                 // column holds only the details item.
                 if (!investmentList.isEmpty()) {
-                    LazyListScope.a(lazyColumn, UITFDetailsComposables.investmentListHeader);
+                    d0_2.a(lazyColumn, UITFDetailsComposables.investmentListHeader);
                     // The row count is fixed from size() at this moment. The content-type and item
                     // lambdas read the same list, so its length must not change while it is shown.
                     int size = investmentList.size();

@@ -1,6 +1,8 @@
 package com.welderex.mobilebanking.sources.forgot_password
 
 import com.welderex.mobilebanking.models.forgot_password.BaseForgotPasswordReqModel
+import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.utils.performRequest
 
 suspend fun ForgotPasswordRequest(
     deps: ForgotPasswordDeps,
@@ -15,3 +17,7 @@ suspend fun ForgotPasswordRequest(
     // Calls unlockUserId.
     apiClient.unlockUserId(requestModel)
 }
+
+/** Unlocks the user [userId] (the unlock-user flow, once its OTP is accepted) and returns the outcome. */
+suspend fun ForgotPasswordService.unlockUserId(userId: String): ApiResult =
+    performRequest(deps.context) { ForgotPasswordRequest(deps, userId) }

@@ -28,18 +28,18 @@ suspend fun buildAcknowledgementCoroutine(
         //header
         add(
             PendingTransactionItem(
-                app.getString(R.string.msg_successful_transaction), app.getString(R.string.label_tran_ref_no), "${data.tranRefNo}", success = true
+                app.getString(R.string.msg_successful_transaction), app.getString(R.string.label_tran_ref_no), "${data.tranRefNo}", null, false, items.TransactionStatus.SUCCESS, 0
         ))
         //details
         data.details?.forEach { lv ->
-            add(LabelValueItem(value = lv.value, label = lv.label))
+            add(LabelValueItem(0, lv.label, lv.value, false, false, 25))
         }
         //transaction date
         val today = app.getString(R.string.label_tran_date) to a_2.O("MMMM d, yyyy h:mm:ss a")
         // Index 2 puts the date right after the header and the first detail; with no details this
         // throws, since the list then holds one item.
         add(2, //add as the 3rd item
-            LabelValueItem(value = today.second, label = today.first)
+            LabelValueItem(0, today.first, today.second, false, false, 25)
         )
         // Appended last, after all detail rows.
         add(EmptyViewTypeItem())

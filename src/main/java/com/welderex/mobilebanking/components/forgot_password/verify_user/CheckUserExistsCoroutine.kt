@@ -18,12 +18,12 @@ suspend fun CheckUserExistsCoroutine(
         context = viewModel.forgotPasswordSource.deps.context,
         caller = { ForgotPasswordUserRequest(
             deps   = viewModel.forgotPasswordSource.deps,
-            userID = viewModel.userIdField.value
+            userID = viewModel.userIdField.value as String
         ) }
     )
     // The callback runs only on Success; on any other result it is skipped, and the caller must
     // inspect the returned result.
-    if (result is Success) onSuccess(result.data)
+    if (result is Success) onSuccess(result.data as UserModel)
 
     return result
 }

@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.forgot_password.verify_user
 import androidx.fragment.app.e0_2
 
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.sources.forgot_password.unlockUserId
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

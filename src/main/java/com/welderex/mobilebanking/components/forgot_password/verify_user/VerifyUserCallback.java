@@ -1,7 +1,6 @@
 package com.welderex.mobilebanking.components.forgot_password.verify_user;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.creditcard.details.CardDetailsFragmentLambda;
 import com.welderex.mobilebanking.components.otp.OTPBuilder;
 import com.welderex.mobilebanking.models.otp.OTPTransaction;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
@@ -67,7 +66,7 @@ public final class VerifyUserCallback implements ValueCallback {
                     // specialCase untouched.
                     if (((VerifyUserViewModel) fragment.getViewModel()).useSecurityQuestions) {
                         VerifyUserViewModel viewModel = (VerifyUserViewModel) fragment.getViewModel();
-                        CardDetailsFragmentLambda onVerified = new CardDetailsFragmentLambda(fragment, 8);
+                        SecurityQuestionReceiver onVerified = new SecurityQuestionReceiver(fragment);
                         otpBuilder.additionalCallback = new SecurityQuestionsOtpHandler(viewModel, onVerified, null);
                         otpBuilder.specialCase = false;
                     } else {

@@ -8,8 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.k0_2;
-import androidx.activity.l0_2;
 import androidx.fragment.app.v_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
@@ -20,8 +18,8 @@ import com.welderex.mobilebanking.base.BackPressListener;
 import com.welderex.mobilebanking.base.BaseActivity;
 import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
-import com.welderex.mobilebanking.components.creditcard.pin_change.PinChangeFragmentLambda;
-import accountopening.AccountOpeningCompanion;
+import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
+import dialogs.DialogFactory;
 import kotlin.Lazy;
 import app.util.functional.LazyMode;
 import dialogfragments.DialogCallbacks;
@@ -56,7 +54,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // The close action is offered only outside the account-opening flow.
-        if (!AccountOpeningCompanion.isAccountOpeningFragment(this)) {
+        if (!DialogFactory.isAccountOpening(this)) {
             inflater.inflate(R.menu.menu_close, menu);
         }
     }
@@ -70,7 +68,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PinChangeFragmentLambda content = new PinChangeFragmentLambda(this, 7);
+        ComposableContent content = new ComposableContent(this, 7);
         Object runtimeMarker = androidx.compose.runtime.internal.f_2.a;
         return n2_2.J(this, new androidx.compose.runtime.internal.e_2(1066581732, content, true));
     }
@@ -95,7 +93,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
         // In the account-opening flow, close asks for confirmation first and leaving happens in
         // onMessageConfirmed. Every other item or flow navigates back at once. Both branches
         // report false.
-        if (item.getItemId() == R.id.action_close && AccountOpeningCompanion.isAccountOpeningFragment(this)) {
+        if (item.getItemId() == R.id.action_close && DialogFactory.isAccountOpening(this)) {
             BaseActivity.showCancelConfirmDialog((BaseActivity) D0());
             return false;
         } else {
@@ -133,9 +131,15 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
         }
 
         J0(true);
-        if (AccountOpeningCompanion.isAccountOpeningFragment(this)) {
-            l0_2 backCallback = new l0_2(this, 4);
-            ((k0_2) D0().r.getValue()).a(X(), backCallback);
+        if (DialogFactory.isAccountOpening(this)) {
+            // Back here asks to cancel the application, as the close action does.
+            androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    BaseActivity.showCancelConfirmDialog((BaseActivity) requireActivity());
+                }
+            };
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback);
         }
 
         // Clears the user ID and question left by an earlier pass, so re-entering the screen
