@@ -124,7 +124,7 @@ public final class LoginCallbackAction implements ValueCallback {
                 // With an empty investment list, neither the header nor any rows are added, so the
                 // column holds only the details item.
                 if (!investmentList.isEmpty()) {
-                    d0_2.a(lazyColumn, UITFDetailsComposables.investmentListHeader);
+                    d0_2.a(lazyColumn, UITFDetailsComposables.portfolioLabel);
                     // The row count is fixed from size() at this moment. The content-type and item
                     // lambdas read the same list, so its length must not change while it is shown.
                     int size = investmentList.size();

@@ -76,3 +76,14 @@ fun suspendingFunction2(block: suspend (String) -> Any?): callbacks2.ComposableF
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
+
+/**
+ * [block] as the one-argument callback the Java builders hold (a suspend function without
+ * arguments is, compiled, a function of its continuation): invoking it with a continuation runs
+ * [block].
+ */
+fun suspendingFunction1(block: suspend () -> Any?): callbacks2.ValueCallback =
+    object : callbacks2.ValueCallback {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? = (block as Function1<Any?, Any?>).invoke(p1)
+    }
