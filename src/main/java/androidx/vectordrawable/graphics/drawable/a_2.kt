@@ -422,4 +422,44 @@ object a_2 {
             singleLine = singleLine,
         )
     }
+
+    /**
+     * The outlined text field with a tappable text beside it, for callers that name their
+     * arguments: [state] holds the text the user types, [trailingItem] (shown while
+     * [isTrailingItemVisible]) runs its action when tapped, and a password keyboard hides the text.
+     */
+    @androidx.compose.runtime.Composable
+    fun i(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        label: String? = null,
+        state: androidx.compose.runtime.MutableState<String>,
+        trailingItem: com.zallavio.composables.StringItem? = null,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+        leadingIcon: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        isTrailingItemVisible: Boolean = true,
+        singleLine: Boolean = false,
+    ) {
+        val trailing: (@androidx.compose.runtime.Composable () -> Unit)? =
+            if (trailingItem != null && isTrailingItemVisible) {
+                {
+                    androidx.compose.material.TextButton(onClick = { trailingItem.onClick.invoke() }) {
+                        androidx.compose.material.Text(trailingItem.value.orEmpty())
+                    }
+                }
+            } else null
+        androidx.compose.material.OutlinedTextField(
+            value = state.value,
+            onValueChange = { typed -> state.value = typed },
+            modifier = modifier,
+            label = label?.let { text -> { androidx.compose.material.Text(text) } },
+            leadingIcon = leadingIcon,
+            trailingIcon = trailing,
+            visualTransformation = if (keyboardOptions.keyboardType == androidx.compose.ui.text.input.KeyboardType.Password)
+                androidx.compose.ui.text.input.PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = singleLine,
+        )
+    }
 }

@@ -85,4 +85,9 @@ public final class LoginUIModel {
     public final List<AdditionalMenuWrapper> getMenuItems() {
         return additionalMenuItems;
     }
+
+    /** "Unlock" under the saved user's greeting: the user ID field's own action (usernameTrailingItem). */
+    public final void onUnlockClicked() {
+        usernameTrailingItem.onClick.invoke();
+    }
 }

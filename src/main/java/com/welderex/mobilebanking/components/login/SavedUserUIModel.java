@@ -61,4 +61,26 @@ public final class SavedUserUIModel {
     public String toString() {
         return "SavedUserUIModel(icon=" + this.icon + ", firstName=" + this.firstName + ", biometricsVisible=" + this.biometricsVisible + ", quickBalanceVisible=" + this.quickBalanceVisible + ")";
     }
+
+    /** The saved user's name, as the login form greets them. */
+    public final String getUsername() {
+        return firstName;
+    }
+
+    /** The saved user's avatar drawable. */
+    public final int getAvatarRes() {
+        return icon;
+    }
+
+    /** Whether the fingerprint login is shown, as the form reads it. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<Boolean> getIsBiometricsVisible() {
+        return (androidx.compose.runtime.State<Boolean>) (androidx.compose.runtime.State<?>) biometricsVisible;
+    }
+
+    /** Whether the quick balance shortcut is shown, as the form reads it. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<Boolean> getIsQuickBalanceVisible() {
+        return (androidx.compose.runtime.State<Boolean>) (androidx.compose.runtime.State<?>) quickBalanceVisible;
+    }
 }
