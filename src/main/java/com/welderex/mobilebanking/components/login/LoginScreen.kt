@@ -15,6 +15,8 @@ import androidx.constraintlayout.compose.ConstraintLayout
  * the changed flags and the default mask; bit 0: the modifier takes its default), as the merged
  * screen content calls it: the login form ([LoginScreenContent]) laid out on the whole screen, its
  * taps reported by key to [handler] ([LoginButtonHandler] maps each key to its login event).
+ * [server] is given only by the dev build (FeatureFlags.isDevVariant), whose server selection
+ * sheet (ServerSelectorContent) this build does not offer.
  */
 object LoginScreen {
 

@@ -13,6 +13,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welderex.mobilebanking.R
@@ -22,7 +25,8 @@ import kotlinx.coroutines.launch
  * The cash code cancel screen's content in R8's argument order (modifier and state, the composer,
  * the changed flags and the default mask; bit 0 of the mask: the modifier takes its default), as
  * the merged screen lambdas call it: [b] the cash code details, [m] the details with the cancel
- * button, [k] the same with a button that saves a screenshot of the code to the device.
+ * button, [k] the same with a button that saves a screenshot of the code to the device, [d] the
+ * screen, which picks [k] or [m].
  */
 object CancelScreen {
 
@@ -38,12 +42,7 @@ object CancelScreen {
     /** The details and the cancel button. */
     @JvmStatic
     fun m(modifier: Any?, uiState: CardlessWithdrawalCancelUIState, composer: Any?, changed: Int, defaults: Int) {
-        coil.compose.runComposable(composer, changed) {
-            Column(modifier = modifierOf(modifier, defaults).padding(16.dp)) {
-                CancelDetails(Modifier, uiState)
-                CancelButton(uiState)
-            }
-        }
+        coil.compose.runComposable(composer, changed) { CancelContent(modifierOf(modifier, defaults), uiState) }
     }
 
     /**
@@ -52,20 +51,54 @@ object CancelScreen {
      */
     @JvmStatic
     fun k(modifier: Any?, uiState: CardlessWithdrawalCancelUIState, screenshot: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val capture = screenshot as suspend () -> Bitmap
+        coil.compose.runComposable(composer, changed) { CancelContentWithSave(modifierOf(modifier, defaults), uiState, capture) }
+    }
+
+    /**
+     * The screen: where a screenshot can be saved to the device ([DisplaySettings.useAlternateLayout]),
+     * the content with "save to device" ([k]), whose capture is a picture of the content as drawn;
+     * otherwise the content with the cancel button alone ([m]).
+     */
+    @JvmStatic
+    fun d(modifier: Any?, uiState: CardlessWithdrawalCancelUIState, composer: Any?, changed: Int, defaults: Int) {
         coil.compose.runComposable(composer, changed) {
-            val scope = rememberCoroutineScope()
-            Column(modifier = modifierOf(modifier, defaults).padding(16.dp)) {
-                CancelDetails(Modifier, uiState)
-                CancelButton(uiState)
-                OutlinedButton(
-                    onClick = {
-                        @Suppress("UNCHECKED_CAST")
-                        val capture = screenshot as suspend () -> Bitmap
-                        scope.launch { screenshotCaptureCoroutine(uiState, capture) }
+            if (settings.DisplaySettings.useAlternateLayout()) {
+                val layer = androidx.compose.ui.graphics.rememberGraphicsLayer()
+                val capture: suspend () -> Bitmap = { layer.toImageBitmap().asAndroidBitmap() }
+                androidx.compose.foundation.layout.Box(
+                    modifier = Modifier.drawWithContent {
+                        layer.record { this@drawWithContent.drawContent() }
+                        drawLayer(layer)
                     },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(R.string.button_save_to_device)) }
+                ) {
+                    CancelContentWithSave(modifierOf(modifier, defaults), uiState, capture)
+                }
+            } else {
+                CancelContent(modifierOf(modifier, defaults), uiState)
             }
+        }
+    }
+
+    @Composable
+    private fun CancelContent(modifier: Modifier, uiState: CardlessWithdrawalCancelUIState) {
+        Column(modifier = modifier.padding(16.dp)) {
+            CancelDetails(Modifier, uiState)
+            CancelButton(uiState)
+        }
+    }
+
+    @Composable
+    private fun CancelContentWithSave(modifier: Modifier, uiState: CardlessWithdrawalCancelUIState, capture: suspend () -> Bitmap) {
+        val scope = rememberCoroutineScope()
+        Column(modifier = modifier.padding(16.dp)) {
+            CancelDetails(Modifier, uiState)
+            CancelButton(uiState)
+            OutlinedButton(
+                onClick = { scope.launch { screenshotCaptureCoroutine(uiState, capture) } },
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.button_save_to_device)) }
         }
     }
 
