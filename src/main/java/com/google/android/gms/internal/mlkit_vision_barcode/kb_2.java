@@ -85,14 +85,15 @@ public final class kb_2 {
      * The screen's biometric check with Kotlin's default arguments (R8's form: the screen, then the
      * callbacks for no hardware, hardware unavailable, none enrolled, an unsupported OS version,
      * the user's cancel and biometrics invalidated, then the default mask). The success callback
-     * always takes its default (bit 0), as does every callback whose bit is set: doing nothing.
+     * takes its default: the one the screen registered ({@link #r}), or doing nothing when it
+     * registered none; so does every callback whose bit is set (doing nothing).
      * The screen is one of the three biometric hosts the screens implement.
      */
     public static void l(Object host, callbacks2.ActionCallback onNoHardware,
             callbacks2.ActionCallback onHardwareUnavailable, callbacks2.ActionCallback onNoneEnrolled,
             callbacks2.ActionCallback onUnsupportedOSversion, callbacks2.ActionCallback onCancelChoice,
             callbacks2.ActionCallback onBiometricsInvalidated, int defaults) {
-        zd.a_2 onSuccess = biometricCallback(null, defaults, 1);
+        zd.a_2 onSuccess = biometricCallback(SUCCESS_CALLBACKS.get(host), 0, 1);
         zd.a_2 noHardware = biometricCallback(onNoHardware, defaults, 2);
         zd.a_2 hardwareUnavailable = biometricCallback(onHardwareUnavailable, defaults, 4);
         zd.a_2 noneEnrolled = biometricCallback(onNoneEnrolled, defaults, 8);
@@ -140,23 +141,15 @@ public final class kb_2 {
                 androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
     }
 
+    /** The success callback each screen registered for its biometric checks (see {@link #r}). */
+    private static final java.util.Map<Object, callbacks2.ActionCallback> SUCCESS_CALLBACKS = new java.util.WeakHashMap<>();
+
     /**
-     * The screen's biometric check with only the success callback given (R8's form of the call
-     * with Kotlin's default arguments): when the device can use biometrics, onSuccess runs; every
-     * other outcome takes its default, doing nothing. The screen is one of the three biometric
-     * hosts the screens implement.
+     * Registers what the screen's biometric checks ({@link #l}) run when the device can use
+     * biometrics: the screen sets it once its view exists, and the checks it starts later (the
+     * fingerprint button, the enable step) take it as their success callback.
      */
     public static void r(Object host, callbacks2.ActionCallback onSuccess) {
-        zd.a_2 success = biometricCallback(onSuccess, 0, 1);
-        zd.a_2 none = biometricCallback(null, 0, 2);
-        if (host instanceof va.b_2) {
-            ((va.b_2) host).i(success, none, none, none, none, none, none);
-        } else if (host instanceof biometrics.BiometricAuthCallbacks) {
-            ((biometrics.BiometricAuthCallbacks) host).checkBiometrics(success, none, none, none, none, none, none);
-        } else if (host instanceof biometrics.BiometricsHost) {
-            ((biometrics.BiometricsHost) host).setBiometricCallbacks(success, none, none, none, none, none, none);
-        } else {
-            throw new IllegalArgumentException("No biometric host: " + host);
-        }
+        SUCCESS_CALLBACKS.put(host, onSuccess);
     }
 }
