@@ -29,7 +29,7 @@ public final class MobileNotValidatedFragment extends AccountOpeningBaseFragment
         // The UI state is built with this fragment and passed to the lazy factory, so each
         // fragment instance gets its own.
         FragmentOwnerProvider uiState = new FragmentOwnerProvider(this);
-        return ba_2.v(LazyMode.NONE, new ViewModelResolver(this, uiState));
+        return ba_2.v(LazyMode.NONE, (kotlin.jvm.functions.Function0<BaseViewModel>) (kotlin.jvm.functions.Function0<?>) new ViewModelResolver(this, uiState));
     }
 
     @Override
