@@ -31,7 +31,7 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
 
     public final BiometricAuthHelper biometricHelper = new BiometricAuthHelper();
 
-    public final kotlin.Lazy sharedViewModelLazy;
+    public final kotlin.Lazy changePasswordViewModel;
 
     public final boolean backEnabled;
 
@@ -42,8 +42,8 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
     }
 
     public DeviceRegistrationFragment() {
-        SharedEntryProvider sharedEntryProvider = new SharedEntryProvider(this);
-        sharedViewModelLazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, sharedEntryProvider));
+        ActivityViewModelOwnerProvider sharedEntryProvider = new ActivityViewModelOwnerProvider(this);
+        changePasswordViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinActivityViewModelProvider(this, sharedEntryProvider));
         backEnabled = true;
         // Mode 1 of DeviceRegistrationCallback starts the registration flow. Mode 0 is the cancel
         // action.
@@ -126,12 +126,8 @@ public final class DeviceRegistrationFragment extends MainBaseFragment<DeviceReg
         return this.registerDeviceAction;
     }
 
-    /**
-     * The activity's ChangePasswordViewModel (the one the login screen shares), which the
-     * registration acknowledgement flags when a required password change follows.
-     */
-    public final kotlin.Lazy changePasswordViewModel = com.google.android.gms.internal.mlkit_vision_barcode.ba_2.v(
-            kotlin.LazyThreadSafetyMode.NONE,
-            com.welderex.mobilebanking.components.login.ChangePasswordViewModelProviderKt.changePasswordViewModelProvider(this,
-                    com.welderex.mobilebanking.components.login.ActivityOwnerProviderKt.activityOwnerProvider(this)));
+    /** The view model this screen shares with its activity (the change-password step after it). */
+    public final com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel getSharedViewModel() {
+        return (com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel) changePasswordViewModel.getValue();
+    }
 }

@@ -142,4 +142,10 @@ class ChangePasswordViewModel(
     /** Set when the password change was entered from device registration's acknowledgement. */
     @JvmField
     var fromDeviceRegistration = false
+
+
+    /** Stops the request in flight, when the device registration that shares this model is cancelled. */
+    fun cancel() {
+        loadJob?.cancel()
+    }
 }
