@@ -67,7 +67,7 @@ public final class LaunchCoroutineAction implements TripleCallback {
         BaseScreenFragment fragment = (BaseScreenFragment)frag;
         i0_2 loadingLiveData = (i0_2)loadingLive;
         i0_2 errorLiveData = (i0_2)errorLive;
-        c0_2 scope = state.coroutineScope;
+        CoroutineScope scope = state.job;
         // The state's scope must be set before this runs; if it is null, an error naming
         // coroutineScope is raised and nothing launches.
         if (scope == null) {
