@@ -48,4 +48,10 @@ public final class FieldValidator extends i0_2 {
 		String value = (String) super.d();
 		return value == null ? "" : value;
 	}
+
+	/** The field's current text as the input holds it (null before any value is set). */
+	@Override
+	public String getValue() {
+		return (String) super.getValue();
+	}
 }
