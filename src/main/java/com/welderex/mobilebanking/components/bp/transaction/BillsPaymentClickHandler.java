@@ -3,9 +3,9 @@ package com.welderex.mobilebanking.components.bp.transaction;
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
-import com.welderex.mobilebanking.components.accounts.select.SelectorSource;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder;
-import com.welderex.mobilebanking.components.bp.transaction.delegates.BillsPaymentOtpFetcher;
+import com.welderex.mobilebanking.components.bp.transaction.delegates.BillsPaymentOtpFetcherKt;
 import com.welderex.mobilebanking.components.bp.transaction.delegates.BillsPaymentSubmitAction;
 import com.welderex.mobilebanking.components.bp.transaction.ui.DatePickerWrapper;
 import com.welderex.mobilebanking.components.bp.transaction.ui.DropdownWrapper;
@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
-import monthyearpicker.MonthYearPickerDialog;
+import datepicker.MonthYearPickerDialog;
 import accountselect.ui.SourceAccountField;
 
 /**
@@ -91,10 +91,10 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
         final BillPaymentTransactionViewModel viewModel2 = (BillPaymentTransactionViewModel)this.fragment.getViewModel();
         if(account!=null){
           SourceAccountField field2 = viewModel2.uiState.selectAccountUIState;
-          field2.selectedAccount.k(account);
+          field2.ldSelectedAccount.k(account);
           // A newly picked account clears any earlier account error. A null entry changes neither
           // the selection nor the error.
-          field2.accountError.k(null);
+          field2.ldError.k(null);
         }
         return;
       }
@@ -161,10 +161,10 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
               final Integer monthValue = (lastSegment == null) ? first : lastSegment;
               final Integer firstSegment = datePickerWrapper.firstSegment;
               final Integer yearValue = (firstSegment == null) ? second : firstSegment;
-              final MonthYearPickerDialog dialog = new MonthYearPickerDialog(title, monthValue, yearValue, first, second);
+              final MonthYearPickerDialog dialog = new MonthYearPickerDialog(0);
               // The listener gets the fragment and the wrapper, so the chosen month and year go
               // back to the same field.
-              dialog.dateSetListener = new DateSetListener(this.fragment, datePickerWrapper);
+              dialog.listener = new DateSetListener(this.fragment, datePickerWrapper);
               dialog.S0(this.fragment.S(), "MonthYearPickerDialog");
             }
             else {
@@ -234,7 +234,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
 
             // When the generator is activated, confirmation leads to the generator screen.
             // Otherwise it leads straight to the OTP screen.
-            if (viewModel4.otpDelegate.otpGenerator.isActivated()){
+            if (viewModel4.otpDelegate.otpGenerator.isTotpEnabled()){
               typeAndId = R.id.action_confirmationFragment2_to_OTPGeneratorFragment5;
             }
             else {
@@ -243,8 +243,8 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
 
             // The fetch callback is attached only when the generator is neither activated nor
             // enabled for the logged-in user. Only in that case is tranCancel also cleared.
-            final BillsPaymentOtpFetcher resultCallback = viewModel4.otpDelegate.otpGenerator.isActivated() || viewModel4.otpDelegate.otpGenerator.isEnabledFor(viewModel4.otpDelegate.loggedInUsername) ? null : new BillsPaymentOtpFetcher(viewModel4.otpDelegate, null);
-            if (viewModel4.otpDelegate.otpGenerator.isActivated()) {
+            final callbacks2.ValueCallback resultCallback = viewModel4.otpDelegate.otpGenerator.isTotpEnabled() || viewModel4.otpDelegate.otpGenerator.requiresTotp(viewModel4.otpDelegate.loggedInUsername) ? null : new com.welderex.mobilebanking.components.confirmation.SuspendResultCallback((kotlin.jvm.functions.Function1<Object, Object>) completion -> BillsPaymentOtpFetcherKt.BillsPaymentOtpFetcher(viewModel4.otpDelegate, (kotlin.coroutines.Continuation) completion));
+            if (viewModel4.otpDelegate.otpGenerator.isTotpEnabled()) {
               // The generator view model is given the next step to the OTP screen, so the
               // generator path rejoins the same OTP step.
               final SharedViewModelStoreProducer ownerProducer = new SharedViewModelStoreProducer(this.fragment);
@@ -265,19 +265,19 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
             otpBuilder.transactionData = viewModel4.otpDelegate.buildOtpTransactionData();
             // Whether OTP is enabled is taken from the generator for the logged-in user, the same
             // check used for the fetch callback above.
-            otpBuilder.otpEnabled = viewModel4.otpDelegate.otpGenerator.isEnabledFor(viewModel4.otpDelegate.loggedInUsername);
+            otpBuilder.otpEnabled = viewModel4.otpDelegate.otpGenerator.requiresTotp(viewModel4.otpDelegate.loggedInUsername);
             // The submit action gets the current UI state and the transaction delegate, so the
             // payment is sent after the OTP step.
-            otpBuilder.billerFetchCallback = new BillsPaymentSubmitAction(viewModel4.uiState, viewModel4.dropdownDelegate, null);
-            otpBuilder.autoRequestOtp = true;
-            otpBuilder.start();
+            otpBuilder.additionalCallback = new com.welderex.mobilebanking.components.confirmation.SuspendResultCallback((kotlin.jvm.functions.Function1) new BillsPaymentSubmitAction(viewModel4.uiState, viewModel4.dropdownDelegate, null));
+            otpBuilder.specialCase = true;
+            otpBuilder.updateViewModel();
 
             final AcknowledgementBuilder builder = new AcknowledgementBuilder(this.fragment, R.id.bp_nav_graph, viewModel4.buildConfirmItems(viewModel4.uiState));
             // Failures during acknowledgement go to the view model's response handler.
             builder.errorAction = viewModel4.createResponseHandler();
-            builder.positive = true;
-            builder.cancelable = true;
-            final SelectorSource selectorSource = ((AccountSelectViewModel)this.fragment.accountsViewModel.getValue()).selectorSource;
+            builder.isPositive = true;
+            builder.isCancelable = true;
+            final AccountSelectSource selectorSource = ((AccountSelectViewModel)this.fragment.accountsViewModel.getValue()).accountSelector;
             final int sourceIndex;
             if (selectorSource == null) {
               sourceIndex = -1;
@@ -293,7 +293,7 @@ public final class BillsPaymentClickHandler implements zd.c_2 {
                 // From the accounts list, Done returns to that list, and a third button is always
                 // enabled.
                 builder.setSecondButtonPop(R.id.accountsListFragment, v);
-                builder.thirdButton = true;
+                builder.hasThirdButton = true;
                 final BillsPayeeAccount payee = viewModel4.otpDelegate.biller;
                 NonEnrolledBillerBean nonEnroll = null;
                 if(payee instanceof NonEnrolledBillerBean) {
