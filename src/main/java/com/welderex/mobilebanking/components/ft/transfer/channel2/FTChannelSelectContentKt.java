@@ -3,14 +3,10 @@ package com.welderex.mobilebanking.components.ft.transfer.channel2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdas;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierDefaults;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welderex.mobilebanking.components.account_opening.account_profile.ClickHandler;
@@ -20,7 +16,7 @@ import com.welderex.mobilebanking.components.account_registration.options.Screen
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 
-import cards.ClickableCard;
+import app.compose.helpers2.ClickableCardsKt;
 
 import channels.ChannelItem;
 
@@ -70,13 +66,13 @@ public abstract class FTChannelSelectContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierDefaults.Default;
+                resolvedModifier = Modifier.Companion;
             }
 
             // Options are read from the current Context on every recomposition that is not
             // skipped; they are not remembered.
-            ArrayList options = wrapper.getOptions((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), null, false, 3);
+            ArrayList options = wrapper.getOptions((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
 
             composerImpl.startReplaceableGroup(-1721079103);
 
@@ -86,23 +82,24 @@ public abstract class FTChannelSelectContentKt {
 
             // A remembered slot equal to Empty means this is the first composition, so a handler
             // has to be created even when nothing is marked as changed.
-            if (invalid != 0 || rememberedValue == ComposerDefaults.Empty) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(onClick, wrapper, 9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
-            ClickableCard.render(cardModifier, actionCallback, false, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambda(864988758, new ScreenContentLambda(wrapper, options, 12), composerImpl),
-                    composerImpl, 12582912, 124);
+            composerImpl.endReplaceableGroup();
+            // The card's own defaults (enabled, colours, border, elevation) apply; content is static.
+            ClickableCardsKt.ClickableCard(cardModifier, actionCallback, false,
+                    androidx.compose.runtime.internal.f_2.c(864988758, new ScreenContentLambda(wrapper, options, 12), composerImpl),
+                    composerImpl, 3072, 4);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this composable with the original changed and defaults
             // flags, so the defaults are resolved again in the same way.
-            scope.block = new ComposeContentLambda(changed, defaults, 11, resolvedModifier, wrapper, onClick);
+            scope.updateScope(new ComposeContentLambda(changed, defaults, 11, resolvedModifier, wrapper, onClick));
         }
     }
 
@@ -152,17 +149,17 @@ public abstract class FTChannelSelectContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierDefaults.Default;
+                resolvedModifier = Modifier.Companion;
             }
             // The surface fills the whole available space on top of any modifier passed in.
-            SurfaceKt.Surface(resolvedModifier.then(SizeKt.FillWholeMaxSize), null, AppColors.Surface, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambda(1285074412, new ScreenContentLambda(uiModel, onChannelSelect, 13), composerImpl),
+            androidx.compose.material.k_2.i(resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, AppColors.Surface, 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.f_2.c(1285074412, new ScreenContentLambda(uiModel, onChannelSelect, 13), composerImpl),
                     composerImpl, 1572864, 58);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(changed, defaults, 10, resolvedModifier, uiModel, onChannelSelect);
+            scope.updateScope(new ComposeContentLambda(changed, defaults, 10, resolvedModifier, uiModel, onChannelSelect));
         }
     }
 }
