@@ -1,14 +1,9 @@
 package com.welderex.mobilebanking.components.ft.transfer.channel;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.FoundationComposables;
-import androidx.compose.foundation.interaction.DefaultInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerSentinels;
-import androidx.compose.runtime.GroupComposer;
 import androidx.compose.ui.Modifier;
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction3;
@@ -17,7 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_common.DimenResources;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.CallbackAction;
 import kotlin.Unit;
-import markers.EmptySlot;
 
 /**
  * Kind 0 draws the clickable QR scan icon; kind 1 is a modifier factory that makes any modifier
@@ -42,29 +36,29 @@ public final class QrScanIconWrapper implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 // Top padding of x2_5 spacing and a square size of x6 spacing are resolved from
                 // dimension resources on each composition.
-                Modifier iconModifier = FoundationComposables.clickable(SizeModifiers.size(PaddingModifiers.padding(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.element_spacing_x2_5, composer), 0.0f, 0.0f, 13), DimenResources.dimension(R.dimen.element_spacing_x6, composer)), false, null, actionCallback, 7);
-                FoundationComposables.image(PainterResources.painter(R.drawable.ic_qr_scan, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                Modifier iconModifier = androidx.compose.foundation.q_2.i(androidx.compose.foundation.layout.j1_2.l(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.element_spacing_x2_5, composer), 0.0f, 0.0f, 13), DimenResources.dimension(R.dimen.element_spacing_x6, composer)), false, null, actionCallback, 7);
+                androidx.compose.foundation.q_2.b(PainterResources.painter(R.drawable.ic_qr_scan, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                GroupComposer groupComposer = (GroupComposer) composer2;
+                Composer groupComposer = composer2;
                 // The group keys must stay fixed and every start needs a matching end; an
                 // unbalanced group corrupts the composer's slot table.
-                groupComposer.startGroup(-1740102529);
-                groupComposer.startGroup(-557512891);
+                groupComposer.startReplaceableGroup(-1740102529);
+                groupComposer.startReplaceableGroup(-557512891);
                 Object rememberedSource = groupComposer.rememberedValue();
-                EmptySlot empty = ComposerSentinels.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once and remembered, so ripple and press state
                 // survive recomposition.
                 if (rememberedSource == empty) {
-                    rememberedSource = new DefaultInteractionSource();
+                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
                     groupComposer.updateRememberedValue(rememberedSource);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-                groupComposer.end(false);
-                groupComposer.startGroup(-557511433);
+                groupComposer.endReplaceableGroup();
+                groupComposer.startReplaceableGroup(-557511433);
                 boolean changed = groupComposer.changed(actionCallback);
                 Object rememberedAction = groupComposer.rememberedValue();
                 // The click wrapper is rebuilt only when the action changes or nothing is
@@ -74,9 +68,9 @@ public final class QrScanIconWrapper implements ComposableFunction3 {
                     groupComposer.updateRememberedValue(rememberedAction);
                 }
                 ActionCallback onClick = (ActionCallback) rememberedAction;
-                groupComposer.end(false);
-                Modifier clickableModifier = FoundationComposables.clickableWithInteraction(modifier, interactionSource, null, false, null, onClick, 28);
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
+                Modifier clickableModifier = androidx.compose.foundation.q_2.h(modifier, interactionSource, null, false, null, onClick, 28);
+                groupComposer.endReplaceableGroup();
                 return clickableModifier;
         }
     }
