@@ -8,8 +8,6 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.r4_2;
 
-import appinfo.AppInfoProvider;
-
 import callbacks2.ActionCallback;
 
 import events.Event;
@@ -141,7 +139,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 5: {
                 HomeBranchFragment fragment = (HomeBranchFragment) target;
-                return new gf.a_2(kotlin.collections.o_2.l0(new Object[]{fragment.getViewModel3().useExistingProfile}), 2);
+                return new gf.a_2(kotlin.collections.o_2.l0(new Object[]{fragment.getViewModel3().isEditMode}), 2);
             }
 
             case 6: {
@@ -206,13 +204,13 @@ public final class CallbackAction implements ActionCallback {
                 GalvotorListItem.GalvotorMasterCard card = (GalvotorListItem.GalvotorMasterCard) target;
                 // The card passes itself to its own selection handler, so the handler learns which
                 // item was picked; case 15 does the same for ATM entries.
-                card.getOnSelected().accept(card);
+                card.getOnSelected().invoke(card);
                 return unit;
             }
 
             case 15: {
                 GalvotorListItem.GalvotorATM atm = (GalvotorListItem.GalvotorATM) target;
-                atm.getOnSelected().accept(atm);
+                atm.getOnSelected().invoke(atm);
                 return unit;
             }
 
@@ -224,7 +222,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 17: {
                 NewGenericSearchViewModel viewModel = (NewGenericSearchViewModel) target;
-                return (List) viewModel.uiState.results.getValue();
+                return (List) viewModel.uiState.itemList.getValue();
             }
 
             case 18: {
@@ -266,8 +264,8 @@ public final class CallbackAction implements ActionCallback {
                 // One bullet line per selected device, showing its name or model and its caption.
                 for (RegisteredDeviceWrapper registeredDeviceWrapper : (ArrayList<RegisteredDeviceWrapper>) viewModel3.getSelectedDevices()) {
                     String string = viewModel3.application.getString(R.string.symbol_bullet);
-                    String deviceNameOrModel = registeredDeviceWrapper.device.getDeviceNameOrModel();
-                    String caption = registeredDeviceWrapper.device.getCaption();
+                    String deviceNameOrModel = registeredDeviceWrapper.bean.getDeviceNameOrModel();
+                    String caption = registeredDeviceWrapper.bean.getCaption();
                     int dimensionPixelOffset = viewModel3.application.getResources().getDimensionPixelOffset(R.dimen.element_spacing_x2);
                     int dimensionPixelOffset2 = viewModel3.application.getResources().getDimensionPixelOffset(R.dimen.element_spacing);
                     int dimensionPixelOffset3 = viewModel3.application.getResources().getDimensionPixelOffset(R.dimen.element_spacing);
@@ -313,8 +311,8 @@ public final class CallbackAction implements ActionCallback {
                 // alike.
                 for (RegisteredDeviceWrapper registeredDeviceWrapper2 : (ArrayList<RegisteredDeviceWrapper>) viewModel6.getSelectedDevices()) {
                     String string4 = viewModel6.application.getString(R.string.symbol_bullet);
-                    String deviceNameOrModel2 = registeredDeviceWrapper2.device.getDeviceNameOrModel();
-                    String caption2 = registeredDeviceWrapper2.device.getCaption();
+                    String deviceNameOrModel2 = registeredDeviceWrapper2.bean.getDeviceNameOrModel();
+                    String caption2 = registeredDeviceWrapper2.bean.getCaption();
                     int dimensionPixelOffset4 = viewModel6.application.getResources().getDimensionPixelOffset(R.dimen.element_spacing_x2);
                     int dimensionPixelOffset5 = viewModel6.application.getResources().getDimensionPixelOffset(R.dimen.element_spacing);
                     int dimensionPixelOffset6 = viewModel6.application.getResources().getDimensionPixelOffset(R.dimen.element_spacing);
@@ -346,7 +344,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 19: {
                 PayMerchantUiState uiState = (PayMerchantUiState) target;
-                uiState.labelCallback.accept(Integer.valueOf(R.string.label_purpose));
+                uiState.onSelectViewClick.invoke(Integer.valueOf(R.string.label_purpose));
                 return unit;
             }
 
@@ -409,7 +407,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 25: {
                 SessionService service = (SessionService) target;
-                return v3.b_2.a(service.getApplicationContext());
+                return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(service.getApplicationContext());
             }
 
             case 26: {
@@ -431,7 +429,7 @@ public final class CallbackAction implements ActionCallback {
             default: {
                 // Any selector outside 0 to 27 comes here. Returns this app's own package info, or
                 // null if the package manager cannot find the package.
-                Context context = (AppInfoProvider) target;
+                Context context = (Context) target;
                 try {
                     return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (PackageManager.NameNotFoundException unused) {
