@@ -159,5 +159,13 @@ public final class PendingTransactionItem implements ListItem {
      */
     public boolean selected;
 
-
+    /**
+     * Keeps the reference label, number, date, header flag and status of item, but replaces message
+     * and description (the fund transfer acknowledgement's pending wording). selected starts false
+     * again on the copy.
+     */
+    public static PendingTransactionItem withMessage(PendingTransactionItem item, String message, String desc) {
+        return new PendingTransactionItem(message, desc, item.refNoLabel, item.referenceNo, item.dateTime,
+            item.shouldShowTranDetailSubHeader, item.status);
+    }
 }

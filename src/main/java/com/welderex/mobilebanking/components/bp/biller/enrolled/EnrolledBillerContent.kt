@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.f2_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillerUiState
 import com.welderex.mobilebanking.components.bp.transaction.ui.SelectorField
-import com.welderex.mobilebanking.components.bp.transaction.ui.runComposable
+import coil.compose.runComposable
 import com.welderex.mobilebanking.components.favorites.FavoritesState
 import com.welderex.mobilebanking.models.bp.enrolled.BillerReferenceNumber
 import com.welderex.mobilebanking.models.bp.enrolled.EnrolledBillerBean

@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction.ui
 
 import android.content.Context
+import coil.compose.runComposable
 
 import androidx.compose.runtime.o4_2
 import androidx.compose.runtime.o_2

@@ -8,7 +8,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -16,15 +15,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import accountselect.ui.SourceAccountField
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
-
-/**
- * Runs [content] in [composer]'s composition: the compiled bodies of the bills payment screen
- * (which pass the composer themselves) draw the screen's composables through it.
- */
-internal fun runComposable(composer: Composer, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
-}
 
 /**
  * A read-only field that opens a picker: its [label], the [value] chosen (the [placeholder] while

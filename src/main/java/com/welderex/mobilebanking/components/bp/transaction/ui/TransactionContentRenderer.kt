@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.bp.transaction.ui
 
 import android.content.Context
+import coil.compose.runComposable
 import android.content.res.Resources
 
 import androidx.compose.animation.AnimatedVisibilityScope

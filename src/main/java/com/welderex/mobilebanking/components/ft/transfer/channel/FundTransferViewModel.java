@@ -10,7 +10,6 @@ import app.callbacks.ButtonItem;
 import app.callbacks.CheckableTermsItem;
 import app.callbacks.ConfirmHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
-import app.callbacks.ItemDefaults;
 import app.callbacks.LabelImageItem;
 import app.callbacks.LabelValueItem;
 import app.callbacks.PendingTransactionItem;
@@ -55,7 +54,6 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository;
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.FieldValidator;
-import factory.DialogFactory;
 import app.crypto.DispatcherProvider;
 import app.ui.DialogConfig;
 import app.input.filter.LengthRule;
@@ -260,7 +258,6 @@ public final class FundTransferViewModel extends BaseViewModel {
             if (pendingItem != null) {
                 String title = context.getString(R.string.msg_pending_transaction);
                 String description = context.getString(R.string.msg_pending_transaction_desc_FT);
-                DialogFactory dialogFactory = ItemDefaults.factory;
                 updatedItem = PendingTransactionItem.withMessage(pendingItem, title, description);
             } else {
                 updatedItem = null;
@@ -788,7 +785,7 @@ public final class FundTransferViewModel extends BaseViewModel {
             } else {
                 primaryKey = null;
             }
-            primaryKey2 = this.dataSource.lookupKey(primaryKey);
+            primaryKey2 = primaryKey == null ? null : this.dataSource.encrypt(primaryKey);
             if (primaryKey2 == null) {
                 return str;
             }
