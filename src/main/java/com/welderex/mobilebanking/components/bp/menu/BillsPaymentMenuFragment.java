@@ -44,9 +44,9 @@ public final class BillsPaymentMenuFragment extends BaseFragment<BillsPaymentMen
         ActivityOwnerProducer accountSelectOwner = new ActivityOwnerProducer(this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         accountSelectViewModel = ba_2.v(mode, new AccountSelectViewModelInitializer(this, accountSelectOwner));
-        SharedOwnerProducer sharedOwner = new SharedOwnerProducer(this);
+        ActivityOwnerProducer sharedOwner = new ActivityOwnerProducer(this);
         // This lazy is created but never read
-        ba_2.v(mode, new SharedViewModelInitializer(this, sharedOwner));
+        ba_2.v(mode, new AccountSelectViewModelInitializer(this, sharedOwner));
     }
 
     @Override
