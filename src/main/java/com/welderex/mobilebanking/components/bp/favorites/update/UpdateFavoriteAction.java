@@ -3,7 +3,7 @@ package com.welderex.mobilebanking.components.bp.favorites.update;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTViewModel;
+import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel;
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryFragment;
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel;
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
@@ -49,18 +49,18 @@ public final class UpdateFavoriteAction implements ActionCallback {
             case 1:
                 {
                     BaseScreenFragment screen = (UpdateFavoriteFTFragment) fragment;
-                    UpdateFavoriteFTViewModel viewModel = (UpdateFavoriteFTViewModel) screen.getViewModel();
+                    UpdateFavoriteViewModel viewModel = (UpdateFavoriteViewModel) screen.getViewModel();
                     FTFavoriteBean favorite = viewModel.favorite;
                     if (favorite != null) {
-                        String nickName = (String) viewModel.nickName.d();
+                        String nickName = (String) viewModel.nameInput.d();
                         // A null nickname is stored as an empty string; mobile number and email
                         // are handled the same way through orEmpty.
                         favorite.setNickName(nickName == null ? "" : nickName);
-                        favorite.setMobileNo(CurrencyUtils.orEmpty((String) viewModel.mobileNo.d()));
-                        favorite.setEmail(CurrencyUtils.orEmpty((String) viewModel.email.d()));
+                        favorite.setMobileNo(CurrencyUtils.orEmpty((String) viewModel.mobileInput.d()));
+                        favorite.setEmail(CurrencyUtils.orEmpty((String) viewModel.emailInput.d()));
                         ftFavorite = favorite;
                     }
-                    viewModel.repository.currentFavorite = ftFavorite;
+                    viewModel.repository.setFavoriteBean(ftFavorite);
                     return;
                 }
             default:
@@ -68,7 +68,7 @@ public final class UpdateFavoriteAction implements ActionCallback {
                     BaseScreenFragment screen = (LoanInquiryFragment) fragment;
                     // The pending loan inquiry action runs only if one is set; otherwise nothing
                     // happens.
-                    ActionCallback action = ((LoanInquiryViewModel) screen.getViewModel()).pendingAction;
+                    ActionCallback action = ((LoanInquiryViewModel) screen.getViewModel()).primaryAction;
                     if (action != null) {
                         action.invoke();
                     }
