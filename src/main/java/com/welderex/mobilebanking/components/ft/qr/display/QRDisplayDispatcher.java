@@ -52,7 +52,7 @@ import com.welderex.mobilebanking.utils.Success;
 import app.ack.TextItem;
 import app.callbacks.AckHeaderItem;
 import app.callbacks.EmptyViewTypeItem;
-import app.callbacks.GenericAckItem;
+import app.callbacks.PendingTransactionItem;
 import app.callbacks.LabelValueItem;
 import app.callbacks.MessageItem;
 
@@ -100,10 +100,10 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
     /** The splash screen's keep-on-screen condition (index 3). */
     public boolean b() {
         InitializationActivity activity = (InitializationActivity) this.value;
-        int stable = InitializationActivity.$stable;
+        int stable = InitializationActivity.DEFAULT_CODE;
         // Returning true keeps the splash screen visible, and the activity's keepSplashScreen
         // field controls it.
-        return activity.keepSplashScreen;
+        return activity.isReady;
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                                     : context.getString(R.string.title_multi_purpose_loan);
                             ArrayList list = new ArrayList<>();
                             if (kotlin.coroutines.j_2.a(response.getRespCode(), "0")) {
-                                list.addAll(viewModel.getConfirmationDetails());
+                                list.addAll(viewModel.buildItems());
                                 // Removes the first confirmation row and puts the transaction
                                 // reference number in its place. An empty confirmation list makes
                                 // this remove throw.
@@ -174,7 +174,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                                 String label = context.getString(R.string.label_tran_ref_no);
                                 String refNoLabel = context.getString(R.string.label_tran_ref_no);
                                 String refNo = response.getRefNo();
-                                list.add(0, new GenericAckItem(label, refNoLabel, refNo, null, true, null, 66));
+                                list.add(0, new PendingTransactionItem(label, refNoLabel, refNo, null, true, null, 66));
                             } else {
                                 list.clear();
                                 String appMessageHeader = response.getAppMessageHeader();
@@ -219,11 +219,11 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                         } else {
                             ArrayList list = new ArrayList<>();
                             String applicationStatus = response.getApplicationStatus();
-                            Context context = state.context;
+                            Context context = state.apiService;
                             String refNoLabel = context.getString(R.string.label_tran_ref_no);
                             // String.valueOf turns a null reference number into the text "null".
                             String refNo = String.valueOf(response.getRefNo());
-                            list.add(new GenericAckItem(applicationStatus, refNoLabel, refNo, null, true, null, 66));
+                            list.add(new PendingTransactionItem(applicationStatus, refNoLabel, refNo, null, true, null, 66));
                             String message1 = response.getMessage1();
                             if (message1 != null && message1.length() != 0) {
                                 String firstMessage = response.getMessage1();
@@ -262,7 +262,6 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                             AcknowledgementBuilder builder = new AcknowledgementBuilder(fragment,
                                     R.id.others_nav_graph, list);
                             builder.isFinishOnClose = true;
-                            builder.data = state.acknowledgementData;
                             String doneText = context.getString(R.string.button_done);
                             builder.setSecondButtonPop(R.id.othersMenuFragment, doneText);
                             builder.build();
