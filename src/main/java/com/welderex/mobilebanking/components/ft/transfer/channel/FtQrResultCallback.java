@@ -41,7 +41,7 @@ public final class FtQrResultCallback implements ValueCallback {
                 if (fTSource != null) {
                     // Only BankAccount sources are forwarded; other FTSource types send an Event
                     // carrying null, and a null source sends nothing.
-                    fundTransferFragment.getAccountSelector().accountEvent.setValue(new Event(fTSource instanceof BankAccount ? (BankAccount) fTSource : null));
+                    fundTransferFragment.getAccountSelector().accountsLiveData.setValue(new Event(fTSource instanceof BankAccount ? (BankAccount) fTSource : null));
                 }
                 return unit;
             case 1:
