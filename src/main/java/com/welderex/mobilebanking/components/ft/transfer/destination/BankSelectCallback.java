@@ -39,10 +39,10 @@ public final class BankSelectCallback implements ValueCallback {
                     SearchResult searchResult = (SearchResult) p0;
                     // Results that carry any other label are ignored, so the same callback can be
                     // shared across search kinds without side effects.
-                    if (searchResult.labelRes == R.string.label_bank) {
+                    if (searchResult.requestId == R.string.label_bank) {
                         fTDestinationFragment.bankSelected = true;
                         FTDestinationViewModel viewModel = (FTDestinationViewModel) fTDestinationFragment.getViewModel();
-                        Searchable searchable = searchResult.item;
+                        Searchable searchable = searchResult.searchable;
                         BankBean bean = (BankBean) searchable;
                         NonEnrolledBean nonEnrolledBean = viewModel.nonEnrolledBean;
                         // The existing bean is changed in place and then passed back in, which

@@ -155,7 +155,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         // Published before the coroutine starts, so the favorites section shows up right away even
         // while loading.
         favoriteItems.setValue(favorites);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadFavoritesTask(this, favorites, header, source, null), 3);
+        kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new LoadFavoritesTask(this, favorites, header, source, null), 3);
     }
 
     public final void loadThirdParty() {
@@ -169,6 +169,6 @@ public final class FTDestinationViewModel extends BaseViewModel {
             list.add(new EmptyStateItem());
         }
         thirdPartyItems.setValue(list);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadThirdPartyTask(this, list, header, null), 3);
+        kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new LoadThirdPartyTask(this, list, header, null), 3);
     }
 }
