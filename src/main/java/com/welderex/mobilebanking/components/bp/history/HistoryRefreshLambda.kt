@@ -53,7 +53,7 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
                 // On the first page a failure replaces the list with an inline message; on later
                 // pages the rows already shown are kept, and a dialog reports the error instead.
                 if (pageNumber == 1) {
-                    val message = (webResponse.data as TransactionHistoryRespModel).getErrorMessage()
+                    val message = (webResponse.data as TransactionHistoryRespModel).errorMessage
                     newItems.add(MessageItem(R.string.no_transaction_history_found, false, true, message, false))
                 } else {
                     addLoadMoreItem(newItems, false)
