@@ -11,6 +11,7 @@ import com.welderex.mobilebanking.models.bp.favorites.GetBPFavoritesRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.GetNonEnrolledBillersRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForRequest
+import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.VParamValues
 import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqModel
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryReqModel
 import com.welderex.mobilebanking.utils.ApiResult
@@ -237,5 +238,37 @@ class BillPaymentRepository(
             val nonEnrolled = nonEnrolledBillers.firstOrNull { it.code == favorite.code }
             nonEnrolled?.let { favorite.setMissingFields(it) }
         }
+    }
+
+    /**
+     * Pays the biller the bills payment form names (no reference numbers): from the account
+     * [primaryKey], the biller's codes and [currency], the [amount] and the form's parameter values
+     * ([vParamArray], a list of VParamValues or null), credited under [creditAccountTitle], with the
+     * [remarks]. For a biller that takes its parameters encrypted ([isEncrypted]) each value is sent
+     * encrypted with the app's cipher.
+     */
+    @JvmName("payFormBiller")
+    suspend fun inquireBill(
+        primaryKey: String,
+        billerCode: String,
+        billerProdCode: String,
+        billerChannelCode: String?,
+        currency: String,
+        amount: Any?,
+        vParamArray: Any?,
+        isEncrypted: Boolean,
+        creditAccountTitle: String?,
+        remarks: String?,
+    ): ApiResult {
+        @Suppress("UNCHECKED_CAST")
+        val values = vParamArray as ArrayList<VParamValues>?
+        val sent = if (isEncrypted) values?.mapTo(ArrayList()) { VParamValues(it.param, it.value?.let(viewCallback::encrypt)) } else values
+        return CurrencyUtils.performRequest(
+            apiClient.context,
+            PaymentProcessCoroutine(
+                apiClient, primaryKey, billerCode, billerProdCode, billerChannelCode, currency, amount as String?,
+                null, null, sent, null, null, null, null, creditAccountTitle, remarks, "Y",
+            ),
+        )
     }
 }

@@ -10,16 +10,16 @@ import com.welderex.mobilebanking.models.base.BaseResponseModel
  */
 internal class PaymentProcessContinuation(
    private val deps: BpDeps,
-   private val from: String,
-   private val merchantCode: String,
-   private val productCode: String,
-   private val channel: String,
-   private val currencyCode: String,
-   private val totalAmount: String,
-   private val vParamValues: ArrayList<VParamValues>,
-   private val alias: String,
-   private val remarks: String,
-   private val mandatoryRefNosCheck: String
+   private val from: String?,
+   private val merchantCode: String?,
+   private val productCode: String?,
+   private val channel: String?,
+   private val currencyCode: String?,
+   private val totalAmount: String?,
+   private val vParamValues: ArrayList<VParamValues>?,
+   private val alias: String?,
+   private val remarks: String?,
+   private val mandatoryRefNosCheck: String?
 ) : suspend () -> BaseResponseModel {
    /**
     * Unnamed null arguments are positional, so their order must match the PaymentProcessReqModel

@@ -2,7 +2,9 @@ package com.welderex.mobilebanking.components.bp.transaction.delegates
 
 import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.components.bp.transaction.ui.BillsPaymentUiState
+import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount
 import com.welderex.mobilebanking.models.bp.enrolled.EnrolledBillerBean
+import com.welderex.mobilebanking.models.bp.interfaces.BillsPayeeAccount
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.OPullDataParamForPayment
@@ -20,21 +22,21 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): ApiResult {
     val ds = dataSource
     val billerState = safeUiState.billerUIState
-    val encrypt = billerState.ldSelectedBiller.value
+    val encrypt = billerState.ldSelectedBiller.value as BillsPayeeAccount?
     return when (encrypt) {
         is NonEnrolledBillerBean -> {
             if (encrypt.isVentajaBiller()) {
                 val selectAccountState = safeUiState.selectAccountUIState
-                val bankAccount = selectAccountState.ldSelectedAccount.value
+                val bankAccount = selectAccountState.ldSelectedAccount.value as BankAccount?
                 val resp = billerState.getFieldValues()
                 val pullDataResp = billerState.pullData
-                val remarks = safeUiState.ldRemarks.value
+                val remarks = safeUiState.ldRemarks.value as String?
                 val vParamValues = ArrayList<VParamValues>()
                 // Only fields with a non-empty value are sent; blank fields are dropped rather
                 // than sent as empty strings.
                 resp?.forEach {
                     if (!it.value.isNullOrEmpty()) {
-                        vParamValues.add(VParamValues(it.value, it.labelText))
+                        vParamValues.add(VParamValues(it.value, it.getLabelText()))
                     }
                 }
                 val isEncrypted = encrypt.withVPullData
@@ -80,7 +82,7 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
                             fieldValue.trim().toString()
                                 .equals("param2", true)
                         } == true
-                    }?.labelText
+                    }?.getLabelText()
                     val extra = if (vParamValues.isEmpty()) null else vParamValues
                     PaymentProcessContinuation(
                         apiClient,
@@ -98,13 +100,13 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
                 }
                 // Both Ventaja requests run on the API client's dispatcher and are wrapped into
                 // one ApiResult.
-                CurrencyUtils.asApiResult(apiClient.dispatcher, param)
+                CurrencyUtils.performRequest(apiClient.context, param)
             } else if (encrypt.isWelderexOtherBiller()) {
                 val selectAccountState = safeUiState.selectAccountUIState
-                val bankAccount = selectAccountState.ldSelectedAccount.value
+                val bankAccount = selectAccountState.ldSelectedAccount.value as BankAccount?
                 val resp = billerState.getFieldValues()
-                val remarks = safeUiState.ldRemarks.value
-                val value = BillPaymentDelegate.buildPaymentRequest(resp).first
+                val remarks = safeUiState.ldRemarks.value as String?
+                val value = BillPaymentDelegate.buildPaymentRequest(resp).first as String?
                 val funcParamValues = ArrayList<OPullDataParamForPayment>()
                 resp?.forEach {
                     val hint = it.hint
@@ -116,14 +118,14 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
                             OPullDataParamForPayment(
                                 hint,
                                 textVal,
-                                it.labelText,
+                                it.getLabelText(),
                             )
                         )
                     }
                 }
                 val apiClient = ds.apiClient
-                CurrencyUtils.asApiResult(
-                    apiClient.dispatcher,
+                CurrencyUtils.performRequest(
+                    apiClient.context,
                     PullDataPaymentCoroutine(
                         apiClient,
                         bankAccount?.primaryKey ?: "",
@@ -137,13 +139,13 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
                 )
             } else {
                 val selectAccountState = safeUiState.selectAccountUIState
-                val bankAccount = selectAccountState.ldSelectedAccount.value
+                val bankAccount = selectAccountState.ldSelectedAccount.value as BankAccount?
                 val resp = billerState.getFieldValues()
-                val remarks = safeUiState.ldRemarks.value
+                val remarks = safeUiState.ldRemarks.value as String?
                 val (value, vParamValues1) = BillPaymentDelegate.buildPaymentRequest(resp)
                 // Unlike the Ventaja path, whether the inquiry is encrypted comes from
                 // isEncrypted() rather than withVPullData.
-                val isEncrypted = encrypt.isEncrypted()
+                val isEncrypted = encrypt.isEncrypted
                 ds.inquireBill(
                     primaryKey = bankAccount?.primaryKey ?: "",
                     billerCode = encrypt.code ?: "",
@@ -163,9 +165,9 @@ suspend fun BillPaymentDelegate.fetchBiller(safeUiState: BillsPaymentUiState): A
             // still sends a request with empty codes and no account title.
             val isEnrolled = encrypt is EnrolledBillerBean
             val selectAccountState = safeUiState.selectAccountUIState
-            val bankAccount = selectAccountState.ldSelectedAccount.value
+            val bankAccount = selectAccountState.ldSelectedAccount.value as BankAccount?
             val resp = billerState.getFieldValues()
-            val remarks = safeUiState.ldRemarks.value
+            val remarks = safeUiState.ldRemarks.value as String?
             val (value, vParamValues) = BillPaymentDelegate.buildPaymentRequest(resp)
             // Only enrolled and favorite billers carry a product code; everything else sends an
             // empty one.
