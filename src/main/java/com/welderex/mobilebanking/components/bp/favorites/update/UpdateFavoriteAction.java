@@ -3,7 +3,6 @@ package com.welderex.mobilebanking.components.bp.favorites.update;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment;
 import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel;
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryFragment;
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel;
 import com.welderex.mobilebanking.models.bp.favorites.BPFavoriteBean;
@@ -49,7 +48,7 @@ public final class UpdateFavoriteAction implements ActionCallback {
             case 1:
                 {
                     BaseScreenFragment screen = (UpdateFavoriteFTFragment) fragment;
-                    UpdateFavoriteViewModel viewModel = (UpdateFavoriteViewModel) screen.getViewModel();
+                    com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel viewModel = (com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteViewModel) screen.getViewModel();
                     FTFavoriteBean favorite = viewModel.favorite;
                     if (favorite != null) {
                         String nickName = (String) viewModel.nameInput.d();
@@ -68,7 +67,7 @@ public final class UpdateFavoriteAction implements ActionCallback {
                     BaseScreenFragment screen = (LoanInquiryFragment) fragment;
                     // The pending loan inquiry action runs only if one is set; otherwise nothing
                     // happens.
-                    ActionCallback action = ((LoanInquiryViewModel) screen.getViewModel()).primaryAction;
+                    callbacks.ActionCallback action = ((LoanInquiryViewModel) screen.getViewModel()).primaryAction;
                     if (action != null) {
                         action.invoke();
                     }

@@ -71,7 +71,7 @@ public abstract class FTChannelSelectContentKt {
 
             // Options are read from the current Context on every recomposition that is not
             // skipped; they are not remembered.
-            ArrayList options = wrapper.getOptions((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ArrayList options = new ArrayList(wrapper.getMoreInfoItems((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
             Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
 
             composerImpl.startReplaceableGroup(-1721079103);
