@@ -354,7 +354,7 @@ public final class CallbackAction implements ActionCallback {
                 // With no bill-payment sources the no-sources handler runs and no balance inquiry
                 // event is raised.
                 if (AccountsViewModel.getBpSources(viewModel.accountsSource).isEmpty()) {
-                    viewModel.handleNoSources();
+                    viewModel.showEmptyAccountDialog();
                 } else {
                     viewModel.balanceInquiry.k(new Event(Integer.valueOf(R.string.loan_payment_label)));
                 }
