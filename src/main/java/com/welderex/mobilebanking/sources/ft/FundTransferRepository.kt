@@ -21,12 +21,12 @@ import kotlinx.coroutines.withContext
 
 class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val dispatchers: DispatcherProvider) {
 
-    var otherBankParam: GetFTOtherBankParamResponseModel? = null
-    val thirdPartyAccounts = arrayListOf<ThirdPartyAccountBean> ()
+    @JvmField var otherBankParam: GetFTOtherBankParamResponseModel? = null
+    @JvmField val thirdPartyAccounts = arrayListOf<ThirdPartyAccountBean> ()
     var favorites: List<FTFavoriteBean>? = null
-    var nonEnrolledBean : NonEnrolledBean? = null
-    var enrolled: Boolean = false
-    var favoriteBean: FTFavoriteBean? = null
+    @JvmField var nonEnrolledBean : NonEnrolledBean? = null
+    @JvmField var enrolled: Boolean = false
+    @JvmField var favoriteBean: FTFavoriteBean? = null
 
     // Returns the first failed result, otherwise the favorites result if one was loaded.
     suspend fun loadInitialData(): ApiResult? {

@@ -118,6 +118,6 @@ public final class FundTransferMenuFragment extends BaseFragment<FundTransferMen
             handleMenuSelection(R.string.fund_transfer);
         }
         ((AccountSelectViewModel) this.accountSelectViewModel.getValue()).accountSelector = AccountSelectSource.FROM_MENU;
-        ((FundTransferMenuViewModel) getViewModel()).fundTransferRepository.favorites = null;
+        ((FundTransferMenuViewModel) getViewModel()).fundTransferRepository.setFavorites(null);
     }
 }

@@ -59,7 +59,7 @@ public final class UpdateFavoriteAction implements ActionCallback {
                         favorite.setEmail(CurrencyUtils.orEmpty((String) viewModel.emailInput.d()));
                         ftFavorite = favorite;
                     }
-                    viewModel.repository.setFavoriteBean(ftFavorite);
+                    viewModel.repository.favoriteBean = ftFavorite;
                     return;
                 }
             default:
