@@ -85,7 +85,7 @@ public final class EnrolledBillerListFragment
         final int defaultFlag = MobileBankingApplication.DEFAULT_FLAG;
         // The title depends on a feature flag, so the same screen reads as "select biller" or just
         // "biller".
-        final String title = FeatureFlags.isBillerSelectionEnabled()
+        final String title = FeatureFlags.isLbpEnabled()
                 ? getString(R.string.label_select_biller)
                 : getString(R.string.label_biller);
         j_2.d(title);

@@ -89,7 +89,7 @@ public final class DisplayQRFragment extends MainBaseFragment<DisplayQRViewModel
     @Override
     public final void l0() {
         int stable = MobileBankingApplication.$stable;
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isLbpEnabled()) {
             // When the flag is on, the brightness captured in y0 is reapplied on resume.
             ua_2.r(D0(), brightness);
         }
@@ -101,7 +101,7 @@ public final class DisplayQRFragment extends MainBaseFragment<DisplayQRViewModel
     public final void y0(View view, Bundle savedInstanceState) {
         super.y0(view, savedInstanceState);
         int stable = MobileBankingApplication.$stable;
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isLbpEnabled()) {
             // Stores the value ua_2.r returns for the starting brightness of 1.0, and l0 reapplies
             // it.
             brightness = ua_2.r(D0(), initialBrightness);

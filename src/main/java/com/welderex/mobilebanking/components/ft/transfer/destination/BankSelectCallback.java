@@ -61,7 +61,7 @@ public final class BankSelectCallback implements ValueCallback {
                     ArrayList arrayList2 = new ArrayList<>();
                     int mode = MobileBankingApplication.mode;
                     // Places the LBP bank first when the flag is on
-                    int lbpIndex = !FeatureFlags.isEnabled() ? 1 : 0;
+                    int lbpIndex = !FeatureFlags.isLbpBankFirst() ? 1 : 0;
                     BankBean.Companion companion = BankBean.Companion;
                     arrayList2.add(0, companion.getOFBankBean());
                     arrayList2.add(lbpIndex, companion.getLBPBankBean());
