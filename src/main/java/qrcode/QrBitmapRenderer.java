@@ -11,7 +11,6 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import emoji.EmojiNode;
 import emojidata.TableEntry;
-import app.http.FeatureFlags;
 
 public final class QrBitmapRenderer {
     public int backgroundColor;
@@ -51,7 +50,7 @@ public final class QrBitmapRenderer {
             // A margin of 0 means the bitmap holds only the code's modules, with no quiet zone
             // around them.
             enumMap.put(EncodeHintType.MARGIN, 0);
-            FeatureFlags qrCodeWriter = new FeatureFlags();
+            com.google.zxing.MultiFormatWriter qrCodeWriter = new com.google.zxing.MultiFormatWriter();
             BitMatrix matrix = qrCodeWriter.encode((String) content, (BarcodeFormat) hints, dimension, dimension, enumMap);
             int matrixWidth = matrix.getWidth();
             int matrixHeight = matrix.getHeight();
