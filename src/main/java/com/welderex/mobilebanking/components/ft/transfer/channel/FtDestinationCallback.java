@@ -119,7 +119,7 @@ public final class FtDestinationCallback implements ValueCallback {
                         // Account number comes from merchant field 04, name from field 59 and the
                         // extra value from merchant field 05; merchant values are null when
                         // merchant info is absent.
-                        destination.setValue(new NonEnrolledBean(lBPBankBean, str, str2, qrPayload33 != null ? (String) qrPayload33.fields.get("05") : null, null, 16, null));
+                        destination.setValue(new NonEnrolledBean(lBPBankBean, str, str2, qrPayload33 != null ? (String) qrPayload33.fields.get("05") : null, null));
                         i0_2 sourceAccount = fundTransferViewModel.sourceAccount;
                         BankAccount account = (BankAccount) sourceAccount.getValue();
                         FTDestination value3 = (FTDestination) destination.getValue();

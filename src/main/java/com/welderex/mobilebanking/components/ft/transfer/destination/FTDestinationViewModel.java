@@ -52,7 +52,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         this.ftSourceRepository = ftSourceRepository;
         // Starts with a blank non-enrolled bean so that a bank pick can call setBank on it before
         // any entry has been made.
-        nonEnrolledBean = new NonEnrolledBean(null, null, null, null, null, 31, null);
+        nonEnrolledBean = new NonEnrolledBean();
         ownAccountsItems = new i0_2();
         thirdPartyItems = new i0_2();
         favoriteItems = new i0_2();
