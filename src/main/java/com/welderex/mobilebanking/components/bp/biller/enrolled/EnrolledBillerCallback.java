@@ -71,7 +71,7 @@ public final class EnrolledBillerCallback
                 );
                 // Grouped display is set before updateState so the search state is published with
                 // grouping already on.
-                builder2.grouped = (true);
+                builder2.setGrouped(true);
                 builder2.updateState();
                 // Navigation happens after the search state is built, so the search screen opens
                 // with its data ready.

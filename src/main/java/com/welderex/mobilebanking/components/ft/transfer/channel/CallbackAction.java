@@ -133,7 +133,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 4: {
                 LBPFinancialInfoFragment fragment = (LBPFinancialInfoFragment) target;
-                ((FinancialInfoViewModel) fragment.getViewModel()).selectedSourceOfFund.k(null);
+                ((FinancialInfoViewModel) fragment.getViewModel()).getSelectedSourceOfFund().k(null);
                 return unit;
             }
 
@@ -154,7 +154,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 7: {
                 LoanInfoViewModel viewModel = (LoanInfoViewModel) target;
-                return (androidx.lifecycle.i0_2) viewModel.primaryCasaHolder.getValue();
+                return (androidx.lifecycle.i0_2) viewModel.getPrimaryCasaHolder().getValue();
             }
 
             case 8: {
@@ -178,7 +178,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 10: {
                 PaymentViewModel viewModel = (PaymentViewModel) target;
-                return (androidx.lifecycle.i0_2) viewModel.sourceChoices.getValue();
+                return (androidx.lifecycle.i0_2) viewModel.getSourceChoices();
             }
 
             case 11: {
@@ -196,7 +196,7 @@ public final class CallbackAction implements ActionCallback {
             case 13: {
                 UnregisterAccountViewModel viewModel = (UnregisterAccountViewModel) target;
                 // Emits unit as a bare signal on the view model's live event, with no payload.
-                ToStringFormatter.emit(unit, viewModel.liveEvent);
+                ToStringFormatter.emit(unit, viewModel.getLiveEvent());
                 return unit;
             }
 

@@ -70,8 +70,8 @@ public final class BankSelectCallback implements ValueCallback {
                     for (Searchable searchable : (ArrayList<Searchable>) arrayList2) {
                         searchable.setFave(true);
                     }
-                    searchBuilder.favorites = arrayList2;
-                    searchBuilder.grouped = true;
+                    searchBuilder.setFavorites(arrayList2);
+                    searchBuilder.setGrouped(true);
                     // The search state has to be published before navigating, because the search
                     // screen reads it when it opens.
                     searchBuilder.updateState();
