@@ -8,18 +8,18 @@ import com.welderex.mobilebanking.utils.removeSeparators
 import com.welderex.mobilebanking.utils.safeApiCall
 
 suspend fun UpdateFavoriteViewModel.updateFavorite(): Any? {
-    val repository = ftRepository
+    val repository = this.repository
     // Throws NullPointerException when no favorite is loaded or its id is null.
     val favoriteId = favorite?.favoriteId!!
     // The nickname is required; a null value throws instead of sending an empty alias.
     val aliasName = nameInput.value!!
     // A blank mobile entry becomes null before its separators are removed and the number is
     // normalized.
-    val mobileAliasName = mobileInput.value.nullIfEmpty().removeSeparators().normalizePhone()
+    val mobileAliasName = normalizePhone(mobileInput.value.nullIfEmpty().removeSeparators())
     val emailAddressAliasName = emailInput.value.nullIfEmpty()
 
     // The request carries the data source's session details ahead of the favorite fields
-    val source = repository.remoteSource
+    val source = repository.dataSource
     val context = source.appInfo
     val model = UpdateFavoriteFTReqModel(
         context.sourceApp,

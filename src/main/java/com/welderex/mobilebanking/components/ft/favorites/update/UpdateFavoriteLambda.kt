@@ -19,11 +19,11 @@ class UpdateFavoriteLambda(private val viewModel: UpdateFavoriteViewModel) {
             is Success -> {
                 // The selection is cleared only on success, so a failed update keeps the favorite
                 // selected for a retry.
-                viewModel.repository.selectedFavorite = null
+                viewModel.repository.favoriteBean = null
                 viewModel.validationState.value = Event(result.data)
             }
             is ErrorResult -> {
-                DialogHelper.showDialog(result.message, viewModel.primaryLive)
+                DialogHelper.showDialog(result.errorBean, viewModel.primaryLive)
             }
             else -> {}
         }
