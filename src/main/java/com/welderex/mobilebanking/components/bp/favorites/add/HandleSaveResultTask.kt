@@ -16,10 +16,10 @@ internal fun AddFavoriteBPViewModel.handleSaveResult(result: ApiResult) {
             // Clearing the cached favorites list makes the next loadFavorites fetch a fresh list
             // that includes the new entry.
             repository.favorites = null
-            loading.value = Event(result.value)
+            loading.value = Event(result.data)
         }
 
-        is ErrorResult -> DialogHelper.showError(result.message, primaryLive)
+        is ErrorResult -> DialogHelper.showError(result.toDialogConfig(), primaryLive)
 
         else -> {}
     }

@@ -18,9 +18,9 @@ internal suspend fun AddFavoriteBPViewModel.submitFavoriteRequest(biller: NonEnr
     // The check is on labelText, but when encrypting, the encrypted valueText is sent, not the
     // label.
     val valueTexts = currentFields.map { field ->
-        var value = field.labelText
+        var value: String? = field.getLabelText()
         if (encrypted && value != null) {
-            value = repository.viewCallback.encrypt(field.valueText)
+            value = repository.viewCallback.encrypt(field.getValueText())
         }
         value
     }
