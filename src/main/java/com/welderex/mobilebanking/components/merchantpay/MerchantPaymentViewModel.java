@@ -147,7 +147,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
         if (pendingTransactionItem != null) {
             String string = context.getString(R.string.msg_pending_transaction);
             String string2 = context.getString(R.string.msg_pending_transaction_desc_BP);
-            pendingTransactionItemWithDescription = PendingTransactionItem.withDescription(pendingTransactionItem,
+            pendingTransactionItemWithDescription = PendingTransactionItem.withMessage(pendingTransactionItem,
                     string, string2);
         } else {
             pendingTransactionItemWithDescription = null;

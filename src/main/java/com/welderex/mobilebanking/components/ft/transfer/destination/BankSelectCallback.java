@@ -39,10 +39,10 @@ public final class BankSelectCallback implements ValueCallback {
                     SearchResult searchResult = (SearchResult) p0;
                     // Results that carry any other label are ignored, so the same callback can be
                     // shared across search kinds without side effects.
-                    if (searchResult.labelRes == R.string.label_bank) {
+                    if (searchResult.requestId == R.string.label_bank) {
                         fTDestinationFragment.bankSelected = true;
                         FTDestinationViewModel viewModel = (FTDestinationViewModel) fTDestinationFragment.getViewModel();
-                        Searchable searchable = searchResult.item;
+                        Searchable searchable = searchResult.searchable;
                         BankBean bean = (BankBean) searchable;
                         NonEnrolledBean nonEnrolledBean = viewModel.nonEnrolledBean;
                         // The existing bean is changed in place and then passed back in, which
@@ -61,7 +61,7 @@ public final class BankSelectCallback implements ValueCallback {
                     ArrayList arrayList2 = new ArrayList<>();
                     int mode = MobileBankingApplication.mode;
                     // Places the LBP bank first when the flag is on
-                    int lbpIndex = !FeatureFlags.isEnabled() ? 1 : 0;
+                    int lbpIndex = !FeatureFlags.isLbpBankFirst() ? 1 : 0;
                     BankBean.Companion companion = BankBean.Companion;
                     arrayList2.add(0, companion.getOFBankBean());
                     arrayList2.add(lbpIndex, companion.getLBPBankBean());
@@ -70,8 +70,8 @@ public final class BankSelectCallback implements ValueCallback {
                     for (Searchable searchable : (ArrayList<Searchable>) arrayList2) {
                         searchable.setFave(true);
                     }
-                    searchBuilder.favorites = arrayList2;
-                    searchBuilder.grouped = true;
+                    searchBuilder.setFavorites(arrayList2);
+                    searchBuilder.setGrouped(true);
                     // The search state has to be published before navigating, because the search
                     // screen reads it when it opens.
                     searchBuilder.updateState();
