@@ -76,4 +76,9 @@ public final class DispatcherProvider {
     public final String encodeKey(String plainText) {
         return encrypt(plainText);
     }
+
+    /** encrypt under the name the credit card requests call it by (card number, expiry, cvv, ids). */
+    public final String sanitize(String plainText) {
+        return encrypt(plainText);
+    }
 }

@@ -45,7 +45,7 @@ import com.welderex.mobilebanking.components.device_registration.max_devices.Rea
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesViewModel;
 import com.welderex.mobilebanking.components.faqs.FAQSHeaderItem;
 import com.welderex.mobilebanking.components.faqs.FAQSItem;
-import com.welderex.mobilebanking.components.forgot_password.verify_user.ValidateUserIdCoroutine;
+import com.welderex.mobilebanking.components.forgot_password.verify_user.ValidateUserIdCoroutineKt;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserFragment;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserTransactionType;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserViewModel;
@@ -237,9 +237,8 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         return new gf.a_2(o_2.l0(new Object[] {Integer.valueOf(extras != null ? extras.getInt("keyAcctRegisterNavGraphId", R.id.nav_acc_register) : R.id.nav_acc_register)}), 2);
       case 11:
         MBARegConfirmFragment regConfirmFragment = (MBARegConfirmFragment) obj;
-        int regConfirmDefaultIndex = MBARegConfirmFragment.defaultIndex;
         j_2.g(regConfirmFragment, "this$0");
-        return new gf.a_2(o_2.l0(new Object[] {regConfirmFragment.getViewModel4().termsModel}), 2);
+        return new gf.a_2(o_2.l0(new Object[] {regConfirmFragment.getRegistrationViewModel().registrationDetails}), 2);
       case 12:
         MBARegConfirmViewModel regConfirmViewModel = (MBARegConfirmViewModel) obj;
         j_2.g(regConfirmViewModel, "this$0");
@@ -344,14 +343,14 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         j_2.g(verifyUserFragment, "this$0");
         int verifyDefaultValue = VerifyUserFragment.DEFAULT_VALUE;
         VerifyUserViewModel verifyUserViewModel = (VerifyUserViewModel) verifyUserFragment.getViewModel();
-        String userId = ((VerifyUserViewModel) verifyUserFragment.getViewModel()).userId.d();
-        VerifyUserTransactionType verifyUserTransactionType = verifyUserFragment.getViewModel5().transactionType;
+        String userId = (String) ((VerifyUserViewModel) verifyUserFragment.getViewModel()).userIdField.d();
+        VerifyUserTransactionType verifyUserTransactionType = verifyUserFragment.getActivitySharedViewModel().verifyUser;
         verifyUserViewModel.getClass();
         j_2.g(verifyUserTransactionType, "transactionType");
         // Unlike the other loaders, this one always starts a new validation and replaces loadJob
         // without checking for a running job. The user id may be null if the holder has no value
         // yet.
-        verifyUserViewModel.loadJob = e0_2.t(c1_2.f(verifyUserViewModel), null, 0, new ValidateUserIdCoroutine(verifyUserViewModel, userId, verifyUserTransactionType, null), 3);
+        verifyUserViewModel.loadJob = e0_2.t(c1_2.f(verifyUserViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> ValidateUserIdCoroutineKt.validateUserIdCoroutine(verifyUserViewModel, userId, verifyUserTransactionType, completion), 3);
         return unit;
       case 26:
         FTFavoritesHolderFragment2 ftFavoritesFragment = (FTFavoritesHolderFragment2) obj;

@@ -182,7 +182,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
                             }
                             // The search result comes back with this field's resource id, which
                             // case 0 uses to route it.
-                            GenericSearchViewModel.setSearchItems(genericSearchViewModel, arrayList4, intValue3, this.fragment.V(R.string.label_suffix), 4);
+                            GenericSearchViewModel.updateWithDefaults(genericSearchViewModel, arrayList4, intValue3, this.fragment.V(R.string.label_suffix), 4);
                             // Edit mode and first-time opening sit on different nav graph routes
                             // to the same search screen, so the action id must match the current
                             // flow.
@@ -211,7 +211,7 @@ public final class AccountProfileCallback2 implements ValueCallback {
                             }
                             arrayList7 = new ArrayList(arrayList8);
                         }
-                        GenericSearchViewModel.setSearchItems(genericSearchViewModel2, arrayList7, intValue3, this.fragment.V(R.string.title_country_code), 4);
+                        GenericSearchViewModel.updateWithDefaults(genericSearchViewModel2, arrayList7, intValue3, this.fragment.V(R.string.title_country_code), 4);
                         CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this.fragment), !this.fragment.getViewModel3().isEditMode ? R.id.action_accountProfileFragment_to_genericSearchFragment4 : i4, null);
                         break;
                     }

@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUser
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import app.dispatch.DialogHelper
+import dialogs.DialogHelper
 import events.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ internal suspend fun checkUserIdResult(viewModel: AccountProfileViewModel2, bean
         is Success -> {
             // A leftover email error is cleared before navigating on.
             viewModel.emailError.k(null)
-            viewModel.navigationEvents.liveData.k(Event(ProfileEmptyState))
+            viewModel.navigationEvents.liveData.k(Event(ProfileEmptyState.second))
         }
         is Failure -> {
             // A Failure must carry a CheckUserIdRespModel; other data throws ClassCastException.
@@ -33,15 +33,15 @@ internal suspend fun checkUserIdResult(viewModel: AccountProfileViewModel2, bean
             val context = viewModel.context
             // Only the email error is cleared when absent; mobile and user id errors keep their
             // earlier values.
-            if (resp.isEmailError) {
+            if (resp.isEmailError()) {
                 viewModel.emailError.k(context.getString(R.string.errmsg_email_exists))
             } else {
                 viewModel.emailError.k(null)
             }
-            if (resp.isMobileError) {
+            if (resp.isMobileError()) {
                 viewModel.mobileNumberError.k(context.getString(R.string.errmsg_mobile_exists))
             }
-            if (resp.isUserIdError) {
+            if (resp.isUserIdError()) {
                 viewModel.userIdError.k(context.getString(R.string.errmsg_userid_exists))
             }
             // Navigation can follow the field errors posted above in the same response.

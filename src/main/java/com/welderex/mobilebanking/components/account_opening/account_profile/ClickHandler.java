@@ -25,7 +25,6 @@ import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerSt
 import com.welderex.mobilebanking.components.bp.biller.enrolled.NoEnrolledBillerState;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestViewModel;
-import com.welderex.mobilebanking.components.login.LazyListScrollCoroutine;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
 import com.welderex.mobilebanking.models.accounts.CASA;
 import com.welderex.mobilebanking.models.acknowledgement.AckButtonBean;
@@ -199,7 +198,7 @@ public final class ClickHandler implements ActionCallback {
                 j_2.g(lazyListState, "$state");
                 // The scroll runs in a new coroutine on the given scope, so this returns before
                 // scrolling ends.
-                e0_2.t(coroutineScope, null, 0, new LazyListScrollCoroutine(lazyListState, null), 3);
+                e0_2.t(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> lazyListState.animateScrollToItem(1, 0, completion), 3);
                 return unit;
             case 12:
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) owner;
@@ -237,7 +236,7 @@ public final class ClickHandler implements ActionCallback {
                 ValueCallback valueCallback7 = (ValueCallback) owner;
                 HeaderItem headerItem = (HeaderItem) argument;
                 j_2.g(headerItem, "$menuItem");
-                valueCallback7.invoke(((SelectableMenuItem) headerItem).item);
+                valueCallback7.invoke((SelectableMenuItem) headerItem);
                 return unit;
         }
     }

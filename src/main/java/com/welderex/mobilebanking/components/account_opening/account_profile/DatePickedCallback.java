@@ -67,7 +67,6 @@ public final class DatePickedCallback implements FourArgFunction {
             default:
                 String m2 = TextUtils.appendAll(new StringBuilder().append(str2), "/", str3, "/", str);
                 BaseScreenFragment baseScreenFragment2 = this.host;
-                int i4 = CreditCardPinChangeFragment.defaultValue;
                 ((CreditCardPinChangeViewModel) ((CreditCardPinChangeFragment) baseScreenFragment2).getViewModel()).cardNumberInput.k(m2);
                 CreditCardPinChangeViewModel creditCardPinChangeViewModel = (CreditCardPinChangeViewModel) ((CreditCardPinChangeFragment) this.host).getViewModel();
                 // The value was just set to a non-null string, so this check always passes and the

@@ -169,12 +169,12 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
         pd.i_2 validationResult;
         // Whitespace-only input counts as empty and gets the mandatory message, not the length
         // message.
-        int length = StringsKt.trim(this.cvvInput.getValue()).toString().length();
+        int length = StringsKt.trim((String) this.cvvInput.getValue()).toString().length();
         Context context = this.application;
         if (length == 0) {
             String string = context.getString(R.string.errmsg_mandatory);
             validationResult = new pd.i_2(Boolean.FALSE, string);
-        } else if (this.cvvInput.getValue().length() != 3) {
+        } else if (((String) this.cvvInput.getValue()).length() != 3) {
             String string2 = context.getString(R.string.errmsg_invalid_cvv_length);
             validationResult = new pd.i_2(Boolean.FALSE, string2);
         } else {
@@ -189,12 +189,12 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
      */
     public final boolean validatePin() {
         pd.i_2 to;
-        int length = StringsKt.trim(this.pinInput.getValue()).toString().length();
+        int length = StringsKt.trim((String) this.pinInput.getValue()).toString().length();
         Context context = this.application;
         if (length == 0) {
             String string = context.getString(R.string.errmsg_mandatory);
             to = new pd.i_2(Boolean.FALSE, string);
-        } else if (this.pinInput.getValue().length() != 4) {
+        } else if (((String) this.pinInput.getValue()).length() != 4) {
             String string2 = context.getString(R.string.errmsg_invalid_pin_length);
             to = new pd.i_2(Boolean.FALSE, string2);
         } else {
@@ -202,7 +202,7 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
         }
         this.pinError.k(to.d());
         // Re-check the confirmation once the PIN has changed.
-        if (this.confirmPinInput.getValue().length() > 0) {
+        if (((String) this.confirmPinInput.getValue()).length() > 0) {
             validateConfirmPin();
         }
         return (Boolean) to.c();
@@ -214,7 +214,7 @@ public final class CreditCardPinChangeViewModel extends BaseViewModel {
      */
     public final boolean validateConfirmPin() {
         pd.i_2 validationResult;
-        int length = StringsKt.trim(this.confirmPinInput.getValue()).toString().length();
+        int length = StringsKt.trim((String) this.confirmPinInput.getValue()).toString().length();
         Context context = this.application;
         if (length == 0) {
             String string = context.getString(R.string.errmsg_mandatory);
