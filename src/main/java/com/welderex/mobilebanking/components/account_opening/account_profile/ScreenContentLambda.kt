@@ -557,7 +557,7 @@ class ScreenContentLambda(
                 } else {
                     val uiModel =
                         ((this.screenArg as MBARegConfirmFragment).getViewModel() as MBARegConfirmViewModel).uiModel
-                    n2_2.j(null, uiModel, composer, 0, 1)
+                    ScreenBodies.regConfirm(null, uiModel, composer, 0, 1)
                 }
             }
 
@@ -798,7 +798,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onMenuItemClick)
                     }
                     composerImpl.s(false)
-                    ua_2.a(
+                    ScreenBodies.billsMenu(
                         null,
                         menuModel,
                         onMenuItemClick as ValueCallback,
@@ -884,7 +884,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onMenuItemClick)
                     }
                     composerImpl.s(false)
-                    androidx.vectordrawable.graphics.drawable.a_2.g(
+                    ScreenBodies.cardlessMenu(
                         null,
                         menuModel,
                         onMenuItemClick as ValueCallback,
@@ -901,7 +901,7 @@ class ScreenContentLambda(
                 } else {
                     val formState =
                         ((this.screenArg as CardlessWithdrawalRequestFragment).getViewModel() as CardlessWithdrawalRequestViewModel).formState
-                    androidx.vectordrawable.graphics.drawable.a_2.h(
+                    ScreenBodies.cardlessRequest(
                         null,
                         formState,
                         composer,

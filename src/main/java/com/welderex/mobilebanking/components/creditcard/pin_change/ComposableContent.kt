@@ -29,6 +29,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.yb_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileActionInvoker
+import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.IdDocumentViewModel
 import com.welderex.mobilebanking.components.account_opening.terms_policies.CallbackAction
 import com.welderex.mobilebanking.components.device_registration.DeviceRegistrationFragment
@@ -170,7 +171,7 @@ class ComposableContent(
                 // kind 0 requires target to be a CreditCardPinChangeFragment whose viewModel is a
                 // CreditCardPinChangeViewModel.
                 val fragment = target as CreditCardPinChangeFragment
-                kb_2.d((fragment.viewModel as CreditCardPinChangeViewModel).formState, composer, 0)
+                ScreenBodies.pinChange((fragment.viewModel as CreditCardPinChangeViewModel).formState, composer, 0)
             }
             1 -> {
                 if ((changed and 3) == 2) {
@@ -1315,7 +1316,7 @@ class ComposableContent(
                     ServerSelectionModel(version, onBuildClick, onVersionClick)
                 }
 
-                n2_2.i(null, state, userNameState, modelPassword, handler, server, composer, 0, 1)
+                ScreenBodies.login(fragment.viewModel as LoginViewModel, state, userNameState, modelPassword, handler, server, composer, 0)
 
             }
             27 -> {
