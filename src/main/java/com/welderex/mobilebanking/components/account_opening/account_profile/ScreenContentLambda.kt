@@ -342,7 +342,7 @@ class ScreenContentLambda(
                 } else {
                     val screenConfigurationContent =
                         ((this.screenArg as OFBAccountProfileFragment).getViewModel() as AccountProfileViewModel2).uiState
-                    kb_2.i(
+                    ScreenBodies.profile(
                         null,
                         kotlinx.coroutines.flow.k0_2<Any?>(screenConfigurationContent),
                         composer,
@@ -391,7 +391,7 @@ class ScreenContentLambda(
                     // Closes the group opened for the remembered callback; each open group needs
                     // exactly one close in the same order.
                     composerImpl.s(false)
-                    ua_2.b(uiModel, onItemClicked as ValueCallback, composerImpl, 0, 0)
+                    ScreenBodies.alreadyExists(uiModel, onItemClicked as ValueCallback, composerImpl, 0, 0)
                 }
             }
 
@@ -402,7 +402,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val uiState = ((this.screenArg as ComIDEntryFragment).getViewModel() as IdEntryViewModel).uiStateFlow
-                    yb_2.i(
+                    ScreenBodies.idEntry(
                         null,
                         kotlinx.coroutines.flow.k0_2(uiState),
                         composer,
@@ -444,7 +444,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onResend)
                     }
                     composerImpl.s(false)
-                    ba_2.n(
+                    ScreenBodies.otp(
                         null,
                         uiModel,
                         fragmentAction,
@@ -462,7 +462,7 @@ class ScreenContentLambda(
                 } else {
                     val state =
                         ((this.screenArg as COMReferralCodeFragment).getViewModel() as ReferralCodeViewModel).codeState
-                    androidx.vectordrawable.graphics.drawable.a_2.v(state, composer, 0)
+                    ScreenBodies.referralCode(state, composer, 0)
                 }
             }
 
@@ -540,7 +540,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onVerificationAction)
                     }
                     composerImpl.s(false)
-                    androidx.vectordrawable.graphics.drawable.a_2.C(
+                    ScreenBodies.contactVerification(
                         null,
                         uiModel,
                         onVerificationAction as ActionCallback,
@@ -609,7 +609,7 @@ class ScreenContentLambda(
                 } else {
                     val formStateFlow =
                         ((this.screenArg as MBARegDepositVerificationFragment).getViewModel() as DepositVerificationViewModel).formStateFlow
-                    coil.compose.f0_2.y(
+                    ScreenBodies.depositVerification(
                         null,
                         kotlinx.coroutines.flow.k0_2<Any?>(formStateFlow),
                         composer,
@@ -856,7 +856,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onFragmentValue)
                     }
                     composerImpl.s(false)
-                    androidx.vectordrawable.graphics.drawable.a_2.o(
+                    ScreenBodies.cardlessInquiry(
                         null,
                         uiModel,
                         onFragmentValue as ValueCallback,
@@ -1052,7 +1052,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onSecondAction)
                     }
                     composerImpl.s(false)
-                    n2_2.e(
+                    ScreenBodies.cardlessQrSuccess(
                         null,
                         cardlessQRSuccessUIState,
                         firstAction,
@@ -1193,7 +1193,7 @@ class ScreenContentLambda(
                         onValidateCardNo = viewModelCheckAction
                     }
                     composerImpl.s(false)
-                    CardForms.ActivateCardScreen(
+                    ScreenBodies.activateCard(
                         null,
                         uiState,
                         firstAction,
