@@ -358,7 +358,7 @@ class ScreenContentLambda(
                 } else {
                     val state =
                         ((this.screenArg as ProfileAcknowledgementFragment).getViewModel() as AcknowledgementViewModel).stateFlow
-                    f2_2.l(
+                    ScreenBodies.profileAcknowledgement(
                         null,
                         kotlinx.coroutines.flow.k0_2(state),
                         composer,
@@ -730,7 +730,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onThirdClick)
                     }
                     composerImpl.s(false)
-                    f2_2.f(
+                    ScreenBodies.enrolledBillers(
                         null,
                         uiModel,
                         firstClickHandler,
@@ -765,7 +765,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onFragmentAction)
                     }
                     composerImpl.s(false)
-                    ba_2.i(
+                    ScreenBodies.favorites(
                         null,
                         favoritesState,
                         onFragmentAction as ActionCallback,
@@ -815,7 +815,7 @@ class ScreenContentLambda(
                 } else {
                     val uiState =
                         ((this.screenArg as NewBillsPaymentFragment).getViewModel() as BillPaymentTransactionViewModel).uiState
-                    yb_2.e(
+                    ScreenBodies.billsPayment(
                         null,
                         uiState,
                         composer,
@@ -831,7 +831,7 @@ class ScreenContentLambda(
                 } else {
                     val loadingDialog =
                         ((this.screenArg as CardlessWithdrawalCancelFragment).getViewModel() as CardlessWithdrawalCancelViewModel).uiState
-                    ba_2.d(
+                    ScreenBodies.cardlessCancel(
                         null,
                         loadingDialog,
                         composer,
