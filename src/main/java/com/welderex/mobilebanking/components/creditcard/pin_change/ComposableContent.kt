@@ -608,7 +608,7 @@ class ComposableContent(
                 }
                 val invoker1 = nextSlot as ActionCallback
                 c2.s(false)
-                ba_2.i(null, favorites, invoker1, c2, 0, 1)
+                ScreenBodies.favorites(null, favorites, invoker1, c2, 0, 1)
             }
             9 -> {
                 if ((changed and 3) == 2) {
@@ -683,7 +683,7 @@ class ComposableContent(
                 val backAction = nextSlot3 as ActionCallback
                 c2.s(false)
 
-                n2_2.g(null, uiHolder, saveCallback, shareCallback, backAction, c2, 0, 1)
+                ScreenBodies.displayQr(null, uiHolder, saveCallback, shareCallback, backAction, c2, 0, 1)
             }
             11 -> {
                 if ((changed and 3) == 2) {
@@ -761,7 +761,7 @@ class ComposableContent(
                 }
                 val onSubmit = submitCallback as ActionCallback
                 composer2.s(false)
-                f0_2.v(uiState, onSelectView, onQrResult, onReload, onSubmit, composer2, 0, 0)
+                ScreenBodies.fundTransfer(transferViewModel, uiState, onSelectView, onQrResult, onReload, onSubmit, composer2, 0, 0)
             }
             12 -> {
                 if ((changed and 3) == 2) {
