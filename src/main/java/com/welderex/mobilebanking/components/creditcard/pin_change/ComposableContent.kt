@@ -97,7 +97,6 @@ import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.COMIdScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanInstructionsCallable
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileEnrollmentFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel
 import com.welderex.mobilebanking.components.links.LinksMenuClickHandler
 import com.welderex.mobilebanking.components.links.LinksMenuFragment
@@ -1188,10 +1187,10 @@ class ComposableContent(
                         return
                     }
                 }
-                val fragment = target as UserProfileEnrollmentFragment
-                val uiModel = (fragment.viewModel as UserProfileViewModel).uiState
+                val fragment = target as com.welderex.mobilebanking.base.BaseScreenFragment<*>
+                val uiModel = (fragment.viewModel as UserProfileViewModel).uiStateFlow
                 val uiHolder = k0_2(uiModel)
-                com.google.android.gms.internal.mlkit_vision_barcode.i2_2.b(uiHolder, composer, 0)
+                ScreenBodies.userProfile(uiHolder, composer, 0)
             }
             23 -> {
 
