@@ -1068,7 +1068,7 @@ class ComposableContent(
                 }
                 val fragment = target as COMFatcaDeclarationFragment
                 val uiModel = (fragment.viewModel as FatcaDeclarationViewModel).uiModel
-                f2_2.a(null, uiModel, composer, 0, 1)
+                ScreenBodies.fatcaDeclaration(null, uiModel, composer, 0, 1)
             }
             18 -> {
                 if ((changed and 3) == 2) {
@@ -1082,7 +1082,7 @@ class ComposableContent(
                 val fragment = target as HomeBranchFragment
                 val uiModel = (fragment.viewModel as HomeBranchViewModel).uiState
                 val uiHolder = k0_2(uiModel)
-                ua_2.d(null, uiHolder, composer, 0, 1)
+                ScreenBodies.homeBranch(null, uiHolder, composer, 0, 1)
             }
             19 -> {
                 if ((changed and 3) == 2) {
