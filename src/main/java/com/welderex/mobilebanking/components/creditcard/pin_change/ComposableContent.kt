@@ -987,7 +987,7 @@ class ComposableContent(
                 val invoker4 = nextSlot as ActionCallback
                 c.s(false)
 
-                f0_2.p(null, currentState, invoker, invoker2, invoker3, invoker4, c, 0, 1)
+                ScreenBodies.deleteAccount(fragment.viewModel as DeleteAccountViewModel, currentState, invoker, invoker2, invoker3, invoker4, c, 0)
 
             }
             16 -> {
@@ -1056,7 +1056,7 @@ class ComposableContent(
                 }
                 val onCancel = cancelCallback as ActionCallback
                 composer2.s(false)
-                kb_2.f(null, isValid, formState, mobileState, emailState, onMobileChanged, onEmailChanged, onSubmit, onCancel, composer2, 0, 1)
+                ScreenBodies.contactForm(null, isValid, formState, mobileState, emailState, onMobileChanged, onEmailChanged, onSubmit, onCancel, composer2, 0, 1)
             }
             17 -> {
                 if ((changed and 3) == 2) {
