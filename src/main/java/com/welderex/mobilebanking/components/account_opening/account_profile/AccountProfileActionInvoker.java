@@ -25,7 +25,7 @@ import com.welderex.mobilebanking.components.account_opening.terms_policies.Term
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeFragment;
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel;
 import com.welderex.mobilebanking.components.account_registration.MBARegActivity;
-import com.welderex.mobilebanking.components.account_registration.confirm.ActivateAccountCoroutine;
+import com.welderex.mobilebanking.components.account_registration.confirm.ActivateAccountCoroutineKt;
 import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmFragment;
 import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmViewModel;
 import com.welderex.mobilebanking.components.account_registration.terms.MBARegTermsAndPoliciesFragment;
@@ -246,7 +246,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         // Activation starts only when no job exists or the previous one has finished, so repeated
         // confirms never overlap.
         if (activateJob == null || !activateJob.b()) {
-          regConfirmViewModel.loadJob = e0_2.t(c1_2.f(regConfirmViewModel), null, 0, new ActivateAccountCoroutine(regConfirmViewModel, null), 3);
+          regConfirmViewModel.loadJob = e0_2.t(c1_2.f(regConfirmViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> ActivateAccountCoroutineKt.activateAccount(regConfirmViewModel, completion), 3);
         }
         return unit;
       case 13:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.model.selection.Selectable;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
 import callbacks2.ValueCallback;
