@@ -24,9 +24,11 @@ internal suspend fun submitProfile(
     val mobileNumber = kotlin.text.n_2.b0(bean.mobile!!, "+", "")
     val email = bean.email!!
     val userId = viewModel.userId.value
+    // This version's user id check takes the consent answers and the person's details; the
+    // product, country code, referral code and suffix are not part of its request.
+    @Suppress("UNCHECKED_CAST")
     return repository.checkUserIdCaptcha(
-        customerType, prodId, additionalInfo, firstName, middleName, lastName,
-        birthDate, countryCode, mobileNumber, email, userId, null, referralCode,
-        viewModel.nameSuffixCode,
+        userId as String?, null, additionalInfo as ArrayList<com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm>, birthDate, lastName,
+        firstName, middleName, mobileNumber, email, null, null, null, null, null,
     )
 }
