@@ -1190,7 +1190,7 @@ class ComposableContent(
                 val fragment = target as com.welderex.mobilebanking.base.BaseScreenFragment<*>
                 val uiModel = (fragment.viewModel as UserProfileViewModel).uiStateFlow
                 val uiHolder = k0_2(uiModel)
-                ScreenBodies.userProfile(uiHolder, composer, 0)
+                ScreenBodies.userProfile(fragment.viewModel as UserProfileViewModel, uiHolder, composer, 0)
             }
             23 -> {
 
