@@ -25,7 +25,7 @@ import com.welderex.mobilebanking.components.account_opening.terms_policies.Term
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeFragment;
 import com.welderex.mobilebanking.components.account_opening.welcome.WelcomeViewModel;
 import com.welderex.mobilebanking.components.account_registration.MBARegActivity;
-import com.welderex.mobilebanking.components.account_registration.confirm.ActivateAccountCoroutine;
+import com.welderex.mobilebanking.components.account_registration.confirm.ActivateAccountCoroutineKt;
 import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmFragment;
 import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmViewModel;
 import com.welderex.mobilebanking.components.account_registration.terms.MBARegTermsAndPoliciesFragment;
@@ -40,12 +40,11 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWi
 import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuViewModel;
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardDetailsViewModel;
 import com.welderex.mobilebanking.components.creditcard.details.LoadBilledTransactionsCoroutine;
-import com.welderex.mobilebanking.components.device_registration.max_devices.DevicesLoadingFlowCoroutine;
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesFragment;
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesViewModel;
 import com.welderex.mobilebanking.components.faqs.FAQSHeaderItem;
 import com.welderex.mobilebanking.components.faqs.FAQSItem;
-import com.welderex.mobilebanking.components.forgot_password.verify_user.ValidateUserIdCoroutine;
+import com.welderex.mobilebanking.components.forgot_password.verify_user.ValidateUserIdCoroutineKt;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserFragment;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserTransactionType;
 import com.welderex.mobilebanking.components.forgot_password.verify_user.VerifyUserViewModel;
@@ -237,9 +236,8 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         return new gf.a_2(o_2.l0(new Object[] {Integer.valueOf(extras != null ? extras.getInt("keyAcctRegisterNavGraphId", R.id.nav_acc_register) : R.id.nav_acc_register)}), 2);
       case 11:
         MBARegConfirmFragment regConfirmFragment = (MBARegConfirmFragment) obj;
-        int regConfirmDefaultIndex = MBARegConfirmFragment.defaultIndex;
         j_2.g(regConfirmFragment, "this$0");
-        return new gf.a_2(o_2.l0(new Object[] {regConfirmFragment.getViewModel4().termsModel}), 2);
+        return new gf.a_2(o_2.l0(new Object[] {regConfirmFragment.getRegistrationViewModel().registrationDetails}), 2);
       case 12:
         MBARegConfirmViewModel regConfirmViewModel = (MBARegConfirmViewModel) obj;
         j_2.g(regConfirmViewModel, "this$0");
@@ -247,7 +245,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         // Activation starts only when no job exists or the previous one has finished, so repeated
         // confirms never overlap.
         if (activateJob == null || !activateJob.b()) {
-          regConfirmViewModel.loadJob = e0_2.t(c1_2.f(regConfirmViewModel), null, 0, new ActivateAccountCoroutine(regConfirmViewModel, null), 3);
+          regConfirmViewModel.loadJob = e0_2.t(c1_2.f(regConfirmViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> ActivateAccountCoroutineKt.activateAccount(regConfirmViewModel, completion), 3);
         }
         return unit;
       case 13:
@@ -321,7 +319,8 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         f1_2 devicesJob = reachedMaxDevicesViewModel.loadJob;
         // The device list load starts only when no job exists or the last one is no longer active.
         if (devicesJob == null || !devicesJob.b()) {
-          reachedMaxDevicesViewModel.loadJob = e0_2.t(c1_2.f(reachedMaxDevicesViewModel), null, 0, new DevicesLoadingFlowCoroutine(reachedMaxDevicesViewModel, null), 3);
+          // This version's view model keeps no device list; the load is its repository's registered-devices request.
+          reachedMaxDevicesViewModel.loadJob = e0_2.t(c1_2.f(reachedMaxDevicesViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> reachedMaxDevicesViewModel.devicesRepository.fetchRegisteredDevices(completion), 3);
         }
         return unit;
       case 23:
@@ -344,14 +343,14 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         j_2.g(verifyUserFragment, "this$0");
         int verifyDefaultValue = VerifyUserFragment.DEFAULT_VALUE;
         VerifyUserViewModel verifyUserViewModel = (VerifyUserViewModel) verifyUserFragment.getViewModel();
-        String userId = ((VerifyUserViewModel) verifyUserFragment.getViewModel()).userId.d();
-        VerifyUserTransactionType verifyUserTransactionType = verifyUserFragment.getViewModel5().transactionType;
+        String userId = (String) ((VerifyUserViewModel) verifyUserFragment.getViewModel()).userIdField.d();
+        VerifyUserTransactionType verifyUserTransactionType = verifyUserFragment.getActivitySharedViewModel().verifyUser;
         verifyUserViewModel.getClass();
         j_2.g(verifyUserTransactionType, "transactionType");
         // Unlike the other loaders, this one always starts a new validation and replaces loadJob
         // without checking for a running job. The user id may be null if the holder has no value
         // yet.
-        verifyUserViewModel.loadJob = e0_2.t(c1_2.f(verifyUserViewModel), null, 0, new ValidateUserIdCoroutine(verifyUserViewModel, userId, verifyUserTransactionType, null), 3);
+        verifyUserViewModel.loadJob = e0_2.t(c1_2.f(verifyUserViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> ValidateUserIdCoroutineKt.validateUserIdCoroutine(verifyUserViewModel, userId, verifyUserTransactionType, completion), 3);
         return unit;
       case 26:
         FTFavoritesHolderFragment2 ftFavoritesFragment = (FTFavoritesHolderFragment2) obj;

@@ -342,7 +342,7 @@ class ScreenContentLambda(
                 } else {
                     val screenConfigurationContent =
                         ((this.screenArg as OFBAccountProfileFragment).getViewModel() as AccountProfileViewModel2).uiState
-                    kb_2.i(
+                    ScreenBodies.profile(
                         null,
                         kotlinx.coroutines.flow.k0_2<Any?>(screenConfigurationContent),
                         composer,
@@ -358,7 +358,7 @@ class ScreenContentLambda(
                 } else {
                     val state =
                         ((this.screenArg as ProfileAcknowledgementFragment).getViewModel() as AcknowledgementViewModel).stateFlow
-                    f2_2.l(
+                    ScreenBodies.profileAcknowledgement(
                         null,
                         kotlinx.coroutines.flow.k0_2(state),
                         composer,
@@ -391,7 +391,7 @@ class ScreenContentLambda(
                     // Closes the group opened for the remembered callback; each open group needs
                     // exactly one close in the same order.
                     composerImpl.s(false)
-                    ua_2.b(uiModel, onItemClicked as ValueCallback, composerImpl, 0, 0)
+                    ScreenBodies.alreadyExists(uiModel, onItemClicked as ValueCallback, composerImpl, 0, 0)
                 }
             }
 
@@ -402,7 +402,7 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     val uiState = ((this.screenArg as ComIDEntryFragment).getViewModel() as IdEntryViewModel).uiStateFlow
-                    yb_2.i(
+                    ScreenBodies.idEntry(
                         null,
                         kotlinx.coroutines.flow.k0_2(uiState),
                         composer,
@@ -444,7 +444,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onResend)
                     }
                     composerImpl.s(false)
-                    ba_2.n(
+                    ScreenBodies.otp(
                         null,
                         uiModel,
                         fragmentAction,
@@ -462,7 +462,7 @@ class ScreenContentLambda(
                 } else {
                     val state =
                         ((this.screenArg as COMReferralCodeFragment).getViewModel() as ReferralCodeViewModel).codeState
-                    androidx.vectordrawable.graphics.drawable.a_2.v(state, composer, 0)
+                    ScreenBodies.referralCode(state, composer, 0)
                 }
             }
 
@@ -540,7 +540,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onVerificationAction)
                     }
                     composerImpl.s(false)
-                    androidx.vectordrawable.graphics.drawable.a_2.C(
+                    ScreenBodies.contactVerification(
                         null,
                         uiModel,
                         onVerificationAction as ActionCallback,
@@ -557,7 +557,7 @@ class ScreenContentLambda(
                 } else {
                     val uiModel =
                         ((this.screenArg as MBARegConfirmFragment).getViewModel() as MBARegConfirmViewModel).uiModel
-                    n2_2.j(null, uiModel, composer, 0, 1)
+                    ScreenBodies.regConfirm(null, uiModel, composer, 0, 1)
                 }
             }
 
@@ -609,7 +609,7 @@ class ScreenContentLambda(
                 } else {
                     val formStateFlow =
                         ((this.screenArg as MBARegDepositVerificationFragment).getViewModel() as DepositVerificationViewModel).formStateFlow
-                    coil.compose.f0_2.y(
+                    ScreenBodies.depositVerification(
                         null,
                         kotlinx.coroutines.flow.k0_2<Any?>(formStateFlow),
                         composer,
@@ -730,7 +730,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onThirdClick)
                     }
                     composerImpl.s(false)
-                    f2_2.f(
+                    ScreenBodies.enrolledBillers(
                         null,
                         uiModel,
                         firstClickHandler,
@@ -765,7 +765,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onFragmentAction)
                     }
                     composerImpl.s(false)
-                    ba_2.i(
+                    ScreenBodies.favorites(
                         null,
                         favoritesState,
                         onFragmentAction as ActionCallback,
@@ -798,7 +798,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onMenuItemClick)
                     }
                     composerImpl.s(false)
-                    ua_2.a(
+                    ScreenBodies.billsMenu(
                         null,
                         menuModel,
                         onMenuItemClick as ValueCallback,
@@ -815,7 +815,7 @@ class ScreenContentLambda(
                 } else {
                     val uiState =
                         ((this.screenArg as NewBillsPaymentFragment).getViewModel() as BillPaymentTransactionViewModel).uiState
-                    yb_2.e(
+                    ScreenBodies.billsPayment(
                         null,
                         uiState,
                         composer,
@@ -831,7 +831,7 @@ class ScreenContentLambda(
                 } else {
                     val loadingDialog =
                         ((this.screenArg as CardlessWithdrawalCancelFragment).getViewModel() as CardlessWithdrawalCancelViewModel).uiState
-                    ba_2.d(
+                    ScreenBodies.cardlessCancel(
                         null,
                         loadingDialog,
                         composer,
@@ -856,7 +856,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onFragmentValue)
                     }
                     composerImpl.s(false)
-                    androidx.vectordrawable.graphics.drawable.a_2.o(
+                    ScreenBodies.cardlessInquiry(
                         null,
                         uiModel,
                         onFragmentValue as ValueCallback,
@@ -884,7 +884,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onMenuItemClick)
                     }
                     composerImpl.s(false)
-                    androidx.vectordrawable.graphics.drawable.a_2.g(
+                    ScreenBodies.cardlessMenu(
                         null,
                         menuModel,
                         onMenuItemClick as ValueCallback,
@@ -901,7 +901,7 @@ class ScreenContentLambda(
                 } else {
                     val formState =
                         ((this.screenArg as CardlessWithdrawalRequestFragment).getViewModel() as CardlessWithdrawalRequestViewModel).formState
-                    androidx.vectordrawable.graphics.drawable.a_2.h(
+                    ScreenBodies.cardlessRequest(
                         null,
                         formState,
                         composer,
@@ -1052,7 +1052,7 @@ class ScreenContentLambda(
                         composerImpl.i0(onSecondAction)
                     }
                     composerImpl.s(false)
-                    n2_2.e(
+                    ScreenBodies.cardlessQrSuccess(
                         null,
                         cardlessQRSuccessUIState,
                         firstAction,
@@ -1193,7 +1193,7 @@ class ScreenContentLambda(
                         onValidateCardNo = viewModelCheckAction
                     }
                     composerImpl.s(false)
-                    CardForms.ActivateCardScreen(
+                    ScreenBodies.activateCard(
                         null,
                         uiState,
                         firstAction,

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.yb_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.account_opening.account_profile.AccountProfileActionInvoker
+import com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.IdDocumentViewModel
 import com.welderex.mobilebanking.components.account_opening.terms_policies.CallbackAction
 import com.welderex.mobilebanking.components.device_registration.DeviceRegistrationFragment
@@ -96,7 +97,6 @@ import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.COMIdScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanInstructionsCallable
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel
-import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileEnrollmentFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel
 import com.welderex.mobilebanking.components.links.LinksMenuClickHandler
 import com.welderex.mobilebanking.components.links.LinksMenuFragment
@@ -170,7 +170,7 @@ class ComposableContent(
                 // kind 0 requires target to be a CreditCardPinChangeFragment whose viewModel is a
                 // CreditCardPinChangeViewModel.
                 val fragment = target as CreditCardPinChangeFragment
-                kb_2.d((fragment.viewModel as CreditCardPinChangeViewModel).formState, composer, 0)
+                ScreenBodies.pinChange((fragment.viewModel as CreditCardPinChangeViewModel).formState, composer, 0)
             }
             1 -> {
                 if ((changed and 3) == 2) {
@@ -607,7 +607,7 @@ class ComposableContent(
                 }
                 val invoker1 = nextSlot as ActionCallback
                 c2.s(false)
-                ba_2.i(null, favorites, invoker1, c2, 0, 1)
+                ScreenBodies.favorites(null, favorites, invoker1, c2, 0, 1)
             }
             9 -> {
                 if ((changed and 3) == 2) {
@@ -682,7 +682,7 @@ class ComposableContent(
                 val backAction = nextSlot3 as ActionCallback
                 c2.s(false)
 
-                n2_2.g(null, uiHolder, saveCallback, shareCallback, backAction, c2, 0, 1)
+                ScreenBodies.displayQr(null, uiHolder, saveCallback, shareCallback, backAction, c2, 0, 1)
             }
             11 -> {
                 if ((changed and 3) == 2) {
@@ -760,7 +760,7 @@ class ComposableContent(
                 }
                 val onSubmit = submitCallback as ActionCallback
                 composer2.s(false)
-                f0_2.v(uiState, onSelectView, onQrResult, onReload, onSubmit, composer2, 0, 0)
+                ScreenBodies.fundTransfer(transferViewModel, uiState, onSelectView, onQrResult, onReload, onSubmit, composer2, 0, 0)
             }
             12 -> {
                 if ((changed and 3) == 2) {
@@ -987,7 +987,7 @@ class ComposableContent(
                 val invoker4 = nextSlot as ActionCallback
                 c.s(false)
 
-                f0_2.p(null, currentState, invoker, invoker2, invoker3, invoker4, c, 0, 1)
+                ScreenBodies.deleteAccount(fragment.viewModel as DeleteAccountViewModel, currentState, invoker, invoker2, invoker3, invoker4, c, 0)
 
             }
             16 -> {
@@ -1056,7 +1056,7 @@ class ComposableContent(
                 }
                 val onCancel = cancelCallback as ActionCallback
                 composer2.s(false)
-                kb_2.f(null, isValid, formState, mobileState, emailState, onMobileChanged, onEmailChanged, onSubmit, onCancel, composer2, 0, 1)
+                ScreenBodies.contactForm(null, isValid, formState, mobileState, emailState, onMobileChanged, onEmailChanged, onSubmit, onCancel, composer2, 0, 1)
             }
             17 -> {
                 if ((changed and 3) == 2) {
@@ -1068,7 +1068,7 @@ class ComposableContent(
                 }
                 val fragment = target as COMFatcaDeclarationFragment
                 val uiModel = (fragment.viewModel as FatcaDeclarationViewModel).uiModel
-                f2_2.a(null, uiModel, composer, 0, 1)
+                ScreenBodies.fatcaDeclaration(null, uiModel, composer, 0, 1)
             }
             18 -> {
                 if ((changed and 3) == 2) {
@@ -1082,7 +1082,7 @@ class ComposableContent(
                 val fragment = target as HomeBranchFragment
                 val uiModel = (fragment.viewModel as HomeBranchViewModel).uiState
                 val uiHolder = k0_2(uiModel)
-                ua_2.d(null, uiHolder, composer, 0, 1)
+                ScreenBodies.homeBranch(null, uiHolder, composer, 0, 1)
             }
             19 -> {
                 if ((changed and 3) == 2) {
@@ -1187,10 +1187,10 @@ class ComposableContent(
                         return
                     }
                 }
-                val fragment = target as UserProfileEnrollmentFragment
-                val uiModel = (fragment.viewModel as UserProfileViewModel).uiState
+                val fragment = target as com.welderex.mobilebanking.base.BaseScreenFragment<*>
+                val uiModel = (fragment.viewModel as UserProfileViewModel).uiStateFlow
                 val uiHolder = k0_2(uiModel)
-                com.google.android.gms.internal.mlkit_vision_barcode.i2_2.b(uiHolder, composer, 0)
+                ScreenBodies.userProfile(fragment.viewModel as UserProfileViewModel, uiHolder, composer, 0)
             }
             23 -> {
 
@@ -1315,7 +1315,7 @@ class ComposableContent(
                     ServerSelectionModel(version, onBuildClick, onVersionClick)
                 }
 
-                n2_2.i(null, state, userNameState, modelPassword, handler, server, composer, 0, 1)
+                ScreenBodies.login(fragment.viewModel as LoginViewModel, state, userNameState, modelPassword, handler, server, composer, 0)
 
             }
             27 -> {
