@@ -4,7 +4,7 @@ import androidx.navigation.o0_2;
 import androidx.navigation.p_2;
 import androidx.navigation.y_2;
 
-import com.welderex.mobilebanking.components.account_opening.Companion;
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity.Companion;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2;
 import com.welderex.mobilebanking.base.BaseActivity;

@@ -17,8 +17,7 @@ import kotlin.Unit;
 import app.core.MobileBankingApplication;
 import app.http.FeatureFlags;
 import app.mobile.ContactInfo;
-import loading.LoadingView;
-import tasks.DelayedCallback;
+import com.welderex.mobilebanking.base.BaseView;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.w1_2;
 import com.welderex.mobilebanking.R;
@@ -47,7 +46,7 @@ public final class NavigationResultHandler implements ValueCallback {
      * Both branches delegate, so the variant is only checked inside handleResult.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 handleResult(obj);
@@ -97,7 +96,7 @@ public final class NavigationResultHandler implements ValueCallback {
                                     if (email == null) {
                                         email = "";
                                     }
-                                    value.setContactInfo(contactInfo, email, true);
+                                    value.updateContact(contactInfo, email, true);
                                     break;
                                 } else {
                                     break;
@@ -124,7 +123,7 @@ public final class NavigationResultHandler implements ValueCallback {
                                     if (email2 == null) {
                                         email2 = "";
                                     }
-                                    value2.setContactInfo(contactInfo2, email2, true);
+                                    value2.updateContact(contactInfo2, email2, true);
                                     break;
                                 }
                             case -1858380190:
@@ -149,7 +148,7 @@ public final class NavigationResultHandler implements ValueCallback {
                                     if (email22 == null) {
                                         email22 = "";
                                     }
-                                    value22.setContactInfo(contactInfo22, email22, true);
+                                    value22.updateContact(contactInfo22, email22, true);
                                     break;
                                 }
                             case -1858380189:
@@ -168,11 +167,11 @@ public final class NavigationResultHandler implements ValueCallback {
                                     if (email3 == null) {
                                         email3 = "";
                                     }
-                                    value3.setContactInfo(contactInfo3, email3, true);
+                                    value3.updateContact(contactInfo3, email3, true);
                                     // Only "restartA5" also switches the OTP channel to email
                                     // after setting the contact info.
                                     ChannelViewModel value4 = (ChannelViewModel) accountOpeningActivity.mainViewModel.getValue();
-                                    value4.mOtpChannelType = OtpCodeHolder.EMAIL;
+                                    value4.channel = OtpCodeHolder.EMAIL;
                                     break;
                                 } else {
                                     break;
@@ -201,9 +200,9 @@ public final class NavigationResultHandler implements ValueCallback {
                 if (((Boolean) obj).booleanValue()) {
                     AccountsFetchDelegate accountsFetchDelegate = (AccountsFetchDelegate) this.host;
                     Fragment fragment = accountsFetchDelegate.fragment;
-                    h0_2 activity = fragment.D0();
+                    h0_2 activity = (h0_2) fragment.requireActivity();
                     // Loading is cleared only when the fragment's activity is a BaseActivity.
-                    LoadingView loadingView = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+                    BaseView loadingView = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                     if (loadingView != null) {
                         loadingView.setLoading(false);
                     }
@@ -211,7 +210,7 @@ public final class NavigationResultHandler implements ValueCallback {
                     final ActionCallback actionCallback = (ActionCallback) this.listener;
                     // The callback is posted on the main looper with a 10 ms delay instead of
                     // running inline.
-                    handler.postDelayed(new DelayedCallback(accountsFetchDelegate, actionCallback, 4), 10L);
+                    handler.postDelayed(actionCallback::invoke, 10L);
                     return;
                 }
                 return;

@@ -55,8 +55,8 @@ public final class AccountPurposeResultObserver implements ValueCallback {
                         // ignored.
                         if (intValue == 1) {
                             i0_2 selectedPurpose = accountPurposeViewModel.selectedPurposeLiveData;
-                            String value = searchItem.value;
-                            selectedPurpose.k(new LabelValueBean(searchItem.label, value, null));
+                            String value = searchItem.id;
+                            selectedPurpose.k(new LabelValueBean(searchItem.value, value, null));
                             return;
                         }
                         return;
@@ -73,14 +73,16 @@ public final class AccountPurposeResultObserver implements ValueCallback {
                     // customer info, so both this screen and the search screen find the same
                     // instance.
                     int navGraphId = oFBAccountPurposeFragment2.getViewModel3().isEditMode ? R.id.nav_ao_confirm_ack : R.id.nav_customer_info;
-                    GenericSearchViewModel genericSearchViewModel = (GenericSearchViewModel) ba_2.v(LazyMode.NONE, new FragmentViewModelLazy(oFBAccountPurposeFragment2, new FragmentNavGraphLazy(navGraphId, oFBAccountPurposeFragment2))).getValue();
+                    GenericSearchViewModel genericSearchViewModel = com.google.android.gms.internal.mlkit_vision_barcode.ViewModelResolver.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(GenericSearchViewModel.class),
+                            androidx.navigation.fragment.NavHostFragment.findNavController(oFBAccountPurposeFragment2).getBackStackEntry(navGraphId).getViewModelStore(), oFBAccountPurposeFragment2.getDefaultViewModelCreationExtras(),
+                            null, com.google.android.gms.internal.mlkit_vision_barcode.KoinScopeProvider.getKoinScope(oFBAccountPurposeFragment2), null);
                     // The list is presized to the source size, and each bean becomes a SearchItem
                     // with value before label.
                     ArrayList arrayList2 = new ArrayList(p_2.Q0(arrayList));
                     for (LabelValueBean labelValueBean : (Iterable<LabelValueBean>) arrayList) {
                         arrayList2.add(new SearchItem(labelValueBean.getValue(), labelValueBean.getLabel(), null));
                     }
-                    GenericSearchViewModel.setupSearch(genericSearchViewModel, new ArrayList(arrayList2), 1, oFBAccountPurposeFragment2.V(R.string.label_purpose), 4);
+                    GenericSearchViewModel.updateWithDefaults(genericSearchViewModel, new ArrayList(arrayList2), 1, oFBAccountPurposeFragment2.V(R.string.label_purpose), 4);
                     if (oFBAccountPurposeFragment2.getViewModel3().isEditMode) {
                         // Edit mode and the normal flow each use their own search action, matching
                         // the nav graph chosen above.
@@ -103,7 +105,7 @@ public final class AccountPurposeResultObserver implements ValueCallback {
                 return;
             default:
                 OFBAccountPurposeFragment oFBAccountPurposeFragment4 = currentFragment;
-                EditText editText = oFBAccountPurposeFragment4.getBinding3().amountInputLayout.getEditText();
+                EditText editText = oFBAccountPurposeFragment4.getBinding().edittextMonthlyDeposit.getEditText();
                 if (editText != null) {
                     CharSequence text = editText.getText();
                     boolean hasText = false;

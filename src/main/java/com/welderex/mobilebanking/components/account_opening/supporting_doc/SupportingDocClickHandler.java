@@ -54,7 +54,7 @@ public final class SupportingDocClickHandler implements View.OnClickListener {
                     if (searchViewModel != null) {
                         // The search view model may be absent, and then navigation still happens
                         // without new items.
-                        GenericSearchViewModel.update$default(searchViewModel, new ArrayList(searchItems), 0, null, 10);
+                        GenericSearchViewModel.updateWithDefaults(searchViewModel, new ArrayList(searchItems), 0, null, 10);
                     }
                     // The confirm flow and the first-time flow use different navigation actions
                     // from this same screen.
