@@ -4,7 +4,7 @@ import androidx.fragment.app.e0_2;
 
 import app.recycler.items.EmptyStateItem;
 import events.Event;
-import app.items.MarkerItem;
+import app.callbacks.ConfirmHeaderItem;
 import app.list.SearchItem;
 import items.MessageItem;
 import navigation.NavControllerHelper;
@@ -12,7 +12,6 @@ import app.reflect.KFunctionLike;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
-import com.welderex.mobilebanking.components.cash_card.CashCardLoginFragment;
 import com.welderex.mobilebanking.components.favorites.FavoriteLabels;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction;
@@ -146,13 +145,12 @@ public final class AlreadyExistsActionMapper implements zd.c_2 {
                 {
                     ListItem item = (ListItem) value;
                     kotlin.coroutines.j_2.g(item, "it");
-                    // Predicate that is true for marker rows.
-                    return item instanceof MarkerItem;
+                    // Predicate that is true for marker rows (this version's confirmation header).
+                    return item instanceof ConfirmHeaderItem;
                 }
             case 16:
                 {
                     e0_2 fragment = (e0_2) value;
-                    KFunctionLike[] properties = CashCardLoginFragment.delegatedProperties;
                     kotlin.coroutines.j_2.g(fragment, "fragment");
                     // Uses navigateSafely instead of navigating directly, and moves to the cash
                     // card display screen.

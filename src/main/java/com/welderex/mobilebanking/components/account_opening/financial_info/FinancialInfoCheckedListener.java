@@ -8,7 +8,6 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.LBPFinancialInfoFragment;
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.LBPFinancialInfoViewModel;
 
 import kotlin.coroutines.j_2;
 import app.reflect.KFunctionLike;
@@ -64,7 +63,6 @@ public final class FinancialInfoCheckedListener implements RadioGroup.OnCheckedC
                 return;
             default:
                 LBPFinancialInfoFragment lbpFinancialInfoFragment = (LBPFinancialInfoFragment) accountOpeningBaseFragment;
-                KFunctionLike[] kFunctionLikeArr2 = LBPFinancialInfoFragment.properties;
                 j_2.g(lbpFinancialInfoFragment, "this$0");
                 View findViewById2 = lbpFinancialInfoFragment.D0().findViewById(i);
                 j_2.f(findViewById2, "findViewById(...)");
@@ -72,24 +70,24 @@ public final class FinancialInfoCheckedListener implements RadioGroup.OnCheckedC
                 if (radioButton2.isPressed()) {
                     CharSequence text2 = radioButton2.getText();
                     if (j_2.a(text2, lbpFinancialInfoFragment.V(R.string.label_yes))) {
-                        ((LBPFinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).answeredYes.k(Boolean.TRUE);
-                        LBPFinancialInfoViewModel lbpViewModel = (LBPFinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel();
+                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).getTinAvailable().setValue(Boolean.TRUE);
+                        com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel lbpViewModel = (com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel();
                         // Validation is off while the detail text and selection are cleared, so
                         // the cleared fields do not show errors; it is switched back on right
                         // after.
-                        lbpViewModel.validationEnabled = false;
-                        lbpViewModel.detailText.k("");
-                        ToStringFormatter.setLabelValue("", "", null, lbpViewModel.selection);
-                        lbpViewModel.validationEnabled = true;
+                        lbpViewModel.setUserInput(false);
+                        lbpViewModel.getTinText().setValue("");
+                        ToStringFormatter.setLabelValue("", "", null, lbpViewModel.getSelectedReason());
+                        lbpViewModel.setUserInput(true);
                     } else if (j_2.a(text2, lbpFinancialInfoFragment.V(R.string.label_no))) {
-                        ((LBPFinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).answeredYes.k(Boolean.FALSE);
-                        LBPFinancialInfoViewModel lbpViewModel = (LBPFinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel();
-                        lbpViewModel.validationEnabled = false;
-                        lbpViewModel.detailText.k("");
-                        ToStringFormatter.setLabelValue("", "", null, lbpViewModel.selection);
-                        lbpViewModel.validationEnabled = true;
+                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).getTinAvailable().setValue(Boolean.FALSE);
+                        com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel lbpViewModel = (com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel();
+                        lbpViewModel.setUserInput(false);
+                        lbpViewModel.getTinText().setValue("");
+                        ToStringFormatter.setLabelValue("", "", null, lbpViewModel.getSelectedReason());
+                        lbpViewModel.setUserInput(true);
                     } else {
-                        ((LBPFinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).answeredYes.k(Boolean.FALSE);
+                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).getTinAvailable().setValue(Boolean.FALSE);
                     }
                 }
 

@@ -95,7 +95,7 @@ public final class ComIDEntryFragment extends AccountOpeningBaseFragment<IdEntry
         // ID number is used.
         String varIdNumber = this.getAccountOpeningViewModel().isEditMode && this.getSupportingDocViewModel().pendingMessage != null
             ? this.getSupportingDocViewModel().pendingMessage 
-            : this.getAccountOpeningViewModel().getProfileDetails().getIdNumber();
+            : this.getAccountOpeningViewModel().getIdDetails2().getIdNumber();
 
         // An empty or null number leaves the field at its current value rather than blanking it.
         if (varIdNumber != null && varIdNumber.length() != 0) {

@@ -9,7 +9,6 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.BaseViewModel;
 import com.welderex.mobilebanking.components.account_opening.select_customer.FetchCustomersCoroutine;
 import com.welderex.mobilebanking.components.account_opening.select_customer.SelectCustomerViewModel;
-import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsFragmentCoroutine;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel;
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterViewModel;
 import com.welderex.mobilebanking.components.uitf.investment.register.RegisterLoadCoroutine;
@@ -63,7 +62,7 @@ implements Callback3, callbacks2.MenuAction {
                 // The other branches pass an explicit dispatcher in place of the context, so the
                 // value 2 marks only the start mode as defaulted; the live data arguments are
                 // checked for null but otherwise ignored.
-                return e0_2.t(c1_2.f(viewModel), kotlinx.coroutines.internal.p_2.a.x0(), 0, new OptionsFragmentCoroutine(fragment, null), 2);
+                return e0_2.t(c1_2.f(viewModel), kotlinx.coroutines.internal.p_2.a.x0(), 0, new NavigateToRemindersCoroutine(fragment, null), 2);
             }
             case 1: {
                 BaseScreenFragment fragment = (BaseScreenFragment)fragmentArg;

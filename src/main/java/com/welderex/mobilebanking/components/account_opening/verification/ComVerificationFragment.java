@@ -137,7 +137,7 @@ public final class ComVerificationFragment extends AccountOpeningBaseFragment<Ve
         }
         ((VerificationViewModel) getViewModel()).countryCodeEvent.e(getViewLifecycleOwner(), new androidx.fragment.app.v_2(new VerificationEventHandler(this, 1)));
         ((VerificationViewModel) getViewModel()).navigationEvent.e(getViewLifecycleOwner(), new androidx.fragment.app.v_2(new VerificationEventHandler(this, 2)));
-        ((NewGenericSearchViewModel) this.searchViewModel$delegate.getValue()).selectedResult.e(getViewLifecycleOwner(), new androidx.fragment.app.v_2(new VerificationEventHandler(this, 0)));
+        ((NewGenericSearchViewModel) this.searchViewModel$delegate.getValue()).sideIndexLiveData.e(getViewLifecycleOwner(), new androidx.fragment.app.v_2(new VerificationEventHandler(this, 0)));
     }
 
     /**
