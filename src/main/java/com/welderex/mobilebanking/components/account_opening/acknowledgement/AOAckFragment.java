@@ -13,8 +13,8 @@ import androidx.lifecycle.j1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.AcknowledgementAdapter;
-import adapters.AcknowledgementItemListener;
+import app.ack.AckAdapter;
+import app.ack.AcctOpenConfirmViewModel;
 import app.binding.SimpleListBinding;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
@@ -30,7 +30,7 @@ import kotlin.coroutines.j_2;
  * Acknowledgement screen that lists items in a RecyclerView and forwards messages to the host's
  * BaseView.
  */
-public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> implements AcknowledgementItemListener {
+public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> implements AcctOpenConfirmViewModel {
 
     public static final int defaultIndex = 0;
 
@@ -78,7 +78,7 @@ public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> impl
         return binding.rootLayout;
     }
 
-    public AcknowledgementAdapter aoAcknowledgementAdapter;
+    public AckAdapter aoAcknowledgementAdapter;
 
     @Override
     public void onViewCreated(@NonNull android.view.View view, @Nullable Bundle savedInstanceState) {
@@ -89,7 +89,7 @@ public final class AOAckFragment extends BaseScreenFragment<AOAckViewModel> impl
 
         // The adapter must exist before observers are registered, since the list observer throws
         // when it finds no adapter.
-        aoAcknowledgementAdapter = new AcknowledgementAdapter(this);
+        aoAcknowledgementAdapter = new AckAdapter(this);
         RecyclerView rv = binding.recyclerView;
         rv.setAdapter(aoAcknowledgementAdapter);
         rv.getContext();

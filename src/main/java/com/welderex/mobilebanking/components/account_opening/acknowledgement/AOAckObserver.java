@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.r_2;
 import kotlin.coroutines.j_2;
 
-import adapters.AcknowledgementAdapter;
+import app.ack.AckAdapter;
 import callbacks2.ValueCallback;
 import com.welderex.mobilebanking.base.BaseView;
 import kotlin.Unit;
@@ -46,16 +46,16 @@ public final class AOAckObserver implements ValueCallback {
                 list = (List) obj;
                 i = AOAckFragment.defaultIndex;
                 j_2.g(this.fragment,"this$0");
-                AcknowledgementAdapter adapter = this.fragment.aoAcknowledgementAdapter;
+                AckAdapter adapter = this.fragment.aoAcknowledgementAdapter;
                 if (null != adapter) {
                     j_2.d(list);
-                    AcknowledgementAdapter aoAcknowledgementAdapter = adapter;
+                    AckAdapter aoAcknowledgementAdapter = adapter;
                     // Clears first, so the adapter shows exactly the new list with no leftover
                     // items.
                     aoAcknowledgementAdapter.items.clear();
                     r_2.T0(list, aoAcknowledgementAdapter.items);
                     // Notifies the adapter only after the item list is fully replaced.
-                    aoAcknowledgementAdapter.d();
+                    aoAcknowledgementAdapter.notifyDataSetChanged();
                 } else {
                     // Throws when the list arrives before the adapter exists.
                     j_2.p("aoAcknowledgementAdapter");
