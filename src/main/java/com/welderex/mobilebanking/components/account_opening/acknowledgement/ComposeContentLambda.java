@@ -33,7 +33,7 @@ import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelec
 import com.welderex.mobilebanking.components.loans.register.LoanRegisterUiModel;
 import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuUiModel;
 import com.welderex.mobilebanking.components.others.OthersMenuUiModel;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionUiState;
+import com.welderex.mobilebanking.components.product_selection.ProductSelectionScreenKt;
 import com.welderex.mobilebanking.components.transaction_history.TranHistSettingsMenuUIModel;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessTransactionBean;
@@ -125,7 +125,9 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 // The required arguments are checked before the call; some2 is passed without a
                 // check, so it may be null.
-                a_2.C(some2, some3, prefixSelect, comp3, w_2.p(this.changedFlags | 1), this.flags);
+                // This version draws the verification form as the referral code content's screen 1 (focus
+                // manager, state, prefix action).
+                new com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeContent(androidx.compose.ui.focus.n_2.of(comp3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), some3, (Object) prefixSelect, 1).invoke(comp3, w_2.p(this.changedFlags | 1));
 
                 break;
             }
@@ -143,7 +145,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 j_2.g(model2,"$uiModel");
 
                 // The callback is not checked, so a null click handler reaches the content as is.
-                ClickableCard.registrationOptionsContent(tag6, model2, callback2, comp4, w_2.p(this.changedFlags | 1), this.flags);
+                app.compose.helpers2.ClickableCard.registrationOptionsContent(tag6, model2, callback2, comp4, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -160,7 +162,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(model3,"$uiModel");
 
-                ua_2.a(comp5, model3, some5, val9, w_2.p(this.changedFlags | 1), this.flags);
+                f2_2.i(comp5, model3.menuItems, some5, val9, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -201,7 +203,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 j_2.g(params2, "$onStatusClicked");
 
                 // The bean and its callback are required here, the same way as in case 4.
-                a_2.n(modifier3, bean2, params2, val11, w_2.p(this.changedFlags | 1), this.flags);
+                com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireItemContentKt.InquireCardlessItem(modifier3, bean2, params2, val11, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -218,7 +220,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(model4, "$uiModel");
 
-                a_2.g(comp7, model4, onClick2, val13, w_2.p(this.changedFlags | 1), this.flags);
+                f2_2.i(comp7, model4.items, onClick2, val13, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -333,7 +335,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(uiModel0, "$uiModel");
 
-                ParcelWriter.informationMenuContent(modifier8, uiModel0, layoutOf, material3, w_2.p(this.changedFlags | 1), this.flags);
+                parcel.ParcelWriter.InformationMenuScreen(modifier8, uiModel0, layoutOf, material3, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -389,7 +391,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(model1, "$uiModel");
 
-                ClickableCard.manageAccountsMenuContent(modifier1, model1, onClick1, val1, w_2.p(this.changedFlags | 1), this.flags);
+                ClickableCard.ManageAccountsMenuScreen(modifier1, model1, onClick1, val1, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -451,7 +453,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 19: {
                 final s_2 modifier = (s_2) this.modifier;
 
-                final ProductSelectionUiState model = (ProductSelectionUiState) this.data;
+                final androidx.lifecycle.LiveData model = (androidx.lifecycle.LiveData) this.data;
 
                 final ValueCallback onClick = (ValueCallback) this.onClick;
 
@@ -461,7 +463,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(model, "$uiState");
 
-                ua_2.g(modifier, model, onClick, some4, w_2.p(this.changedFlags | 1), this.flags);
+                ProductSelectionScreenKt.ProductSelectionScreen(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, model, onClick, some4, w_2.p(this.changedFlags | 1));
 
                 break;
             }
@@ -479,7 +481,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 j_2.g(context2, "$uiModel");
 
 
-                ParcelWriter.transactionHistorySettingsContent(lifecycleOwner2, context2, onError2, balanceValue, w_2.p(this.changedFlags | 1), this.flags);
+                ParcelWriter.tranHistSettingsMenu(lifecycleOwner2, context2, onError2, balanceValue, w_2.p(this.changedFlags | 1), this.flags);
 
 
                 break;
