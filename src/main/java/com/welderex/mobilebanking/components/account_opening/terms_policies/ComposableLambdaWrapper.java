@@ -229,7 +229,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(actionCallback3, "$onSubmit");
                 j_2.g(actionCallback4, "$onAccountClicked");
                 j_2.g(actionCallback5, "$onCheckbookValuChange");
-                ClickableCard.checkbookReorderContent(modifier2, checkBookReorderUiModel, actionCallback3, actionCallback4, actionCallback5, composer3, w_2.p(i | 1), i4);
+                app.compose.helpers2.ClickableCard.checkbookReorderContent(modifier2, checkBookReorderUiModel, actionCallback3, actionCallback4, actionCallback5, composer3, w_2.p(i | 1), i4);
                 return unit;
             case 3:
                 Modifier modifier3 = (Modifier) this.modifier;
