@@ -500,7 +500,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(onError3, "$bean");
 
-                f0_2.F(doOnFinish2, onError3, balanceValue0, displayValue, w_2.p(this.changedFlags | 1), this.flags);
+                // This version's investment row (UitfDetailsContent) takes the bean and its currency.
+                com.welderex.mobilebanking.components.uitf.details.UitfDetailsContentKt.InvestmentCollectionItem(onError3, balanceValue0, displayValue, w_2.p(this.changedFlags | 1));
 
                 break;
             }
