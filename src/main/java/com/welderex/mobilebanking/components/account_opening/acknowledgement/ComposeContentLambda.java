@@ -183,7 +183,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 // Both the model and the status callback must be non-null, or the check throws
                 // before composing.
-                a_2.o(createMenuItem, extValue2, fragmentManager2, component6, w_2.p(this.changedFlags | 1), this.flags);
+                // This version's cash code inquiry list is the options screen content's case 5 (model, row tap).
+                new com.welderex.mobilebanking.components.account_registration.options.ScreenContentLambda(extValue2, fragmentManager2, 5).content(component6, w_2.p(this.changedFlags | 1));
 
                 break;
             }
