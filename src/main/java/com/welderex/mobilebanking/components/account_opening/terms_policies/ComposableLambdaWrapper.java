@@ -139,7 +139,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
      * Variant 6: the validation result takes the modifier slot and the two live-data values take
      * state and onAction.
      */
-    public ComposableLambdaWrapper(ValidationResult destinationWithError, e0_2 destinationEnabled, e0_2 qrVisible, ValueCallback valueCallback, ActionCallback actionCallback, int changed, int defaultBits) {
+    public ComposableLambdaWrapper(app.util.functional.ValidationResult destinationWithError, e0_2 destinationEnabled, e0_2 qrVisible, ValueCallback valueCallback, ActionCallback actionCallback, int changed, int defaultBits) {
         this.id = 6;
         this.modifier = destinationWithError;
         this.state = destinationEnabled;
@@ -214,7 +214,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 j_2.g(accountsListData, "$accountsListData");
                 j_2.g(isRefreshing, "$isRefreshing");
-                f0_2.b(accountsListData, isRefreshing, modifier1, valueCallback1, actionCallback1, composer2, w_2.p(i | 1), i3);
+                f0_2.b(accountsListData, isRefreshing, modifier1 == null ? null : androidx.compose.ui.s_2.of(modifier1), valueCallback1, actionCallback1, composer2, w_2.p(i | 1), i3);
                 return unit;
             case 2:
                 Modifier modifier2 = (Modifier) this.modifier;
@@ -275,7 +275,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 f0_2.v(fundTransferUiState, valueCallback4, valueCallback5, actionCallback10, actionCallback11, composer6, w_2.p(i | 1), i7);
                 return unit;
             case 6:
-                ValidationResult validationResult = (ValidationResult) this.modifier;
+                app.util.functional.ValidationResult validationResult = (app.util.functional.ValidationResult) this.modifier;
                 e0_2 destinationEnabled = (e0_2) this.state;
                 e0_2 qrVisible = (e0_2) this.onAction;
                 ValueCallback valueCallback8 = (ValueCallback) this.onChange;
