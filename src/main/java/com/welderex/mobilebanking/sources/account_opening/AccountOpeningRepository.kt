@@ -63,46 +63,67 @@ class AccountOpeningRepository(
      * Each lookup list below is null until its first successful fetch. Fetches only ever replace a
      * list with a non-empty copy and never clear it back to null.
      */
+    @JvmField
     var purposes: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var supportingDocs: ArrayList<SupportingDocsBean>? = null
 
+    @JvmField
     var monthlyIncomes: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var occupations: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var businessNatures: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var fundSources: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var wealthSources: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var jobTitles: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var tinReasons: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var cities: HashMap<String, List<CityBean>>? = null
 
+    @JvmField
     var provinces: ArrayList<ProvinceBean>? = null
 
+    @JvmField
     var countries: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var countryCodes: ArrayList<CountryCodeBean>? = null
 
+    @JvmField
     var civilStatuses: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var genders: ArrayList<LabelValueBean>? = null
 
+    @JvmField
     var securityQuestions: ArrayList<String>? = null
 
+    @JvmField
     var fatcaTncList: ArrayList<TermsAndPoliciesBean>? = null
 
+    @JvmField
     var tncList: ArrayList<TermsAndPoliciesBean>? = null //terms and conditions list
 
+    @JvmField
     var states: ArrayList<StateBean>? = null //US state list
 
+    @JvmField
     var idTypesUS: ArrayList<SupportingDocsBean>? = null
 
+    @JvmField
     var nameSuffixes: ArrayList<NameSuffixBean>? = null
 
     /** The context, API client and app settings the requests of this repository go out with. */
