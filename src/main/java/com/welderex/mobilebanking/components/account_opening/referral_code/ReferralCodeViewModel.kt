@@ -38,8 +38,10 @@ class ReferralCodeViewModel(application: MobileBankingApplication, private val r
       ReferralCodeAction(this, 0),
       ReferralCodeAction(this, 1),
     )
+  @JvmField
   val loading: androidx.lifecycle.i0_2<Boolean> = androidx.lifecycle.i0_2<Boolean>()
   /** The products loaded for the entered referral code (or for none). */
+  @JvmField
   val products: androidx.lifecycle.i0_2<ArrayList<*>> = androidx.lifecycle.i0_2<ArrayList<*>>()
 
   internal fun onNext() {
