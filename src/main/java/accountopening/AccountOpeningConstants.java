@@ -108,7 +108,7 @@ public abstract class AccountOpeningConstants {
         // off. This means the value is fixed once, when the class is first loaded, and a later
         // change to the flag has no effect on it.
         ArrayList<OFProductParamBean> easySavingsParams;
-        if (FeatureFlags.isNewIdListEnabled()) {
+        if (FeatureFlags.isIdListFlowEnabled()) {
             easySavingsParams = new ArrayList<>();
             easySavingsParams.add(new OFProductParamBean("idListKey", "MBAIDNew2"));
         } else {
@@ -118,7 +118,7 @@ public abstract class AccountOpeningConstants {
         // Same rule as above: atmSavingsParams is null unless the flag is on, and then holds only
         // the MBAIDNew1 key.
         ArrayList<OFProductParamBean> atmSavingsParams;
-        if (FeatureFlags.isNewIdListEnabled()) {
+        if (FeatureFlags.isIdListFlowEnabled()) {
             atmSavingsParams = new ArrayList<>();
             atmSavingsParams.add(new OFProductParamBean("idListKey", "MBAIDNew1"));
         } else {
