@@ -130,3 +130,32 @@ fun AppIconListItem(modifier: Modifier, iconRes: Int, iconGraphic: Any?, text: S
         Text(text = text, color = color)
     }
 }
+
+/**
+ * A result screen's contact action, the whole block tapping: its label, then a row of the mail or
+ * phone icon (by the action's kind) and the contact label in bold; [onClick] runs on a tap.
+ */
+@Composable
+fun AppContactAction(action: com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)
+            .padding(androidx.compose.ui.res.dimensionResource(com.welderex.mobilebanking.R.dimen.element_spacing_x2)),
+    ) {
+        Text(text = action.label, modifier = Modifier.fillMaxWidth(), style = MaterialTheme.typography.body1)
+        Spacer(modifier = Modifier.size(androidx.compose.ui.res.dimensionResource(com.welderex.mobilebanking.R.dimen.element_spacing)))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.foundation.Image(
+                painter = painterResource(
+                    if (action.isContactEmail) com.welderex.mobilebanking.R.drawable.ic_envelope else com.welderex.mobilebanking.R.drawable.ic_phone
+                ),
+                contentDescription = null,
+            )
+            Spacer(modifier = Modifier.width(androidx.compose.ui.res.dimensionResource(com.welderex.mobilebanking.R.dimen.element_spacing)))
+            Text(
+                text = action.contactInfoLabel ?: "",
+                modifier = Modifier.fillMaxWidth(),
+                style = MaterialTheme.typography.body1.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+            )
+        }
+    }
+}

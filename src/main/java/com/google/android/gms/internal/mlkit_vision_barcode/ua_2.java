@@ -77,4 +77,14 @@ public final class ua_2 {
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, pages, onDone,
                 androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
     }
+
+    /**
+     * A result screen's contact action (its label, then the mail or phone icon and the contact
+     * label); tapping it runs {@code onClick}. The composer may be the runtime's or its R8 adapter.
+     */
+    public static void c(com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction action,
+            Function0<?> onClick, Object composer, int changed) {
+        AppComposablesKt.AppContactAction(action, n2_2.unitAction(onClick),
+                androidx.compose.runtime.v_2.unwrap(composer), 0);
+    }
 }

@@ -11,13 +11,19 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.v_2
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.fastForEach
 
-import buttons.PrimaryButton
+import androidx.compose.material.Button as PrimaryButton
 
 import coil.compose.f0_2
 
@@ -33,7 +39,7 @@ import com.welderex.mobilebanking.components.forgot_password.mobile_not_validate
 import com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction
 import com.welderex.mobilebanking.models.account_opening.check_user_id.CheckUserIdResultScreen
 
-import strings.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shows the result header, then a message that depends on the result type, then one control per
@@ -42,17 +48,17 @@ import strings.stringResource
 @Composable
 fun AlreadyExistsScreen(
     paddingStart: Dp,
-    data: AccountOpeningResult,
+    data: AlreadyExistsScreen,
     elementSpacing: Dp,
     actionCallback: (ResultScreenAction) -> Unit
 ) {
 
     Column(Modifier.padding(horizontal = paddingStart)) {
         // The icon is 20% of the column width and stays square.
-        Image(cf_2.C(R.drawable.ic_acct_opening_fail), null,
+        Image(painterResource(R.drawable.ic_acct_opening_fail), null,
             Modifier.align(Alignment.CenterHorizontally).padding(top = paddingStart).fillMaxWidth(0.2f).aspectRatio(1f),
         )
-        Text(data.header, Modifier.fillMaxWidth(), style = MaterialTheme.typography.body1.copy(fontSize = e_2.g(18), textAlign = TextAlign.Center))
+        Text(data.header, Modifier.fillMaxWidth(), style = MaterialTheme.typography.body1.copy(fontSize = 18.sp, textAlign = TextAlign.Center))
         // Only these two result types add a message. Any other AccountOpeningResult shows just the
         // header and the actions.
         when (data) {
@@ -63,50 +69,50 @@ fun AlreadyExistsScreen(
                     style = MaterialTheme.typography.body1
                 )
             }
-            is AlreadyExistsResult -> {
+            is MultipleAccountsScreen -> {
                 Text(
-                    data.message,
-                    Modifier.padding(top = elementSpacing, bottom = ta_2.f(R.dimen.element_spacing)),
+                    data.message1,
+                    Modifier.padding(top = elementSpacing, bottom = dimensionResource(R.dimen.element_spacing)),
                     style = MaterialTheme.typography.body1
                 )
                 // Listed items of the result, when there are any
-                data.items?.let {
-                    f0_2.f(Modifier, it)
+                data.listDetails?.let {
+                    f0_2.f(null, it, v_2.of(currentComposer), 0, 1)
                 }
                 // The note is shown only when it is neither null nor empty. That check also lets
                 // data.note be passed as a non-null String.
-                if (!data.note.isNullOrEmpty()) {
+                if (!data.message2.isNullOrEmpty()) {
                     Text(
-                        data.note,
-                        Modifier.padding(top = ta_2.f(R.dimen.element_spacing), bottom = elementSpacing).fillMaxWidth(),
+                        data.message2,
+                        Modifier.padding(top = dimensionResource(R.dimen.element_spacing), bottom = elementSpacing).fillMaxWidth(),
                         style = MaterialTheme.typography.body1
                     )
                 }
             }
         }
-        data.listActions.fastForEach {
+        (data.listActions as List<ResultScreenAction>).fastForEach {
             when {
                 // The contact check runs before the logout check, so an action that passes both is
                 // shown as a contact action.
-                it.isContactAction() -> {
+                it.isContactAction -> {
                     // The callback is remembered per action and per actionCallback, so it is
                     // rebuilt only when either changes. The 0, 1 and 2 passed to ActionInvoker
                     // match the contact, logout and other branches.
-                    val callback = remember(actionCallback, it) { ActionInvoker(actionCallback, it, 0) }
-                    ua_2.c(it, callback)
+                    val callback = remember(actionCallback, it) { ActionInvoker({ a -> actionCallback(a as ResultScreenAction) }, it, 0) }
+                    ua_2.c(it, callback, currentComposer, 0)
                 }
-                it.isLogout() -> {
-                    val modifier = Modifier.fillMaxWidth().padding(top = ta_2.f(R.dimen.element_spacing_x4))
-                    val callback = remember(actionCallback, it) { ActionInvoker(actionCallback, it, 1) }
-                    n2_2.k(modifier, it.label, onClick = callback)
+                it.isLogout -> {
+                    val modifier = Modifier.fillMaxWidth().padding(top = dimensionResource(R.dimen.element_spacing_x4))
+                    val callback = remember(actionCallback, it) { ActionInvoker({ a -> actionCallback(a as ResultScreenAction) }, it, 1) }
+                    n2_2.k(0, 0, currentComposer, modifier, it.label, callback, true)
                 }
                 else -> {
                     // Each primary button gets a spacer above it, so buttons in a row stay
                     // elementSpacing apart.
                     Spacer(Modifier.height(elementSpacing))
-                    val callback = remember(actionCallback, it) { ActionInvoker(actionCallback, it, 2) }
-                    PrimaryButton(onClick = callback) {
-                        ActionButtonText(it, elementSpacing)
+                    val callback = remember(actionCallback, it) { ActionInvoker({ a -> actionCallback(a as ResultScreenAction) }, it, 2) }
+                    PrimaryButton(onClick = { callback() }) {
+                        ActionButtonText(it, elementSpacing.value).invoke(v_2.of(currentComposer), 1)
                     }
                 }
             }
@@ -123,13 +129,13 @@ fun MobileNotValidatedScreen(
 ) {
 
     Column(Modifier.padding(horizontal = paddingStart)) {
-        Image(cf_2.C(R.drawable.ic_username), null,
+        Image(painterResource(R.drawable.ic_username), null,
             Modifier.align(Alignment.CenterHorizontally).padding(top = paddingStart).fillMaxWidth(0.2f).aspectRatio(1f),
         )
         Text(
             stringResource(R.string.mobile_number_not_validated_title),
             Modifier.align(Alignment.CenterHorizontally),
-            fontSize = e_2.g(22),
+            fontSize = 22.sp,
             style = MaterialTheme.typography.body1
         )
         // maxLines = 1 keeps the divider on one line. A longer divider is cut off rather than
@@ -137,7 +143,7 @@ fun MobileNotValidatedScreen(
         Text(
             stringResource(R.string.dash_divider),
             Modifier.align(Alignment.CenterHorizontally),
-            fontSize = e_2.g(22),
+            fontSize = 22.sp,
             maxLines = 1,
             style = MaterialTheme.typography.body1
         )
@@ -148,9 +154,9 @@ fun MobileNotValidatedScreen(
         )
         // The list content is rebuilt only when uiModel, actionCallback or elementSpacing changes.
         val listContent = remember(uiModel, actionCallback, elementSpacing) {
-            OptionsListContent(uiModel, actionCallback, elementSpacing)
+            OptionsListContent(uiModel, actionCallback, elementSpacing.value)
         }
         // Scrollable list of the options offered to the user
-        d_2.d(content = listContent)
+        LazyColumn { listContent.invoke(androidx.compose.foundation.lazy.m_2.of(this)) }
     }
 }
