@@ -391,7 +391,15 @@ class ScreenContentLambda(
                     // Closes the group opened for the remembered callback; each open group needs
                     // exactly one close in the same order.
                     composerImpl.s(false)
-                    ScreenBodies.alreadyExists(uiModel, onItemClicked as ValueCallback, composerImpl, 0, 0)
+                    // The handler is a (ResultScreenAction) -> Unit, as the already-exists screen takes it.
+                    @Suppress("UNCHECKED_CAST")
+                    val onAction = onItemClicked as (com.welderex.mobilebanking.models.account_opening.base.ResultScreenAction) -> Unit
+                    coil.compose.runComposable(composerImpl, 0) {
+                        com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsScreen(
+                            androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing_x2), uiModel.screen,
+                            androidx.compose.ui.res.dimensionResource(R.dimen.element_spacing), onAction
+                        )
+                    }
                 }
             }
 
