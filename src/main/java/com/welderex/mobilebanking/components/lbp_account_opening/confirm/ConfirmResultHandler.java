@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.sho
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel;
 import com.welderex.mobilebanking.components.loans.application.agency.AgencyAccessFragment;
-import com.welderex.mobilebanking.components.loans.application.profileid.CurrencyFlowLauncher;
+import com.welderex.mobilebanking.components.loans.application.profileid.ProfileIdFlowLauncher;
 import com.welderex.mobilebanking.components.loans.application.profileid.LoanProfileIdFragment;
 import com.welderex.mobilebanking.components.loans.application.profileid.ProfileIdViewModel;
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel;
@@ -105,7 +105,7 @@ import app.http.FeatureFlags;
 import history.UITFTransactionItem;
 import app.callbacks.ButtonItem;
 import app.callbacks.MessageItem;
-import loaninfo.LoanInformationViewModel;
+import app.models.loan.SharedLoanData;
 import nav.NavControllerHelper;
 import app.security.PinStorage;
 
@@ -356,16 +356,15 @@ public final class ConfirmResultHandler implements ValueCallback {
                         // model before navigating, so the next screen reads it from there.
                         if (code.equals("00")) {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
-                            ((LoanInformationViewModel) fragment.loanInfoViewModel.getValue()).loanProfile = (LoanProfileBean) ((ProfileIdViewModel) fragment.getViewModel()).loanProfile.d();
+                            ((SharedLoanData) fragment.loanInfoViewModel.getValue()).loanProfile = (LoanProfileBean) ((ProfileIdViewModel) fragment.getViewModel()).loanProfile.d();
                             CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loanProfileIdFragment_to_loanInformationFragment);
                         } else if (code.equals("01")) {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
                             String okLabel = fragment.V(R.string.button_ok);
-                            CurrencyFlowLauncher launcher = new CurrencyFlowLauncher(fragment);
+                            ProfileIdFlowLauncher launcher = new ProfileIdFlowLauncher(fragment);
                             ButtonActionWrapper button = new ButtonActionWrapper(okLabel, launcher);
                             Lazy loanInquiryViewModel = fragment.loanInquiryViewModel;
-                            ((LoanInquiryViewModel) loanInquiryViewModel.getValue()).isDismissible.k(Boolean.FALSE);
-                            LoanInquiryViewModel.show((LoanInquiryViewModel) loanInquiryViewModel.getValue(),
+                            LoanInquiryViewModel.showDialog((LoanInquiryViewModel) loanInquiryViewModel.getValue(),
                                     fragment.V(R.string.title_multi_purpose_loan), (String) ((ProfileIdViewModel) fragment.getViewModel()).productTitle.d(),
                                     (String) ((ProfileIdViewModel) fragment.getViewModel()).productMessage.d(), button);
                             CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loanProfileIdFragment_to_nav_loan_inquiry);
@@ -477,7 +476,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 11:
                 if ((Boolean) o) {
                     PrepaidCardRegisterFragment fragment = (PrepaidCardRegisterFragment) target;
-                    OtpViewModel value = (OtpViewModel) fragment.getOtpViewModel().getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.otpViewModel.getValue();
                     PrepaidCardRegisterViewModel registerViewModel = (PrepaidCardRegisterViewModel) fragment.getViewModel();
                     SaveCardNumberLambda saveCardNumber = new SaveCardNumberLambda(registerViewModel,
                             null);
@@ -487,8 +486,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     OTPTransaction transaction = OTPTransaction.PREPAID_REG;
                     // Same three-stage setup as loan registration, but for the prepaid card
                     // transaction, using the save and lookup coroutines for the OTP step.
-                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper(saveCardNumber, lookupCoroutine, transaction, 952));
-                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.getParentViewModel().getValue();
+                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper(saveCardNumber.asOtpValidator(), lookupCoroutine, transaction, 952));
+                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.parentViewModel.getValue();
                     ArrayList list = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
                     PrepaidCardRegisterViewModel registerViewModel3 = (PrepaidCardRegisterViewModel) fragment.getViewModel();
@@ -497,7 +496,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     Boolean falseValue = Boolean.FALSE;
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
                             new ValidationResult(submitCoroutine, falseValue), 206);
-                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.getDependencyViewModel().getValue();
+                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.dependencyViewModel.getValue();
                     ArrayList list1 = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
                     ComposableFunction2 header = ((PrepaidCardRegisterViewModel) fragment.getViewModel()).createResponseHandler();
