@@ -62,7 +62,6 @@ import com.welderex.mobilebanking.components.product_selection.ActivityViewModel
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableFragment;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableViewModel;
-import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordCoroutine;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel;
 import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
@@ -554,37 +553,35 @@ public final class ConfirmResultHandler implements ValueCallback {
                     AcknowledgementBuilder ackBuilder = new AcknowledgementBuilder(fragment,
                             navGraphId, list);
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) fragment.getViewModel();
-                    ackBuilder.onDone = new ActionDispatcher(changePasswordViewModel, 17);
-                    ackBuilder.forcedChange = ((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange;
+                    ackBuilder.errorAction = ((kotlin.jvm.functions.Function2) new ActionDispatcher(changePasswordViewModel, 17))::invoke;
+                    ackBuilder.isPositive = true;
+                    ackBuilder.hideBack = ((ChangePasswordViewModel) fragment.getViewModel()).getLoading();
                     // A forced change uses its own acknowledgement setup, acknowledgement action
-                    // and navigation action; all three read the same isForcedChange flag and must
-                    // agree.
-                    if (((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange) {
+                    // and navigation action; all three read the same forced-change flag (loading)
+                    // and must agree. A forced change's done button goes on into the app.
+                    if (((ChangePasswordViewModel) fragment.getViewModel()).getLoading()) {
                         String doneLabel = fragment.V(R.string.button_done);
-                        ackBuilder.setupForcedChange(fragment.getAcknowledgementTitle(), doneLabel);
+                        ackBuilder.setSecondButtonDirectNav(fragment.getNextDestinationId(), doneLabel);
                     } else {
                         String doneLabel = fragment.V(R.string.button_done);
-                        ackBuilder.setupDefault(fragment.getAcknowledgementTitle(), doneLabel);
+                        ackBuilder.setSecondButtonPop(fragment.getNextDestinationId(), doneLabel);
                     }
                     ackBuilder.build();
-                    int ackActionId = ((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange
+                    int ackActionId = ((ChangePasswordViewModel) fragment.getViewModel()).getLoading()
                             ? R.id.action_OTPFragment211_to_acknowledgementFragment23
                             : R.id.action_OTPFragment210_to_acknowledgementFragment22;
                     OTPTransaction transaction = OTPTransaction.CHANGE_PW;
                     OTPBuilder otpBuilder = new OTPBuilder(fragment,
                             navGraphId, ackActionId, transaction);
                     String nextLabel = fragment.V(R.string.button_next);
-                    otpBuilder.buttonText = nextLabel;
-                    otpBuilder.showCancel = Boolean.FALSE;
-                    otpBuilder.showTimer = Boolean.TRUE;
+                    otpBuilder.proceedButtonText = nextLabel;
                     ChangePasswordViewModel changePasswordViewModel1 = (ChangePasswordViewModel) fragment.getViewModel();
-                    otpBuilder.requestAction = new ChangePasswordCoroutine(changePasswordViewModel1, null);
-                    // autoRequest is false, so the OTP is not requested automatically when the
-                    // screen opens; showTimer and hiding Cancel apply to that screen.
-                    otpBuilder.autoRequest = false;
-                    otpBuilder.build();
+                    otpBuilder.additionalCallback = changePasswordViewModel1.createOtpSender();
+                    // The OTP was already requested (runChangePassword); once the entered OTP is
+                    // verified the OTP screen sends the password change itself.
+                    otpBuilder.updateViewModel();
                     NavControllerHelper.findNavController(fragment)
-                            .l(((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange
+                            .l(((ChangePasswordViewModel) fragment.getViewModel()).getLoading()
                             ? R.id.action_changePasswordFragment2_to_OTPFragment211
                             : R.id.action_changePasswordFragment_to_OTPFragment210, null);
                 }
@@ -732,7 +729,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 7:
                 {
                     ((Number) o).intValue();
-                    ((LoginUIModel) target).state.callback.invoke();
+                    ((LoginUIModel) target).onUnlockClicked();
                     return unit;
                 }
             case 8:
