@@ -327,13 +327,13 @@ public final class ConfirmResultHandler implements ValueCallback {
                     Lazy productSelectionViewModel = ba_2.v(LazyMode.NONE,
                             new ActivityViewModelProvider(fragment, ownerProducer));
                     ProductSelectionViewModel value = (ProductSelectionViewModel) productSelectionViewModel.getValue();
-                    value.getTitle().k(title);
-                    value.getProducts().k(list);
-                    value.setOnProductSelected(onProductSelected);
+                    value.title.k(title);
+                    value.products.k(list);
+                    value.onProductSelected = (kotlin.jvm.functions.Function2) onProductSelected;
                     // Single select, and any previous selection is cleared, so returning to this
                     // flow does not keep the earlier product.
-                    value.setMultiSelect(false);
-                    value.setSelectedProduct(null);
+                    value.isMultiSelect = false;
+                    value.selectedProduct = null;
                     // This getValue result is ignored, and the lazy value was already created two
                     // lines above, so the call has no effect.
                     productSelectionViewModel.getValue();
@@ -374,7 +374,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                             // The values 0 and 59 are used as given; the message is the only
                             // content this branch supplies.
                             DialogConfig dialogConfig = new DialogConfig(0, null, message, null, null, 59);
-                            f0_2.s0(fragment.L0(), dialogConfig);
+                            f0_2.s0(fragment.getDialogHost(), dialogConfig);
                         }
                     }
                     return;
@@ -394,7 +394,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The OTP screen is given the action to the confirmation screen along with the
                     // submit coroutines for the loan registration transaction; 952 is passed as
                     // given.
-                    value.bindOtpWrapper(R.id.action_OTPFragment22_to_confirmationFragment23, new OTPWrapper(submitCoroutine, submitWithInputCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment22_to_confirmationFragment23, new OTPWrapper(((kotlin.jvm.functions.Function2) submitCoroutine)::invoke, ((kotlin.jvm.functions.Function2) submitWithInputCoroutine)::invoke, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
                     ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
                     LoanRegisterViewModel registerViewModel3 = (LoanRegisterViewModel) fragment.getViewModel();
@@ -406,7 +406,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // here and once for the acknowledgement, so the two screens get separate
                     // lists.
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
-                            new ValidationResult(registerSubmitCoroutine, falseValue), 206);
+                            new ValidationResult((ValueCallback) ((kotlin.jvm.functions.Function1) registerSubmitCoroutine)::invoke, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
                     ComposableFunction2 header = ((LoanRegisterViewModel) fragment.getViewModel()).createResponseHandler();
@@ -485,7 +485,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     OTPTransaction transaction = OTPTransaction.PREPAID_REG;
                     // Same three-stage setup as loan registration, but for the prepaid card
                     // transaction, using the save and lookup coroutines for the OTP step.
-                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper(saveCardNumber.asOtpValidator(), lookupCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper((otp, completion) -> saveCardNumber.invoke((String) otp, (kotlin.coroutines.Continuation) completion), lookupCoroutine, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.parentViewModel.getValue();
                     ArrayList list = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
@@ -576,7 +576,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String nextLabel = fragment.V(R.string.button_next);
                     otpBuilder.proceedButtonText = nextLabel;
                     ChangePasswordViewModel changePasswordViewModel1 = (ChangePasswordViewModel) fragment.getViewModel();
-                    otpBuilder.additionalCallback = changePasswordViewModel1.createOtpSender();
+                    otpBuilder.additionalCallback = completion -> changePasswordViewModel1.performBaseRequest((kotlin.coroutines.Continuation) completion);
                     // The OTP was already requested (runChangePassword); once the entered OTP is
                     // verified the OTP screen sends the password change itself.
                     otpBuilder.updateViewModel();
@@ -663,20 +663,19 @@ public final class ConfirmResultHandler implements ValueCallback {
                     InvestmentRegisterFragment fragment = (InvestmentRegisterFragment) target;
                     OtpViewModel value = (OtpViewModel) fragment.sharedViewModel.getValue();
                     InvestmentRegisterViewModel registerViewModel = (InvestmentRegisterViewModel) fragment.getViewModel();
-                    RegisterSaveCoroutine saveCoroutine = new RegisterSaveCoroutine(registerViewModel,
-                            null);
+                    RegisterSaveCoroutine saveCoroutine = new RegisterSaveCoroutine(registerViewModel);
                     InvestmentRegisterViewModel registerViewModel1 = (InvestmentRegisterViewModel) fragment.getViewModel();
-                    RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1, null);
+                    RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1);
                     OTPTransaction transaction = OTPTransaction.UITF_REG;
-                    value.bindOtpWrapper(R.id.action_OTPFragment28_to_confirmationFragment25, new OTPWrapper(saveCoroutine, requestCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment28_to_confirmationFragment25, new OTPWrapper((otp, completion) -> saveCoroutine.invoke((String) otp, (kotlin.coroutines.Continuation) completion),
+                            (otp, completion) -> requestCoroutine.invoke((String) otp, (kotlin.coroutines.Continuation) completion), transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.accountsViewModel.getValue();
                     ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
                     InvestmentRegisterViewModel registerViewModel3 = (InvestmentRegisterViewModel) fragment.getViewModel();
-                    FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3,
-                            null);
+                    FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3);
                     Boolean falseValue = Boolean.FALSE;
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
-                            new ValidationResult(fetchRegisterData, falseValue), 206);
+                            new ValidationResult((ValueCallback) completion -> fetchRegisterData.invoke((kotlin.coroutines.Continuation) completion), falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.otpViewModel.getValue();
                     ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
                     ComposableFunction2 header = ((InvestmentRegisterViewModel) fragment.getViewModel()).createResponseHandler();

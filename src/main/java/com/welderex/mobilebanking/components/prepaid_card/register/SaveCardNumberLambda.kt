@@ -11,11 +11,4 @@ class SaveCardNumberLambda(private val viewModel: PrepaidCardRegisterViewModel) 
         // argument as the third value.
         return repo.lookupCardRequest(viewModel.currentCardNumber(), viewModel.uiModel.expiry.value ?: "", cardNo)
     }
-
-    /**
-     * This step as the OTP screen's validator: the two-argument function (entered OTP and
-     * continuation) the OTP wrapper holds.
-     */
-    fun asOtpValidator(): callbacks2.ComposableFunction2 =
-        com.welderex.mobilebanking.components.otp.suspendingFunction2 { otp -> this@SaveCardNumberLambda.invoke(otp) }
 }

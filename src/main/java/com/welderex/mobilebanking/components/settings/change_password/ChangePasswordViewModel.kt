@@ -148,11 +148,4 @@ class ChangePasswordViewModel(
     fun cancel() {
         loadJob?.cancel()
     }
-
-    /**
-     * The password change request ([performBaseRequest]) as the one-argument callback the OTP
-     * builder holds: the OTP screen sends it once the entered OTP is verified.
-     */
-    fun createOtpSender(): callbacks2.ValueCallback =
-        com.welderex.mobilebanking.components.otp.suspendingFunction1 { performBaseRequest() }
 }
