@@ -454,7 +454,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 {
                     OTPWrapper otpRequest = (OTPWrapper) o;
                     OTPGeneratorUnregisterFragment fragment = (OTPGeneratorUnregisterFragment) target;
-                    AcknowledgementViewModel value = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
+                    AcknowledgementViewModel value = (AcknowledgementViewModel) fragment.acknowledgementViewModelLazy.getValue();
                     BaseViewModel unregisterViewModel = (UnregisterTotpViewModel) fragment.getViewModel();
                     ArrayList list = new ArrayList<>();
                     Context context = unregisterViewModel.context;
@@ -467,7 +467,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value, null, list, null, false,
                             new ValidationResult(doneLabel, othersMenuId), false, 45);
-                    ((OtpViewModel) fragment.otpViewModel.getValue())
+                    ((OtpViewModel) fragment.otpViewModelLazy.getValue())
                             .bindOtpWrapper(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
                     CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_otpGeneratorUnregisterFragment_to_otpFragmentTOTPUnregister);
                     return;
@@ -526,10 +526,10 @@ public final class ConfirmResultHandler implements ValueCallback {
                             R.id.action_quickBalanceEnableFragment_to_pinEnableFragment, null);
                 } else {
                     QuickBalanceEnableFragment fragment = (QuickBalanceEnableFragment) target;
-                    if (!n_2.Q(((QuickBalanceEnableViewModel) fragment.getViewModel()).biometricSource.specialMessage)) {
+                    if (!n_2.Q(((QuickBalanceEnableViewModel) fragment.getViewModel()).loginSource.specialMessage)) {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_quickBalanceEnableFragment_to_specialMessageFragment,
                                 null);
-                    } else if (((QuickBalanceEnableViewModel) fragment.getViewModel()).biometricSource.requiresOtp) {
+                    } else if (((QuickBalanceEnableViewModel) fragment.getViewModel()).loginSource.showEnrollmentPrompt) {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment),
                                 R.id.action_quickBalanceEnableFragment_to_OTPProactivePromptFragment, null);
                     } else {

@@ -142,4 +142,12 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
 
     /** A tapped menu row: its code is the row's button id. */
     override fun onMenuItemClick(code: Int) = onButtonClick(code)
+
+    /** The acknowledgement step's view model (acknowledgementViewModel), for the Java result handler. */
+    @JvmField
+    val acknowledgementViewModelLazy: Lazy<AcknowledgementViewModel> = lazy(LazyThreadSafetyMode.NONE) { acknowledgementViewModel }
+
+    /** The OTP step's view model (otpViewModel), for the Java result handler. */
+    @JvmField
+    val otpViewModelLazy: Lazy<OtpViewModel> = lazy(LazyThreadSafetyMode.NONE) { otpViewModel }
 }

@@ -168,4 +168,7 @@ class PinSettingsFragment:
     @JvmField
     val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(PinSettingsFragment::binding))
   }
+
+  /** Redraws every row from the stored PIN settings (updateViewState), after they were reset. */
+  fun refreshPinSettings() = updateViewState()
 }
