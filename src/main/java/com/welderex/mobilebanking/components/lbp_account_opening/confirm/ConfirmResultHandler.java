@@ -31,7 +31,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.sho
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel;
 import com.welderex.mobilebanking.components.loans.application.agency.AgencyAccessFragment;
-import com.welderex.mobilebanking.components.loans.application.profileid.CurrencyFlowLauncher;
+import com.welderex.mobilebanking.components.loans.application.profileid.ProfileIdFlowLauncher;
 import com.welderex.mobilebanking.components.loans.application.profileid.LoanProfileIdFragment;
 import com.welderex.mobilebanking.components.loans.application.profileid.ProfileIdViewModel;
 import com.welderex.mobilebanking.components.loans.inquiry.LoanInquiryViewModel;
@@ -62,7 +62,6 @@ import com.welderex.mobilebanking.components.product_selection.ActivityViewModel
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableFragment;
 import com.welderex.mobilebanking.components.quick_balance.QuickBalanceEnableViewModel;
-import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordCoroutine;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordViewModel;
 import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
@@ -105,7 +104,7 @@ import app.http.FeatureFlags;
 import history.UITFTransactionItem;
 import app.callbacks.ButtonItem;
 import app.callbacks.MessageItem;
-import loaninfo.LoanInformationViewModel;
+import app.models.loan.SharedLoanData;
 import nav.NavControllerHelper;
 import app.security.PinStorage;
 
@@ -328,13 +327,13 @@ public final class ConfirmResultHandler implements ValueCallback {
                     Lazy productSelectionViewModel = ba_2.v(LazyMode.NONE,
                             new ActivityViewModelProvider(fragment, ownerProducer));
                     ProductSelectionViewModel value = (ProductSelectionViewModel) productSelectionViewModel.getValue();
-                    value.getTitle().k(title);
-                    value.getProducts().k(list);
-                    value.setOnProductSelected(onProductSelected);
+                    value.title.k(title);
+                    value.products.k(list);
+                    value.onProductSelected = (kotlin.jvm.functions.Function2) onProductSelected;
                     // Single select, and any previous selection is cleared, so returning to this
                     // flow does not keep the earlier product.
-                    value.setMultiSelect(false);
-                    value.setSelectedProduct(null);
+                    value.isMultiSelect = false;
+                    value.selectedProduct = null;
                     // This getValue result is ignored, and the lazy value was already created two
                     // lines above, so the call has no effect.
                     productSelectionViewModel.getValue();
@@ -356,16 +355,15 @@ public final class ConfirmResultHandler implements ValueCallback {
                         // model before navigating, so the next screen reads it from there.
                         if (code.equals("00")) {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
-                            ((LoanInformationViewModel) fragment.loanInfoViewModel.getValue()).loanProfile = (LoanProfileBean) ((ProfileIdViewModel) fragment.getViewModel()).loanProfile.d();
+                            ((SharedLoanData) fragment.loanInfoViewModel.getValue()).loanProfile = (LoanProfileBean) ((ProfileIdViewModel) fragment.getViewModel()).loanProfile.d();
                             CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loanProfileIdFragment_to_loanInformationFragment);
                         } else if (code.equals("01")) {
                             LoanProfileIdFragment fragment = (LoanProfileIdFragment) target;
                             String okLabel = fragment.V(R.string.button_ok);
-                            CurrencyFlowLauncher launcher = new CurrencyFlowLauncher(fragment);
+                            ProfileIdFlowLauncher launcher = new ProfileIdFlowLauncher(fragment);
                             ButtonActionWrapper button = new ButtonActionWrapper(okLabel, launcher);
                             Lazy loanInquiryViewModel = fragment.loanInquiryViewModel;
-                            ((LoanInquiryViewModel) loanInquiryViewModel.getValue()).isDismissible.k(Boolean.FALSE);
-                            LoanInquiryViewModel.show((LoanInquiryViewModel) loanInquiryViewModel.getValue(),
+                            LoanInquiryViewModel.showDialog((LoanInquiryViewModel) loanInquiryViewModel.getValue(),
                                     fragment.V(R.string.title_multi_purpose_loan), (String) ((ProfileIdViewModel) fragment.getViewModel()).productTitle.d(),
                                     (String) ((ProfileIdViewModel) fragment.getViewModel()).productMessage.d(), button);
                             CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_loanProfileIdFragment_to_nav_loan_inquiry);
@@ -376,7 +374,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                             // The values 0 and 59 are used as given; the message is the only
                             // content this branch supplies.
                             DialogConfig dialogConfig = new DialogConfig(0, null, message, null, null, 59);
-                            f0_2.s0(fragment.L0(), dialogConfig);
+                            f0_2.s0(fragment.getDialogHost(), dialogConfig);
                         }
                     }
                     return;
@@ -396,7 +394,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The OTP screen is given the action to the confirmation screen along with the
                     // submit coroutines for the loan registration transaction; 952 is passed as
                     // given.
-                    value.bindOtpWrapper(R.id.action_OTPFragment22_to_confirmationFragment23, new OTPWrapper(submitCoroutine, submitWithInputCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment22_to_confirmationFragment23, new OTPWrapper(((kotlin.jvm.functions.Function2) submitCoroutine)::invoke, ((kotlin.jvm.functions.Function2) submitWithInputCoroutine)::invoke, transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.confirmationViewModel.getValue();
                     ArrayList list = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
                     LoanRegisterViewModel registerViewModel3 = (LoanRegisterViewModel) fragment.getViewModel();
@@ -408,7 +406,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // here and once for the acknowledgement, so the two screens get separate
                     // lists.
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment23_to_acknowledgementFragment2, false, list,
-                            new ValidationResult(registerSubmitCoroutine, falseValue), 206);
+                            new ValidationResult((ValueCallback) ((kotlin.jvm.functions.Function1) registerSubmitCoroutine)::invoke, falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
                     ArrayList list1 = ((LoanRegisterViewModel) fragment.getViewModel()).buildItems();
                     ComposableFunction2 header = ((LoanRegisterViewModel) fragment.getViewModel()).createResponseHandler();
@@ -456,7 +454,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                 {
                     OTPWrapper otpRequest = (OTPWrapper) o;
                     OTPGeneratorUnregisterFragment fragment = (OTPGeneratorUnregisterFragment) target;
-                    AcknowledgementViewModel value = (AcknowledgementViewModel) fragment.acknowledgementViewModel.getValue();
+                    AcknowledgementViewModel value = (AcknowledgementViewModel) fragment.acknowledgementViewModelLazy.getValue();
                     BaseViewModel unregisterViewModel = (UnregisterTotpViewModel) fragment.getViewModel();
                     ArrayList list = new ArrayList<>();
                     Context context = unregisterViewModel.context;
@@ -469,7 +467,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     String doneLabel = fragment.V(R.string.button_done);
                     AcknowledgementViewModel.show(value, null, list, null, false,
                             new ValidationResult(doneLabel, othersMenuId), false, 45);
-                    ((OtpViewModel) fragment.otpViewModel.getValue())
+                    ((OtpViewModel) fragment.otpViewModelLazy.getValue())
                             .bindOtpWrapper(R.id.action_otpFragmentTOTPUnregister_to_acknowledgementFragment4, otpRequest);
                     CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_otpGeneratorUnregisterFragment_to_otpFragmentTOTPUnregister);
                     return;
@@ -477,7 +475,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 11:
                 if ((Boolean) o) {
                     PrepaidCardRegisterFragment fragment = (PrepaidCardRegisterFragment) target;
-                    OtpViewModel value = (OtpViewModel) fragment.getOtpViewModel().getValue();
+                    OtpViewModel value = (OtpViewModel) fragment.otpViewModel.getValue();
                     PrepaidCardRegisterViewModel registerViewModel = (PrepaidCardRegisterViewModel) fragment.getViewModel();
                     SaveCardNumberLambda saveCardNumber = new SaveCardNumberLambda(registerViewModel,
                             null);
@@ -487,8 +485,8 @@ public final class ConfirmResultHandler implements ValueCallback {
                     OTPTransaction transaction = OTPTransaction.PREPAID_REG;
                     // Same three-stage setup as loan registration, but for the prepaid card
                     // transaction, using the save and lookup coroutines for the OTP step.
-                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper(saveCardNumber, lookupCoroutine, transaction, 952));
-                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.getParentViewModel().getValue();
+                    value.bindOtpWrapper(R.id.action_OTPFragment27_to_confirmationFragment213, new OTPWrapper((otp, completion) -> saveCardNumber.invoke((String) otp, (kotlin.coroutines.Continuation) completion), lookupCoroutine, transaction, 952));
+                    ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.parentViewModel.getValue();
                     ArrayList list = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
                     PrepaidCardRegisterViewModel registerViewModel3 = (PrepaidCardRegisterViewModel) fragment.getViewModel();
@@ -497,7 +495,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     Boolean falseValue = Boolean.FALSE;
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment213_to_acknowledgementFragment17, false, list,
                             new ValidationResult(submitCoroutine, falseValue), 206);
-                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.getDependencyViewModel().getValue();
+                    AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.dependencyViewModel.getValue();
                     ArrayList list1 = ((PrepaidCardRegisterViewModel) fragment.getViewModel())
                             .buildConfirmationItems();
                     ComposableFunction2 header = ((PrepaidCardRegisterViewModel) fragment.getViewModel()).createResponseHandler();
@@ -528,10 +526,10 @@ public final class ConfirmResultHandler implements ValueCallback {
                             R.id.action_quickBalanceEnableFragment_to_pinEnableFragment, null);
                 } else {
                     QuickBalanceEnableFragment fragment = (QuickBalanceEnableFragment) target;
-                    if (!n_2.Q(((QuickBalanceEnableViewModel) fragment.getViewModel()).biometricSource.specialMessage)) {
+                    if (!n_2.Q(((QuickBalanceEnableViewModel) fragment.getViewModel()).loginSource.specialMessage)) {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment), R.id.action_quickBalanceEnableFragment_to_specialMessageFragment,
                                 null);
-                    } else if (((QuickBalanceEnableViewModel) fragment.getViewModel()).biometricSource.requiresOtp) {
+                    } else if (((QuickBalanceEnableViewModel) fragment.getViewModel()).loginSource.showEnrollmentPrompt) {
                         CurrencyUtils.navigateWithArgs(NavControllerHelper.findNavController(fragment),
                                 R.id.action_quickBalanceEnableFragment_to_OTPProactivePromptFragment, null);
                     } else {
@@ -555,37 +553,35 @@ public final class ConfirmResultHandler implements ValueCallback {
                     AcknowledgementBuilder ackBuilder = new AcknowledgementBuilder(fragment,
                             navGraphId, list);
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) fragment.getViewModel();
-                    ackBuilder.onDone = new ActionDispatcher(changePasswordViewModel, 17);
-                    ackBuilder.forcedChange = ((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange;
+                    ackBuilder.errorAction = ((kotlin.jvm.functions.Function2) new ActionDispatcher(changePasswordViewModel, 17))::invoke;
+                    ackBuilder.isPositive = true;
+                    ackBuilder.hideBack = ((ChangePasswordViewModel) fragment.getViewModel()).getLoading();
                     // A forced change uses its own acknowledgement setup, acknowledgement action
-                    // and navigation action; all three read the same isForcedChange flag and must
-                    // agree.
-                    if (((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange) {
+                    // and navigation action; all three read the same forced-change flag (loading)
+                    // and must agree. A forced change's done button goes on into the app.
+                    if (((ChangePasswordViewModel) fragment.getViewModel()).getLoading()) {
                         String doneLabel = fragment.V(R.string.button_done);
-                        ackBuilder.setupForcedChange(fragment.getAcknowledgementTitle(), doneLabel);
+                        ackBuilder.setSecondButtonDirectNav(fragment.getNextDestinationId(), doneLabel);
                     } else {
                         String doneLabel = fragment.V(R.string.button_done);
-                        ackBuilder.setupDefault(fragment.getAcknowledgementTitle(), doneLabel);
+                        ackBuilder.setSecondButtonPop(fragment.getNextDestinationId(), doneLabel);
                     }
                     ackBuilder.build();
-                    int ackActionId = ((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange
+                    int ackActionId = ((ChangePasswordViewModel) fragment.getViewModel()).getLoading()
                             ? R.id.action_OTPFragment211_to_acknowledgementFragment23
                             : R.id.action_OTPFragment210_to_acknowledgementFragment22;
                     OTPTransaction transaction = OTPTransaction.CHANGE_PW;
                     OTPBuilder otpBuilder = new OTPBuilder(fragment,
                             navGraphId, ackActionId, transaction);
                     String nextLabel = fragment.V(R.string.button_next);
-                    otpBuilder.buttonText = nextLabel;
-                    otpBuilder.showCancel = Boolean.FALSE;
-                    otpBuilder.showTimer = Boolean.TRUE;
+                    otpBuilder.proceedButtonText = nextLabel;
                     ChangePasswordViewModel changePasswordViewModel1 = (ChangePasswordViewModel) fragment.getViewModel();
-                    otpBuilder.requestAction = new ChangePasswordCoroutine(changePasswordViewModel1, null);
-                    // autoRequest is false, so the OTP is not requested automatically when the
-                    // screen opens; showTimer and hiding Cancel apply to that screen.
-                    otpBuilder.autoRequest = false;
-                    otpBuilder.build();
+                    otpBuilder.additionalCallback = completion -> changePasswordViewModel1.performBaseRequest((kotlin.coroutines.Continuation) completion);
+                    // The OTP was already requested (runChangePassword); once the entered OTP is
+                    // verified the OTP screen sends the password change itself.
+                    otpBuilder.updateViewModel();
                     NavControllerHelper.findNavController(fragment)
-                            .l(((ChangePasswordViewModel) fragment.getViewModel()).isForcedChange
+                            .l(((ChangePasswordViewModel) fragment.getViewModel()).getLoading()
                             ? R.id.action_changePasswordFragment2_to_OTPFragment211
                             : R.id.action_changePasswordFragment_to_OTPFragment210, null);
                 }
@@ -667,20 +663,19 @@ public final class ConfirmResultHandler implements ValueCallback {
                     InvestmentRegisterFragment fragment = (InvestmentRegisterFragment) target;
                     OtpViewModel value = (OtpViewModel) fragment.sharedViewModel.getValue();
                     InvestmentRegisterViewModel registerViewModel = (InvestmentRegisterViewModel) fragment.getViewModel();
-                    RegisterSaveCoroutine saveCoroutine = new RegisterSaveCoroutine(registerViewModel,
-                            null);
+                    RegisterSaveCoroutine saveCoroutine = new RegisterSaveCoroutine(registerViewModel);
                     InvestmentRegisterViewModel registerViewModel1 = (InvestmentRegisterViewModel) fragment.getViewModel();
-                    RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1, null);
+                    RegisterRequestCoroutine requestCoroutine = new RegisterRequestCoroutine(registerViewModel1);
                     OTPTransaction transaction = OTPTransaction.UITF_REG;
-                    value.bindOtpWrapper(R.id.action_OTPFragment28_to_confirmationFragment25, new OTPWrapper(saveCoroutine, requestCoroutine, transaction, 952));
+                    value.bindOtpWrapper(R.id.action_OTPFragment28_to_confirmationFragment25, new OTPWrapper((otp, completion) -> saveCoroutine.invoke((String) otp, (kotlin.coroutines.Continuation) completion),
+                            (otp, completion) -> requestCoroutine.invoke((String) otp, (kotlin.coroutines.Continuation) completion), transaction, 952));
                     ConfirmationViewModel value1 = (ConfirmationViewModel) fragment.accountsViewModel.getValue();
                     ArrayList list = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
                     InvestmentRegisterViewModel registerViewModel3 = (InvestmentRegisterViewModel) fragment.getViewModel();
-                    FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3,
-                            null);
+                    FetchRegisterDataSuspendLambda fetchRegisterData = new FetchRegisterDataSuspendLambda(registerViewModel3);
                     Boolean falseValue = Boolean.FALSE;
                     ConfirmationViewModel.configure$default(value1, R.id.action_confirmationFragment25_to_acknowledgementFragment6, false, list,
-                            new ValidationResult(fetchRegisterData, falseValue), 206);
+                            new ValidationResult((ValueCallback) completion -> fetchRegisterData.invoke((kotlin.coroutines.Continuation) completion), falseValue), 206);
                     AcknowledgementViewModel value2 = (AcknowledgementViewModel) fragment.otpViewModel.getValue();
                     ArrayList list1 = ((InvestmentRegisterViewModel) fragment.getViewModel()).buildUiItems();
                     ComposableFunction2 header = ((InvestmentRegisterViewModel) fragment.getViewModel()).createResponseHandler();
@@ -733,7 +728,7 @@ public final class ConfirmResultHandler implements ValueCallback {
             case 7:
                 {
                     ((Number) o).intValue();
-                    ((LoginUIModel) target).state.callback.invoke();
+                    ((LoginUIModel) target).onUnlockClicked();
                     return unit;
                 }
             case 8:
