@@ -13,8 +13,8 @@ class SaveCommentAction(
      */
     suspend fun save() = viewModel.repository.dataSource.let { dataSource ->
         safeApiCall(
-            dataSource.api,
-            EnrollActivateCall(dataSource, comment, null)
+            dataSource.context,
+            EnrollActivateCall(dataSource, comment)
         )
     }
 }

@@ -34,7 +34,7 @@ class SubmitConfirmationAction(
         val comment = if (remarks != null) userComment?.takeIf { it.isNotBlank() } else null
 
         // call enrollment activate
-        val result = withContext(Dispatchers.b) {
+        val result = withContext(Dispatchers.IO) {
             SaveCommentAction(
                 viewModel = viewModel,
                 comment = comment
@@ -52,19 +52,19 @@ class SubmitConfirmationAction(
                         items.apply {
                             (result.data as EnrollActivateRespModel).let {
                                 add(
-                                    StatusItem(it.applicationStatus)
+                                    StatusItem(it.getApplicationStatus())
                                 )
 
                                 add(
                                     ReferenceItem(
-                                        refNo = it.refNo,
-                                        dateTime = it.dateTime
+                                        refNo = it.getRefNo(),
+                                        dateTime = it.getDateTime()
                                     )
                                 )
 
                                 add(
                                     MessageItem(
-                                        message = it.message1
+                                        message = it.getMessage1()
                                     )
                                 )
 
@@ -100,7 +100,7 @@ class SubmitConfirmationAction(
             }
             is ErrorResult -> {
                 // Errors go to a dialog instead of the message list, so no button item is built.
-                DialogHelper.f(result.message, viewModel.primaryLive)
+                DialogHelper.f(result.errorBean, viewModel.primaryLive)
             }
         }
 

@@ -20,7 +20,7 @@ suspend fun FinancialInfoViewModel.submitFinancialInfo() {
         // receives null for them.
         val personalInfo = accountOpeningBean?.customerInfoBean?.personalInfoBean
             ?: PersonalInfoBean.createNullDefaults()
-        val financialInfoBean = currentFinancialInfo()
+        val financialInfoBean = toFinancialInfoBean()
         val accountOpenPurposeBean = accountOpeningBean?.customerInfoBean?.accountOpenPurposeBean
             ?: AccountOpenPurposeBean.createNullDefaults()
         // FATCA details are left out only when both FATCA answers are false
@@ -44,10 +44,10 @@ suspend fun FinancialInfoViewModel.submitFinancialInfo() {
     }
     if (result is Success) {
         // Moves on with navArgs only after the save succeeds.
-        ToStringFormatter.dispatch(Unit, navArgs)
+        ToStringFormatter.dispatch(true, saveResult)
     } else if (result is ErrorResult) {
         // On failure the error is posted to the error event and the user stays on this screen.
-        DialogHelper.postError(result.errorBean, getErrorEvent())
+        DialogHelper.postError(result.errorBean, errorLive())
     }
     // Loading is cleared on both outcomes, once the result has been handled.
     q1_2.q(false, getLoading())

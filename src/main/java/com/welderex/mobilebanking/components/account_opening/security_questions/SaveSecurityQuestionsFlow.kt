@@ -46,7 +46,7 @@ suspend fun SecurityQuestionsViewModel.saveSecurityQuestionsFlow() {
             answerThree
         )
 
-        val job = SaveSecurityQuestionCoroutine(remote, req, null)
+        val job = SaveSecurityQuestionCoroutine(remote, req)
         CurrencyUtils.performRequest(remote.context, job)
     }
 
@@ -57,9 +57,9 @@ suspend fun SecurityQuestionsViewModel.saveSecurityQuestionsFlow() {
         // A result that is neither Success nor ErrorResult only clears loading and publishes
         // nothing.
         if (result is Success) {
-            q1_2.q(true, saveSuccess)
+            q1_2.q(true, pendingState)
         } else if (result is ErrorResult) {
-            u_2.f(result.error, primaryLive)
+            u_2.f(result.errorBean, primaryLive)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.m0_2
 import kotlinx.coroutines.withContext
 
 suspend fun UserIdViewModel.checkUserId(email:String, listConsentForms: ArrayList<ConsentForm>) {
-    q1_2.q(true, loadingState)
+    q1_2.q(true, secondaryLive)
     // The request runs on another dispatcher while state updates happen back in the caller's
     // context.
     when (val result = withContext(m0_2.b) { checkUserIdCaptcha(email,listConsentForms) }) {
@@ -23,19 +23,19 @@ suspend fun UserIdViewModel.checkUserId(email:String, listConsentForms: ArrayLis
         is Failure -> {
             // A failure response is assumed to be CheckUserIdRespModel; any other type throws
             // ClassCastException here.
-            if ((result.response as CheckUserIdRespModel).isOtherReserveError()) {
-                dialogState.k(Event(result.dialogConfig))
+            if ((result.data as CheckUserIdRespModel).isOtherReserveError()) {
+                primaryLive.k(Event(result.errorBean))
             } else {
                 // Only a user-ID conflict sets a field message; other failures post null, which
                 // clears any earlier error.
-                userIdError.k(if ((result.response as CheckUserIdRespModel).isUserIdError()) context.getString(R.string.errmsg_userid_exists) else null)
+                userIdError.k(if ((result.data as CheckUserIdRespModel).isUserIdError()) context.getString(R.string.errmsg_userid_exists) else null)
             }
         }
         is ErrorResult -> {
-            DialogHelper.showError(result.error(), dialogState)
+            DialogHelper.showError(result.errorBean, primaryLive)
         }
     }
     // Loading is cleared after every branch, but an exception thrown above would skip this and
     // leave it set.
-    q1_2.q(false, loadingState)
+    q1_2.q(false, secondaryLive)
 }
