@@ -50,7 +50,7 @@ class ProductRepository(private val service: DobsDropdownService) {
      * Sends the same request model and endpoint as fetchOfProducts, but with product code "DEPO"
      * and the group passed as prodRenewalCategory.
      */
-    suspend fun fetchAoProducts(customerId: String, productGroup: String): ApiResult {
+    suspend fun fetchAoProducts(customerId: String, productGroup: String?): ApiResult {
         val req = OFProductsRequestModel(
             service.appInfo.sourceApp,
             service.appInfo.appKey,

@@ -128,4 +128,7 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
     public final boolean validate() {
         return isPasswordMatched();
     }
+
+    /** One-shot event posted once the prefilled password has been saved. */
+    public final i0_2 successEvent = new i0_2();
 }

@@ -50,7 +50,7 @@ suspend fun AccountPurposeViewModel.submitCustomerInfo() {
             ToStringFormatter.setValue(Unit, pendingSubmit)
         }
         is ErrorResult -> {
-            DialogHelper.showErrorDialog(result.message, primaryLive)
+            DialogHelper.showErrorDialog(result.errorBean, primaryLive)
         }
     }
     secondaryLive.value = false

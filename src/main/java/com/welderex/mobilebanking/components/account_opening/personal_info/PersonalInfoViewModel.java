@@ -890,4 +890,9 @@ public final class PersonalInfoViewModel extends BaseViewModel {
         }
         return (Boolean) ToStringFormatter.applyResult(result, presentBarangayValid);
     }
+
+    /** The opening's saved data (profile and customer info) that this step's submit reads. */
+    public final AccountOpeningBean getAccountOpeningData() {
+        return accountOpeningBean;
+    }
 }

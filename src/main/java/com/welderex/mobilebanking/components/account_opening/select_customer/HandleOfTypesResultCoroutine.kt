@@ -9,7 +9,8 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import productlist.ui.HeaderItem
-import menu.MenuItemData
+import item.SimpleSelectableItem
+import com.welderex.mobilebanking.models.account_opening.oftype.OFTypeBean
 
 internal fun SelectCustomerViewModel.handleOfTypesResult(loadResult: ApiResult) {
     when (loadResult) {
@@ -36,7 +37,7 @@ internal fun SelectCustomerViewModel.handleOfTypesResult(loadResult: ApiResult) 
                     )
                 )
                 items?.forEachIndexed { idx, ofType ->
-                    list.add(MenuItemData(idx, ofType.ofName ?: ""))
+                    list.add(SimpleSelectableItem(idx, (ofType as OFTypeBean).ofName ?: ""))
                 }
                 listItems.value = list
                 failedState.value = false

@@ -22,7 +22,7 @@ internal suspend fun loadProductsContinuation(viewModel: SelectCustomerViewModel
     // The fetch runs on the IO dispatcher, and the flag updates switch back to the main thread.
     when (val apiResult = withContext(Dispatchers.IO) { fetchProductsContinuation(viewModel, customerType) }) {
         is Success -> {
-            val responseModel: AOProductResponseModel = apiResult.data
+            val responseModel: AOProductResponseModel = apiResult.data as AOProductResponseModel
             val productList = responseModel.getAoProductList()
             val failedState = viewModel.failedState
             // Both a null list and an empty list count as failures and show the generic error
@@ -41,7 +41,7 @@ internal suspend fun loadProductsContinuation(viewModel: SelectCustomerViewModel
 
         is Failure -> {
             val primaryLive = viewModel.primaryLive
-            DialogHelper.showError(apiResult.message, primaryLive)
+            DialogHelper.showError(apiResult.errorBean, primaryLive)
         }
 
         else -> Unit

@@ -27,7 +27,7 @@ public final class SelectCustomerViewModel extends BaseViewModel {
     public final i0_2 messageState;
     public final i0_2 errorState;
 
-    /** The customer types as menu rows (MenuItemData), for the screen's list. */
+    /** The customer types as menu rows (SimpleSelectableItem), for the screen's list. */
     public final i0_2 listItems = new i0_2();
 
     /** The message shown when the customer types could not be loaded (tap to retry). */

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun TermsViewModel.loadTermsFlow() {
     withContext(Dispatchers.Main) {
-        events.k(LoadingState)
+        events.k(LoadingState.INSTANCE)
         q1_2.q(true, secondaryLive)
     }
 
     // The network fetch runs on IO, while both state updates around it run on Main.
     val response = withContext(Dispatchers.IO) {
         // Consumers fetch module "LBDMBA"; everyone else fetches "LBPMBA".
-        val moduleCode = if (isConsumer) "LBDMBA" else "LBPMBA"
+        val moduleCode = if (isDollar) "LBDMBA" else "LBPMBA"
         repository.fetchTermsAndPolicies(null, null, moduleCode)
     }
 

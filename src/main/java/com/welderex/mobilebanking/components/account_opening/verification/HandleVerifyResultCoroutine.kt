@@ -20,7 +20,7 @@ fun VerificationViewModel.handleVerifyResult(result: ApiResult) {
             is Success -> {
                 // The message field of the response is kept as lastMobileNumber for the next step.
                 lastMobileNumber = (result.data as VerifyContactRespModel).message
-                navigationEvent.k(Event(SendCodeAction))
+                navigationEvent.k(Event(SendCodeAction.INSTANCE))
             }
             is ErrorResult -> {
                 val failure = when {
@@ -35,13 +35,13 @@ fun VerificationViewModel.handleVerifyResult(result: ApiResult) {
 
                 // A special response navigates on, choosing the resend screen when email is
                 // selected and verify screen otherwise.
-                if (failure?.isSpecial() == true) {
+                if (failure?.isSpecial == true) {
                     // Navigate to the Resend code or Verify code screen
-                    navigationEvent.k(Event(if (uiState.isEmailSelected) ResendCodeAction else VerifyCodeAction))
+                    navigationEvent.k(Event(if (uiState.isEmailSelected) ResendCodeAction.INSTANCE else VerifyCodeAction.INSTANCE))
                 } else if (failure?.emailAlreadyExists == true) {
-                    h.errorMessage.value = application.getString(R.string.errmsg_email_exists_account_opening)
+                    h.errorMessage.setValue(application.getString(R.string.errmsg_email_exists_account_opening))
                 } else if (failure?.mobileAlreadyExists == true) {
-                    h.errorMessage.value = application.getString(R.string.errmsg_mobile_exists_account_opening)
+                    h.errorMessage.setValue(application.getString(R.string.errmsg_mobile_exists_account_opening))
                 } else {
                     // Without a usable body or known duplicate flag, the generic error text goes
                     // to a dialog.

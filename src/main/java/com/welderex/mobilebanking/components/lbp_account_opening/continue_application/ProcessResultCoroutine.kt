@@ -3,25 +3,25 @@ package com.welderex.mobilebanking.components.lbp_account_opening.continue_appli
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
-import errorhandling.showError
+import dialog.DialogHelper
 import events.Event
 
-private fun ContinueApplicationViewModel.processResult(result: ApiResult, userId: String) {
+fun ContinueApplicationViewModel.processResult(result: ApiResult, userId: String) {
     // Loading is cleared first so it ends on both success and error.
     secondaryLive.value = false
     if (result is Success) {
         // cleaning storage
-        dobsRepository.fetchedProducts.clear()
+        dobsRepository.ofProducts.clear()
         // Cached product lists are emptied before the user ID is saved, so a new application
         // starts without old products.
         dobsRepository.aoProducts.clear()
 
-        loginRepository.saveUserId(userId)
+        loginRepository.setCurrentUsername(userId)
         toggleState.value = Event(result.data)
 
     } else if (result is ErrorResult) {
         // The password is cleared on failure so a retry needs fresh input.
         passwordInput.value = ""
-        result.error.showError(primaryLive)
+        DialogHelper.postError(result.errorBean, primaryLive)
     }
 }

@@ -43,4 +43,7 @@ public final class AgencyAccessViewModel extends BaseViewModel {
         // Returns true only when no error is set after the check above.
         return agencyCodeError.d() == null;
     }
+
+    /** The agency check's busy flag: the base loading channel, which the screen shows. */
+    public final i0_2 loading = getSecondaryLive();
 }

@@ -23,7 +23,7 @@ fun AgencyAccessViewModel.loadAgency() {
         // A null or empty code skips the request. The null result matches neither Success nor
         // ErrorResult, so only the loading flag is cleared.
         val result = withContext(Dispatchers.IO) {
-            val code = agencyCode.value
+            val code = agencyCode.value as String?
             if (code.isNullOrEmpty()) {
                 return@withContext null
             }
@@ -75,7 +75,7 @@ fun AgencyAccessViewModel.loadAgency() {
 
                 is ErrorResult -> {
                     dialogEvent.value = false
-                    errorEvent.value = result.errorBean
+                    helpers.DialogHelper.postError(result.errorBean, primaryLive)
                 }
 
                 else -> {
