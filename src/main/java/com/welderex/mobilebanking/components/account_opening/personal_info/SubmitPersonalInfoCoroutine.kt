@@ -39,7 +39,7 @@ fun PersonalInfoViewModel.submitPersonalInfo() {
 
             // The consent form list is converted to an ArrayList before being passed to the save
             // call.
-            val lCf = with(accountOpeningData?.customerInfoBean?.listConsentFormsFATCA) { ListUtils.toArrayList(this) }
+            val lCf = with(accountOpeningData?.customerInfoBean?.listConsentFormsFATCA) { coil.compose.f0_2.x0(this) }
             source.saveCustomerInfo(
                 builtInfo,
                 fBean,

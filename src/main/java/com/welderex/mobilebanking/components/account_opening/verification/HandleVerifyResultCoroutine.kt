@@ -39,9 +39,9 @@ fun VerificationViewModel.handleVerifyResult(result: ApiResult) {
                     // Navigate to the Resend code or Verify code screen
                     navigationEvent.k(Event(if (uiState.isEmailSelected) ResendCodeAction.INSTANCE else VerifyCodeAction.INSTANCE))
                 } else if (failure?.emailAlreadyExists == true) {
-                    h.errorMessage.setValue(application.getString(R.string.errmsg_email_exists_account_opening))
+                    (h.errorMessage as androidx.compose.runtime.MutableState<Any?>).value = application.getString(R.string.errmsg_email_exists_account_opening)
                 } else if (failure?.mobileAlreadyExists == true) {
-                    h.errorMessage.setValue(application.getString(R.string.errmsg_mobile_exists_account_opening))
+                    (h.errorMessage as androidx.compose.runtime.MutableState<Any?>).value = application.getString(R.string.errmsg_mobile_exists_account_opening)
                 } else {
                     // Without a usable body or known duplicate flag, the generic error text goes
                     // to a dialog.

@@ -3,5 +3,5 @@ package com.welderex.mobilebanking.components.lbp_account_opening.continue_appli
 /**
  * A null password is sent as an empty string.
  */
-private suspend fun ContinueApplicationViewModel.saveUserId(userId: String) =
+suspend fun ContinueApplicationViewModel.saveUserId(userId: String) =
     accountOpeningRepository.aoLogin(userId, passwordInput.value.orEmpty())
