@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun PersonalInfoViewModel.submitPersonalInfo() {
+fun PersonalInfoViewModel.submitPersonalInfo(): kotlinx.coroutines.Job = run {
     viewModelScope.launch {
         secondaryLive.value = true
         val result1 = withContext(Dispatchers.IO) {
@@ -63,3 +63,9 @@ fun PersonalInfoViewModel.submitPersonalInfo() {
         secondaryLive.value = false
     }
 }
+
+/** The block the personal info screen's submit launches: runs [submitPersonalInfo] and waits for it. */
+class SubmitPersonalInfoCoroutine(
+    viewModel: PersonalInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.submitPersonalInfo().join() })
