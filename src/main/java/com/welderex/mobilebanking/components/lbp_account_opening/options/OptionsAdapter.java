@@ -65,7 +65,7 @@ public final class OptionsAdapter extends AdapterBase {
         if (holder instanceof SimpleSelectableViewHolder && item instanceof SimpleSelectableItem) {
             // Bind regular menu item view holder and data
             ((SimpleSelectableViewHolder) holder).bind(((SimpleSelectableItem) item), clickListener);
-        } else if (holder instanceof HeaderViewHolder && item instanceof HeaderItem) {
+        } else if (holder instanceof HeaderViewHolder && (item instanceof HeaderItem || item instanceof productlist.ui.HeaderItem)) {
             // Bind header view holder and data
             ((HeaderViewHolder) holder).bind(item);
         } else if (holder instanceof ImageHeaderViewHolder && item instanceof ImageHeaderItem) {

@@ -106,7 +106,7 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
 
     private fun initObservers() {
 
-        viewModel.uiState.observe(viewLifecycleOwner, Observer<Boolean?> { value ->
+        viewModel.loading.observe(viewLifecycleOwner, Observer<Boolean?> { value ->
             callbacks?.setLoading(value == true)
         })
         // The items go into the activity-scoped AckViewModel so the acknowledgement screen can
