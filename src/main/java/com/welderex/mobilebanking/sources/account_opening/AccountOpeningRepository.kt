@@ -56,7 +56,7 @@ class AccountOpeningRepository(
     val database: AppDatabase,
     private val dropdownRepository: DobsDropdownService,
     preferences: SharedPreferences,
-    private val sessionStore: DispatcherProvider
+    val sessionStore: DispatcherProvider
 ) {
 
     /**

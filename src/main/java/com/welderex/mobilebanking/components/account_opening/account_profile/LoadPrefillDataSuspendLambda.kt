@@ -13,6 +13,6 @@ internal suspend fun loadPrefillData(viewModel: AccountProfileViewModel): ApiRes
     val remoteSource = repository.remoteSource
     return CurrencyUtils.performRequest(
         remoteSource.context,
-        SavePasswordCoroutine(remoteSource, sessionToken, null),
+        SavePasswordCoroutine(remoteSource, sessionToken),
     )
 }

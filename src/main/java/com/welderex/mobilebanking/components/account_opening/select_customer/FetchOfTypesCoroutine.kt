@@ -5,4 +5,5 @@ import com.welderex.mobilebanking.utils.ApiResult
 /**
  * Runs on the caller's dispatcher. loadOfTypes calls it on IO.
  */
-internal suspend fun SelectCustomerViewModel.fetchOfTypes(): ApiResult = repository.ofThisType()
+internal suspend fun SelectCustomerViewModel.fetchOfTypes(): ApiResult =
+    com.welderex.mobilebanking.utils.CurrencyUtils.performRequest(repository.remoteSource.context, com.welderex.mobilebanking.sources.account_opening.BaseRequestCall(repository.remoteSource))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun verifyAccountCoroutine(viewModel: VerificationViewModel) {
     withContext(Dispatchers.Main.immediate) {
         // The loading state is shown before the request starts, on the main thread.
-        showLoadingCoroutine(viewModel)
+        viewModel.showLoading()
     }
 
     val verifyResult = withContext(Dispatchers.IO) {
@@ -16,6 +16,6 @@ internal suspend fun verifyAccountCoroutine(viewModel: VerificationViewModel) {
 
     withContext(Dispatchers.Main.immediate) {
         // The result is handled back on the main thread because it updates the UI.
-        handleVerifyResultCoroutine(viewModel, verifyResult)
+        viewModel.handleVerifyResult(verifyResult)
     }
 }
