@@ -30,7 +30,7 @@ internal suspend fun FatcaInfoViewModel.updateResultCoroutine(
                 }
 
                 kotlin.coroutines.j_2.d(errorMsg)
-                unusedField.k(errorMsg)
+                loadError.k(errorMsg)
             } else {
                 // Re-emit the current value so observers refresh
                 documentNumber.k(documentNumber.d())
@@ -43,8 +43,8 @@ internal suspend fun FatcaInfoViewModel.updateResultCoroutine(
 
         is ErrorResult -> {
             documentsReady.k(false)
-            val message = result.error.message
-            unusedField.k(message)
+            val message = result.errorBean.message
+            loadError.k(message)
         }
     }
 
