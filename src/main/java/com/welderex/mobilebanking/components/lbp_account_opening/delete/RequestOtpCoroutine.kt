@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.delete
 
 import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.sources.forgot_password.sendRequest
 
 /**
  * Both branches send request type 3; only the identifier differs, a user id or a full mobile
