@@ -9,6 +9,7 @@ import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.m0_2
 import kotlinx.coroutines.withContext
+import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.loadTerms as fetchTerms
 
 /**
  * Loads the FATCA terms and policies ("LBDFTC" when [isConsentAccepted], else "LBPFATCA").
@@ -19,7 +20,7 @@ internal suspend fun FatcaDeclarationViewModel.loadTerms() {
     q1_2.q(true, loadingLive())
     // The UI switches to loading before the request, so a retry from the failed state shows
     // loading again.
-    uiState.update { LoadingState }
+    uiState.update { LoadingState.INSTANCE }
     val result = withContext(m0_2.b) {
         val fatcaType = if (isConsentAccepted) "LBDFTC" else "LBPFATCA"
         fatcaSource.fetchTermsAndPolicies(null, null, fatcaType)
@@ -28,22 +29,31 @@ internal suspend fun FatcaDeclarationViewModel.loadTerms() {
         is Success -> {
             // The response is cast to TermsAndPoliciesResponseModel; a value of any other type
             // throws here.
-            termsList = (result.value as TermsAndPoliciesResponseModel).tncList
+            termsList = (result.data as TermsAndPoliciesResponseModel).tncList
             // The emit on submitResult happens before publishUiState, so anything listening to it
             // fires before the new UI state appears.
             ToStringFormatter.emit(Unit, submitResult)
             publishUiState()
         }
         is Failure -> {
-            val error = (result.value as TermsAndPoliciesResponseModel).errorMessage
+            val error = (result.data as TermsAndPoliciesResponseModel).errorMessage
             // The retry callback wraps this view model with action code 3.
             uiState.update { FailedState(error, CallbackAction(this, 3)) }
         }
         else -> {
             // A result that is neither Success nor Failure keeps the screen loading and offers no
             // retry.
-            uiState.update { LoadingState }
+            uiState.update { LoadingState.INSTANCE }
         }
     }
     q1_2.q(false, loadingLive())
 }
+
+/**
+ * The block FatcaDeclarationViewModel.loadTerms launches when the repository holds no terms yet:
+ * the terms request above (the view model's own loadTerms member hides it by name, hence the alias).
+ */
+class LoadTermsCoroutine(
+    viewModel: FatcaDeclarationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.fetchTerms() })
