@@ -21,3 +21,10 @@ suspend fun AccountPurposeViewModel.loadAccountPurposeData(customerType: String)
         // Step 3: Handle Results
         withContext(Dispatchers.Main.immediate) { handleLoadResults(responseDropDown, responseAoProducts) }
 }
+
+/** The block the purpose screen's load launches for [customerType]: [loadAccountPurposeData]. */
+class LoadAccountPurposeDataContinuation(
+    viewModel: AccountPurposeViewModel,
+    customerType: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadAccountPurposeData(customerType) })

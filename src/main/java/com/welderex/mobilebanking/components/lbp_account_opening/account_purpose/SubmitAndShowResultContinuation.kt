@@ -24,3 +24,9 @@ suspend fun AccountPurposeViewModel.submitAndShowResult() {
 
         q1_2.q(false, secondaryLive)
 }
+
+/** The block the purpose screen's submit launches: [submitAndShowResult]. */
+class SubmitAndShowResultContinuation(
+    viewModel: AccountPurposeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.submitAndShowResult() })

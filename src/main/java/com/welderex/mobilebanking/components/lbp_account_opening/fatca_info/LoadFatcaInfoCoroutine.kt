@@ -11,3 +11,9 @@ suspend fun FatcaInfoViewModel.loadFatcaInfoCoroutine() {
     val result = withContext(Dispatchers.IO) { fetchDataCoroutine() }
     withContext(Dispatchers.Main) { updateResultCoroutine(result) }
 }
+
+/** The block FatcaInfoViewModel launches for its load: [loadFatcaInfoCoroutine]. */
+class LoadFatcaInfoCoroutine(
+    viewModel: FatcaInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadFatcaInfoCoroutine() })

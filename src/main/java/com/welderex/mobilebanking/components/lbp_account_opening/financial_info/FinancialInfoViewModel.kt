@@ -494,4 +494,8 @@ class FinancialInfoViewModel(
         }
         return !isEmpty && isWithinLength && hasValidChars
     }
+
+    /** The running submit, if any: the submit starts a new one only when this one has ended. */
+    @JvmField
+    var submitJob: kotlinx.coroutines.Job? = null
 }

@@ -54,3 +54,9 @@ fun FinancialInfoViewModel.showSubmitResultCoroutine() = viewModelScope.launch {
 
     q1_2.q(false, secondaryLive)
 }
+
+/** The block the financial info submit launches: runs [showSubmitResultCoroutine] and waits for it. */
+class ShowSubmitResultCoroutine(
+    viewModel: FinancialInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.showSubmitResultCoroutine().join() })
