@@ -157,4 +157,10 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
     /** What [stateFlow] shows before it first emits: no country codes yet (an empty list, as its map gives for none). */
     val initialState: List<Any>
         get() = emptyList()
+
+    /**
+     * What the delete-application block draws: nothing while the mobile prefixes load, the form
+     * once they are in, or the message of a failed load.
+     */
+    val screenState = MutableLiveData<DeleteAccountState>()
 }

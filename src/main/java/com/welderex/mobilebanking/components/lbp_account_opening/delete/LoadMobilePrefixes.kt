@@ -2,6 +2,8 @@ package com.welderex.mobilebanking.components.lbp_account_opening.delete
 
 import androidx.fragment.app.q1_2
 import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.country_codes.CountryCodesRespModel
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
  * the loading flag is raised first and cleared at the end.
  */
 suspend fun DeleteAccountViewModel.loadMobilePrefixes() {
-    formEvents.k(DeleteAccountIdleState)
+    screenState.value = DeleteAccountIdle
     q1_2.q(true, secondaryLive)
     val response = withContext(Dispatchers.IO) { repository.fetchCountryCodes() }
 
@@ -20,19 +22,19 @@ suspend fun DeleteAccountViewModel.loadMobilePrefixes() {
     if (response is Success) {
         // A successful response with no codes is still an error, so the user gets a tap-to-retry
         // message.
-        if (response.value.listCountryCodes.isNullOrEmpty()) {
+        if ((response.data as CountryCodesRespModel).listCountryCodes.isNullOrEmpty()) {
             error = application.getString(
                 R.string.format_msg_tap_to_retry,
-                ".".Y(application.getString(R.string.errmsg_country_code_empty))
+                application.getString(R.string.errmsg_country_code_empty).removeSuffix(".")
             )
         } else {
             // Publishes the repository's cached codes rather than the response list, so the cache
             // must be set once the fetch succeeds.
-            validationState.k(repository.countryCodes!!)
+            rawStateFlow.value = repository.countryCodes!!
         }
     }
     else if (response is Failure) {
-        error = response.value.errorMessage.let {
+        error = (response.data as BaseResponseModel).errorMessage.let {
             // An empty server message falls back to the generic tap-to-retry text.
             if (it.isEmpty()) application.getString(R.string.tap_to_retry)
             else it
@@ -41,9 +43,9 @@ suspend fun DeleteAccountViewModel.loadMobilePrefixes() {
 
     // Any result that is neither Success nor Failure leaves the error null and shows the form.
     if (!error.isNullOrEmpty())
-        formEvents.k(DeleteAccountErrorState(error))
+        screenState.value = DeleteAccountError(error)
     else
-        formEvents.k(formState)
+        screenState.value = DeleteAccountForm(formState)
 
     q1_2.q(false, secondaryLive)
 }

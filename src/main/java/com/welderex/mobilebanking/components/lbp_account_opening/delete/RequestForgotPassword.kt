@@ -11,8 +11,8 @@ suspend fun DeleteAccountViewModel.requestForgotPassword(userID: String): Any{
     return CurrencyUtils.performRequest(
         context = repository.remoteSource.context,
         caller = ForgotPasswordCall(
-            remoteSource = repository.remoteSource,
-            user_id = userID
+            dependencies = repository.remoteSource,
+            userID = userID
         )
     )
 }

@@ -19,7 +19,7 @@ internal suspend fun FatcaDeclarationViewModel.loadTerms() {
     q1_2.q(true, loadingLive())
     // The UI switches to loading before the request, so a retry from the failed state shows
     // loading again.
-    uiState.update { LoadingState }
+    uiState.update { LoadingState.INSTANCE }
     val result = withContext(m0_2.b) {
         val fatcaType = if (isConsentAccepted) "LBDFTC" else "LBPFATCA"
         fatcaSource.fetchTermsAndPolicies(null, null, fatcaType)
@@ -28,21 +28,21 @@ internal suspend fun FatcaDeclarationViewModel.loadTerms() {
         is Success -> {
             // The response is cast to TermsAndPoliciesResponseModel; a value of any other type
             // throws here.
-            termsList = (result.value as TermsAndPoliciesResponseModel).tncList
+            termsList = (result.data as TermsAndPoliciesResponseModel).tncList
             // The emit on submitResult happens before publishUiState, so anything listening to it
             // fires before the new UI state appears.
             ToStringFormatter.emit(Unit, submitResult)
             publishUiState()
         }
         is Failure -> {
-            val error = (result.value as TermsAndPoliciesResponseModel).errorMessage
+            val error = (result.data as TermsAndPoliciesResponseModel).errorMessage
             // The retry callback wraps this view model with action code 3.
             uiState.update { FailedState(error, CallbackAction(this, 3)) }
         }
         else -> {
             // A result that is neither Success nor Failure keeps the screen loading and offers no
             // retry.
-            uiState.update { LoadingState }
+            uiState.update { LoadingState.INSTANCE }
         }
     }
     q1_2.q(false, loadingLive())

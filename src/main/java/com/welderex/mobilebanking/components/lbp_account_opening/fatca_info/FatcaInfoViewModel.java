@@ -419,4 +419,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         }
         return ((Boolean) ToStringFormatter.applyValidation(new ValidationResult(Boolean.valueOf(string == null), string), this.zipCodeError)).booleanValue();
     }
+
+    /** Turns true once the FATCA information has been saved (the save's success branch sets it). */
+    public final i0_2 saveSucceeded = new i0_2<>();
 }

@@ -14,8 +14,8 @@ internal suspend fun FatcaInfoViewModel.handleResultCoroutine(result: ApiResult)
         is Success -> {
             // Clearing the flag only on success keeps edits marked as pending after a failed save.
             this.profileEdited = false
-            q1_2.q(true, unusedField4)
+            q1_2.q(true, saveSucceeded)
         }
-        is ErrorResult -> DialogHelper.postError(result.error, getPrimaryLive())
+        is ErrorResult -> DialogHelper.postError(result.errorBean, getPrimaryLive())
     }
 }

@@ -292,4 +292,19 @@ class HomeBranchViewModel(
             (viewModel.repository.provinces?.let { it.isNotEmpty() } == true) && (viewModel.repository.cities?.let { it.isNotEmpty() } == true)
 
     }
+
+    /** The initial load's steps, for the load's coroutine files: whether provinces and cities are cached. */
+    internal fun hasLocationData(): Boolean = Companion.hasLocationData(this)
+
+    /** Reads every stored branch into [branchList]. */
+    internal suspend fun fetchBranches() = Companion.fetchBranches(this)
+
+    /** The screen's content state over this view model's fields and callbacks. */
+    internal fun createUiState(): ContentState = Companion.createUiState(this)
+
+    /** Swaps [state] into [uiState]. */
+    internal fun updateState(state: HomeBranchState) = Companion.updateState(this, state)
+
+    /** Selects the first stored branch whose code matches the search query. */
+    internal suspend fun loadBranchByCode() = Companion.loadBranchByCode(this)
 }

@@ -15,7 +15,7 @@ internal suspend fun HomeBranchViewModel.loadBranchesTask() {
 
     // The database read stays on IO; copying the results back happens on Main.
     val branches = withContext(Dispatchers.IO) { queryBranchesByProvinceCity() }
-    withContext(Dispatchers.Main) { copyBranches(branches) }
+    withContext(Dispatchers.Main) { CopyBranchesLambda(this@loadBranchesTask, branches)() }
 
     q1_2.q(false, primaryLive)
 }

@@ -22,58 +22,60 @@ internal suspend fun UserProfileViewModel.handleUserIdCheck(
     referralCode: String?) {
     // Loading is set before the request and cleared after every branch, so each outcome ends with
     // the indicator off.
-    q1_2.q(true, isLoading)
+    q1_2.q(true, secondaryLive)
     // The request runs on the IO dispatcher; the result is matched on the caller's context.
     when (val data = withContext(Dispatchers.IO) {
+        // This version's user id check takes the consent answers and the person's details; the
+        // customer type, product, nationality, home number, referral code and suffix are not part
+        // of its request.
         dropdownRepository.checkUserIdCaptcha(
-            customerType = customerType,
-            productId = productId,
-            listConsentForm = listConsentForm,
-            firstName = firstName.value,
-            middleName = middleName.value.ifEmpty { null },
-            lastName = lastName.value,
-            birthDate = birthDate.value ?: "",
-            nationality = countryCode.value ?: "",
-            mobileNumber = ToStringFormatter.concat(
-                countryCode.value?.replace("+", ""),
-                mobileNumber.value),
-            emailAddress = emailAddress.value,
             userId = userId.value,
-            homeTelephoneNumber = if (homeTelephoneNumber.value.isEmpty()) null
-            else "63${homeTelephoneNumber.value}",
-            referralCode = referralCode,
-            nameSuffixCode = nameSuffixCode
+            captchaValue = null,
+            answers = listConsentForm,
+            birthDate = (birthDate.value as String?) ?: "",
+            lastName = lastName.value,
+            firstName = firstName.value,
+            middleName = middleName.value?.ifEmpty { null },
+            mobileNumber = ToStringFormatter.concat(
+                (countryCode.value as String?)?.replace("+", "") ?: "",
+                mobileNumber.value ?: ""),
+            emailAddress = emailAddress.value,
+            accountNumber = null,
+            branchCode = null,
+            otpValue = null,
+            transactionTime = null,
+            transactionValue = null
         )
     }) {
-        is Success -> stateHolder.state.value = Event(ProfileEmptyState)
+        is Success -> stateHolder.liveData.value = Event(ProfileEmptyState.second)
         is Failure -> {
             // A Failure body is assumed to be a CheckUserIdRespModel; another body type throws
             // ClassCastException.
-            val result = data.body as CheckUserIdRespModel
+            val result = data.data as CheckUserIdRespModel
             // The generic error is posted only when the response carries neither a reserve status
             // nor a result screen.
             if (result.reserveStatus == null &&
                 result.checkUserIdResultScreen == null) {
-                primaryLive.value = Event(data.error)
+                primaryLive.value = Event(data.errorBean)
             }
             // The email error is cleared when absent, but the mobile and user id errors below are
             // only set, never cleared here.
-            if (result.isEmailError)
+            if (result.isEmailError())
                 emailAddressError.value = applicationContext.getString(R.string.errmsg_email_exists)
             else emailAddressError.value = null
 
-            if (result.isMobileError)
+            if (result.isMobileError())
                 mobileNumberError.value = applicationContext.getString(R.string.errmsg_mobile_exists)
 
-            if (result.isUserIdError)
+            if (result.isUserIdError())
                 userIdError.value = applicationContext.getString(R.string.errmsg_userid_exists)
 
             // A result screen moves the state to AlreadyExists even if field errors were also set.
             if (result.checkUserIdResultScreen != null) {
-                stateHolder.state.value = Event(AlreadyExists(result.checkUserIdResultScreen))
+                stateHolder.liveData.value = Event(AlreadyExists(result.checkUserIdResultScreen))
             }
         }
-        is ErrorResult -> DialogHelper.showDialog(data.message, primaryLive)
+        is ErrorResult -> DialogHelper.showDialog(data.errorBean, primaryLive)
     }
-    q1_2.q(false, isLoading)
+    q1_2.q(false, secondaryLive)
 }
