@@ -51,4 +51,19 @@ public final class FacetecSessionTokenService {
     // response.
     return CurrencyUtils.performRequest(deps.context, request, callbacks);
   }
+
+  /** The device key identifier the FaceTec SDK is initialised with (the init response's zoomDeviceKey). */
+  public final String getDeviceLicenseKeyIdentifier() {
+    return firstValue;
+  }
+
+  /** The public face map encryption key the FaceTec SDK is initialised with (zoomFacemapKey). */
+  public final String getPublicFacemapEncryptionKey() {
+    return secondValue;
+  }
+
+  /** The production licence text the FaceTec SDK is initialised with in production mode (zoomProdKey). */
+  public final String getLicense() {
+    return thirdValue;
+  }
 }

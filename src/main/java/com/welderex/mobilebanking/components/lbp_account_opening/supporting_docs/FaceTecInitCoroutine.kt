@@ -14,10 +14,10 @@ suspend fun FaceTecViewModel.initFaceTec() {
     loadingLiveData().value = Event<Boolean>(true)
     val callback: FaceTecInitCallback = FaceTecInitCallback(this)
     val customization: FaceTecCustomization = FaceTecCustomization()
-    customization.getOverlayCustomization().showBrandingImage = false
-    customization.getGuidanceCustomization().readyScreenSubtextTextColor = Color.parseColor("#555555")
-    customization.getGuidanceCustomization().retryScreenSubtextTextColor = Color.parseColor("#555555")
-    customization.getIdScanCustomization()
+    customization.overlayCustomization.showBrandingImage = false
+    customization.guidanceCustomization.readyScreenSubtextTextColor = Color.parseColor("#555555")
+    customization.guidanceCustomization.retryScreenSubtextTextColor = Color.parseColor("#555555")
+    customization.idScanCustomization
         .captureScreenFocusMessageTextColor = Color.parseColor("#555555")
     // The customization must be set before initialization so the first session uses these colors.
     FaceTecSDK.setCustomization(customization)
