@@ -209,4 +209,8 @@ class FaceTecViewModel(
 
     /** Whether the transition overlay is shown while the face scan session opens. */
     var overlayEnabled: Boolean = false
+
+    /** The account opening repository the face scan's requests go through. */
+    internal val openingRepository: AccountOpeningRepository
+        get() = accountRepository
 }
