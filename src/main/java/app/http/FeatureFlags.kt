@@ -1655,4 +1655,24 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnect
     /** The what's new pages of the newer features (account opening, UITF): the lbp flavor's, as those features are. */
     @JvmStatic
     fun isNewFeaturesEnabled(): Boolean = isLbpFlavor
+
+    /** The cardless withdrawal's QR success screen after the request's OTP (instead of the acknowledgement): the lbp flavor's. */
+    @JvmStatic
+    fun isCardlessQrEnabled(): Boolean = isLbpFlavor
+
+    /**
+     * Whether the OTP screen goes on to its next screen by itself; when not, the flow hands it the
+     * handler of its request's result (the cardless QR success screen needs the response), so it
+     * holds exactly when [isCardlessQrEnabled] doesn't.
+     */
+    @JvmStatic
+    fun hasOtpNavigator(): Boolean = !isCardlessQrEnabled()
+
+    /** Screens set their own app bar title (the cardless request details): the lbp flavor's. */
+    @JvmStatic
+    fun isCustomAppBarEnabled(): Boolean = isLbpFlavor
+
+    /** The flags object itself, initialized on first access, for a caller to load before it reads a flag. */
+    @JvmStatic
+    fun load(): FeatureFlags = this
 }

@@ -339,7 +339,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * profile or an OF profile.
      */
     public final boolean isSaveEnabled() {
-        boolean isOfwOrOf = FeatureFlags.isFeatureEnabled() || getProfileDetails().isOFW() || getProfileDetails().isOF();
+        boolean isOfwOrOf = FeatureFlags.isLbpAccountOpening() || getProfileDetails().isOFW() || getProfileDetails().isOF();
         return this.initRepository.referralCodeAvailable && isOfwOrOf;
     }
 
@@ -373,7 +373,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /** Whether online account opening is on: the feature flag {@link #isSaveEnabled()} also reads. */
     public final boolean getOnlineAccountOpeningEnabled() {
-        return FeatureFlags.isFeatureEnabled();
+        return FeatureFlags.isLbpAccountOpening();
     }
 
     /** The session's account opening bean: {@link #getAccountOpening()}. */

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import util.TextUtils;
 import callbacks2.ComposableFunction2;
-import callbacks2.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import common.LazyMode;
 
@@ -38,7 +38,7 @@ public final class OTPBuilder {
     public boolean otpEnabled;
     public ComposableFunction2 customValidateOtp;
     public ComposableFunction2 customResendOtp;
-    public ValueCallback additionalCallback;
+    public Function1 additionalCallback;
     public ListBinder navigator;
 
     public OTPBuilder(Fragment callingFragment, int navGraphIdScopeVM, int navIdNextScreen, OTPTransaction otpTransaction) {
@@ -67,7 +67,7 @@ public final class OTPBuilder {
         boolean specialCase = this.specialCase;
         ComposableFunction2 customValidateOtp = this.customValidateOtp;
         ComposableFunction2 customResendOtp = this.customResendOtp;
-        ValueCallback additionalCallback = this.additionalCallback;
+        Function1 additionalCallback = this.additionalCallback;
         ListBinder navigator = this.navigator;
         OTPTransactionData transactionData = this.transactionData;
 

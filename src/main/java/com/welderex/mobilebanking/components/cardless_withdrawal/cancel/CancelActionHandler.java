@@ -65,7 +65,7 @@ public final class CancelActionHandler implements ValueCallback {
                     acknowledgementBuilder.build();
 
                     var counter = MobileBankingApplication.counter;
-                    final var useFadeAnimation = FeatureFlags.isEnhancedUiEnabled();
+                    final var useFadeAnimation = FeatureFlags.isLbpEnabled();
 
                     NavOptions navOptions;
                     // With the enhanced UI flag on, all four transitions fade. Otherwise null

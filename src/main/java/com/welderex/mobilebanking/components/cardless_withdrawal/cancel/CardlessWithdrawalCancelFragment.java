@@ -135,7 +135,7 @@ public final class CardlessWithdrawalCancelFragment extends MainBaseFragment<Car
         if (j_2.a(cashCodeStatus, "0")) {
             final var counter = MobileBankingApplication.counter;
             // Restores the value saved in onViewCreated.
-            if (FeatureFlags.isEnhancedUiEnabled()) {
+            if (FeatureFlags.isLbpEnabled()) {
                 ua_2.r(D0(), previousBrightness);
             }
         }
@@ -154,7 +154,7 @@ public final class CardlessWithdrawalCancelFragment extends MainBaseFragment<Car
         // enhanced UI flag is on. A null bean or status skips it.
         if (j_2.a(cashCodeStatus, "0")) {
             final var counter = MobileBankingApplication.counter;
-            if (FeatureFlags.isEnhancedUiEnabled()) {
+            if (FeatureFlags.isLbpEnabled()) {
                 previousBrightness = ua_2.r(D0(), brightness);
             }
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.collections.w_2;
 
-import menudata.MenuItemData;
+import item.SimpleSelectableItem;
 
 /**
  * Exposes the single "unregister this device" menu entry to the screen, plus an empty footer
@@ -46,7 +46,7 @@ public final class UnregisterTotpViewModel extends BaseViewModel {
         // Holds the raw list items; the mediator below turns each emission into the menu UI model.
         i0_2<List<ListItem>> rawMenuLiveData = new i0_2();
         rawMenuLiveData.k(f0_2.H(new ListItem[]{
-                new MenuItemData(
+                new SimpleSelectableItem(
                         R.string.unregister_this_device,
                         application.getString(R.string.unregister_this_device)
                 )
