@@ -534,7 +534,7 @@ public final class LambdaCallback implements ValueCallback {
 				final ArrayList reviewItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ActivateRegisterCCViewModel confirmViewModel = (ActivateRegisterCCViewModel) f.getViewModel();
 				final Integer confirmType = confirmViewModel.transactionType;
-				final Function2 confirmAction = confirmType == null || confirmType.intValue() != 1
+				final ValueCallback confirmAction = confirmType == null || confirmType.intValue() != 1
 						? new ConfirmActivationCoroutine(confirmViewModel, null)
 						: new ValidateCardCoroutine(confirmViewModel, null);
 				ConfirmationViewModel.configure$default(confirmationViewModel,
@@ -544,7 +544,7 @@ public final class LambdaCallback implements ValueCallback {
 				final AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) f.sharedViewModel.getValue();
 				final ArrayList ackItems = ((ActivateRegisterCCViewModel) f.getViewModel()).buildReviewItems();
 				final ComposableFunction2 completionAction = ((ActivateRegisterCCViewModel) f.getViewModel())
-						.getCompletionAction();
+						.createResponseHandler();
 				final String btnDone = f.getString(R.string.button_done);
 				final Integer othersMenuId = R.id.othersMenuFragment;
 				AcknowledgementViewModel.show$default(ackViewModel, null, ackItems, completionAction, true,

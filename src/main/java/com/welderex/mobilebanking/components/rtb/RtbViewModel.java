@@ -242,4 +242,26 @@ public final class RtbViewModel extends BaseViewModel {
         // Posts the error text to accountValid and returns the validity flag.
         return ((Boolean) ToStringFormatter.applyValidation(validation, this.accountValid)).booleanValue();
     }
+
+    /** The footer's rate: the selected product's rate parameter, formatted in PHP ("0.00" when it has none). */
+    @NonNull
+    public final String getFooterRate() {
+        OFProductBean product = (OFProductBean) this.selectedProduct.getValue();
+        String formatted = CurrencyUtils.formatCurrency(product != null ? product.getParam("usdRate") : null, CurrencyBean.Companion.getPHP(), 0, null, false, 14);
+        return formatted.length() == 0 ? CurrencyUtils.formatCurrency("0", CurrencyBean.Companion.getPHP(), 0, null, false, 14) : formatted;
+    }
+
+    /** The footer's amount: the least amount the selected product can be bought for ({@link #getMinAmount()}). */
+    @NonNull
+    public final String getFooterAmount() {
+        return getMinAmount();
+    }
+
+    /** The footer's term: the selected product's tenor, "" when it has none. */
+    @NonNull
+    public final String getFooterTerm() {
+        OFProductBean product = (OFProductBean) this.selectedProduct.getValue();
+        String tenor = product != null ? product.getParam("tenor") : null;
+        return tenor != null ? tenor : "";
+    }
 }

@@ -20,12 +20,12 @@ class SubmitCardCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? = runRequest(p2) { viewModel.submitCardCoroutine() }
 }
 
-/** [validateCardCoroutine] as the confirmation screen's action. */
+/** [validateCardCoroutine] as the confirmation screen's action (invoked with its continuation). */
 class ValidateCardCoroutine(
     private val viewModel: ActivateRegisterCCViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : callbacks2.ComposableFunction2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runRequest(p2) { viewModel.validateCardCoroutine() }
+) : callbacks2.ValueCallback {
+    override fun invoke(p1: Any?): Any? = runRequest(p1) { viewModel.validateCardCoroutine() }
 }
 
 /** [saveCardCoroutine] as the OTP screen's resend call, given the channel the OTP goes by. */
@@ -42,4 +42,15 @@ class SaveCardAlternateCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : callbacks2.ComposableFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runRequest(p2) { viewModel.saveCardAlternateCoroutine(p1?.toString().orEmpty()) }
+}
+
+/**
+ * The confirmation screen's action when a card is activated (not registered): [submitCardCoroutine],
+ * the activation with the expiry date the OTP step kept; invoked with the continuation to resume.
+ */
+class ConfirmActivationCoroutine(
+    private val viewModel: ActivateRegisterCCViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : callbacks2.ValueCallback {
+    override fun invoke(p1: Any?): Any? = runRequest(p1) { viewModel.submitCardCoroutine() }
 }
