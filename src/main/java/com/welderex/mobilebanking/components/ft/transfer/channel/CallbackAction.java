@@ -24,7 +24,6 @@ import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declarati
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.LBPFinancialInfoFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.HomeBranchFragment;
-import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileEnrollmentFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.user_profile.UserProfileViewModel;
 import com.welderex.mobilebanking.components.loans.application.loaninfo.LoanInfoViewModel;
 import com.welderex.mobilebanking.components.loans.application.product_details.LoanDetailsWebChromeClient;
@@ -143,11 +142,11 @@ public final class CallbackAction implements ActionCallback {
             }
 
             case 6: {
-                UserProfileEnrollmentFragment fragment = (UserProfileEnrollmentFragment) target;
-                // Profile fields are copied only when the existing profile is reused; otherwise
-                // the form is left as it is.
-                if (fragment.getViewModel3().useExistingProfile) {
-                    ((UserProfileViewModel) fragment.getViewModel()).populateFromProfile();
+                // This version's user profile screen is its view model: the profile fields are
+                // copied only while the profile is editable; otherwise the form is left as it is.
+                UserProfileViewModel profileViewModel = (UserProfileViewModel) target;
+                if (profileViewModel.isEditable) {
+                    profileViewModel.populateFromProfile();
                 }
                 return unit;
             }
