@@ -85,4 +85,7 @@ public final class LocatorViewModel extends BaseViewModel {
             this.loadJob = e0_2.t(c1_2.f(this), null, 0, new LoadNearbyResults(this, d, d3, d2, null), 3);
         }
     }
+
+    /** The filter titles for the screen's filter picker (an Event), posted when the filter icon is tapped. */
+    public final i0_2 filterEvent = new i0_2();
 }

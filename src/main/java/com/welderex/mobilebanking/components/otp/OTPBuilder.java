@@ -74,9 +74,9 @@ public final class OTPBuilder {
         // Always set, so a click handled after this confirms the OTP rather than verifies it.
         viewModel.resendPending = true;
         viewModel.otpRequestId = navIdNextScreen;
-        viewModel.transactionType = otpTransaction;
-        viewModel.transactionData = transactionData;
-        i0_2 uiState = viewModel.uiState;
+        viewModel.setTransactionType(otpTransaction);
+        viewModel.setTransactionData(transactionData);
+        androidx.lifecycle.MediatorLiveData<UIModel> uiState = viewModel.getScreenState();
         UIModel uiModel = (UIModel) uiState.getValue();
         if (uiModel != null) {
             // Mask 211 (1+2+16+64+128) keeps message, OTP flag, button flag and both button texts
@@ -86,17 +86,17 @@ public final class OTPBuilder {
                     resendViaSmsEnabled != null ? resendViaSmsEnabled.booleanValue() : uiModel.isResendViaSmsEnabled,
                     resendViaEmailEnabled != null ? resendViaEmailEnabled.booleanValue() : uiModel.isResendViaEmailEnabled,
                     false, appBarTitle, null, null, proceedButtonText, 211);
-            viewModel.hasEmailOption = otpEnabled;
+            viewModel.setHasEmailOption(otpEnabled);
             uiState.setValue(uiModel);
-            viewModel.isOtpRequired = specialCase;
-            viewModel.sendJob = customValidateOtp;
-            viewModel.otpSender = additionalCallback;
+            viewModel.setOtpRequired(specialCase);
+            viewModel.setSendJob(customValidateOtp);
+            viewModel.setOtpSender(additionalCallback);
             // Clears handlers left over from an earlier flow that shared this view model.
-            viewModel.onSendHandler = null;
-            viewModel.onVerifyHandler = null;
-            viewModel.onErrorHandler = null;
-            viewModel.onSuccessHandler = navigator;
-            viewModel.resendJob = customResendOtp;
+            viewModel.setOnSendHandler(null);
+            viewModel.setOnVerifyHandler(null);
+            viewModel.setOnErrorHandler(null);
+            viewModel.setOnSuccessHandler(navigator);
+            viewModel.setResendJob(customResendOtp);
         } else {
             throw new IllegalStateException("UIModel is not yet instantiated");
         }

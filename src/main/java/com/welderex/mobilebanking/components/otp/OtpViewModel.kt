@@ -318,4 +318,7 @@ class OtpViewModel(
     /** The error event holder (getErrorLiveData), as the screen reads it. */
     val errorLiveData: androidx.lifecycle.LiveData<Event<Any>>
         @JvmName("errorLiveDataEvents") get() = getErrorLiveData()
+
+    /** The screen state, as the OTP builder sets it up from Java. */
+    val screenState: MediatorLiveData<UIModel> get() = uiState
 }
