@@ -844,4 +844,12 @@ public final class FundTransferViewModel extends BaseViewModel {
     private callbacks2.ComposableFunction2 baseResponseHandler() {
         return super.createResponseHandler();
     }
+
+    /**
+     * Runs the screen's form observer again, the way a change of any form field does (through the
+     * mediator every field passes its changes to).
+     */
+    public final void update() {
+        this.mediator.k(kotlin.Unit.INSTANCE);
+    }
 }
