@@ -68,4 +68,11 @@ public class RemoveSelectedDevicesCoroutine(
         }
         return result
     }
+
+    /** The form the OTP builder is given from Java: a coroutine body with its (null) completion. */
+    constructor(
+        viewModel: ManageDevicesViewModel,
+        sessionServiceInterface: SessionCallback?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, sessionServiceInterface)
 }
