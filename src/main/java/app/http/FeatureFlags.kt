@@ -1675,4 +1675,32 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnect
     /** The flags object itself, initialized on first access, for a caller to load before it reads a flag. */
     @JvmStatic
     fun load(): FeatureFlags = this
+
+    /** The login screen's extended menu (cash card inquiry, linkbiz, locator, registration) and its icons: the lbp flavor's. */
+    @JvmStatic
+    fun isExtendedMenuEnabled(): Boolean = isLbpFlavor
+
+    /** The checkbook reorder and locator entries of the others menu: with the login's extended menu ([isExtendedMenuEnabled]). */
+    @JvmStatic
+    fun isEnabled(): Boolean = isExtendedMenuEnabled()
+
+    /** The account opening terms go on to the account profile (lbp) instead of the user profile enrollment. */
+    @JvmStatic
+    fun isUserProfileEnabled(): Boolean = isLbpFlavor
+
+    /** The OTP generator registration's OTP also offers the resend by email: the lbp flavor's. */
+    @JvmStatic
+    fun isResendViaEmailEnabled(): Boolean = isLbpFlavor
+
+    /** The information menu's forex and UITF rates: the lbp flavor's. */
+    @JvmStatic
+    fun isRatesMenuEnabled(): Boolean = isLbpFlavor
+
+    /** The information menu's About Us: the lbp flavor's. */
+    @JvmStatic
+    fun isAboutUsEnabled(): Boolean = isLbpFlavor
+
+    /** The links menu's Mastercard link: with the credit card products ([isCreditCardEnabled]). */
+    @JvmStatic
+    fun isMastercardLinkEnabled(): Boolean = isCreditCardEnabled()
 }

@@ -109,7 +109,7 @@ public final class NotValidatedObserver implements ValueCallback {
                     // account opening, otherwise to login; the feature flag picks which of the two
                     // option screens is used.
                     if (DialogFactory.isLaunchedFromAccountOpening(fragment)) {
-                        destination = FeatureFlags.isNewAccountOpening()
+                        destination = FeatureFlags.isNewAccountFlowEnabled()
                                 ? R.id.accountOpeningOptionsFragment : R.id.accountOpeningOptionsFragment2;
                     } else {
                         destination = R.id.loginFragment;
