@@ -139,7 +139,7 @@ public final class SecurityQuestionsCallback implements zd.c_2 {
                     comSecurityQuestionsFragment.removeLayoutListeners();
                     int counter = MobileBankingApplication.counter;
                     // The feature flag picks which customer info destination comes next.
-                    int destination = FeatureFlags.isCustomerInfoEnabled() ? R.id.action_securityQuestionsFragment_to_nav_customer_info : R.id.action_securityQuestionsFragment_to_nav_lbp_customer_info;
+                    int destination = FeatureFlags.isNewAccountFlowEnabled() ? R.id.action_securityQuestionsFragment_to_nav_customer_info : R.id.action_securityQuestionsFragment_to_nav_lbp_customer_info;
                     NavigationUtils.navigate(NavControllerHelper.findNavController(comSecurityQuestionsFragment), destination, null);
                 }
                 break;
