@@ -526,7 +526,7 @@ public final class LambdaCallback implements ValueCallback {
 				final OTPTransaction transaction = otpType == null || otpType.intValue() != 1
 						? OTPTransaction.CREDIT_ACTIVATE
 						: OTPTransaction.CREDIT_REG;
-				otpViewModel.setup(R.id.action_OTPFragment25_to_confirmationFragment210,
+				otpViewModel.bindOtpWrapper(R.id.action_OTPFragment25_to_confirmationFragment210,
 						new OTPWrapper(validateCallback, saveCallback, transaction, 952));
 
 				final ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) f.timerViewModel

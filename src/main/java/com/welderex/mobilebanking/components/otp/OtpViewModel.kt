@@ -321,4 +321,10 @@ class OtpViewModel(
 
     /** The screen state, as the OTP builder sets it up from Java. */
     val screenState: MediatorLiveData<UIModel> get() = uiState
+
+    /** The code the OTP generator gave (the TOTP), kept when the screen switches to it. */
+    @JvmField val totpValue = androidx.lifecycle.i0_2<String>()
+
+    /** Set once the screen takes the OTP generator's code ([totpValue]) instead of one sent by SMS or email. */
+    @JvmField var usingTotp = false
 }
