@@ -1655,4 +1655,52 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnect
     /** The what's new pages of the newer features (account opening, UITF): the lbp flavor's, as those features are. */
     @JvmStatic
     fun isNewFeaturesEnabled(): Boolean = isLbpFlavor
+
+    /** The cardless withdrawal's QR success screen after the request's OTP (instead of the acknowledgement): the lbp flavor's. */
+    @JvmStatic
+    fun isCardlessQrEnabled(): Boolean = isLbpFlavor
+
+    /**
+     * Whether the OTP screen goes on to its next screen by itself; when not, the flow hands it the
+     * handler of its request's result (the cardless QR success screen needs the response), so it
+     * holds exactly when [isCardlessQrEnabled] doesn't.
+     */
+    @JvmStatic
+    fun hasOtpNavigator(): Boolean = !isCardlessQrEnabled()
+
+    /** Screens set their own app bar title (the cardless request details): the lbp flavor's. */
+    @JvmStatic
+    fun isCustomAppBarEnabled(): Boolean = isLbpFlavor
+
+    /** The flags object itself, initialized on first access, for a caller to load before it reads a flag. */
+    @JvmStatic
+    fun load(): FeatureFlags = this
+
+    /** The login screen's extended menu (cash card inquiry, linkbiz, locator, registration) and its icons: the lbp flavor's. */
+    @JvmStatic
+    fun isExtendedMenuEnabled(): Boolean = isLbpFlavor
+
+    /** The checkbook reorder and locator entries of the others menu: with the login's extended menu ([isExtendedMenuEnabled]). */
+    @JvmStatic
+    fun isEnabled(): Boolean = isExtendedMenuEnabled()
+
+    /** The account opening terms go on to the account profile (lbp) instead of the user profile enrollment. */
+    @JvmStatic
+    fun isUserProfileEnabled(): Boolean = isLbpFlavor
+
+    /** The OTP generator registration's OTP also offers the resend by email: the lbp flavor's. */
+    @JvmStatic
+    fun isResendViaEmailEnabled(): Boolean = isLbpFlavor
+
+    /** The information menu's forex and UITF rates: the lbp flavor's. */
+    @JvmStatic
+    fun isRatesMenuEnabled(): Boolean = isLbpFlavor
+
+    /** The information menu's About Us: the lbp flavor's. */
+    @JvmStatic
+    fun isAboutUsEnabled(): Boolean = isLbpFlavor
+
+    /** The links menu's Mastercard link: with the credit card products ([isCreditCardEnabled]). */
+    @JvmStatic
+    fun isMastercardLinkEnabled(): Boolean = isCreditCardEnabled()
 }

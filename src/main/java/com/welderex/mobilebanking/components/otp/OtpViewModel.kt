@@ -318,4 +318,13 @@ class OtpViewModel(
     /** The error event holder (getErrorLiveData), as the screen reads it. */
     val errorLiveData: androidx.lifecycle.LiveData<Event<Any>>
         @JvmName("errorLiveDataEvents") get() = getErrorLiveData()
+
+    /** The screen state, as the OTP builder sets it up from Java. */
+    val screenState: MediatorLiveData<UIModel> get() = uiState
+
+    /** The code the OTP generator gave (the TOTP), kept when the screen switches to it. */
+    @JvmField val totpValue = androidx.lifecycle.i0_2<String>()
+
+    /** Set once the screen takes the OTP generator's code ([totpValue]) instead of one sent by SMS or email. */
+    @JvmField var usingTotp = false
 }
