@@ -29,7 +29,7 @@ suspend fun LocatorViewModel.loadSearchResults(keyword:String) {
             kotlin.collections.u_2.f1(itemsCopy, bottomSheetItems)
             refreshEvent.value = itemsCopy
             bottomSheetItems.addAll(itemsCopy)
-            filterItems.value.value = result.allLocations as ArrayList<FindUsBean>
+            (filterItems.value as androidx.lifecycle.i0_2<Any?>).value = result.allLocations as ArrayList<FindUsBean>
         }
         is ErrorResult -> errorLiveData()
             .also{ DialogHelper.showError(response.errorBean, it) }

@@ -22,7 +22,7 @@ public suspend fun BiometricsEnableViewModel.observeBiometricsSettingsChangeResu
             // Null and empty tokens both take the default path without storing a token, and no
             // _isLoading event is sent then.
             if (token.isNullOrEmpty()) {
-                biometricsSource.defaultCallback(
+                biometricsSource.disableBiometrics(
                     loginSource.username
                 )
             } else {
