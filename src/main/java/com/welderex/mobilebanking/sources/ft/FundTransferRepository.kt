@@ -141,4 +141,51 @@ class FundTransferRepository(val dataSource: FundTransferParamsBuilder, val disp
             }
         }
     }
+
+    /**
+     * The anyone transfer (to a non-enrolled account of this bank) from values the caller gathered:
+     * the shared transfer params, then the recipient's name (empty when unknown) and the mobile
+     * number, email and alias when present.
+     */
+    suspend fun transferToNonEnrolledDest(source: com.welderex.mobilebanking.models.ft.interfaces.FTSource,
+        destination: com.welderex.mobilebanking.models.ft.interfaces.FTDestination, amount: String, isQr: Boolean,
+        townName: String?, nickName: String?, receiverName: String?, recipientMobile: String?, recipientEmail: String?,
+        remarks: String?, postCode: String?, billNo: String?, storeLabel: String?, loyaltyNumber: String?,
+        referenceLabel: String?, customerLabel: String?, terminalLabel: String?): ApiResult {
+        @Suppress("UNCHECKED_CAST")
+        val params = dataSource.buildTransferParams(source.primaryKey, destination.primaryKey, amount, isQr, townName, null, null,
+            remarks, postCode, billNo, storeLabel, loyaltyNumber, referenceLabel, customerLabel, terminalLabel) as HashMap<String, String>
+        params["recipientName"] = receiverName ?: ""
+        recipientMobile?.let { params["recipientMobileNo"] = it }
+        recipientEmail?.let { params["recipientEmail"] = it }
+        nickName?.let { params["alias"] = it }
+        return CurrencyUtils.performRequest(dataSource.context, SubmitMapCoroutine(dataSource, params))
+    }
+
+    /**
+     * A transfer to another bank from values the caller gathered, sent through [channel]'s request:
+     * InstaPay, or PesoNet for any other channel.
+     */
+    suspend fun transferToBankDest(source: com.welderex.mobilebanking.models.ft.interfaces.FTSource,
+        destination: com.welderex.mobilebanking.models.ft.interfaces.FTDestination, amount: String, destBankCode: String,
+        recipientName: String, recipientMobileNo: String?, recipientEmail: String?, purpose: PurposeBean, isQr: Boolean,
+        townName: String?, merchantId: String?, additionalInfo: String?, nickName: String?, remarks: String?, postCode: String?,
+        billNo: String?, storeLabel: String?, loyaltyNumber: String?, referenceLabel: String?, customerLabel: String?,
+        terminalLabel: String?, channel: com.welderex.mobilebanking.models.ft.otherbankparam.FTChannelBean?): ApiResult {
+        @Suppress("UNCHECKED_CAST")
+        val params = dataSource.buildTransferParams(source.primaryKey, destination.primaryKey, amount, isQr, townName, merchantId,
+            additionalInfo, remarks, postCode, billNo, storeLabel, loyaltyNumber, referenceLabel, customerLabel, terminalLabel) as HashMap<String, String>
+        params["destinationBank"] = destBankCode
+        params["recipientName"] = recipientName
+        recipientMobileNo?.let { params["recipientMobileNo"] = it }
+        recipientEmail?.let { params["recipientEmail"] = it }
+        params["purpose"] = purpose.code ?: ""
+        nickName?.let { params["alias"] = it }
+        val request: Any = if (channel is com.welderex.mobilebanking.models.ft.otherbankparam.FTChannelBean.InstapayChannelBean)
+            SaveMapCoroutine(dataSource, params) else QueryMapCoroutine(dataSource, params)
+        return CurrencyUtils.performRequest(dataSource.context, request)
+    }
+
+    /** The banks a transfer can go to ([getBankList]); empty until the other-bank params are loaded. */
+    val banks: ArrayList<BankBean> get() = getBankList()
 }

@@ -51,7 +51,7 @@ class SuccessScreenContent(private val uiState: CardlessQRSuccessUIState, privat
                 Spacer(modifier = Modifier.height(dimensionResource(R.dimen.element_spacing_x3)))
             }
 
-            else -> n2_2.d(Modifier, uiState, currentComposer, 6, 0)
+            else -> SuccessScreenContent(uiState, 0)()
         }
     }
 }

@@ -191,4 +191,7 @@ class AddFavoriteViewModel(application: MobileBankingApplication, val repository
 
         return apiResult
     }
+
+    /** The loaded bank list, as a one-shot event, for the screen to open the bank search with. */
+    val banksEvent = MutableLiveData<events.Event<*>>()
 }

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.ft.favorites.add
 
 import com.welderex.mobilebanking.R
-import com.welderex.mobilebanking.components.account_opening.account_profile.showBanks
+import com.welderex.mobilebanking.components.account_opening.account_profile.onProductFunction as showBanks
 import com.welderex.mobilebanking.utils.ErrorResult
 import app.ui.DialogConfig
 import helpers.DialogHelper
@@ -20,14 +20,14 @@ suspend fun AddFavoriteViewModel.loadBanks() {
         // A failed fetch shows its dialog but does not return; the empty-list check below may show
         // a second dialog.
         if (response is ErrorResult) {
-            DialogHelper.showDialog(response.dialogConfig(), primaryLive)
+            DialogHelper.showDialog(response.errorBean, primaryLive)
         }
         getSecondaryLive().value = false
     }
 
     // Checked again after the fetch, since a fetch that succeeded can still leave the list empty.
     if (repository.banks.isNotEmpty()) {
-        showBanks(repository.banks, loading)
+        showBanks(repository.banks, banksEvent)
     } else {
         val msg = application.getString(R.string.errmsg_empty_banks_list)
         DialogHelper.showDialog(DialogConfig(message = msg), primaryLive)

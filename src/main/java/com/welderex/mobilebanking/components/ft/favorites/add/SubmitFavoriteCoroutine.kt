@@ -4,9 +4,9 @@ import com.welderex.mobilebanking.models.accounts.BankBean
 import com.welderex.mobilebanking.models.ft.favorites.AddFavoriteFTReqModel
 import com.welderex.mobilebanking.sources.ft.AddFavoriteFtCoroutine
 import com.welderex.mobilebanking.utils.normalizePhone
-import com.welderex.mobilebanking.utils.nullIfEmpty
+import com.welderex.mobilebanking.utils.CurrencyUtils.nullIfEmpty
 import com.welderex.mobilebanking.utils.performRequest
-import com.welderex.mobilebanking.utils.removeSeparators
+import com.welderex.mobilebanking.utils.CurrencyUtils.removeSeparators
 
 suspend fun AddFavoriteViewModel.submitFavorite(): Any? {
     // The non-null assertion throws if no bank is chosen or its code is null, so callers must
@@ -31,5 +31,5 @@ suspend fun AddFavoriteViewModel.submitFavorite(): Any? {
     // request model's constructor.
     val payload = AddFavoriteFTReqModel(authInfo.sourceApp, authInfo.appKey, authInfo.uuid, authInfo.udid, authInfo.platform, authInfo.platformVersion, authInfo.appVersion, bankCodeValue, accountField, receiverField, nicknameField, normalizedMobile, emailValue
     )
-    return performRequest(api.context, AddFavoriteFtCoroutine(api, payload, null))
+    return performRequest(api.context, AddFavoriteFtCoroutine(api, payload))
 }

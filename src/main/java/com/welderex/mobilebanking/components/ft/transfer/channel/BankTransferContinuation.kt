@@ -32,14 +32,14 @@ suspend fun FundTransferViewModel.transferToBank(
     val merchantId: String? = qrCode?.merchantInfo27?.fields?.get("03")
     val additionalInfo: String? = qrCode?.fields?.get("52")
     val nickName: String? = if (bean is FTFavoriteBean) bean.nickName else null
-    val qrRemarks = CurrencyUtils.nullIfEmpty(remarks.d())
+    val qrRemarks = CurrencyUtils.nullIfEmpty(remarks.d() as String?)
     val postCode: String? = if (isQR) qrCode?.fields?.get("61") else null
-    val billNo: String? = getTp2mSection()?.billNoField?.value()
-    val storeLabel: String? = getTp2mSection()?.storeLabelField?.value()
-    val loyaltyNumber: String? = getTp2mSection()?.loyaltyNumberField?.value()
-    val referenceLabel: String? = getTp2mSection()?.referenceLabelField?.value()
-    val customerLabel: String? = getTp2mSection()?.customerLabelField?.value()
-    val terminalLabel: String? = getTp2mSection()?.terminalLabelField?.value()
+    val billNo: String? = getTp2mSection()?.billNumber?.value
+    val storeLabel: String? = getTp2mSection()?.storeLabel?.value
+    val loyaltyNumber: String? = getTp2mSection()?.loyaltyCardNumber?.value
+    val referenceLabel: String? = getTp2mSection()?.referenceLabel?.value
+    val customerLabel: String? = getTp2mSection()?.customerLabel?.value
+    val terminalLabel: String? = getTp2mSection()?.terminalLabel?.value
 
     return ftSource.transferToBankDest(
         sourceAccount,
@@ -62,6 +62,7 @@ suspend fun FundTransferViewModel.transferToBank(
         loyaltyNumber,
         referenceLabel,
         customerLabel,
-        terminalLabel
+        terminalLabel,
+        (channel.d() as channels.ChannelItem?)?.channel
     )
 }

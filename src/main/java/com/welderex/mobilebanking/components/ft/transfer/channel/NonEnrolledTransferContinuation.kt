@@ -10,7 +10,7 @@ suspend fun FundTransferViewModel.transferToNonEnrolled(
 ): Any? {
 
     // A present QR payload is the only signal that this transfer came from a scan.
-    val qrCode = channelSelection.d()?.c()
+    val qrCode = (channelSelection.d() as common.ValuePair?)?.getFirst() as app.qr.QrPayload2?
     val isQr: Boolean = qrCode != null
 
     // Both a source and a destination are required at this point; the !! throws if either is
@@ -25,15 +25,15 @@ suspend fun FundTransferViewModel.transferToNonEnrolled(
     val receiverName = bean.receiverName
     val recipientMobile = getMobileNumber()
     val recipientEmail = CurrencyUtils.nullIfEmpty(bean.email)
-    val remarks = CurrencyUtils.nullIfEmpty(this.remarks.d())
+    val remarks = CurrencyUtils.nullIfEmpty(this.remarks.d() as String?)
     // Unlike the town, a missing postal code stays null even for QR transfers.
     val postCode: String? = if (isQr) qrCode?.fields?.get("61") else null
-    val billNo: String? = getTp2mSection()?.billNoField?.value()
-    val storeLabel: String? = getTp2mSection()?.storeLabelField?.value()
-    val loyaltyNumber: String? = getTp2mSection()?.loyaltyNumberField?.value()
-    val referenceLabel: String? = getTp2mSection()?.referenceLabelField?.value()
-    val customerLabel: String? = getTp2mSection()?.customerLabelField?.value()
-    val terminalLabel: String? = getTp2mSection()?.terminalLabelField?.value()
+    val billNo: String? = getTp2mSection()?.billNumber?.value
+    val storeLabel: String? = getTp2mSection()?.storeLabel?.value
+    val loyaltyNumber: String? = getTp2mSection()?.loyaltyCardNumber?.value
+    val referenceLabel: String? = getTp2mSection()?.referenceLabel?.value
+    val customerLabel: String? = getTp2mSection()?.customerLabel?.value
+    val terminalLabel: String? = getTp2mSection()?.terminalLabel?.value
 
     return ftSource.transferToNonEnrolledDest(
         sourceAccount,
