@@ -13,8 +13,8 @@ suspend fun CashCardLoginViewModel.loginResult() {
     // Whitespace is stripped from the card number, so "1234 5678" is sent as "12345678"; a null or
     // empty number or PIN is sent as "".
     when (val result = withContext(Dispatchers.IO) { repository.loadBalance(
-        if (!cardNumber.value.isNullOrEmpty()) Regex("\\s").replace(cardNumber.value!!, "") else "",
-        pin.value ?: "") }) {
+        if (!(cardNumber.value as String?).isNullOrEmpty()) Regex("\\s").replace(cardNumber.value as String, "") else "",
+        pin.value as String? ?: "") }) {
         is Success -> {
             val resp = result.data as CashCardLoginResp
             val cashCard = CashCard(resp.currency, resp.name, resp.cashCardNo, resp.balance)
@@ -33,4 +33,12 @@ suspend fun CashCardLoginViewModel.loginResult() {
     }
     // Runs on both outcomes, so buttonEnabled is always false once the login attempt ends.
     buttonEnabled.value = false
+}
+
+/** [loginResult] as the block of a launched coroutine. */
+class LoginResultCoroutine(
+    private val viewModel: CashCardLoginViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loginResult()
 }

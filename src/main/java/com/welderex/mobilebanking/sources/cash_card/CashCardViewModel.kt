@@ -62,4 +62,26 @@ class CashCardViewModel(
         }
         return resp
     }
+
+    /**
+     * Logs in with the cash card's [cardNo] and [pin] (the PIN sent encrypted); the login answers
+     * with the card and its balance. The common request fields are those of [loadBalance].
+     */
+    suspend fun loadBalance(cardNo: String, pin: String): ApiResult {
+        val tracker = repository.preferenceStore
+        val reqData = ToStringFormatter.newMap(tracker, "appKeyProvider")
+        reqData["appKey"] = tracker.appKey
+        ToStringFormatter.getSubmitMap(reqData, "uuid", tracker.uuid, tracker, "udid")
+        reqData["platform"]        = tracker.platform
+        reqData["platformVersion"] = tracker.platformVersion
+        reqData["appVersion"]      = tracker.appVersion
+        reqData["sourceApp"]       = tracker.sourceApp
+        reqData["cashCardNo"]      = cardNo
+        reqData["pin"]             = api.encrypt(pin).orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val params = reqData as HashMap<String, String>
+        return CurrencyUtils.performRequest(repository.context) {
+            BalanceRequestBlock(repository, params).invokeSuspend()
+        }
+    }
 }

@@ -4,7 +4,7 @@ package com.welderex.mobilebanking.sources.transaction_history
  * Forwards the map unchanged to exportHistory and returns its result.
  */
 suspend fun TransactionHistoryHolder.historyExport(map: Map<String, String?>) =
-    sessionBridge.exportHistory(map)
+    historySearch(map)
 
 /**
  * The same call as a suspend function object, built with its holder and map and run by the

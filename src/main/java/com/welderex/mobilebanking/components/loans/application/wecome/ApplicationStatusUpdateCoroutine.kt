@@ -21,18 +21,18 @@ suspend fun ApplicationStatusUpdateCoroutine(
     when (result) {
         is Success -> {
             // When loanAppStatusBean is missing, these three fields are set to null.
-            viewModel.statusCode.value = result.data.loanAppStatusBean?.appStatus
-            viewModel.amount.value = result.data.loanAppStatusBean?.appMessageHeader
-            viewModel.term.value = result.data.loanAppStatusBean?.appMessageBody
-            viewModel.interestRate.value = result.data.loanRefNo
+            viewModel.statusCode.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanAppStatusBean?.appStatus
+            viewModel.amount.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanAppStatusBean?.appMessageHeader
+            viewModel.term.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanAppStatusBean?.appMessageBody
+            viewModel.interestRate.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanRefNo
             q1_2.q(true, viewModel.loading)
         }
 
         is Failure -> {
-            val data = result.dialog
+            val data = result.errorBean
             // Special responses get a fixed loan application dialog with a single OK button,
             // keeping only the server message.
-            if (result.response.isSpecial) {
+            if ((result.data as com.welderex.mobilebanking.models.base.BaseResponseModel).isSpecial) {
                 DialogHelper.show(
                     DialogConfig(
                         R.string.title_loan_application,
@@ -49,7 +49,7 @@ suspend fun ApplicationStatusUpdateCoroutine(
         }
 
         is ErrorResult -> {
-            DialogHelper.show(result.dialog, viewModel.primaryLive)
+            DialogHelper.show(result.errorBean, viewModel.primaryLive)
             q1_2.q(false, viewModel.loading)
         }
 
