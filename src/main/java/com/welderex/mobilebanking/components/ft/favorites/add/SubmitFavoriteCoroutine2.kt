@@ -30,7 +30,7 @@ class SubmitFavoriteCoroutine2(private val viewModel: AddFavoriteViewModel) : su
         // The network call runs on the IO dispatcher; LiveData writes before and after it stay on
         // the caller's thread.
         val result = withContext(Dispatchers.IO) {
-            submitFavorite(viewModel)
+            viewModel.submitFavorite()
         }
 
         when (result) {
@@ -41,7 +41,7 @@ class SubmitFavoriteCoroutine2(private val viewModel: AddFavoriteViewModel) : su
                 viewModel.result.value = Event(result.data)
             }
             is ErrorResult -> DialogHelper.showError(
-                result.exception,
+                result.errorBean,
                 viewModel.primaryLive
             )
         }
