@@ -15,7 +15,7 @@ suspend fun TransactionHistoryHolder.cardDetails(
 
     // Failed responses are returned as received, so error fields never pass through the decrypt
     // step.
-    if (response.isSuccess()) {
+    if (response.isSuccess) {
         response.decryptFields(coder)
     }
 
