@@ -1107,10 +1107,6 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnect
     @JvmStatic
     fun isLbpSpecificIdsEnabled(): Boolean = isLbpFlavor
 
-    /** The device's model name, for when it has no user-given name. */
-    @JvmStatic
-    fun getDeviceModel(): String = Build.MODEL
-
     /** The credit card products (listed for enrolment): served in the lbp flavor. */
     @JvmStatic
     fun isCreditCardEnabled(): Boolean = isLbpFlavor
@@ -1148,9 +1144,9 @@ object FeatureFlags : androidx.compose.ui.input.nestedscroll.NestedScrollConnect
     @JvmStatic
     fun getDeviceLabel(context: Context): String? = getDeviceName(context)
 
-    /** The label when the device has none: [getDeviceModel]. */
+    /** The label when the device has none: [deviceModel]. */
     @JvmStatic
-    fun defaultDeviceLabel(): String = getDeviceModel()
+    fun defaultDeviceLabel(): String = deviceModel
 
     /** The account opening's ID list flow (the supporting documents wait for the products): the lbp flavor's. */
     @JvmStatic

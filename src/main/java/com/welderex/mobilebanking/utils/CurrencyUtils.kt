@@ -210,6 +210,7 @@ suspend fun safeApiCall(context: Context, call: suspend () -> BaseResponseModel)
 }
 
 /** [safeApiCall] for a request whose response type is not declared: [performRequest]. */
+@JvmName("safeApiCallAny")
 suspend fun safeApiCall(context: Context?, caller: (suspend () -> Any?)?): ApiResult =
     performRequest(requireNotNull(context), requireNotNull(caller))
 
@@ -225,6 +226,7 @@ suspend fun performRequest(context: Context, caller: suspend () -> Any?): ApiRes
     safeApiCall(context) { caller() as BaseResponseModel } as ApiResult
 
 /** [performRequest] with this context. */
+@JvmName("performRequestIn")
 suspend fun Context.performRequest(caller: suspend () -> Any?): ApiResult = performRequest(this, caller)
 
 /**

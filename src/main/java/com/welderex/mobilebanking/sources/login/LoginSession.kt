@@ -92,7 +92,7 @@ class LoginSession(
             this["biometrics"] = biometricsString
             this["userID"] = username
             this["password"] = decryptedPass
-            this["deviceModel"] = FeatureFlags.getDeviceModel()
+            this["deviceModel"] = FeatureFlags.deviceModel
         }
         val result = CurrencyUtils.performRequest(appDeps.context) {
             return@performRequest appDeps.service.loginIAccess(map)
