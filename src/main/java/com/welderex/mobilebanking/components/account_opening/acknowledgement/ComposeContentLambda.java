@@ -105,7 +105,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 // Setting the low bit with changedFlags | 1 marks the call as forced on
                 // recomposition; for example, 6 becomes 7.
-                f2_2.m(invoke, continuation, callback, composer7, w_2.p(this.changedFlags | 1), this.flags);
+                // This version has no details composable: the screen bodies draw it.
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.acknowledgementDetails(invoke, continuation, callback, composer7, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -240,7 +241,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(onClick3, "$onFABClick");
 
-                ba_2.i(modifier4, state4, onClick3, val2, w_2.p(this.changedFlags | 1), this.flags);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.favorites(modifier4, state4, onClick3, val2, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -261,7 +262,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(userId, "$userId");
 
-                a_2.D(uiModel, userId, onClick, composer, w_2.p(this.changedFlags | 1), this.flags);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.verifyUser(uiModel, userId, onClick, composer, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -375,7 +376,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 // Only the content is checked; bind may be null.
                 j_2.g(account, "$content");
 
-                n2_2.m(modifier0, bind, account, val0, w_2.p(this.changedFlags | 1), this.flags);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.positionedContainer(modifier0, bind, account, val0, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -412,7 +413,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
                 j_2.g(content2, "$onItemClicked");
 
-                ParcelWriter.selectableItemContent(modifier2, element2, content2, composer4, w_2.p(this.changedFlags | 1), this.flags);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.selectableItem(modifier2, element2, content2, composer4, w_2.p(this.changedFlags | 1), this.flags);
 
                 break;
             }
@@ -540,7 +541,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 // Only the validation list is checked; reference may be null.
                 j_2.g(propertyId, "$validationList");
 
-                a_2.B(context3, reference, propertyId, some7, w_2.p(this.changedFlags | 1), this.flags);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.validationList(context3, reference, propertyId, some7, w_2.p(this.changedFlags | 1), this.flags);
 
 
                 break;

@@ -8,6 +8,7 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter;
 import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.LBPFinancialInfoFragment;
+import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import kotlin.coroutines.j_2;
 import app.reflect.KFunctionLike;
@@ -33,8 +34,9 @@ public final class FinancialInfoCheckedListener implements RadioGroup.OnCheckedC
         AccountOpeningBaseFragment accountOpeningBaseFragment = this.fragment;
         switch (i2) {
             case 0:
-                FinancialInfoFragment financialInfoFragment = (FinancialInfoFragment) accountOpeningBaseFragment;
-                KFunctionLike[] kFunctionLikeArr = FinancialInfoFragment.properties;
+                // The financial info screen of this version has no fragment class of its own: the
+                // account-opening fragment that hosts FinancialInfoViewModel is read as it is.
+                AccountOpeningBaseFragment financialInfoFragment = accountOpeningBaseFragment;
                 j_2.g(financialInfoFragment, "this$0");
                 // The checked id is looked up in the fragment's root view and must belong to a
                 // RadioButton, or the cast fails.
@@ -45,18 +47,18 @@ public final class FinancialInfoCheckedListener implements RadioGroup.OnCheckedC
                 // the answer.
                 if (radioButton.isPressed()) {
                     CharSequence text = radioButton.getText();
-                    // The answer is found by comparing the button text with the yes and no labels.
+                    FinancialInfoViewModel financialInfoViewModel = (FinancialInfoViewModel) financialInfoFragment.getViewModel();
+                    // The answer is found by comparing the button text with the yes and no labels;
+                    // this version keeps it as the TIN availability selection (value 1 yes, 0 no),
+                    // checked again once answered.
                     if (j_2.a(text, financialInfoFragment.V(R.string.label_yes))) {
-                        FinancialInfoViewModel financialInfoViewModel = (FinancialInfoViewModel) financialInfoFragment.getViewModel();
-                        financialInfoViewModel.answeredYes.k(Boolean.TRUE);
-                        ((FinancialInfoViewModel) financialInfoFragment.getViewModel()).onAnswerChanged();
+                        financialInfoViewModel.selectedTinAvailability.k(new LabelValueBean(text.toString(), "1", null));
+                        financialInfoViewModel.validateTinAvailability();
                     } else if (j_2.a(text, financialInfoFragment.V(R.string.label_no))) {
-                        FinancialInfoViewModel financialInfoViewModel = (FinancialInfoViewModel) financialInfoFragment.getViewModel();
-                        financialInfoViewModel.answeredYes.k(Boolean.FALSE);
-                        ((FinancialInfoViewModel) financialInfoFragment.getViewModel()).onAnswerChanged();
+                        financialInfoViewModel.selectedTinAvailability.k(new LabelValueBean(text.toString(), "0", null));
+                        financialInfoViewModel.validateTinAvailability();
                     } else {
-                        FinancialInfoViewModel financialInfoViewModel = (FinancialInfoViewModel) financialInfoFragment.getViewModel();
-                        financialInfoViewModel.answeredYes.k(Boolean.FALSE);
+                        financialInfoViewModel.selectedTinAvailability.k(new LabelValueBean(text.toString(), "0", null));
                     }
                 }
 

@@ -244,7 +244,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(actionCallback6, "$onExpiryDateClicked");
                 j_2.g(actionCallback7, "$onSubmit");
                 j_2.g(actionCallback8, "$onCreditCardValueChange");
-                ParcelWriter.activateCreditCardContent(modifier3, activateRegisterCCUIModel, actionCallback6, actionCallback7, actionCallback8, composer4, w_2.p(i | 1), i5);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.activateCard(modifier3, activateRegisterCCUIModel, actionCallback6, actionCallback7, actionCallback8, composer4, w_2.p(i | 1), i5);
                 return unit;
             case 4:
                 Modifier modifier4 = (Modifier) this.modifier;
@@ -259,7 +259,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(valueCallback2, "$onSaveClick");
                 j_2.g(valueCallback3, "$onShareClick");
                 j_2.g(actionCallback9, "$onDoneClick");
-                n2_2.g(modifier4, displayQrUiState, valueCallback2, valueCallback3, actionCallback9, composer5, w_2.p(i | 1), i6);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.displayQr(modifier4, displayQrUiState, valueCallback2, valueCallback3, actionCallback9, composer5, w_2.p(i | 1), i6);
                 return unit;
             case 5:
                 FundTransferUiState fundTransferUiState = (FundTransferUiState) this.modifier;
@@ -313,7 +313,9 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(valueCallback6, "$onSelectorClick");
                 j_2.g(actionCallback14, "$onShowBranchesClick");
                 j_2.g(actionCallback15, "$onSubmitClick");
-                ua_2.e(modifier5, homeBranchUiState, valueCallback6, actionCallback14, actionCallback15, composer9, w_2.p(i | 1), i10);
+                // This version's form takes the selector callback and one button action (the
+                // view model's ContentState hands onSubmit in this place); it has no separate submit.
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.homeBranchForm(modifier5, homeBranchUiState, valueCallback6, actionCallback14, composer9, w_2.p(i | 1), i10);
                 return unit;
             case 9:
                 Modifier modifier6 = (Modifier) this.modifier;
@@ -329,7 +331,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(loginUIModel, "$uiModel");
                 j_2.g(username, "$username");
                 j_2.g(password, "$password");
-                androidx.vectordrawable.graphics.drawable.a_2.r(modifier6, loginUIModel, username, password, valueCallback7, composer10, w_2.p(i | 1), i11);
+                // The login screen reports its taps by key to the handler; no server selection here.
+                com.welderex.mobilebanking.components.login.LoginScreen.i(modifier6, loginUIModel, username, password, (zd.c_2) key -> valueCallback7.invoke(key), null, composer10, w_2.p(i | 1), i11);
                 return unit;
             case 10:
                 Modifier modifier7 = (Modifier) this.modifier;
@@ -357,7 +360,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 j_2.g(list, "$searchableList");
                 j_2.g(composableFunction2, "$onItemClick");
-                androidx.vectordrawable.graphics.drawable.a_2.x(modifier8, list, composableFunction2, listState, context, composer12, w_2.p(i | 1), i13);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.searchList(modifier8, list, composableFunction2, listState, context, composer12, w_2.p(i | 1), i13);
                 return unit;
             // Every id not listed above, 12 and higher included, lands here and is treated as the
             // UITF details screen.
