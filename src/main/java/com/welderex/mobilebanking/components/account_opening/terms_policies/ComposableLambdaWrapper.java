@@ -272,7 +272,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 j_2.g(fundTransferUiState, "$uiState");
-                f0_2.v(fundTransferUiState, valueCallback4, valueCallback5, actionCallback10, actionCallback11, composer6, w_2.p(i | 1), i7);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.fundTransferForm(fundTransferUiState, valueCallback4, valueCallback5, actionCallback10, actionCallback11, composer6, w_2.p(i | 1), i7);
                 return unit;
             case 6:
                 app.util.functional.ValidationResult validationResult = (app.util.functional.ValidationResult) this.modifier;
