@@ -11,7 +11,7 @@ public abstract class DefaultsHolder {
     static {
         LambdaDispatcher dispatcher = new LambdaDispatcher(26);
         ScopeRegistry tmp = new ScopeRegistry(false);
-        dispatcher.navigate(tmp);
+        dispatcher.invoke(tmp.module);
         defaultSettings = tmp;
     }
 }

@@ -100,12 +100,12 @@ public final class CasaAccountItem implements AccountListItem {
     @Override
     public final String getPrimaryValue() {
         // Primary shows amount1 and secondary shows amount2, both in the account's own currency.
-        return CurrencyUtils.formatCurrency$default(this.casa.getAmount1(), this.casa.getCurrencyBean(), 0, (String) null, false, 14);
+        return CurrencyUtils.formatCurrency$default(this.casa.getAmount1(), this.casa.getCurrencyBean(), 0, (java.util.Locale) null, false, 14);
     }
 
     @Override
     public final String getSecondaryValue() {
-        return CurrencyUtils.formatCurrency$default(this.casa.getAmount2(), this.casa.getCurrencyBean(), 0, (String) null, false, 14);
+        return CurrencyUtils.formatCurrency$default(this.casa.getAmount2(), this.casa.getCurrencyBean(), 0, (java.util.Locale) null, false, 14);
     }
 
     @Override

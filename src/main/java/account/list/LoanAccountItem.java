@@ -57,7 +57,7 @@ public final class LoanAccountItem implements AccountListItem {
         Double outstanding = loan.getOutstanding();
         // A missing outstanding amount is formatted as 0.0, so the row shows zero instead of
         // failing.
-        return CurrencyUtils.formatCurrency$default(String.valueOf(outstanding != null ? outstanding.doubleValue() : 0.0d), loan.getCurrencyBean(), 0, (String) null, false, 14);
+        return CurrencyUtils.formatCurrency$default(String.valueOf(outstanding != null ? outstanding.doubleValue() : 0.0d), loan.getCurrencyBean(), 0, (java.util.Locale) null, false, 14);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ButtonItem extends AckActionItem {
      * Stores primary as given.
      */
     public ButtonItem(int kind, String label, LambdaDispatcher action, boolean primary) {
-        super(kind, label, action);
+        super(kind, label, asAction(action));
         this.primary = primary;
     }
 
@@ -28,7 +28,17 @@ public final class ButtonItem extends AckActionItem {
      * constructor.
      */
     public ButtonItem(String label, LambdaDispatcher action, int kind) {
-        super(kind, label, action);
+        super(kind, label, asAction(action));
         this.primary = true;
+    }
+
+    /** The dispatcher as the row's action, called with the row's value; a null action stays null. */
+    private static functions.ValueCallback asAction(final LambdaDispatcher action) {
+        return action == null ? null : new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke(value);
+            }
+        };
     }
 }

@@ -166,7 +166,7 @@ public final class LambdaCallback implements ValueCallback {
 			// The session service is stopped only when the callback really is a SessionService.
 			// Any other implementation is left running. Its timer is cancelled first so it cannot
 			// fire after the service leaves the foreground.
-			final SessionCallback sessionCallback = f.sessionService;
+			final SessionCallback sessionCallback = f.sessionCallback;
 			final SessionService service;
 			if (sessionCallback instanceof SessionService) {
 				service = (SessionService) sessionCallback;
@@ -181,7 +181,7 @@ public final class LambdaCallback implements ValueCallback {
 				service.stopForeground(true);
 			}
 
-			final AOAckViewModel ackViewModel = (AOAckViewModel) f.viewModel2.getValue();
+			final AOAckViewModel ackViewModel = (AOAckViewModel) f.aoAckViewModel.getValue();
 			final String title = f.getString(R.string.title_success);
 			ackViewModel.items.k(items);
 			ackViewModel.title.k(title);
@@ -331,7 +331,7 @@ public final class LambdaCallback implements ValueCallback {
 			if ((Boolean) p0) {
 				final MBARegUserIdFragment f = (MBARegUserIdFragment) target;
 
-				final RegistrationViewModel registrationViewModel = f.getViewModel4();
+				final RegistrationViewModel registrationViewModel = f.getRegistrationViewModel();
 				final String userId = (String) ((UserIdViewModel) f.getViewModel()).userIdInput.getValue();
 				// A null user id is stored as an empty string.
 				registrationViewModel.registrationDetails.setUserId(userId != null ? userId : "");
@@ -360,7 +360,7 @@ public final class LambdaCallback implements ValueCallback {
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f, R.id.nav_bp_favorites,
 					new ArrayList<>());
 			final UpdateFavoriteViewModel viewModel = (UpdateFavoriteViewModel) f.getViewModel();
-			acknowledgementBuilder.errorAction = new ActionDispatcher(viewModel, 4);
+			acknowledgementBuilder.errorAction = ((Function2) new ActionDispatcher(viewModel, 4))::invoke;
 
 			String btnDone = f.getString(R.string.button_done);
 			acknowledgementBuilder.setSecondButtonPop(R.id.billsPaymentMenuFragment,
@@ -405,8 +405,8 @@ public final class LambdaCallback implements ValueCallback {
 								R.anim.fade_out_animation, R.anim.fade_in_animation, R.anim.fade_out_animation)
 						: null;
 				final InquireCardlessWithdrawalFragment f = (InquireCardlessWithdrawalFragment) target;
-				CurrencyUtils.navigateWithOptions(NavControllerHelper.findNavController(f),
-						R.id.action_cardlessInquireFragment_to_cardlessWithdrawalCancelFragment, navOptions);
+				NavControllerHelper.findNavController(f).navigate(
+						R.id.action_cardlessInquireFragment_to_cardlessWithdrawalCancelFragment, null, navOptions);
 			}
 			break;
 		}
@@ -432,8 +432,8 @@ public final class LambdaCallback implements ValueCallback {
 			// Mismatch or incomplete entry: show the error instructions, clear the field and reset
 			// both PINs, so the user starts again from the first entry instead of being compared
 			// against a stale value.
-			f.getBinding16().instructionsView.setText(R.string.label_cardless_pin_input_instructions_error);
-			Editable text = f.getBinding16().pinField.getText();
+			f.getBinding().instructionsText.setText(R.string.label_cardless_pin_input_instructions_error);
+			Editable text = f.getBinding().pinEditText.getText();
 			if (text != null) {
 				text.clear();
 			}
@@ -588,7 +588,7 @@ public final class LambdaCallback implements ValueCallback {
 			AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(f, R.id.login,
 					new ArrayList<>());
 			final DeviceRegistrationViewModel ackViewModel = (DeviceRegistrationViewModel) f.getViewModel();
-			acknowledgementBuilder.errorAction = new ActionDispatcher(ackViewModel, 8);
+			acknowledgementBuilder.errorAction = ((Function2) new ActionDispatcher(ackViewModel, 8))::invoke;
 			acknowledgementBuilder.hideBack = true;
 			acknowledgementBuilder.firstCallback = new DeviceRegistrationCallback(f, 0);
 			final String btnDone = f.getString(R.string.button_done);
@@ -747,7 +747,7 @@ public final class LambdaCallback implements ValueCallback {
 			if (mobileNumber != null && mobileNumber.length() != 0) {
 				final String mobileNumberLabel = application.getString(R.string.label_mobile_number);
 				final String formattedMobileNumber = CurrencyUtils
-						.formatMobileNumber(CurrencyUtils.normalizeMobileNumber(mobileNumber));
+						.normalizePhone(CurrencyUtils.removeSeparators(mobileNumber));
 				items.add(new LabelValueItem(0, mobileNumberLabel, formattedMobileNumber, false, false, 57));
 			}
 			final String emailAddress = (String) viewModel.emailInput.getValue();

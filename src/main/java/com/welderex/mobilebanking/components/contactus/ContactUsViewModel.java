@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Holds the fixed contact entries shown on the contact-us screen.
  */
 public final class ContactUsViewModel extends BaseViewModel {
-    public final g0_2 contactsLiveData;
+    public final androidx.lifecycle.MediatorLiveData contactsLiveData;
 
     public ContactUsViewModel(MobileBankingApplication mobileBankingApplication) {
         super(mobileBankingApplication);

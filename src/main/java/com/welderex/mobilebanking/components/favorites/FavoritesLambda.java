@@ -224,7 +224,7 @@ public final class FavoritesLambda implements ValueCallback {
             case 5:
                 List searchableList = (List) first;
                 Context searchContext = (Context) second;
-                MultiArgCallback onItemClick = (MultiArgCallback) third;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) third;
                 LazyListScope searchScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(searchableList, "$searchableList");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");

@@ -44,7 +44,7 @@ public final class LocatorViewModel extends BaseViewModel {
         this.errorEvent = new i0_2();
         this.noticeEvent = new i0_2();
         g0_2 mediatorLiveData = new g0_2();
-        i0_2 result = locatorRepository.result;
+        i0_2 result = locatorRepository.getResultLiveData();
         StateUpdater stateUpdater = new StateUpdater(mediatorLiveData, 6);
         mediatorLiveData.m(result, new ObserverAdapter(16, stateUpdater));
         this.locationsSource = mediatorLiveData;

@@ -113,10 +113,10 @@ public final class TransactionHistoryActionHandler implements zd.c_2 {
                 String cardName = getCardDetailsRespModel.getCardName();
                 int cardDrawableRes = getCardDetailsRespModel.getCardDrawableRes();
                 CardDetailsFragment cardDetailsFragment = new CardDetailsFragment();
-                cardDetailsFragment.I0(dd.b_2.g(new pd.i_2[]{new pd.i_2("keyCardNumber", cardNumberForDisplay), new pd.i_2("keyCardExpiry", cardExpiryForDisplay), new pd.i_2("keyCardCvv", cardCvv), new pd.i_2("keyCardName", cardName), new pd.i_2("keyCardDrawableRes", Integer.valueOf(cardDrawableRes))}));
+                cardDetailsFragment.setArguments(dd.b_2.g(new pd.i_2[]{new pd.i_2("keyCardNumber", cardNumberForDisplay), new pd.i_2("keyCardExpiry", cardExpiryForDisplay), new pd.i_2("keyCardCvv", cardCvv), new pd.i_2("keyCardName", cardName), new pd.i_2("keyCardDrawableRes", Integer.valueOf(cardDrawableRes))}));
                 // Shown as a modal in the child fragment manager so it belongs to this screen's
                 // lifecycle.
-                cardDetailsFragment.S0(childFragmentManager, "tagCardDetailsModal");
+                cardDetailsFragment.show(childFragmentManager, "tagCardDetailsModal");
                 return;
         }
     }

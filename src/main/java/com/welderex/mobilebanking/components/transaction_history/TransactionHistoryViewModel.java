@@ -159,7 +159,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             // Drop the previous "load more" footer before appending the next page
             ArrayList arrayList = (ArrayList) this.transactions.d();
             if (arrayList != null) {
-                arrayList.removeIf(new TransactionItemPredicate(3, new LambdaDispatcher(23)));
+                arrayList.removeIf(new TransactionItemPredicate(3, new LambdaDispatcher(23)::invoke));
             }
         }
         // The coroutine is tied to the view model scope and is cancelled when the view model is

@@ -299,4 +299,9 @@ class KoinModuleDefinition(val caseIndex: Int) : (Any?) -> Any {
             }
         }
     }
+
+    /** Fills [registry] with this block's definitions (the module holders call it by this name). */
+    fun configure(registry: ScopeRegistry) {
+        invoke(registry)
+    }
 }

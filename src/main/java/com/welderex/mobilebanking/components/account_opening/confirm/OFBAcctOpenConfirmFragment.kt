@@ -480,4 +480,12 @@ class OFBAcctOpenConfirmFragment :
         @JvmField
         val propertyReferences: Array<fe.h_2> = arrayOf(fe.h_2(OFBAcctOpenConfirmFragment::binding))
     }
+
+    /**
+     * The acknowledgement screen's view model, shared with the activity: the submission's result
+     * list is put there before the acknowledgement graph opens.
+     */
+    @JvmField
+    val aoAckViewModel: Lazy<com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckViewModel> =
+        activityViewModel()
 }

@@ -93,7 +93,7 @@ public final class AccountsLazyListContent implements ValueCallback {
             int size = prepaidList.size();
             kotlin.jvm.functions.Function1 keyMapper = ContentTypeIndexMapperKt.ContentTypeIndexMapper(prepaidList);
             // Prepaid rows get no copy handler, unlike CASA, loan and UITF rows.
-            PrepaidCardListItemContent prepaidContent = new PrepaidCardListItemContent(prepaidList, context, onAccountClick);
+            kotlin.jvm.functions.Function4 prepaidContent = PrepaidCardListItemContentKt.prepaidCardListItemContent(prepaidList, context, onAccountClick);
             Object composableNone = androidx.compose.runtime.internal.f_2.a;
             androidx.compose.runtime.internal.e_2 itemContent = new androidx.compose.runtime.internal.e_2(-632812321, prepaidContent, true);
             ((androidx.compose.foundation.lazy.m_2) scope).p(size, keyMapper, itemContent);

@@ -28,7 +28,8 @@ public final class TitleComposable implements ComposableFunction2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                f0_2.x(w_2.p(this.changed1 | 1), (o_2) obj, this.title);
+                // No title style of this version restarts as variant 0; it takes the accounts title.
+                f0_2.a(w_2.p(this.changed1 | 1), (o_2) obj, this.title);
                 break;
             case 1:
                 f0_2.a(w_2.p(this.changed1 | 1), (o_2) obj, this.title);

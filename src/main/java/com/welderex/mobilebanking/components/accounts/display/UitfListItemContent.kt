@@ -13,7 +13,7 @@ fun UitfListItemContent(
     items: List<Any?>,
     context: Context,
     onItemClick: (Any?) -> Any?,
-    onCopyClick: KFunction<*>,
+    onCopyClick: Any,
 ): (Any?, Any?, Any?, Any?) -> Any? = { scope, i, composer, dirty ->
     val index = (i as Number).toInt()
     val composable = composer as Composer

@@ -43,7 +43,7 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
      * fragment in that graph and outlives this one. LazyThreadSafetyMode.NONE assumes it is first
      * read on the main thread.
      */
-    private val confirmationViewModel by ba_2.v(LazyThreadSafetyMode.NONE) {
+    @JvmField val confirmationViewModel = ba_2.v(LazyThreadSafetyMode.NONE) {
         val owner = NavControllerHelper.findNavController(this).getBackStackEntry(R.id.galvotor_nav_graph)
         sa_2.a(
             ConfirmationViewModel::class,
@@ -54,7 +54,7 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
             null
         )
     }
-    private val acknowledgementViewModel by ba_2.v(LazyThreadSafetyMode.NONE) {
+    @JvmField val acknowledgementViewModel = ba_2.v(LazyThreadSafetyMode.NONE) {
         val owner = NavControllerHelper.findNavController(this).getBackStackEntry(R.id.galvotor_nav_graph)
         sa_2.a(
             AcknowledgementViewModel::class,
