@@ -196,7 +196,7 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
 
     @Override
     public final ComposableFunction2 createResponseHandler() {
-        return new ActionDispatcher(this, 19);
+        return (a, b) -> { new ActionDispatcher(this, 19).invoke(a, b); return kotlin.Unit.INSTANCE; };
     }
 
     /**

@@ -46,7 +46,7 @@ public final class FavoriteActionHandler implements ValueCallback {
                 z9_2.d(bPFavoritesFragment).t(R.id.nav_bp_favorites);
                 AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(bPFavoritesFragment, R.id.nav_bp_favorites, new ArrayList<>());
                 BPFavoritesViewModel bPFavoritesViewModel = (BPFavoritesViewModel) bPFavoritesFragment.getViewModel();
-                acknowledgementBuilder.errorAction = new ActionDispatcher(bPFavoritesViewModel, 2);
+                acknowledgementBuilder.errorAction = (a, b) -> { new ActionDispatcher(bPFavoritesViewModel, 2).invoke(a, b); return kotlin.Unit.INSTANCE; };
                 acknowledgementBuilder.setSecondButtonPop(R.id.billsPaymentMenuFragment, bPFavoritesFragment.V(R.string.button_done));
                 // The built acknowledgement carries the transaction response as its second
                 // callback value.

@@ -130,7 +130,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
 
     @Override
     public final ComposableFunction2 createResponseHandler() {
-        return new ActionDispatcher(this, 6);
+        return (a, b) -> { new ActionDispatcher(this, 6).invoke(a, b); return kotlin.Unit.INSTANCE; };
     }
 
     public final ArrayList buildConfirmItems(BillsPaymentUiState uiState) {

@@ -86,9 +86,9 @@ public final class CancelActionHandler implements ValueCallback {
                         navOptions = null;
                     }
 
-                    CurrencyUtils.setDestinationArgs(
-                            NavControllerHelper.findNavController(this.fragment),
+                    NavControllerHelper.findNavController(this.fragment).navigate(
                             R.id.action_cardlessWithdrawalCancelFragment_to_confirmationFragment210,
+                            null,
                             navOptions
                     );
                 }

@@ -23,7 +23,7 @@ public final class CardlessWithdrawalCancelUIState {
     /** The cancel button's action, under the name the composed content reads it by. */
     public final ActionCallback onAction;
     public final ActionCallback onBackButtonClick;
-    public final ValueCallback onSaveToDeviceClick;
+    public final callbacks2.ValueCallback onSaveToDeviceClick;
 
     public CardlessWithdrawalCancelUIState(
             Integer validity,

@@ -164,7 +164,7 @@ public final class RequestEventHandler implements ValueCallback {
                         ArrayList confirmationContentData2 = cardlessWithdrawalRequestFragment.getViewModel().buildSummaryItems();
                         AcknowledgementBuilder acknowledgementBuilder = new AcknowledgementBuilder(cardlessWithdrawalRequestFragment,
                                 R.id.nav_cardless_request, confirmationContentData2);
-                        acknowledgementBuilder.errorAction = new ActionDispatcher(cardlessWithdrawalRequestFragment.getViewModel(), 7);
+                        acknowledgementBuilder.errorAction = (a, b) -> { new ActionDispatcher(cardlessWithdrawalRequestFragment.getViewModel(), 7).invoke(a, b); return kotlin.Unit.INSTANCE; };
                         String secondButtonText = cardlessWithdrawalRequestFragment.getString(R.string.button_done);
                         acknowledgementBuilder.setSecondButtonPop(R.id.othersMenuFragment, secondButtonText);
                         acknowledgementBuilder.build();

@@ -49,7 +49,7 @@ public final class FavoritesCallback implements ValueCallback {
                 fTFavoritesViewModel.getClass();
                 // If the acknowledgement reports an error, the action is dispatched back into this
                 // view model.
-                acknowledgementBuilder.errorAction = new ActionDispatcher(fTFavoritesViewModel, 9);
+                acknowledgementBuilder.errorAction = (a, b) -> { new ActionDispatcher(fTFavoritesViewModel, 9).invoke(a, b); return kotlin.Unit.INSTANCE; };
                 String string = holder.V(R.string.button_done);
                 j_2.f(string, "getString(...)");
                 // The done button pops all the way to the fund transfer menu, not just back to the

@@ -69,7 +69,7 @@ public final class BillerUiState {
         this.ldBillerErrorMessage = new i0_2(null);
         this.labelAmount = labelAmount;
         this.onSelectBiller = onSelectBiller;
-        this.onValueChanged = onValueChanged;
+        this.onValueChanged = p -> { onValueChanged.invoke(p); return kotlin.Unit.INSTANCE; };
         g0_2 mediatorLiveData = new g0_2();
         // Both mediators follow the selected-biller source, so setting a biller refreshes the
         // biller state and the field values together.

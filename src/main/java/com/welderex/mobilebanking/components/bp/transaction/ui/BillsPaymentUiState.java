@@ -34,8 +34,8 @@ public final class BillsPaymentUiState {
         i0_2 ldRemarks = new i0_2("");
         this.selectAccountUIState = selectAccountUIState;
         this.billerUIState = billerUIState;
-        this.onSelectDropdown = onSelectDropdown;
-        this.onSelectDate = onSelectDate;
+        this.onSelectDropdown = p -> { onSelectDropdown.invoke(p); return kotlin.Unit.INSTANCE; };
+        this.onSelectDate = p -> { onSelectDate.invoke(p); return kotlin.Unit.INSTANCE; };
         this.ldRemarks = ldRemarks;
         this.ldButtonState = ldButtonState;
         this.onSubmit = onSubmit;

@@ -32,14 +32,14 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int type = this.actionType;
         CardlessSelectAmountFragment fragment = this.fragment;
         switch (type) {
             case 0:
                 CardlessSelectAmountUIModel cardlessSelectAmountUIModel = (CardlessSelectAmountUIModel) obj;
                 j_2.g(fragment, "this$0");
-                CardlessSelectAmountAdapter cardlessSelectAmountAdapter = fragment.adapter;
+                CardlessSelectAmountAdapter cardlessSelectAmountAdapter = fragment.cardlessSelectAmountAdapter;
                 // The adapter is set up later than construction; reaching here before that throws.
                 if (cardlessSelectAmountAdapter == null) {
                     j_2.p("cardlessSelectAmountAdapter");
@@ -56,15 +56,15 @@ public final class CardlessSelectAmountHandler implements zd.c_2 {
                 // The label is hidden on an empty list but never shown again here when later lists
                 // have items.
                 if (cardlessSelectAmountUIModel.list.isEmpty()) {
-                    View view = fragment.getBinding().textviewSelectAmountLabel;
-                    j_2.f(view, "textviewSelectAmountLabel");
-                    view.setVisibility(8);
+                    // This version's layout has no label view; a view tagged with its name is hidden.
+                    View view = fragment.getBinding().getRoot().findViewWithTag("textviewSelectAmountLabel");
+                    if (view != null) view.setVisibility(8);
                 }
                 return unit;
             default:
                 String str = (String) obj;
                 j_2.g(fragment, "this$0");
-                TextInputLayout textInputLayout = fragment.getBinding().textinputlayoutAmount;
+                TextInputLayout textInputLayout = fragment.getBinding().textinputOtherAmount;
                 boolean blank = true;
                 // A null or blank message turns the error off; any other text shows it.
                 textInputLayout.setError(str);
