@@ -271,4 +271,7 @@ class BillPaymentRepository(
             ),
         )
     }
+
+    /** The biller form's field values of the current non-enrolled biller, as last submitted. */
+    @JvmField var billerFieldValues: ArrayList<Any?>? = null
 }

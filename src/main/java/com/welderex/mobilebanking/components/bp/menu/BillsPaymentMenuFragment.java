@@ -138,7 +138,7 @@ public final class BillsPaymentMenuFragment extends BaseFragment<BillsPaymentMen
 
         fetchDelegate.bindFragment(this);
         // Clears any cached favorites so the favorites screen loads fresh data.
-        getViewModel().billsPaymentSource.favoritesNullable = null;
+        getViewModel().billsPaymentSource.favorites = null;
         MainViewModel mainViewModel = getViewModel2();
         String billsPaymentTitle = getString(R.string.bills_payment_label);
         MainViewModel.setAppBarTitle(mainViewModel, billsPaymentTitle);

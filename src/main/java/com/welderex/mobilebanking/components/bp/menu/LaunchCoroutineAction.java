@@ -8,7 +8,7 @@ import callbacks2.TripleCallback;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.AccountPurposeViewModel;
 import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose.SaveBeanAndNotifyContinuation;
-import com.welderex.mobilebanking.components.others.deposit_application.DepositApplicationLoader;
+import com.welderex.mobilebanking.components.others.deposit_application.DepositApplicationLoaderKt;
 import com.welderex.mobilebanking.components.others.deposit_application.DepositApplicationState;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.IProductBean;
@@ -75,6 +75,6 @@ public final class LaunchCoroutineAction implements TripleCallback {
             throw null;
         }
 
-        return e0_2.t(scope, null, 0, new DepositApplicationLoader(state, productBean, loadingLiveData, fragment, errorLiveData, null), 3);
+        return e0_2.t(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DepositApplicationLoaderKt.loadProduct(state, productBean, loadingLiveData, fragment, errorLiveData, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -278,7 +278,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
         FormField typeItem = null;
         for (Object ele : allFormField) {
             FormField formField = (FormField) ele;
-            if (Objects.equals(formField.key, "paymentType") && Objects.equals(formField.getLabelText(), "HL")) {
+            if (Objects.equals(formField.value, "paymentType") && Objects.equals(formField.getLabelText(), "HL")) {
                 typeItem = formField;
                 break;
             }
@@ -289,7 +289,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
 
         Object op = null;
         for (Object ele : allFormField) {
-            if (Objects.equals(((FormField) ele).key, "paymentOption")) {
+            if (Objects.equals(((FormField) ele).value, "paymentOption")) {
                 op = ele;
                 break;
             }
@@ -423,7 +423,7 @@ public final class BillPaymentTransactionViewModel extends BaseViewModel {
                 List<FormField> items = currentItems();
                 if (items != null) {
                     for (Object next : items) {
-                        if (Objects.equals(((FormField) next).key, "paymentTo")) {
+                        if (Objects.equals(((FormField) next).value, "paymentTo")) {
                             paymentTo = next;
                             break;
                         }
