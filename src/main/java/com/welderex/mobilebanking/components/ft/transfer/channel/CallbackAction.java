@@ -116,12 +116,12 @@ public final class CallbackAction implements ActionCallback {
                 LBPAccountPurposeFragment fragment = (LBPAccountPurposeFragment) target;
                 // Wraps the referral code in a one-element parameter holder; the same pattern in
                 // cases 2 and 5 passes the account request or the existing-profile flag.
-                return new gf.a_2(kotlin.collections.o_2.l0(new Object[]{fragment.getViewModel3().getAccountRequest().getReferralCode()}), 2);
+                return new gf.a_2(kotlin.collections.o_2.l0(new Object[]{fragment.getViewModel3().getAccountOpening().getReferralCode()}), 2);
             }
 
             case 2: {
                 LBPAOConfirmFragment fragment = (LBPAOConfirmFragment) target;
-                return new gf.a_2(kotlin.collections.o_2.l0(new Object[]{fragment.getViewModel3().getAccountRequest()}), 2);
+                return new gf.a_2(kotlin.collections.o_2.l0(new Object[]{fragment.getViewModel3().getAccountOpening()}), 2);
             }
 
             case 3: {
@@ -132,7 +132,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 4: {
                 LBPFinancialInfoFragment fragment = (LBPFinancialInfoFragment) target;
-                ((FinancialInfoViewModel) fragment.getViewModel()).getSelectedSourceOfFund().k(null);
+                ((FinancialInfoViewModel) fragment.getViewModel()).selectedSourceOfFund.k(null);
                 return unit;
             }
 
@@ -171,7 +171,7 @@ public final class CallbackAction implements ActionCallback {
 
             case 9: {
                 LoanProductSelectionFragment fragment = (LoanProductSelectionFragment) target;
-                fragment.getViewModel2().loadProducts();
+                fragment.getViewModel().loadProducts();
                 return unit;
             }
 
@@ -195,7 +195,7 @@ public final class CallbackAction implements ActionCallback {
             case 13: {
                 UnregisterAccountViewModel viewModel = (UnregisterAccountViewModel) target;
                 // Emits unit as a bare signal on the view model's live event, with no payload.
-                ToStringFormatter.emit(unit, viewModel.getLiveEvent());
+                ((androidx.lifecycle.MutableLiveData) viewModel.getLiveEvent()).setValue(new Event(unit));
                 return unit;
             }
 
@@ -233,7 +233,7 @@ public final class CallbackAction implements ActionCallback {
                 // With the OTP generator registered, confirmation leads to the generator screen,
                 // which is then told to continue to the OTP screen; otherwise confirmation goes
                 // straight to the OTP screen.
-                if (((ManageDevicesViewModel) fragment.getViewModel()).otpGeneratorSource.isRegistered()) {
+                if (((ManageDevicesViewModel) fragment.getViewModel()).otpGeneratorSource.isTotpEnabled()) {
                     OtpGeneratorViewModel otpGeneratorViewModel = (OtpGeneratorViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new KoinSharedViewModelProvider(fragment, new FragmentSharedViewModelOwner(fragment))).getValue();
                     otpGeneratorViewModel.setVisibleAndId(true, R.id.action_OTPGeneratorFragment7_to_OTPFragment217);
                     confirmActionId = R.id.action_confirmationFragment218_to_OTPGeneratorFragment7;
@@ -243,13 +243,13 @@ public final class CallbackAction implements ActionCallback {
                 RemoveRegisteredDeviceCoroutine removeRegisteredDeviceCoroutine = null;
                 // A removal coroutine is attached to confirmation only when neither the generator
                 // in general nor the one for this user key is registered.
-                if (!((ManageDevicesViewModel) fragment.getViewModel()).otpGeneratorSource.isRegistered()) {
+                if (!((ManageDevicesViewModel) fragment.getViewModel()).otpGeneratorSource.isTotpEnabled()) {
                     ManageDevicesViewModel viewModel = (ManageDevicesViewModel) fragment.getViewModel();
-                    String userKey = viewModel.loginSource.userKey;
-                    if (!viewModel.otpGeneratorSource.isRegisteredFor(userKey)) {
+                    String userKey = viewModel.loginSource.username;
+                    if (!viewModel.otpGeneratorSource.requiresTotp(userKey)) {
                         ManageDevicesViewModel viewModel2 = (ManageDevicesViewModel) fragment.getViewModel();
                         viewModel2.getClass();
-                        removeRegisteredDeviceCoroutine = new RemoveRegisteredDeviceCoroutine(viewModel2, null);
+                        removeRegisteredDeviceCoroutine = new RemoveRegisteredDeviceCoroutine(viewModel2);
                     }
                 }
                 ManageDevicesViewModel viewModel3 = (ManageDevicesViewModel) fragment.getViewModel();
@@ -282,15 +282,15 @@ public final class CallbackAction implements ActionCallback {
                 // Confirmation then runs the removal itself and turns off its transaction-cancel
                 // flag.
                 if (removeRegisteredDeviceCoroutine != null) {
-                    confirmationBuilder.resultCallback = removeRegisteredDeviceCoroutine;
+                    confirmationBuilder.resultCallback = new com.welderex.mobilebanking.components.confirmation.SuspendResultCallback(removeRegisteredDeviceCoroutine);
                     confirmationBuilder.tranCancel = false;
                 }
                 confirmationBuilder.startConfirmation();
                 OTPBuilder oTPBuilder = new OTPBuilder(fragment, R.id.nav_manage_devices, R.id.action_OTPFragment217_to_acknowledgementFragment27, OTPTransaction.REMOVE_REGISTERED_DEVICE);
                 ManageDevicesViewModel viewModel4 = (ManageDevicesViewModel) fragment.getViewModel();
-                String userKey2 = viewModel4.loginSource.userKey;
+                String userKey2 = viewModel4.loginSource.username;
                 // OTP is only asked for when the generator is registered for the current user key.
-                oTPBuilder.otpEnabled = viewModel4.otpGeneratorSource.isRegisteredFor(userKey2);
+                oTPBuilder.otpEnabled = viewModel4.otpGeneratorSource.requiresTotp(userKey2);
                 ManageDevicesViewModel viewModel5 = (ManageDevicesViewModel) fragment.getViewModel();
                 SessionCallback sessionCallback = fragment.sessionBinder;
                 viewModel5.getClass();
@@ -328,7 +328,7 @@ public final class CallbackAction implements ActionCallback {
                 if (((ManageDevicesViewModel) fragment.getViewModel()).hasSelectedDevice()) {
                     String V = fragment.V(R.string.button_done);
                     acknowledgementBuilder.setSecondButtonDirectNav(R.id.login, V);
-                } else if (((ManageDevicesViewModel) fragment.getViewModel()).loginSource.requiresDeviceRegistration) {
+                } else if (((ManageDevicesViewModel) fragment.getViewModel()).loginSource.deviceUnregButMaxed) {
                     String V2 = fragment.V(R.string.button_done);
                     acknowledgementBuilder.setSecondButtonSafeNav(R.id.action_acknowledgementFragment27_to_deviceRegistrationFragment, V2);
                 } else {
