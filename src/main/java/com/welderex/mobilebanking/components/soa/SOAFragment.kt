@@ -105,4 +105,7 @@ class SOAFragment :
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(SOAFragment::binding))
     }
+
+    /** The statement list's adapter, for the Java lambdas of this screen (null until the view exists). */
+    val tranHistAdapter: TransactionHistoryAdapter? get() = adapter
 }

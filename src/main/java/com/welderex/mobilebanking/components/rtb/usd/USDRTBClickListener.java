@@ -49,7 +49,7 @@ public final class USDRTBClickListener implements View.OnClickListener {
         // 0: pick source account, 1: open search, otherwise: show confirmation
         switch (this.actionId) {
             case 0: {
-                KFunctionLike[] delegatedProperties = USDRTBFragment.delegatedProperties;
+                fe.h_2[] delegatedProperties = USDRTBFragment.delegatedProperties;
                 BaseScreenFragment screen = this.fragment;
                 kotlin.coroutines.j_2.g(screen, "this$0");
                 UsdRtbViewModel usdRtbViewModel = (UsdRtbViewModel) screen.getViewModel();
@@ -98,14 +98,14 @@ public final class USDRTBClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                KFunctionLike[] delegatedProperties = USDRTBFragment.delegatedProperties;
+                fe.h_2[] delegatedProperties = USDRTBFragment.delegatedProperties;
                 BaseScreenFragment screen = this.fragment;
                 kotlin.coroutines.j_2.g(screen, "this$0");
                 CurrencyUtils.navigate(NavControllerHelper.findNavController(screen), R.id.action_USDRTBFragment_to_newGenericSearchFragment, null);
                 return;
             }
             default: {
-                KFunctionLike[] delegatedProperties = USDRTBFragment.delegatedProperties;
+                fe.h_2[] delegatedProperties = USDRTBFragment.delegatedProperties;
                 BaseScreenFragment screen = this.fragment;
                 kotlin.coroutines.j_2.g(screen, "this$0");
                 UsdRtbViewModel usdRtbViewModel = (UsdRtbViewModel) screen.getViewModel();

@@ -100,7 +100,7 @@ public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback
                 j_2.g(uSDRTBFragment, "this$0");
                 // Reads the view binding through the fragment's first delegated property, so this
                 // must run only while the fragment's view exists.
-                UsdRtbBinding usdRtbBinding = (UsdRtbBinding) uSDRTBFragment.binding.a(uSDRTBFragment, USDRTBFragment.delegatedProperties[0]);
+                UsdRtbBinding usdRtbBinding = UsdRtbBinding.bind(uSDRTBFragment.requireView());
                 BankAccount bankAccount = uSDRTBUiModel.account;
                 // A null account clears the source view rather than leaving the previous selection
                 // shown.
@@ -188,10 +188,10 @@ public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback
                 j_2.g(changePasswordViewModel, "this$0");
                 // The first change after enabled is set only clears the flag and skips validation,
                 // so one emission is consumed without validating.
-                if (changePasswordViewModel.enabled) {
-                    changePasswordViewModel.enabled = false;
+                if (changePasswordViewModel.getEnabled()) {
+                    changePasswordViewModel.setEnabled(false);
                 } else {
-                    changePasswordViewModel.validateFields();
+                    changePasswordViewModel.isReenterPasswordValid();
                 }
                 return unit;
             case 4:
@@ -269,7 +269,7 @@ public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback
                 String transactionsLabel = sOAFragment.V(R.string.label_transactions);
                 sectionedItems.add(new SectionHeaderItem(transactionsLabel));
                 sectionedItems.addAll(transactionItems);
-                TransactionHistoryAdapter transactionHistoryAdapter = sOAFragment.tranHistAdapter;
+                TransactionHistoryAdapter transactionHistoryAdapter = sOAFragment.getTranHistAdapter();
                 if (transactionHistoryAdapter == null) {
                     j_2.p("tranHistAdapter");
                     throw null;
@@ -393,15 +393,8 @@ public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback
                     // Every product is wrapped with TRUE as its second argument.
                     productItems.add(new ProductItem((OFProductBean) productIterator.next()));
                 }
-                ProductSelectionAdapter productSelectionAdapter = fundTypeSelectionFragment.productSelectionAdapter;
-                if (productSelectionAdapter == null) {
-                    j_2.p("productSelectionAdapter");
-                    throw null;
-                }
-                ArrayList selectionItems = productSelectionAdapter.items;
-                selectionItems.clear();
-                r_2.T0(productItems, selectionItems);
-                productSelectionAdapter.notifyDataSetChanged();
+                // This version's screen lists the funds through its own adapter.
+                fundTypeSelectionFragment.showFunds(products);
                 return unit;
             case 12:
                 TermsViewModel termsViewModel = (TermsViewModel) target;

@@ -44,7 +44,7 @@ public final class UsdRtbViewModel extends BaseViewModel {
     public final i0_2 tenorInput;
     public final i0_2 tenorSelection;
     public final i0_2<Boolean> submitEnabled;
-    public final g0_2 mappedAmount;
+    public final androidx.lifecycle.MediatorLiveData mappedAmount;
     public String usdRateText;
     public boolean pendingFlag;
 

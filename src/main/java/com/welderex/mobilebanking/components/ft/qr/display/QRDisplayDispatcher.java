@@ -383,7 +383,7 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
                     InitializationFragment fragment = (InitializationFragment) value;
                     Boolean granted = (Boolean) result;
                     // Initialization continues whether or not permission was granted.
-                    fragment.continueInitialization();
+                    fragment.observeViewModel();
                     return;
                 }
         }

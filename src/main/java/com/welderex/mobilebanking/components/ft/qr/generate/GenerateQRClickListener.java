@@ -84,8 +84,8 @@ public final class GenerateQRClickListener implements View.OnClickListener {
                      null, null, 57), dialogLive);
             }
             if (!items.isEmpty()) {
-               ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue())
-                     .setAccounts(fragment.V(R.string.label_account), items);
+               fragment.getActivityViewModel()
+                     .updateAccounts(fragment.V(R.string.label_account), items);
                CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_generateQRFragment_to_accountSelectFragment);
             }
             return;
@@ -98,7 +98,7 @@ public final class GenerateQRClickListener implements View.OnClickListener {
             boolean amountValid = viewModel.validateAmount();
             // Both validators run before the check so that both error fields get updated.
             if (accountValid && amountValid) {
-               DisplayQRViewModel displayViewModel = (DisplayQRViewModel) fragment.displayQRViewModel.getValue();
+               DisplayQRViewModel displayViewModel = fragment.getNavGraphViewModel();
                GenerateQRViewModel generateViewModel = (GenerateQRViewModel) fragment.getViewModel();
                CASA casa = (CASA) generateViewModel.selectedAccount.d();
                String raw;

@@ -36,7 +36,7 @@ public final class ForwardingObserver implements Observer, OnSuccessListener {
             case 0: {
                 // Reading a static of QRScannerFragment forces that class to initialize before the
                 // callback runs; the local is unused.
-                KFunctionLike[] bindingDelegates = QRScannerFragment.bindingDelegates;
+                Object bindingDelegates = QRScannerFragment.Companion;
                 this.callback.invoke(obj);
                 return;
             }

@@ -84,7 +84,7 @@ public final class FundTransferFragment extends MainBaseFragment<FundTransferVie
         this.destinationModel$delegate = ba_2.v(LazyMode.NONE, new DestinationViewModelLazy(this, new FtNavGraphEntry(this)));
         this.qrBottomSheetModel$delegate = ba_2.v(LazyMode.NONE, new QrBottomSheetViewModelLazy(this, new FtNavGraphEntryForQr(this)));
         this.searchModel$delegate = ba_2.v(LazyMode.NONE, new SearchViewModelLazy(this, new SearchFactoryProducer(this)));
-        this.channelModel$delegate = ba_2.v(LazyMode.NONE, new TransferChannelViewModelLazy(this, new FtNavGraphEntryForChannel(this)));
+        this.channelModel$delegate = ba_2.v(LazyMode.NONE, new ChannelViewModelLazy(this, new FtNavGraphEntryForChannel(this)));
         this.auxiliaryModel$delegate = ba_2.v(LazyMode.NONE, new OtpViewModelLazy(this, new OtpFactoryProducer(this)));
 
         // The scan model is looked up through its own factory producer, so its liveData is the

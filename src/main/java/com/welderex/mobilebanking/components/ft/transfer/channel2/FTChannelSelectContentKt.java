@@ -91,7 +91,7 @@ public abstract class FTChannelSelectContentKt {
             composerImpl.endReplaceableGroup();
             // The card's own defaults (enabled, colours, border, elevation) apply; content is static.
             ClickableCardsKt.ClickableCard(cardModifier, actionCallback, false,
-                    androidx.compose.runtime.internal.f_2.c(864988758, new ScreenContentLambda(wrapper, options, 12), composerImpl),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.f_2.c(864988758, new ScreenContentLambda(wrapper, options, 12), composerImpl),
                     composerImpl, 3072, 4);
         }
 

@@ -46,7 +46,7 @@ public final class FTChannelSelectFragment extends MainBaseFragment<FTChannelSel
         // The view is built with Compose rather than inflated from a layout, so inflater and
         // container go unused.
         ComposableContent content = new ComposableContent(this, 12);
-        return ComposeViewFactory.create(this, new ComposableLambdaImpl(588068642, content, true));
+        return ComposeViewFactory.create(this, new ComposableLambdaImpl(588068642, true, content));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class BankSelectCallback implements ValueCallback {
                     // Results that carry any other label are ignored, so the same callback can be
                     // shared across search kinds without side effects.
                     if (searchResult.requestId == R.string.label_bank) {
-                        fTDestinationFragment.bankSelected = true;
+                        fTDestinationFragment.setBankSelected(true);
                         FTDestinationViewModel viewModel = (FTDestinationViewModel) fTDestinationFragment.getViewModel();
                         Searchable searchable = searchResult.searchable;
                         BankBean bean = (BankBean) searchable;

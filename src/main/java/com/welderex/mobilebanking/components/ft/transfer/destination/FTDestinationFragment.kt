@@ -155,4 +155,9 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
 
     /** A tap on a destination row: the same as choosing it ([selectDestination]). */
     fun onDestinationSelected(destination: FTDestination) = selectDestination(destination)
+
+    /** Whether a bank was just picked in the search screen (the pending selection flag), for the Java callbacks. */
+    var bankSelected: Boolean
+        get() = pendingSelection
+        set(value) { pendingSelection = value }
 }
