@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -25,8 +26,18 @@ public final class FAcctOpenOtpBinding {
     @NonNull
     public final CountdownButton buttonResendViaSms;
 
-    private FAcctOpenOtpBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputOtp, @NonNull AppCompatButton buttonSubmit, @NonNull CountdownButton buttonResendViaSms) {
+    /** The verification label above the field (email or mobile number wording). */
+    @NonNull
+    public final TextView textviewHeader;
+
+    /** The OTP request's message below the field. */
+    @NonNull
+    public final TextView textViewErrorMessage;
+
+    private FAcctOpenOtpBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputOtp, @NonNull AppCompatButton buttonSubmit, @NonNull CountdownButton buttonResendViaSms, @NonNull TextView textviewHeader, @NonNull TextView textViewErrorMessage) {
         this.rootView = rootView;
+        this.textviewHeader = textviewHeader;
+        this.textViewErrorMessage = textViewErrorMessage;
         this.textInputOtp = textInputOtp;
         this.buttonSubmit = buttonSubmit;
         this.buttonResendViaSms = buttonResendViaSms;
@@ -75,7 +86,17 @@ public final class FAcctOpenOtpBinding {
             if (buttonResendViaSms == null) {
                 break missingId;
             }
-            return new FAcctOpenOtpBinding((LinearLayout) rootView, textInputOtp, buttonSubmit, buttonResendViaSms);
+            id = R.id.textviewHeader;
+            TextView textviewHeader = rootView.findViewById(id);
+            if (textviewHeader == null) {
+                break missingId;
+            }
+            id = R.id.textViewErrorMessage;
+            TextView textViewErrorMessage = rootView.findViewById(id);
+            if (textViewErrorMessage == null) {
+                break missingId;
+            }
+            return new FAcctOpenOtpBinding((LinearLayout) rootView, textInputOtp, buttonSubmit, buttonResendViaSms, textviewHeader, textViewErrorMessage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,8 +37,8 @@ public final class SessionTimer extends CountDownTimer {
 		if (this.kind != 0) {
 			QuickBalanceManager qbm = (QuickBalanceManager) owner;
 			// Decremented once per tick with no floor; onFinish then forces it to zero.
-			qbm.attemptCount--;
-			Log.d("***onTick", this + ": " + qbm.attemptCount);
+			qbm.setAttemptCount(qbm.getAttemptCount() - 1);
+			Log.d("***onTick", this + ": " + qbm.getAttemptCount());
 			return;
 		}
 	}
@@ -47,7 +47,7 @@ public final class SessionTimer extends CountDownTimer {
 	public void onFinish() {
 		if (this.kind != 0) {
 			QuickBalanceManager qbm = (QuickBalanceManager) owner;
-			qbm.attemptCount = 0;
+			qbm.setAttemptCount(0);
 			Log.d("***onFinish", String.valueOf(this));
 		} else {
 			// A session timer finishing posts the timeout intent to local receivers and then

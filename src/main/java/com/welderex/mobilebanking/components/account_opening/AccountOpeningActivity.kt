@@ -427,5 +427,9 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
     }
 
     /** Read by the screens' compiled Java helpers (AccountOpeningActivity.Companion). */
-    companion object
+    companion object {
+        /** The intent that opens account opening on the nav graph [navGraphId] (extra "keyAcctOpenNavGraphId"). */
+        fun newIntent(context: android.content.Context, navGraphId: Int): Intent =
+            Intent(context, AccountOpeningActivity::class.java).putExtra("keyAcctOpenNavGraphId", navGraphId)
+    }
 }

@@ -43,7 +43,7 @@ public final class InformationMenuObserver implements zd.c_2 {
                     // The trailing 57 is a default-argument mask for DialogConfig, leaving the
                     // unset options at their defaults.
                     dialogConfig = new app.ui.DialogConfig(0, title, message2, null, null, 57);
-                    f0_2.s0(informationMenuFragment.L0(), dialogConfig);
+                    f0_2.s0(informationMenuFragment.getDialogHost(), dialogConfig);
                     return;
                 }
             default:
@@ -57,7 +57,7 @@ public final class InformationMenuObserver implements zd.c_2 {
                     String message3 = informationMenuFragment.getString(R.string.errmsg_navpu_empty);
                     j_2.f(message3, "getString(...)");
                     dialogConfig = new app.ui.DialogConfig(0, title2, message3, null, null, 57);
-                    f0_2.s0(informationMenuFragment.L0(), dialogConfig);
+                    f0_2.s0(informationMenuFragment.getDialogHost(), dialogConfig);
                     return;
                 }
         }

@@ -77,7 +77,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                             String message = fragment.getString(R.string.dialog_pin_lock_message);
                             kotlin.coroutines.j_2.f(message, "getString(...)");
                             DialogConfig dialog = new DialogConfig(0, title, message, null, null, 57);
-                            coil.compose.f0_2.s0(fragment.L0(), dialog);
+                            coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                             return unit;
                         }
                     }
@@ -124,7 +124,7 @@ public final class LoginButtonHandler implements zd.c_2 {
                             String message = fragment.getString(R.string.dialog_pin_lock_message);
                             kotlin.coroutines.j_2.f(message, "getString(...)");
                             DialogConfig dialog = new DialogConfig(0, title, message, null, null, 57);
-                            coil.compose.f0_2.s0(fragment.L0(), dialog);
+                            coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                             return unit;
                         }
                     }

@@ -65,7 +65,7 @@ public final class LoginDialogAction implements zd.a_2 {
                 // Cases 2 to 5 and the default all build the same error dialog shape, differing
                 // only in the body text. Cases 3 and 5 share the hardware-unavailable text.
                 DialogConfig dialog = new DialogConfig(0, title, body, null, null, 57);
-                coil.compose.f0_2.s0(fragment.L0(), dialog);
+                coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                 ((LoginViewModel) fragment.getViewModel()).dismissBiometricPrompt();
                 return;
             }
@@ -76,7 +76,7 @@ public final class LoginDialogAction implements zd.a_2 {
                 String body = fragment.getString(R.string.dialog_body_hardware_unavailable);
                 kotlin.coroutines.j_2.f(body, "getString(...)");
                 DialogConfig dialog = new DialogConfig(0, title, body, null, null, 57);
-                coil.compose.f0_2.s0(fragment.L0(), dialog);
+                coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                 ((LoginViewModel) fragment.getViewModel()).dismissBiometricPrompt();
                 return;
             }
@@ -87,7 +87,7 @@ public final class LoginDialogAction implements zd.a_2 {
                 String body = fragment.getString(R.string.dialog_body_no_enrolled_fingerprints);
                 kotlin.coroutines.j_2.f(body, "getString(...)");
                 DialogConfig dialog = new DialogConfig(0, title, body, null, null, 57);
-                coil.compose.f0_2.s0(fragment.L0(), dialog);
+                coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                 ((LoginViewModel) fragment.getViewModel()).dismissBiometricPrompt();
                 return;
             }
@@ -98,7 +98,7 @@ public final class LoginDialogAction implements zd.a_2 {
                 String body = fragment.getString(R.string.dialog_body_hardware_unavailable);
                 kotlin.coroutines.j_2.f(body, "getString(...)");
                 DialogConfig dialog = new DialogConfig(0, title, body, null, null, 57);
-                coil.compose.f0_2.s0(fragment.L0(), dialog);
+                coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                 ((LoginViewModel) fragment.getViewModel()).dismissBiometricPrompt();
                 return;
             }
@@ -109,7 +109,7 @@ public final class LoginDialogAction implements zd.a_2 {
                 String body = fragment.getString(R.string.dialog_body_biometrics_invalidated);
                 kotlin.coroutines.j_2.f(body, "getString(...)");
                 DialogConfig dialog = new DialogConfig(0, title, body, null, null, 57);
-                coil.compose.f0_2.s0(fragment.L0(), dialog);
+                coil.compose.f0_2.s0(fragment.getDialogHost(), dialog);
                 // On invalidation, the dialog is shown before the user's stored key is removed and
                 // the prompt is dismissed.
                 LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
@@ -118,7 +118,7 @@ public final class LoginDialogAction implements zd.a_2 {
                 biometrics.getClass();
                 kotlin.coroutines.j_2.g(userId, "userId");
                 // The stored biometric key is no longer valid, so drop it for this user
-                biometrics.biometricStore.removeKey(userId);
+                biometrics.getBiometricStore().clearUser(userId);
                 ((LoginViewModel) fragment.getViewModel()).dismissBiometricPrompt();
                 return;
             }

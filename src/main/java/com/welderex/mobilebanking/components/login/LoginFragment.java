@@ -171,22 +171,22 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
             LoginViewModel viewModel = getViewModel();
             // Removal flags are stored per user as "<userId>:biometricsRemoved" and
             // "<userId>:qbRemoved". Clearing them means the message shows only once.
-            viewModel.biometricsSource.store.a(viewModel.getUserId().concat(":biometricsRemoved"));
+            viewModel.biometricsSource.getBiometricStore().removeConfigItem(viewModel.getUserId().concat(":biometricsRemoved"));
             LoginViewModel viewModel2 = getViewModel();
-            viewModel2.quickBalanceSource.store.a(viewModel2.getUserId().concat(":qbRemoved"));
+            viewModel2.quickBalanceSource.getPrefs().removeConfigItem(viewModel2.getUserId().concat(":qbRemoved"));
             getViewModel().dismissBiometricPrompt();
             getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
-            coil.compose.f0_2.s0(L0(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_both_bio_and_qb_feature), null, null, 57));
+            coil.compose.f0_2.s0(getDialogHost(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_both_bio_and_qb_feature), null, null, 57));
         } else if (getViewModel().isBiometricsRemoved()) {
             LoginViewModel viewModel3 = getViewModel();
-            viewModel3.biometricsSource.store.a(viewModel3.getUserId().concat(":biometricsRemoved"));
+            viewModel3.biometricsSource.getBiometricStore().removeConfigItem(viewModel3.getUserId().concat(":biometricsRemoved"));
             getViewModel().dismissBiometricPrompt();
-            coil.compose.f0_2.s0(L0(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_bio_feature), null, null, 57));
+            coil.compose.f0_2.s0(getDialogHost(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_bio_feature), null, null, 57));
         } else if (getViewModel().isQuickBalanceRemoved()) {
             LoginViewModel viewModel4 = getViewModel();
-            viewModel4.quickBalanceSource.store.a(viewModel4.getUserId().concat(":qbRemoved"));
+            viewModel4.quickBalanceSource.getPrefs().removeConfigItem(viewModel4.getUserId().concat(":qbRemoved"));
             getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
-            coil.compose.f0_2.s0(L0(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_qb_feature_message), null, null, 57));
+            coil.compose.f0_2.s0(getDialogHost(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_qb_feature_message), null, null, 57));
         }
 
         MainViewModel viewModel5 = getMainViewModel();

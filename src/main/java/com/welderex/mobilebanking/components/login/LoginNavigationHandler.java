@@ -89,7 +89,7 @@ public final class LoginNavigationHandler implements ValueCallback {
                 if (Objects.equals(str, ChangePasswordFragment.class.getName())) {
                     LoginFragment loginFragment = fragment;
                     LoginFragment.onLoginCompleted(loginFragment);
-                    ((ChangePasswordViewModel) loginFragment.sessionHolder.getValue()).fromLogin = true;
+                    ((ChangePasswordViewModel) loginFragment.sessionHolder.getValue()).setLoading(true);
                     NavigationUtils.navigate(NavControllerHelper.findNavController(loginFragment), R.id.action_loginFragment_to_changePasswordFragment2, null);
                     return;
                 }

@@ -190,7 +190,7 @@ public final class LoginViewModel extends BaseViewModel {
         String userId = getUserId();
         BiometricsManager biometricsManager = this.biometricsSource;
         j_2.g(userId, "userId");
-        UserPreferences userPrefsStore = biometricsManager.biometricStore;
+        UserPreferences userPrefsStore = biometricsManager.getBiometricStore();
         String key = userId.concat(":biometricsRemoved");
         // Per-user key such as "alice:biometricsRemoved", and the value defaults to false when it
         // is absent.
@@ -203,7 +203,7 @@ public final class LoginViewModel extends BaseViewModel {
         String userId = getUserId();
         QuickBalanceManager quickBalanceManager = this.quickBalanceSource;
         j_2.g(userId, "userId");
-        UserPreferences quickBalanceStore = quickBalanceManager.prefs;
+        UserPreferences quickBalanceStore = quickBalanceManager.getPrefs();
         // Per-user key with the suffix ":qbRemoved", defaulting to false.
         String key = userId.concat(":qbRemoved");
         Object preference = quickBalanceStore.getPreference(false, key);
@@ -231,7 +231,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     public final void retryQuickBalance() {
-        int delay = this.quickBalanceSource.delaySeconds;
+        int delay = this.quickBalanceSource.getAttemptCount();
         // A positive delay shows the wait dialog and skips the load. A delay of zero or less
         // proceeds.
         if (delay > 0) {

@@ -60,7 +60,7 @@ public final class OthersMenuCallback implements ActionCallback {
                 j_2.g(this$0, "this$0");
                 OthersMenuViewModel viewModel2 = (OthersMenuViewModel) this$0.getViewModel();
                 GalvotorRepository galvotorRepository = viewModel2.galvotorRepository;
-                Iterable cards = galvotorRepository.cards;
+                Iterable cards = galvotorRepository.getCards();
                 // Only ATM and Mastercard cards count as lockable
                 ArrayList lockableCards;
                 // A null card list stays null, which is treated like an empty list and triggers a
@@ -79,7 +79,7 @@ public final class OthersMenuCallback implements ActionCallback {
                 }
                 // Cached cards are used only when at least one is lockable and the repository is
                 // not flagged for reload.
-                if (lockableCards != null && !lockableCards.isEmpty() && !galvotorRepository.reload) {
+                if (lockableCards != null && !lockableCards.isEmpty() && !galvotorRepository.getReload()) {
                     viewModel2.messageLiveData.k(new Event(R.string.galvotor));
                 } else {
                     f1_2 loadJob = viewModel2.loadJob;

@@ -104,12 +104,12 @@ public final class OthersMenuViewModel extends BaseViewModel {
         if (otpGeneratorManager.hasStoredToken()) {
             // A missing stored name becomes an empty string before decryption, so decrypt is never
             // given null.
-            String storedUsername = otpGeneratorManager.prefs.getString("totpUsername", "");
+            String storedUsername = otpGeneratorManager.getPrefs().getString("totpUsername", "");
             String encodedUsername = storedUsername == null ? "" : storedUsername;
-            String decodedUsername = otpGeneratorManager.cipher.decrypt(encodedUsername);
+            String decodedUsername = otpGeneratorManager.decryptStored(encodedUsername);
             // A null decryption result is compared as an empty string, so it matches only an empty
             // logged-in name.
-            showRegistration = j_2.a(str, decodedUsername != null ? decodedUsername : "") && !otpGeneratorManager.totpActive;
+            showRegistration = j_2.a(str, decodedUsername != null ? decodedUsername : "") && !otpGeneratorManager.getTotpActive();
         } else {
             showRegistration = true;
         }

@@ -26,7 +26,7 @@ public final class OtpGeneratorViewModel extends BaseViewModel {
         this.validity = new i0_2();
         this.buttonVisible = new i0_2();
         this.events = new i0_2();
-        this.validity.k(otpGeneratorManager.message);
+        this.validity.k(otpGeneratorManager.getMessage());
         this.buttonVisible.k(Boolean.FALSE);
     }
 

@@ -121,4 +121,7 @@ class OtpGeneratorManager(
 
         return result
     }
+
+    /** [value] decrypted with the cipher the stored TOTP username and token are kept under (null when it can't be). */
+    fun decryptStored(value: String): String? = secureCipher.decrypt(value)
 }

@@ -21,7 +21,7 @@ class MBARegOTPFragment : AccountRegistrationBaseFragment<MBARegOTPViewModel>() 
     override fun provideViewModel(): Lazy<MBARegOTPViewModel> =
         lazy(LazyThreadSafetyMode.NONE, OtpViewModelLazy(this, ActivityOwnerProvider(this)))
 
-    private var binding: FAcctOpenOtpBinding by viewBinding()
+    var binding: FAcctOpenOtpBinding by viewBinding()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -29,12 +29,12 @@ public final class MBARegOTPUiObserver implements c_2 {
 			Boolean aBoolean = (Boolean) object;
 			fe.h_2[] delegates = MBARegOTPFragment.bindingDelegates;
 			// Enables the confirm control from the validation result.
-			fragment.getBinding().c.setEnabled(aBoolean);
+			fragment.getBinding().buttonSubmit.setEnabled(aBoolean);
 			return kotlin.Unit.INSTANCE;
 		case 1:
 			String str = (String) object;
 			fe.h_2[] delegates1 = MBARegOTPFragment.bindingDelegates;
-			fragment.getBinding().f.setText(str);
+			fragment.getBinding().textViewErrorMessage.setText(str);
 			return kotlin.Unit.INSTANCE;
 		case 2:
 			Integer num = (Integer) object;
@@ -42,11 +42,11 @@ public final class MBARegOTPUiObserver implements c_2 {
 			j_2.g(fragment, "this$0");
 			// Zero selects the mobile/SMS texts. Null or any other value selects the email texts.
 			if (num == null || num.intValue() != 0) {
-				fragment.getBinding().e.setText(fragment.V(R.string.label_email_verification));
-				fragment.getBinding().b.setText(fragment.V(R.string.button_resend_email));
+				fragment.getBinding().textviewHeader.setText(fragment.V(R.string.label_email_verification));
+				fragment.getBinding().buttonResendViaSms.setText(fragment.V(R.string.button_resend_email));
 			} else {
-				fragment.getBinding().e.setText(fragment.V(R.string.label_mobile_no_verification));
-				fragment.getBinding().b.setText(fragment.V(R.string.button_resend_sms));
+				fragment.getBinding().textviewHeader.setText(fragment.V(R.string.label_mobile_no_verification));
+				fragment.getBinding().buttonResendViaSms.setText(fragment.V(R.string.button_resend_sms));
 			}
 			return kotlin.Unit.INSTANCE;
 		case 3:
@@ -74,7 +74,7 @@ public final class MBARegOTPUiObserver implements c_2 {
 			j_2.g(unit, "it");
 			// A resend starts the countdown and disables the button. This happens only if the
 			// button has a timer.
-			CountdownButton countdownbutton = fragment.getBinding().b;
+			CountdownButton countdownbutton = fragment.getBinding().buttonResendViaSms;
 			if (countdownbutton.countdownTimer != null) {
 				countdownbutton.countdownTimer.start();
 				countdownbutton.setEnabled(false);

@@ -52,7 +52,7 @@ public final class MBARegOTPViewModel extends BaseViewModel {
         // The transaction type defaults to the deposit registration flow.
         this.transaction = OTPTransaction.MBA_REG_DEPO;
         // Starts from the repository's last error message, so an earlier failure stays visible.
-        this.messageLive.k(otpresource.lastErrorMessage);
+        this.messageLive.k(otpresource.getLastErrorMessage());
         // Disabled until a source reports non-blank input or an enabling value.
         this.buttonEnabled.k(Boolean.FALSE);
         // buttonEnabled merges two sources. Whichever changed last decides the value.

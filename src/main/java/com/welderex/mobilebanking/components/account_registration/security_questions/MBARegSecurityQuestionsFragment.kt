@@ -37,7 +37,7 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
      * Cleared automatically with the view, so listener removal and delayed callbacks must run
      * while the view still exists.
      */
-    private var binding: FAcctOpenSecurityQuestion2Binding by autoCleared()
+    var binding: FAcctOpenSecurityQuestion2Binding by autoCleared()
 
     /**
      * Activity scoped so the search screen and this fragment share the same instance and its

@@ -30,7 +30,7 @@ public final class SecurityQuestionsLayoutListener implements ViewTreeObserver.O
                 // This runs on every global layout pass. Visibility is reapplied each time so a
                 // layout change does not bring back the masked transformation.
                 try {
-                    if (this.fragment.passwordVisible1) {
+                    if (this.fragment.getPasswordVisible1()) {
                         TextView editText = this.fragment.getBinding().answer1Input.getEditText();
                         // getEditText may be null if the layout has no child EditText, and then
                         // nothing is changed.
@@ -49,7 +49,7 @@ public final class SecurityQuestionsLayoutListener implements ViewTreeObserver.O
                 KFunctionLike[] properties = MBARegSecurityQuestionsFragment.delegatedProperties;
                 j_2.g(this.fragment, "this$0");
                 try {
-                    if (this.fragment.passwordVisible2) {
+                    if (this.fragment.getPasswordVisible2()) {
                         TextView editText = this.fragment.getBinding().answer2Input.getEditText();
                         if (editText != null) {
                             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -66,7 +66,7 @@ public final class SecurityQuestionsLayoutListener implements ViewTreeObserver.O
                 KFunctionLike[] properties = MBARegSecurityQuestionsFragment.delegatedProperties;
                 j_2.g(this.fragment, "this$0");
                 try {
-                    if (this.fragment.passwordVisible3) {
+                    if (this.fragment.getPasswordVisible3()) {
                         TextView editText = this.fragment.getBinding().answer3Input.getEditText();
                         if (editText != null) {
                             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());

@@ -113,7 +113,7 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
     public final void updateAvailableQuestions(int selectedIndex) {
         this.selectedIndex = selectedIndex;
         List<String> securityQList  = new ArrayList<>();
-        ArrayList questions = source.securityQuestions;
+        ArrayList questions = source.getSecurityQuestions();
         // With no loaded questions the posted list is empty, not null.
         if (questions != null) {
             securityQList.addAll(questions);
@@ -137,7 +137,7 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
      * active, so repeated calls never run two at once.
      */
     public final void loadQuestions() {
-        ArrayList questions = source.securityQuestions;
+        ArrayList questions = source.getSecurityQuestions();
         if (questions != null && !questions.isEmpty()) {
             questionsLoaded.k(true);
         } else {

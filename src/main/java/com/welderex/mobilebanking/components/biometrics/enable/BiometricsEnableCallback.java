@@ -60,7 +60,7 @@ public final class BiometricsEnableCallback implements ActionCallback {
                 String message = biometricsEnableFragment.V(R.string.dialog_body_device_not_capable);
                 j_2.f(message, "getString(...)");
                 dialogConfig = new DialogConfig(0, title, message, null, null, 57);
-                f0_2.s0(biometricsEnableFragment.L0(), dialogConfig);
+                f0_2.s0(biometricsEnableFragment.getDialogHost(), dialogConfig);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class BiometricsEnableCallback implements ActionCallback {
                 String message2 = biometricsEnableFragment.V(R.string.dialog_body_hardware_unavailable);
                 j_2.f(message2, "getString(...)");
                 dialogConfig = new DialogConfig(0, title2, message2, null, null, 57);
-                f0_2.s0(biometricsEnableFragment.L0(), dialogConfig);
+                f0_2.s0(biometricsEnableFragment.getDialogHost(), dialogConfig);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class BiometricsEnableCallback implements ActionCallback {
                 String message3 = biometricsEnableFragment.V(R.string.dialog_body_no_enrolled_fingerprints);
                 j_2.f(message3, "getString(...)");
                 dialogConfig = new DialogConfig(0, title3, message3, null, null, 57);
-                f0_2.s0(biometricsEnableFragment.L0(), dialogConfig);
+                f0_2.s0(biometricsEnableFragment.getDialogHost(), dialogConfig);
                 return Unit.INSTANCE;
             }
             // Any other id, including 4, shows the hardware-unavailable message.
@@ -94,7 +94,7 @@ public final class BiometricsEnableCallback implements ActionCallback {
                 String message4 = biometricsEnableFragment.V(R.string.dialog_body_hardware_unavailable);
                 j_2.f(message4, "getString(...)");
                 dialogConfig = new DialogConfig(0, title4, message4, null, null, 57);
-                f0_2.s0(biometricsEnableFragment.L0(), dialogConfig);
+                f0_2.s0(biometricsEnableFragment.getDialogHost(), dialogConfig);
                 return Unit.INSTANCE;
             }
         }

@@ -61,7 +61,7 @@ public final class PinInputClickListener implements View.OnClickListener {
                 String message = pinInputFragment.V(R.string.dialog_forgot_pin_instructions);
                 j_2.f(message, "getString(...)");
                 DialogConfig dialogConfig = new DialogConfig(0, title, message, null, null, 57);
-                f0_2.s0(pinInputFragment.L0(), dialogConfig);
+                f0_2.s0(pinInputFragment.getDialogHost(), dialogConfig);
                 return;
             case 1:
                 KFunctionLike[] kFunctionLikeArr2 = PinInputFragment.propertyReferences;

@@ -40,7 +40,7 @@ public final class ManageDevicesViewModel extends BaseViewModel {
     // Devices are copied once at construction; a null source list gives an empty screen, and later
     // source changes are not picked up.
     ArrayList currentUserDevices = new ArrayList();
-    List registeredDevices = deviceRegistrationSource.devices;
+    List registeredDevices = deviceRegistrationSource.getDevices();
     if (registeredDevices != null) {
       for (RegisteredDeviceBean bean : (List<RegisteredDeviceBean>) registeredDevices) {
         // Every device starts unselected.
@@ -51,7 +51,7 @@ public final class ManageDevicesViewModel extends BaseViewModel {
     stateList.addAll(currentUserDevices);
     devices = stateList;
     // The same devices list is shared with the UI model, so a selection change shows up in both.
-    uiModel = new ManageRegisteredDevicesUIModel(registeredDevicesFetcher.maxDevicesLimit, y_2.q(false, r4_2.a), devices);
+    uiModel = new ManageRegisteredDevicesUIModel(registeredDevicesFetcher.getMaxDevicesLimit(), y_2.q(false, r4_2.a), devices);
   }
 
   /**

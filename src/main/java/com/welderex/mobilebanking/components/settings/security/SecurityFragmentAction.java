@@ -47,7 +47,7 @@ public final class SecurityFragmentAction implements zd.a_2 {
                 // back to its actual value.
                 DialogConfig hardwareUnavailableDialog = new DialogConfig(0, title, body, null, null, 57);
                 dialogConfig = hardwareUnavailableDialog;
-                f0_2.s0(securityFragment.L0(), dialogConfig);
+                f0_2.s0(securityFragment.getDialogHost(), dialogConfig);
                 ((SecurityViewModel)securityFragment.getViewModel()).loadBiometricsState();
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class SecurityFragmentAction implements zd.a_2 {
                 kotlin.coroutines.j_2.f((Object)body, "getString(...)");
                 DialogConfig noneEnrolledDialog = new DialogConfig(0, title, body, null, null, 57);
                 dialogConfig = noneEnrolledDialog;
-                f0_2.s0(securityFragment.L0(), dialogConfig);
+                f0_2.s0(securityFragment.getDialogHost(), dialogConfig);
                 ((SecurityViewModel)securityFragment.getViewModel()).loadBiometricsState();
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class SecurityFragmentAction implements zd.a_2 {
                 kotlin.coroutines.j_2.f((Object)body, "getString(...)");
                 DialogConfig hardwareUnavailableDialog = new DialogConfig(0, title, body, null, null, 57);
                 dialogConfig = hardwareUnavailableDialog;
-                f0_2.s0(securityFragment.L0(), dialogConfig);
+                f0_2.s0(securityFragment.getDialogHost(), dialogConfig);
                 ((SecurityViewModel)securityFragment.getViewModel()).loadBiometricsState();
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class SecurityFragmentAction implements zd.a_2 {
                 kotlin.coroutines.j_2.f((Object)body, "getString(...)");
                 DialogConfig notCapableDialog = new DialogConfig(0, title, body, null, null, 57);
                 dialogConfig = notCapableDialog;
-                f0_2.s0(securityFragment.L0(), dialogConfig);
+                f0_2.s0(securityFragment.getDialogHost(), dialogConfig);
                 ((SecurityViewModel)securityFragment.getViewModel()).loadBiometricsState();
                 return unit;
             }

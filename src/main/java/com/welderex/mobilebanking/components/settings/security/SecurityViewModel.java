@@ -83,12 +83,12 @@ public final class SecurityViewModel extends BaseViewModel {
         // With a token stored, registration stays open only if it belongs to this user and TOTP is
         // not active.
         if (otpGeneratorSource.hasStoredToken()) {
-            String rawUsername = otpGeneratorSource.prefs.getString("totpUsername", "");
+            String rawUsername = otpGeneratorSource.getPrefs().getString("totpUsername", "");
             // A null stored name becomes empty before decrypting, and a null result also compares
             // as empty.
             String storedUsername = rawUsername == null ? "" : rawUsername;
-            String decryptedUsername = otpGeneratorSource.secureCipher.decrypt(storedUsername);
-            if (!kotlin.coroutines.j_2.a(loggedInUsername, decryptedUsername != null ? decryptedUsername : "") || otpGeneratorSource.totpActive) {
+            String decryptedUsername = otpGeneratorSource.decryptStored(storedUsername);
+            if (!kotlin.coroutines.j_2.a(loggedInUsername, decryptedUsername != null ? decryptedUsername : "") || otpGeneratorSource.getTotpActive()) {
                 canRegister = false;
             }
         }
