@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -31,8 +32,13 @@ public final class FChangePasswordBinding {
     @NonNull
     public final AppCompatButton buttonSubmit;
 
-    private FChangePasswordBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textinputCurrentPassword, @NonNull TextInputLayout textinputNewPassword, @NonNull TextInputLayout textinputConfirmPassword, @NonNull RecyclerView recyclerviewValidation, @NonNull AppCompatButton buttonSubmit) {
+    /** The forced-change label, shown when the login requires a new password. */
+    @NonNull
+    public final TextView textviewMessage;
+
+    private FChangePasswordBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textinputCurrentPassword, @NonNull TextInputLayout textinputNewPassword, @NonNull TextInputLayout textinputConfirmPassword, @NonNull RecyclerView recyclerviewValidation, @NonNull AppCompatButton buttonSubmit, @NonNull TextView textviewMessage) {
         this.rootView = rootView;
+        this.textviewMessage = textviewMessage;
         this.textinputCurrentPassword = textinputCurrentPassword;
         this.textinputNewPassword = textinputNewPassword;
         this.textinputConfirmPassword = textinputConfirmPassword;
@@ -93,7 +99,12 @@ public final class FChangePasswordBinding {
             if (buttonSubmit == null) {
                 break missingId;
             }
-            return new FChangePasswordBinding((LinearLayout) rootView, textinputCurrentPassword, textinputNewPassword, textinputConfirmPassword, recyclerviewValidation, buttonSubmit);
+            id = R.id.textviewMessage;
+            TextView textviewMessage = rootView.findViewById(id);
+            if (textviewMessage == null) {
+                break missingId;
+            }
+            return new FChangePasswordBinding((LinearLayout) rootView, textinputCurrentPassword, textinputNewPassword, textinputConfirmPassword, recyclerviewValidation, buttonSubmit, textviewMessage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

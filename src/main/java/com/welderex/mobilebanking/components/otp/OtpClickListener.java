@@ -47,10 +47,10 @@ public final class OtpClickListener implements View.OnClickListener {
                     // either way the new job is stored in loadJob so the active check above blocks
                     // a second request.
                     if (viewModel.resendPending) {
-                        viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfirmOtpContinuation(viewModel, this$0, null), 3);
+                        viewModel.loadJob = kotlinx.coroutines.e0_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfirmOtpContinuation(viewModel, this$0, null), 3);
                         return;
                     } else {
-                        viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new VerifyOtpContinuation(viewModel, this$0, null), 3);
+                        viewModel.loadJob = kotlinx.coroutines.e0_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new VerifyOtpContinuation(viewModel, this$0, null), 3);
                         return;
                     }
                 }

@@ -38,7 +38,7 @@ public final class QuickBalanceEnableViewModel extends BaseViewModel {
         this.enableState = new i0_2();
         // The header is fixed at construction: icon, title, body text and enable label, with two
         // callbacks that point back to this view model.
-        this.headerItems = new i0_2(new PromptContent(R.drawable.ic_whats_new5, R.string.quick_balance, f0_2.b0(Integer.valueOf(R.string.label_enable_quick_balance_body)), null, R.string.label_quick_balance_enable, new QuickBalanceCallbackReference(this, 0), new QuickBalanceCallbackReference(this, 1), w_2.a, w_2.a, w_2.a));
+        this.headerItems = new i0_2(new PromptContent(R.drawable.ic_whats_new5, R.string.quick_balance, (java.util.List) f0_2.b0(Integer.valueOf(R.string.label_enable_quick_balance_body)), null, R.string.label_quick_balance_enable, new QuickBalanceCallbackReference(this, 0), new QuickBalanceCallbackReference(this, 1), w_2.a, w_2.a, w_2.a));
         this.loadingState = new i0_2();
         this.errorState = new i0_2();
         // Creating this view model marks the biometrics login prompt as already shown, so it is

@@ -55,4 +55,29 @@ public final class w_2 {
     public android.view.View c() {
         return (android.view.View) d;
     }
+
+    /**
+     * The third role: the row of the terms-and-policies list, with {@code b} the row
+     * (LinearLayoutCompat, the click target) and {@code d} its label (AppCompatTextView).
+     */
+    public Object b;
+
+    private w_2(androidx.appcompat.widget.LinearLayoutCompat row, androidx.appcompat.widget.AppCompatTextView label) {
+        this.b = row;
+        this.d = label;
+    }
+
+    /** Builds a terms-and-policies row (not attached to parent): a full-width row holding one label. */
+    public static w_2 g(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.content.Context context = inflater.getContext();
+        androidx.appcompat.widget.LinearLayoutCompat row = new androidx.appcompat.widget.LinearLayoutCompat(context);
+        row.setOrientation(androidx.appcompat.widget.LinearLayoutCompat.HORIZONTAL);
+        row.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        row.setClickable(true);
+        androidx.appcompat.widget.AppCompatTextView label = new androidx.appcompat.widget.AppCompatTextView(context);
+        int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
+        label.setPadding(padding, padding, padding, padding);
+        row.addView(label, new androidx.appcompat.widget.LinearLayoutCompat.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new w_2(row, label);
+    }
 }

@@ -56,7 +56,7 @@ public final class DatePickerCallback implements FourArgFunction {
                 DatePickerItem item = (DatePickerItem) action;
                 // Joined as year-month-day with no padding added. For example, "Y", "M", "D" gives
                 // "Y-M-D".
-                item.onDateSelected.navigate(TextUtils.appendAll(new StringBuilder().append(year), "-", month, "-", day));
+                item.onDateSelected.invoke(TextUtils.appendAll(new StringBuilder().append(year), "-", month, "-", day));
                 return unit;
             case 1:
                 final LBPFinancialInfoFragment lBPFinancialInfoFragment = (LBPFinancialInfoFragment) obj;
@@ -64,7 +64,6 @@ public final class DatePickerCallback implements FourArgFunction {
                 String year2 = (String) arg2;
                 String month2 = (String) arg3;
                 String day2 = (String) arg4;
-                KFunctionLike[] kFunctionLikeArr = LBPFinancialInfoFragment.bindingProperties;
                 j_2.g(lBPFinancialInfoFragment, "this$0");
                 j_2.g(year2, "year");
                 j_2.g(month2, "month");
@@ -83,7 +82,7 @@ public final class DatePickerCallback implements FourArgFunction {
                     age--;
                 }
                 i0Var.k(Integer.valueOf(age));
-                View editText = lBPFinancialInfoFragment.getBinding().dateOfBirthLayout.getEditText();
+                View editText = lBPFinancialInfoFragment.getBinding().selectViewEmploymentDate;
                 // If the layout has no edit text, the focus and keyboard steps are skipped.
                 if (editText != null) {
                     editText.requestFocus();

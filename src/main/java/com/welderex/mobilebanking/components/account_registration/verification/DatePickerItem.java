@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_registration.verification;
 
 import app.callbacks.LambdaDispatcher;
 
-import functions.ValueCallback;
+import callbacks2.ValueCallback;
 
 import kotlin.coroutines.j_2;
 

@@ -138,7 +138,7 @@ public final class VerificationEventHandler implements ValueCallback {
                     kotlin.coroutines.j_2.f(label, "getString(...)");
                     // The search is opened with label_suffix as request id, which is the id the
                     // kind-0 handler matches on.
-                    new SearchBuilder(verificationFragment, R.string.label_suffix, suffixList, label).launch();
+                    new SearchBuilder(verificationFragment, R.string.label_suffix, suffixList, label).updateState();
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.navController(verificationFragment), R.id.action_MBARegDepositVerificationFragment_to_newGenericSearchFragment5, null);
                     return;
                 }

@@ -38,7 +38,7 @@ public final class BiometricsEnableViewModel extends BaseViewModel {
         w_2 emptyList;
         // The header is set up once with a fixed icon, title, body and button; its two actions go
         // to BiometricsCallbackAdapter ids 0 and 1.
-        i0_2 headerContentData = new i0_2(new PromptContent( R.drawable.ic_whats_new1, R.string.label_enable_biometrics_title, f0_2.b0(Integer.valueOf(R.string.label_enable_biometrics_body)), Integer.valueOf(R.string.app_name_plain), R.string.button_enable_biometrics, new BiometricsCallbackAdapter(this, 0), new BiometricsCallbackAdapter(this, 1), emptyList = w_2.a, emptyList, emptyList));
+        i0_2 headerContentData = new i0_2(new PromptContent( R.drawable.ic_whats_new1, R.string.label_enable_biometrics_title, (java.util.List) f0_2.b0(Integer.valueOf(R.string.label_enable_biometrics_body)), Integer.valueOf(R.string.app_name_plain), R.string.button_enable_biometrics, new BiometricsCallbackAdapter(this, 0), new BiometricsCallbackAdapter(this, 1), emptyList = w_2.a, emptyList, emptyList));
         this.isLoading = new i0_2();
         this.headerContent = headerContentData;
         this.navigationEvent = new i0_2();

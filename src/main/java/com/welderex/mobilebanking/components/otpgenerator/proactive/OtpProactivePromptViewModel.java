@@ -28,7 +28,7 @@ public final class OtpProactivePromptViewModel extends BaseViewModel {
         super(mobileBankingApplication);
         w_2 empty;
         // The same empty collection fills all three trailing slots.
-        this.prompt = new i0_2(new PromptContent(R.drawable.ic_whats_new4, R.string.title_otp_register_proactive, f0_2.b0(Integer.valueOf(R.string.message_otp_register_proactive)), null, R.string.button_register_to_otp_gen, new OtpToggleHandler(this, 0), new OtpToggleHandler(this, 1), empty = w_2.a, empty, empty));
+        this.prompt = new i0_2(new PromptContent(R.drawable.ic_whats_new4, R.string.title_otp_register_proactive, (java.util.List) f0_2.b0(Integer.valueOf(R.string.message_otp_register_proactive)), null, R.string.button_register_to_otp_gen, new OtpToggleHandler(this, 0), new OtpToggleHandler(this, 1), empty = w_2.a, empty, empty));
         this.navigateEvents = new i0_2();
         this.closeEvents = new i0_2();
     }

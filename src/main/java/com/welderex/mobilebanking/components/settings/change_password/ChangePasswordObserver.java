@@ -42,7 +42,7 @@ public final class ChangePasswordObserver implements ValueCallback {
         boolean isSubmitEnabled = changePasswordUiModel.isSubmitEnabled;
         binding.buttonSubmit.setEnabled(isSubmitEnabled);
 
-        View textviewForceChangePasswordLabel = changePasswordFragment.getBinding().textviewForceChangePasswordLabel;
+        View textviewForceChangePasswordLabel = changePasswordFragment.getBinding().textviewMessage;
         j_2.f(textviewForceChangePasswordLabel, "textviewForceChangePasswordLabel");
 
         boolean isForceChangePasswordVisible = changePasswordUiModel.isForceChangePasswordVisible;
@@ -86,7 +86,7 @@ public final class ChangePasswordObserver implements ValueCallback {
 
       default: {
         j_2.g(changePasswordFragment, "this$0");
-        TextInputLayout textInputLayout = changePasswordFragment.getBinding().passwordInputLayout;
+        TextInputLayout textInputLayout = changePasswordFragment.getBinding().textinputConfirmPassword;
         textInputLayout.setError((String) object);
         String str1 = (String) object;
         boolean bool = false;

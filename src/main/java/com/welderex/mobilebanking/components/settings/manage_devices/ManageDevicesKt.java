@@ -10,7 +10,7 @@ import androidx.compose.ui.s_2;
 import callbacks2.ActionCallback;
 import callbacks2.ValueCallback;
 
-import cards.ClickableCard;
+import app.compose.helpers2.ClickableCard;
 
 import com.google.android.gms.internal.mlkit_common.y_2;
 import com.welderex.mobilebanking.components.account_opening.referral_code.ReferralCodeContent;

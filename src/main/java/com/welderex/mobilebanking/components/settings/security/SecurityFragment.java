@@ -123,7 +123,8 @@ BiometricAuthCallbacks {
         ((SecurityViewModel)this.getViewModel()).pinSettingsAvailable.e(this.X(), new androidx.fragment.app.v_2(new SecurityFragmentObserver(this, 1)));
         // Authentication starts every time the view is created; success runs
         // SecurityFragmentAction mode 0, which enables biometrics.
-        this.authenticate(new SecurityFragmentAction(this, 0), new ActionDispatcher(this, 18));
+        ActionDispatcher onError = new ActionDispatcher(this, 18);
+        this.authenticate(new SecurityFragmentAction(this, 0), (code, text) -> { onError.invoke(code, text); return kotlin.Unit.INSTANCE; });
     }
 
     @Override
@@ -144,4 +145,7 @@ BiometricAuthCallbacks {
         // The job is tied to the view model scope and is cancelled when that scope ends.
         securityViewModel.loadJob = e0_2.t(c1_2.f(securityViewModel), null, 0, new OtpRequestCoroutine(securityViewModel, dialogId, null), 3);
     }
+
+    /** The activity's ChangePasswordViewModel, shared with the change password screen this one opens. */
+    public final kotlin.Lazy viewModelLazy6 = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, com.welderex.mobilebanking.components.login.ChangePasswordViewModelProviderKt.changePasswordViewModelProvider(this, com.welderex.mobilebanking.components.login.ActivityOwnerProviderKt.activityOwnerProvider(this)));
 }

@@ -72,7 +72,7 @@ public final class SecurityFragmentObserver implements zd.c_2 {
                     GenerateOtpCoroutine generateOtpCoroutine = new GenerateOtpCoroutine(securityViewModel, null);
                     // Unregistering swaps in its own OTP validation coroutine in place of the
                     // default check.
-                    otpBuilder.customValidateOtp = generateOtpCoroutine;
+                    otpBuilder.customValidateOtp = com.welderex.mobilebanking.components.otp.VerifyOtpContinuationKt.suspendingFunction2((kotlin.jvm.functions.Function2) generateOtpCoroutine);
                     otpBuilder.updateViewModel();
                 }
                 // Both OTP branches end by navigating to the same OTP screen.
