@@ -14,8 +14,8 @@ public final class ContentState extends VerificationState {
 
     public ContentState(VerificationFormData formData, InputEventHandler onNameChange, InputEventHandler onDateChange, ValidateAction onRetry) {
         this.formData = formData;
-        this.onNameChange = value -> onNameChange.invoke((Integer) value);
-        this.onDateChange = value -> onDateChange.invoke((Integer) value);
+        this.onNameChange = value -> { onNameChange.invoke((Integer) value); return kotlin.Unit.INSTANCE; };
+        this.onDateChange = value -> { onDateChange.invoke((Integer) value); return kotlin.Unit.INSTANCE; };
         this.onRetry = onRetry;
     }
 }
