@@ -174,10 +174,10 @@ public final class AccountPurposeViewModel extends BaseViewModel {
             return;
         }
         // With no cached products, the product options are left as they are.
-        if (this.dobSource.aoProducts.isEmpty()) {
+        if (this.dobSource.getAoProducts().isEmpty()) {
             return;
         }
-        ToStringFormatter.postOptions(this.dobSource.aoProducts, this.productOptions);
+        ToStringFormatter.postOptions(this.dobSource.getAoProducts(), this.productOptions);
     }
 
     public final void fetchProducts(String str) {
@@ -185,7 +185,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         ArrayList purposes = this.aoProductSource.purposes;
         // When nothing needs fetching, both validity flags are set to true and the network is
         // skipped.
-        if (purposes != null && !purposes.isEmpty() && allProductsHaveDetails(this.dobSource.aoProducts)) {
+        if (purposes != null && !purposes.isEmpty() && allProductsHaveDetails(this.dobSource.getAoProducts())) {
             this.productValid.k(Boolean.TRUE);
             this.purposeValid.k(Boolean.TRUE);
             return;

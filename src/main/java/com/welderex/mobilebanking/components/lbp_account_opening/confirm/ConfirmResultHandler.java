@@ -276,7 +276,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The pop-up target is the welcome fragment and the inclusive flag is true, so
                     // the resumed screen replaces everything back to and including welcome, and
                     // Back does not return to the continue screen.
-                    NavOptions navOptions = new NavOptions(false, false, R.id.welcomeFragment, true, false,
+                    androidx.navigation.v0_2 navOptions = new androidx.navigation.v0_2(false, false, R.id.welcomeFragment, true, false,
                             R.anim.stepper_next_enter_animation, R.anim.stepper_next_exit_animation,
                             R.anim.stepper_back_enter_animation, R.anim.stepper_back_exit_animation);
                     if (destination != null) {

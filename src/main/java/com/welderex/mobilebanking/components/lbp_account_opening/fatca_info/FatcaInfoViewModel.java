@@ -122,12 +122,12 @@ public final class FatcaInfoViewModel extends BaseViewModel {
      * it marks documents ready at once.
      */
     public final void loadFatcaData() {
-        if (this.repository.fatcaIdTypes == null || this.repository.fatcaIdTypes.isEmpty() || this.repository.usStates == null || this.repository.usStates.isEmpty()) {
+        if (this.repository.idTypesUS == null || this.repository.idTypesUS.isEmpty() || this.repository.states == null || this.repository.states.isEmpty()) {
             Job job = this.loadJob;
             // Skips launching while an earlier load job is still active, so repeated calls start
             // at most one fetch.
             if (job == null || !job.isActive()) {
-                this.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, 0, new LoadFatcaInfoCoroutine(this, null), 3);
+                this.loadJob = kotlinx.coroutines.CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadFatcaInfoCoroutine(this, null), 3);
                 return;
             }
             return;
@@ -164,7 +164,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
     public final void updateDocumentHint() {
         Integer maximumLength;
         Object obj;
-        Iterable iterableFatcaIdTypes = this.repository.fatcaIdTypes;
+        Iterable iterableFatcaIdTypes = this.repository.idTypesUS;
         if (iterableFatcaIdTypes == null) {
             return;
         }
@@ -291,7 +291,7 @@ public final class FatcaInfoViewModel extends BaseViewModel {
         if (value == null) {
             return false;
         }
-        Iterable iterableFatcaIdTypes = this.repository.fatcaIdTypes;
+        Iterable iterableFatcaIdTypes = this.repository.idTypesUS;
         if (iterableFatcaIdTypes == null) {
             return false;
         }

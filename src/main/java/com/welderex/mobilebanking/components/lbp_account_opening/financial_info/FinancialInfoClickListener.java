@@ -63,7 +63,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
             KeyboardHelper.hideKeyboard(activity);
         }
         long today = MaterialDatePicker.todayInUtcMilliseconds();
-        String text = (String) ((FinancialInfoViewModel) fragment.getViewModel()).employmentDate.getValue();
+        String text = (String) ((FinancialInfoViewModel) fragment.getViewModel()).businessNameText.getValue();
         Date date = a_2.I(text, "MM/dd/yyyy", Locale.ENGLISH);
         Long dateMillis = date != null ? Long.valueOf(date.getTime()) : null;
         // The parsed local-time date is shifted by the zone offset so the picker, which works in
@@ -100,8 +100,8 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
         boolean isSourceOfFundValid = financialInfoViewModel.validateSourceOfFund();
         boolean isGrossIncomeValid = financialInfoViewModel.validateGrossIncome();
         boolean isTinValid = financialInfoViewModel.validateTin();
-        boolean isTinReasonValid = financialInfoViewModel.validateTinReason();
-        boolean isEmployerNameValid = financialInfoViewModel.validateEmployerName();
+        boolean isTinReasonValid = financialInfoViewModel.validateReason();
+        boolean isEmployerNameValid = financialInfoViewModel.validateBusinessName();
         boolean isNatureOfBusinessValid = financialInfoViewModel.validateNatureOfBusiness();
         boolean isPositionValid = financialInfoViewModel.validatePosition();
         boolean isEmploymentDateValid = financialInfoViewModel.validateEmploymentDate();
@@ -132,7 +132,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
                 if (value3 == null) {
                     value3 = "";
                 }
-                isRegionValid = companion.isCountryOthers(value3) ? financialInfoViewModel.validateProvinceName() : false;
+                isRegionValid = companion.isCountryOthers(value3) ? financialInfoViewModel.validateStateText() : false;
             } else {
                 isRegionValid = financialInfoViewModel.validateState();
             }
@@ -153,8 +153,8 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
             }
             // Employer fields, region included, are required only when hasEmployerInformation is
             // exactly TRUE.
-            if (isValid && (!Objects.equals(financialInfoViewModel.hasEmployerInformation.getValue(), Boolean.TRUE) || (isEmployerNameValid && isNatureOfBusinessValid && isPositionValid && isEmploymentDateValid && isAddressValid && isRegionValid && isCountryValid))) {
-                financialInfoViewModel.isInitialState = false;
+            if (isValid && (!Objects.equals(financialInfoViewModel.employerInfoVisible.getValue(), Boolean.TRUE) || (isEmployerNameValid && isNatureOfBusinessValid && isPositionValid && isEmploymentDateValid && isAddressValid && isRegionValid && isCountryValid))) {
+                financialInfoViewModel.setSubmitted(true);
                 // The form data is saved to the shared application form before leaving, whether
                 // moving forward or submitting from the review flow.
                 fragment.getSharedViewModel().getCustomerInfo().setFinancialInfoBean(((FinancialInfoViewModel) fragment.getViewModel()).buildFinancialInfo());

@@ -44,7 +44,7 @@ public final class FinancialInfoResultHandler implements ValueCallback {
                 case R.id.select_view_country:
                     // A country picked by the user clears isInitialCountry before its selection is
                     // stored.
-                    financialInfoViewModel.isInitialCountry = false;
+                    financialInfoViewModel.setFirstSelection(false);
                     ToStringFormatter.updateSelection(display, id, null, financialInfoViewModel.selectedCountry);
                     break;
                 case R.id.select_view_gross:

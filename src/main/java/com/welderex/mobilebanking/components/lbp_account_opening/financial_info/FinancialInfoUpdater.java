@@ -59,15 +59,15 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                     // Validation is gated by a view-model flag. The employer-clearing path in case
                     // 7 turns the flag off, so these validators do not fire while fields are reset
                     // to empty.
-                    if (financialInfoViewModel.isValidationEnabled) {
-                        financialInfoViewModel.validateField9();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateOtherNatureOfBusiness();
                     }
                     FinancialInfoUIModel financialInfoUIModel = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel != null) {
                         // The mask -262145 has every bit set except bit 18 (262144 = 1 << 18). So
                         // only the argument at index 18, the error9 text, replaces the current
                         // value. All the nulls before it are ignored.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.error9.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, -262145);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.getOtherNatureOfBusinessError().d(), null, null, null, null, null, null, null, null, null, null, null, null, null, -262145);
                     }
                     // The UI model is republished on every non-null value, even when validation
                     // was skipped.
@@ -79,15 +79,15 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (str2 != null) {
-                    if (financialInfoViewModel.isValidationEnabled) {
-                        financialInfoViewModel.validateField10();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateZipCode();
                     }
                     FinancialInfoUIModel financialInfoUIModel2 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel2 != null) {
                         // The mask -1572865 clears bits 19 and 20 (1572864 = 3 << 19). So the raw
                         // text str2 and its error10 are both written, while other branches write
                         // only an error.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str2, (String) financialInfoViewModel.error10.d(), null, null, null, null, null, null, null, null, null, null, null, -1572865);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str2, (String) financialInfoViewModel.getZipCodeError().d(), null, null, null, null, null, null, null, null, null, null, null, -1572865);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -97,12 +97,12 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (str3 != null) {
-                    if (financialInfoViewModel.isValidationEnabled) {
-                        financialInfoViewModel.validateField11();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateAddress();
                     }
                     FinancialInfoUIModel financialInfoUIModel3 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel3 != null) {
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.error11.d(), null, null, null, null, null, null, null, null, null, null, -2097153);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.getAddressError().d(), null, null, null, null, null, null, null, null, null, null, -2097153);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -115,15 +115,15 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                     // Cases 3, 4 and 5 check isSecondaryValidationEnabled instead of
                     // isValidationEnabled. Clearing isValidationEnabled during the employer reset
                     // does not suppress these validators.
-                    if (financialInfoViewModel.isSecondaryValidationEnabled) {
-                        financialInfoViewModel.validateField12();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateProvince();
                     }
                     FinancialInfoUIModel financialInfoUIModel4 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel4 != null) {
                         // The mask -201326593 clears bits 26 and 27. These select the dropdown's
                         // display label and error12. The dropdown's value is not stored in the UI
                         // model here.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean.getLabel(), (String) financialInfoViewModel.error12.d(), null, null, null, null, -201326593);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean.getLabel(), (String) financialInfoViewModel.getProvinceError().d(), null, null, null, null, -201326593);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -133,12 +133,12 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (str4 != null) {
-                    if (financialInfoViewModel.isSecondaryValidationEnabled) {
-                        financialInfoViewModel.validateField13();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateStateText();
                     }
                     FinancialInfoUIModel financialInfoUIModel5 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel5 != null) {
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.error13.d(), null, null, null, null, -134217729);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.getStateTextError().d(), null, null, null, null, -134217729);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -148,12 +148,12 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (labelValueBean2 != null) {
-                    if (financialInfoViewModel.isSecondaryValidationEnabled) {
-                        financialInfoViewModel.validateField14();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateState();
                     }
                     FinancialInfoUIModel financialInfoUIModel6 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel6 != null) {
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean2.getLabel(), (String) financialInfoViewModel.error14.d(), null, null, -805306369);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean2.getLabel(), (String) financialInfoViewModel.getStateError().d(), null, null, -805306369);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -163,13 +163,13 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (labelValueBean3 != null) {
-                    if (financialInfoViewModel.isValidationEnabled) {
-                        financialInfoViewModel.validateField15();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateCountry();
                     }
                     // Country fields are refreshed only once. After isCountryLoaded becomes true,
                     // later country changes skip this refresh.
-                    if (!financialInfoViewModel.isCountryLoaded) {
-                        financialInfoViewModel.refreshCountryFields();
+                    if (!financialInfoViewModel.isFirstSelection()) {
+                        financialInfoViewModel.clearDependentFields();
                     }
                     CountryCodesRespModel.Companion companion = CountryCodesRespModel.Companion;
                     boolean isUnitedStates;
@@ -206,7 +206,7 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                         // replaced than in the other branches. The replaced fields are the four
                         // country flags, the region and locality labels, the country label and
                         // error15. A region or locality that is not selected writes a null label.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, isUnitedStates, isPhilippinesOrOthers, isPhilippines, isOtherCountry, (LabelValueBean) financialInfoViewModel.selectedRegion.d() != null ? ((LabelValueBean) financialInfoViewModel.selectedRegion.d()).getLabel() : null, null, (LabelValueBean) financialInfoViewModel.selectedLocality.d() != null ? ((LabelValueBean) financialInfoViewModel.selectedLocality.d()).getLabel() : null, null, labelValueBean3.getLabel(), (String) financialInfoViewModel.error15.d(), 675282943);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, isUnitedStates, isPhilippinesOrOthers, isPhilippines, isOtherCountry, (LabelValueBean) financialInfoViewModel.selectedProvince.d() != null ? ((LabelValueBean) financialInfoViewModel.selectedProvince.d()).getLabel() : null, null, (LabelValueBean) financialInfoViewModel.selectedState.d() != null ? ((LabelValueBean) financialInfoViewModel.selectedState.d()).getLabel() : null, null, labelValueBean3.getLabel(), (String) financialInfoViewModel.getCountryError().d(), 675282943);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -218,11 +218,11 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 // The employer-type branch always validates, with no flag check. The UI model is
                 // then rebuilt with employer-section visibility derived from the selected value.
                 if (labelValueBean4 != null) {
-                    financialInfoViewModel.validateField2();
+                    financialInfoViewModel.validateOccupation();
                     FinancialInfoUIModel financialInfoUIModel8 = (FinancialInfoUIModel) uiModelData.d();
                     i0_2 employerInfoVisible = financialInfoViewModel.employerInfoVisible;
                     if (financialInfoUIModel8 != null) {
-                        String errorText = (String) financialInfoViewModel.error2.d();
+                        String errorText = (String) financialInfoViewModel.occupationError.d();
                         // A new bean is built from the label and value only. Its third argument is
                         // null rather than the incoming bean's extra data.
                         LabelValueBean selectedValue = new LabelValueBean(labelValueBean4.getLabel(), labelValueBean4.getValue(), null);
@@ -251,22 +251,22 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                         // Validation is switched off while the fields are cleared. Their own
                         // observers see empty values and would otherwise post required-field
                         // errors for a hidden section.
-                        financialInfoViewModel.isValidationEnabled = false;
-                        financialInfoViewModel.employerName.k("");
+                        financialInfoViewModel.setUserInput(false);
+                        financialInfoViewModel.getTinText().k("");
                         // Business nature is reset to an empty label and value. It still carries
                         // two validation entries with empty messages, so its shape matches a
                         // normal selection.
-                        financialInfoViewModel.businessNature.k(new LabelValueBean("", "", e0_2.R(new ValidationResult("CASH_INTENSIVE_NON_INDIV", ""), new ValidationResult("CASH_INTENSIVE_INDIV", ""))));
-                        financialInfoViewModel.employerAddress.k("");
-                        financialInfoViewModel.employerContact.k("");
-                        financialInfoViewModel.employerPosition.k("");
-                        ToStringFormatter.postLabelValue("", "", null, financialInfoViewModel.employerSelection);
+                        financialInfoViewModel.selectedNatureOfBusiness.k(new LabelValueBean("", "", e0_2.R(new ValidationResult("CASH_INTENSIVE_NON_INDIV", ""), new ValidationResult("CASH_INTENSIVE_INDIV", ""))));
+                        financialInfoViewModel.reasonOtherText.k("");
+                        financialInfoViewModel.businessNameText.k("");
+                        financialInfoViewModel.sourceOfFundText.k("");
+                        ToStringFormatter.postLabelValue("", "", null, financialInfoViewModel.selectedEmployerCountry);
                         // Validation is re-enabled only after all six employer fields are cleared.
                         // The country and form state are then refreshed against the emptied
                         // values.
-                        financialInfoViewModel.isValidationEnabled = true;
-                        financialInfoViewModel.refreshCountryFields();
-                        financialInfoViewModel.refreshFormState();
+                        financialInfoViewModel.setUserInput(true);
+                        financialInfoViewModel.clearDependentFields();
+                        financialInfoViewModel.selectDefaultCountry();
                     }
                 }
                 return unit;
@@ -275,12 +275,12 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (labelValueBean5 != null) {
-                    financialInfoViewModel.validateField3();
+                    financialInfoViewModel.validateSourceOfFund();
                     FinancialInfoUIModel financialInfoUIModel9 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel9 != null) {
                         // The mask -81 clears bits 4 and 6 (80 = 16 + 64). Only the label at index
                         // 4 and error3 at index 6 are replaced.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel9, null, null, null, null, labelValueBean5.getLabel(), null, (String) financialInfoViewModel.error3.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -81);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel9, null, null, null, null, labelValueBean5.getLabel(), null, (String) financialInfoViewModel.getSourceOfFundError().d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -81);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -290,12 +290,12 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (labelValueBean6 != null) {
-                    financialInfoViewModel.validateField4();
+                    financialInfoViewModel.validateGrossIncome();
                     FinancialInfoUIModel financialInfoUIModel10 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel10 != null) {
                         // The mask -385 clears bits 7 and 8 (384 = 128 + 256). These carry the
                         // label and error4.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel10, null, null, null, null, null, null, null, labelValueBean6.getLabel(), (String) financialInfoViewModel.error4.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -385);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel10, null, null, null, null, null, null, null, labelValueBean6.getLabel(), (String) financialInfoViewModel.getGrossIncomeError().d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -385);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -307,14 +307,14 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 if (str5 != null) {
                     // Cases 10 and 11 check isEmploymentValidationEnabled. That flag is separate
                     // from the one toggled during the employer reset.
-                    if (financialInfoViewModel.isEmploymentValidationEnabled) {
-                        financialInfoViewModel.validateField5();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateTin();
                     }
                     FinancialInfoUIModel financialInfoUIModel11 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel11 != null) {
                         // The mask -2049 clears bit 11 only. The typed text is not stored in the
                         // UI model; only error5 is.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel11, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.error5.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2049);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel11, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.tinError.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2049);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -324,14 +324,14 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (labelValueBean7 != null) {
-                    if (financialInfoViewModel.isEmploymentValidationEnabled) {
-                        financialInfoViewModel.validateField6();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateReason();
                     }
                     FinancialInfoUIModel financialInfoUIModel12 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel12 != null) {
                         // The mask -12289 clears bits 12 and 13 (12288 = 4096 + 8192). These carry
                         // the label and error6.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel12, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean7.getLabel(), (String) financialInfoViewModel.error6.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -12289);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel12, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean7.getLabel(), (String) financialInfoViewModel.getReasonError().d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -12289);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -341,13 +341,13 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (str6 != null) {
-                    if (financialInfoViewModel.isValidationEnabled) {
-                        financialInfoViewModel.validateField7();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateBusinessName();
                     }
                     FinancialInfoUIModel financialInfoUIModel13 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel13 != null) {
                         // The mask -32769 clears bit 15 only, for error7.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel13, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.error7.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -32769);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel13, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) financialInfoViewModel.getBusinessNameError().d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -32769);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }
@@ -357,14 +357,14 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                 kotlin.coroutines.j_2.g(financialInfoViewModel, "this$0");
                 kotlin.coroutines.j_2.g(uiModelData, "$this_with");
                 if (labelValueBean8 != null) {
-                    if (financialInfoViewModel.isValidationEnabled) {
-                        financialInfoViewModel.validateField8();
+                    if (financialInfoViewModel.isUserInput()) {
+                        financialInfoViewModel.validateNatureOfBusiness();
                     }
                     FinancialInfoUIModel financialInfoUIModel14 = (FinancialInfoUIModel) uiModelData.d();
                     if (financialInfoUIModel14 != null) {
                         // The mask -196609 clears bits 16 and 17 (196608 = 65536 + 131072). These
                         // carry the label and error8.
-                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel14, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean8.getLabel(), (String) financialInfoViewModel.error8.d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, -196609);
+                        financialInfoUIModeld = FinancialInfoUIModel.copy(financialInfoUIModel14, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, labelValueBean8.getLabel(), (String) financialInfoViewModel.getNatureOfBusinessError().d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, -196609);
                     }
                     uiModelData.k(financialInfoUIModeld);
                 }

@@ -498,4 +498,12 @@ class FinancialInfoViewModel(
     /** The running submit, if any: the submit starts a new one only when this one has ended. */
     @JvmField
     var submitJob: kotlinx.coroutines.Job? = null
+
+    /** Whether the selected occupation has an employer section; the next button checks its fields only then. */
+    @JvmField
+    val employerInfoVisible = MutableLiveData<Boolean>()
+
+    /** The job title and the employment date the screen binds (sourceOfFundText, businessNameText) are required. */
+    fun validatePosition(): Boolean = !sourceOfFundText.value.isNullOrEmpty()
+    fun validateEmploymentDate(): Boolean = !businessNameText.value.isNullOrEmpty()
 }

@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
 import callbacks2.ValueCallback;
 import kotlin.Unit;
-import databinding.LbpFinancialInfoBinding;
+import com.welderex.databinding.FLbpAoFinancialInfoBinding;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 if (uiModel == null) {
                     uiModel = new FinancialInfoUIModel(1);
                 }
-                Group groupFinancialInfoVisiblityController = fragment.getBinding().groupFinancialInfoVisiblityController;
+                View groupFinancialInfoVisiblityController = fragment.getBinding().selectViewOccupation;
                 Boolean isScreenVisible = uiModel.isScreenVisible;
                 // 0 is View.VISIBLE and 8 is View.GONE; a null isScreenVisible hides the main
                 // group.
@@ -50,7 +50,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 // The retry text shows only when isScreenVisible is exactly FALSE, so null (not
                 // yet known) hides both the form and the retry text.
                 textviewTapToRetry.setVisibility(isScreenVisible != null && Objects.equals(isScreenVisible, Boolean.FALSE) ? 0 : 8);
-                LbpFinancialInfoBinding binding = fragment.getBinding();
+                FLbpAoFinancialInfoBinding binding = fragment.getBinding();
                 Boolean isOccupationEnabled = uiModel.isOccupationEnabled;
                 // A null isOccupationEnabled leaves the occupation selector enabled.
                 binding.selectViewOccupation.setEnabled(isOccupationEnabled == null ? true : isOccupationEnabled.booleanValue());
@@ -91,7 +91,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                     model = new FinancialInfoUIModel(1);
                 }
                 FinancialInfoUIModel tinUiModel = (FinancialInfoUIModel) model;
-                Group groupTinAvailableVisiblityController = fragment.getBinding().groupTinAvailableVisiblityController;
+                View groupTinAvailableVisiblityController = fragment.getBinding().radiogroupTinAvailability;
                 Boolean isTinRadioGroupVisible = tinUiModel.isTinRadioGroupVisible;
                 Boolean screenVisible = tinUiModel.isScreenVisible;
                 // The TIN radio group is hidden when isTinRadioGroupVisible is explicitly false or
@@ -101,30 +101,30 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 // With no TIN answer yet, "Yes" is checked by default unless the selected
                 // occupation value is "3".
                 if (isTinAvailable == null && !Objects.equals(tinUiModel.selectedOccupation.getValue(), "3")) {
-                    fragment.getBinding().radioTinYes.setChecked(true);
+                    fragment.getBinding().tinAvailableYes.setChecked(true);
                 }
                 // An explicit answer checks the matching radio; these checks run after the default
                 // so an explicit TRUE or FALSE is always reflected.
                 if (Objects.equals(isTinAvailable, Boolean.TRUE)) {
-                    fragment.getBinding().radioTinYes.setChecked(true);
+                    fragment.getBinding().tinAvailableYes.setChecked(true);
                 }
                 if (Objects.equals(isTinAvailable, Boolean.FALSE)) {
-                    fragment.getBinding().radioTinNo.setChecked(true);
+                    fragment.getBinding().tinAvailableNo.setChecked(true);
                 }
-                Group groupEnterTinVisiblityController = fragment.getBinding().groupEnterTinVisiblityController;
+                View groupEnterTinVisiblityController = fragment.getBinding().edittextEnterTin;
                 // The TIN entry group shows when the answer is TRUE on a visible screen, or when
                 // there is no answer yet, the screen is visible and the radio group is not
                 // explicitly hidden; otherwise it is GONE.
                 groupEnterTinVisiblityController.setVisibility(((isTinAvailable == null || !Objects.equals(isTinAvailable, Boolean.TRUE) || !Objects.equals(screenVisible, Boolean.TRUE)) && (isTinAvailable != null || !Objects.equals(screenVisible, Boolean.TRUE) || (isTinRadioGroupVisible != null && !isTinRadioGroupVisible.booleanValue()))) ? 8 : 0);
-                Group groupTinReasonVisiblityController = fragment.getBinding().groupTinReasonVisiblityController;
+                View groupTinReasonVisiblityController = fragment.getBinding().selectViewReason;
                 // The no-TIN reason group shows only when the answer is exactly FALSE, the radio
                 // group is not explicitly hidden and the screen is explicitly visible.
                 groupTinReasonVisiblityController.setVisibility((isTinAvailable == null || !Objects.equals(isTinAvailable, Boolean.FALSE) || (isTinRadioGroupVisible != null && !isTinRadioGroupVisible.booleanValue()) || !Objects.equals(screenVisible, Boolean.TRUE)) ? 8 : 0);
-                TextInputLayout textinputTin = fragment.getBinding().textinputTin;
+                TextInputLayout textinputTin = fragment.getBinding().edittextEnterTin;
                 String tinError = tinUiModel.tinError;
                 textinputTin.setError(tinError);
                 binding = fragment.getBinding();
-                binding.textinputTin.setErrorEnabled(!(tinError == null || tinError.length() == 0));
+                binding.edittextEnterTin.setErrorEnabled(!(tinError == null || tinError.length() == 0));
                 binding = fragment.getBinding();
                 String selectedTinReason = tinUiModel.selectedTinReason;
                 binding.selectViewReason.setSelectedText((selectedTinReason == null || selectedTinReason.length() == 0) ? null : selectedTinReason);
@@ -137,17 +137,17 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                     model = new FinancialInfoUIModel(1);
                 }
                 FinancialInfoUIModel employerUiModel = (FinancialInfoUIModel) model;
-                Group groupEmployerInformationVisiblityController = fragment.getBinding().groupEmployerInformationVisiblityController;
+                View groupEmployerInformationVisiblityController = fragment.getBinding().edittextEmployerName;
                 Boolean isEmployerInformationVisible = employerUiModel.isEmployerInformationVisible;
                 // The inner ternary yields 0 when the employer section should show and 1
                 // otherwise, then maps to VISIBLE or GONE: shown when isEmployerInformationVisible
                 // is null or true and the screen is explicitly visible.
                 groupEmployerInformationVisiblityController.setVisibility(((isEmployerInformationVisible == null || isEmployerInformationVisible.booleanValue()) && Objects.equals(employerUiModel.isScreenVisible, Boolean.TRUE) ? 0 : 1) != 0 ? 8 : 0);
-                TextInputLayout textinputEmployerName = fragment.getBinding().textinputEmployerName;
+                TextInputLayout textinputEmployerName = fragment.getBinding().edittextEmployerName;
                 String employerError = employerUiModel.employerError;
                 textinputEmployerName.setError(employerError);
                 binding = fragment.getBinding();
-                binding.textinputEmployerName.setErrorEnabled(!(employerError == null || employerError.length() == 0));
+                binding.edittextEmployerName.setErrorEnabled(!(employerError == null || employerError.length() == 0));
                 binding = fragment.getBinding();
                 String selectedBusinessNature = employerUiModel.selectedBusinessNature;
                 binding.selectViewNatureOfBusiness.setSelectedText((selectedBusinessNature == null || selectedBusinessNature.length() == 0) ? null : selectedBusinessNature);
@@ -156,11 +156,11 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 businessNatureSelector.setError(businessNatureError);
                 binding = fragment.getBinding();
                 binding.selectViewNatureOfBusiness.setErrorEnabled(!(businessNatureError == null || businessNatureError.length() == 0));
-                TextInputLayout textinputPosition = fragment.getBinding().textinputPosition;
+                TextInputLayout textinputPosition = fragment.getBinding().edittextPosition;
                 String positionError = employerUiModel.positionError;
                 textinputPosition.setError(positionError);
                 binding = fragment.getBinding();
-                binding.textinputPosition.setErrorEnabled(!(positionError == null || positionError.length() == 0));
+                binding.edittextPosition.setErrorEnabled(!(positionError == null || positionError.length() == 0));
                 // The stored date is in MM/dd/yyyy and is shown in long form, e.g. 03/07/2021
                 // becomes March 7, 2021.
                 String employmentDate = a_2.H(employerUiModel.employmentDate, "MM/dd/yyyy", "MMMM d, yyyy", null, 12);
@@ -171,12 +171,12 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 employmentDateSelector.setError(employmentDateError);
                 binding = fragment.getBinding();
                 binding.selectViewEmploymentDate.setErrorEnabled(!(employmentDateError == null || employmentDateError.length() == 0));
-                TextInputLayout textinputAddress = fragment.getBinding().textinputAddress;
+                TextInputLayout textinputAddress = fragment.getBinding().textinputAddressLine;
                 String addressLineError = employerUiModel.addressLineError;
                 textinputAddress.setError(addressLineError);
                 binding = fragment.getBinding();
-                binding.textinputAddress.setErrorEnabled(!(addressLineError == null || addressLineError.length() == 0));
-                View textviewProvinceLabel = fragment.getBinding().textviewProvinceLabel;
+                binding.textinputAddressLine.setErrorEnabled(!(addressLineError == null || addressLineError.length() == 0));
+                View textviewProvinceLabel = fragment.getBinding().selectViewProvince;
                 // Province and state views each need their own flag TRUE, the screen TRUE, and
                 // employer information not explicitly false.
                 textviewProvinceLabel.setVisibility((!Objects.equals(employerUiModel.isProvinceLabelVisible, Boolean.TRUE) || !Objects.equals(screenVisible, Boolean.TRUE) || (isEmployerInformationVisible != null && !isEmployerInformationVisible.booleanValue())) ? 8 : 0);
@@ -197,7 +197,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 fragment.getBinding().textinputProvince.setError(provinceError);
                 binding = fragment.getBinding();
                 binding.textinputProvince.setErrorEnabled(!(provinceError == null || provinceError.length() == 0));
-                View textviewInputStateLabel = fragment.getBinding().textviewInputStateLabel;
+                View textviewInputStateLabel = fragment.getBinding().selectViewState;
                 Boolean isStateVisible = employerUiModel.isStateVisible;
                 textviewInputStateLabel.setVisibility((!Objects.equals(isStateVisible, Boolean.TRUE) || !Objects.equals(screenVisible, Boolean.TRUE) || (isEmployerInformationVisible != null && !isEmployerInformationVisible.booleanValue())) ? 8 : 0);
                 View selectViewState = fragment.getBinding().selectViewState;
@@ -224,7 +224,7 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 // For non-zero kinds the argument must be a String; any other type fails the cast.
                 String message = (String) model;
                 LBPFinancialInfoFragment fragment = this.fragment;
-                LbpFinancialInfoBinding binding = fragment.getBinding();
+                FLbpAoFinancialInfoBinding binding = fragment.getBinding();
                 Object[] formatArgs = new Object[1];
                 // The message is passed through formatWithDelimiter with "." before filling the
                 // retry string's single placeholder.

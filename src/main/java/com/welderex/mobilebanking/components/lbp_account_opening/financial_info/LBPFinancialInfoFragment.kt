@@ -394,4 +394,10 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             }
         }
     }
+
+    companion object {
+        /** The screen's Kotlin property references; its Java callbacks read it only to make sure this class is initialized. */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
 }

@@ -79,7 +79,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                 // The view id tells the search screen which field the chosen item belongs to, and
                 // the string resource is its title. The list is copied into a new ArrayList before
                 // it is handed over. The trailing 4 is passed the same way in every branch.
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_occupation, fragment.getString(R.string.label_occupation), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_occupation, fragment.getString(R.string.label_occupation), 4);
                 // The shared view model flag picks which navigation action leaves the fragment.
                 // The second flow uses a different graph entry. Using the wrong action id from the
                 // current destination would not reach the search screen, so both branches must
@@ -105,7 +105,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] sourceOfFundRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_source_of_fund, fragment.getString(R.string.label_source_wealth), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_source_of_fund, fragment.getString(R.string.label_source_wealth), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -125,7 +125,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] otherSourceRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_other_source_of_wealth, fragment.getString(R.string.label_other_source_wealth), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_other_source_of_wealth, fragment.getString(R.string.label_other_source_wealth), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -145,7 +145,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] grossIncomeRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_gross, fragment.getString(R.string.label_gmi), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_gross, fragment.getString(R.string.label_gmi), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -165,7 +165,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] tinReasonRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_reason, fragment.getString(R.string.label_tin_reason), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_reason, fragment.getString(R.string.label_tin_reason), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -185,7 +185,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] businessNatureRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_nature_of_business, fragment.getString(R.string.label_nature_of_business), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_nature_of_business, fragment.getString(R.string.label_nature_of_business), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -208,7 +208,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] provinceRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_province, fragment.getString(R.string.label_province), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_province, fragment.getString(R.string.label_province), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -228,7 +228,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] stateRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_state, fragment.getString(R.string.label_state), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_state, fragment.getString(R.string.label_state), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;
@@ -250,7 +250,7 @@ public final class SearchOptionsLoader implements ValueCallback {
                     options = w_2.a;
                 }
                 KFunctionLike[] countryRefs = LBPFinancialInfoFragment.delegatedProperties;
-                GenericSearchViewModel.setSearchOptions((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_country, fragment.getString(R.string.label_country), 4);
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) searchViewProvider.getValue(), new ArrayList((Collection) options), R.id.select_view_country, fragment.getString(R.string.label_country), 4);
                 if (fragment.getSharedViewModel().isEditMode) {
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_LBPFinancialInfoFragment2_to_genericSearchFragment11);
                     return;

@@ -32,7 +32,7 @@ public final class OptionsViewModel extends BaseViewModel {
                 : R.drawable.banner_lbp_ao;
         // Order defines the screen: image header, subheader, then open, continue and delete
         // options.
-        this.menuItems = f0_2.d0(
+        this.menuItems = (ArrayList) f0_2.d0(
                 new OptionsItem[]{
                         new ImageHeaderOption(headerRes),
                         new SubheaderOption(context.getString(R.string.lbp_ao_options_subheader)),
