@@ -260,7 +260,7 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                         financialInfoViewModel.reasonOtherText.k("");
                         financialInfoViewModel.businessNameText.k("");
                         financialInfoViewModel.sourceOfFundText.k("");
-                        ToStringFormatter.postLabelValue("", "", null, financialInfoViewModel.selectedEmployerCountry);
+                        ToStringFormatter.updateSelection("", "", null, financialInfoViewModel.selectedEmployerCountry);
                         // Validation is re-enabled only after all six employer fields are cleared.
                         // The country and form state are then refreshed against the emptied
                         // values.
