@@ -39,7 +39,7 @@ public abstract class AccountOpeningConstants {
     /**
      * These values look like sample data rather than Philippine regions.
      */
-    public static final List<StateBean> states = f0_2.c0(new StateBean("ALABAMA", "AL"), new StateBean("MASSACHUSETTS", "MA"));
+    public static final List<StateBean> states = (List) f0_2.c0(new StateBean("ALABAMA", "AL"), new StateBean("MASSACHUSETTS", "MA"));
     /**
      * Each key matches a code in provinces below, for example "MNL" for METRO MANILA, so a
      * province code with no entry here has no cities to offer.
@@ -79,7 +79,7 @@ public abstract class AccountOpeningConstants {
      * Attribute values are all strings. MIN_LEN and MAX_LEN give the allowed input length, for
      * example 9 to 25 here, and MBA_ORDER gives the sort position.
      */
-    public static final List<SupportingDocsBean> owwaDocuments = f0_2.b0(new SupportingDocsBean("OWWA ID Number", "O5", e0_2.S(new ValidationResult("ALT_DESC", "OWWA ID Number"), new ValidationResult("MIN_LEN", "9"), new ValidationResult("HAS_ADDRESS", "N"), new ValidationResult("MAX_LEN", "25"), new ValidationResult("MBA_ORDER", "1"), new ValidationResult("MBA_DISP", "Y"))));
+    public static final List<SupportingDocsBean> owwaDocuments = (List) f0_2.b0(new SupportingDocsBean("OWWA ID Number", "O5", e0_2.S(new ValidationResult("ALT_DESC", "OWWA ID Number"), new ValidationResult("MIN_LEN", "9"), new ValidationResult("HAS_ADDRESS", "N"), new ValidationResult("MAX_LEN", "25"), new ValidationResult("MBA_ORDER", "1"), new ValidationResult("MBA_DISP", "Y"))));
     /**
      * Entries with MBA_DISP "N" and MBA_ORDER "99" are hidden from display and sort last. For some
      * of these MIN_LEN equals MAX_LEN (7), so only an exact length of 7 is accepted.

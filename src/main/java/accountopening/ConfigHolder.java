@@ -14,7 +14,7 @@ public abstract class ConfigHolder {
         // The registry must be fully configured before it is published to config.
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27);
         ScopeRegistry scopeRegistry = new ScopeRegistry(false);
-        lambdaDispatcher.configure(scopeRegistry);
+        lambdaDispatcher.invoke(scopeRegistry);
         config = scopeRegistry;
     }
 }

@@ -17,9 +17,17 @@ public final class FWebviewBinding {
     @NonNull
     public final WebView webView;
 
+    /** The overlay shown while a page loads (container_progressBar). */
+    public final View containerProgressBar;
+
+    /** The page load progress (webview_progress_bar). */
+    public final android.widget.ProgressBar progressBar;
+
     private FWebviewBinding(@NonNull LinearLayout rootView, @NonNull WebView webView) {
         this.rootView = rootView;
         this.webView = webView;
+        this.containerProgressBar = rootView.findViewById(R.id.container_progressBar);
+        this.progressBar = rootView.findViewById(R.id.webview_progress_bar);
     }
 
     @NonNull

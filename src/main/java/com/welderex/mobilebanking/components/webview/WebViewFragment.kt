@@ -207,4 +207,10 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(WebViewFragment::binding))
     }
+
+    /** The options menu once created (null before), read by the page client to swap its first icon. */
+    fun getOptionsMenu(): Menu? = menu
+
+    /** The SSL error dialog the page client shows for an unsecured page. */
+    fun getSslDialog(): SslErrorDialog = sslState
 }

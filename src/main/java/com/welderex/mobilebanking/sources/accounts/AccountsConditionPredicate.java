@@ -36,13 +36,13 @@ public final class AccountsConditionPredicate implements ValueCallback {
                 j_2.g(src, "it");
                 // Only fund-transfer sources that allow PHP pass; the caller's condition runs last
                 // and only if the earlier checks pass.
-                return src.isFTSource() && src.isCurrencyAllowed(f0_2.b0(CurrencyBean.Companion.getPHP())) && (boolean) condition.invoke(src);
+                return src.isFTSource() && src.isCurrencyAllowed((java.util.List) f0_2.b0(CurrencyBean.Companion.getPHP())) && (boolean) condition.invoke(src);
             case 1:
                 BPSource bPSource = (BPSource) p0;
                 j_2.g(condition, "$condition");
                 j_2.g(bPSource, "it");
                 // Any bill-payment source that allows USD passes, with no isBPSource check.
-                return bPSource.isCurrencyAllowed(f0_2.b0(CurrencyBean.Companion.getUSD())) && (boolean) condition.invoke(bPSource);
+                return bPSource.isCurrencyAllowed((java.util.List) f0_2.b0(CurrencyBean.Companion.getUSD())) && (boolean) condition.invoke(bPSource);
             case 2:
                 CASA casa = (CASA) p0;
                 j_2.g(condition, "$condition");
@@ -52,7 +52,7 @@ public final class AccountsConditionPredicate implements ValueCallback {
                 currencyBeanArr[1] = CurrencyBean.Companion.getUSD();
                 // Current accounts that allow PHP or USD pass, for example a PHP current account
                 // but not a PHP savings account.
-                return casa.isCurrencyAllowed(f0_2.c0(currencyBeanArr)) && casa.getAccountTypeBean().isCurrent() && (boolean) condition.invoke(casa);
+                return casa.isCurrencyAllowed((java.util.List) f0_2.c0(currencyBeanArr)) && casa.getAccountTypeBean().isCurrent() && (boolean) condition.invoke(casa);
             case 3:
                 CASA casa2 = (CASA) p0;
                 j_2.g(condition, "$condition");
@@ -65,14 +65,14 @@ public final class AccountsConditionPredicate implements ValueCallback {
                 j_2.g(condition, "$condition");
                 j_2.g(bPSource2, "it");
                 // Only bill-payment sources that allow PHP pass.
-                return bPSource2.isBPSource() && bPSource2.isCurrencyAllowed(f0_2.b0(CurrencyBean.Companion.getPHP())) && (boolean) condition.invoke(bPSource2);
+                return bPSource2.isBPSource() && bPSource2.isCurrencyAllowed((java.util.List) f0_2.b0(CurrencyBean.Companion.getPHP())) && (boolean) condition.invoke(bPSource2);
             // Any kind other than 0 to 4 is treated as a cash-code source, which must be unlocked
             // and allow PHP.
             default:
                 CashCodeSource cashCodeSource = (CashCodeSource) p0;
                 j_2.g(condition, "$condition");
                 j_2.g(cashCodeSource, "it");
-                return cashCodeSource.isCashCodeSource() && cashCodeSource.isLocalStatusUnlocked() && cashCodeSource.isCurrencyAllowed(f0_2.b0(CurrencyBean.Companion.getPHP())) && (boolean) condition.invoke(cashCodeSource);
+                return cashCodeSource.isCashCodeSource() && cashCodeSource.isLocalStatusUnlocked() && cashCodeSource.isCurrencyAllowed((java.util.List) f0_2.b0(CurrencyBean.Companion.getPHP())) && (boolean) condition.invoke(cashCodeSource);
         }
     }
 }

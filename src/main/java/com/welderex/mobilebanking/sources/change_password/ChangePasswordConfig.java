@@ -9,7 +9,7 @@ public abstract class ChangePasswordConfig {
         // Argument 5 selects the change password registrations from the shared module lambda.
         BillPaymentModuleLambda module = new BillPaymentModuleLambda(5);
         ff.a_2 registry = new ff.a_2(false);
-        module.g(registry);
+        module.invoke(registry);
         config = registry;
     }
 }

@@ -9,7 +9,7 @@ public abstract class CreditCardConfig {
         // Argument 9 selects the credit card registrations from the shared module lambda.
         BillPaymentModuleLambda module = new BillPaymentModuleLambda(9);
         ff.a_2 registry = new ff.a_2(false);
-        module.g(registry);
+        module.invoke(registry);
         config = registry;
     }
 }

@@ -14,7 +14,7 @@ public abstract class DeviceRegistrationConfig {
         // Built with false and filled once here; defaultOptions is never replaced after class
         // initialisation.
         ScopeRegistry registry = new ScopeRegistry(false);
-        moduleLambda.define(registry);
+        moduleLambda.invoke(registry);
         defaultOptions = registry;
     }
 }

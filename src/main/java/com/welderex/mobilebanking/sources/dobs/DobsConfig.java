@@ -12,7 +12,7 @@ public abstract class DobsConfig {
         // registry.
         BillPaymentModuleLambda moduleLambda = new BillPaymentModuleLambda(13);
         ScopeRegistry registry = new ScopeRegistry(false);
-        moduleLambda.define(registry);
+        moduleLambda.invoke(registry);
         defaultOptions = registry;
     }
 }

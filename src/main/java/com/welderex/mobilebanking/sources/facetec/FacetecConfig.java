@@ -12,7 +12,7 @@ public abstract class FacetecConfig {
         // configs.
         BillPaymentModuleLambda moduleLambda = new BillPaymentModuleLambda(14);
         ScopeRegistry registry = new ScopeRegistry(false);
-        moduleLambda.define(registry);
+        moduleLambda.invoke(registry);
         defaultOptions = registry;
     }
 }

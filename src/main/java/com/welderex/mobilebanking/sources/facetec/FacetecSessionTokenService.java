@@ -46,7 +46,7 @@ public final class FacetecSessionTokenService {
 
     // Requests take the whole deps object rather than a copied field, so the client and Moshi stay
     // reachable.
-    FacetecSessionTokenRequest request = new FacetecSessionTokenRequest(deps, postOptions, null);
+    kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> request = c -> FacetecSessionTokenRequestKt.FacetecSessionTokenRequest(deps, postOptions, c);
     // Returns the helper's result directly, which can be a suspension marker rather than a
     // response.
     return CurrencyUtils.performRequest(deps.context, request, callbacks);

@@ -12,7 +12,7 @@ public abstract class ForgotPasswordConfig {
         // distinct selector.
         BillPaymentModuleLambda moduleLambda = new BillPaymentModuleLambda(15);
         ScopeRegistry registry = new ScopeRegistry(false);
-        moduleLambda.define(registry);
+        moduleLambda.invoke(registry);
         defaultOptions = registry;
     }
 }

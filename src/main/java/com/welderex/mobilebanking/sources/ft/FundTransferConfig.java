@@ -11,7 +11,7 @@ public abstract class FundTransferConfig {
         // class initialisation.
         BillPaymentModuleLambda fundTransferModuleLambda = new BillPaymentModuleLambda(16);
         ScopeRegistry registry = new ScopeRegistry(false);
-        fundTransferModuleLambda.define(registry);
+        fundTransferModuleLambda.invoke(registry);
         defaultOptions = registry;
     }
 }

@@ -25,7 +25,7 @@ public final class LockParamsBuilder {
      */
     public final HashMap buildLockParams(String cardNumber, boolean localLock, boolean internationalLock) {
         AppInfo s = settings;
-        HashMap<String, Object> map = ToStringFormatter.createParamMap(s, "appKeyProvider");
+        HashMap<String, String> map = ToStringFormatter.createParamMap(s, "appKeyProvider");
         map.put("appKey", s.appKey);
         ToStringFormatter.putDeviceIdentity(map, "uuid", s.uuid, s, "udid");
         map.put("platform", s.platform);

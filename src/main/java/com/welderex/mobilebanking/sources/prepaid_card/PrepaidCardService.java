@@ -37,7 +37,7 @@ public final class PrepaidCardService {
                 config, accountId, pin,
                 sanitizedAccountId != null ? sanitizedAccountId : "",
                 sanitizedPin != null ? sanitizedPin : "",
-                false, null, null
+                false, null
         );
         return CurrencyUtils.performRequest(config.context, apiRequest, continuation);
     }
@@ -64,8 +64,7 @@ public final class PrepaidCardService {
                 config, accountId, pin,
                 sanitizedAccountId != null ? sanitizedAccountId : "",
                 sanitizedPin != null ? sanitizedPin : "",
-                sanitizedSecurity != null ? sanitizedSecurity : "",
-                null
+                sanitizedSecurity != null ? sanitizedSecurity : ""
         );
         return CurrencyUtils.performRequest(config.context, apiRequest, continuation);
     }
@@ -88,7 +87,7 @@ public final class PrepaidCardService {
         VerifyPrepaidCardOtp apiRequest = new VerifyPrepaidCardOtp(
                 config,
                 sanitizedAccountId != null ? sanitizedAccountId : "",
-                pin, sanitizedExpiry, null
+                pin, sanitizedExpiry
         );
         return CurrencyUtils.performRequest(config.context, apiRequest, continuation);
     }

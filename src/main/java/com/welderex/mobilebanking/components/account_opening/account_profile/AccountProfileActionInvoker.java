@@ -252,7 +252,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         MBARegTermsAndPoliciesFragment regTermsFragment = (MBARegTermsAndPoliciesFragment) obj;
         fe.h_2[] regTermsProperties = MBARegTermsAndPoliciesFragment.kProperties;
         j_2.g(regTermsFragment, "this$0");
-        return new gf.a_2(o_2.l0(new Object[] {regTermsFragment.getViewModel4().termsModel.getConsentField()}), 2);
+        return new gf.a_2(o_2.l0(new Object[] {regTermsFragment.getRegistrationViewModel().registrationDetails.getConsentField()}), 2);
       case 14:
         AccountsListFragment accountsFragment = (AccountsListFragment) obj;
         j_2.g(accountsFragment, "this$0");

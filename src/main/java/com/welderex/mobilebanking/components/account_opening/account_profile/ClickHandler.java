@@ -162,7 +162,7 @@ public final class ClickHandler implements ActionCallback {
                 j_2.d(selectedAccount);
                 String referenceNo = cardlessWithdrawalRequestRespModel.getReferenceNo();
                 j_2.d(referenceNo);
-                CardlessWithdrawalParamBean cardlessWithdrawalParamBean = ((CardlessWithdrawalRequestViewModel) cardlessWithdrawalRequestFragment.getViewModel()).initSource.paramBean;
+                CardlessWithdrawalParamBean cardlessWithdrawalParamBean = ((CardlessWithdrawalRequestViewModel) cardlessWithdrawalRequestFragment.getViewModel()).initSource.cardlessParam;
                 // Validity stays null when the screen was opened without a parameter bean; it is
                 // not defaulted to zero.
                 Integer cashCodeValidity = cardlessWithdrawalParamBean != null ? Integer.valueOf(cardlessWithdrawalParamBean.getCashCodeValidity()) : nullValue;

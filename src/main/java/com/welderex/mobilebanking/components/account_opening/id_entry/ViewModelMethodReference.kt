@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ViewModelMethodReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?>, functions.ActionCallback {
     /**
      * Ignores any bound arguments and calls the referenced validateIdNumber on the receiver, which must be an
      * IdEntryViewModel.

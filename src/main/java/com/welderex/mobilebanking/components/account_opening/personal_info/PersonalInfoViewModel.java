@@ -445,15 +445,15 @@ public final class PersonalInfoViewModel extends BaseViewModel {
      */
     public final void loadDropdowns() {
         AccountOpeningRepository repo = this.source;
-        ArrayList items = repo.dropdownItems;
+        ArrayList items = repo.civilStatuses;
         if (items != null && !items.isEmpty()) {
-            HashMap map = repo.dropdownMap;
+            HashMap map = repo.cities;
             if (map != null && !map.isEmpty()) {
-                ArrayList options = repo.dropdownOptions;
+                ArrayList options = repo.provinces;
                 if (options != null && !options.isEmpty()) {
-                    ArrayList choices = repo.dropdownChoices;
+                    ArrayList choices = repo.countries;
                     if (choices != null && !choices.isEmpty()) {
-                        ArrayList entries = repo.dropdownEntries;
+                        ArrayList entries = repo.states;
                         if (entries != null && !entries.isEmpty()) {
                             this.dropdownsLoaded.k(Boolean.TRUE);
                             return;

@@ -179,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String interestRate = loanProfileBean3 != null ? loanProfileBean3.getInterestRate() : null;
                 // An empty or missing rate shows as blank rather than "0%". Otherwise the decimal
                 // rate is formatted with no currency and "%" is appended.
-                arrayList.add(new LabelValueItem(0, string7, interestRate == null || interestRate.length() == 0 ? "" : ToStringFormatter.join(CurrencyUtils.formatCurrency(decimalValue, null, 0, null, false, 14), "%"), false, false, 57));
+                arrayList.add(new LabelValueItem(0, string7, interestRate == null || interestRate.length() == 0 ? "" : ToStringFormatter.concat(CurrencyUtils.formatCurrency(decimalValue, null, 0, null, false, 14), "%"), false, false, 57));
                 String string8 = context.getString(R.string.label_estimated_deductions);
                 j_2.f(string8, "getString(...)");
                 LoanParametersBean loanParametersBean3 = (LoanParametersBean) loanParametersData.d();
@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 loanComputationViewModel2.getClass();
                 // FetchLoanInfoContinuation runs when the user confirms. It is built on a freshly
                 // read view model, which is the same instance the fragment holds.
-                confirmationBuilder.resultCallback = new FetchLoanInfoContinuation(loanComputationViewModel2, null);
+                confirmationBuilder.resultCallback = new com.welderex.mobilebanking.components.confirmation.SuspendResultCallback(new FetchLoanInfoContinuation(loanComputationViewModel2, null));
                 confirmationBuilder.tranCancel = false;
                 // The confirmation is configured before the ack screen is filled and before
                 // navigation. Navigating first would open a confirmation screen with no content.
@@ -259,13 +259,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 LoanProductSelectionFragment loanProductSelectionFragment = (LoanProductSelectionFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr2 = LoanProductSelectionFragment.delegatedProperties;
+                fe.h_2[] kFunctionLikeArr2 = LoanProductSelectionFragment.delegatedProperties;
                 j_2.g(loanProductSelectionFragment, "this$0");
                 ((ProductSelectionViewModel) loanProductSelectionFragment.getViewModel()).loadProducts();
                 return;
             case 2:
                 LoanProfileIdFragment loanProfileIdFragment = (LoanProfileIdFragment) obj2;
-                KFunctionLike[] kFunctionLikeArr3 = LoanProfileIdFragment.delegatedProperties;
+                fe.h_2[] kFunctionLikeArr3 = LoanProfileIdFragment.delegatedProperties;
                 j_2.g(loanProfileIdFragment, "this$0");
                 if (((ProfileIdViewModel) loanProfileIdFragment.getViewModel()).validate()) {
                     ProfileIdViewModel profileIdViewModel = (ProfileIdViewModel) loanProfileIdFragment.getViewModel();
@@ -303,7 +303,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String errorMessage = locationDetailsFragment.V(R.string.msg_maps_not_available);
                         j_2.f(errorMessage, "getString(...)");
                         DialogConfig dialogConfig = new DialogConfig(0, errorTitle, errorMessage, null, null, 57);
-                        f0_2.s0(locationDetailsFragment.L0(), dialogConfig);
+                        f0_2.s0(locationDetailsFragment.getDialogHost(), dialogConfig);
                     }
                 } else if (kotlin.text.n_2.E("google", "huawei", false)) {
                     Object latitude2 = ((LocatorDetailViewModel) locationDetailsFragment.getViewModel()).directionsEvent.d();
@@ -320,7 +320,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String errorMessage2 = locationDetailsFragment.V(R.string.msg_maps_not_available);
                         j_2.f(errorMessage2, "getString(...)");
                         DialogConfig dialogConfig2 = new DialogConfig(0, errorTitle2, errorMessage2, null, null, 57);
-                        f0_2.s0(locationDetailsFragment.L0(), dialogConfig2);
+                        f0_2.s0(locationDetailsFragment.getDialogHost(), dialogConfig2);
                     }
                 }
                 return;
@@ -359,7 +359,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ValueCallback valueCallback = (ValueCallback) specialMessageViewModel.action.d();
                 // With no action set, the click is a no-op.
                 if (valueCallback != null) {
-                    valueCallback.accept(specialMessageFragment);
+                    valueCallback.invoke(specialMessageFragment);
                     return;
                 }
                 return;
@@ -421,15 +421,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 j_2.g(casaViewHolder, "this$0");
                 // The cast assumes the holder's callbacks are a TransactionHistoryFragment; any
                 // other owner throws here.
-                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ((TransactionHistoryFragment) casaViewHolder.callbacks).getViewModel();
+                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ((TransactionHistoryFragment) casaViewHolder.getCallbacks()).getViewModel();
                 // Loads the next page unless a load is still running.
                 transactionHistoryViewModel.loadMoreTransactions();
                 return;
             case 11:
                 CardDetailsFragment cardDetailsFragment = (CardDetailsFragment) obj2;
-                FeatureFlags featureFlags = CardDetailsFragment.Companion;
+                Object featureFlags = CardDetailsFragment.Companion;
                 j_2.g(cardDetailsFragment, "this$0");
-                cardDetailsFragment.L0();
+                cardDetailsFragment.dismiss();
                 return;
             case 12:
                 ActionCallback actionCallback = (ActionCallback) obj2;

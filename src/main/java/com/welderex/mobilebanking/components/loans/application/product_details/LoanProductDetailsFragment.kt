@@ -235,4 +235,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(LoanProductDetailsFragment::binding))
     }
+
+    /** The SSL error dialog the page client shows for an unsecured page. */
+    fun getSslDialog(): SslErrorDialog = webViewHolder
 }

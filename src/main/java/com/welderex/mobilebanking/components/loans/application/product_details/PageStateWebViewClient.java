@@ -37,7 +37,7 @@ public final class PageStateWebViewClient extends WebViewClient {
             case 0:
                 super.onPageFinished(webView, str);
                 fe.h_2[] properties = LoanProductDetailsFragment.delegatedProperties;
-                View view = ((LoanProductDetailsFragment) mainBaseFragment).getBinding().containerProgressBar;
+                View view = ((LoanProductDetailsFragment) mainBaseFragment).getBinding32().container;
                 j_2.f(view, "containerProgressBar");
                 // 8 is View.GONE, which removes the overlay from layout once loading ends.
                 view.setVisibility(8);
@@ -50,12 +50,12 @@ public final class PageStateWebViewClient extends WebViewClient {
                 // binding is no longer available.
                 try {
                     fe.h_2[] properties2 = WebViewFragment.delegatedProperties;
-                    View view2 = ((WebViewFragment) mainBaseFragment).getBinding().containerProgressBar;
+                    View view2 = ((WebViewFragment) mainBaseFragment).getBinding50().containerProgressBar;
                     j_2.f(view2, "containerProgressBar");
                     view2.setVisibility(8);
                     // Menu stays null until the fragment has created it; a page that finishes
                     // before then only hides the overlay.
-                    Menu menu = ((WebViewFragment) mainBaseFragment).menu;
+                    Menu menu = ((WebViewFragment) mainBaseFragment).getOptionsMenu();
                     if (menu != null) {
                         MenuItem item = menu.getItem(0);
                         if (item != null) {
@@ -81,7 +81,7 @@ public final class PageStateWebViewClient extends WebViewClient {
             case 0:
                 super.onPageStarted(webView, str, bitmap);
                 fe.h_2[] properties = LoanProductDetailsFragment.delegatedProperties;
-                View view = ((LoanProductDetailsFragment) mainBaseFragment).getBinding().containerProgressBar;
+                View view = ((LoanProductDetailsFragment) mainBaseFragment).getBinding32().container;
                 j_2.f(view, "containerProgressBar");
                 // 0 is View.VISIBLE, which shows the overlay while a page loads.
                 view.setVisibility(0);
@@ -92,10 +92,10 @@ public final class PageStateWebViewClient extends WebViewClient {
                 super.onPageStarted(webView, str, bitmap);
                 try {
                     fe.h_2[] properties2 = WebViewFragment.delegatedProperties;
-                    View view2 = ((WebViewFragment) mainBaseFragment).getBinding().containerProgressBar;
+                    View view2 = ((WebViewFragment) mainBaseFragment).getBinding50().containerProgressBar;
                     j_2.f(view2, "containerProgressBar");
                     view2.setVisibility(0);
-                    Menu menu = ((WebViewFragment) mainBaseFragment).menu;
+                    Menu menu = ((WebViewFragment) mainBaseFragment).getOptionsMenu();
                     if (menu != null) {
                         MenuItem item = menu.getItem(0);
                         if (item != null) {
@@ -125,12 +125,12 @@ public final class PageStateWebViewClient extends WebViewClient {
             case 0:
                 LoanProductDetailsFragment loanProductDetailsFragment = (LoanProductDetailsFragment) mainBaseFragment;
                 loanProductDetailsFragment.setSslState(sslErrorHandler, loanProductDetailsFragment);
-                loanProductDetailsFragment.sslState.show();
+                loanProductDetailsFragment.getSslDialog().showUnsecuredPageDialog();
                 return;
             default:
                 WebViewFragment webViewFragment = (WebViewFragment) mainBaseFragment;
                 webViewFragment.setSslState(sslErrorHandler, webViewFragment);
-                webViewFragment.sslState.show();
+                webViewFragment.getSslDialog().showUnsecuredPageDialog();
                 return;
         }
     }

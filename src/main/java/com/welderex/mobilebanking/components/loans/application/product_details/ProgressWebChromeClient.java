@@ -30,12 +30,12 @@ public final class ProgressWebChromeClient extends WebChromeClient {
             case 0:
                 super.onProgressChanged(view, percentage);
                 fe.h_2[] properties = LoanProductDetailsFragment.delegatedProperties;
-                ((LoanProductDetailsFragment) this.fragment).getBinding().progressBar.setProgress(percentage);
+                ((LoanProductDetailsFragment) this.fragment).getBinding32().progressBar.setProgress(percentage);
                 return;
             default:
                 super.onProgressChanged(view, percentage);
                 fe.h_2[] properties2 = WebViewFragment.delegatedProperties;
-                ((WebViewFragment) this.fragment).getBinding().progressBar.setProgress(percentage);
+                ((WebViewFragment) this.fragment).getBinding50().progressBar.setProgress(percentage);
                 return;
         }
     }

@@ -171,4 +171,7 @@ class LoanProductSelectionFragment : BaseRecyclerFragment<ProductSelectionViewMo
     /** The loan data shared across the application graph, where the picked product is kept. */
     val sharedLoanData: SharedLoanData
         get() = sharedVm
+
+    /** The binding, under the accessor name the screen's Java callbacks read it by. */
+    fun getScreenBinding(): FLoanApplicationProdSelectionBinding = binding
 }

@@ -73,7 +73,7 @@ public final class ProductSelectionCallback implements zd.c_2 {
                 // Everything up to the last "." is dropped, so only the text after the final dot
                 // is shown in the retry message.
                 String string2 = loanProductSelectionFragment.getString(R.string.format_msg_tap_to_retry, n_2.Y(".", (String) obj));
-                loanProductSelectionFragment.getBinding().textView.setText(string2);
+                loanProductSelectionFragment.getScreenBinding().textViewErrorMessage.setText(string2);
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -81,26 +81,26 @@ public final class ProductSelectionCallback implements zd.c_2 {
                 j_2.g(loanProductSelectionFragment, "this$0");
                 // While loading, both the error group and the list are hidden.
                 if (booleanValue) {
-                    Group group = loanProductSelectionFragment.getBinding().groupFailed;
+                    View group = loanProductSelectionFragment.getScreenBinding().textViewErrorMessage;
                     j_2.f(group, "groupFailed");
                     group.setVisibility(8);
-                    View recyclerView = loanProductSelectionFragment.getBinding().recyclerView;
+                    View recyclerView = loanProductSelectionFragment.getScreenBinding().recyclerView;
                     j_2.f(recyclerView, "recyclerView");
                     recyclerView.setVisibility(8);
                 } else {
                     // After loading, the list shows only when the failed flag is not true.
                     if (j_2.a(((ProductSelectionViewModel) loanProductSelectionFragment.getViewModel()).failedLiveData.d(), Boolean.TRUE)) {
-                        Group group2 = loanProductSelectionFragment.getBinding().groupFailed;
+                        View group2 = loanProductSelectionFragment.getScreenBinding().textViewErrorMessage;
                         j_2.f(group2, "groupFailed");
                         group2.setVisibility(0);
-                        View recyclerView2 = loanProductSelectionFragment.getBinding().recyclerView;
+                        View recyclerView2 = loanProductSelectionFragment.getScreenBinding().recyclerView;
                         j_2.f(recyclerView2, "recyclerView");
                         recyclerView2.setVisibility(8);
                     } else {
-                        Group group3 = loanProductSelectionFragment.getBinding().groupFailed;
+                        View group3 = loanProductSelectionFragment.getScreenBinding().textViewErrorMessage;
                         j_2.f(group3, "groupFailed");
                         group3.setVisibility(8);
-                        View recyclerView3 = loanProductSelectionFragment.getBinding().recyclerView;
+                        View recyclerView3 = loanProductSelectionFragment.getScreenBinding().recyclerView;
                         j_2.f(recyclerView3, "recyclerView");
                         recyclerView3.setVisibility(0);
                     }
