@@ -14,7 +14,7 @@ public abstract class ConfigHolder {
         // The registry must be fully configured before it is published to config.
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27);
         ScopeRegistry scopeRegistry = new ScopeRegistry(false);
-        lambdaDispatcher.invoke(scopeRegistry);
+        lambdaDispatcher.invoke(scopeRegistry.module);
         config = scopeRegistry;
     }
 }

@@ -21,9 +21,9 @@ public abstract class LoginColors {
     static {
         // Read for its class-initialization side effect.
         int mode = MobileBankingApplication.mode;
-        textColor = FeatureFlags.isMockMode() ? e0_2.d(4289905554L) : v_2.h;
-        primaryColor = FeatureFlags.isMockMode() ? e0_2.d(4287487283L) : ThemeColors.primaryColor;
+        textColor = FeatureFlags.isMockEnabled() ? e0_2.d(4289905554L) : v_2.h;
+        primaryColor = FeatureFlags.isMockEnabled() ? e0_2.d(4287487283L) : ThemeColors.primaryColor;
         // Outside mock mode, primary and secondary are both ThemeColors.primaryColor.
-        secondaryColor = FeatureFlags.isMockMode() ? e0_2.d(4285710148L) : ThemeColors.primaryColor;
+        secondaryColor = FeatureFlags.isMockEnabled() ? e0_2.d(4285710148L) : ThemeColors.primaryColor;
     }
 }
