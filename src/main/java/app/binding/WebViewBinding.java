@@ -15,12 +15,12 @@ import com.welderex.mobilebanking.R;
  * Holds the views of the web view screen, each found once by id at inflation.
  */
 public final class WebViewBinding {
-    public final ConstraintLayout rootView;
+    public final android.view.ViewGroup rootView;
     public final WebView webView;
     public final FrameLayout container;
     public final ProgressBar progressBar;
 
-    public WebViewBinding(ConstraintLayout rootView, FrameLayout container, WebView webView, ProgressBar progressBar) {
+    public WebViewBinding(android.view.ViewGroup rootView, FrameLayout container, WebView webView, ProgressBar progressBar) {
         this.rootView = rootView;
         this.container = container;
         this.webView = webView;
@@ -43,9 +43,9 @@ public final class WebViewBinding {
             if (webView != null) {
                 id = R.id.webview_progress_bar;
                 ProgressBar progressBar = (ProgressBar) com.google.android.gms.internal.mlkit_common.y_2.k(view, id);
-                // Only when all three views are present is a binding built; the root is cast to
-                // ConstraintLayout.
-                if (progressBar != null) return new WebViewBinding((ConstraintLayout) view, container, webView, progressBar);
+                // Only when all three views are present is a binding built; the root (f_webview's LinearLayout) is cast to
+                // ViewGroup.
+                if (progressBar != null) return new WebViewBinding((android.view.ViewGroup) view, container, webView, progressBar);
             }
         }
         // Reached when any lookup returns null; the message carries the resource name of that id.
