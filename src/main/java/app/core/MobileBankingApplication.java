@@ -201,7 +201,7 @@ public abstract class MobileBankingApplication extends BaseApplication implement
         synchronized (GlobalRegistry.lock) {
             AppBootstrap appBootstrap = new AppBootstrap();
             if (GlobalRegistry.instance != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                throw new IllegalStateException(new KoinAppAlreadyStartedException("A Koin Application has already been started"));
             }
             GlobalRegistry.instance = appBootstrap.container;
             // Passes the version and source map into the bootstrap before initialize runs, so they

@@ -11,7 +11,7 @@ public abstract class ConfigHolder {
       // Lambda case 25 fills the module with its definitions.
       LambdaDispatcher definitions = new LambdaDispatcher(25);
       ScopeRegistry module = new ScopeRegistry(false);
-      definitions.invoke(module);
+      definitions.invoke(module.module);
       // The field is assigned only after the definitions have filled the module.
       config = module;
    }

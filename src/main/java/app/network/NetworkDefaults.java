@@ -12,7 +12,7 @@ public abstract class NetworkDefaults {
     static {
         LambdaDispatcher dispatcher = new LambdaDispatcher(28);
         ScopeRegistry scopeRegistry = new ScopeRegistry(/* createdAtStart */ false);
-        dispatcher.invoke(scopeRegistry);
+        dispatcher.invoke(scopeRegistry.module);
         config = scopeRegistry;
     }
 }

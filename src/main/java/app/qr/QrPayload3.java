@@ -41,7 +41,7 @@ public final class QrPayload3 {
      * Parses the content of template 27, which is the concatenation of its sub-fields,
      * and validates the result.
      */
-    public QrPayload3(String qrRaw) {
+    public QrPayload3(String qrRaw) throws QRException {
         super();
         int index = 0;
         try {

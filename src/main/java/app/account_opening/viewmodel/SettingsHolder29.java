@@ -11,7 +11,7 @@ public abstract class SettingsHolder29 {
         // Unlike its siblings, this holder uses LambdaDispatcher(29) instead of a ModuleBlock.
         LambdaDispatcher lambdadispatcher = new LambdaDispatcher(29);
         ScopeRegistry scopeRegistry = new ScopeRegistry(false);
-        lambdadispatcher.invoke(scopeRegistry);
+        lambdadispatcher.invoke(scopeRegistry.module);
         settings = scopeRegistry;
     }
 }

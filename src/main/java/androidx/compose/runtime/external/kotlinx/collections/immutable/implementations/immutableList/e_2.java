@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
-import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.UPCAWriter;
 import com.welderex.mobilebanking.R;
@@ -60,10 +59,6 @@ public final class e_2 implements BarcodeWriter {
         if (kind != 5) {
             throw new IllegalArgumentException("No barcode writer of kind " + kind);
         }
-        try {
-            return new UPCAWriter().encode(contents, format, width, height, (Map<EncodeHintType, ?>) hints);
-        } catch (WriterException e) {
-            throw new IllegalArgumentException(e.getMessage(), e);
-        }
+        return new UPCAWriter().encode(contents, format, width, height, (Map<EncodeHintType, ?>) hints);
     }
 }
