@@ -14,6 +14,16 @@ public final class AppInitializer {
     }
 
     public static void initialize(Context context) {
+        // On a phone the manifest's InitializationProvider has run before the application starts;
+        // a host that creates the application first (Robolectric) gets it run here.
+        try {
+            android.content.pm.ProviderInfo provider = context.getPackageManager().getProviderInfo(
+                    new android.content.ComponentName(context, androidx.startup.InitializationProvider.class),
+                    android.content.pm.PackageManager.GET_META_DATA);
+            new androidx.startup.InitializationProvider().attachInfo(context, provider);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         androidx.startup.AppInitializer.getInstance(context).initializeComponent(ProcessLifecycleInitializer.class);
     }
 }

@@ -216,9 +216,9 @@ public final class y_2 {
         return get(defaultValue, key);
     }
 
-    /** setGraph(graphResId) */
-    public void t(int graphResId) {
-        controller.setGraph(graphResId);
+    /** clearBackStack(destinationId): drops the saved back stack of that destination (callers pass graph ids of other graphs too). */
+    public void t(int destinationId) {
+        controller.clearBackStack(destinationId);
     }
 
     /** setGraph(graph, startDestinationArgs) */

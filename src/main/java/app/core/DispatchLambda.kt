@@ -171,7 +171,7 @@ class DispatchLambda(
             // logged as 2.5 ms.
             val duration = (Pair(Unit, (end - start) / 1.0E6).second as Number).toDouble()
             val definitionsCount =
-                ((koin.c as com.google.android.gms.internal.mlkit_common.w_2).c as Map<*, *>).size
+                (koin.c as org.koin.core.registry.InstanceRegistry).instances.size
             (koin.f as ef.b_2).b(info, "Started $definitionsCount definitions in $duration ms")
         } else {
             koin.n(modules, allowOverride, false)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * through {@link #content}, which hands the Java code the v_2 adapter over the runtime's Composer.
  * Equality follows the wrapped lambda, so the runtime's change checks see the same values.
  */
-public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposerBridge extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
 
@@ -20,7 +20,22 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
     public final Object target;
 
     private ComposerBridge(Object target) {
+        // Kotlin's casts to a function type check the arity: the bridge reports the wrapped lambda's.
+        super(arityOf(target));
         this.target = target;
+    }
+
+    private static int arityOf(Object target) {
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) target).getArity();
+        }
+        Class<?>[] types = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(target)) {
+                return 6 - i;
+            }
+        }
+        return 2;
     }
 
     /**

@@ -61,7 +61,8 @@ public class ScopeRegistry {
     }
 
     public void registerType(TypeQualifier qualifiedType, ValueCallback callback) {
-        callback.invoke(new ScopeBuilder(qualifiedType, this));
+        // Scopes are declared under Koin's own named qualifier, so a scope opened with named("...") matches them.
+        callback.invoke(new ScopeBuilder(new org.koin.core.qualifier.StringQualifier(qualifiedType.getValue()), this));
 
         this.registeredTypes.add(qualifiedType);
     }

@@ -31,7 +31,10 @@ import java.security.SecureRandom
  * 23-29: the view models of cash card, start, accounts, transaction history, its settings menu,
  * credit card details and statements.
  */
-class ServiceDefinitions(@JvmField val id: Int) : (Any?) -> Any?, (Scope, ParametersHolder) -> Any? {
+// As R8's merged lambda classes do, each instance reports its own arity (1 for the callbacks, 2 for
+// the definitions), so Kotlin's casts to a function type accept it.
+class ServiceDefinitions(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any?>(if (id in 0..5) 1 else 2),
+    (Any?) -> Any?, (Scope, ParametersHolder) -> Any? {
 
     override fun invoke(value: Any?): Any? = when (id) {
         in 0..5 -> Unit

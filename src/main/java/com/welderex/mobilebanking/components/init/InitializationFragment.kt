@@ -84,7 +84,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
             }
         )
 
-        viewModel.loadingState.observe(viewLifecycleOwner, v_2{ isLoading ->
+        viewModel.loadingState.observe(viewLifecycleOwner, v_2{ isLoading: Boolean ->
 
             if(isLoading){
                 hostListener?.setLoading(true)
@@ -98,7 +98,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
             initCallback.onComplete(navigate,::initCallbackTapped)
         })
 
-        viewModel.navigationState.observe(viewLifecycleOwner, v_2{
+        viewModel.navigationState.observe(viewLifecycleOwner, v_2{ it: Boolean ->
             if(it){
                 hostListener?.setLoading(false)
             }

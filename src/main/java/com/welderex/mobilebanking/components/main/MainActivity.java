@@ -77,7 +77,8 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         setContentView(binding.getRoot());
 
         FragmentContainerView fragmentMainHolder = (FragmentContainerView) binding.fragmentMainHolder;
-        y_2 navController = w1_2.a(fragmentMainHolder);
+        // The container's NavController is not yet on its view in onCreate: take it from its NavHostFragment.
+        y_2 navController = y_2.of(((NavHostFragment) getSupportFragmentManager().findFragmentById(fragmentMainHolder.getId())).getNavController());
         ((BottomNavigationView) binding.bottomNavView).setOnItemSelectedListener(new BottomNavSelection(new BottomNavItemListener(this, navController)));
 
         MainViewModel viewModel = getMainViewModel();
