@@ -3,11 +3,28 @@ package app.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import accountopening.BillerCatalog;
+
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DobsDropdownReqModel;
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.DropdownFields;
 import com.welderex.mobilebanking.models.account_opening.oftype.OFTypeResponseModel;
+import com.welderex.mobilebanking.models.bp.favorites.AddFavoriteBPReqModel;
 import com.welderex.mobilebanking.models.base.BaseRequestModel;
 import com.welderex.mobilebanking.models.init.InitializationResponseModel;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,15 +34,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.RobolectricTestRunner;
+import app.AppTestRunner;
 
+import com.squareup.moshi.Types;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import registry.GlobalRegistry;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * The app's own Retrofit service, as Koin builds it with its OkHttp client, answered by the mock
  * server mode: a form-encoded call and a JSON-body call, each read back as its response model.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MockServerCallTest {
 
     @After
@@ -45,5 +75,69 @@ public class MockServerCallTest {
         OFTypeResponseModel types = (OFTypeResponseModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.getCustomerType(new BaseRequestModel("app", "key", "uuid", "udid", "Android", "15", "6.4"), continuation));
         assertFalse(types.getOfTypeList().isEmpty());
+    }
+
+    /** Every path of the service is answered by the mock server mode with JSON its response model reads. */
+    @Test
+    public void everyApiPathIsAnsweredWithItsResponseModel() throws Exception {
+        Retrofit retrofit = KoinJavaComponent.get(Retrofit.class);
+        OkHttpClient client = (OkHttpClient) retrofit.callFactory();
+        // Requests whose values the mock server mode looks up in its own data, as the app sends them.
+        Map<String, Object> requests = new HashMap<>();
+        requests.put("getPersonalInfoDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.GENDER.getCode()));
+        requests.put("getFinancialInfoDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.MONTHLY_GROSS_INCOME.getCode()));
+        requests.put("createFavoriteBp", new AddFavoriteBPReqModel("1", "1", "1", "1", "1", "1", "1", BillerCatalog.nonEnrolledBillers.get(0).getCode(), "1", "1", List.of("1"), "1"));
+        ExecutorService pool = Executors.newFixedThreadPool(16);
+        List<Future<String>> calls = new ArrayList<>();
+        for (Method method : MobileBankingApi.class.getDeclaredMethods()) {
+            String path = method.getAnnotation(POST.class).value();
+            Type[] parameters = method.getGenericParameterTypes();
+            Type model = ((WildcardType) ((ParameterizedType) parameters[parameters.length - 1]).getActualTypeArguments()[0]).getLowerBounds()[0];
+            calls.add(pool.submit(() -> {
+                try {
+                    RequestBody body = method.isAnnotationPresent(FormUrlEncoded.class)
+                            ? new FormBody.Builder().add("userID", "user").add("password", "secret").add("page", "1").add("pageNumber", "1").build()
+                            : ((Converter<Object, RequestBody>) retrofit.requestBodyConverter(parameters[0], method.getParameterAnnotations()[0], method.getAnnotations())).convert(requests.containsKey(method.getName()) ? requests.get(method.getName()) : sample(parameters[0]));
+                    try (Response response = client.newCall(new Request.Builder().url(retrofit.baseUrl().resolve(path)).post(body).build()).execute()) {
+                        return retrofit.responseBodyConverter(model, method.getAnnotations()).convert(response.body()) == null ? path + ": no model" : null;
+                    }
+                } catch (Exception e) {
+                    return path + " (" + parameters[0] + "): " + e;
+                }
+            }));
+        }
+        List<String> failures = new ArrayList<>();
+        for (Future<String> call : calls) {
+            if (call.get() != null) {
+                failures.add(call.get());
+            }
+        }
+        pool.shutdown();
+        assertEquals(new ArrayList<String>(), failures);
+    }
+
+    /** A request model with every constructor parameter set: "1", 1, false, one-element lists. */
+    private static Object sample(Type type) throws Exception {
+        Class<?> raw = Types.getRawType(type);
+        if (RequestBody.class.isAssignableFrom(raw)) return RequestBody.create(null, "{}");
+        if (raw == String.class) return "1";
+        if (raw == Integer.class || raw == int.class) return 1;
+        if (raw == Long.class || raw == long.class) return 1L;
+        if (raw == Double.class || raw == double.class) return 1.0;
+        if (raw == Boolean.class || raw == boolean.class) return false;
+        if (List.class.isAssignableFrom(raw)) return new ArrayList<>(List.of(sample(((ParameterizedType) type).getActualTypeArguments()[0])));
+        Constructor<?> widest = null;
+        for (Constructor<?> constructor : raw.getConstructors()) {
+            if (!Arrays.asList(constructor.getParameterTypes()).contains(DefaultConstructorMarker.class)
+                    && (widest == null || constructor.getParameterCount() > widest.getParameterCount())) {
+                widest = constructor;
+            }
+        }
+        Type[] parameters = widest.getGenericParameterTypes();
+        Object[] values = new Object[parameters.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = sample(parameters[i]);
+        }
+        return widest.newInstance(values);
     }
 }

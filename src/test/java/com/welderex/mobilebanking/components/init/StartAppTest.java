@@ -43,10 +43,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import app.AppTestRunner;
 
 import registry.GlobalRegistry;
 
@@ -55,7 +56,7 @@ import registry.GlobalRegistry;
  * server mode, the first-run terms, then the login screen. Each screen's texts and a PNG go to
  * target/start/ (this test is the README's start command).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartAppTest {
 

@@ -1,12 +1,14 @@
 package com.welderex.mobilebanking.models.account_opening.referral_code
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.welderex.mobilebanking.models.base.BaseRequestModel
 
 /**
  * The body of the referral code check: the seven common request fields and the code the customer
  * entered (sent as referralCodeEnv).
  */
+@JsonClass(generateAdapter = true)
 class ReferralCodeValidateReqModel(
     sourceApp: String?,
     appKey: String?,
