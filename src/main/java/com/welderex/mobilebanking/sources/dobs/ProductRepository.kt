@@ -108,4 +108,10 @@ class ProductRepository(private val service: DobsDropdownService) {
             service.apiClient.getTermsAndPolicies(req)
         }
     }
+
+    /** Drops both cached product lists, as when the account-opening data is cleared. */
+    fun clear() {
+        ofProducts.clear()
+        aoProducts.clear()
+    }
 }

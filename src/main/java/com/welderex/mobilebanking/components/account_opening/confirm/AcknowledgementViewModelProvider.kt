@@ -21,7 +21,7 @@ class AcknowledgementViewModelProvider(
     override fun invoke(): Any {
         // The owner must be a ViewModelStoreOwner or this cast throws.
         val owner = ownerProducer.invoke() as ViewModelStoreOwner
-        val store = owner.D()
+        val store = owner.viewModelStore
 
         // Prefers the activity's extras when the owner is a ComponentActivity, falling back to the
         // fragment's; the extras producer is always null.

@@ -20,7 +20,7 @@ class SupportingDocViewModelProvider(
 
     override fun invoke(): Any {
         val owner = ownerProducer() as ViewModelStoreOwner
-        val store = owner.D()
+        val store = owner.viewModelStore
         // Same fallback order as the acknowledgement provider: activity extras first, then the
         // fragment's, since no extras producer is set.
         val extras = (extrasProducer?.invoke() as CreationExtras?)

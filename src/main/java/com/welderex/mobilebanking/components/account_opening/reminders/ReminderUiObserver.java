@@ -141,7 +141,7 @@ public final class ReminderUiObserver implements ValueCallback {
 				TextView textView = bindings.errorMessage;
 				// The message sits inside the tap-to-retry format because this same view is the
 				// retry target wired in the fragment.
-				String string2 = fragment.getString(R.string.format_msg_tap_to_retry, StringsKt.Y(".", string));
+				String string2 = fragment.getString(R.string.format_msg_tap_to_retry, kotlin.text.n_2.Y(".", string));
 				textView.setText(string2);
 				break;
 			}

@@ -148,7 +148,7 @@ class SupportingDocViewModel(
         })
     }
 
-    private suspend fun fetchDocsRemote(): Boolean {
+    suspend fun fetchDocsRemote(): Boolean {
         q1_2.q(true, secondaryLive)
         val result = productRepository.fetchAoProducts(profileDetails.customerType ?: "", customerType)
         if (result is Success) return true

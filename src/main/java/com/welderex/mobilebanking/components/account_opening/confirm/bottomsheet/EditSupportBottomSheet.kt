@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import base.BaseBottomSheet
 import com.welderex.databinding.FBottomsheetEditIdBinding
 import com.welderex.mobilebanking.utils.CurrencyUtils
-import com.welderex.mobilebanking.utils.ViewBindingProperty
+import com.welderex.mobilebanking.utils.AutoClearedValue
 import welderex.ui.support.EditSupportClickListener
 
 /**
@@ -15,7 +15,7 @@ import welderex.ui.support.EditSupportClickListener
  * passed in.
  */
 class EditSupportBottomSheet : BaseBottomSheet() {
-    private val bindingDelegate: ViewBindingProperty<FBottomsheetEditIdBinding> = CurrencyUtils.createHelper(this)
+    private val bindingDelegate: AutoClearedValue<FBottomsheetEditIdBinding> = CurrencyUtils.createHelper(this)
     private var binding by bindingDelegate
 
     override fun onCreateView(
