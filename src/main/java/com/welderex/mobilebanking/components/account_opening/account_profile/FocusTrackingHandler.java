@@ -29,7 +29,7 @@ public final class FocusTrackingHandler implements zd.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ProfileScreenState screenState = (ProfileScreenState) uiState;
+                ProfileScreenBase screenState = (ProfileScreenBase) uiState;
                 int intValue = ((Integer) obj).intValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 j_2.g(lastFocused, "$lastFocused");
@@ -41,7 +41,7 @@ public final class FocusTrackingHandler implements zd.e_2 {
                 } else if (intValue != ((Number) lastFocused.getValue()).intValue()) {
                     return unit;
                 } else {
-                    ((ProfileScreenContent) screenState).onFocusLost.g(Integer.valueOf(intValue));
+                    ((AccountProfileArgs) screenState).profileCallback.invoke(Integer.valueOf(intValue));
                     return unit;
                 }
             }
@@ -57,7 +57,7 @@ public final class FocusTrackingHandler implements zd.e_2 {
                 } else if (intValue != ((Number) lastFocused.getValue()).intValue()) {
                     return unit;
                 } else {
-                    ((ContentState) verificationState).onNameChange.g(Integer.valueOf(intValue));
+                    ((ContentState) verificationState).onNameChange.invoke(Integer.valueOf(intValue));
                     return unit;
                 }
             }

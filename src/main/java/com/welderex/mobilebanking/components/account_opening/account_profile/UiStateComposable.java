@@ -45,27 +45,27 @@ public final class UiStateComposable implements ComposableFunction2 {
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2)composer;
                 // Each call forces the low bit of changedFlags on with "| 1" before passing it to
                 // w_2.p. defaultFlags is passed unchanged.
-                kb_2.i(modifier, uiState, composer2, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
+                ScreenBodies.profile(modifier, uiState, composer2, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
                 return unit;
             case 1:
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2)composer;
-                f2_2.l(modifier, uiState, composer3, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
+                ScreenBodies.profileAcknowledgement(modifier, uiState, composer3, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
                 return unit;
             case 2:
                 androidx.compose.runtime.o_2 composer1 = (androidx.compose.runtime.o_2)composer;
-                yb_2.i(modifier, uiState, composer1, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
+                ScreenBodies.idEntry(modifier, uiState, composer1, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
                 return unit;
             case 3:
                 androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2)composer;
-                coil.compose.f0_2.y(modifier, uiState, composer4, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
+                ScreenBodies.depositVerification(modifier, uiState, composer4, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
                 return unit;
             case 4:
                 androidx.compose.runtime.o_2 composer5 = (androidx.compose.runtime.o_2)composer;
-                f2_2.a(modifier, uiState, composer5, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
+                ScreenBodies.fatcaDeclaration(modifier, uiState, composer5, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
                 return unit;
             default:
                 androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2)composer;
-                ua_2.d(modifier, uiState, composer6, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
+                ScreenBodies.homeBranch(modifier, uiState, composer6, androidx.compose.runtime.w_2.p(flags2 | 1), defaults);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.w1_2;
 import androidx.compose.ui.s_2;
 
-import app.resources.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import coil.compose.f0_2;
 
@@ -70,7 +70,7 @@ public final class AcknowledgementScreenContent implements zd.e_2 {
                 }
                 s_2 errorModifier = this.modifier;
                 ErrorState errorState = (ErrorState) acknowledgementState;
-                f2_2.m(errorModifier, errorState.error, errorState.onRetry, composer, 0, 0);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.acknowledgementDetails(errorModifier, errorState.error, errorState.onRetry, composer, 0, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2) {
@@ -86,7 +86,7 @@ public final class AcknowledgementScreenContent implements zd.e_2 {
                     // Every Y group start must be paired with s(false) before returning, or the
                     // composer's group nesting goes out of balance.
                     successComposer.Y(609074951);
-                    f2_2.b(this.modifier, (SuccessState) fatcaState, successComposer, 0, 0);
+                    com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.fatcaForm(this.modifier, (SuccessState) fatcaState, successComposer, 0, 0);
                     successComposer.s(false);
                     return;
                 }
@@ -95,7 +95,7 @@ public final class AcknowledgementScreenContent implements zd.e_2 {
                     failedComposer.Y(609301809);
                     FailedState failedState = (FailedState) fatcaState;
                     Object[] formatArgs = {failedState.errorMessage};
-                    String retryText = f0_2.r0(ResourceStrings.formatString(R.string.format_msg_tap_to_retry, formatArgs, failedComposer));
+                    String retryText = f0_2.r0(StringResources_androidKt.stringResource(R.string.format_msg_tap_to_retry, formatArgs, v_2.unwrap(failedComposer), 0));
                     // A null formatted string becomes an empty message, so the retry view always
                     // receives text.
                     String message = retryText != null ? retryText : "";
@@ -128,7 +128,7 @@ public final class AcknowledgementScreenContent implements zd.e_2 {
                         messageComposer.Y(2019329135);
                         ShowMessageState showMessageState = (ShowMessageState) homeBranchState;
                         Object[] messageArgs = {showMessageState.message};
-                        String branchRetryText = f0_2.r0(ResourceStrings.formatString(R.string.format_msg_tap_to_retry, messageArgs, messageComposer));
+                        String branchRetryText = f0_2.r0(StringResources_androidKt.stringResource(R.string.format_msg_tap_to_retry, messageArgs, v_2.unwrap(messageComposer), 0));
                         String branchMessage = branchRetryText != null ? branchRetryText : "";
                         kb_2.g(null, branchMessage, showMessageState.action, composer, 0, 1);
                         messageComposer.s(false);
@@ -146,7 +146,7 @@ public final class AcknowledgementScreenContent implements zd.e_2 {
                     contentComposer.Y(2019718743);
                     s_2 contentModifier = this.modifier;
                     ContentState contentState = (ContentState) homeBranchState;
-                    ua_2.e(contentModifier, contentState.uiState, contentState.callbacks, contentState.onSubmit, contentState.onDismiss, contentComposer, 0, 0);
+                    com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.homeBranchForm(contentModifier, contentState.uiState, item -> contentState.callbacks.invoke(item), () -> contentState.onSubmit.invoke(), contentComposer, 0, 0);
                     contentComposer.s(false);
                 }
                 return;
@@ -156,7 +156,7 @@ public final class AcknowledgementScreenContent implements zd.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         // Every variant calls the same content method. The variant is only read inside content.
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((o_2) composer, ((Number) changed).intValue());

@@ -21,7 +21,7 @@ public final class NavBackStackObserver implements LifecycleEventObserver {
      * The observer argument is stored as a LifecycleEventObserver, so whatever is passed here must
      * also implement that interface.
      */
-    public NavBackStackObserver(NavBackStackEntry navBackStackEntry, androidx.activity.h_2 observer, int selector) {
+    public NavBackStackObserver(NavBackStackEntry navBackStackEntry, LifecycleEventObserver observer, int selector) {
 
         this.selector = selector;
         this.navBackStackEntry = navBackStackEntry;
@@ -37,7 +37,6 @@ public final class NavBackStackObserver implements LifecycleEventObserver {
         // touched first.
         switch (i) {
             case 0:
-                KFunctionLike[] properties = OFBAcctOpenConfirmFragment.properties;
                 j_2.g(entry, "$navBackStackEntry");
                 j_2.g(lifecycleObserver, "$observer");
                 // Every other lifecycle event is ignored, so the observer stays registered until
@@ -45,18 +44,17 @@ public final class NavBackStackObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // Detaching on destroy keeps a destroyed back stack entry from holding on to
                     // the observer.
-                    entry.h.c(lifecycleObserver);
+                    entry.getLifecycle().removeObserver(lifecycleObserver);
 
                     return;
                 }
 
                 return;
             default:
-                KFunctionLike[] properties2 = LBPAOConfirmFragment.properties;
                 j_2.g(entry, "$navBackStackEntry");
                 j_2.g(lifecycleObserver, "$observer");
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    entry.h.c(lifecycleObserver);
+                    entry.getLifecycle().removeObserver(lifecycleObserver);
 
                     return;
                 }

@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.components.galvotor.list.GalvotorItemComposabl
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsLine;
 import com.welderex.mobilebanking.models.galvotor.GalvotorListItem;
 
-import app.ui.compose.UiState;
+import prompt.PromptContent;
 import callbacks2.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.j_2;
@@ -54,28 +54,28 @@ implements ComposableFunction2 {
                 j_2.g(captured, "$uiState");
                 // OR-ing in 1 marks the call as forced, so the restarted composable recomposes
                 // instead of skipping with the old flags.
-                ba_2.r((UiState)captured, composer, w_2.p(flags | 1));
+                ba_2.r((PromptContent)captured, composer, w_2.p(flags | 1));
                 return unit;
             }
             case 7: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 j_2.g(captured, "$model");
-                GalvotorItemComposables.renderAtmItem((GalvotorListItem.GalvotorATM)captured, composer, w_2.p(flags | 1));
+                com.welderex.mobilebanking.components.galvotor.list.GalvotorListItemViews.AtmItem((GalvotorListItem.GalvotorATM)captured, composer, w_2.p(flags | 1));
                 return unit;
             }
             case 6: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 j_2.g(captured, "$model");
-                GalvotorItemComposables.renderMasterCardItem((GalvotorListItem.GalvotorMasterCard)captured, composer, w_2.p(flags | 1));
+                com.welderex.mobilebanking.components.galvotor.list.GalvotorListItemViews.MasterCardItem((GalvotorListItem.GalvotorMasterCard)captured, composer, w_2.p(flags | 1));
                 return unit;
             }
             case 5: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 j_2.g(captured, "$uiState");
-                i2_2.b((a1_2)captured, composer, w_2.p(flags | 1));
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.userProfileState((a1_2)captured, composer, w_2.p(flags | 1));
                 return unit;
             }
             case 4: {
@@ -103,14 +103,14 @@ implements ComposableFunction2 {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 j_2.g(captured, "$uiState");
-                kb_2.d((CreditCardPinChangeUiState)captured, composer, w_2.p(flags | 1));
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.pinChange((CreditCardPinChangeUiState)captured, composer, w_2.p(flags | 1));
                 return unit;
             }
             case 0: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 j_2.g(captured, "$uiModel");
-                androidx.vectordrawable.graphics.drawable.a_2.v((ReferralCodeUiModel)captured, composer, w_2.p(flags | 1));
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.referralCode((ReferralCodeUiModel)captured, composer, w_2.p(flags | 1));
                 return unit;
             }
         }
@@ -118,7 +118,7 @@ implements ComposableFunction2 {
         o_2 composer = (o_2)composerArg;
         ((Integer)changedArg).intValue();
         j_2.g(captured, "$line");
-        n2_2.o((TermsConditionsLine)captured, composer, w_2.p(flags | 1));
+        com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.termsLine((TermsConditionsLine)captured, composer, w_2.p(flags | 1));
         return unit;
     }
 }
