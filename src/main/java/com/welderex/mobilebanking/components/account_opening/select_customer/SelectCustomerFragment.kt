@@ -24,7 +24,7 @@ class SelectCustomerFragment : AccountOpeningBaseFragment<SelectCustomerViewMode
     var binding: FAcctOpenSelectCustomerBinding by autoCleared()
         private set
 
-    private lateinit var accountOpeningOptionsAdapter: OptionsAdapter
+    lateinit var accountOpeningOptionsAdapter: OptionsAdapter
 
     override fun initViewModel(): Lazy<SelectCustomerViewModel> = viewModel<SelectCustomerViewModel>()
 

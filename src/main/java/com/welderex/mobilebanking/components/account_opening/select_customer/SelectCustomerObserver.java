@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.Group;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsAdapter;
 
-import app.binding.SelectCustomerBinding;
+import com.welderex.databinding.FAcctOpenSelectCustomerBinding;
 import app.reflect.KProperty;
 import callbacks.ValueCallback;
 import kotlin.Unit;
@@ -34,9 +34,8 @@ public final class SelectCustomerObserver implements ValueCallback {
         switch (this.$r8$classId) {
             // Id 0 expects an ArrayList of options and replaces the adapter's contents wholesale.
             case 0: {
-                KProperty[] delegatedProperties = SelectCustomerFragment.$$delegatedProperties;
                 kotlin.coroutines.j_2.g(selectCustomerFragment, "this$0");
-                OptionsAdapter optionsAdapter = selectCustomerFragment.optionsAdapter;
+                OptionsAdapter optionsAdapter = selectCustomerFragment.getAccountOpeningOptionsAdapter();
                 // The adapter is assigned after construction, so an event that arrives before it
                 // is set throws instead of dropping the data.
                 if (optionsAdapter == null) {
@@ -55,19 +54,17 @@ public final class SelectCustomerObserver implements ValueCallback {
             }
             // Id 1 expects a non-null String message that is placed into the tap-to-retry text.
             case 1: {
-                KProperty[] delegatedProperties = SelectCustomerFragment.$$delegatedProperties;
                 kotlin.coroutines.j_2.g(selectCustomerFragment, "this$0");
-                SelectCustomerBinding binding = selectCustomerFragment.getBinding();
+                FAcctOpenSelectCustomerBinding binding = selectCustomerFragment.getBinding();
                 Object[] formatArgs = new Object[1];
                 String message = (String) obj;
                 kotlin.coroutines.j_2.d(message);
                 formatArgs[0] = kotlin.text.n_2.Y(".", message);
-                binding.retryText.setText(selectCustomerFragment.getString(R.string.format_msg_tap_to_retry, formatArgs));
+                binding.textViewErrorMessage.setText(selectCustomerFragment.getString(R.string.format_msg_tap_to_retry, formatArgs));
                 return unit;
             }
             // Any other id expects a Boolean loading flag that decides which group is visible.
             default: {
-                KProperty[] delegatedProperties = SelectCustomerFragment.$$delegatedProperties;
                 kotlin.coroutines.j_2.g(selectCustomerFragment, "this$0");
                 // Not loading: the failed flag picks exactly one of the two groups, and a null
                 // failed value counts as success.

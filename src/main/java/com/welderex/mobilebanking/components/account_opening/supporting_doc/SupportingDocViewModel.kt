@@ -189,4 +189,10 @@ class SupportingDocViewModel(
         if (selectedDoc.value != null) Pair(true, null) else Pair(false, application.getString(R.string.errmsg_mandatory)),
         selectionValidation
     )
+
+    companion object {
+        /** [resolveIdListKey] of [viewModel], for the compiled continuation that resumes it. */
+        @JvmStatic
+        suspend fun resolveIdListKey(viewModel: SupportingDocViewModel): Pair<Boolean, String?> = viewModel.resolveIdListKey()
+    }
 }
