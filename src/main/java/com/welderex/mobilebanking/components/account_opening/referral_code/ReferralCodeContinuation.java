@@ -23,6 +23,6 @@ extends SuspendContinuation {
         // Setting the sign bit tells fetchReferralData it is being resumed rather than called
         // fresh; the remaining bits still hold the state label.
         this.label |= Integer.MIN_VALUE;
-        return ReferralCodeViewModel.access$fetchReferralData(this.this$0, null, this);
+        return ReferralCodeViewModel.fetchReferralData(this.this$0, null, this);
     }
 }

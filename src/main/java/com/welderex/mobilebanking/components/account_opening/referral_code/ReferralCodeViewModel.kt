@@ -155,6 +155,12 @@ class ReferralCodeViewModel(application: MobileBankingApplication, private val r
 
     /** A text field's live entry ([text]). */
     class CodeInput(@JvmField val text: androidx.lifecycle.LiveData<*>)
+
+    companion object {
+        /** [fetchReferralData] of [viewModel], for the compiled continuation that resumes it. */
+        @JvmStatic
+        suspend fun fetchReferralData(viewModel: ReferralCodeViewModel, refCode: String?) = viewModel.fetchReferralData(refCode)
+    }
 }
 
 /** The next (index 0) and skip (index 1) actions of the referral code screen. */
