@@ -16,7 +16,7 @@ import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<SecurityQuestionsViewModel>() {
-  private var binding by autoCleared<FAcctOpenSecurityQuestion2Binding>()
+  var binding by autoCleared<FAcctOpenSecurityQuestion2Binding>()
 
   var firstLayoutListener: PasswordVisibilityListener? = null
 
@@ -34,11 +34,11 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
         return viewModel<SecurityQuestionsViewModel>()
     }
 
-  override fun isRetryEnabled() : Boolean{
+  fun isRetryEnabled() : Boolean{
     return true
   }
 
-  override fun onRetry() {
+  fun onRetry() {
     viewModel.retry()
   }
 
@@ -57,8 +57,8 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
     super.onViewCreated(view, savedInstanceState)
     // Navigating on every view creation also happens on recreation, such as after rotation.
     findNavController().navigate(R.id.nav_security_questions)
-    callback?.showMessage(getString(R.string.label_security_questions))
-    callback?.setEnabled(false)
+    callbacks?.showMessage(getString(R.string.label_security_questions))
+    callbacks?.setEnabled(false)
     binding.answer1Input.editText?.applyInputFilter(ValidationPatterns.createInputFilter())
     binding.answer2Input.editText?.applyInputFilter(ValidationPatterns.createInputFilter())
     binding.answer3Input.editText?.applyInputFilter(ValidationPatterns.createInputFilter())
@@ -95,31 +95,29 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
     }
 
     binding.nextButton.setOnClickListener { attemptSubmit() }
-    binding.retryText.setOnClickListener { attemptSubmit() }
+    binding.retryText.setOnClickListener(SecurityQuestionSubmitListener(this, 1))
     // Next is enabled only once questions have loaded.
     viewModel.questionsLoaded.observe(viewLifecycleOwner) { enabled -> binding.nextButton.isEnabled = enabled }
     viewModel.submitResult.observe(viewLifecycleOwner) { item ->
       if (item != null) {
         // A null result is ignored, so only a non-null submission result moves to OTP.
-        findNavController().navigate(R.id.otp)
+        SecurityQuestionsCallback(this, 2).onEvent(item)
       }
     }
     viewModel.question1.observe(viewLifecycleOwner) { question ->
-      binding.question1Text.text = question?.text.orEmpty()
+      binding.question1Text.text = question.orEmpty()
     }
     viewModel.question2.observe(viewLifecycleOwner) { question ->
-      binding.question2Text.text = question?.text.orEmpty()
+      binding.question2Text.text = question.orEmpty()
     }
     viewModel.question3.observe(viewLifecycleOwner) { question ->
-      binding.question3Text.text = question?.text.orEmpty()
+      binding.question3Text.text = question.orEmpty()
     }
-    // One state drives all three fields, so each emission re-applies the masking of every answer.
-    viewModel.visibilityState.observe(viewLifecycleOwner) { state ->
-      applyPasswordTransformation(binding.answer1Input, state.isFirstVisible)
-      applyPasswordTransformation(binding.answer2Input, state.isSecondVisible)
-      applyPasswordTransformation(binding.answer3Input, state.isThirdVisible)
+    // A failed questions load shows its message as the tap-to-retry text.
+    viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+      SecurityQuestionsUiObserver(this, 5).navigate(message)
     }
-    viewModel.uiState.observe(viewLifecycleOwner) { state ->
+    viewModel.filteredOptions.observe(viewLifecycleOwner) { state ->
       renderState(state)
     }
     viewModel.question1Error.observe(viewLifecycleOwner) { message ->
@@ -141,7 +139,7 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
           binding.answer3Input.error = message
       }
     searchViewModel.searchQuery.observe(viewLifecycleOwner) { item ->
-      if (item?.id != null) {
+      if (item != null) {
         viewModel.onQuestionSelected(item)
       }
     }
@@ -176,9 +174,43 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
     thirdVisible = binding.answer3Input.editText?.transformationMethod !is PasswordTransformationMethod
   }
 
+  /** The answer field's input filter (the allowed characters of an answer). */
+  private fun android.widget.EditText.applyInputFilter(filter: android.text.InputFilter) {
+    com.google.android.gms.internal.mlkit_vision_barcode.n2_2.r(this, filter)
+  }
+
+  /** Two-way binding of an answer field to its text in the view model. */
+  private fun android.widget.EditText.bindAnswerField(owner: androidx.lifecycle.LifecycleOwner, answer: androidx.lifecycle.MutableLiveData<*>) {
+    @Suppress("UNCHECKED_CAST")
+    com.google.android.gms.internal.mlkit_vision_barcode.n2_2.u(this, owner, answer as androidx.lifecycle.MutableLiveData<String>)
+  }
+
+  /** Opens the question search for one slot (the slot's options, then the search screen). */
+  private fun showQuestionPicker(field: SecurityQuestionField) {
+    SecurityQuestionPickListener(this, field.ordinal).onClick(binding.root)
+  }
+
+  /** Leaving an answer field re-checks its answer. */
+  private fun handleFocusChange(view: View, hasFocus: Boolean, field: SecurityQuestionField) {
+    SecurityQuestionFocusListener(this, field.ordinal).onFocusChange(view, hasFocus)
+  }
+
+  /** Validates the three questions and answers and, when all pass, saves them. */
+  private fun attemptSubmit() {
+    SecurityQuestionSubmitListener(this, 0).onClick(binding.nextButton)
+  }
+
+  /** A new options list for the open slot goes to the search screen. */
+  private fun renderState(state: Any?) {
+    androidx.fragment.app.v_2<Any?>(SecurityQuestionsCallback(this, 1)).onChanged(state)
+  }
+
+  /** The three question slots, in screen order. */
+  enum class SecurityQuestionField { First, Second, Third }
+
   companion object {
     /** The delegated properties' references, read by the Java lambdas of this screen. */
     @JvmField
-    val bindingProperties: Array<fe.h_2> = arrayOf(fe.h_2(ComSecurityQuestionsFragment::binding))
+    val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
   }
 }

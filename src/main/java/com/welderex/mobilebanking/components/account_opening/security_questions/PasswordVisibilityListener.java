@@ -4,7 +4,6 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.j0_2;
 
 /**
  * One layout listener class serves several targets; kind selects the branch, and target must match
@@ -30,13 +29,13 @@ public final class PasswordVisibilityListener implements ViewTreeObserver.OnGlob
             case 0:
                 {
                     ComSecurityQuestionsFragment fragment = (ComSecurityQuestionsFragment) target;
-                    fe.h_2[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
+                    app.reflect.KFunctionLike[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
                     // Exceptions are swallowed, so a pass that runs when the binding is
                     // unavailable does nothing instead of crashing the layout.
                     try {
                         // A revealed answer stays in plain text after each layout pass.
-                        if (fragment.answer1Visible) {
-                            TextView editText = fragment.getBinding().answer1Layout.getEditText();
+                        if (fragment.getFirstVisible()) {
+                            TextView editText = fragment.getBinding().answer1Input.getEditText();
                             // The text field may have no edit text attached; then nothing is
                             // changed.
                             if (editText != null) {
@@ -49,10 +48,10 @@ public final class PasswordVisibilityListener implements ViewTreeObserver.OnGlob
             case 1:
                 {
                     ComSecurityQuestionsFragment fragment = (ComSecurityQuestionsFragment) target;
-                    fe.h_2[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
+                    app.reflect.KFunctionLike[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
                     try {
-                        if (fragment.answer2Visible) {
-                            TextView editText = fragment.getBinding().answer2Layout.getEditText();
+                        if (fragment.getSecondVisible()) {
+                            TextView editText = fragment.getBinding().answer2Input.getEditText();
                             if (editText != null) {
                                 editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             }
@@ -63,10 +62,10 @@ public final class PasswordVisibilityListener implements ViewTreeObserver.OnGlob
             case 2:
                 {
                     ComSecurityQuestionsFragment fragment = (ComSecurityQuestionsFragment) target;
-                    fe.h_2[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
+                    app.reflect.KFunctionLike[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
                     try {
-                        if (fragment.answer3Visible) {
-                            TextView editText = fragment.getBinding().answer3Layout.getEditText();
+                        if (fragment.getThirdVisible()) {
+                            TextView editText = fragment.getBinding().answer3Input.getEditText();
                             if (editText != null) {
                                 editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             }
@@ -78,10 +77,9 @@ public final class PasswordVisibilityListener implements ViewTreeObserver.OnGlob
             // throws ClassCastException when the target is a fragment.
             default:
                 {
-                    j0_2 composeView = (j0_2) target;
-                    Class viewClass = j0_2.E1;
-                    composeView.H();
-                    return;
+                    // Compose's own layout listener (its view's position-cache update) was merged here by
+                    // R8; the library registers its own, and no screen of the app creates this kind.
+                    throw new IllegalArgumentException("Unknown layout listener kind " + kind);
                 }
         }
     }

@@ -50,7 +50,7 @@ public final class SecurityQuestionSubmitListener implements View.OnClickListene
                     // The bean is stored on the application request even when the save below is
                     // skipped because an earlier job is still active.
                     SecurityQuestionsBean bean = ((SecurityQuestionsViewModel) fragment.getViewModel()).buildBean();
-                    accountOpeningViewModel.getApplicationRequest().setListSecurityQuestions(bean);
+                    accountOpeningViewModel.getAccountOpening().setListSecurityQuestions(bean);
                     SecurityQuestionsViewModel submitViewModel = (SecurityQuestionsViewModel) fragment.getViewModel();
                     // A new save is not started while loadJob is still active, so repeated taps
                     // cannot launch a second one.

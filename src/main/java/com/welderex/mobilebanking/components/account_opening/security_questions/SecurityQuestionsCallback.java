@@ -53,7 +53,7 @@ public final class SecurityQuestionsCallback implements zd.c_2 {
                 // to 3; a null event is ignored.
                 pd.o_2 pair = (pd.o_2) obj;
                 if (pair != null) {
-                    fe.h_2[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
+                    app.reflect.KFunctionLike[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
                     SecurityQuestionsViewModel securityQuestionsViewModel = (SecurityQuestionsViewModel) comSecurityQuestionsFragment.getViewModel();
                     int position = ((Number) pair.d()).intValue();
                     SearchItem item = (SearchItem) pair.e();
@@ -104,8 +104,8 @@ public final class SecurityQuestionsCallback implements zd.c_2 {
             case 1:
                 ArrayList arrayList2 = (ArrayList) obj;
                 if (arrayList2 != null) {
-                    fe.h_2[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
-                    GenericSearchViewModel genericSearchViewModel = (GenericSearchViewModel) comSecurityQuestionsFragment.searchViewModel.getValue();
+                    app.reflect.KFunctionLike[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
+                    GenericSearchViewModel genericSearchViewModel = comSecurityQuestionsFragment.getSearchViewModel();
                     int selectedIndex = ((SecurityQuestionsViewModel) comSecurityQuestionsFragment.getViewModel()).selectedIndex;
                     String title;
                     int questionIndex = ((SecurityQuestionsViewModel) comSecurityQuestionsFragment.getViewModel()).selectedIndex;
@@ -133,7 +133,7 @@ public final class SecurityQuestionsCallback implements zd.c_2 {
                 // Only true moves on; false leaves the screen as it is. A null value throws
                 // NullPointerException when unboxed.
                 if (((Boolean) obj).booleanValue()) {
-                    fe.h_2[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
+                    app.reflect.KFunctionLike[] delegatedProperties = ComSecurityQuestionsFragment.bindingProperties;
                     // Layout listeners are removed before navigating, so they do not run against a
                     // fragment that is leaving.
                     comSecurityQuestionsFragment.removeLayoutListeners();

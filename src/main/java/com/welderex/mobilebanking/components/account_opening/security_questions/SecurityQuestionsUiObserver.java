@@ -42,7 +42,7 @@ public final class SecurityQuestionsUiObserver implements ValueCallback {
 				Boolean visible = (Boolean) o;
 				KFunctionLike[] properties = ComSecurityQuestionsFragment.bindingProperties;
 				j_2.g(fragment, "this$0");
-				Group visibilityGroup = fragment.getBinding().visibilityGroup;
+				View visibilityGroup = fragment.getBinding().mainLayout;
 				j_2.f(visibilityGroup, "groupSecurityQuestionsVisiblityController");
 				// The question form and the tap-to-retry text are never visible together. True
 				// shows the form; false shows only the retry text.
@@ -89,11 +89,11 @@ public final class SecurityQuestionsUiObserver implements ValueCallback {
 				String message = (String)o;
 				KFunctionLike[] properties = ComSecurityQuestionsFragment.bindingProperties;
 				j_2.g(fragment, "this$0");
-				SecurityQuestionBinding binding = fragment.getBinding();
+				com.welderex.databinding.FAcctOpenSecurityQuestion2Binding binding = fragment.getBinding();
 				j_2.d(message);
 				// The message is wrapped in the tap-to-retry format because this text is also the
 				// click target that reloads the questions.
-				String retryMessage = fragment.getString(R.string.format_msg_tap_to_retry, new Object[]{StringsKt.Y(".", message)});
+				String retryMessage = fragment.getString(R.string.format_msg_tap_to_retry, new Object[]{kotlin.text.n_2.Y(".", message)});
 				binding.retryText.setText((CharSequence)retryMessage);
 				break;
 			}
@@ -103,21 +103,21 @@ public final class SecurityQuestionsUiObserver implements ValueCallback {
 				j_2.g(fragment, "this$0");
 				// Question selectors take the error exactly as given, with no blank check, unlike
 				// the answer fields.
-				fragment.getBinding().question1Selector.setError((CharSequence)error);
+				fragment.getBinding().question1Selector.setError(error);
 				break;
 			}
 			case 7: {
 				String error = (String)o;
 				KFunctionLike[] properties = ComSecurityQuestionsFragment.bindingProperties;
 				j_2.g(fragment, "this$0");
-				fragment.getBinding().question2Selector.setError((CharSequence)error);
+				fragment.getBinding().question2Selector.setError(error);
 				break;
 			}
 			case 8: {
 				String error = (String)o;
 				KFunctionLike[] properties = ComSecurityQuestionsFragment.bindingProperties;
 				j_2.g(fragment, "this$0");
-				fragment.getBinding().question3Selector.setError((CharSequence)error);
+				fragment.getBinding().question3Selector.setError(error);
 				break;
 			}
 			case 9: {

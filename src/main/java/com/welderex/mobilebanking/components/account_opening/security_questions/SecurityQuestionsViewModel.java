@@ -29,23 +29,23 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
     public final AccountOpeningRepository repository;
     public final i0_2 lookup;
     public final i0_2 questionOptions;
-    public final i0_2 question1;
-    public final i0_2 question2;
-    public final i0_2 question3;
+    public final i0_2<String> question1;
+    public final i0_2<String> question2;
+    public final i0_2<String> question3;
     public final i0_2 answer1;
     public final i0_2 answer2;
     public final i0_2 answer3;
-    public final g0_2 question1Error;
-    public final g0_2 question2Error;
-    public final g0_2 question3Error;
-    public final g0_2 answer1Error;
-    public final g0_2 answer2Error;
-    public final g0_2 answer3Error;
+    public final g0_2<String> question1Error;
+    public final g0_2<String> question2Error;
+    public final g0_2<String> question3Error;
+    public final g0_2<String> answer1Error;
+    public final g0_2<String> answer2Error;
+    public final g0_2<String> answer3Error;
     public int selectedIndex;
-    public final i0_2 questionsLoaded;
+    public final i0_2<Boolean> questionsLoaded;
     /** The message of a failed questions load. */
     public final i0_2 errorMessage = new i0_2();
-    public final i0_2 pendingState;
+    public final i0_2<Boolean> pendingState;
     public final androidx.lifecycle.MediatorLiveData filteredOptions;
     public boolean skipAnswer1Check = true;
     public boolean skipAnswer2Check = true;
@@ -219,5 +219,39 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
         boolean isValid = (trimmed == null || kotlin.text.n_2.Q(trimmed)) ^ true;
         this.question3Error.k(!isValid ? this.application.getString(R.string.errmsg_mandatory) : null);
         return isValid;
+    }
+
+    /** Loads the questions again after a failed load (the screen's retry). */
+    public final void retry() {
+        loadQuestions();
+    }
+
+    /** Set to true once the three questions and answers are saved. */
+    public final i0_2<Boolean> getSubmitResult() {
+        return pendingState;
+    }
+
+    /**
+     * A row picked on the question search: the search posts the row with the request code it was
+     * opened with, which is the slot (1 to 3) updateQuestionOptions recorded. The row's id is the
+     * question's text.
+     */
+    public final void onQuestionSelected(Object result) {
+        if (!(result instanceof kotlin.Pair)) {
+            return;
+        }
+        kotlin.Pair pair = (kotlin.Pair) result;
+        if (!(pair.getFirst() instanceof app.list.SearchItem) || !(pair.getSecond() instanceof Integer)) {
+            return;
+        }
+        String question = ((app.list.SearchItem) pair.getFirst()).id;
+        int slot = (Integer) pair.getSecond();
+        if (question == null || slot < 1 || slot > 3) {
+            return;
+        }
+        // The options are rebuilt for no slot before the question is set, as a pick from the
+        // list does.
+        updateQuestionOptions(-1);
+        (slot == 1 ? question1 : slot == 2 ? question2 : question3).k(question);
     }
 }
