@@ -12,6 +12,7 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.autoCleared
+import extensions.set
 import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -56,7 +57,7 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Navigating on every view creation also happens on recreation, such as after rotation.
-    findNavController().navigate(R.id.nav_security_questions)
+    findNavController().set("sharedViewModelNavGraphId", R.id.nav_security_questions)
     callbacks?.showMessage(getString(R.string.label_security_questions))
     callbacks?.setEnabled(false)
     binding.answer1Input.editText?.applyInputFilter(ValidationPatterns.createInputFilter())
