@@ -114,7 +114,8 @@ internal class ComSecurityQuestionsFragment : AccountOpeningBaseFragment<Securit
     viewModel.question3.observe(viewLifecycleOwner) { question ->
       binding.question3Text.text = question.orEmpty()
     }
-    // A failed questions load shows its message as the tap-to-retry text.
+    // One state drives all three fields, so each emission re-applies the masking of every answer.
+    // (Here the answers' masking is kept by the layout listeners; this observer shows a failed load's message as the retry text.)
     viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
       SecurityQuestionsUiObserver(this, 5).navigate(message)
     }
