@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_lbp_ao_message_history.xml, written as the generated one would be. */
 public final class FLbpAoMessageHistoryBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextInputLayout inputLayout;
@@ -21,14 +21,14 @@ public final class FLbpAoMessageHistoryBinding {
     @NonNull
     public final AppCompatTextView textviewMessages;
 
-    private FLbpAoMessageHistoryBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout inputLayout, @NonNull AppCompatTextView textviewMessages) {
+    public FLbpAoMessageHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull TextInputLayout inputLayout, @NonNull AppCompatTextView textviewMessages) {
         this.rootView = rootView;
         this.inputLayout = inputLayout;
         this.textviewMessages = textviewMessages;
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -55,17 +55,17 @@ public final class FLbpAoMessageHistoryBinding {
     public static FLbpAoMessageHistoryBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.inputLayout;
+            id = R.id.edittext_reply;
             TextInputLayout inputLayout = rootView.findViewById(id);
             if (inputLayout == null) {
                 break missingId;
             }
-            id = R.id.textviewMessages;
+            id = R.id.textview_messages;
             AppCompatTextView textviewMessages = rootView.findViewById(id);
             if (textviewMessages == null) {
                 break missingId;
             }
-            return new FLbpAoMessageHistoryBinding((LinearLayout) rootView, inputLayout, textviewMessages);
+            return new FLbpAoMessageHistoryBinding((ConstraintLayout) rootView, inputLayout, textviewMessages);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

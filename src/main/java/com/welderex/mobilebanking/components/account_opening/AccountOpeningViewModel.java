@@ -416,4 +416,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /** Set once the FATCA declaration step has been shown in this application. */
     public final i0_2 fatcaStepVisited = new i0_2();
+
+    /** Whether the reply typed on the message history screen is acceptable (set by that screen). */
+    public final i0_2<Boolean> isValid = new i0_2<>();
 }

@@ -20,9 +20,9 @@ class CollectErrorMessagesCoroutine(
         val errorMessages = ArrayList<String?>()
         defs.forEach { def ->
             when (val result = def.await()) {
-                is Failure -> errorMessages.add((result.error as BaseResponseModel).errorMessage)
+                is Failure -> errorMessages.add((result.data as BaseResponseModel).errorMessage)
 
-                is ErrorDialogResult -> errorMessages.add(result.dialog.message)
+                is ErrorDialogResult -> errorMessages.add(result.errorBean.message)
 
                 is ErrorResult -> {
                     // Show the message state with the search items request as its action
@@ -51,7 +51,7 @@ class CollectErrorMessagesCoroutine(
         }
 
         // Update UI when branches are stored and location data is available
-        val branches = viewModel.repository.database.dao.getAll()
+        val branches = viewModel.repository.database.branchDao.getAll()
         // Both stored branches and location data are required, so a failed fetch leaves the state
         // unchanged here.
         if (branches.isNotEmpty() && viewModel.hasLocationData()) {

@@ -13,5 +13,5 @@ class FetchBranchByCodeCoroutine(
      * The search item's id is used as the branch code.
      */
     override suspend operator fun invoke(scope: CoroutineScope): List<BranchBean> =
-        viewModel.repository.database.dao.getBranchByBranchCode(wrapper.id)
+        viewModel.repository.database.branchDao.getBranchByBranchCode(wrapper.id)
 }

@@ -307,4 +307,7 @@ class HomeBranchViewModel(
 
     /** Selects the first stored branch whose code matches the search query. */
     internal suspend fun loadBranchByCode() = Companion.loadBranchByCode(this)
+
+    /** Requests the search items again with the kept query (the message state's retry action). */
+    internal fun prepareRequestSearchItemsList() = searchBranches(searchQuery)
 }

@@ -19,7 +19,7 @@ class LoadBranchesCoroutine(
         }
 
         // Load branch locator if database is empty
-        val branches = viewModel.repository.database.dao.getAll()
+        val branches = viewModel.repository.database.branchDao.getAll()
         if (branches.isEmpty()) {
             defs.add(scope.async(block = RefreshBranchListLambda(viewModel)))
         }

@@ -8,6 +8,6 @@ class ShowLoadingStateLambda(private val viewModel: HomeBranchViewModel) :
         // Raises the secondary flag before switching to IdleState, so both changes land in one
         // call.
         viewModel.secondaryLive.value = true
-        viewModel.updateState(IdleState)
+        viewModel.updateState(IdleState.INSTANCE)
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.google.android.material.textfield.TextInputLayout
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
+import com.welderex.mobilebanking.components.lbp_account_opening.options.A
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.bindings
 import com.welderex.mobilebanking.utils.toHTMLSpanned
@@ -78,15 +79,15 @@ class LBPAOMessageHistoryFragment : AccountOpeningBaseFragment<MessageHistoryVie
         requireActivity().A(this)
 
         // The shared footer is switched off while this screen is showing.
-        viewModel.updateFooter.value = false
+        sharedViewModel.saveEnabled.value = false
 
         // A null remarks value from the response is pushed through unchanged, so the observer
         // below receives null.
-        screenViewModel.messages.value = viewModel.accountOpening.respBean?.appRemarks
+        viewModel.messages.value = sharedViewModel.accountOpening.respBean?.appRemarks
 
         // Restores the reply from the ViewModel so that text typed earlier survives the view being
         // recreated.
-        binding.inputLayout.editText?.setText(viewModel.textInput.value)
+        binding.inputLayout.editText?.setText(sharedViewModel.searchQuery.value)
 
         binding.inputLayout.editText?.let {
             // Restricts the reply to letters, digits and spaces.
@@ -94,18 +95,18 @@ class LBPAOMessageHistoryFragment : AccountOpeningBaseFragment<MessageHistoryVie
         }
 
         binding.inputLayout.editText?.let {
-            // Validation errors are written into screenViewModel.errors, scoped to the view
+            // Validation errors are written into viewModel.errors, scoped to the view
             // lifecycle so they stop when the view is destroyed.
-            n2_2.t(it, viewLifecycleOwner, screenViewModel.errors)
+            n2_2.t(it, viewLifecycleOwner, viewModel.errors)
         }
 
-        screenViewModel.messages.observe(viewLifecycleOwner) {
+        viewModel.messages.observe(viewLifecycleOwner) {
             binding.textviewMessages.text = it.toHTMLSpanned()
         }
 
-        screenViewModel.errors.observe(viewLifecycleOwner) {
+        viewModel.errors.observe(viewLifecycleOwner) {
             // The screen counts as valid only when the error collection is empty.
-            viewModel.isValid.value = it.isEmpty()
+            sharedViewModel.isValid.value = it.isEmpty()
         }
     }
 

@@ -10,8 +10,8 @@ import com.welderex.mobilebanking.base.BaseViewModel;
  * Holds the messages and errors shown on the message history screen.
  */
 public final class MessageHistoryViewModel extends BaseViewModel {
-   public final i0_2 errors;
-   public final i0_2 messages;
+   public final i0_2<String> errors;
+   public final i0_2<String> messages;
 
    public MessageHistoryViewModel(MobileBankingApplication application) {
       super(application);

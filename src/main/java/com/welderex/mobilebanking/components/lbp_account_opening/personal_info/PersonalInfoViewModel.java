@@ -1424,4 +1424,7 @@ public final class PersonalInfoViewModel extends BaseViewModel {
 
       return false;
    }
+
+   /** Set to true once the customer info with these personal details has been saved. */
+   public final i0_2<Boolean> savedLive = new i0_2<>();
 }

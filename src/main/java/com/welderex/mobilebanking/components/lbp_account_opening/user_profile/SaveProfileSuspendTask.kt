@@ -20,13 +20,13 @@ class SaveProfileSuspendTask(
         }
         when (result) {
             is Success -> {
-                viewModel.stateHolder.events.k(Event(ProfileEmptyState))
+                viewModel.stateHolder.liveData.k(Event(ProfileEmptyState.second))
             }
 
             is ErrorResult -> {
                 // On ErrorResult the message goes to the primary live data, and no navigation
                 // event is sent.
-                v.u_2.f(result.message, viewModel.primaryLive)
+                v.u_2.f(result.errorBean, viewModel.primaryLive)
             }
 
             else -> Unit

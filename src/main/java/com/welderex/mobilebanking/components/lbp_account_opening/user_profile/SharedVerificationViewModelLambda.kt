@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class SharedVerificationViewModelLambda(
-    private val fragment: UserProfileEnrollmentFragment,
+    private val fragment: androidx.fragment.app.Fragment,
     private val ownerProducer: FragmentOwnerProvider,
 ) : () -> ChannelViewModel {
     private val extrasProducer: (() -> CreationExtras)? = null

@@ -21,10 +21,10 @@ class SubmitProfileSuspendTask(
         // The mobile number may be null and goes out as an empty string, while an empty middle
         // name goes out as null.
         val mobileNumber = viewModel.mobileNumber.d() as String?
-        val customerCode = viewModel.customerCode.d()
+        val customerCode = viewModel.userId.d()
         // The suffix is sent as the code resolved by the view model rather than the displayed
         // text.
-        val suffix = viewModel.getSuffixCode()
+        val suffix = viewModel.getNameSuffixCode()
 
         val remoteSource = dropdownRepository.remoteSource
         return CurrencyUtils.performRequest(
@@ -34,7 +34,7 @@ class SubmitProfileSuspendTask(
                 firstName,
                 middleName,
                 lastName,
-                mobileNumber ?: "",
+                viewModel.birthDate.d() as String? ?: "",
                 customerCode,
                 suffix
             )

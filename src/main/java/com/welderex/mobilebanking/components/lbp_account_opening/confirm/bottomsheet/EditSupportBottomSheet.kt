@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.welderex.mobilebanking.utils.bindView
 import app.binding.EditIdBottomSheetBinding
-import listeners.ClickListener
-import bottomsheet.BaseBottomSheet
+import app.editsupport.click.EditSupportClickListener as ClickListener
+import base.BaseBottomSheet
 
 class EditSupportBottomSheet : BaseBottomSheet() {
 
@@ -17,8 +17,8 @@ class EditSupportBottomSheet : BaseBottomSheet() {
     private var binding: EditIdBottomSheetBinding by bindView()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = EditIdBottomSheetBinding.inflate(inflater, container, false)
-        return binding.root
+        binding = EditIdBottomSheetBinding.inflate(inflater, container)
+        return binding.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -26,5 +26,14 @@ class EditSupportBottomSheet : BaseBottomSheet() {
         // numberBackground uses 1.
         binding.background.setOnClickListener(ClickListener(this, 0))
         binding.numberBackground.setOnClickListener(ClickListener(this, 1))
+    }
+
+    companion object {
+        /**
+         * The sheet's Kotlin property references; its Java click listener reads it only to make
+         * sure this class is initialized.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
     }
 }
