@@ -35,7 +35,7 @@ public final class OptionsContentLambda implements ComposableFunction2 {
             int headerRes = FeatureFlags.isLbpAoLogoEnabled()
                     ? R.drawable.logo_header_acct_opening
                     : R.drawable.banner_lbp_ao;
-            ArrayList<OptionsItem> items = f0_2.d0(
+            @SuppressWarnings("unchecked") ArrayList<OptionsItem> items = (ArrayList) f0_2.d0(
                     new OptionsItem[]{
                             new ImageHeaderOption(headerRes),
                             new SubheaderOption(ClipboardUtils.stringResource(R.string.lbp_ao_options_subheader, composer)),
@@ -57,7 +57,8 @@ public final class OptionsContentLambda implements ComposableFunction2 {
             LambdaDispatcher dispatcher = new LambdaDispatcher(4);
             // The trailing 1 is a default mask, so the modifier passed as null falls back to its
             // default.
-            yb_2.f(null, new OptionsUiModel(items, dispatcher), composer, 0, 1);
+            OptionsUiModel model = new OptionsUiModel(items, new functions.ValueCallback() { @Override public Object invoke(Object p) { return dispatcher.invoke(p); } });
+            com.google.android.gms.internal.mlkit_vision_barcode.f2_2.h(null, model.enrollAdditionalMenuList, model.onItemClick, v_2.unwrap(composer), 0, 1);
         } else {
             ((v_2) composer).S();
         }

@@ -26,3 +26,14 @@ internal suspend fun IdScanViewModel.scanFlow() {
         handleSessionToken(data)
     }
 }
+
+/**
+ * The scan flow as the coroutine body InitCallback launches once the FaceTec SDK is initialised:
+ * runs [scanFlow] on [viewModel].
+ */
+class ScanFlowCoroutine(private val viewModel: IdScanViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form InitCallback builds: the completion slot is not kept. */
+    constructor(viewModel: IdScanViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.scanFlow()
+}
