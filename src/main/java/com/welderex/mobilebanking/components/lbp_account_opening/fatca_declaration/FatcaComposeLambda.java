@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.z_2;
 import androidx.compose.runtime.w_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.f2_2;
-import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesScreenKt;
+import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesKt;
 
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
@@ -73,12 +73,12 @@ public final class FatcaComposeLambda implements ComposableFunction2 {
                     boolean checked = this.checked;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
                     ((Integer) o1).intValue();
-                    z_2 state = ManageDevicesScreenKt.state;
+                    z_2 state = ManageDevicesKt.previewDevices;
                     kotlin.coroutines.j_2.g(deviceName, "$deviceName");
                     kotlin.coroutines.j_2.g(caption, "$caption");
                     kotlin.coroutines.j_2.g(action, "$onSelected");
                     // Redraws a device row; the state field is read here but not used.
-                    ManageDevicesScreenKt.DeviceItem(deviceName, caption, checked, action, composer, w_2.p(changed | 1));
+                    ManageDevicesKt.DeviceItem(deviceName, caption, checked, action, composer, w_2.p(changed | 1));
                     return unit;
                 }
         }

@@ -110,4 +110,12 @@ class LBPAOMessageHistoryFragment : AccountOpeningBaseFragment<MessageHistoryVie
         }
     }
 
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java observers read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
 }

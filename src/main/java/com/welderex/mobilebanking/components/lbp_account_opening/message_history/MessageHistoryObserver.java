@@ -31,13 +31,13 @@ public final class MessageHistoryObserver implements ValueCallback {
          String message = (String)value;
          KFunctionLike[] properties = LBPAOMessageHistoryFragment.delegatedProperties;
          LBPAOMessageHistoryFragment owner = this.fragment;
-         // Forwards the message into messageLiveData, which kind 0 can then display.
-         owner.getViewModel().messageLiveData.k(message);
+         // Forwards the message into messages, which kind 0 can then display.
+         owner.getViewModel().messages.k(message);
          return unit;
       } else {
          String message = (String)value;
          KFunctionLike[] delegates = LBPAOMessageHistoryFragment.delegatedProperties;
-         this.fragment.getBinding().messageText.setText(message);
+         this.fragment.getBinding().textviewMessages.setText(message);
          return unit;
       }
    }
