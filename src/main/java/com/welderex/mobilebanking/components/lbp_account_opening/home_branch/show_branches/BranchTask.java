@@ -2,12 +2,12 @@ package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.sh
 
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 
-import tasks.AsyncTaskBase;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Holds a kind selector and the owning screen fragment for the branch task.
  */
-public final class BranchTask extends AsyncTaskBase {
+public final class BranchTask extends LocationCallback {
    public final int kind;
    public final BaseScreenFragment owner;
 
