@@ -1427,4 +1427,14 @@ public final class PersonalInfoViewModel extends BaseViewModel {
 
    /** Set to true once the customer info with these personal details has been saved. */
    public final i0_2<Boolean> savedLive = new i0_2<>();
+
+   /** The personal info bean built from the form: {@link #toBean()}, under the name the save steps use. */
+   public final PersonalInfoBean buildPersonalInfoBean() {
+      return toBean();
+   }
+
+   /** The application being filled in: {@link #accountOpening}, under the name the save steps read it by. */
+   public final AccountOpeningBean getAccountOpeningBean() {
+      return accountOpening;
+   }
 }

@@ -23,24 +23,24 @@ class SavePersonalInfoCoroutine(
             val repository = viewModel.repository
             // Missing financial or purpose beans fall back to null-filled defaults, never to a
             // missing argument.
-            val personalInfoBean = viewModel.toBean()
-            val financialInfoBean = viewModel.accountOpening?.customerInfoBean?.financialInfoBean
+            val personalInfoBean = viewModel.buildPersonalInfoBean()
+            val financialInfoBean = viewModel.accountOpeningBean?.customerInfoBean?.financialInfoBean
                 ?: FinancialInfoBean.createNullDefaults()
-            val accountOpenPurposeBean = viewModel.accountOpening?.customerInfoBean?.accountOpenPurposeBean
+            val accountOpenPurposeBean = viewModel.accountOpeningBean?.customerInfoBean?.accountOpenPurposeBean
                 ?: AccountOpenPurposeBean.createNullDefaults()
             // FATCA details are left out when both FATCA answers are false
             val fatcaInfoBean =
-                if (viewModel.accountOpening?.customerInfoBean?.isFatca1 == false
-                    && viewModel.accountOpening?.customerInfoBean?.isFatca2 == false
+                if (viewModel.accountOpeningBean?.customerInfoBean?.isFatca1 == false
+                    && viewModel.accountOpeningBean?.customerInfoBean?.isFatca2 == false
                 ) {
                     null
                 } else {
-                    viewModel.accountOpening?.customerInfoBean?.fatcaInfoBean
+                    viewModel.accountOpeningBean?.customerInfoBean?.fatcaInfoBean
                 }
             // The raw answers are passed on as they stand, null included.
-            val fatca1 = viewModel.accountOpening?.customerInfoBean?.isFatca1
-            val fatca2 = viewModel.accountOpening?.customerInfoBean?.isFatca2
-            val consentForms = f0_2.x0(viewModel.accountOpening?.customerInfoBean?.listConsentFormsFATCA)
+            val fatca1 = viewModel.accountOpeningBean?.customerInfoBean?.isFatca1
+            val fatca2 = viewModel.accountOpeningBean?.customerInfoBean?.isFatca2
+            val consentForms = f0_2.x0(viewModel.accountOpeningBean?.customerInfoBean?.listConsentFormsFATCA)
             repository.saveCustomerInfo(
                 personalInfoBean,
                 financialInfoBean,
