@@ -148,7 +148,7 @@ class SupportingDocViewModel(
         })
     }
 
-    private suspend fun fetchDocsRemote(): Boolean {
+    suspend fun fetchDocsRemote(): Boolean {
         q1_2.q(true, secondaryLive)
         val result = productRepository.fetchAoProducts(profileDetails.customerType ?: "", customerType)
         if (result is Success) return true
@@ -189,4 +189,10 @@ class SupportingDocViewModel(
         if (selectedDoc.value != null) Pair(true, null) else Pair(false, application.getString(R.string.errmsg_mandatory)),
         selectionValidation
     )
+
+    companion object {
+        /** [resolveIdListKey] of [viewModel], for the compiled continuation that resumes it. */
+        @JvmStatic
+        suspend fun resolveIdListKey(viewModel: SupportingDocViewModel): Pair<Boolean, String?> = viewModel.resolveIdListKey()
+    }
 }

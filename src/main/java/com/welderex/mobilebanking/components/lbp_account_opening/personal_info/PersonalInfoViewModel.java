@@ -1424,4 +1424,17 @@ public final class PersonalInfoViewModel extends BaseViewModel {
 
       return false;
    }
+
+   /** Set to true once the customer info with these personal details has been saved. */
+   public final i0_2<Boolean> savedLive = new i0_2<>();
+
+   /** The personal info bean built from the form: {@link #toBean()}, under the name the save steps use. */
+   public final PersonalInfoBean buildPersonalInfoBean() {
+      return toBean();
+   }
+
+   /** The application being filled in: {@link #accountOpening}, under the name the save steps read it by. */
+   public final AccountOpeningBean getAccountOpeningBean() {
+      return accountOpening;
+   }
 }
