@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
@@ -12,18 +12,18 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_bp_favorites_holder.xml, written as the generated one would be. */
 public final class FBpFavoritesHolderBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final FragmentContainerView fragmentContainer;
 
-    private FBpFavoritesHolderBinding(@NonNull LinearLayout rootView, @NonNull FragmentContainerView fragmentContainer) {
+    public FBpFavoritesHolderBinding(@NonNull ConstraintLayout rootView, @NonNull FragmentContainerView fragmentContainer) {
         this.rootView = rootView;
         this.fragmentContainer = fragmentContainer;
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -55,7 +55,7 @@ public final class FBpFavoritesHolderBinding {
             if (fragmentContainer == null) {
                 break missingId;
             }
-            return new FBpFavoritesHolderBinding((LinearLayout) rootView, fragmentContainer);
+            return new FBpFavoritesHolderBinding((ConstraintLayout) rootView, fragmentContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

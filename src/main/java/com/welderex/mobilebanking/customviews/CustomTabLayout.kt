@@ -101,4 +101,35 @@ class CustomTabLayout constructor(
             child.minimumWidth = View.MeasureSpec.getSize(widthMeasureSpec) / 2
         }
     }
+
+    /** Calls [onSelected] with the position of each newly selected tab. */
+    fun setOnTabSelectedListener(onSelected: (Int) -> Unit) {
+        setOnCustomTabSelectedListener {
+            onTabSelected = { tab -> onSelected(tab.position) }
+        }
+    }
+
+    /** Adds a tab listener whose callbacks are set in [init]; a callback left unset is not called. */
+    fun setOnCustomTabSelectedListener(init: TabSelectionCallbacks.() -> Unit) {
+        addOnTabSelectedListener(TabSelectionCallbacks().apply(init))
+    }
+
+    /** A tab listener whose three callbacks are function properties. */
+    class TabSelectionCallbacks : TabLayout.OnTabSelectedListener {
+        var onTabSelected: ((TabLayout.Tab) -> Unit)? = null
+        var onTabUnselected: ((TabLayout.Tab) -> Unit)? = null
+        var onTabReselected: ((TabLayout.Tab) -> Unit)? = null
+
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            onTabSelected?.invoke(tab)
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab) {
+            onTabUnselected?.invoke(tab)
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab) {
+            onTabReselected?.invoke(tab)
+        }
+    }
 }

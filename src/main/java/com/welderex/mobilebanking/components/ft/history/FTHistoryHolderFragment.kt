@@ -10,7 +10,6 @@ import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import app.binding.TabHostBinding
-import i8.TabSelectedListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FTHistoryHolderFragment : MainBaseFragment<BaseViewModel>() {
@@ -47,12 +46,12 @@ class FTHistoryHolderFragment : MainBaseFragment<BaseViewModel>() {
         // The shared app bar gets the history title and hides the options menu while this holder
         // is on screen.
         mainViewModel.apply {
-            appBarTitle = getString(R.string.label_tran_hist)
+            setAppBarTitle(getString(R.string.label_tran_hist))
             setOptionsMenuVisible(false)
         }
         // The first tab's content is committed before the listener is attached, so the container
         // is never empty on open.
         showTab(0)
-        binding.tabLayoutHeader.addOnTabSelectedListener(TabSelectedListener(this, 3))
+        binding.tabLayoutHeader.setOnTabSelectedListener { showTab(it) }
     }
 }

@@ -46,7 +46,7 @@ public final class AddFavoriteBPCallback implements ValueCallback {
                         bean = (NonEnrolledBillerBean) searchable;
                     }
                     if (bean != null) {
-                        ((AddFavoriteBPViewModel) fragment.getViewModel()).selectedBiller.k(bean);
+                        ((AddFavoriteBPViewModel) fragment.getViewModel()).getSelectedBiller().setValue(bean);
                     }
                     return;
                 }
@@ -58,8 +58,8 @@ public final class AddFavoriteBPCallback implements ValueCallback {
                     // opens with the biller list and title already set.
                     SearchBuilder searchBuilder = new SearchBuilder(fragment,
                             R.string.label_biller, list, title);
-                    searchBuilder.searchEnabled = true;
-                    searchBuilder.show();
+                    searchBuilder.setGrouped(true);
+                    searchBuilder.updateState();
                     CurrencyUtils.safeNavigate(NavControllerHelper.findNavController(fragment),
                             R.id.action_addFavoriteBPFragment_to_newGenericSearchFragment3, null);
                     return;
@@ -75,15 +75,15 @@ public final class AddFavoriteBPCallback implements ValueCallback {
                     AddFavoriteBPViewModel viewModel = (AddFavoriteBPViewModel) fragment.getViewModel();
                     // Done and pay now both lead to the bills payment menu; pay now also runs
                     // PayNowHandler for the new favorite.
-                    acknowledgement.onDoneAction = new ActionDispatcher(viewModel, 3);
+                    acknowledgement.errorAction = ((kotlin.jvm.functions.Function2) new ActionDispatcher(viewModel, 3))::invoke;
                     String done = fragment.V(R.string.button_done);
-                    acknowledgement.setDoneButton(R.id.billsPaymentMenuFragment, done);
+                    acknowledgement.setSecondButtonPop(R.id.billsPaymentMenuFragment, done);
                     String payNow = fragment.V(R.string.button_pay_now);
-                    acknowledgement.addActionButton(payNow, R.id.billsPaymentMenuFragment, R.drawable.ic_payments, R.color.iconTint);
-                    acknowledgement.onSecondaryAction = new PayNowHandler(fragment, null);
+                    acknowledgement.setThirdButtonPop(payNow, R.id.billsPaymentMenuFragment, R.drawable.ic_payments, R.color.iconTint);
+                    acknowledgement.secondCallback = new PayNowHandler(fragment, null);
                     // The server response is attached to the built screen before navigation so the
                     // acknowledgement can display it.
-                    acknowledgement.build().response = model;
+                    acknowledgement.build().baseResponse = model;
                     CurrencyUtils.safeNavigate(NavControllerHelper.findNavController(fragment),
                             R.id.action_addFavoriteBPFragment_to_acknowledgementFragment25, null);
                     return;

@@ -38,10 +38,10 @@ public final class AddFavoriteBPClickListener implements View.OnClickListener {
                     // A load or save still running blocks a second one, so repeated taps start no
                     // parallel request.
                     if (job == null || !job.b()) {
-                        BillPaymentRepository repository = viewModel.repository;
+                        BillPaymentRepository repository = viewModel.getRepository();
                         // Billers already fetched are shown again instead of loading them anew
-                        if (!repository.billers.isEmpty()) {
-                            viewModel.onBillersLoaded(repository.billers);
+                        if (!repository.nonEnrolledBillers.isEmpty()) {
+                            viewModel.filterAddableBillers(repository.nonEnrolledBillers);
                         } else {
                             // The job is kept so later taps can see it is still active;
                             // LoadBillersTask reports the billers back to the view model.
@@ -56,20 +56,21 @@ public final class AddFavoriteBPClickListener implements View.OnClickListener {
                     // All three validations run before the check, never short-circuited, so every
                     // field shows its own error at once.
                     boolean billerValid = viewModel.validateBiller();
-                    boolean accountNumberValid = viewModel.validateAccountNumber(null);
-                    boolean nickNameValid = viewModel.validateNickName();
+                    boolean accountNumberValid = viewModel.validateFieldAt(null);
+                    boolean nickNameValid = viewModel.validateNickname();
                     if (billerValid && accountNumberValid && nickNameValid) {
                         f1_2 job = viewModel.job;
                         if (job == null || !job.b()) {
                             // validateBiller passed, so a selected biller is expected here;
                             // requireNonNull throws otherwise.
-                            Object selected = Objects.requireNonNull(viewModel.selectedBiller.d());
+                            Object selected = Objects.requireNonNull(viewModel.getSelectedBiller().getValue());
                             NonEnrolledBillerBean bean = (NonEnrolledBillerBean) selected;
-                            i0_2 accountNumber = viewModel.accountNumber;
-                            Object value = Objects.requireNonNull(accountNumber.d());
-                            // The account number is written back trimmed before the save, so the
-                            // stored value and the request match, e.g. " 12345 " becomes "12345".
-                            accountNumber.k(kotlin.text.n_2.q0((String) value).toString());
+                            androidx.lifecycle.MutableLiveData<String> accountNumber = viewModel.getNickname();
+                            Object value = Objects.requireNonNull(accountNumber.getValue());
+                            // The nickname (this version's one free-text value of the request) is
+                            // written back trimmed before the save, so the stored value and the
+                            // request match, e.g. " Home " becomes "Home".
+                            accountNumber.setValue(kotlin.text.n_2.q0((String) value).toString());
                             viewModel.job = e0_2.t(c1_2.f(viewModel), null, 0, new AddFavoriteTask(viewModel, bean, null), 3);
                         }
                     }

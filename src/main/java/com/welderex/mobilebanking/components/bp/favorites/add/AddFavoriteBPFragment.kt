@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.material.datepicker.f_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
-import com.welderex.mobilebanking.components.bp.transaction.AdditionalField
+import com.welderex.mobilebanking.components.bp.transaction.EditableTextItem
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
 import com.welderex.mobilebanking.utils.viewBinding
 import databinding.FBpFavoriteDetailsBinding
@@ -72,7 +72,7 @@ class AddFavoriteBPFragment : MainBaseFragment<AddFavoriteBPViewModel>(){
 
                 // Every field is cast to TextInputField; any other AdditionalField subtype would
                 // throw here.
-                val editableField = item as AdditionalField.TextInputField
+                val editableField = item as EditableTextItem
                 optBinding.inputLayout.visibility = View.VISIBLE
                 optBinding.inputLayout.editText?.apply {
                     // Each row's text is bound straight to its field's source, so typing updates
@@ -124,7 +124,7 @@ class AddFavoriteBPFragment : MainBaseFragment<AddFavoriteBPViewModel>(){
 
         searchViewModel.sideIndexLiveData.observe(
             viewLifecycleOwner,
-            v_2(AddFavoriteBPCallback(this, 0))
+            v_2<Any?>(AddFavoriteBPCallback(this, 0))
         )
     }
 }

@@ -23,11 +23,11 @@ class AddFavoriteBPViewModel(
 
     val selectedBiller           = MutableLiveData<NonEnrolledBillerBean?>()
     val nickname                 = MutableLiveData<String?>()
-    val fields                   = MediatorLiveData<List<FormField>?>()
+    val fields                   = MediatorLiveData<List<FormField>>()
     val addableBillers           = MutableLiveData<List<NonEnrolledBillerBean>?>()
-    val billerValidity           = MediatorLiveData<Boolean>()
+    val billerValidity           = MediatorLiveData<String?>()
     val fieldsValidity           = MediatorLiveData<Unit?>()
-    val nicknameValidity         = MediatorLiveData<Boolean>()
+    val nicknameValidity         = MediatorLiveData<String?>()
     val loading                  = MutableLiveData<Event<Any>>()
 
     /**
@@ -117,4 +117,8 @@ class AddFavoriteBPViewModel(
         withContext(Dispatchers.Main) { findExistingFavorite(result, biller) }
         return result
     }
+
+    /** The biller load or favorite save now running, so a second tap starts none in parallel. */
+    @JvmField
+    var job: kotlinx.coroutines.f1_2? = null
 }

@@ -28,7 +28,7 @@ public final class AddFavoriteViewModelCallback implements ValueCallback {
                 }
             default:
                 {
-                    viewModel.validateNickName();
+                    viewModel.validateNickname();
                     return unit;
                 }
         }

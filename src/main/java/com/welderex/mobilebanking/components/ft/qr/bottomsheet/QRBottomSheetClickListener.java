@@ -6,7 +6,6 @@ import androidx.lifecycle.i0_2;
 
 import events.Event;
 
-import app.reflect.h_2;
 
 /**
  * Click handler for one bottom-sheet option. The index picks a branch, but both branches do the
@@ -28,25 +27,23 @@ public final class QRBottomSheetClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    h_2[] properties = QRBottomSheetDialogFragment.delegatedProperties;
                     // The clicked view's id is the selection value, so every option view needs a
                     // distinct id. Wrapping it in an Event lets an observer consume each click
                     // once.
-                    i0_2 selection = ((QRBottomSheetViewModel) dialogFragment.viewModelLazy.getValue()).selection;
+                    i0_2 selection = dialogFragment.getViewModel().selection;
                     Integer viewId = view.getId();
                     selection.k(new Event(viewId));
                     // The selection is published before the sheet is closed, so it is already
                     // posted when the dismissal runs.
-                    dialogFragment.L0();
+                    dialogFragment.dismiss();
                     return;
                 }
             default:
                 {
-                    h_2[] properties = QRBottomSheetDialogFragment.delegatedProperties;
-                    i0_2 selection = ((QRBottomSheetViewModel) dialogFragment.viewModelLazy.getValue()).selection;
+                    i0_2 selection = dialogFragment.getViewModel().selection;
                     Integer viewId = view.getId();
                     selection.k(new Event(viewId));
-                    dialogFragment.L0();
+                    dialogFragment.dismiss();
                     return;
                 }
         }

@@ -20,7 +20,7 @@ class QRBottomSheetDialogFragment : BaseBottomSheet() {
 
     // Shared view model, scoped to the back stack entry of the nav graph whose id is stored
     // under "sharedViewModelNavGraphId".
-    private val viewModel: QRBottomSheetViewModel by run {
+    val viewModel: QRBottomSheetViewModel by run {
         // The nav graph id must be present in the arguments and numeric; a missing key fails here
         // with a null pointer exception when the property is first initialised.
         val navGraphId = (z9_2.d(this).i("sharedViewModelNavGraphId")!! as Number).toInt()
