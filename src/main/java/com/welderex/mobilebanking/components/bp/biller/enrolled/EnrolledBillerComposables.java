@@ -9,7 +9,7 @@ public abstract class EnrolledBillerComposables
 
     static
     {
-        final SelectBillerContent content = SelectBillerContent.INSTANCE;
+        final Object content = SelectBillerContentKt.getSelectBillerContent();
         final Object composableMarker = androidx.compose.runtime.internal.f_2.a;
         // The composable is built once, when the class loads, and shared by every screen that uses
         // it.

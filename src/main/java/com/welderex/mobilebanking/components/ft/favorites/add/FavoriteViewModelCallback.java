@@ -33,32 +33,32 @@ public final class FavoriteViewModelCallback implements ValueCallback {
             case 0:
                 BankBean bank = (BankBean) value;
                 kotlin.coroutines.j_2.g(viewModel, "this$0");
-                viewModel.validateBankCode();
+                viewModel.invalidateBankCode();
                 return unit;
             case 1:
                 String accountNo = (String) value;
                 kotlin.coroutines.j_2.g(viewModel, "this$0");
-                viewModel.validateAccountNo();
+                viewModel.invalidateAccountNo();
                 return unit;
             case 2:
                 String receiverName = (String) value;
                 kotlin.coroutines.j_2.g(viewModel, "this$0");
-                viewModel.validateReceiverName();
+                viewModel.invalidateReceiverName();
                 return unit;
             case 3:
                 String nickName = (String) value;
                 kotlin.coroutines.j_2.g(viewModel, "this$0");
-                viewModel.validateNickName();
+                viewModel.invalidateNickName();
                 return unit;
             case 4:
                 String mobileNo = (String) value;
                 kotlin.coroutines.j_2.g(viewModel, "this$0");
-                viewModel.validateMobileNo();
+                viewModel.invalidateMobileNo();
                 return unit;
             default:
                 String email = (String) value;
                 kotlin.coroutines.j_2.g(viewModel, "this$0");
-                viewModel.validateEmail();
+                viewModel.invalidateEmail();
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class FavoriteFieldErrorHandler implements zd.c_2 {
     // Shows the given error on the matching input layout; an empty or null error hides it.
     @Override
     public final Object g(Object message) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean hasError = false;
         final UpdateFavoriteFTFragment fragment = this.fragment;
         // Only modes 0 and 1 are matched explicitly, so any other value, not just 2, drives the

@@ -106,7 +106,7 @@ public final class FtDestinationCallback implements ValueCallback {
                         if (amountPreset) {
                             String amount = (String) value2.getFields().get("54");
                             Objects.requireNonNull(amount);
-                            fundTransferViewModel.amountInput.setText(amount);
+                            fundTransferViewModel.amountInput.setValue(amount);
                         }
                         // destinationChanged is false exactly when the QR preset the amount, and
                         // it later drives mobileInput in the destination branch.

@@ -26,7 +26,7 @@ public final class LoanInformationActionObserver implements ValueCallback {
             viewModel.validateAccount();
             // Amount is revalidated after an account change only once the user has entered one, so
             // an empty field shows no premature error.
-            if (viewModel.amountInput.getValue() != null) {
+            if (viewModel.getAmountInput().getValue() != null) {
                viewModel.validateAmount();
             }
             return unit;
