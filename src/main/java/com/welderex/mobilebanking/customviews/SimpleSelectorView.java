@@ -259,4 +259,9 @@ public final class SimpleSelectorView extends ConstraintLayout {
       it.setVisibility(visibility);
       b.cardView.requestLayout();
    }
+
+   /** Whether the error line shows, under the name the Kotlin screens read it by. */
+   public final boolean isErrorEnabled() {
+      return this.errorEnabled;
+   }
 }

@@ -8,7 +8,7 @@ import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPViewM
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteViewModel
 import com.welderex.mobilebanking.components.loans.application.loaninfo.LoanInfoViewModel
-import com.welderex.mobilebanking.components.loans.application.loaninfo.LoanInformationFragment
+import com.welderex.mobilebanking.base.BaseScreenFragment
 
 /**
  * The app's focus listener class that R8 merged into this library package: when a field loses
@@ -25,7 +25,7 @@ class f_2(private val target: Any?, private val kind: Int) : View.OnFocusChangeL
             3 -> ((target as OFBAccountPurposeFragment).requireViewModel() as AccountPurposeViewModel).validateMonthlyDeposit()
             5 -> ((target as AddFavoriteBPFragment).viewModel as AddFavoriteBPViewModel).validateNickname()
             6 -> ((target as UpdateFavoriteBPFragment).viewModel as UpdateFavoriteViewModel).validateNickName()
-            8 -> ((target as LoanInformationFragment).viewModel as LoanInfoViewModel).validateAmount()
+            8 -> ((target as BaseScreenFragment<*>).viewModel as LoanInfoViewModel).validateAmount()
             else -> throw IllegalArgumentException("No focus action of kind $kind")
         }
     }
