@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * always gets the fetch result.
  */
 suspend fun ProductDetailsLoader(viewModel: ProductDetailsViewModel) {
-    withContext(Dispatchers.Main) { onProductDetailsLoadStarted(viewModel) }
-    val result: ApiResult = withContext(Dispatchers.IO) { fetchProductDetails(viewModel) }
+    withContext(Dispatchers.Main) { viewModel.loadingStateCoroutine() }
+    val result: ApiResult = withContext(Dispatchers.IO) { viewModel.aacLoad() }
     androidx.fragment.app.q1_2.q(false, viewModel.secondaryLive)
-    withContext(Dispatchers.Main) { onProductDetailsLoaded(result, viewModel) }
+    withContext(Dispatchers.Main) { viewModel.verifyAgencyCoroutine(result) }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun BaseScreenFragment<*>.FragmentMainDispatchCoroutine() {
     // Switches to the main thread first, because navigation must run there.
     withContext(Dispatchers.Main) {
-        PopBackStackAltCoroutine()
+        popBackStackAlt()
     }
 }

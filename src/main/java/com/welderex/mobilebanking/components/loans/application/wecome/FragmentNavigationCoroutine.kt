@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.loans.application.wecome
 
 import com.welderex.mobilebanking.base.BaseScreenFragment
-import navhelper.NavControllerHelper
+import navigation.NavControllerHelper
 
 suspend fun BaseScreenFragment<*>.FragmentNavigationCoroutine() {
     // Pops the current destination from this fragment's navigation back stack.
