@@ -33,7 +33,6 @@ public final class InquiryClickListener implements View.OnClickListener {
             // Button 1 runs its stored JobLauncher only when both the wrapper and its buttonAction
             // are set; a click on an unset button does nothing.
             case 0: {
-                KFunctionLike[] properties = LoanInquiryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(loanInquiryFragment, "this$0");
                 LoanInquiryViewModel loanInquiryViewModel = (LoanInquiryViewModel) loanInquiryFragment.getViewModel();
                 ButtonActionWrapper buttonActionWrapper = (ButtonActionWrapper) loanInquiryViewModel.button1State.getValue();
@@ -53,7 +52,6 @@ public final class InquiryClickListener implements View.OnClickListener {
             // Every actionId other than 0 falls here, so adding a third button needs a new case
             // before this default.
             default: {
-                KFunctionLike[] properties = LoanInquiryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(loanInquiryFragment, "this$0");
                 LoanInquiryViewModel loanInquiryViewModel = (LoanInquiryViewModel) loanInquiryFragment.getViewModel();
                 ButtonActionWrapper buttonActionWrapper = (ButtonActionWrapper) loanInquiryViewModel.button2State.getValue();
