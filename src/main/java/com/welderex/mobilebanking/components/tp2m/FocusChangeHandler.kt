@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.focus.FocusState
 import androidx.lifecycle.MutableLiveData
-import ui.ClickableCard
+import app.compose.helpers2.ClickableCard
+import com.welderex.mobilebanking.components.merchantpay.SecureTokenHandler as EmvCoAdditionalDataUiState
 
 /**
  * This passes the held state, context and last focus along with each focus event to
