@@ -1,6 +1,6 @@
 package binding;
 
-import functions.ValueCallback;
+import callbacks.ValueCallback;
 
 import com.welderex.mobilebanking.components.rtb.usd.UsdRtbActionLambda;
 

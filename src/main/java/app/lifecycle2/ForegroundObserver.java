@@ -10,7 +10,7 @@ import app.core.MobileBankingApplication;
  * Brings up the session-timeout screen on the next resume after launchPending has been set.
  */
 public final class ForegroundObserver implements LifecycleObserver {
-   public final ForegroundHost host;
+   public final MobileBankingApplication host;
    /**
     * Volatile so that a write from any thread is seen by the resume callback.
     */

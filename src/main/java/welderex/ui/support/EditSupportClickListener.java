@@ -34,31 +34,31 @@ public final class EditSupportClickListener implements View.OnClickListener {
                 // The clicked view's id is the result handed back to the previous screen under the
                 // key "id".
                 int id = view.getId();
-                NavController navController = NavControllerHelper.findNavController(editSupportBottomSheet);
-                NavBackStackEntry backStackEntry = navController.j();
+                NavController navController = NavControllerHelper.findNavController(editSupportBottomSheet).getController();
+                NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                 // With no previous back stack entry the result is dropped, but navigation still
                 // runs.
                 if (backStackEntry != null) {
                     SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(id, "id");
+                        savedStateHandle.set("id", id);
                     }
                 }
                 // Runs whether or not the result was stored.
-                navController.n();
+                navController.popBackStack();
                 return;
             }
             default: {
                 int id = view.getId();
-                NavController navController = NavControllerHelper.findNavController(editSupportBottomSheet);
-                NavBackStackEntry backStackEntry = navController.j();
+                NavController navController = NavControllerHelper.findNavController(editSupportBottomSheet).getController();
+                NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
                     SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(id, "id");
+                        savedStateHandle.set("id", id);
                     }
                 }
-                navController.n();
+                navController.popBackStack();
                 return;
             }
         }

@@ -23,6 +23,6 @@ public final class FetchBankSpecificIdsContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as resumed from this continuation.
         label |= Integer.MIN_VALUE;
-        return repository.fetchBankSpecificIds(null, this);
+        return repository.fetchLbpSpecificIds(null, this);
     }
 }

@@ -9,7 +9,7 @@ internal class GalvotorMapRequestLambda(
      * request.
      */
     override suspend operator fun invoke() =
-        builder.sessionBridge.lockUnlockMastercard(params = map)
+        builder.sessionBridge.lockUnlockMastercard(map)
 
 
 
