@@ -90,7 +90,7 @@ public final class AccountAdapter extends n0_2 {
                 // The header's single text view serves as both the root and the text view of the
                 // binding.
                 ListMessageBinding listBinding = new ListMessageBinding(appCompatTextView, appCompatTextView, 0);
-                holder = new ItemViewHolder(this, listBinding);
+                holder = new AccountViewHolder(this, listBinding);
                 break;
             }
             case R.layout.i_list_message: {

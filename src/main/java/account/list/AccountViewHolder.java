@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.binding.AccountListPrepaidBinding;
+import app.binding.ListMessageBinding;
 import app.binding.CardTextBinding;
 
 import bindings.SelectSourceDestBinding;
@@ -170,7 +171,7 @@ public final class AccountViewHolder extends BaseViewHolder implements android.v
                 // The adapter's only constructor sets copyEnabled to false, so copying stays off
                 // for rows built here.
                 selectSourceDestView.setCopyEnabled(this.adapter.copyEnabled);
-                selectSourceDestView.getBinding().copyButton.setOnClickListener(new ClickHandler(listItem,selectSourceDestView,2));
+                selectSourceDestView.getBinding().imageviewCopy.setOnClickListener(new ClickHandler(listItem,selectSourceDestView,2));
 
                 return;
             case CC_KIND:
@@ -208,6 +209,22 @@ public final class AccountViewHolder extends BaseViewHolder implements android.v
                 prepaidBinding.nameView.setText(prepaidItem.getItemName());
                 prepaidBinding.captionView.setText(prepaidItem.getItemCaption());
                 return;
+            case HEADER_KIND:
+                ((ListMessageBinding) this.binding).textView.setText(((AccountHeaderItem) listItem).title);
+                return;
         }
+    }
+
+    private static final int HEADER_KIND = 4;
+
+    /**
+     * The title row (i_account_list_header): its single text view shows the header's title; it
+     * takes no clicks.
+     */
+    public AccountViewHolder(AccountAdapter accountAdapter, ListMessageBinding listMessageBinding) {
+        super(listMessageBinding.root);
+        this.kind = HEADER_KIND;
+        this.adapter = accountAdapter;
+        this.binding = listMessageBinding;
     }
 }

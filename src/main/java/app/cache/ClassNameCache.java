@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.yb_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap<KClass, String> cache = new ConcurrentHashMap<KClass, String>();
