@@ -28,6 +28,6 @@ public final class FormState extends ContinuationImpl {
       this.result = result;
       // Marks the call as resumed through this continuation.
       this.label |= Integer.MIN_VALUE;
-      return RealImageLoader.access$executeMain(this.loader, null, 0, this);
+      return RealImageLoader.executeMain(this.loader, null, 0, this);
    }
 }
