@@ -7,7 +7,7 @@ import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorConfigHolder;
 
 import kotlin.coroutines.j_2;
 
-import otp.OtpConfig;
+import ff.a_2;
 
 import text.TextEncoding;
 
@@ -56,7 +56,7 @@ public final class HexEncoder {
         char[] cs = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
         char[] chars = new char[decoded.length * 2];
         for(byte b : decoded) {
-            OtpConfig config = OtpGeneratorConfigHolder.config;
+            a_2 config = OtpGeneratorConfigHolder.config;
             // Masking with 0xff keeps negative bytes in 0..255, so -1 maps to "FF" rather than a
             // negative index.
             int r = b & 0xff;
