@@ -33,14 +33,14 @@ public final class AccountSpacingDecoration extends t0_2 {
     @Override
     public final void a(Rect outRect     , View view, RecyclerView parent, j1_2 state) {
         super.a(outRect, view, parent, state);
-        n1_2 holder = parent.K(view);
+        n1_2 holder = (n1_2) parent.getChildViewHolder(view);
         Integer adapterPosition = null;
         Integer viewKind;
         if( holder != null ) {
             adapterPosition = holder.c();
         }
         if( holder != null ) {
-            viewKind = holder.f;
+            viewKind = holder.getItemViewType();
         }else{
             viewKind = null;
         }
@@ -48,15 +48,15 @@ public final class AccountSpacingDecoration extends t0_2 {
         Integer nextViewKind = null;
         // The next kind is read only when a following item exists; otherwise it stays null, which
         // the rules below treat like a same-kind neighbour.
-        if( adapterPosition != null && adapterPosition + 1 < (parent.getAdapter() != null ? parent.getAdapter().a() : 0)) {
+        if( adapterPosition != null && adapterPosition + 1 < (parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0)) {
             if(parent.getAdapter() != null)
-            nextViewKind = parent.getAdapter().c(adapterPosition + 1);
+            nextViewKind = parent.getAdapter().getItemViewType(adapterPosition + 1);
         }
         Integer previousViewKind = null;
         if(adapterPosition != null) {
             int i = adapterPosition - 1;
             if(i >= 0) {
-                n0_2 recyclerAdapterX = parent.getAdapter();
+                n0_2 recyclerAdapterX = (n0_2) parent.getAdapter();
                 if(recyclerAdapterX != null)
                 previousViewKind = recyclerAdapterX.c(i);
             }
@@ -64,9 +64,9 @@ public final class AccountSpacingDecoration extends t0_2 {
 
         // Without an adapter position, fall back to the holder's stored position; skip the item if that is missing too.
         if(adapterPosition != null && adapterPosition == -1) {
-            holder = parent.K(view);
+            holder = (n1_2) parent.getChildViewHolder(view);
             if (holder != null) {
-                adapterPosition = holder.d;
+                adapterPosition = holder.getLayoutPosition();
             } else {
                 adapterPosition = null;
             }
@@ -91,7 +91,7 @@ public final class AccountSpacingDecoration extends t0_2 {
                 top = topBottomSpacing;
             }
             int bottom;
-            n0_2 recyclerAdapterX = parent.getAdapter();
+            n0_2 recyclerAdapterX = (n0_2) parent.getAdapter();
             // The bottom is halved unless j_2.a holds for the position and the last index (adapter
             // count minus one), or the next row is a different kind.
             if(!kotlin.coroutines.j_2.a(adapterPosition, recyclerAdapterX != null ? recyclerAdapterX.a() - 1 : null) && (nextViewKind==null||nextViewKind==R.layout.i_account_list_casa_loan)) {
@@ -108,7 +108,7 @@ public final class AccountSpacingDecoration extends t0_2 {
                 top = topBottomSpacing;
             }
             int bottom;
-            n0_2 recyclerAdapterX = parent.getAdapter();
+            n0_2 recyclerAdapterX = (n0_2) parent.getAdapter();
             if(!kotlin.coroutines.j_2.a(adapterPosition, recyclerAdapterX != null ? recyclerAdapterX.a() - 1 : null) && (nextViewKind==null||nextViewKind==R.layout.i_account_list_cc)) {
                 bottom = topBottomSpacing/2;
             }else {
@@ -123,7 +123,7 @@ public final class AccountSpacingDecoration extends t0_2 {
                 top = topBottomSpacing;
             }
             int bottom;
-            n0_2 recyclerAdapterX = parent.getAdapter();
+            n0_2 recyclerAdapterX = (n0_2) parent.getAdapter();
             if(!kotlin.coroutines.j_2.a(adapterPosition, recyclerAdapterX != null ? recyclerAdapterX.a() - 1 : null) && (nextViewKind==null||nextViewKind==R.layout.i_account_list_prepaid)){
                 bottom = topBottomSpacing/2;
             }else {
@@ -141,7 +141,7 @@ public final class AccountSpacingDecoration extends t0_2 {
             }
             int bottom;
 
-            n0_2 recyclerAdapterX = parent.getAdapter();
+            n0_2 recyclerAdapterX = (n0_2) parent.getAdapter();
             if(!kotlin.coroutines.j_2.a(adapterPosition, recyclerAdapterX != null ? recyclerAdapterX.a() - 1 : null) && (nextViewKind==null||nextViewKind==R.layout.i_account_list_uitf)){
                 bottom = topBottomSpacing/2;
             }else {
