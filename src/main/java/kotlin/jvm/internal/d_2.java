@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import reflect.KDeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 public interface d_2 extends KDeclarationContainer {
     /**
