@@ -2,7 +2,7 @@ package com.zallavio.composables;
 
 import callbacks2.ActionCallback;
 import callbacks2.ComposableFunction2;
-import cards.ClickableCard;
+import app.compose.helpers2.ClickableCard;
 
 /**
  * Replays the clickable card with its captured colors, border, elevation and content.
