@@ -3,7 +3,9 @@ package com.welderex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.welderex.mobilebanking.R;
@@ -13,8 +15,16 @@ public final class FBiometricsQbEnableConfirmBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FBiometricsQbEnableConfirmBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final TextView textviewMessage;
+
+    @NonNull
+    public final Button buttonContinue;
+
+    private FBiometricsQbEnableConfirmBinding(@NonNull LinearLayout rootView, @NonNull TextView textviewMessage, @NonNull Button buttonContinue) {
         this.rootView = rootView;
+        this.textviewMessage = textviewMessage;
+        this.buttonContinue = buttonContinue;
     }
 
     @NonNull
@@ -43,6 +53,11 @@ public final class FBiometricsQbEnableConfirmBinding {
 
     @NonNull
     public static FBiometricsQbEnableConfirmBinding bind(@NonNull View rootView) {
-        return new FBiometricsQbEnableConfirmBinding((LinearLayout) rootView);
+        TextView textviewMessage = rootView.findViewById(R.id.textview_message);
+        Button buttonContinue = rootView.findViewById(R.id.button_continue);
+        if (textviewMessage == null || buttonContinue == null) {
+            throw new NullPointerException("Missing required view in f_biometrics_qb_enable_confirm");
+        }
+        return new FBiometricsQbEnableConfirmBinding((LinearLayout) rootView, textviewMessage, buttonContinue);
     }
 }

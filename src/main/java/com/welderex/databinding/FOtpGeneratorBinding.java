@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.welderex.mobilebanking.R;
 
@@ -21,10 +23,22 @@ public final class FOtpGeneratorBinding {
     @NonNull
     public final AppCompatButton buttonSubmit;
 
-    private FOtpGeneratorBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton buttonCancel, @NonNull AppCompatButton buttonSubmit) {
+    @NonNull
+    public final AppCompatTextView textOtpCode;
+
+    @NonNull
+    public final AppCompatTextView textOtpValidity;
+
+    @NonNull
+    public final Group groupButtonVisibility;
+
+    private FOtpGeneratorBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton buttonCancel, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatTextView textOtpCode, @NonNull AppCompatTextView textOtpValidity, @NonNull Group groupButtonVisibility) {
         this.rootView = rootView;
         this.buttonCancel = buttonCancel;
         this.buttonSubmit = buttonSubmit;
+        this.textOtpCode = textOtpCode;
+        this.textOtpValidity = textOtpValidity;
+        this.groupButtonVisibility = groupButtonVisibility;
     }
 
     @NonNull
@@ -65,7 +79,22 @@ public final class FOtpGeneratorBinding {
             if (buttonSubmit == null) {
                 break missingId;
             }
-            return new FOtpGeneratorBinding((LinearLayout) rootView, buttonCancel, buttonSubmit);
+            id = R.id.textOtpCode;
+            AppCompatTextView textOtpCode = rootView.findViewById(id);
+            if (textOtpCode == null) {
+                break missingId;
+            }
+            id = R.id.textOtpValidity;
+            AppCompatTextView textOtpValidity = rootView.findViewById(id);
+            if (textOtpValidity == null) {
+                break missingId;
+            }
+            id = R.id.groupButtonVisibility;
+            Group groupButtonVisibility = rootView.findViewById(id);
+            if (groupButtonVisibility == null) {
+                break missingId;
+            }
+            return new FOtpGeneratorBinding((LinearLayout) rootView, buttonCancel, buttonSubmit, textOtpCode, textOtpValidity, groupButtonVisibility);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,7 +15,6 @@ import androidx.fragment.app.v_2;
 import androidx.lifecycle.i0_2;
 
 import app.callbacks.CheckableTermsItem;
-import app.callbacks.RecyclerFragment;
 import com.google.android.gms.internal.mlkit_common.w_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2;
@@ -26,7 +25,6 @@ import dialogfragments.DialogCallbacks;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseActivity;
 import com.welderex.mobilebanking.base.JobLauncher;
-import ui.LinkMovementHandler;
 import nav.NavControllerHelper;
 import content.ContextColors;
 
@@ -51,12 +49,10 @@ public final class ConfirmationFragment2 extends RecyclerFragment<ConfirmationVi
      * fails the j_2.d check at construction. The cast needs a Number.
      */
     public ConfirmationFragment2() {
-        Object navGraphIdValue = z9_2.d(this).i("sharedViewModelNavGraphId");
-        j_2.d(navGraphIdValue);
-        final int navGraphId = ((Number) navGraphIdValue).intValue();
         // Both acknowledgement view models are created lazily, so the lookup happens on first
-        // getValue. That happens in ResultCallback case 0.
-        this.ackViewModel = ba_2.v(LazyMode.NONE, new ConfirmationAcknowledgementViewModelFactory(this, new ConfirmationNavGraphOwner(navGraphId, this)));
+        // getValue. That happens in ResultCallback case 0. The nav graph id is read then too: the
+        // screen has no nav controller while it is being constructed.
+        this.ackViewModel = ba_2.v(LazyMode.NONE, () -> ba_2.v(LazyMode.NONE, new ConfirmationAcknowledgementViewModelFactory(this, new ConfirmationNavGraphOwner(sharedNavGraphId(), this))).getValue());
         this.genericAckViewModel = ba_2.v(LazyMode.NONE, new ConfirmationGenericAckViewModelFactory(this, new ConfirmationActivityOwner(this)));
     }
 
@@ -99,7 +95,7 @@ public final class ConfirmationFragment2 extends RecyclerFragment<ConfirmationVi
             ConfirmationViewModel viewModel = (ConfirmationViewModel) this.getViewModel();
             JobLauncher closeAction = viewModel.closeAction;
             if (closeAction != null) {
-                closeAction.launch(this, viewModel.getLaunchScope(), viewModel.getLaunchContext());
+                closeAction.launch(this, viewModel.getSecondaryLive(), viewModel.getPrimaryLive());
             }
         }
 
@@ -138,12 +134,12 @@ public final class ConfirmationFragment2 extends RecyclerFragment<ConfirmationVi
         // A cancel confirmation navigates only when cancelling is enabled and a destination id is
         // set. -1 is the default "no destination" from ValidationResult(false, -1).
         if (requestCode == R.string.msg_confirm_cancel_tran && (Boolean) ((ConfirmationViewModel) this.getViewModel()).tranCancelPair.getFirst() && ((Number) ((ConfirmationViewModel) this.getViewModel()).tranCancelPair.getSecond()).intValue() != -1) {
-            NavControllerHelper.of(this).navigate(((Number) ((ConfirmationViewModel) this.getViewModel()).tranCancelPair.getSecond()).intValue(), true);
+            NavControllerHelper.of(this).popBackStack(((Number) ((ConfirmationViewModel) this.getViewModel()).tranCancelPair.getSecond()).intValue(), true);
         } else if (requestCode != R.string.msg_confirm_cancel_tran && requestCode != 100 && ((ConfirmationViewModel) this.getViewModel()).backAction != null) {
             ConfirmationViewModel viewModel = (ConfirmationViewModel) this.getViewModel();
             JobLauncher backAction = viewModel.backAction;
             if (backAction != null) {
-                backAction.launch(this, viewModel.getLaunchScope(), viewModel.getLaunchContext());
+                backAction.launch(this, viewModel.getSecondaryLive(), viewModel.getPrimaryLive());
             }
         }
 
@@ -161,7 +157,7 @@ public final class ConfirmationFragment2 extends RecyclerFragment<ConfirmationVi
                 View view = this.Q().inflate(R.layout.i_checkable_terms, getBinding().listContainer, false);
                 // Each inflated row gets a generated id, so several terms rows can share one
                 // layout without id clashes.
-                view.setId(ViewCompat.f());
+                view.setId(View.generateViewId());
                 AppCompatCheckBox checkBox = (AppCompatCheckBox) view.findViewById(R.id.checkBox);
                 checkBox.setText(wrapper.description);
                 checkBox.setGravity(wrapper.padding);
@@ -193,7 +189,7 @@ public final class ConfirmationFragment2 extends RecyclerFragment<ConfirmationVi
         }
 
         w_2 binding = w_2.e(this.Q(), getBinding().listContainer);
-        binding.c().setId(ViewCompat.f());
+        binding.c().setId(View.generateViewId());
         int padding = this.T().getDimensionPixelOffset(R.dimen.element_spacing_half);
         // Top padding is added only when showTopPadding is exactly TRUE. A null value is treated
         // like false.
@@ -204,16 +200,23 @@ public final class ConfirmationFragment2 extends RecyclerFragment<ConfirmationVi
         }
 
         ((AppCompatButton) binding.c).setText(this.V(R.string.button_confirm));
-        ((AppCompatButton) binding.c).setOnClickListener(new q_2(this, 21));
+        ((AppCompatButton) binding.c).setOnClickListener(new ConfirmClickListener(this));
         // The button is stored so TermCheckListener can change its enabled state later.
         this.confirmButton = (AppCompatButton) binding.c;
         ((AppCompatButton) binding.c).setEnabled(((ConfirmationViewModel) this.getViewModel()).isConfirmEnabled());
-        ConstraintLayout layout = binding.c();
+        View layout = binding.c();
         j_2.f(layout, "getRoot(...)");
         listItems.add(layout);
     }
 
     static {
         DEFAULT_CODE = 0;
+    }
+
+    /** The nav graph the calling flow scoped the confirmation's view models to ("sharedViewModelNavGraphId"). */
+    private int sharedNavGraphId() {
+        Object navGraphIdValue = z9_2.d(this).i("sharedViewModelNavGraphId");
+        j_2.d(navGraphIdValue);
+        return ((Number) navGraphIdValue).intValue();
     }
 }

@@ -27,12 +27,12 @@ public final class ResultCallback implements ValueCallback {
                 AcknowledgementViewModel ackViewModel = (AcknowledgementViewModel) this.fragment.ackViewModel.getValue();
                 // The response is stored only on acknowledgement view models that have a config.
                 // An unconfigured view model is left unchanged.
-                if (ackViewModel.config != null) {
+                if (ackViewModel.listData.d() != null) {
                     ackViewModel.baseResponse = model;
                 }
 
                 AckViewModel genericAckViewModel = (AckViewModel) this.fragment.genericAckViewModel.getValue();
-                if (genericAckViewModel.config != null) {
+                if (genericAckViewModel.items.d() != null) {
                     genericAckViewModel.response = model;
                 }
                 break;

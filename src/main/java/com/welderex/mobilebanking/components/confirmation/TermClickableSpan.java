@@ -52,12 +52,12 @@ public final class TermClickableSpan extends ClickableSpan {
         CheckableTermsItem wrapper = this.wrapper;
         j_2.g(wrapper, "wrapper");
         // Only start the terms action when no earlier one is still running
-        f1_2 job = viewModel.activeJob;
+        f1_2 job = viewModel.job;
         // A finished job counts as not running, so a later tap can start the action again.
         if (job == null || !job.b()) {
-            JobLauncher termsAction = wrapper.termsAction;
+            JobLauncher termsAction = wrapper.terms;
             // If termsAction is null, activeJob is cleared to null.
-            viewModel.activeJob = termsAction != null ? termsAction.launch(fragment, viewModel.getLaunchScope(), viewModel.getLaunchContext()) : null;
+            viewModel.job = termsAction != null ? termsAction.launch(fragment, viewModel.getSecondaryLive(), viewModel.getPrimaryLive()) : null;
         }
     }
 

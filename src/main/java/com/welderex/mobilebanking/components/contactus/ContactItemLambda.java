@@ -5,7 +5,6 @@ import androidx.compose.runtime.w1_2;
 import androidx.compose.runtime.w_2;
 import androidx.compose.ui.s_2;
 
-import functional.Callback;
 import kotlin.Unit;
 
 import coil.compose.f0_2;
@@ -28,7 +27,7 @@ public final class ContactItemLambda implements ComposableFunction2 {
     public final String text;
     public final Object secondary;
     public final int number;
-    public final Callback callback;
+    public final Object callback;
     public final int changed;
     public final int defaults;
     public final Object target;

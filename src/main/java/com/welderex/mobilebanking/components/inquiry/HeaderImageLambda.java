@@ -27,7 +27,7 @@ public final class HeaderImageLambda implements zd.e_2 {
      * Otherwise it rebuilds the list.
      */
     public final void render(final androidx.compose.runtime.o_2 composer, final int changedFlags) {
-        f8.e_2 empty = androidx.compose.runtime.n_2.a;
+        Object empty = androidx.compose.runtime.n_2.a;
         androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
         switch (this.branch) {
             case 0: {

@@ -10,15 +10,16 @@ import app.rates.ForexRatesItem
 internal class InquiryItemContentLambda(
     private val items: List<ForexRatesItem>,
     private val uiModel: ForexRatesUIModel
-) : @Composable LazyItemScope.(Int) -> Unit {
-    @Composable
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    // The arguments are the item scope, the item index, the composer and the change flags.
     override fun invoke(
-        scope: LazyItemScope,
-        index: Int
-    ) {
+        scope: Any?,
+        p2: Any?, composer: Any?, changed: Any?
+    ): Any? = coil.compose.runComposable(composer, changed as Int) {
+        val index = p2 as Int
         val item = items[index]
         // isLastRow compares against uiModel.itemList, not items, so when the two sizes differ no
         // row or the wrong row is flagged last.
-        ForexRateRow(item, isLastRow = index == uiModel.itemList.size - 1)
+        ForexRateRow(item, isLast = index == uiModel.itemList.size - 1)
     }
 }

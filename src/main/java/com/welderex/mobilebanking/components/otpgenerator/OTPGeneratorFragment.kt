@@ -8,8 +8,7 @@ import com.welderex.databinding.FOtpGeneratorBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.autoCleared
-import totp.Totp
-import totp.TotpToken
+import app.hex.HexBytes as Totp
 import java.lang.reflect.UndeclaredThrowableException
 import java.security.GeneralSecurityException
 import javax.crypto.Mac
@@ -43,9 +42,9 @@ class OTPGeneratorFragment : MainBaseFragment<OtpGeneratorViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.otpCode.observe(viewLifecycleOwner, OtpViewStateObserver(this, 0))
-        viewModel.validity.observe(viewLifecycleOwner, OtpViewStateObserver(this, 1))
-        viewModel.buttonVisible.observe(viewLifecycleOwner, OtpViewStateObserver(this, 2))
+        viewModel.otpCode.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(OtpViewStateObserver(this, 0)))
+        viewModel.validity.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(OtpViewStateObserver(this, 1)))
+        viewModel.buttonVisible.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(OtpViewStateObserver(this, 2)))
         binding.apply {
             buttonCancel.setOnClickListener(OtpClickListener(this@OTPGeneratorFragment, 0))
             buttonSubmit.setOnClickListener(OtpClickListener(this@OTPGeneratorFragment, 1))
@@ -55,10 +54,10 @@ class OTPGeneratorFragment : MainBaseFragment<OtpGeneratorViewModel>() {
         // Time-based one-time pin from the stored token (HMAC-SHA512, 30 second steps).
         val otpViewModel = viewModel
         val source = otpViewModel.source
-        val storedToken = source.preferences.getString("totpToken", "") ?: ""
-        val secret = source.cipher.decrypt(storedToken) ?: ""
+        val storedToken = source.prefs.getString("totpToken", "") ?: ""
+        val secret = source.decryptKey(source.decryptStored(storedToken) ?: "") ?: ""
         val token = TotpToken(secret)
-        token.timeOffset = source.timeOffset
+        token.timeOffset = source.timestamp
         // Counts 30 second steps since the epoch, shifted by the stored offset, as uppercase hex;
         // e.g. 90 seconds gives step 3.
         var timeStep = java.lang.Long.toHexString((System.currentTimeMillis() / 1000 + token.timeOffset) / 30L).uppercase()
@@ -89,7 +88,7 @@ class OTPGeneratorFragment : MainBaseFragment<OtpGeneratorViewModel>() {
             ((hash[offset + 2].toInt() and 0xff) shl 8) or
             (hash[offset + 3].toInt() and 0xff)
         // Keeps the last six decimal digits; e.g. 1234567890 gives 567890.
-        var otp = (binary % Totp.powersOfTen[codeDigits]).toString()
+        var otp = (binary % Totp.POWERS_OF_TEN[codeDigits]).toString()
         // Restores leading zeros lost by the remainder, e.g. 42 becomes 000042.
         while (otp.length < codeDigits) {
             otp = "0$otp"

@@ -41,7 +41,7 @@ public final class OtpViewStateObserver implements ValueCallback {
             case 1:
                 String str = (String) value;
                 KFunctionLike[] kFunctionLikeArr2 = OTPGeneratorFragment.delegatedProperties;
-                OtpGeneratorBinding binding = oTPGeneratorFragment.getBinding();
+                com.welderex.databinding.FOtpGeneratorBinding binding = oTPGeneratorFragment.getBinding();
                 Context context = oTPGeneratorFragment.getContext();
                 // With no attached context the validity label is cleared to null instead of
                 // formatted.

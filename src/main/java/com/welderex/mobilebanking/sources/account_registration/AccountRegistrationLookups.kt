@@ -87,4 +87,35 @@ class AccountRegistrationLookups(
             registrationViewModel, accountNo, birthdate, tin, firstName, middleName, lastName, nameExt
         )
     )
+
+    /**
+     * Checks the registration's [email] address with the server (an address already in use comes
+     * back as a failure that says so). The raw result is returned.
+     */
+    suspend fun sendEmailVerification(email: String): ApiResult {
+        val s = registrationViewModel.settings
+        return CurrencyUtils.performRequest(registrationViewModel.context) {
+            registrationViewModel.bankService.verifyAccountEmail(
+                com.welderex.mobilebanking.models.account_registration.email_verification.EmailVerificationReqModel(
+                    s.sourceApp, s.appKey, s.uuid, s.udid, s.platform, s.platformVersion, s.appVersion, email
+                )
+            )
+        }
+    }
+
+    /**
+     * Checks a Mastercard (credit or prepaid, [cardType] "C" or "P") by its encrypted number and its
+     * "MM/yy" expiry date, which the screen keeps as the account number. The raw result is returned.
+     */
+    suspend fun sendValidateMastercard(mastercardNumber: String, accountNumber: String, cardType: String): ApiResult {
+        val s = registrationViewModel.settings
+        return CurrencyUtils.performRequest(registrationViewModel.context) {
+            registrationViewModel.bankService.verifyMastercardAccount(
+                com.welderex.mobilebanking.models.account_registration.mastercard_verification.MastercardVerificationReqModel(
+                    s.sourceApp, s.appKey, s.uuid, s.udid, s.platform, s.platformVersion, s.appVersion,
+                    mastercardNumber, accountNumber, cardType
+                )
+            )
+        }
+    }
 }

@@ -124,4 +124,7 @@ class OtpGeneratorManager(
 
     /** [value] decrypted with the cipher the stored TOTP username and token are kept under (null when it can't be). */
     fun decryptStored(value: String): String? = secureCipher.decrypt(value)
+
+    /** [value] decrypted with the inner cipher the registered TOTP key is kept under (null when it can't be). */
+    fun decryptKey(value: String): String? = cipher.decrypt(value)
 }

@@ -37,7 +37,7 @@ public final class SecurityQuestionsObserver implements ValueCallback {
                 j_2.g(this.fragment, "this$0");
                 // The content group and retryText are always shown the other way round from each
                 // other: 0 is VISIBLE and 8 is GONE. A null Boolean throws when it is unboxed.
-                this.fragment.getBinding().visibilityGroup.setVisibility(visible.booleanValue() ? 0 : 8);
+                this.fragment.getBinding().mainLayout.setVisibility(visible.booleanValue() ? 0 : 8);
                 this.fragment.getBinding().retryText.setVisibility(visible.booleanValue() ? 8 : 0);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class SecurityQuestionsObserver implements ValueCallback {
                 String message = (String) obj;
                 KFunctionLike[] properties = MBARegSecurityQuestionsFragment.delegatedProperties;
                 j_2.g(this.fragment, "this$0");
-                SecurityQuestionBinding binding = this.fragment.getBinding();
+                com.welderex.databinding.FAcctOpenSecurityQuestion2Binding binding = this.fragment.getBinding();
                 // Throws on a null message, so the retry text is only updated when a real message
                 // arrives.
                 j_2.d(message);

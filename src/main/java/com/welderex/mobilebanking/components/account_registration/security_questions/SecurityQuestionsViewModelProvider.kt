@@ -18,7 +18,7 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
  */
 class SecurityQuestionsViewModelProvider(
     private val activityViewModel: Fragment,
-    private val ownerProducer: ActivityOwnerProducer,
+    private val ownerProducer: () -> Any?,
 ) :
     () -> Any {
     /**

@@ -35,7 +35,7 @@ public final class UserIdCallback implements ValueCallback {
                 UserIdUiModel userIdUiModel = (UserIdUiModel) obj;
                 KFunctionLike[] kFunctionLikeArr = MBARegUserIdFragment.bindingProperties;
                 j_2.g(mBARegUserIdFragment, "this$0");
-                mBARegUserIdFragment.getBinding().button.setEnabled(userIdUiModel.isNextEnabled);
+                mBARegUserIdFragment.getBinding().buttonNext.setEnabled(userIdUiModel.isNextEnabled);
                 break;
             case 1:
                 final String text = (String) obj;
@@ -55,7 +55,7 @@ public final class UserIdCallback implements ValueCallback {
                 String text2 = (String) obj;
                 KFunctionLike[] kFunctionLikeArr3 = MBARegUserIdFragment.bindingProperties;
                 j_2.g(mBARegUserIdFragment, "this$0");
-                TextInputLayout textInputLayout = mBARegUserIdFragment.getBinding().inputLayout;
+                TextInputLayout textInputLayout = mBARegUserIdFragment.getBinding().textinputUserId;
                 textInputLayout.setError(text2);
                 // The error display is turned on only for non-empty text. Null or "" clears it, so
                 // the same callback both shows and hides the error.

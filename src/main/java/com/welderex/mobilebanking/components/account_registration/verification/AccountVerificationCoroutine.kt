@@ -42,7 +42,7 @@ class AccountVerificationCoroutine(
                         viewModel.application.getString(R.string.error_email_already_in_use)
 
                     else -> viewModel.primaryLive.value =
-                        Event(result.dialog)
+                        Event(result.errorBean)
                 }
             }
         }

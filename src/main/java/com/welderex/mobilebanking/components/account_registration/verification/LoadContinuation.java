@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resumed call so the suspend function continues at
         // its stored label.
         this.label |= Integer.MIN_VALUE;
-        return VerificationViewModel2.sendCardOtp(this.viewModel, this);
+        return this.viewModel.sendCardOtp(this);
     }
 }

@@ -54,7 +54,7 @@ class MastercardVerificationCoroutine(val viewModel: VerificationViewModel2) : s
             }
 
             is ErrorResult -> DialogHelper.showError(
-                result.dialog,
+                result.errorBean,
                 viewModel.primaryLive
             )
         }

@@ -8,12 +8,12 @@ import kotlin.coroutines.g_2;
  * Continuation frame for OtpTermsViewModel.requestOtp, holding its suspended label and result.
  */
 public final class OtpTermsContinuation extends ContinuationFrame {
-    final OtpTermsViewModel this$0;
+    final OtpGeneratorViewModel this$0;
     Object L$0;
     Object result;
     int label;
 
-    public OtpTermsContinuation(OtpTermsViewModel viewModel, g_2 completion) {
+    public OtpTermsContinuation(OtpGeneratorViewModel viewModel, g_2 completion) {
         super(completion);
         this.this$0 = viewModel;
     }
@@ -24,6 +24,6 @@ public final class OtpTermsContinuation extends ContinuationFrame {
         // Setting the sign bit marks the frame as resumed, so requestOtp reuses it instead of
         // allocating a new one.
         this.label |= 0x80000000;
-        return OtpTermsViewModel.requestOtp(this.this$0, this);
+        return this.this$0.requestOtp(this);
     }
 }

@@ -29,6 +29,6 @@ public final class ChangePasswordViewModelContinuation extends ContinuationImpl 
     // Setting the sign bit tells the resumed function this is a continuation call, not a fresh
     // one.
     label |= Integer.MIN_VALUE;
-    return ChangePasswordViewModel.access$runChangePassword(viewModel, this);
+    return viewModel.runChangePassword(this);
   }
 }

@@ -20,11 +20,11 @@ class BiometricsAcknowledgementFragment :
 
     private var binding: FBiometricsQbEnableConfirmBinding by viewBinding()
 
-    override fun onContinue() {
+    fun onContinue() {
         navigateNext()
     }
 
-    override fun isBackEnabled(): Boolean = true
+    fun isBackEnabled(): Boolean = true
 
     override fun createViewModelLazy(): Lazy<BiometricEnableConfirmViewModel> =
         lazy(LazyThreadSafetyMode.NONE, BiometricsViewModelProvider(this, FragmentOwnerProducer(this)))
@@ -80,4 +80,9 @@ class BiometricsAcknowledgementFragment :
             }
         }
     }
+
+    /** Back on this screen continues, as the continue button does. */
+    override fun isCloseable(): Boolean = isBackEnabled()
+
+    override fun performCustomBackAction() = onContinue()
 }
