@@ -71,7 +71,7 @@ public abstract class RecyclerFragment<T extends ListViewModel> extends MainBase
 
         @Override
         public ListViewModel getViewModel() {
-            return parentScreen().getViewModel();
+            return (ListViewModel) parentScreen().getViewModel();
         }
 
         @Override
