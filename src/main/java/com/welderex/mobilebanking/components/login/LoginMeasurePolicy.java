@@ -58,7 +58,7 @@ public final class LoginMeasurePolicy implements u0_2 {
         int v2 = placable2 != null ? placable2.b : 1;
         y += v2 == 0 ? 0 : v2 / 2;
         // The callback runs during every measure pass, before placement.
-        heightCallback.constrain(y);
+        heightCallback.invoke(y);
         Iterator<h1_2> itr = placeabales.iterator();
         if (!itr.hasNext()) {
             throw new NoSuchElementException();

@@ -65,7 +65,7 @@ public final class PlaceableLayoutContent implements ValueCallback {
                     }
                     Placeable placeable = (Placeable) next;
                     g1_2.f(layout, placeable, 0, y);
-                    y += placeable.b;
+                    y += placeable.getHeight();
                     index = nextIndex;
                 }
                 break;

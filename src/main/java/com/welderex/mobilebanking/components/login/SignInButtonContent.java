@@ -43,7 +43,7 @@ public final class SignInButtonContent implements ComposableFunction3 {
             // The label comes from a string resource, so it follows the device locale.
             String text = ClipboardUtils.stringResource(R.string.button_sign_in, composer);
             p4_2 compositionLocal = u0_2.a;
-            d9_2.b(text, null, ((s0_2) ((v_2) composer).l(compositionLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            d9_2.b(text, null, ((s0_2) ((v_2) composer).l(compositionLocal)).c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
