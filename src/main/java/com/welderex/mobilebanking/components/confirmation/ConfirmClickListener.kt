@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The confirm button of [ConfirmationFragment2]. Without a result callback the flow moves on to
+ * The confirm button of the confirmation screen ([fragment]). Without a result callback the flow moves on to
  * the next screen (the view model's result code) at once. With one, the callback (the flow's
  * request, e.g. the OTP request) runs once at a time with the loading shown; its result goes to
  * the confirm action when the flow gave one, which takes over from there. Otherwise a success is
  * kept as the screen's response and the flow moves on, and an error shows its dialog.
  */
-class ConfirmClickListener(private val fragment: ConfirmationFragment2) : View.OnClickListener {
+class ConfirmClickListener(private val fragment: com.welderex.mobilebanking.base.recycler_view.MainBaseFragment<*>) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val viewModel = fragment.getViewModel() as ConfirmationViewModel

@@ -15,7 +15,7 @@ import kotlin.coroutines.j_2;
 /**
  * Link span on the title of a required terms item. A click starts the item's termsAction.
  */
-public final class TermClickableSpan extends ClickableSpan {
+public final class TermClickableSpan extends ClickableSpan implements LinkMovementHandler.Pressable {
     public final CheckableTermsItem wrapper;
     public final int normalColor;
     public final int pressedColor;
@@ -64,5 +64,11 @@ public final class TermClickableSpan extends ClickableSpan {
     @Override
     public final void updateDrawState(TextPaint ds) {
         this.applyTextStyle(ds);
+    }
+
+    /** Held under the finger (LinkMovementHandler): the link draws in its pressed colours. */
+    @Override
+    public final void setPressed(boolean pressed) {
+        this.pressed = pressed;
     }
 }
