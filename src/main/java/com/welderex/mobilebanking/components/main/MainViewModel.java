@@ -167,4 +167,9 @@ public final class MainViewModel extends BaseViewModel {
     public final void customizeAppBarTitle(String title) {
         applyTitle(this, title);
     }
+
+    /** Sets the screen's title to the given greeting or label (see {@link #applyTitle}). */
+    public final void updateGreeting(String title) {
+        applyTitle(this, title);
+    }
 }

@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -41,7 +42,7 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
     /**
      * Activity-scoped, so accounts loaded or picked on another screen reach this one.
      */
-    private val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()
+    val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()
     /**
      * Scoped to the nav_purchase_rtb graph: shared with its other destinations and cleared only
      * when the graph leaves the back stack.
@@ -97,7 +98,7 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         }
         mainViewModel.setAppBarTitle(getString(R.string.title_purchase_rtbs))
         bottomNavVisible = true
-        findNavController().navigate(R.id.nav_purchase_rtb)
+        findNavController().clearBackStack(R.id.nav_purchase_rtb)
         // Observers use viewLifecycleOwner so they are dropped with the view and not doubled when
         // it is recreated.
         viewModel.uiState.observe(viewLifecycleOwner, ::onUIStateChanged)
@@ -109,18 +110,17 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         binding.selectViewSrc.setOnClickListener {
             // The loading state is set before fetching so the UI shows progress first.
             lifecycleScope.launch {
-                accountSelectViewModel.setLoadingState()
-                accountSelectViewModel.fetchAccounts()
+                RtbClickListener(this@RTBFragment, 0).onClick(binding.selectViewSrc)
             }
         }
         // Skipped entirely if the layout has no EditText.
         binding.textinputAmount.editText?.let {
             it.bindText(viewLifecycleOwner, viewModel.amount)
-            it.bindAmountField(requireActivity(), viewModel.getCurrency(), viewModel.amount)
+            it.bindAmountField(requireActivity() as androidx.fragment.app.h0_2, viewModel.getCurrency(), viewModel.amount)
             it.addInputFilter(DecimalInputFilter())
         }
         binding.buttonSubmit.setOnClickListener {
-            viewModel.onSubmit()
+            RtbClickListener(this, 1).onClick(binding.buttonSubmit)
         }
     }
 
@@ -139,5 +139,39 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         /** The delegated properties' references, read by the Java lambdas of this screen. */
         @JvmField
         val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(RTBFragment::binding))
+    }
+
+    /** The host's bottom navigation shown while this screen is up; the main view model holds it. */
+    private var bottomNavVisible: Boolean
+        get() = mainViewModel.bottomNavVisible.value == true
+        set(value) = mainViewModel.setBottomNavVisible(value)
+
+    /**
+     * Shows the form's state: the source account and its error, the type of bond, the amount's
+     * error and the footer.
+     */
+    private fun onUIStateChanged(state: UIModel) {
+        binding.selectViewSrc.setAccount(state.srcAccount?.getListItem(requireContext()))
+        binding.selectViewSrc.setError(state.srcAcctError)
+        binding.root.findViewById<TextView>(R.id.typeOfBondText).text = state.typeOfBond
+        binding.textinputAmount.error = state.amountError
+        // The error row shows only for a non-empty message.
+        binding.textinputAmount.isErrorEnabled = !state.amountError.isNullOrEmpty()
+        binding.root.findViewById<TextView>(R.id.footerText).text = state.footerText
+    }
+
+    /** The confirmation list is ready: sets up the confirmation and acknowledgement screens and opens them. */
+    private fun onConfirmNext(items: Any?) {
+        RtbCallback(this, 0).g(items)
+    }
+
+    /** The source accounts to pick from: fills the account picker and opens it. */
+    private fun onAccountItemsInput(items: Any?) {
+        RtbCallback(this, 1).g(items)
+    }
+
+    /** The picker's result, an Event handled once: the picked account becomes the source. */
+    private fun onAccountSelected(value: Any?) {
+        androidx.fragment.app.v_2<Any?>(RtbCallback(this, 2)).onChanged(value)
     }
 }

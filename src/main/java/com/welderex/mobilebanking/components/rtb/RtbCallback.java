@@ -35,24 +35,24 @@ public final class RtbCallback implements zd.c_2 {
                 com.welderex.mobilebanking.components.rtb.RtbViewModel confirmViewModel = (com.welderex.mobilebanking.components.rtb.RtbViewModel) fragment.getViewModel();
 
                 // Submission runs only when the user confirms; building the screen sends nothing.
-                confirmBuilder.confirmAction = new RtbSubmitAction(confirmViewModel, null);
-                confirmBuilder.confirmEnabled = true;
+                confirmBuilder.resultCallback = new RtbSubmitAction(confirmViewModel, null);
+                confirmBuilder.tranCancel = true;
                 // Popping back to nav_purchase_rtb removes the purchase flow from the back stack
                 // after confirming.
-                confirmBuilder.popUpTo = new pd.i_2(Boolean.TRUE, Integer.valueOf(R.id.nav_purchase_rtb));
-                confirmBuilder.build();
+                confirmBuilder.tranCancelPair = new common.ValidationResult(Boolean.TRUE, Integer.valueOf(R.id.nav_purchase_rtb));
+                confirmBuilder.startConfirmation();
                 
                 com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder ackBuilder =
                     new com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder(fragment, R.id.nav_purchase_rtb, new java.util.ArrayList(selectedItems));
                 
                 com.welderex.mobilebanking.components.rtb.RtbViewModel ackViewModel = (com.welderex.mobilebanking.components.rtb.RtbViewModel) fragment.getViewModel();
-                ackBuilder.responseHandler = ackViewModel.createResponseHandler();
-                ackBuilder.showDone = true;
+                ackBuilder.errorAction = ackViewModel.createResponseHandler();
+                ackBuilder.isPositive = true;
                 
                 int btnDoneStrRes = R.string.button_done;
                 String btnDoneStr = fragment.getString(btnDoneStrRes);
                 kotlin.coroutines.j_2.f(btnDoneStr, "getString(...)");
-                ackBuilder.setDoneAction(R.id.nav_purchase_rtb, btnDoneStr);
+                ackBuilder.setSecondButtonPop(R.id.nav_purchase_rtb, btnDoneStr);
                 ackBuilder.build();
                 
                 // Both builders must run before navigation so the destination finds its setup
@@ -63,7 +63,7 @@ public final class RtbCallback implements zd.c_2 {
             case 1:
                 java.util.ArrayList accountItems = (java.util.ArrayList) obj;
                 
-                Object selectVmWrapper = fragment.accountSelectViewModel.getValue();
+                Object selectVmWrapper = fragment.getAccountSelectViewModel();
                 
                 com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel selectVm = 
                     (com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel) selectVmWrapper;

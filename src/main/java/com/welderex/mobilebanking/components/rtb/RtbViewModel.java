@@ -38,7 +38,7 @@ public final class RtbViewModel extends BaseViewModel {
     public final i0_2 selectedProduct;
 
     @NonNull
-    public final i0_2 amount;
+    public final i0_2<String> amount;
 
     @NonNull
     public final i0_2 accountItems;

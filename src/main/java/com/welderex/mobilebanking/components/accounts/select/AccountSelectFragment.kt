@@ -1,8 +1,8 @@
 package com.welderex.mobilebanking.components.accounts.select
 
-import accountlist.AccountSelectListener
-import accountlist.AccountsListAdapter
-import accountlist.SpacingItemDecoration
+import account.list.AccountClickListener as AccountSelectListener
+import account.list.AccountAdapter as AccountsListAdapter
+import account.list.AccountSpacingDecoration as SpacingItemDecoration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +37,7 @@ class AccountSelectFragment : BaseRecyclerFragment<AccountSelectViewModel>(),
         return binding.root
     }
 
-    override fun onAccountSelected(bankAccount: BankAccount) {
+    override fun onAccountClicked(bankAccount: BankAccount) {
         // Wrapped in an Event so the selection is handled once even if observed again later.
         viewModel.accountsLiveData.value = Event(bankAccount)
         findNavController().navigateUp()
@@ -48,6 +48,7 @@ class AccountSelectFragment : BaseRecyclerFragment<AccountSelectViewModel>(),
         accountsListAdapter = AccountsListAdapter(
             viewModel.accounts,
             this,
+            0,
         )
         with(binding.recyclerView) {
             adapter = accountsListAdapter

@@ -55,7 +55,7 @@ object BackIconContent : Function2<o_2, Int, Unit> {
                 if (next != 2) {
                     throw XmlPullParserException("No start tag found")
                 }
-                imageVector = kotlin.jvm.internal.j_2.s(theme, resources, xml, value.changingConfigurations).a
+                imageVector = androidx.compose.ui.graphics.vector.g_2(androidx.compose.ui.res.loadVectorResourceInner(theme, resources, xml, value.changingConfigurations).imageVector)
                 // Stores the new vector so later recompositions reuse it until an input changes.
                 composerImpl.i0(imageVector)
             }
@@ -63,7 +63,7 @@ object BackIconContent : Function2<o_2, Int, Unit> {
                 imageVector as androidx.compose.ui.graphics.vector.g_2,
                 dd.b_2.B(R.string.content_description_back_button, composer),
                 null,
-                sc.b_2.a,
+                app.theme.AppColors.i,
                 composer,
                 0,
                 4

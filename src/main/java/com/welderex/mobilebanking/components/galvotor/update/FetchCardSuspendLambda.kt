@@ -14,7 +14,7 @@ class FetchCardSuspendLambda(
   override suspend fun invoke(): ApiResult {
     // The lock parameters are built from the current flags, and both must be non-null or this
     // throws before the request is made.
-    val request = GalvotorMapRequestLambda(viewModel.repository.service, viewModel.repository.service.buildLockParams(card.identifier, viewModel.localAccess.value!!, viewModel.internationalAccess.value!!))
+    val request = GalvotorMapRequestLambda(viewModel.repository.service, viewModel.repository.service.buildLockParams(card.identifier, viewModel.localAccess.value!! as Boolean, viewModel.internationalAccess.value!! as Boolean) as HashMap<String, String>)
     val result = CurrencyUtils.performRequest(viewModel.repository.service.context, request)
 
     // The result is applied on the main thread first, so the view model is updated before the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class HandleResultSuspendLambda(
   private val result: ApiResult,
   private val viewModel: GalvotorUpdateViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Only success updates the view model; any other result leaves it unchanged.
    */
@@ -16,7 +16,7 @@ class HandleResultSuspendLambda(
     if (result is Success) {
       // The cast assumes a successful result always carries a GalvotorBaseResponseModel; any other
       // type throws here.
-      viewModel.applyLockDescriptions(result.value as GalvotorBaseResponseModel)
+      GalvotorUpdateViewModel.applyLockDescriptions(viewModel, result.data as GalvotorBaseResponseModel)
     }
   }
 }
