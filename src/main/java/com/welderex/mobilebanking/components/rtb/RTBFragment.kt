@@ -150,7 +150,8 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
      * Shows the form's state: the source account and its error, the type of bond, the amount's
      * error and the footer.
      */
-    private fun onUIStateChanged(state: UIModel) {
+    private fun onUIStateChanged(value: Any?) {
+        val state = value as UIModel
         binding.selectViewSrc.setAccount(state.srcAccount?.getListItem(requireContext()))
         binding.selectViewSrc.setError(state.srcAcctError)
         binding.root.findViewById<TextView>(R.id.typeOfBondText).text = state.typeOfBond

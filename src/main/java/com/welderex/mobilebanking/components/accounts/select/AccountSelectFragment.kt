@@ -46,7 +46,7 @@ class AccountSelectFragment : BaseRecyclerFragment<AccountSelectViewModel>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         accountsListAdapter = AccountsListAdapter(
-            viewModel.accounts,
+            viewModel.accounts as ArrayList<com.welderex.mobilebanking.base.recycler_view.ListItem>,
             this,
             0,
         )

@@ -11,6 +11,8 @@ import androidx.compose.runtime.n_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.p4_2
 import androidx.compose.runtime.v_2
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 
 import com.welderex.mobilebanking.R
 
@@ -55,7 +57,7 @@ object BackIconContent : Function2<o_2, Int, Unit> {
                 if (next != 2) {
                     throw XmlPullParserException("No start tag found")
                 }
-                imageVector = androidx.compose.ui.graphics.vector.g_2(androidx.compose.ui.res.loadVectorResourceInner(theme, resources, xml, value.changingConfigurations).imageVector)
+                imageVector = androidx.compose.ui.graphics.vector.g_2(ImageVector.vectorResource(theme, resources, R.drawable.ic_arrow_left))
                 // Stores the new vector so later recompositions reuse it until an input changes.
                 composerImpl.i0(imageVector)
             }
