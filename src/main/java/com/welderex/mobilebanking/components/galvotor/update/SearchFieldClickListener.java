@@ -35,7 +35,7 @@ public final class SearchFieldClickListener implements View.OnClickListener {
                     ArrayList options = ((GalvotorUpdateViewModel) fragment.getViewModel()).statusOptions;
                     // The field id is passed so that the search result can be routed back to the
                     // field that opened it.
-                    new SearchBuilder(fragment, fieldId, options, title).prepare();
+                    new SearchBuilder(fragment, fieldId, options, title).updateState();
                     // Both fields use the same destination and the same lock/unlock options; only
                     // the field id differs.
                     CurrencyUtils.navigateSafe(NavControllerHelper.findNavController(fragment),
@@ -47,7 +47,7 @@ public final class SearchFieldClickListener implements View.OnClickListener {
                     int fieldId = fragment.getBinding().selectViewInternational.getId();
                     String title = fragment.getString(R.string.galvotor);
                     ArrayList options = ((GalvotorUpdateViewModel) fragment.getViewModel()).statusOptions;
-                    new SearchBuilder(fragment, fieldId, options, title).prepare();
+                    new SearchBuilder(fragment, fieldId, options, title).updateState();
                     CurrencyUtils.navigateSafe(NavControllerHelper.findNavController(fragment),
                             R.id.action_galvotorUpdateFragment_to_newGenericSearchFragment3, null);
                     return;
