@@ -108,7 +108,7 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, ::onAccountSelected)
 
         binding.selectViewSrc.setOnClickListener {
-            // The loading state is set before fetching so the UI shows progress first.
+            // The source picker opens with the accounts the purchase can be paid from.
             lifecycleScope.launch {
                 RtbClickListener(this@RTBFragment, 0).onClick(binding.selectViewSrc)
             }

@@ -208,12 +208,12 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment is kept.
-        viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(22) { cardNo: String? ->
-            binding.textviewCardNo.text = cardNo
+        viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(22) { model: GalvotorUpdateUiModel? ->
+            binding.textviewCardNo.text = model?.cardNo
+            binding.textviewAdditionalDetails.text = model?.additionalInfo
         })
-        viewModel.detailItems.observe(viewLifecycleOwner, v_2<Any> { details: String? ->
-            binding.textviewAdditionalDetails.text = details
-        })
+        // The confirmation rows (an Event, handled once) set up and open the confirmation step.
+        viewModel.detailItems.observe(viewLifecycleOwner, v_2<Any>(GalvotorActionHandler(this, 0)))
         // A non-null error disables the matching switch; a null error enables it again.
         viewModel.localError.observe(viewLifecycleOwner, ObserverAdapter(22) { error: String? ->
             binding.switchLocal.isEnabled = error == null
