@@ -14,10 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.v_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelStoreOwner
 import coil.compose.f0_2
 import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
+import com.google.android.gms.internal.mlkit_vision_barcode.kb_2
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
@@ -205,12 +207,18 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
         // Tapping either selector row flips its switch, so the whole row acts as the toggle.
         binding.selectViewLocal.setOnClickListener { binding.switchLocal.toggle() }
         binding.selectViewInternational.setOnClickListener { binding.switchInternational.toggle() }
+        // Each switch and its access value follow each other both ways.
+        kb_2.k(binding.switchLocal, viewLifecycleOwner, viewModel.localAccess as MutableLiveData<Boolean>)
+        kb_2.k(binding.switchInternational, viewLifecycleOwner, viewModel.internationalAccess as MutableLiveData<Boolean>)
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment is kept.
         viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(22) { model: GalvotorUpdateUiModel? ->
             binding.textviewCardNo.text = model?.cardNo
             binding.textviewAdditionalDetails.text = model?.additionalInfo
+            // The switches show the card's lock states (a null state leaves a switch as it is).
+            model?.isLocalLocked?.let { binding.switchLocal.isChecked = it }
+            model?.isInternationalLocked?.let { binding.switchInternational.isChecked = it }
         })
         // The confirmation rows (an Event, handled once) set up and open the confirmation step.
         viewModel.detailItems.observe(viewLifecycleOwner, v_2<Any>(GalvotorActionHandler(this, 0)))
