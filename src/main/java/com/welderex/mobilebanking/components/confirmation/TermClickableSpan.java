@@ -15,7 +15,7 @@ import kotlin.coroutines.j_2;
 /**
  * Link span on the title of a required terms item. A click starts the item's termsAction.
  */
-public final class TermClickableSpan extends ClickableSpan {
+public final class TermClickableSpan extends ClickableSpan implements LinkMovementHandler.Pressable {
     public final CheckableTermsItem wrapper;
     public final int normalColor;
     public final int pressedColor;
@@ -52,17 +52,23 @@ public final class TermClickableSpan extends ClickableSpan {
         CheckableTermsItem wrapper = this.wrapper;
         j_2.g(wrapper, "wrapper");
         // Only start the terms action when no earlier one is still running
-        f1_2 job = viewModel.activeJob;
+        f1_2 job = viewModel.job;
         // A finished job counts as not running, so a later tap can start the action again.
         if (job == null || !job.b()) {
-            JobLauncher termsAction = wrapper.termsAction;
+            JobLauncher termsAction = wrapper.terms;
             // If termsAction is null, activeJob is cleared to null.
-            viewModel.activeJob = termsAction != null ? termsAction.launch(fragment, viewModel.getLaunchScope(), viewModel.getLaunchContext()) : null;
+            viewModel.job = termsAction != null ? termsAction.launch(fragment, viewModel.getSecondaryLive(), viewModel.getPrimaryLive()) : null;
         }
     }
 
     @Override
     public final void updateDrawState(TextPaint ds) {
         this.applyTextStyle(ds);
+    }
+
+    /** Held under the finger (LinkMovementHandler): the link draws in its pressed colours. */
+    @Override
+    public final void setPressed(boolean pressed) {
+        this.pressed = pressed;
     }
 }
