@@ -26,6 +26,6 @@ public final class LoginContinuation extends ContinuationBase {
         // Setting the sign bit marks a resumed call; the null and false arguments are ignored
         // because login() restores its state from here.
         this.label |= Integer.MIN_VALUE;
-        return session.login(null, null, this, false);
+        return session.login(null, null, false, this);
     }
 }
