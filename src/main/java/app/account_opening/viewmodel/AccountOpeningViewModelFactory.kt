@@ -43,6 +43,13 @@ import com.welderex.mobilebanking.sources.otp.OtpRepository
 import app.core.MobileBankingApplication
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
+import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsViewModel
+import com.welderex.mobilebanking.components.account_opening.id_entry.IdEntryViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.details.BranchDetailsViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel
+import com.welderex.mobilebanking.models.account_opening.IDCheckBean
+import com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean
+import com.welderex.mobilebanking.sources.facetec.FacetecSessionTokenService
 
 /**
  * Builds the account opening view models through the BeanFactory callback. Shared dependencies
@@ -272,6 +279,36 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                     scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     bean
+                )
+            }
+            31 -> {
+                return AlreadyExistsViewModel(scope.get<MobileBankingApplication>())
+            }
+            32 -> {
+                // Parameters: the ID check and the profile details (a third, the referral code, is not used).
+                return IdEntryViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    params.elementAt(0, IDCheckBean::class),
+                    params.elementAt(1, ProfileDetailsBean::class),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<ProductRepository>()
+                )
+            }
+            33 -> {
+                // Parameters: the profile details and the ID check; the application is the session controller.
+                return IdScanViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<FacetecSessionTokenService>(),
+                    params.elementAt(0, ProfileDetailsBean::class),
+                    params.elementAt(1, IDCheckBean::class),
+                    scope.get<MobileBankingApplication>()
+                )
+            }
+            34 -> {
+                return BranchDetailsViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
             else -> {

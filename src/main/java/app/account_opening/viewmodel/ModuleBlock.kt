@@ -206,6 +206,10 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, CompactFinancialInfoViewModel::class, null, AccountOpeningViewModelFactory(28), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountPurposeAOViewModel::class, null, AccountOpeningViewModelFactory(29), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, LbpAccountOpeningConfirmViewModel::class, null, AccountOpeningViewModelFactory(30), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsViewModel::class, null, AccountOpeningViewModelFactory(31), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.id_entry.IdEntryViewModel::class, null, AccountOpeningViewModelFactory(32), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel::class, null, AccountOpeningViewModelFactory(33), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.details.BranchDetailsViewModel::class, null, AccountOpeningViewModelFactory(34), Kind.Factory), module)
       }
       2 -> {
         val module = receiver as ScopeRegistry
@@ -224,6 +228,18 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, QRSingleViewModel::class, null, DefinitionFactory(12), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, GenerateQRViewModel::class, null, DefinitionFactory(13), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, DisplayQRViewModel::class, null, DefinitionFactory(14), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.AmountViewModel::class, null, ViewModelFactory3(30), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.bp.favorites.BPFavoritesViewModel::class, null, ViewModelFactory3(31), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.bp.transaction.BillPaymentTransactionViewModel::class, null, ViewModelFactory3(32), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuViewModel::class, null, ViewModelFactory3(33), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinViewModel::class, null, ViewModelFactory3(34), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.cardless_withdrawal.request.success.CardlessQRSuccessViewModel::class, null, ViewModelFactory3(35), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuViewModel::class, null, ViewModelFactory3(36), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestViewModel::class, null, ViewModelFactory3(37), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessViewModel::class, null, ViewModelFactory3(38), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel::class, null, ViewModelFactory3(39), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.rtb.RtbStateViewModel::class, null, ViewModelFactory3(40), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.rtb.usd.UsdRtbViewModel::class, null, ViewModelFactory3(41), Kind.Factory), module)
       }
       3 -> {
         val module = receiver as ScopeRegistry

@@ -53,6 +53,23 @@ import com.welderex.mobilebanking.sources.quick_balance.QuickBalanceManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.security.PinStorage
+import app.crypto.DispatcherProvider
+import com.welderex.mobilebanking.components.bp.favorites.BPFavoritesViewModel
+import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuViewModel
+import com.welderex.mobilebanking.components.bp.transaction.BillPaymentTransactionViewModel
+import com.welderex.mobilebanking.components.cardless_withdrawal.inquire.InquireCardlessViewModel
+import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuViewModel
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestViewModel
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.AmountViewModel
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinViewModel
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.CardlessQRSuccessViewModel
+import com.welderex.mobilebanking.components.merchantpay.MerchantPaymentViewModel
+import com.welderex.mobilebanking.components.rtb.RtbStateViewModel
+import com.welderex.mobilebanking.components.rtb.usd.UsdRtbViewModel
+import com.welderex.mobilebanking.models.accounts.CASA
+import com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository
+import com.welderex.mobilebanking.sources.cardless_withdrawal.CardlessInquiryLoader
+import com.welderex.mobilebanking.sources.ft.FundTransferRepository
 
 /**
  * Koin view-model definitions; [id] selects which view model [invoke] builds.
@@ -227,6 +244,73 @@ class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, Para
                 scope.getKoin().getScope("scopeSessionId").get<LoginSession>(null, null),
                 scope.getKoin().getScope("scopeSessionId").get<OtpRepository>(null, null),
                 scope.get<OtpGeneratorManager>(null, null))
+    
+    30 -> 
+        AmountViewModel(scope.get<MobileBankingApplication>(null, null), scope.get<InitializationHandler>(null, null))
+    
+    31 -> 
+        BPFavoritesViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<BillPaymentRepository>(null, null))
+    
+    32 -> 
+        BillPaymentTransactionViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<AccountsViewModel>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<BillPaymentRepository>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<OtpRepository>(null, null),
+                scope.get<OtpGeneratorManager>(null, null), scope.get<LoginSession>(null, null),
+                scope.get<DispatcherProvider>(null, null))
+    
+    33 -> 
+        BillsPaymentMenuViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.get<LoginSession>(null, null), scope.get<ProductRepository>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<BillPaymentRepository>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<AccountsViewModel>(null, null))
+    
+    34 -> 
+        CardlessPinViewModel(scope.get<MobileBankingApplication>(null, null))
+    
+    // Parameters, in this order: cash code, amount, source account, reference number and the
+    // cash code's validity (null when the cardless parameters are missing).
+    35 -> 
+        CardlessQRSuccessViewModel(scope.get<MobileBankingApplication>(null, null),
+                parameters.elementAt<String>(0, String::class), parameters.elementAt<String>(1, String::class),
+                parameters.elementAt<CASA>(2, CASA::class), parameters.elementAt<String>(3, String::class),
+                parameters.elementAt<Int?>(4, Int::class))
+    
+    36 -> 
+        CardlessWithdrawalMenuViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<CardlessInquiryLoader>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<AccountsViewModel>(null, null))
+    
+    37 -> 
+        CardlessWithdrawalRequestViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.get<LoginSession>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<AccountsViewModel>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<OtpRepository>(null, null),
+                scope.get<OtpGeneratorManager>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<CardlessInquiryLoader>(null, null),
+                scope.get<InitializationHandler>(null, null))
+    
+    38 -> 
+        InquireCardlessViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<CardlessInquiryLoader>(null, null))
+    
+    39 -> 
+        MerchantPaymentViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.get<InitializationHandler>(null, null), scope.get<LoginSession>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<BillPaymentRepository>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<AccountsViewModel>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<OtpRepository>(null, null),
+                scope.get<OtpGeneratorManager>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<FundTransferRepository>(null, null))
+    
+    40 -> 
+        RtbStateViewModel(scope.get<MobileBankingApplication>(null, null))
+    
+    41 -> 
+        UsdRtbViewModel(scope.get<MobileBankingApplication>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<AccountsViewModel>(null, null),
+                scope.getKoin().getScope("scopeSessionId").get<BillPaymentRepository>(null, null))
     
     else -> 
         OtpGeneratorViewModel(scope.get<MobileBankingApplication>(null,
