@@ -63,7 +63,7 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
         // not a ParametersHolder, throw ClassCastException before any kind is looked at.
         val scope = receiver as Scope
         val params = parameters as ParametersHolder
-        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28 and 30 each map to
+        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28 and 30 to 34 each map to
         // one class. Every other value, including negatives, falls into the else branch and builds
         // an AccountPurposeAOViewModel, so a mistyped kind does not fail here.
         when (kind) {

@@ -79,7 +79,7 @@ import com.welderex.mobilebanking.sources.ft.FundTransferRepository
 class ViewModelFactory3(@JvmField val id: Int) : ComposableFunction2<Scope, ParametersHolder, Any> {
     /**
      * Each call builds a new instance; nothing is cached here. Every unmatched id, including
-     * negative values and anything above 28, falls through to the OtpGeneratorViewModel branch, so
+     * negative values and anything above 41, falls through to the OtpGeneratorViewModel branch, so
      * a new definition needs its own branch or it is silently served by that fallback.
      */
     public override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when(id) {
