@@ -89,13 +89,16 @@ public final class GenericSearchViewModel extends BaseViewModel {
 
     /**
      * The picked row and the request code, as a one-shot Event the screen that opened the search
-     * reads when it comes back.
+     * reads when it comes back: searchQuery, which those screens observe, under the name the LBP
+     * personal-info screen reads.
      */
-    public final i0_2 selectionEvent = new i0_2();
+    public final i0_2 getSelectionEvent() {
+        return searchQuery;
+    }
 
-    /** Where a tapped result is posted: the selection event. */
+    /** Where a tapped result is posted: searchQuery, which the screens that opened the search observe. */
     public final i0_2 getSelectedResult() {
-        return selectionEvent;
+        return searchQuery;
     }
 
     /** The code of the request that opened the search: update stores it as selectedIndex. */
