@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welderex.mobilebanking.components.login.LoginFragment;
+import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
@@ -87,6 +88,45 @@ public class StartAppTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         assertNotNull(waitFor(() -> shown(main.get(), LoginFragment.class)));
         dump(main.get(), "3-login");
+
+        // A registered device's user: the mock accepts any password but "f".
+        setText(main.get(), "User ID", "user");
+        setText(main.get(), "Password", "password1");
+        click(main.get(), "Sign in");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(waitFor(() -> shown(main.get(), SpecialMessageFragment.class)));
+        dump(main.get(), "4-special-message");
+    }
+
+    /** Types into the Compose text field that holds the label, through its SetText action. */
+    @SuppressWarnings("unchecked")
+    private static void setText(Activity activity, String label, String value) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), fields);
+        for (SemanticsNode node : fields) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside, null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && inside.contains(label)) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field \"" + label + "\"");
+    }
+
+    private static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> todo = new ArrayList<>();
+            todo.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!todo.isEmpty()) {
+                SemanticsNode node = todo.remove(0);
+                out.add(node);
+                todo.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Runs the main looper (the app's coroutines post there) until the value is there, for up to 20 s. */
