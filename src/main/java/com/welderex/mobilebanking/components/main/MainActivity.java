@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         viewModel.navigationEvent.observe(this, new events.EventObserver<Integer>(new NavigationEventHandler(this, 0)));
         viewModel.getPrimaryLive().observe(this, new events.EventObserver<Object>(new NavigationEventHandler(this, 1)));
         viewModel.backEvent.observe(this, new events.EventObserver<Boolean>(back -> {
-            navController().navigateUp();
+            goBack();
             return kotlin.Unit.INSTANCE;
         }));
 
@@ -260,6 +260,20 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         @Override
         public void onChanged(MainActivityUiModel model) {
             activity.apply(model);
+        }
+    }
+
+    /**
+     * Goes back one screen; a screen shown after the login (the OTP-generator prompt) does not go
+     * back into the login, which is done: it goes on to the accounts, as the login's end does.
+     */
+    void goBack() {
+        androidx.navigation.NavBackStackEntry previous = navController().getPreviousBackStackEntry();
+        int id = previous == null ? 0 : previous.getDestination().getId();
+        if (id == R.id.loginFragment || id == R.id.specialMessageFragment) {
+            getMainViewModel().proceedAfterLogin();
+        } else {
+            navController().navigateUp();
         }
     }
 }

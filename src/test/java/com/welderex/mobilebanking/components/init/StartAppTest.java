@@ -25,9 +25,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment;
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
 
@@ -96,6 +98,15 @@ public class StartAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(waitFor(() -> shown(main.get(), SpecialMessageFragment.class)));
         dump(main.get(), "4-special-message");
+
+        click(main.get(), "Continue");
+        // The mock's user has no OTP generator yet: the app offers to register one first.
+        assertNotNull(waitFor(() -> shown(main.get(), OTPProactivePromptFragment.class)));
+        dump(main.get(), "5-otp-prompt");
+
+        click(main.get(), "Not now");
+        assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
+        dump(main.get(), "6-accounts");
     }
 
     /** Types into the Compose text field that holds the label, through its SetText action. */
@@ -162,6 +173,7 @@ public class StartAppTest {
             if (collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, clickLabel)) return true;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
+            if (view.isClickable() && ((TextView) view).getText().toString().equals(clickLabel)) return view.performClick();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
