@@ -61,7 +61,8 @@ class ServiceDefinitions(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any
         16 -> ArrayList<Any?>()
         23 -> CashCardViewModel(scope.get(), scope.get())
         24 -> InitViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-        25 -> AccountsViewModel(scope.get(), scope.get(), scope.get())
+        // The accounts' and transaction history's repositories live in the login session's scope.
+        25 -> AccountsViewModel(scope.get(), scope.getScope("scopeSessionId").get(), scope.getScope("scopeSessionId").get())
         26 -> TransactionHistoryViewModel(
             scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
             scope.get(), scope.get(), scope.get(), scope.get()
