@@ -106,6 +106,9 @@ public class StartAppTest {
 
         click(main.get(), "Not now");
         assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
+        for (int k = 0; k < 60; k++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50); }
+        System.out.println("DBG texts " + texts(main.get()));
+        dump(main.get(), "6-accounts");
         dump(main.get(), "6-accounts");
     }
 

@@ -641,7 +641,7 @@ class ScreenContentLambda(
                         0
                     )
                     val refreshingState = StateUtils.observeAsState(
-                        (fragment.getViewModel() as AccountsViewModel).isRefreshing,
+                        (fragment.getViewModel() as AccountsViewModel).accountsListData, // the loading flag (Boolean); isRefreshing carries the loaded events
                         false,
                         composer,
                         0x30
