@@ -56,7 +56,8 @@ import registry.GlobalRegistry;
 
 /**
  * The start, as a phone runs it: the launcher activity, the Initialization call answered by the mock
- * server mode, the first-run terms, then the login screen. Each screen's texts and a PNG go to
+ * server mode, the first-run terms, the login screen, then the login as the mock's user on to the
+ * accounts screen with the mock's accounts. Each screen's texts and a PNG go to
  * target/start/ (this test is the README's start command).
  */
 @RunWith(AppTestRunner.class)
@@ -106,9 +107,8 @@ public class StartAppTest {
 
         click(main.get(), "Not now");
         assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
-        for (int k = 0; k < 60; k++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50); }
-        System.out.println("DBG texts " + texts(main.get()));
-        dump(main.get(), "6-accounts");
+        // The mock's deposit accounts, as the accounts screen lists them.
+        assertTrue(waitFor(() -> texts(main.get()).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
         dump(main.get(), "6-accounts");
     }
 
@@ -173,6 +173,8 @@ public class StartAppTest {
     private static boolean collect(View view, List<String> out, String clickLabel) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof ViewRootForTest) {
+            // As Compose's test rule does before reading: lazy lists compose their rows in measure.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             if (collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, clickLabel)) return true;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
