@@ -25,8 +25,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
+import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment;
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
 
@@ -53,7 +56,8 @@ import registry.GlobalRegistry;
 
 /**
  * The start, as a phone runs it: the launcher activity, the Initialization call answered by the mock
- * server mode, the first-run terms, then the login screen. Each screen's texts and a PNG go to
+ * server mode, the first-run terms, the login screen, then the login as the mock's user on to the
+ * accounts screen with the mock's accounts. Each screen's texts and a PNG go to
  * target/start/ (this test is the README's start command).
  */
 @RunWith(AppTestRunner.class)
@@ -87,6 +91,56 @@ public class StartAppTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         assertNotNull(waitFor(() -> shown(main.get(), LoginFragment.class)));
         dump(main.get(), "3-login");
+
+        // A registered device's user: the mock accepts any password but "f".
+        setText(main.get(), "User ID", "user");
+        setText(main.get(), "Password", "password1");
+        click(main.get(), "Sign in");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(waitFor(() -> shown(main.get(), SpecialMessageFragment.class)));
+        dump(main.get(), "4-special-message");
+
+        click(main.get(), "Continue");
+        // The mock's user has no OTP generator yet: the app offers to register one first.
+        assertNotNull(waitFor(() -> shown(main.get(), OTPProactivePromptFragment.class)));
+        dump(main.get(), "5-otp-prompt");
+
+        click(main.get(), "Not now");
+        assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
+        // The mock's deposit accounts, as the accounts screen lists them.
+        assertTrue(waitFor(() -> texts(main.get()).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
+        dump(main.get(), "6-accounts");
+    }
+
+    /** Types into the Compose text field that holds the label, through its SetText action. */
+    @SuppressWarnings("unchecked")
+    private static void setText(Activity activity, String label, String value) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), fields);
+        for (SemanticsNode node : fields) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside, null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && inside.contains(label)) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field \"" + label + "\"");
+    }
+
+    private static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> todo = new ArrayList<>();
+            todo.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!todo.isEmpty()) {
+                SemanticsNode node = todo.remove(0);
+                out.add(node);
+                todo.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Runs the main looper (the app's coroutines post there) until the value is there, for up to 20 s. */
@@ -119,9 +173,12 @@ public class StartAppTest {
     private static boolean collect(View view, List<String> out, String clickLabel) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof ViewRootForTest) {
+            // As Compose's test rule does before reading: lazy lists compose their rows in measure.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             if (collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, clickLabel)) return true;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
+            if (view.isClickable() && ((TextView) view).getText().toString().equals(clickLabel)) return view.performClick();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
