@@ -375,6 +375,13 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				)
 			}
+			30 -> {
+				val scope = scopeArg as Scope
+				return com.welderex.mobilebanking.components.main.AccountsMainViewModel(
+					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication),
+					(scope.d.k("scopeSessionId").a(null, Reflection.getOrCreateKotlinClass(AccountsViewModel::class.java), null) as AccountsViewModel)
+				)
+			}
 			else -> {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder

@@ -258,6 +258,7 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, MultiSelectViewModel::class, null, DefinitionFactory(27), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, GenericSearchViewModel::class, null, DefinitionFactory(28), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, OtpViewModel::class, null, DefinitionFactory(29), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.main.AccountsMainViewModel::class, null, DefinitionFactory(30), Kind.Factory), module)
       }
       4 -> {
         val module = receiver as ScopeRegistry

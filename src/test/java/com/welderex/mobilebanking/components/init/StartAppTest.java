@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
+import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -72,6 +74,24 @@ public class StartAppTest {
 
     @Test
     public void startChecksVersionThenShowsTermsThenLogin() throws Exception {
+        loginToAccounts();
+    }
+
+    /** The fund transfer job, from the bottom navigation on the accounts screen. */
+    @Test
+    public void fundTransferFromBottomNavigation() throws Exception {
+        MainActivity activity = loginToAccounts().get();
+        activity.findViewById(com.welderex.mobilebanking.R.id.ft_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(activity, FundTransferMenuFragment.class)));
+        dump(activity, "ft-1-menu");
+
+        click(activity, "Fund transfer");
+        assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
+        dump(activity, "ft-2-transfer");
+    }
+
+    /** The start to the accounts screen, as the mock's user logs in; returns the main activity. */
+    private ActivityController<MainActivity> loginToAccounts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<InitializationActivity> launcher = Robolectric.buildActivity(InitializationActivity.class).setup();
 
@@ -110,6 +130,7 @@ public class StartAppTest {
         // The mock's deposit accounts, as the accounts screen lists them.
         assertTrue(waitFor(() -> texts(main.get()).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
         dump(main.get(), "6-accounts");
+        return main;
     }
 
     /** Types into the Compose text field that holds the label, through its SetText action. */
