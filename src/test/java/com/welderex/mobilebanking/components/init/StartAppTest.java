@@ -26,8 +26,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -88,6 +90,17 @@ public class StartAppTest {
         click(activity, "Fund transfer");
         assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
         dump(activity, "ft-2-transfer");
+
+        click(activity, "Source account");
+        assertNotNull(waitFor(() -> shown(activity, AccountSelectFragment.class)));
+        dump(activity, "ft-3-source");
+        { androidx.recyclerview.widget.RecyclerView rv = activity.findViewById(com.welderex.mobilebanking.R.id.recyclerView); System.err.println("DBG rv " + rv + " adapter=" + (rv == null ? null : rv.getAdapter()) + " count=" + (rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " children=" + (rv == null ? -1 : rv.getChildCount()) + " size=" + (rv == null ? "" : rv.getWidth() + "x" + rv.getHeight()) + " lm=" + (rv == null ? null : rv.getLayoutManager())); }
+        clickRow(activity, "Test Nickname1");
+        assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
+
+        click(activity, "Destination account");
+        assertNotNull(waitFor(() -> shown(activity, FTDestinationFragment.class)));
+        dump(activity, "ft-4-destination");
     }
 
     /** The start to the accounts screen, as the mock's user logs in; returns the main activity. */
@@ -231,6 +244,24 @@ public class StartAppTest {
 
     private static void click(Activity activity, String label) {
         assertTrue("no clickable \"" + label + "\"", collect(activity.getWindow().getDecorView(), new ArrayList<>(), label));
+    }
+
+    /** Clicks the list row (the nearest clickable view) that shows the text. */
+    private static void clickRow(Activity activity, String text) throws InterruptedException {
+        View view = waitFor(() -> find(activity.getWindow().getDecorView(), text));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Writes the screen's texts and a PNG of it to target/start/. */

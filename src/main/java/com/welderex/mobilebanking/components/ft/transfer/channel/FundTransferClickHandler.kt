@@ -11,7 +11,7 @@ import dialogs.DialogHelper
 import kotlinx.coroutines.launch
 import account.list.AccountListItem
 import accountitems.CardAccount
-import productlist.ui.HeaderItem
+import account.list.AccountHeaderItem as HeaderItem // the account list's title row, the type AccountAdapter takes
 import navigation.NavControllerHelper
 
 /**
