@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
@@ -94,13 +95,19 @@ public class StartAppTest {
         click(activity, "Source account");
         assertNotNull(waitFor(() -> shown(activity, AccountSelectFragment.class)));
         dump(activity, "ft-3-source");
-        { androidx.recyclerview.widget.RecyclerView rv = activity.findViewById(com.welderex.mobilebanking.R.id.recyclerView); System.err.println("DBG rv " + rv + " adapter=" + (rv == null ? null : rv.getAdapter()) + " count=" + (rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " children=" + (rv == null ? -1 : rv.getChildCount()) + " size=" + (rv == null ? "" : rv.getWidth() + "x" + rv.getHeight()) + " lm=" + (rv == null ? null : rv.getLayoutManager())); }
         clickRow(activity, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
 
         click(activity, "Destination account");
         assertNotNull(waitFor(() -> shown(activity, FTDestinationFragment.class)));
         dump(activity, "ft-4-destination");
+        clickRow(activity, "Test Nickname2");
+        assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
+        setText(activity, "Amount", "100");
+        dump(activity, "ft-5-form");
+        click(activity, "Next");
+        assertNotNull(waitFor(() -> shown(activity, ConfirmationFragment2.class)));
+        dump(activity, "ft-6-confirm");
     }
 
     /** The start to the accounts screen, as the mock's user logs in; returns the main activity. */

@@ -56,7 +56,7 @@ class FundTransferClickHandler(private val receiver: FundTransferFragment) : cal
                         // With no eligible source accounts a message dialog is shown instead of a
                         // list.
                         if (temp.isNotEmpty()) {
-                            ToStringFormatter.setAccountList(temp, vm.loading)
+                            ToStringFormatter.publishEvent(temp, vm.loading) // once: the form observes it again when the list closes
                         } else {
                             val dialogLive = vm.primaryLive
                             val title = vm.application.getString(R.string.dialog_title_message)
