@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,18 +12,18 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_simple_list.xml, written as the generated one would be. */
 public final class FSimpleListBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final LinearLayoutCompat rootView;
 
     @NonNull
     public final RecyclerView recyclerView;
 
-    private FSimpleListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+    private FSimpleListBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public LinearLayoutCompat getRoot() {
         return rootView;
     }
 
@@ -55,7 +55,7 @@ public final class FSimpleListBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            return new FSimpleListBinding((LinearLayout) rootView, recyclerView);
+            return new FSimpleListBinding((LinearLayoutCompat) rootView, recyclerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
