@@ -218,6 +218,7 @@ public final class y_2 {
 
     /** clearBackStack(destinationId): drops the saved back stack of that destination (callers pass graph ids of other graphs too). */
     public void t(int destinationId) {
+        setCurrentStep(destinationId); // the screens call it as they open their graph: its screens read it (FTDestinationFragment)
         controller.clearBackStack(destinationId);
     }
 

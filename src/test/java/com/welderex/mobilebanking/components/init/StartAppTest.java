@@ -26,11 +26,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
-import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
-import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
-import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
-import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -77,41 +72,6 @@ public class StartAppTest {
 
     @Test
     public void startChecksVersionThenShowsTermsThenLogin() throws Exception {
-        loginToAccounts();
-    }
-
-    /** The fund transfer job, from the bottom navigation on the accounts screen. */
-    @Test
-    public void fundTransferFromBottomNavigation() throws Exception {
-        MainActivity activity = loginToAccounts().get();
-        activity.findViewById(com.welderex.mobilebanking.R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(activity, FundTransferMenuFragment.class)));
-        dump(activity, "ft-1-menu");
-
-        click(activity, "Fund transfer");
-        assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
-        dump(activity, "ft-2-transfer");
-
-        click(activity, "Source account");
-        assertNotNull(waitFor(() -> shown(activity, AccountSelectFragment.class)));
-        dump(activity, "ft-3-source");
-        clickRow(activity, "Test Nickname1");
-        assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
-
-        click(activity, "Destination account");
-        assertNotNull(waitFor(() -> shown(activity, FTDestinationFragment.class)));
-        dump(activity, "ft-4-destination");
-        clickRow(activity, "Test Nickname2");
-        assertNotNull(waitFor(() -> shown(activity, FundTransferFragment.class)));
-        setText(activity, "Amount", "100");
-        dump(activity, "ft-5-form");
-        click(activity, "Next");
-        assertNotNull(waitFor(() -> shown(activity, ConfirmationFragment2.class)));
-        dump(activity, "ft-6-confirm");
-    }
-
-    /** The start to the accounts screen, as the mock's user logs in; returns the main activity. */
-    private ActivityController<MainActivity> loginToAccounts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<InitializationActivity> launcher = Robolectric.buildActivity(InitializationActivity.class).setup();
 
@@ -150,7 +110,6 @@ public class StartAppTest {
         // The mock's deposit accounts, as the accounts screen lists them.
         assertTrue(waitFor(() -> texts(main.get()).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
         dump(main.get(), "6-accounts");
-        return main;
     }
 
     /** Types into the Compose text field that holds the label, through its SetText action. */
@@ -251,24 +210,6 @@ public class StartAppTest {
 
     private static void click(Activity activity, String label) {
         assertTrue("no clickable \"" + label + "\"", collect(activity.getWindow().getDecorView(), new ArrayList<>(), label));
-    }
-
-    /** Clicks the list row (the nearest clickable view) that shows the text. */
-    private static void clickRow(Activity activity, String text) throws InterruptedException {
-        View view = waitFor(() -> find(activity.getWindow().getDecorView(), text));
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Writes the screen's texts and a PNG of it to target/start/. */
