@@ -40,7 +40,7 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
         val sharedVMNavID = z9_2.d(this).i("sharedViewModelNavGraphId") as Int
         // The view model is scoped to that navigation graph, so the chosen destination stays
         // visible to the other screens in the same graph.
-        return koinNavGraphViewModel<FTDestinationViewModel>(sharedVMNavID)
+        return lazy(LazyThreadSafetyMode.NONE, com.welderex.mobilebanking.components.ft.transfer.DestinationViewModelLazy(this) { findNavController().getBackStackEntry(sharedVMNavID) }) // as koinNavGraphViewModel does; its 3.2.0 build needs a Koin class 3.5.3 lacks
     }
 
     val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()

@@ -149,7 +149,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         favorites.add(header);
         // The header and the empty-state placeholder are shown at once; the async task receives
         // the same list and header to fill in once the favorites load.
-        if (ftSourceRepository.getFavorites().isEmpty()) {
+        if (ftSourceRepository.getFavorites() == null || ftSourceRepository.getFavorites().isEmpty()) { // null: not fetched yet (the FT menu resets it)
             favorites.add(new EmptyStateItem());
         }
         // Published before the coroutine starts, so the favorites section shows up right away even
