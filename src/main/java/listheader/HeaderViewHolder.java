@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.g_2;
 import com.welderex.mobilebanking.base.BaseViewHolder;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 
-import account.list.AccountHeaderItem;
+import items.ListHeaderItem;
 
 /**
  * The section title row of the transfer lists (i_simple_header): shows the header item's title.
@@ -23,8 +23,8 @@ public final class HeaderViewHolder extends BaseViewHolder {
     @Override
     public final void bind(ListItem item) {
         // Only header items carry a title; another item leaves the row as it was.
-        if (item instanceof AccountHeaderItem) {
-            ((TextView) binding.b).setText(((AccountHeaderItem) item).title);
+        if (item instanceof ListHeaderItem) {
+            ((TextView) binding.b).setText(((ListHeaderItem) item).title);
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import viewholder.SimpleSelectableViewHolder;
 import listheader.HeaderViewHolder;
-import account.list.AccountHeaderItem;
+import items.ListHeaderItem;
 import item.SimpleSelectableItem;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
@@ -53,7 +53,7 @@ public final class SimpleMenuAdapter extends AdapterBase {
         // previous content.
         if (holder instanceof SimpleSelectableViewHolder && item instanceof SimpleSelectableItem) {
             ((SimpleSelectableViewHolder) holder).bind((SimpleSelectableItem) item, simpleMenuClickListener);
-        } else if (holder instanceof HeaderViewHolder && item instanceof AccountHeaderItem) {
+        } else if (holder instanceof HeaderViewHolder && item instanceof ListHeaderItem) {
             ((HeaderViewHolder) holder).bind(item);
         }
     }

@@ -44,7 +44,8 @@ import com.welderex.mobilebanking.utils.navigateSafe
  * The acknowledgement screen: the title and the rows the flow left in [AcknowledgementViewModel]
  * (messages, label/value rows, buttons), the configured second button, and sharing the screen as
  * an image. Its view model is shared with the flow that built it (the graph entry named by the
- * "sharedViewModelNavGraphId" argument, or the activity).
+ * "sharedViewModelNavGraphId" value the flow set on the nav controller, as the confirmation reads it, or
+ * the activity).
  */
 class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
@@ -58,7 +59,7 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
     private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
 
     override fun createViewModel(): Lazy<AcknowledgementViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        val graphId = arguments?.get("sharedViewModelNavGraphId") as? Int
+        val graphId = com.google.android.gms.internal.mlkit_vision_barcode.z9_2.d(this).i("sharedViewModelNavGraphId") as? Int
         val owner: () -> Any = {
             if (graphId != null) findNavController().getBackStackEntry(graphId) else requireActivity()
         }

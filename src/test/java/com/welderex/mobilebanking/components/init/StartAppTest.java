@@ -25,7 +25,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -72,6 +79,48 @@ public class StartAppTest {
 
     @Test
     public void startChecksVersionThenShowsTermsThenLogin() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        // The mock's deposit accounts, as the accounts screen lists them.
+        assertTrue(waitFor(() -> texts(main).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
+        dump(main, "6-accounts");
+    }
+
+    /** Fund transfer between the user's own accounts: menu, form, source, destination, amount, confirmation, acknowledgement. */
+    @Test
+    public void fundTransferToOwnAccount() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.ft_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
+        dump(main, "ft-1-menu");
+
+        click(main, "Fund transfer");
+        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
+        click(main, "Source account");
+        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
+        clickRow(main, "Test Nickname1");
+        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
+        click(main, "Destination account");
+        assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
+        dump(main, "ft-2-destination");
+
+        clickRow(main, "7319824657");
+        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
+        setText(main, "Amount", "100");
+        dump(main, "ft-3-form");
+        click(main, "Next");
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        dump(main, "ft-4-confirm");
+
+        clickRow(main, "Confirm checkbox");
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The transfer's rows and the acknowledgement the menu's flow configures.
+        assertTrue(waitFor(() -> texts(main).containsAll(java.util.Arrays.asList("Fund transfer own", "PHP 100.00", "New transaction"))));
+        dump(main, "ft-5-acknowledgement");
+    }
+
+    /** The start up to the accounts screen: terms, what's new, login as the mock's user. */
+    private ActivityController<MainActivity> loginToAccounts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<InitializationActivity> launcher = Robolectric.buildActivity(InitializationActivity.class).setup();
 
@@ -107,9 +156,7 @@ public class StartAppTest {
 
         click(main.get(), "Not now");
         assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
-        // The mock's deposit accounts, as the accounts screen lists them.
-        assertTrue(waitFor(() -> texts(main.get()).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
-        dump(main.get(), "6-accounts");
+        return main;
     }
 
     /** Types into the Compose text field that holds the label, through its SetText action. */
@@ -210,6 +257,24 @@ public class StartAppTest {
 
     private static void click(Activity activity, String label) {
         assertTrue("no clickable \"" + label + "\"", collect(activity.getWindow().getDecorView(), new ArrayList<>(), label));
+    }
+
+    /** Clicks the list row that shows the text (the nearest clickable view around it). */
+    private static void clickRow(Activity activity, String text) throws InterruptedException {
+        View view = waitFor(() -> find(activity.getWindow().getDecorView(), text));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Writes the screen's texts and a PNG of it to target/start/. */

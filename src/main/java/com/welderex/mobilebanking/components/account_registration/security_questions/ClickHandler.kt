@@ -71,7 +71,7 @@ import app.account.items.TransferFormViewHolder as DestinationFormViewHolder
 import app.account.items.FavoriteItem
 import app.account.items.ThirdPartyAccountItem as SavedDestinationItem
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean
-import account.list.AccountHeaderItem as SimpleMenuHeaderWrapper
+import items.ListHeaderItem as SimpleMenuHeaderWrapper
 import ui.list.ItemAdapter as MultiSelectAdapter
 import ui.list.TitledItem as SelectableOption
 import navigation.FragmentNavigation

@@ -187,9 +187,9 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : callbac
                             }
                         }
                         .startConfirmation()
-                // Acknowledgement buttons depend on which account screen started the flow; an
-                // unknown source configures no acknowledgement.
-                when ((viewModel.channelSelection.d() as ValuePair?)?.second as AccountSelectSource?)
+                // Acknowledgement buttons depend on which screen started the flow (the menu when
+                // none is recorded); a source without a case configures no acknowledgement.
+                when (receiver.accountSelector.accountSelector ?: AccountSelectSource.FROM_MENU)
                 {
                     AccountSelectSource.FROM_TRAN_HIST ->
                     {

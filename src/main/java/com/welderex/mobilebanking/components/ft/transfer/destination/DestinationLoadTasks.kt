@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.ft.transfer.destination
 
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
-import account.list.AccountHeaderItem as ListHeaderItem
+import items.ListHeaderItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -21,7 +21,7 @@ import app.core.MobileBankingApplication;
 
 import app.account.items.NonEnrolledAccountItem;
 
-import account.list.AccountHeaderItem;
+import items.ListHeaderItem;
 
 import kotlin.collections.CollectionsKt;
 
@@ -102,7 +102,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
         this.nonEnrolledBean = bean;
         ArrayList list = new ArrayList<>();
         String string = context.getString(R.string.label_non_enrolled);
-        list.add(new AccountHeaderItem(string));
+        list.add(new ListHeaderItem(string));
         NonEnrolledAccountItem item = new NonEnrolledAccountItem();
         item.account = bean;
         list.add(item);
@@ -139,12 +139,12 @@ public final class FTDestinationViewModel extends BaseViewModel {
         // section emits an empty list rather than a lone header.
         if (!accountItems.isEmpty()) {
             String string = context.getString(R.string.label_own_accounts);
-            ownAccounts.add(new AccountHeaderItem(string));
+            ownAccounts.add(new ListHeaderItem(string));
             CollectionsKt.toCollection(accountItems, ownAccounts);
         }
         this.ownAccountsItems.setValue(ownAccounts);
         String string = context.getString(R.string.label_favorites);
-        AccountHeaderItem header = new AccountHeaderItem(string);
+        ListHeaderItem header = new ListHeaderItem(string);
         ArrayList favorites = new ArrayList<>();
         favorites.add(header);
         // The header and the empty-state placeholder are shown at once; the async task receives
@@ -160,7 +160,7 @@ public final class FTDestinationViewModel extends BaseViewModel {
 
     public final void loadThirdParty() {
         String string = context.getString(R.string.label_third_party_accts);
-        AccountHeaderItem header = new AccountHeaderItem(string);
+        ListHeaderItem header = new ListHeaderItem(string);
         ArrayList list = new ArrayList<>();
         list.add(header);
         // Same pattern as favorites: a placeholder appears when the cached list is empty, and the

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.components.account_opening.already_exists.Alre
 import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean
 import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.utils.ErrorResult
-import account.list.AccountHeaderItem as ListHeaderItem
+import items.ListHeaderItem
 import app.account.items.FavoriteItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

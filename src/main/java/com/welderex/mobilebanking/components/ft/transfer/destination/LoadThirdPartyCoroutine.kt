@@ -4,7 +4,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.components.account_opening.already_exists.AlreadyExistsActionMapper
 import com.welderex.mobilebanking.utils.ErrorResult
-import account.list.AccountHeaderItem as ListHeaderItem
+import items.ListHeaderItem
 import app.account.items.ThirdPartyAccountItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
