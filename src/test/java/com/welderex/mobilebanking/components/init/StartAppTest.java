@@ -1,65 +1,34 @@
 package com.welderex.mobilebanking.components.init;
 
-import static org.junit.Assert.assertEquals;
+import static app.AppScreens.click;
+import static app.AppScreens.clickRow;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.setText;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
-import com.welderex.mobilebanking.components.login.LoginFragment;
-import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment;
-import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
-import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.AppScreens;
 import app.AppTestRunner;
-
-import registry.GlobalRegistry;
 
 /**
  * The start, as a phone runs it: the launcher activity, the Initialization call answered by the mock
@@ -73,15 +42,14 @@ public class StartAppTest {
 
     @After
     public void stopApp() {
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalRegistry.instance = null;
+        AppScreens.stopApp();
     }
 
     @Test
     public void startChecksVersionThenShowsTermsThenLogin() throws Exception {
         MainActivity main = loginToAccounts().get();
         // The mock's deposit accounts, as the accounts screen lists them.
-        assertTrue(waitFor(() -> texts(main).containsAll(java.util.Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
         dump(main, "6-accounts");
     }
 
@@ -115,183 +83,7 @@ public class StartAppTest {
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         // The transfer's rows and the acknowledgement the menu's flow configures.
-        assertTrue(waitFor(() -> texts(main).containsAll(java.util.Arrays.asList("Fund transfer own", "PHP 100.00", "New transaction"))));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Fund transfer own", "PHP 100.00", "New transaction"))));
         dump(main, "ft-5-acknowledgement");
-    }
-
-    /** The start up to the accounts screen: terms, what's new, login as the mock's user. */
-    private ActivityController<MainActivity> loginToAccounts() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ActivityController<InitializationActivity> launcher = Robolectric.buildActivity(InitializationActivity.class).setup();
-
-        assertNotNull(waitFor(() -> shown(launcher.get(), TermsConditionsFragment.class)));
-        assertTrue(waitFor(() -> texts(launcher.get()).contains("I agree")));
-        dump(launcher.get(), "1-terms");
-
-        click(launcher.get(), "I agree");
-        assertNotNull(waitFor(() -> shown(launcher.get(), WhatsNewFragment.class)));
-        assertTrue(waitFor(() -> texts(launcher.get()).contains("Done")));
-        dump(launcher.get(), "2-whats-new");
-
-        click(launcher.get(), "Done");
-        Intent next = waitFor(() -> shadowOf(launcher.get()).getNextStartedActivity());
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        assertNotNull(waitFor(() -> shown(main.get(), LoginFragment.class)));
-        dump(main.get(), "3-login");
-
-        // A registered device's user: the mock accepts any password but "f".
-        setText(main.get(), "User ID", "user");
-        setText(main.get(), "Password", "password1");
-        click(main.get(), "Sign in");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(waitFor(() -> shown(main.get(), SpecialMessageFragment.class)));
-        dump(main.get(), "4-special-message");
-
-        click(main.get(), "Continue");
-        // The mock's user has no OTP generator yet: the app offers to register one first.
-        assertNotNull(waitFor(() -> shown(main.get(), OTPProactivePromptFragment.class)));
-        dump(main.get(), "5-otp-prompt");
-
-        click(main.get(), "Not now");
-        assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
-        return main;
-    }
-
-    /** Types into the Compose text field that holds the label, through its SetText action. */
-    @SuppressWarnings("unchecked")
-    private static void setText(Activity activity, String label, String value) {
-        List<SemanticsNode> fields = new ArrayList<>();
-        nodes(activity.getWindow().getDecorView(), fields);
-        for (SemanticsNode node : fields) {
-            List<String> inside = new ArrayList<>();
-            collect(node, inside, null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && inside.contains(label)) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                return;
-            }
-        }
-        throw new AssertionError("no text field \"" + label + "\"");
-    }
-
-    private static void nodes(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            List<SemanticsNode> todo = new ArrayList<>();
-            todo.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            while (!todo.isEmpty()) {
-                SemanticsNode node = todo.remove(0);
-                out.add(node);
-                todo.addAll(node.getChildren());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    /** Runs the main looper (the app's coroutines post there) until the value is there, for up to 20 s. */
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) return v;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not reached in 20 s");
-    }
-
-    private static Fragment shown(FragmentActivity activity, Class<?> type) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.isResumed()) return f;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out, null);
-        return out;
-    }
-
-    /** Texts of views and of Compose semantics; with a label, clicks the clickable node that holds it. */
-    private static boolean collect(View view, List<String> out, String clickLabel) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof ViewRootForTest) {
-            // As Compose's test rule does before reading: lazy lists compose their rows in measure.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            if (collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, clickLabel)) return true;
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-            if (view.isClickable() && ((TextView) view).getText().toString().equals(clickLabel)) return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (collect(((ViewGroup) view).getChildAt(i), out, clickLabel)) return true;
-            }
-        }
-        return false;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static boolean collect(SemanticsNode node, List<String> out, String clickLabel) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        if (clickLabel != null && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> inside = new ArrayList<>();
-            for (SemanticsNode child : node.getChildren()) collect(child, inside, null);
-            if (inside.contains(clickLabel)) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                return true;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (collect(child, out, clickLabel)) return true;
-        }
-        return false;
-    }
-
-    private static void click(Activity activity, String label) {
-        assertTrue("no clickable \"" + label + "\"", collect(activity.getWindow().getDecorView(), new ArrayList<>(), label));
-    }
-
-    /** Clicks the list row that shows the text (the nearest clickable view around it). */
-    private static void clickRow(Activity activity, String text) throws InterruptedException {
-        View view = waitFor(() -> find(activity.getWindow().getDecorView(), text));
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Writes the screen's texts and a PNG of it to target/start/. */
-    private static void dump(Activity activity, String name) throws Exception {
-        File dir = new File("target/start");
-        dir.mkdirs();
-        Files.write(new File(dir, name + ".txt").toPath(), String.join("\n", texts(activity)).getBytes(StandardCharsets.UTF_8));
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        try {
-            root.draw(new Canvas(bitmap));
-        } catch (RuntimeException e) {
-            // Robolectric's legacy graphics can't draw every vector image: the screen's texts stand.
-            return;
-        }
-        try (FileOutputStream png = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
     }
 }

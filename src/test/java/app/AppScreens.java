@@ -1,0 +1,243 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
+import com.welderex.mobilebanking.components.init.InitializationActivity;
+import com.welderex.mobilebanking.components.login.LoginFragment;
+import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment;
+import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
+import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import registry.GlobalRegistry;
+
+/**
+ * What the job tests do on the app's screens, as a user would: the start up to the accounts screen,
+ * reading texts (views and Compose semantics), clicking, typing, and writing each screen's texts and
+ * a PNG to target/start/.
+ */
+public final class AppScreens {
+
+    private AppScreens() {
+    }
+
+    /** Stops what the app started, so that the next test starts it again. */
+    public static void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalRegistry.instance = null;
+    }
+
+    /** The start up to the accounts screen: terms, what's new, login as the mock's user. */
+    public static ActivityController<MainActivity> loginToAccounts() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivityController<InitializationActivity> launcher = Robolectric.buildActivity(InitializationActivity.class).setup();
+
+        assertNotNull(waitFor(() -> shown(launcher.get(), TermsConditionsFragment.class)));
+        assertTrue(waitFor(() -> texts(launcher.get()).contains("I agree")));
+        dump(launcher.get(), "1-terms");
+
+        click(launcher.get(), "I agree");
+        assertNotNull(waitFor(() -> shown(launcher.get(), WhatsNewFragment.class)));
+        assertTrue(waitFor(() -> texts(launcher.get()).contains("Done")));
+        dump(launcher.get(), "2-whats-new");
+
+        click(launcher.get(), "Done");
+        Intent next = waitFor(() -> shadowOf(launcher.get()).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertNotNull(waitFor(() -> shown(main.get(), LoginFragment.class)));
+        dump(main.get(), "3-login");
+
+        // A registered device's user: the mock accepts any password but "f".
+        setText(main.get(), "User ID", "user");
+        setText(main.get(), "Password", "password1");
+        click(main.get(), "Sign in");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(waitFor(() -> shown(main.get(), SpecialMessageFragment.class)));
+        dump(main.get(), "4-special-message");
+
+        click(main.get(), "Continue");
+        // The mock's user has no OTP generator yet: the app offers to register one first.
+        assertNotNull(waitFor(() -> shown(main.get(), OTPProactivePromptFragment.class)));
+        dump(main.get(), "5-otp-prompt");
+
+        click(main.get(), "Not now");
+        assertNotNull(waitFor(() -> shown(main.get(), AccountsListFragment.class)));
+        return main;
+    }
+
+    /** Types into the Compose text field that holds the label, through its SetText action. */
+    @SuppressWarnings("unchecked")
+    public static void setText(Activity activity, String label, String value) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), fields);
+        for (SemanticsNode node : fields) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside, null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && inside.contains(label)) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field \"" + label + "\"");
+    }
+
+    public static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> todo = new ArrayList<>();
+            todo.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!todo.isEmpty()) {
+                SemanticsNode node = todo.remove(0);
+                out.add(node);
+                todo.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Runs the main looper (the app's coroutines post there) until the value is there, for up to 20 s. */
+    public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            T v = value.get();
+            if (v != null && !Boolean.FALSE.equals(v)) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not reached in 20 s");
+    }
+
+    public static Fragment shown(FragmentActivity activity, Class<?> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isResumed()) return f;
+            }
+        }
+        return null;
+    }
+
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    /** Texts of views and of Compose semantics; with a label, clicks the clickable node that holds it. */
+    public static boolean collect(View view, List<String> out, String clickLabel) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof ViewRootForTest) {
+            // As Compose's test rule does before reading: lazy lists compose their rows in measure.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, clickLabel)) return true;
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+            if (view.isClickable() && ((TextView) view).getText().toString().equals(clickLabel)) return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (collect(((ViewGroup) view).getChildAt(i), out, clickLabel)) return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean collect(SemanticsNode node, List<String> out, String clickLabel) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        if (clickLabel != null && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> inside = new ArrayList<>();
+            for (SemanticsNode child : node.getChildren()) collect(child, inside, null);
+            if (inside.contains(clickLabel)) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                return true;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (collect(child, out, clickLabel)) return true;
+        }
+        return false;
+    }
+
+    public static void click(Activity activity, String label) {
+        assertTrue("no clickable \"" + label + "\"", collect(activity.getWindow().getDecorView(), new ArrayList<>(), label));
+    }
+
+    /** Clicks the list row that shows the text (the nearest clickable view around it). */
+    public static void clickRow(Activity activity, String text) throws InterruptedException {
+        View view = waitFor(() -> find(activity.getWindow().getDecorView(), text));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Writes the screen's texts and a PNG of it to target/start/. */
+    public static void dump(Activity activity, String name) throws Exception {
+        File dir = new File("target/start");
+        dir.mkdirs();
+        Files.write(new File(dir, name + ".txt").toPath(), String.join("\n", texts(activity)).getBytes(StandardCharsets.UTF_8));
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        try {
+            root.draw(new Canvas(bitmap));
+        } catch (RuntimeException e) {
+            // Robolectric's legacy graphics can't draw every vector image: the screen's texts stand.
+            return;
+        }
+        try (FileOutputStream png = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+}
