@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
+import android.widget.TextView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 
@@ -17,23 +18,35 @@ public final class FLoanApplicationLoanInfoBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextInputEditText edittextAmount;
+    public final TextInputLayout edittextAmount;
 
     @NonNull
     public final SelectSourceDestView selectViewSrc;
 
     @NonNull
-    public final TextInputEditText edittextLoanTerm;
+    public final TextInputLayout edittextLoanTerm;
 
     @NonNull
     public final MaterialButton buttonCalculate;
 
-    private FLoanApplicationLoanInfoBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText edittextAmount, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputEditText edittextLoanTerm, @NonNull MaterialButton buttonCalculate) {
+    @NonNull
+    public final TextView interestRateText;
+
+    @NonNull
+    public final TextView loanAmountNotes;
+
+    @NonNull
+    public final TextView loanTermNotes;
+
+    private FLoanApplicationLoanInfoBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout edittextAmount, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout edittextLoanTerm, @NonNull MaterialButton buttonCalculate, @NonNull TextView interestRateText, @NonNull TextView loanAmountNotes, @NonNull TextView loanTermNotes) {
         this.rootView = rootView;
         this.edittextAmount = edittextAmount;
         this.selectViewSrc = selectViewSrc;
         this.edittextLoanTerm = edittextLoanTerm;
         this.buttonCalculate = buttonCalculate;
+        this.interestRateText = interestRateText;
+        this.loanAmountNotes = loanAmountNotes;
+        this.loanTermNotes = loanTermNotes;
     }
 
     @NonNull
@@ -65,7 +78,7 @@ public final class FLoanApplicationLoanInfoBinding {
         int id;
         missingId: {
             id = R.id.edittextAmount;
-            TextInputEditText edittextAmount = rootView.findViewById(id);
+            TextInputLayout edittextAmount = rootView.findViewById(id);
             if (edittextAmount == null) {
                 break missingId;
             }
@@ -75,7 +88,7 @@ public final class FLoanApplicationLoanInfoBinding {
                 break missingId;
             }
             id = R.id.edittextLoanTerm;
-            TextInputEditText edittextLoanTerm = rootView.findViewById(id);
+            TextInputLayout edittextLoanTerm = rootView.findViewById(id);
             if (edittextLoanTerm == null) {
                 break missingId;
             }
@@ -84,7 +97,22 @@ public final class FLoanApplicationLoanInfoBinding {
             if (buttonCalculate == null) {
                 break missingId;
             }
-            return new FLoanApplicationLoanInfoBinding((LinearLayout) rootView, edittextAmount, selectViewSrc, edittextLoanTerm, buttonCalculate);
+            id = R.id.interestRateText;
+            TextView interestRateText = rootView.findViewById(id);
+            if (interestRateText == null) {
+                break missingId;
+            }
+            id = R.id.loanAmountNotes;
+            TextView loanAmountNotes = rootView.findViewById(id);
+            if (loanAmountNotes == null) {
+                break missingId;
+            }
+            id = R.id.loanTermNotes;
+            TextView loanTermNotes = rootView.findViewById(id);
+            if (loanTermNotes == null) {
+                break missingId;
+            }
+            return new FLoanApplicationLoanInfoBinding((LinearLayout) rootView, edittextAmount, selectViewSrc, edittextLoanTerm, buttonCalculate, interestRateText, loanAmountNotes, loanTermNotes);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,7 +2,6 @@ package com.welderex.mobilebanking.components.loans.application.loaninfo
 
 import com.welderex.mobilebanking.models.loans.LoanComputationReqModel
 import com.welderex.mobilebanking.models.loans.LoanComputationRespModel
-import com.welderex.mobilebanking.sources.loans.LoanComputationCall
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.CurrencyUtils
 
@@ -31,7 +30,7 @@ class ComputeLoanCoroutine(
                 )
             )
 
-        val remoteSource = viewModel.loanRepository.remoteSource
+        val remoteSource = viewModel.loanRepository.api
         val appConfig = remoteSource.appConfig
         val model = LoanComputationReqModel(
             appConfig.sm,
@@ -48,8 +47,8 @@ class ComputeLoanCoroutine(
         )
 
         return CurrencyUtils.safeApiCall(
-            remoteSource.dispatcher,
-            LoanComputationCall(remoteSource, model, null)
+            remoteSource.context,
+            LoanComputationCall(remoteSource, model)
         )
     }
 }

@@ -22,7 +22,7 @@ class HandleComputationResultCoroutine(
 
         when (val res = result) {
             is Success -> {
-                val body = res.data
+                val body = res.data as LoanComputationRespModel
                 // Missing interest rate and interest charge fields become "0" so the parameters
                 // bean never receives null for them.
                 viewModel.loanParameters.k(
@@ -48,7 +48,7 @@ class HandleComputationResultCoroutine(
 
             is Failure -> {
                 DialogHelper.postMessage(
-                    res.message,
+                    res.errorBean,
                     viewModel.primaryLive
                 )
                 q1_2.q(false, viewModel.isLoading);
@@ -56,7 +56,7 @@ class HandleComputationResultCoroutine(
 
             is ErrorResult -> {
                 DialogHelper.postMessage(
-                    res.message,
+                    res.errorBean,
                     viewModel.primaryLive
                 )
                 q1_2.q(false, viewModel.isLoading);

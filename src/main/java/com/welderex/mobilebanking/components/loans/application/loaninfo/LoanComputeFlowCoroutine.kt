@@ -24,3 +24,7 @@ class LoanComputeFlowCoroutine(
         }
     }
 }
+
+/** Sends the amount, term and account for computation: the loading flag, the request, then the
+ * computed parameters or the error dialog (the calculate button's job). */
+suspend fun LoanInfoViewModel.submitLoanInformation() = LoanComputeFlowCoroutine(this).run()

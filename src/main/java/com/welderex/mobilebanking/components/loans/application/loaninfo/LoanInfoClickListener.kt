@@ -9,6 +9,7 @@ import coil.compose.f0_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
+import com.welderex.mobilebanking.models.accounts.CASA
 import com.welderex.mobilebanking.models.accounts.CurrencyBean
 import app.ui.DialogConfig
 import helpers.DialogHelper
@@ -25,10 +26,10 @@ View.OnClickListener {
                 val viewModel = fragmentContext.viewModel
 
                 val items = mutableListOf<ListItem>()
-                viewModel.accountsRepository.getAccounts()
+                viewModel.accountsRepository.getAccounts(CASA::class.java) { true }
                     .filter {
                         it?.isCurrencyAllowed(
-                            f0_2.b0(CurrencyBean.PHP)
+                            listOf(CurrencyBean.PHP)
                         ) == true
                     }
                     .mapTo(items) {
@@ -40,7 +41,7 @@ View.OnClickListener {
                 // posted.
                 if (items.isEmpty()) {
 
-                    val alertEvent = viewModel.alertEvent
+                    val alertEvent = viewModel.primaryLive
 
                     DialogHelper.showDialog(
                         DialogConfig(
@@ -52,15 +53,15 @@ View.OnClickListener {
                         alertEvent
                     )
                 } else {
-                    ToStringFormatter.postEvent(items, viewModel.accountListEvent)
+                    ToStringFormatter.postEvent(items, viewModel.accountsHolder.value)
                 }
             }
             else -> {
                 // All three checks run before combining, so every field can show its own error in
                 // one tap.
-                val isAmountValid = fragmentContext.viewModel.isAmountValid()
-                val isLoanTermValid = fragmentContext.viewModel.isLoanTermValid()
-                val isSourceValid = fragmentContext.viewModel.isSourceValid()
+                val isAmountValid = fragmentContext.viewModel.validateAmount()
+                val isLoanTermValid = fragmentContext.viewModel.validateTerm()
+                val isSourceValid = fragmentContext.viewModel.validateAccount()
                 if (isAmountValid && isLoanTermValid && isSourceValid) {
                     val viewModel = fragmentContext.viewModel
                     val job = viewModel.submitJob

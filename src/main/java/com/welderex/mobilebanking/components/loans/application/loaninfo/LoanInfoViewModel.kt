@@ -219,4 +219,7 @@ constructor(application: MobileBankingApplication,
             validateTerm()
         }
     }
+
+    /** The running computation request, so a second tap on calculate waits for it to end. */
+    var submitJob: kotlinx.coroutines.Job? = null
 }

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseActivity
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
-import com.welderex.mobilebanking.components.loans.application.agency.ObserverWrapper
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter as ObserverWrapper
 import com.welderex.mobilebanking.utils.DecimalInputFilter as AmountFormatter
 import com.welderex.mobilebanking.utils.viewBinding
 import dialogfragments.DialogCallbacks
@@ -34,7 +34,7 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
      * Activity-scoped, so the account list is shared with other screens of the same activity; NONE
      * skips lazy locking because it is read on the main thread.
      */
-    private val accountSelectViewModel: AccountSelectViewModel by ba_2.v(
+    val accountSelectViewModel: AccountSelectViewModel by ba_2.v(
         LazyThreadSafetyMode.NONE,
         AccountSelectViewModelLazy(this, ActivityViewModelOwnerProducer(this))
     )
@@ -42,7 +42,7 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
      * Resolved through SharedLoanOwnerProducer, so loan data set on earlier steps of the flow
      * reaches this screen.
      */
-    private val sharedLoanData : SharedLoanData by ba_2.v(
+    val sharedLoanData : SharedLoanData by ba_2.v(
         LazyThreadSafetyMode.NONE,
         LoanApplicationViewModelProvider(this, LoanApplicationNavGraph(this))
     )
@@ -95,17 +95,17 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
 
         // Copies the shared details into this screen's own view model so its observers and
         // validation work on local state.
-        viewModel.loanDetails.value = sharedLoanData.loanDetails
+        viewModel.loanProfile.value = sharedLoanData.loanProfile
 
         binding.selectViewSrc.setOnClickListener(LoanInfoClickListener(this, 0))
 
         binding.edittextLoanTerm.editText?.let {
             // Binds the text field to the LiveData before the formatter is attached below.
-            n2_2.u(it, viewLifecycleOwner, viewModel.loanTerm)
+            n2_2.u(it, viewLifecycleOwner, viewModel.termInput)
         }
 
         binding.edittextAmount.editText?.let {
-            n2_2.u(it, viewLifecycleOwner, viewModel.amount)
+            n2_2.u(it, viewLifecycleOwner, viewModel.amountInput)
         }
 
         // This listener is what the focus toggle in onResume triggers.
@@ -123,26 +123,26 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
 
         // Observers are registered here rather than in onViewCreated, so they start only once the
         // activity is created; all use viewLifecycleOwner so they stop with the view.
-        viewModel.loading.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInfoChangeCallback(this, 0)))
+        viewModel.primaryCasaHolder.value.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInformationObserver(this, 0)))
 
         // Event observers are wrapped in v_2, unlike the state observers wrapped in
         // ObserverWrapper.
-        viewModel.accountListEvent.observe(viewLifecycleOwner, v_2(LoanInfoEventCallback(this, 1)))
+        viewModel.accountsHolder.value.observe(viewLifecycleOwner, v_2<Any>(LoanInformationNavigator(this, 1)))
 
-        viewModel.loanDetails.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInfoChangeCallback(this, 1)))
+        viewModel.loanProfile.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInformationObserver(this, 1)))
 
-        viewModel.navigationEvent.observe(viewLifecycleOwner, v_2(LoanInfoEventCallback(this, 2)))
+        viewModel.isLoading.observe(viewLifecycleOwner, v_2<Any>(LoanInformationNavigator(this, 2)))
 
-        viewModel.interestRate.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInfoChangeCallback(this, 2)))
+        viewModel.formState.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInformationObserver(this, 2)))
 
-        viewModel.amountError.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInfoChangeCallback(this, 3)))
+        viewModel.amountError.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInformationObserver(this, 4)))
 
-        viewModel.loanTermError.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInfoChangeCallback(this, 4)))
+        viewModel.termError.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInformationObserver(this, 5)))
 
-        viewModel.sourceError.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInfoChangeCallback(this, 5)))
+        viewModel.accountError.observe(viewLifecycleOwner, ObserverWrapper(3, LoanInformationObserver(this, 3)))
 
         accountSelectViewModel.accountsLiveData
-            .observe(viewLifecycleOwner, v_2(LoanInfoEventCallback(this, 0)))
+            .observe(viewLifecycleOwner, v_2<Any>(LoanInformationNavigator(this, 0)))
     }
 
     override fun onConfirmed(action: Int) {

@@ -36,14 +36,14 @@ public final class LoanInformationNavigator implements ValueCallback {
       switch (kind) {
          case 0: {
             BankAccount account = (BankAccount) o;
-            ((LoanInfoViewModel) fragment.getViewModel()).selectedAccount.setValue(account);
+            ((LoanInfoViewModel) fragment.getViewModel()).getSelectedAccount().setValue(account);
             return;
          }
          case 1: {
             // The list is passed to the account selector under the debit account title before
             // navigation, so the next screen opens already filled.
             ArrayList list = (ArrayList) o;
-            ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue())
+            ((AccountSelectViewModel) fragment.getAccountSelectViewModel())
                   .updateAccounts(fragment.getString(R.string.label_debit_acct), list);
             CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
                   R.id.action_loanInformationFragment_to_accountSelectFragment5, null);
@@ -53,10 +53,10 @@ public final class LoanInformationNavigator implements ValueCallback {
             // Values are copied into shared loan data before navigating, so the computation screen
             // reads the current parameters and account. Unboxing throws if the value is null.
             if ((Boolean) o) {
-               ((SharedLoanData) fragment.configLazy.getValue()).loanParameters =
-                     (LoanParametersBean) ((LoanInfoViewModel) fragment.getViewModel()).loanParameters.getValue();
-               ((SharedLoanData) fragment.configLazy.getValue()).selectedAccount =
-                     (BankAccount) ((LoanInfoViewModel) fragment.getViewModel()).selectedAccount.getValue();
+               ((SharedLoanData) fragment.getSharedLoanData()).loanParameters =
+                     (LoanParametersBean) ((LoanInfoViewModel) fragment.getViewModel()).getLoanParameters().getValue();
+               ((SharedLoanData) fragment.getSharedLoanData()).account =
+                     (BankAccount) ((LoanInfoViewModel) fragment.getViewModel()).getSelectedAccount().getValue();
                CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
                      R.id.action_loanInformationFragment_to_loanComputationFragment, null);
             }

@@ -10,7 +10,7 @@ import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.models.loans.LoanProfileBean;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import binding.LoanInformationBinding;
+import com.welderex.databinding.FLoanApplicationLoanInfoBinding;
 
 import callbacks2.ValueCallback;
 
@@ -43,7 +43,7 @@ public final class LoanInformationObserver implements ValueCallback {
             CASA casa = (CASA) o;
             // A null CASA is ignored, so the account list keeps its last value.
             if (casa != null) {
-               ((AccountSelectViewModel) fragment.accountSelectViewModel.getValue()).accountsLiveData
+               ((AccountSelectViewModel) fragment.getAccountSelectViewModel()).accountsLiveData
                      .setValue(new Event(casa));
             }
             return unit;
@@ -80,13 +80,13 @@ public final class LoanInformationObserver implements ValueCallback {
                }
             }
             String loanMultiplier = viewModel3.toRate(agcLoanMult);
-            LoanInformationBinding binding = fragment.getBinding31();
+            FLoanApplicationLoanInfoBinding binding = fragment.getBinding();
             // Unlike the computation screen, the percent sign is appended directly instead of
             // coming from a string resource.
             String rateText = ToStringFormatter.concat(CurrencyUtils.formatCurrency(rate,
                   null, 0, null, false, 14), "%");
             binding.interestRateText.setText(rateText);
-            LoanInformationBinding binding1 = fragment.getBinding31();
+            FLoanApplicationLoanInfoBinding binding1 = fragment.getBinding();
             Object[] args = new Object[4];
             CurrencyBean.Companion companion = CurrencyBean.Companion;
             args[0] = CurrencyUtils.formatCurrency(minAmount, companion.getPHP(), 0, null, false, 14);
@@ -98,7 +98,7 @@ public final class LoanInformationObserver implements ValueCallback {
             // multiplier, max, loan multiplier.
             String amountNotes = fragment.getString(R.string.label_loan_amount_notes, args);
             binding1.loanAmountNotes.setText(amountNotes);
-            LoanInformationBinding binding2 = fragment.getBinding31();
+            FLoanApplicationLoanInfoBinding binding2 = fragment.getBinding();
             String termNotes = fragment.getString(R.string.label_loan_term_notes, bean != null ? bean.getMinLoanTerm() : null,
                   bean != null ? bean.getMaxLoanTerm() : null);
             binding2.loanTermNotes.setText(termNotes);
@@ -106,34 +106,34 @@ public final class LoanInformationObserver implements ValueCallback {
          }
          case 2: {
             LoanInfoButtonModel model = (LoanInfoButtonModel) o;
-            LoanInformationBinding binding = fragment.getBinding31();
+            FLoanApplicationLoanInfoBinding binding = fragment.getBinding();
             BankAccount account = model.settleAcctSource;
-            AccountListItem item = account != null ? account.getListItem(fragment.getLocale()) : null;
-            binding.accountSelector.setAccount(item);
+            AccountListItem item = account != null ? account.getListItem(fragment.requireContext()) : null;
+            binding.selectViewSrc.setAccount(item);
             return unit;
          }
          case 3: {
             String error = (String) o;
-            fragment.getBinding31().accountSelector.setError(error);
+            fragment.getBinding().selectViewSrc.setError(error);
             return unit;
          }
          case 4: {
             String error = (String) o;
-            LoanInformationBinding binding = fragment.getBinding31();
+            FLoanApplicationLoanInfoBinding binding = fragment.getBinding();
             // Null and empty both count as no error, which turns off the error slot for the
             // amount.
             boolean hasError = !(error == null || error.length() == 0);
-            TextInputLayout amountLayout = binding.amountLayout;
+            TextInputLayout amountLayout = binding.edittextAmount;
             amountLayout.setErrorEnabled(hasError);
             amountLayout.setError(error);
             return unit;
          }
          default: {
             String error = (String) o;
-            LoanInformationBinding binding = fragment.getBinding31();
+            FLoanApplicationLoanInfoBinding binding = fragment.getBinding();
             // Same rule for the term field: null or empty clears and disables the error.
             boolean hasError = !(error == null || error.length() == 0);
-            TextInputLayout termLayout = binding.termLayout;
+            TextInputLayout termLayout = binding.edittextLoanTerm;
             termLayout.setErrorEnabled(hasError);
             termLayout.setError(error);
             return unit;
