@@ -132,4 +132,10 @@ public final class LoanInquiryViewModel extends BaseViewModel {
         }
         LiveDataHelper.setBoolean(visible, this.buttonVisibility);
     }
+
+    /**
+     * Whether the status the welcome screen opens this screen with may be left (statuses 01, 02
+     * and 04) or not (00 and 03); set before navigating here.
+     */
+    public final i0_2 cancelable = new i0_2();
 }

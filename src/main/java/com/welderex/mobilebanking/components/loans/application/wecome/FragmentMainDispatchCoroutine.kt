@@ -10,3 +10,11 @@ suspend fun BaseScreenFragment<*>.FragmentMainDispatchCoroutine() {
         popBackStackAlt()
     }
 }
+
+/** Pops the current destination on the main thread ([FragmentMainDispatchCoroutine]), as the coroutine body the inquiry dialog's buttons start from Java. */
+class FragmentMainDispatchCoroutine(
+    private val fragment: BaseScreenFragment<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.FragmentMainDispatchCoroutine()
+}

@@ -17,15 +17,15 @@ import com.welderex.mobilebanking.components.webview.WebViewViewModel
 import com.welderex.mobilebanking.utils.binding
 import com.welderex.mobilebanking.utils.navigateSafe
 import app.binding.FLoanWelcomeBinding
-import ka.ListItemCallbacks
-import ka.SimpleAdapter
+import com.welderex.mobilebanking.components.loans.application.wecome.ListItemCallbacks
+import com.welderex.mobilebanking.components.loans.application.wecome.WelcomeListAdapter as SimpleAdapter
 import kotlinx.coroutines.internal.f_2
 import app.ui.decoration.LastItemSpacingDecoration
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.DialogConfig
 import dialogfragments.DialogCallbacks
-import z9.UrlBuilder
+import network.NetworkClient
 
 class LoanApplicationWelcomeFragment :
     MainBaseFragment<LoanWelcomeViewModel>(),
@@ -36,7 +36,7 @@ class LoanApplicationWelcomeFragment :
     private val fetchDelegate = AccountsFetchDelegate()
 
     private var binding by binding<FLoanWelcomeBinding>()
-    private lateinit var simpleAdapter: SimpleAdapter
+    lateinit var simpleAdapter: SimpleAdapter
 
     val loanInquiryViewModel by sharedViewModel<LoanInquiryViewModel>()
 
@@ -73,19 +73,19 @@ class LoanApplicationWelcomeFragment :
         )
 
         val ctx = requireContext()
-        binding.recyclerView.i(
+        binding.recyclerView.addItemDecoration(
             LastItemSpacingDecoration(
-                ctx = ctx,
-                start = f_2.b(ctx, R.dimen.simple_list_left_right_spacing),
-                top = f_2.b(ctx, R.dimen.simple_list_top_bottom_spacing),
-                end = f_2.b(ctx, R.dimen.simple_list_left_right_spacing),
-                bottom = f_2.b(ctx, R.dimen.simple_list_top_bottom_spacing)
+                ctx,
+                f_2.b(ctx, R.dimen.simple_list_left_right_spacing),
+                f_2.b(ctx, R.dimen.simple_list_top_bottom_spacing),
+                f_2.b(ctx, R.dimen.simple_list_left_right_spacing),
+                f_2.b(ctx, R.dimen.simple_list_top_bottom_spacing)
             )
         )
 
-        viewModel.options.observe(viewLifecycleOwner) { simpleAdapter.set(it) }
+        viewModel.options.observe(viewLifecycleOwner) { simpleAdapter.set(it as List<*>?) }
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            showProgress(loading, cancelable = false)
+            WelcomeUpdateHandler(this, 1).invoke(loading)
         }
     }
 
@@ -134,7 +134,7 @@ class LoanApplicationWelcomeFragment :
     private fun navigateConfirmation() {
 
         val model = viewModel
-        val url = UrlBuilder.build(model.loginRepository.loginInfo)
+        val url = NetworkClient.eslUrl
 
         // The web view screen shares this view model with the activity, so every field is reset
         // below to avoid carrying over an earlier page's setup.
@@ -144,17 +144,17 @@ class LoanApplicationWelcomeFragment :
 
         // The web view screen reads its page setup from the shared view model.
         webViewModel.url = url
-        webViewModel.runUrlAction = false
-        webViewModel.showTitle = true
+        webViewModel.isExternal = false
+        webViewModel.isSecure = true
         // The page title is the URL itself.
-        webViewModel.title = url
-        webViewModel.callbacks = callbacks
+        webViewModel.originalUrl = url
+        webViewModel.onClose = callbacks
         // Post data and headers are cleared so the page loads as a plain request.
-        webViewModel.postData = null
-        webViewModel.headers = null
+        webViewModel.onError = null
+        webViewModel.extraHeaders = null
 
         // Skipped when there is no session service.
-        sessionService?.let { a_2.c0(it) }
+        sessionBinder?.let { a_2.c0(it) }
 
         findNavController().navigateSafe(
             R.id.action_loanApplicationWelcomeFragment_to_webViewFragment3,
@@ -180,5 +180,17 @@ class LoanApplicationWelcomeFragment :
             host,
             DialogConfig(R.string.loan_avail_dialog_title, title, message, positive, negative, 8)
         )
+    }
+
+    /** The loan inquiry view model (loanInquiryViewModel), under the name the Java handlers read. */
+    val inquiryViewModel: LoanInquiryViewModel get() = loanInquiryViewModel
+
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
     }
 }

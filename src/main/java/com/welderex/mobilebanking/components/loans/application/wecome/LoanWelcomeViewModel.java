@@ -52,4 +52,15 @@ public final class LoanWelcomeViewModel extends BaseViewModel {
         optionsData.k(f0_2.H(new OptionItem[]{new OptionItem(R.string.label_welcome_loan_opt1, string), new OptionItem(R.string.label_welcome_loan_opt2, string2), new OptionItem(R.string.label_welcome_loan_opt3, string3)}));
         this.options = optionsData;
     }
+
+    /**
+     * The second option (the application's status): fetches the borrower status in this view
+     * model's scope (StatusLoadCoroutine); the answer comes back through statusCode, amount, term,
+     * interestRate and loading, which the welcome screen observes.
+     */
+    public final void onSecondOptionSelected() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> StatusLoadCoroutineKt.StatusLoadCoroutine(this, continuation));
+    }
 }

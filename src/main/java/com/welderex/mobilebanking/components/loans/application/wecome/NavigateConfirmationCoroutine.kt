@@ -15,3 +15,11 @@ internal suspend fun BaseScreenFragment<*>.navigateConfirmation() {
         null
     )
 }
+
+/** Opens the loan cancellation confirmation ([navigateConfirmation]), as the coroutine body the inquiry dialog's buttons start from Java. */
+class NavigateConfirmationCoroutine(
+    private val fragment: BaseScreenFragment<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.navigateConfirmation()
+}

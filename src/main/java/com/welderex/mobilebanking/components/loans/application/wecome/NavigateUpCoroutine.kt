@@ -9,3 +9,11 @@ import com.welderex.mobilebanking.base.BaseScreenFragment
 internal suspend fun BaseScreenFragment<*>.navigateUp() {
     findNavController().popBackStack()
 }
+
+/** Pops one entry ([navigateUp]), as the coroutine body the inquiry dialog's buttons start from Java. */
+class NavigateUpCoroutine(
+    private val fragment: BaseScreenFragment<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.navigateUp()
+}

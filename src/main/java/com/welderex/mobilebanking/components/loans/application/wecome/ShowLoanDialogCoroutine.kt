@@ -17,3 +17,11 @@ internal fun LoanApplicationWelcomeFragment.postLoanDialog() {
     val config = DialogConfig(R.string.loan_avail_dialog_title, title, message, positive, negative, 8)
     subtitle.k(Event(config))
 }
+
+/** [postLoanDialog] as the coroutine body the inquiry dialog's "avail now" button starts. */
+class ShowLoanDialogCoroutine(
+    private val fragment: LoanApplicationWelcomeFragment,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.postLoanDialog()
+}

@@ -6,7 +6,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import app.reflect.KFunctionLike;
 
-import callbacks2.ActionCallback;
+import callbacks.ActionCallback;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.reflect.KFunctionLike;
 import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.JobLauncher;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.j_2;
 
@@ -43,7 +43,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
                 CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
-                IoDispatcher ioDispatcher = m0_2.a;
+                CoroutineDispatcher ioDispatcher = m0_2.a;
                 // Ids 0 to 4 launch with the dispatcher from p_2.a and pass a flag value of 2;
                 // only the default id uses the scope's own context with a flag value of 3.
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new NavigateUpCoroutine(baseScreenFragment, null), 2);
@@ -55,7 +55,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
                 CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
-                IoDispatcher ioDispatcher = m0_2.a;
+                CoroutineDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new FragmentNavigationCoroutine(baseScreenFragment, null), 2);
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
                 CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
-                IoDispatcher ioDispatcher = m0_2.a;
+                CoroutineDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new PopBackStackCoroutine(baseScreenFragment, null), 2);
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
                 CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
-                IoDispatcher ioDispatcher = m0_2.a;
+                CoroutineDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new ShowLoanDialogCoroutine(loanApplicationWelcomeFragment, null), 2);
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class WelcomeTaskLauncher implements JobLauncher {
                 j_2.g(firstData, "<unused var>");
                 j_2.g(secondData, "<unused var>");
                 CoroutineScope scope = c1_2.f(loanApplicationWelcomeFragment.getInquiryViewModel());
-                IoDispatcher ioDispatcher = m0_2.a;
+                CoroutineDispatcher ioDispatcher = m0_2.a;
                 return e0_2.t(scope, kotlinx.coroutines.internal.p_2.a, 0, new NavigateConfirmationCoroutine(baseScreenFragment, null), 2);
             }
             default: {

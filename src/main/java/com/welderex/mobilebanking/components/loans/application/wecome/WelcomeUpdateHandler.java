@@ -13,11 +13,9 @@ import kotlin.Unit;
 
 import navigation.NavControllerHelper;
 
-import adapters.WelcomeListAdapter;
+import com.welderex.mobilebanking.components.loans.application.wecome.WelcomeListAdapter;
 
 import network.NetworkClient;
-
-import formatting.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +85,7 @@ public final class WelcomeUpdateHandler implements ValueCallback {
                                 // Codes 00 and 03 make the dialog non-cancelable; 01, 02 and 04
                                 // allow cancelling.
                                 loanApplicationWelcomeFragment.getInquiryViewModel().cancelable.k(Boolean.FALSE);
-                                LoanInquiryViewModel.showLoanStatus(loanApplicationWelcomeFragment.getInquiryViewModel(),
+                                LoanInquiryViewModel.showDialog(loanApplicationWelcomeFragment.getInquiryViewModel(),
                                         loanApplicationWelcomeFragment.V(R.string.title_multi_purpose_loan),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).amount.d(),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).term.d(), okButton);
@@ -104,7 +102,7 @@ public final class WelcomeUpdateHandler implements ValueCallback {
                                 ButtonActionWrapper okButton = new ButtonActionWrapper(loanApplicationWelcomeFragment.V(R.string.button_ok),
                                         new WelcomeTaskLauncher(loanApplicationWelcomeFragment, 1));
                                 loanApplicationWelcomeFragment.getInquiryViewModel().cancelable.k(Boolean.TRUE);
-                                LoanInquiryViewModel.showLoanStatus(loanApplicationWelcomeFragment.getInquiryViewModel(),
+                                LoanInquiryViewModel.showDialog(loanApplicationWelcomeFragment.getInquiryViewModel(),
                                         loanApplicationWelcomeFragment.V(R.string.title_multi_purpose_loan),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).amount.d(),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).term.d(), okButton);
@@ -116,7 +114,7 @@ public final class WelcomeUpdateHandler implements ValueCallback {
                                 ButtonActionWrapper okButton = new ButtonActionWrapper(loanApplicationWelcomeFragment.V(R.string.button_ok),
                                         new WelcomeTaskLauncher(loanApplicationWelcomeFragment, 0));
                                 loanApplicationWelcomeFragment.getInquiryViewModel().cancelable.k(Boolean.TRUE);
-                                LoanInquiryViewModel.showLoanStatus(loanApplicationWelcomeFragment.getInquiryViewModel(),
+                                LoanInquiryViewModel.showDialog(loanApplicationWelcomeFragment.getInquiryViewModel(),
                                         loanApplicationWelcomeFragment.V(R.string.title_multi_purpose_loan),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).amount.d(),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).term.d(), okButton);
@@ -128,7 +126,7 @@ public final class WelcomeUpdateHandler implements ValueCallback {
                                 ButtonActionWrapper okButton = new ButtonActionWrapper(loanApplicationWelcomeFragment.V(R.string.button_ok),
                                         new WelcomeTaskLauncher(loanApplicationWelcomeFragment, 2));
                                 loanApplicationWelcomeFragment.getInquiryViewModel().cancelable.k(Boolean.FALSE);
-                                LoanInquiryViewModel.showLoanStatus(loanApplicationWelcomeFragment.getInquiryViewModel(),
+                                LoanInquiryViewModel.showDialog(loanApplicationWelcomeFragment.getInquiryViewModel(),
                                         loanApplicationWelcomeFragment.V(R.string.title_multi_purpose_loan),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).amount.d(),
                                         (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).term.d(), okButton);
@@ -147,15 +145,15 @@ public final class WelcomeUpdateHandler implements ValueCallback {
                                 loanApplicationWelcomeFragment.getInquiryViewModel().cancelable.k(Boolean.TRUE);
                                 // The interest rate must be copied before showLoanOffer so the
                                 // offer shows the current value.
-                                loanApplicationWelcomeFragment.getInquiryViewModel().interestRate.k(((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).interestRate.d());
+                                loanApplicationWelcomeFragment.getInquiryViewModel().refNumber.k(((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).interestRate.d());
                                 LoanInquiryViewModel inquiryViewModel = loanApplicationWelcomeFragment.getInquiryViewModel();
                                 String title = loanApplicationWelcomeFragment.V(R.string.title_multi_purpose_loan);
                                 String amount = (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).amount.d();
                                 String term = (String) ((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).term.d();
                                 // This local is read but never passed on.
                                 String baseUrl = NetworkClient.BASE_URL;
-                                inquiryViewModel.showLoanOffer(title, amount, term, availButton, cancelButton,
-                                        ValueFormatter.format(((LoanWelcomeViewModel) loanApplicationWelcomeFragment.getViewModel()).loginRepository.accountNumber),
+                                inquiryViewModel.updateState(title, amount, term, availButton, cancelButton,
+                                        NetworkClient.eslUrl,
                                         new WelcomeNavigationAction(loanApplicationWelcomeFragment, 2),
                                         new WelcomeNavigationAction(loanApplicationWelcomeFragment, 3));
                                 CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(loanApplicationWelcomeFragment),
