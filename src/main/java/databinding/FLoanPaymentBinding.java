@@ -25,11 +25,15 @@ public final class FLoanPaymentBinding {
     @NonNull
     public final TextInputLayout textinputAmount;
 
-    private FLoanPaymentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton buttonSubmit, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout textinputAmount) {
+    @NonNull
+    public final SelectSourceDestView billerAccount;
+
+    private FLoanPaymentBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton buttonSubmit, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout textinputAmount, @NonNull SelectSourceDestView billerAccount) {
         this.rootView = rootView;
         this.buttonSubmit = buttonSubmit;
         this.selectViewSrc = selectViewSrc;
         this.textinputAmount = textinputAmount;
+        this.billerAccount = billerAccount;
     }
 
     @NonNull
@@ -75,7 +79,12 @@ public final class FLoanPaymentBinding {
             if (textinputAmount == null) {
                 break missingId;
             }
-            return new FLoanPaymentBinding((LinearLayout) rootView, buttonSubmit, selectViewSrc, textinputAmount);
+            id = R.id.billerAccount;
+            SelectSourceDestView billerAccount = rootView.findViewById(id);
+            if (billerAccount == null) {
+                break missingId;
+            }
+            return new FLoanPaymentBinding((LinearLayout) rootView, buttonSubmit, selectViewSrc, textinputAmount, billerAccount);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.welderex.mobilebanking.components.loans.payment;
 
-import binding.LoanPaymentBinding;
+import databinding.FLoanPaymentBinding;
 import callbacks.ValueCallback;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
@@ -38,13 +38,13 @@ public final class LoanPaymentCallback implements ValueCallback {
                 LoanPaymentUiModel loanPaymentUiModel = (LoanPaymentUiModel) obj;
                 KFunctionLike[] properties = LoanPaymentFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(loanPaymentFragment, "this$0");
-                LoanPaymentBinding binding = loanPaymentFragment.getBinding();
+                FLoanPaymentBinding binding = loanPaymentFragment.getBinding();
                 BankAccount sourceAccount = loanPaymentUiModel.sourceAccount;
-                binding.sourceAccount.setAccount(sourceAccount != null ? sourceAccount.getListItem(loanPaymentFragment.requireContext()) : null);
+                binding.selectViewSrc.setAccount(sourceAccount != null ? sourceAccount.getListItem(loanPaymentFragment.requireContext()) : null);
                 // The biller field is always disabled, so the user cannot change the loan picked
                 // earlier.
                 loanPaymentFragment.getBinding().billerAccount.setEnabled(false);
-                LoanPaymentBinding billerBinding = loanPaymentFragment.getBinding();
+                FLoanPaymentBinding billerBinding = loanPaymentFragment.getBinding();
                 BankAccount billerAccount = loanPaymentUiModel.billerAccount;
                 billerBinding.billerAccount.setAccount(billerAccount != null ? billerAccount.getListItem(loanPaymentFragment.requireContext()) : null);
                 return unit;
@@ -62,14 +62,14 @@ public final class LoanPaymentCallback implements ValueCallback {
                 String error = (String) obj;
                 KFunctionLike[] properties = LoanPaymentFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(loanPaymentFragment, "this$0");
-                loanPaymentFragment.getBinding().sourceAccount.setError(error);
+                loanPaymentFragment.getBinding().selectViewSrc.setError(error);
                 return unit;
             }
             default: {
                 String error = (String) obj;
                 KFunctionLike[] properties = LoanPaymentFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(loanPaymentFragment, "this$0");
-                TextInputLayout amountLayout = loanPaymentFragment.getBinding().amountLayout;
+                TextInputLayout amountLayout = loanPaymentFragment.getBinding().textinputAmount;
                 amountLayout.setError(error);
                 // The error space is shown only for a non-blank message, so passing null or blank
                 // text hides it.

@@ -49,7 +49,7 @@ public final class LoanPaymentClickListener implements View.OnClickListener {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) loanPaymentFragment.getViewModel();
                 paymentViewModel.getClass();
                 ArrayList items = new ArrayList<>();
-                ArrayList bpSources = AccountsViewModel.getBpSources(paymentViewModel.accountSource);
+                ArrayList bpSources = AccountsViewModel.getBpSources(paymentViewModel.getAccountSource());
                 ArrayList bankAccounts = new ArrayList<>();
                 // Only BankAccount sources can be chosen as a payment source, so other source
                 // types are dropped.
@@ -58,7 +58,7 @@ public final class LoanPaymentClickListener implements View.OnClickListener {
                         bankAccounts.add(source);
                     }
                 }
-                ArrayList listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bankAccounts));
+                ArrayList listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bankAccounts, 10));
                 Iterator iterator = bankAccounts.iterator();
                 MobileBankingApplication application;
                 while (true) {
@@ -77,7 +77,7 @@ public final class LoanPaymentClickListener implements View.OnClickListener {
                     DialogHelper.show(new DialogConfig(0, title = application.getString(R.string.dialog_title_message), DialogHelper.resolveText(title, "getString(...)", application, R.string.msg_list_account_empty, "getString(...)"), null, null, 57), primaryLive);
                     return;
                 }
-                ToStringFormatter.showAccountList(items, paymentViewModel.selectedAccount);
+                ToStringFormatter.publishEvent(items, paymentViewModel.getSelectedAccount());
                 return;
             }
             default: {
@@ -97,9 +97,9 @@ public final class LoanPaymentClickListener implements View.OnClickListener {
                     PaymentSubmitCoroutine paymentSubmitCoroutine = new PaymentSubmitCoroutine(submitViewModel, null);
                     // The confirmation and acknowledgement screens are both prepared before
                     // navigating, because the following screens read these shared view models.
-                    ConfirmationViewModel.configure(confirmationViewModel, R.id.action_confirmationFragment210_to_acknowledgementFragment13, false, summaryItems, new ValidationResult(paymentSubmitCoroutine, Boolean.TRUE), 206);
+                    ConfirmationViewModel.configure$default(confirmationViewModel, R.id.action_confirmationFragment210_to_acknowledgementFragment13, false, summaryItems, new ValidationResult(paymentSubmitCoroutine, Boolean.TRUE), 206);
                     // When done, the acknowledgement goes back to the accounts list.
-                    AcknowledgementViewModel.show((AcknowledgementViewModel) loanPaymentFragment.acknowledgementViewModel.getValue(), null, ((PaymentViewModel) loanPaymentFragment.getViewModel()).buildSummaryItems(), ((PaymentViewModel) loanPaymentFragment.getViewModel()).getSummaryTitle(), true, new ValidationResult(loanPaymentFragment.getString(R.string.button_done), Integer.valueOf(R.id.accountsListFragment)), true, 1);
+                    AcknowledgementViewModel.show((AcknowledgementViewModel) loanPaymentFragment.acknowledgementViewModel.getValue(), null, ((PaymentViewModel) loanPaymentFragment.getViewModel()).buildSummaryItems(), ((PaymentViewModel) loanPaymentFragment.getViewModel()).createResponseHandler(), true, new ValidationResult(loanPaymentFragment.getString(R.string.button_done), Integer.valueOf(R.id.accountsListFragment)), true, 1);
                     CurrencyUtils.clearDestinationArgs(NavControllerHelper.findNavController(loanPaymentFragment), R.id.action_loanPaymentFragment_to_confirmationFragment210);
                 }
                 return;

@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.loans.payment;
 import callbacks.ValueCallback;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel;
+import com.welderex.mobilebanking.models.accounts.Loan;
 import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class LoanPaymentDispatcher implements ValueCallback {
             case 1: {
                 BankAccount bankAccount = (BankAccount) obj;
                 KFunctionLike[] properties = LoanPaymentFragment.bindingProperties;
-                ((PaymentViewModel) loanPaymentFragment.getViewModel()).selectedLoan.setValue(bankAccount);
+                ((PaymentViewModel) loanPaymentFragment.getViewModel()).getSelectedLoan().setValue((Loan) bankAccount);
                 return;
             }
             default: {

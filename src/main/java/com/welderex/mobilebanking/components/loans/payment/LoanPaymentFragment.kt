@@ -11,8 +11,6 @@ import androidx.navigation.fragment.findNavController
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
-import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementData
-import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementMessage
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
 import com.welderex.mobilebanking.components.bp.biller.enrolled.BillerSelectionViewModel
 import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel
@@ -22,9 +20,11 @@ import com.welderex.mobilebanking.utils.attachTextWatcher
 import com.google.android.gms.internal.mlkit_vision_barcode.bindTextTo
 import com.welderex.mobilebanking.utils.formatSignedAmount
 import com.welderex.mobilebanking.utils.stripFormatting
-import com.welderex.mobilebanking.utils.viewBindingProperty
+import com.welderex.mobilebanking.utils.viewBinding
 import databinding.FLoanPaymentBinding
-import org.koin.androidx.navigation.koinNavGraphViewModel
+import androidx.fragment.app.v_2
+import androidx.lifecycle.LiveData
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -34,77 +34,48 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
 
-    var binding: FLoanPaymentBinding by viewBindingProperty()
+    var binding: FLoanPaymentBinding by viewBinding()
 
     private val sourceAccountViewModel: AccountSelectViewModel by activityViewModel()
 
     private val billerViewModel: BillerSelectionViewModel by activityViewModel()
 
-    private val confirmationViewModel: ConfirmationViewModel by koinNavGraphViewModel(R.id.nav_loan_payment)
+    @JvmField val confirmationViewModel: Lazy<ConfirmationViewModel> = lazy(LazyThreadSafetyMode.NONE, PaymentGraphViewModelLazy(this, ConfirmationViewModel::class))
 
-    private val acknowledgementViewModel: AcknowledgementViewModel by koinNavGraphViewModel(R.id.nav_loan_payment)
+    @JvmField val acknowledgementViewModel: Lazy<AcknowledgementViewModel> = lazy(LazyThreadSafetyMode.NONE, PaymentGraphViewModelLazy(this, AcknowledgementViewModel::class))
 
     override fun createViewModel(): Lazy<PaymentViewModel> = viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.validationState.observe(viewLifecycleOwner) {
-            binding.buttonSubmit.isEnabled = it
+            LoanPaymentCallback(this, 0).invoke(it)
         }
 
-        // Disable submit when the user hasn't found an eligible loan.
-        viewModel.loanChoices.observe(viewLifecycleOwner) {
-            // Submit is enabled only while at least one loan choice exists; a later
-            // validationState emission can override this.
-            binding.buttonSubmit.isEnabled = !it.isNullOrEmpty()
-            // Validation needs both a source account and a biller, so it is skipped until both are
+        // The only funding source, when there is just one, is picked for the user.
+        (viewModel.loanChoices as LiveData<Any?>).observe(viewLifecycleOwner) {
+            LoanPaymentCallback(this, 1).invoke(it)
+            // Validation needs both a source account and a loan, so it is skipped until both are
             // present.
-            if (viewModel.selectedAccount.value != null && billerViewModel.result.value != null) {
+            if (viewModel.selectedSource.value != null && viewModel.selectedLoan.value != null) {
                 viewModel.validate()
             }
         }
-        viewModel.selectedAccount.observe(viewLifecycleOwner) { sourceAccount ->
-            binding.selectViewSrc.text = sourceAccount?.accountNumber.orEmpty()
-            if (viewModel.selectedAccount.value != null && billerViewModel.result.value != null) {
-                viewModel.validate()
-            }
-        }
+        viewModel.selectedAccount.observe(viewLifecycleOwner, v_2<Any?>(LoanPaymentDispatcher(this, 2)))
 
         viewModel.sourceValidity.observe(viewLifecycleOwner) {
-            setError(binding.selectViewSrc, if (it) "" else getString(R.string.error_account_insufficient_funds))
+            LoanPaymentCallback(this, 2).invoke(it)
         }
 
         viewModel.amountValidity.observe(viewLifecycleOwner) {
-            binding.textinputAmount.error = if (it) "" else getString(R.string.error_exceeds_balance)
+            LoanPaymentCallback(this, 3).invoke(it)
         }
 
-        sourceAccountViewModel.accounts.observe(viewLifecycleOwner) {
-            // An empty or null account list leaves the current selection and the submit state
-            // unchanged.
-            if (it.isNullOrEmpty()) return@observe
+        // The account picked in the account list becomes the payment's source.
+        sourceAccountViewModel.accountsLiveData.observe(viewLifecycleOwner, v_2<Any?>(LoanPaymentDispatcher(this, 0)))
 
-            if (viewModel.selectedAccount.value == null) {
-                // The default source is the first account that can pay bills; if none can, the
-                // first account is used anyway so a source is always set.
-                val account = it.firstOrNull { acc -> acc.capability.canPayBills.supported } ?: it.first()
-                viewModel.setSelectedAccount(account)
-                viewModel.validate()
-            }
-
-            // This enables submit whenever accounts arrive, even before validation finishes;
-            // validationState and the submit checks still gate the payment.
-            binding.buttonSubmit.isEnabled = true
-            if (viewModel.selectedAccount.value != null && billerViewModel.result.value != null) {
-                viewModel.validate()
-            }
-        }
-
-        // Once the biller is known, load the loan choices if none are loaded yet.
-        billerViewModel.result.observe(viewLifecycleOwner) { biller ->
-            if (biller != null && viewModel.loanChoices.value.isNullOrEmpty()) {
-                viewModel.inquireLoanChoices()
-            }
-        }
+        // The loan the payment is for, posted by the loan's transaction history.
+        billerViewModel.resultEvent.observe(viewLifecycleOwner, v_2<Any?>(LoanPaymentDispatcher(this, 1)))
     }
 
     override fun onCreateView(
@@ -133,12 +104,10 @@ class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
         mainViewModel.setAppBarTitle(getString(R.string.loan_payment_label))
         // This navigates into the loan payment graph each time the view is created, which scopes
         // the confirmation and acknowledgement view models to it.
-        findNavController().navigate(R.id.nav_loan_payment)
+        z9_2.d(this).t(R.id.nav_loan_payment)
 
         // Source-account picker.
-        binding.selectViewSrc.setOnClickListener {
-            findNavController().navigate(R.id.nav_account)
-        }
+        binding.selectViewSrc.setOnClickListener(LoanPaymentClickListener(this, 0))
 
         binding.textinputAmount.editText?.apply {
             bindTextTo(viewLifecycleOwner, viewModel.amountInput)
@@ -181,41 +150,20 @@ class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
             return@OnEditorActionListener false
         })
 
-        binding.buttonSubmit.setOnClickListener {
-            // The balance check runs first so amountValidity is fresh when read on the next line;
-            // a stale or unset value counts as insufficient.
-            viewModel.checkSufficientBalance()
-            val isSufficientBalance = viewModel.amountValidity.value == true
-            if (viewModel.validationState.value == false
-                || viewModel.sourceValidity.value == false
-                || !isSufficientBalance
-                || viewModel.selectedAccount.value == null
-                || viewModel.paymentInfo.dstAccountNumber.isNullOrEmpty()
-            ) {
-                // A null selected account also counts as unsupported currency, but the message
-                // order means insufficient balance always wins over currency and missing fields.
-                val isUnsupportedCurrency = viewModel.selectedAccount.value?.currency != CurrencyBean.PHP
-                val data = AcknowledgementData(
-                    AcknowledgementMessage.Failure,
-                    getString(R.string.ack_payment_fail),
-                    bodyDetail = getString(
-                        if (!isSufficientBalance) R.string.error_exceeds_balance
-                        else if (isUnsupportedCurrency) R.string.error_other_currencies_not_yet_supported
-                        else R.string.error_not_all_fields_are_filled
-                    )
-                )
+        // Shows the source and amount errors, or opens the confirmation of the payment.
+        binding.buttonSubmit.setOnClickListener(LoanPaymentClickListener(this, 1))
+    }
 
-                // The data goes to the shared acknowledgement view model and also travels as a
-                // navigation argument, so the screen can read it either way.
-                acknowledgementViewModel.setData(data)
-                findNavController().navigate(LoanPaymentFragmentDirections.actionPaymentToAcknowledgement(data))
-                return@setOnClickListener
-            }
+    /** The account list's view model (sourceAccountViewModel), for the Java callbacks. */
+    @JvmField
+    val accountSelectViewModel: Lazy<AccountSelectViewModel> = lazy(LazyThreadSafetyMode.NONE) { sourceAccountViewModel }
 
-            // Confirmation is reached only when every check above passed, including a non-empty
-            // destination account number in paymentInfo.
-            confirmationViewModel.inquire(viewModel.paymentInfo)
-            findNavController().navigate(LoanPaymentFragmentDirections.actionPaymentToConfirmation())
-        }
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
     }
 }

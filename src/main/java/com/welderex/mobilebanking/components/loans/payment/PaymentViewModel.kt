@@ -215,4 +215,15 @@ class PaymentViewModel(
             false
         }
     }
+
+    /**
+     * Checks the whole form now: the source (mandatory) and the amount ([validateAmount]), and
+     * publishes both errors; true when both are valid.
+     */
+    fun validate(): Boolean {
+        sourceValidity.value =
+            if (selectedSource.value == null) application.getString(R.string.errmsg_mandatory) else null
+        val amountValid = validateAmount()
+        return sourceValidity.value == null && amountValid
+    }
 }

@@ -8,6 +8,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import dialogs.DialogHelper
 
 class HandleComputationResultCoroutine(
@@ -43,7 +44,8 @@ class HandleComputationResultCoroutine(
                     )
                 )
                 // Success leaves the loading flag set to true, unlike both failure branches.
-                q1_2.q(true, viewModel.isLoading)
+                // Once: the screen observes it again when the user comes back from the computation.
+                ToStringFormatter.publishEvent(true, viewModel.isLoading)
             }
 
             is Failure -> {

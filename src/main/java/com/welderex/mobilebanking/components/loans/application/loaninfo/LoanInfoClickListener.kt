@@ -53,7 +53,7 @@ View.OnClickListener {
                         alertEvent
                     )
                 } else {
-                    ToStringFormatter.postEvent(items, viewModel.accountsHolder.value)
+                    ToStringFormatter.publishEvent(items, viewModel.accountsHolder.value)
                 }
             }
             else -> {

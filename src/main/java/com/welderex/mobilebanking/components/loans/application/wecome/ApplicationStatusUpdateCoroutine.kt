@@ -7,6 +7,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import dialogs.DialogHelper
 import app.ui.DialogConfig
 
@@ -25,7 +26,8 @@ suspend fun ApplicationStatusUpdateCoroutine(
             viewModel.amount.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanAppStatusBean?.appMessageHeader
             viewModel.term.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanAppStatusBean?.appMessageBody
             viewModel.interestRate.value = (result.data as LoanInquireBorrowerStatusResponseModel).loanRefNo
-            q1_2.q(true, viewModel.loading)
+            // Once: the welcome screen observes it again when the user comes back from the status.
+            ToStringFormatter.publishEvent(true, viewModel.loading)
         }
 
         is Failure -> {

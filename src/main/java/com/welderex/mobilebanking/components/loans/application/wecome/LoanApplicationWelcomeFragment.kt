@@ -85,7 +85,7 @@ class LoanApplicationWelcomeFragment :
 
         viewModel.options.observe(viewLifecycleOwner) { simpleAdapter.set(it as List<*>?) }
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            WelcomeUpdateHandler(this, 1).invoke(loading)
+            androidx.fragment.app.v_2<Any?>(WelcomeUpdateHandler(this, 1)).onChanged(loading)
         }
     }
 
