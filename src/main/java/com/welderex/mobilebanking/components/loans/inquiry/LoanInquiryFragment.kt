@@ -9,6 +9,7 @@ import androidx.core.view.isInvisible
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.welderex.databinding.FLoanInquiryBinding
 import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.base.ButtonActionWrapper
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.autoCleared
 import dialogfragments.DialogCallbacks
@@ -37,13 +38,10 @@ class LoanInquiryFragment : MainBaseFragment<LoanInquiryViewModel>(), dialogfrag
         super.onViewCreated(view, savedInstanceState)
         z9_2.d(this).t(R.id.nav_loan_inquiry)
 
-        binding.button1.setOnClickListener {
-            viewModel.primaryAction?.invoke()
-        }
+        // Each button runs the action its ButtonActionWrapper carries.
+        binding.button1.setOnClickListener(InquiryClickListener(this, 0))
 
-        binding.button2.setOnClickListener {
-            viewModel.secondaryAction?.invoke()
-        }
+        binding.button2.setOnClickListener(InquiryClickListener(this, 1))
         viewModel.message.observe(viewLifecycleOwner)
         {
             binding.textviewMessage.text = it as CharSequence?
@@ -68,11 +66,11 @@ class LoanInquiryFragment : MainBaseFragment<LoanInquiryViewModel>(), dialogfrag
         // The observers registered below can overwrite the header and message set above once their
         // values arrive.
         viewModel.button1State.observe(viewLifecycleOwner) {
-            binding.button1.text = it as CharSequence?
+            binding.button1.text = (it as ButtonActionWrapper?)?.buttonLabel
         }
 
         viewModel.button2State.observe(viewLifecycleOwner) {
-            binding.button2.text = it as CharSequence?
+            binding.button2.text = (it as ButtonActionWrapper?)?.buttonLabel
         }
 
         viewModel.subtitle.observe(viewLifecycleOwner) {
