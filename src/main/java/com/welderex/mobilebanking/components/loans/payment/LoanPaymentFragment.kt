@@ -102,8 +102,8 @@ class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setAppBarTitle(getString(R.string.loan_payment_label))
-        // This navigates into the loan payment graph each time the view is created, which scopes
-        // the confirmation and acknowledgement view models to it.
+        // Records the loan payment graph as the graph the confirmation and acknowledgement view
+        // models are scoped to.
         z9_2.d(this).t(R.id.nav_loan_payment)
 
         // Source-account picker.
