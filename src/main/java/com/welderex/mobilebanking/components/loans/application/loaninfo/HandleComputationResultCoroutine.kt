@@ -8,6 +8,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.components.account_opening.account_profile.ToStringFormatter
 import dialogs.DialogHelper
 
 class HandleComputationResultCoroutine(
@@ -22,7 +23,7 @@ class HandleComputationResultCoroutine(
 
         when (val res = result) {
             is Success -> {
-                val body = res.data
+                val body = res.data as LoanComputationRespModel
                 // Missing interest rate and interest charge fields become "0" so the parameters
                 // bean never receives null for them.
                 viewModel.loanParameters.k(
@@ -43,12 +44,13 @@ class HandleComputationResultCoroutine(
                     )
                 )
                 // Success leaves the loading flag set to true, unlike both failure branches.
-                q1_2.q(true, viewModel.isLoading)
+                // Once: the screen observes it again when the user comes back from the computation.
+                ToStringFormatter.publishEvent(true, viewModel.isLoading)
             }
 
             is Failure -> {
                 DialogHelper.postMessage(
-                    res.message,
+                    res.errorBean,
                     viewModel.primaryLive
                 )
                 q1_2.q(false, viewModel.isLoading);
@@ -56,7 +58,7 @@ class HandleComputationResultCoroutine(
 
             is ErrorResult -> {
                 DialogHelper.postMessage(
-                    res.message,
+                    res.errorBean,
                     viewModel.primaryLive
                 )
                 q1_2.q(false, viewModel.isLoading);
