@@ -20,7 +20,7 @@ public final class FFtFavoriteDetailsBinding {
     public final SimpleSelectorView bankSelector;
 
     @NonNull
-    public final LinearLayout bankSelectorLayout;
+    public final TextInputLayout bankSelectorLayout;
 
     @NonNull
     public final TextInputLayout acctNoLayout;
@@ -40,7 +40,7 @@ public final class FFtFavoriteDetailsBinding {
     @NonNull
     public final MaterialButton saveButton;
 
-    private FFtFavoriteDetailsBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView bankSelector, @NonNull LinearLayout bankSelectorLayout, @NonNull TextInputLayout acctNoLayout, @NonNull TextInputLayout acctNameLayout, @NonNull TextInputLayout nicknameLayout, @NonNull TextInputLayout mobileLayout, @NonNull TextInputLayout emailLayout, @NonNull MaterialButton saveButton) {
+    private FFtFavoriteDetailsBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView bankSelector, @NonNull TextInputLayout bankSelectorLayout, @NonNull TextInputLayout acctNoLayout, @NonNull TextInputLayout acctNameLayout, @NonNull TextInputLayout nicknameLayout, @NonNull TextInputLayout mobileLayout, @NonNull TextInputLayout emailLayout, @NonNull MaterialButton saveButton) {
         this.rootView = rootView;
         this.bankSelector = bankSelector;
         this.bankSelectorLayout = bankSelectorLayout;
@@ -86,7 +86,7 @@ public final class FFtFavoriteDetailsBinding {
                 break missingId;
             }
             id = R.id.bankSelectorLayout;
-            LinearLayout bankSelectorLayout = rootView.findViewById(id);
+            TextInputLayout bankSelectorLayout = rootView.findViewById(id);
             if (bankSelectorLayout == null) {
                 break missingId;
             }

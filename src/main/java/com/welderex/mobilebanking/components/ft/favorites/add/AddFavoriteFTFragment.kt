@@ -14,8 +14,8 @@ import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel
 import com.welderex.mobilebanking.utils.InputTrimFilter
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.bindingDate
-import com.welderex.mobilebanking.utils.handleResult
-import com.welderex.mobilebanking.utils.wrapResult
+import com.google.android.material.textfield.TextInputLayout
+import event.Event
 import android.text.InputFilter
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -46,7 +46,7 @@ class AddFavoriteFTFragment : MainBaseFragment<AddFavoriteViewModel>() {
         getMainViewModel().setAppBarTitle(title)
         val viewModel = getViewModel()
         // A null bank clears the selector text instead of throwing.
-        viewModel.bankCode.observe(viewLifecycleOwner) { bank -> binding.bankSelector.setText(bank?.name) }
+        viewModel.bankCode.observe(viewLifecycleOwner) { bank -> binding.bankSelector.setSelectedText(bank?.name) }
         viewModel.bankCodeValid.observe(viewLifecycleOwner) { valid -> setError(binding.bankSelectorLayout, valid) }
         viewModel.accountNoValid.observe(viewLifecycleOwner) { valid -> setError(binding.acctNoLayout, valid) }
         viewModel.receiverNameValid.observe(viewLifecycleOwner) { valid -> setError(binding.acctNameLayout, valid) }
@@ -63,7 +63,7 @@ class AddFavoriteFTFragment : MainBaseFragment<AddFavoriteViewModel>() {
         // Each result is wrapped with a back-click action built from it before being handled
         // against the activity.
         viewModel.result.observe(viewLifecycleOwner) { result ->
-            handleResult(wrapResult(requireActivity(), createBackClick(result)))
+            result.getContentIfNotHandled()?.let { FavoriteResultHandler(this, 2).invoke(it) }
         }
         searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner) {
             viewModel.setBankCode(it)
@@ -141,4 +141,25 @@ class AddFavoriteFTFragment : MainBaseFragment<AddFavoriteViewModel>() {
             viewLifecycleOwner.lifecycleScope.launch { viewModelAwaitCoroutine() }
         }
     }
+
+    /**
+     * Shows [layout]'s field as failed, with the message of the view model's last check of that
+     * field, when [valid] is false, and clears the error otherwise.
+     */
+    fun setError(layout: TextInputLayout, valid: Boolean?) {
+        val viewModel = getViewModel()
+        val check = when (layout) {
+            binding.bankSelectorLayout -> viewModel.bankCodeValid
+            binding.acctNoLayout -> viewModel.accountNoValid
+            binding.acctNameLayout -> viewModel.receiverNameValid
+            binding.nicknameLayout -> viewModel.nickNameValid
+            binding.mobileLayout -> viewModel.mobileNoValid
+            else -> viewModel.emailValid
+        }
+        layout.error = if (valid == false) viewModel.errorMessages[check] else null
+        layout.isErrorEnabled = valid == false
+    }
+
+    /** The loading indicator of the host screen, shown while the view model loads. */
+    fun getImpl(): HostProgress = HostProgress(this)
 }

@@ -7,6 +7,7 @@ import event.Event
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseViewModel
 import com.welderex.mobilebanking.models.accounts.BankBean
+import com.welderex.mobilebanking.components.search.SearchResult
 import com.welderex.mobilebanking.sources.ft.FundTransferRepository
 import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.Success
@@ -194,4 +195,29 @@ class AddFavoriteViewModel(application: MobileBankingApplication, val repository
 
     /** The loaded bank list, as a one-shot event, for the screen to open the bank search with. */
     val banksEvent = MutableLiveData<events.Event<*>>()
+
+    /** The message of each field's last failed check, keyed by the field's validity live data. */
+    val errorMessages = HashMap<MutableLiveData<Boolean>, String?>()
+
+    /**
+     * Posts a field check's outcome to the field's [valid] live data, as the package's
+     * validateInput does, and keeps the message of a failed check for the screen to show.
+     */
+    fun validateInput(validation: Pair<Boolean, String?>, valid: MutableLiveData<Boolean>): Boolean {
+        errorMessages[valid] = validation.second
+        return com.welderex.mobilebanking.components.ft.favorites.add.validateInput(validation, valid)
+    }
+
+    /** Takes a bank picked on the bank search (a result of the bank request) as the favorite's bank. */
+    fun setBankCode(searchResult: Any?) {
+        val result = searchResult as? SearchResult ?: return
+        if (result.requestId == R.string.label_bank) {
+            (result.searchable as? BankBean)?.let { bankCode.value = it }
+        }
+    }
+
+    /** Sets the bank field's error message (an empty one clears it). */
+    fun setBankParamError(message: String) {
+        errorMessages[bankCodeValid] = message.ifEmpty { null }
+    }
 }
