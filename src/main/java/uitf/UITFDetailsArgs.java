@@ -37,4 +37,9 @@ public final class UITFDetailsArgs extends BaseViewModel {
     public UITF getUitf() {
         return uitf;
     }
+
+    /** The portfolio's investments (its funds' collections), as the subscription checks holdings against them. */
+    public ArrayList getInvestments() {
+        return investmentCollections;
+    }
 }

@@ -105,4 +105,20 @@ class InvestmentRepository(
             }
         }
     }
+
+    /**
+     * Places a subscription order: [subscriptionAmount] of the fund [productCode] for the trust
+     * account [trustAccountSelection], debited from [ownAccountSelection]; [isSpecial] "Y" places it
+     * beyond the day's cut-off, as the user agreed to.
+     */
+    suspend fun placeFundOrder(
+        trustAccountSelection: String,
+        productCode: String,
+        subscriptionAmount: String,
+        isSpecial: String,
+        ownAccountSelection: String,
+    ): ApiResult = performRequest(
+        viewModel.context,
+        PlaceFundOrderRequest(viewModel, trustAccountSelection, productCode, subscriptionAmount, isSpecial, ownAccountSelection),
+    )
 }

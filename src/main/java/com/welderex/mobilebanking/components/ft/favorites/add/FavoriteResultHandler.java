@@ -56,15 +56,14 @@ public final class FavoriteResultHandler implements ValueCallback {
                 // Results from other search requests are ignored, and so is a pick that is not a
                 // BankBean.
                 if (requestId == R.string.label_bank) {
-                    KFunctionLike[] delegates = AddFavoriteFTFragment.propertyDelegates;
-                    i0_2 bankCode = ((AddFavoriteViewModel) fragment.getViewModel()).bankCode;
+                    androidx.lifecycle.MutableLiveData bankCode = ((AddFavoriteViewModel) fragment.getViewModel()).getBankCode();
                     Searchable searchable = searchResult.searchable;
                     if (!(searchable instanceof BankBean)) {
                         searchable = null;
                     }
                     BankBean bankBean = (BankBean) searchable;
                     if (bankBean != null) {
-                        bankCode.k(bankBean);
+                        bankCode.setValue(bankBean);
                         break;
                     }
                 }
@@ -89,9 +88,9 @@ public final class FavoriteResultHandler implements ValueCallback {
                 while (iterator.hasNext()) {
                     ((Searchable) iterator.next()).setFave(fave);
                 }
-                searchBuilder.favorites = favorites;
+                searchBuilder.setFavorites(favorites);
                 // fave is always true here, so the search screen is always grouped.
-                searchBuilder.grouped = fave;
+                searchBuilder.setGrouped(fave);
                 searchBuilder.updateState();
                 CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_addFavoriteFTFragment_to_newGenericSearchFragment2, null);
                 break;
@@ -102,7 +101,6 @@ public final class FavoriteResultHandler implements ValueCallback {
                 // Popping back to the favorites list first means leaving the acknowledgement
                 // returns there, not to this form.
                 z9_2.d(fragment).t(R.id.nav_ft_favorites);
-                KFunctionLike[] delegates = AddFavoriteFTFragment.propertyDelegates;
                 AddFavoriteViewModel viewModel = (AddFavoriteViewModel) fragment.getViewModel();
                 viewModel.getClass();
                 ArrayList items = new ArrayList();
@@ -115,7 +113,7 @@ public final class FavoriteResultHandler implements ValueCallback {
                 items.add(typeItem);
                 String bankLabel = application.getString(R.string.label_bank);
                 kotlin.coroutines.j_2.f(bankLabel, "getString(...)");
-                BankBean bank = (BankBean) viewModel.bankCode.d();
+                BankBean bank = (BankBean) viewModel.getBankCode().getValue();
                 String bankName;
                 // Missing bank or name shows an empty value instead of failing.
                 if (bank == null || (bankName = bank.getName()) == null) {
@@ -125,20 +123,20 @@ public final class FavoriteResultHandler implements ValueCallback {
                 items.add(bankItem);
                 String accountNoLabel = application.getString(R.string.label_acct_no);
                 kotlin.coroutines.j_2.f(accountNoLabel, "getString(...)");
-                String accountNo = (String) viewModel.accountNo.d();
+                String accountNo = (String) viewModel.getAccountNo().getValue();
                 LabelValueItem accountNoItem = new LabelValueItem(0, accountNoLabel, accountNo == null ? "" : accountNo, false, false, flags);
                 items.add(accountNoItem);
                 String nameLabel = application.getString(R.string.label_name);
                 kotlin.coroutines.j_2.f(nameLabel, "getString(...)");
-                String receiverName = (String) viewModel.receiverName.d();
+                String receiverName = (String) viewModel.getReceiverName().getValue();
                 LabelValueItem nameItem = new LabelValueItem(0, nameLabel, receiverName == null ? "" : receiverName, false, false, flags);
                 items.add(nameItem);
                 String nickNameLabel = application.getString(R.string.label_nickname);
                 kotlin.coroutines.j_2.f(nickNameLabel, "getString(...)");
-                String nickName = (String) viewModel.nickName.d();
+                String nickName = (String) viewModel.getNickName().getValue();
                 LabelValueItem nickNameItem = new LabelValueItem(0, nickNameLabel, nickName == null ? "" : nickName, false, false, flags);
                 items.add(nickNameItem);
-                String mobileNo = (String) viewModel.mobileNo.d();
+                String mobileNo = (String) viewModel.getMobileNo().getValue();
                 // Mobile and email rows appear only when filled in; the mobile number has
                 // separators removed and is normalized before display.
                 if (!(mobileNo == null || mobileNo.length() == 0)) {
@@ -147,7 +145,7 @@ public final class FavoriteResultHandler implements ValueCallback {
                     LabelValueItem mobileItem = new LabelValueItem(0, mobileLabel, CurrencyUtils.normalizePhone(CurrencyUtils.removeSeparators(mobileNo)), false, false, flags);
                     items.add(mobileItem);
                 }
-                String email = (String) viewModel.email.d();
+                String email = (String) viewModel.getEmail().getValue();
                 if (!(email == null || email.length() == 0)) {
                     String emailLabel = application.getString(R.string.label_email_address);
                     kotlin.coroutines.j_2.f(emailLabel, "getString(...)");
@@ -170,7 +168,7 @@ public final class FavoriteResultHandler implements ValueCallback {
                 acknowledgementBuilder.thirdCallback = new ViewModelAwaitCoroutine(fragment, null);
                 // The submit response is attached to the built acknowledgement before navigating
                 // to it.
-                acknowledgementBuilder.build().transactionResponse = response;
+                acknowledgementBuilder.build().baseResponse = response;
                 CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment), R.id.action_addFavoriteFTFragment_to_acknowledgementFragment24, null);
                 break;
             }

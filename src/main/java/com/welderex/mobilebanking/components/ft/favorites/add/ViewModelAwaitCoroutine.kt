@@ -4,3 +4,13 @@ package com.welderex.mobilebanking.components.ft.favorites.add
  * Save runs the same loadMatchingFavorite call as the focus-change hooks, not submitFavorite.
  */
 suspend fun AddFavoriteFTFragment.viewModelAwaitCoroutine() = getViewModel().loadMatchingFavorite()
+
+/**
+ * [viewModelAwaitCoroutine] as the suspending callback an acknowledgement button runs before it
+ * navigates (called with the button coroutine's continuation): the favorite just added becomes the
+ * repository's selected favorite for the transfer that follows.
+ */
+class ViewModelAwaitCoroutine(
+    private val fragment: AddFavoriteFTFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : callbacks2.ValueCallback by com.welderex.mobilebanking.components.confirmation.SuspendResultCallback({ fragment.viewModelAwaitCoroutine() })

@@ -8,8 +8,8 @@ import com.welderex.mobilebanking.components.main.MainViewModel
 class ShowAccountsListReference(private val viewModel: MainViewModel, val variant: Int) : () -> Unit {
   override fun invoke() {
     when (variant) {
-      0 -> viewModel.showAccountsList()
-      else -> viewModel.showAccountsList()
+      0 -> viewModel.navigateToAccounts()
+      else -> viewModel.navigateToAccounts()
     }
   }
 }

@@ -11,3 +11,10 @@ suspend fun submitNonSpecial(viewModel: SubscribeViewModel) = viewModel.investme
   isSpecial = "N",
   ownAccountSelection = viewModel.srcAccountSelection.value?.primaryKey ?: "",
 )
+
+/**
+ * The confirmation's request for this order: [submitNonSpecial] as the suspending callback the
+ * confirm button runs (with its coroutine's continuation); its result goes to the confirm action.
+ */
+fun SubscribeViewModel.submitAction(): callbacks2.ValueCallback =
+    com.welderex.mobilebanking.components.confirmation.SuspendResultCallback { submitNonSpecial(this) }

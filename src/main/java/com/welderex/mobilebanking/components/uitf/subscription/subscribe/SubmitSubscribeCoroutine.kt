@@ -12,7 +12,8 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementView
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
-import com.welderex.mobilebanking.utils.navigateTo
+import com.welderex.mobilebanking.utils.CurrencyUtils.navigateTo
+import com.welderex.mobilebanking.models.base.BaseResponseModel
 import dialog.DialogHelper
 import event.Event
 
@@ -42,7 +43,7 @@ suspend fun submitSubscribe(
   when (result) {
     is Success -> {
       // The response must be stored before navigating so the acknowledgement screen finds it.
-      acknowledgementFragmentVM.baseResponse = result.data
+      acknowledgementFragmentVM.baseResponse = result.data as BaseResponseModel
       navigateTo(
         fragment.findNavController(),
         R.id.action_confirmationFragment216_to_acknowledgementFragment20,
@@ -52,12 +53,12 @@ suspend fun submitSubscribe(
 
     is Failure -> {
       // A special failure also sends the user back to the accounts list.
-      if (result.raw.isSpecial) goToAccounts()
+      if ((result.data as BaseResponseModel).isSpecial) goToAccounts()
       // The message is wrapped in an Event so each error is handled once.
-      ldError.k(Event(result.message))
+      ldError.k(Event(result.errorBean.message))
     }
 
-    is ErrorResult -> DialogHelper.showError(result.error, ldError)
+    is ErrorResult -> DialogHelper.showError(result.errorBean, ldError)
   }
 }
 

@@ -15,6 +15,7 @@ import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.search.SearchSelectionAction;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.accounts.CurrencyBean;
+import com.welderex.mobilebanking.models.accounts.interfaces.BankAccount;
 import com.welderex.mobilebanking.models.investment.investment_portfolio.InvestmentCollectionBean;
 import com.welderex.mobilebanking.sources.accounts.AccountsViewModel;
 import com.welderex.mobilebanking.sources.investment.InvestmentRepository;
@@ -38,16 +39,16 @@ public final class SubscribeViewModel extends BaseViewModel {
     public final AccountsViewModel accountRepository;
     public final InvestmentRepository investmentRepository;
     public final g0_2 _uiState;
-    public final i0_2 srcAccountSelection;
-    public final i0_2 trustAccountSelection;
+    public final i0_2<BankAccount> srcAccountSelection;
+    public final i0_2<BankAccount> trustAccountSelection;
     public final i0_2<com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean> fundProduct;
-    public final i0_2 amountInput;
+    public final i0_2<String> amountInput;
     public final LazyValue srcAccountHolder;
     public final LazyValue trustAccountHolder;
     public final i0_2 pendingValue;
-    public final g0_2 srcAccountError;
-    public final g0_2 fundError;
-    public final g0_2 amountError;
+    public final g0_2<String> srcAccountError;
+    public final g0_2<String> fundError;
+    public final g0_2<String> amountError;
 
     /**
      * The eligible source accounts are read once here, so accounts that become eligible later are
@@ -215,5 +216,55 @@ public final class SubscribeViewModel extends BaseViewModel {
         }
         // The formatter posts the result's message to amountError and returns the validity flag.
         return (Boolean) ToStringFormatter.format(result, amountError);
+    }
+
+    /** The screen's model (the selections, the fund's footers and the button state). */
+    public final g0_2 getUiState() {
+        return _uiState;
+    }
+
+    /**
+     * Offers the eligible source accounts for the pick (pendingValue, which the screen lists on the
+     * account selector), or the no-eligible-account dialog when there is none.
+     */
+    public final void selectSrcAccount() {
+        ArrayList sources = AccountsViewModel.getBpSources(accountRepository);
+        if (sources.isEmpty()) {
+            showEmptyAccountDialog();
+        } else {
+            pendingValue.k(sources);
+        }
+    }
+
+    /**
+     * The subscription is acknowledged: the form's inputs are cleared, so the order is not placed
+     * a second time from them.
+     */
+    public final void onAcknowledgementDone() {
+        srcAccountSelection.k(null);
+        fundProduct.k(null);
+        amountInput.k(null);
+    }
+
+    /**
+     * The confirmation rows of the order: source account, trust account, fund and amount (in PHP),
+     * then the confirm button.
+     */
+    public final ArrayList buildConfirmationItems() {
+        ArrayList items = new ArrayList();
+        BankAccount source = srcAccountSelection.getValue();
+        items.add(new app.callbacks.LabelValueItem(0, application.getString(R.string.label_src_acct),
+                source != null ? source.getPrimaryKey() : "", false, false, 57));
+        BankAccount trust = trustAccountSelection.getValue();
+        items.add(new app.callbacks.LabelValueItem(0, application.getString(R.string.label_trust_acct_no),
+                trust != null ? trust.getPrimaryKey() : "", false, false, 57));
+        OFProductBean fund = fundProduct.getValue();
+        String fundName = fund != null ? fund.getSysProductDesc() : null;
+        items.add(new app.callbacks.LabelValueItem(0, application.getString(R.string.label_type_of_fund),
+                fundName != null ? fundName : "", false, false, 57));
+        items.add(new app.callbacks.LabelValueItem(0, application.getString(R.string.label_amount_to_invest_php),
+                CurrencyUtils.formatCurrency(formatAmount(), CurrencyBean.Companion.getPHP(), 0, null, false, 14), false, false, 57));
+        items.add(new app.callbacks.ButtonItem(application.getString(R.string.button_confirm)));
+        return items;
     }
 }

@@ -36,7 +36,7 @@ class UITFSubscribeFragment :
     MainBaseFragment<SubscribeViewModel>(),
     DialogCallbacks {
 
-    private var binding: FUitfSubscribeBinding by CurrencyUtils.createHelper()
+    private var binding: FUitfSubscribeBinding by CurrencyUtils.createHelper(this)
 
     private val accountSelectViewModel: AccountSelectViewModel by activityViewModel()
     /**
@@ -154,12 +154,12 @@ class UITFSubscribeFragment :
         }
 
         // Only BankAccount picks are taken as the source account; other selections are ignored.
-        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner) {
+        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?> {
             if (it is BankAccount) {
                 viewModel.srcAccountSelection.k(it)
             }
 
-        }
+        })
 
         z9_2.d(this).t(R.id.nav_uitf_subscription)
 
@@ -172,7 +172,7 @@ class UITFSubscribeFragment :
                 n2_2.u(this, viewLifecycleOwner, viewModel.amountInput)
                 CurrencyUtils.bindAmountField(
                     this,
-                    requireActivity(),
+                    requireActivity() as androidx.fragment.app.h0_2,
                     CurrencyBean.PHP,
                     viewModel.amountInput
                 )
@@ -191,5 +191,29 @@ class UITFSubscribeFragment :
             textinputAmount.editText?.requestFocus()
             textinputAmount.editText?.clearFocus()
         }
+    }
+
+    /** Observes the source account the view model holds (its live data is made on first use). */
+    private fun common.LazyValue<*>.observe(owner: androidx.lifecycle.LifecycleOwner, onChanged: (BankAccount?) -> Unit) =
+        (value as androidx.lifecycle.LiveData<*>).observe(owner) { onChanged(it as BankAccount?) }
+
+    /**
+     * Hands the held account (the only eligible source account, preselected) to the account
+     * selector's result, as a pick on the selector would, so the form takes it as its source.
+     */
+    private fun BankAccount?.syncContentWithLabel() {
+        if (this != null) {
+            accountSelectViewModel.accountsLiveData.k(event.Event(this))
+        }
+    }
+
+    /** Lists [accounts] (the eligible source accounts) on the account selector and opens it. */
+    private fun AccountSelectViewModel.setItems(accounts: Any?) {
+        updateAccounts(null, accounts as ArrayList<*>)
+        CurrencyUtils.navigateSafely(
+            NavControllerHelper.findNavController(this@UITFSubscribeFragment),
+            R.id.action_UITFSubscribeFragment_to_accountSelectFragment8,
+            null
+        )
     }
 }
