@@ -15,7 +15,6 @@ import com.welderex.mobilebanking.utils.InputTrimFilter
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.bindingDate
 import com.google.android.material.textfield.TextInputLayout
-import event.Event
 import android.text.InputFilter
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

@@ -224,15 +224,15 @@ public final class SubscribeViewModel extends BaseViewModel {
     }
 
     /**
-     * Offers the eligible source accounts for the pick (pendingValue, which the screen lists on the
-     * account selector), or the no-eligible-account dialog when there is none.
+     * Offers the eligible source accounts for the pick (pendingValue, as a one-shot event the
+     * screen lists on the account selector), or the no-eligible-account dialog when there is none.
      */
     public final void selectSrcAccount() {
         ArrayList sources = AccountsViewModel.getBpSources(accountRepository);
         if (sources.isEmpty()) {
             showEmptyAccountDialog();
         } else {
-            pendingValue.k(sources);
+            pendingValue.k(new events.Event(sources));
         }
     }
 

@@ -207,9 +207,13 @@ class UITFSubscribeFragment :
         }
     }
 
-    /** Lists [accounts] (the eligible source accounts) on the account selector and opens it. */
-    private fun AccountSelectViewModel.setItems(accounts: Any?) {
-        updateAccounts(null, accounts as ArrayList<*>)
+    /**
+     * Lists the eligible source accounts of [offer] (an event, taken once, so a view made again
+     * does not reopen the selector) on the account selector and opens it.
+     */
+    private fun AccountSelectViewModel.setItems(offer: Any?) {
+        val accounts = (offer as events.Event<*>).getContentIfNotHandled() as ArrayList<*>? ?: return
+        updateAccounts(null, accounts)
         CurrencyUtils.navigateSafely(
             NavControllerHelper.findNavController(this@UITFSubscribeFragment),
             R.id.action_UITFSubscribeFragment_to_accountSelectFragment8,
