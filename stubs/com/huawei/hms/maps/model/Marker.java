@@ -9,7 +9,25 @@ public final class Marker {
     private final LatLng position;
 
     public Marker(LatLng position) {
+        this(position, null, null);
+    }
+
+    /** A marker with the title and snippet its info window shows. */
+    public Marker(LatLng position, String title, String snippet) {
         this.position = position;
+        this.title = title;
+        this.snippet = snippet;
+    }
+
+    private final String title;
+    private final String snippet;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
     }
 
     public LatLng getPosition() {

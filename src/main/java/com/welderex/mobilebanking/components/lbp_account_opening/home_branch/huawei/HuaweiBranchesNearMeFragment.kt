@@ -26,12 +26,10 @@ import com.huawei.hms.maps.model.LatLng
 import com.welderex.databinding.FLbpAoShowBranchesNearMeHuaweiBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.autoCleared
-import maps.HmsInfoWindowAdapter
-import nearme.BranchesLocationCallback
-import nearme.BranchesNearMeViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import shared.AccountOpeningSharedViewModel
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel as AccountOpeningSharedViewModel
 
 class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), OnMapReadyCallback {
     override fun viewModelLazy(): Lazy<BranchesNearMeViewModel> = viewModel()
@@ -230,7 +228,7 @@ class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), On
         ) {
             // A prompt is raised only when location was enabled and both permissions are still
             // denied.
-            if (it.data == true &&
+            if (it.peekContent() == true &&
                 ActivityCompat.checkSelfPermission(
                     requireActivity(),
                     Manifest.permission.ACCESS_FINE_LOCATION

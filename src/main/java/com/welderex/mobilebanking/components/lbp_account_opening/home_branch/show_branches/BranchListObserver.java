@@ -15,7 +15,9 @@ import java.util.List;
 
 import kotlin.text.n_2;
 
-import maps.MapManager;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import app.reflect.KFunctionLike;
 
@@ -83,22 +85,22 @@ public final class BranchListObserver implements ValueCallback {
                }
 
                LatLng position = new LatLng(latitude, longitude);
-               d7.c_2 options = new d7.c_2();
-               options.i = true;
-               options.g = false;
-               options.a = position;
-               options.b = branch.getBranchName();
-               options.c = branch.getBranchAddress();
+               MarkerOptions options = new MarkerOptions();
+               options.visible(true);
+               options.draggable(false);
+               options.position(position);
+               options.title(branch.getBranchName());
+               options.snippet(branch.getBranchAddress());
                // Sets the marker icon from a hue of 120.
-               options.d = kb_2.o(120.0F);
+               options.icon(kb_2.o(120.0F));
                // Markers are only added once the map exists; branches arriving earlier are skipped
                // and not queued.
-               MapManager map = this.fragment.googleMap;
+               GoogleMap map = this.fragment.getGoogleMap();
                if (map != null) {
-                  d7.b_2 marker = map.addMarker(options);
+                  Marker marker = map.addMarker(options);
                   if (marker != null) {
                      // Attaches the branch to the marker so later marker handling can recover it.
-                     marker.b(branch);
+                     marker.setTag(branch);
                   }
                }
             }
@@ -112,7 +114,7 @@ public final class BranchListObserver implements ValueCallback {
                Boolean content = (Boolean)event.getContent();
                if (content != null) {
                   boolean refreshing = content;
-                  this.fragment.getBinding().refreshLayout.setRefreshing(refreshing);
+                  this.fragment.getBinding().swipeRefreshLayout.setRefreshing(refreshing);
                }
             }
 

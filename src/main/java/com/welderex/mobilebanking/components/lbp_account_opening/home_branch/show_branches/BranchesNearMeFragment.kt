@@ -35,11 +35,11 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 
 import event.Event
 
-import lambdas.MapCallbackGroup
+import com.google.android.gms.location.FusedLocationProviderClient
 
-import mapsupport.ActivityMapAdapter
+import com.google.android.gms.location.LocationServices
 
-import support.ComponentKind
+import com.google.android.gms.maps.model.Marker
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,14 +50,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel>(), OnMapReadyCallback {
 
-    private var binding : FLbpAoShowBranchesNearMeBinding by CurrencyUtils.createHelper(this)
+    var binding : FLbpAoShowBranchesNearMeBinding by CurrencyUtils.createHelper(this)
 
     override fun createViewModel(): Lazy<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel> =
         viewModel<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel>()
 
     private val detailsViewModel : BranchDetailsViewModel by activityViewModel()
 
-    var fusedLocationClient: com.google.android.gms.internal.location.b_2? = null
+    var fusedLocationClient: FusedLocationProviderClient? = null
 
     var locationRequest: LocationRequest? = null
 
@@ -100,20 +100,20 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         val lc = locationCallback ?: return
         // Updates are delivered on the main looper, so the callback can touch views and the map
         // directly.
-        fc.e(lr, lc, Looper.getMainLooper())
+        fc.requestLocationUpdates(lr, lc, Looper.getMainLooper())
     }
 
     override fun onMapReady(mapManager: GoogleMap) {
         googleMap = mapManager
-        mapManager.B().p()
-        mapManager.B().n()
-        mapManager.B().q()
-        mapManager.H()
+        mapManager.uiSettings.isMapToolbarEnabled = true
+        mapManager.uiSettings.isCompassEnabled = true
+        mapManager.uiSettings.isZoomControlsEnabled = true
+        mapManager.mapType = GoogleMap.MAP_TYPE_TERRAIN
         // Branches load and the location layer is enabled only after both location permissions are
         // granted and at least one fix has set currentLatLng. If no fix has arrived yet, the map
         // is configured but not populated.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && currentLatLng != null) {
-            mapManager.I()
+            mapManager.isMyLocationEnabled = true
             val vm = viewModel
             val job = vm.loadJob
             // Start loading only when no load is running
@@ -127,13 +127,13 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
                     // The database read runs on the IO dispatcher. Only the LiveData writes go
                     // back to the main thread.
                     val branches = withContext(Dispatchers.IO) {
-                        vm.repository.branchSource.branchDao.getAll()
+                        vm.repository.database.branchDao.getAll()
                     }
                     withContext(Dispatchers.Main) {
                         vm.resultsReceived.value = Unit
                         // The list is cleared before the filtered list is set, so observers first
                         // see an empty list and then only the new branches.
-                        vm.branchesLiveData.value = ArrayList()
+                        vm.branchesLiveData.value = ArrayList<BranchBean>()
                         val list = ArrayList<BranchBean>()
                         list.addAll(ArrayList(branches))
                         // Keep only branches that were not loaded before
@@ -152,12 +152,12 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         // view.
         currentLatLng?.let { latLng ->
             val updateCamera = f0_2.e0(latLng, zoomLevel)
-            mapManager.n(updateCamera)
+            mapManager.animateCamera(updateCamera)
         }
-        mapManager.J(MapCallbackGroup(mapManager, this, 11))
-        mapManager.G(ActivityMapAdapter(requireActivity()))
-        mapManager.L(ComponentKind(19))
-        mapManager.K(QRDisplayDispatcher(this,5))
+        mapManager.setOnCameraIdleListener(MapCallbackGroup(mapManager, this, 11))
+        mapManager.setInfoWindowAdapter(ActivityMapAdapter(requireActivity()))
+        mapManager.setOnMarkerClickListener { false }
+        mapManager.setOnInfoWindowClickListener(this::onBranchInfoWindowClick)
     }
 
     override fun onCreateView(
@@ -185,14 +185,14 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         // Each part is built only when it is still null, so a recreated view reuses the request,
         // callback and client that already exist.
         if (locationRequest == null) {
-            val request = LocationRequest.b()
+            val request = LocationRequest.create()
             a_2.o0(102)
-            request.a = 102
-            request.e()
+            request.priority = 102
+            request.interval = 30000L
             // 10000L is in milliseconds, which means an update interval of 10 seconds.
-            request.c = 10000L
+            request.fastestInterval = 10000L
             // 250f is a distance threshold in metres.
-            request.g = 250f
+            request.smallestDisplacement = 250f
             locationRequest = request
         }
 
@@ -202,11 +202,8 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
 
         if (fusedLocationClient == null) {
             val activity = requireActivity()
-            fusedLocationClient = com.google.android.gms.internal.location.b_2(
-                activity, activity,
-                com.google.android.gms.internal.location.b_2.i,
-                com.google.android.gms.common.api.b_2.a,
-                com.google.android.gms.common.api.d_2.b
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(
+                activity
             )
         }
 
@@ -232,12 +229,12 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         }
 
         // Setup observers
-        viewModel.loadingEvent.observe(viewLifecycleOwner, androidx.fragment.app.v_2(EventObserverLambda(this, 0)))
+        viewModel.loadingEvent.observe(viewLifecycleOwner, androidx.fragment.app.v_2(RefreshObserver(this, 0)))
 
-        viewModel.resultsReceived.observe(viewLifecycleOwner, androidx.fragment.app.v_2(EventObserverLambda(this, 1)))
+        viewModel.resultsReceived.observe(viewLifecycleOwner, androidx.fragment.app.v_2(RefreshObserver(this, 1)))
 
-        viewModel.branchesLiveData.observe(viewLifecycleOwner, CallbackAdapter(24, DataObserverLambda(this, 0)))
-        viewModel.refreshing.observe(viewLifecycleOwner, CallbackAdapter(24, DataObserverLambda(this, 1)))
+        viewModel.branchesLiveData.observe(viewLifecycleOwner, CallbackAdapter(24, BranchListObserver(this, 0)))
+        viewModel.refreshing.observe(viewLifecycleOwner, CallbackAdapter(24, RefreshObserver(this, 0)))
     }
 
     companion object {
@@ -246,5 +243,38 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
          * handled in onRequestPermissionsResult.
          */
         private const val REQUEST_CHECK_SETTINGS = 202
+
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+    /** Asks for the runtime permissions; the answer arrives in onRequestPermissionsResult with requestCode. */
+    private fun requestRuntimePermissions(requestCode: Int, permissions: Array<String>) {
+        requestPermissions(permissions, requestCode)
+    }
+
+    /**
+     * A tap on a branch marker's info window: the branch the marker carries becomes the selected one
+     * of the activity's branch details view model, its fields fill the details screen, and the
+     * details screen opens through the action the current graph holds.
+     */
+    private fun onBranchInfoWindowClick(marker: Marker) {
+        val branch = marker.tag as BranchBean
+        val details = detailsViewModel
+        details.branch = branch
+        details.branchLiveData.value = branch
+        details.nameText.value = branch.branchName
+        details.addressText.value = branch.branchAddress
+        details.telText.value = branch.telephoneNumber
+        details.faxText.value = branch.faxNumber
+        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
+        navController.navigate(
+            if (navController.currentDestination?.getAction(R.id.action_branchesNearMeFragment_to_branchDetailsFragment2) != null) R.id.action_branchesNearMeFragment_to_branchDetailsFragment2
+            else R.id.action_showBranchesNearMeFragment_to_branchDetailsFragment
+        )
     }
 }

@@ -4,7 +4,7 @@ import callbacks2.ValueCallback;
 
 import kotlin.Unit;
 
-import maps.MapManager;
+import com.google.android.gms.maps.GoogleMap;
 
 import app.reflect.KFunctionLike;
 
@@ -28,12 +28,12 @@ public final class RefreshObserver implements ValueCallback {
             // Unboxes directly, so a null value for kind 0 throws.
             boolean refreshing = ((Boolean)value).booleanValue();
             KFunctionLike[] properties = BranchesNearMeFragment.bindingProperties;
-            this.fragment.getBinding().refreshLayout.setRefreshing(refreshing);
+            this.fragment.getBinding().swipeRefreshLayout.setRefreshing(refreshing);
             return;
          default:
             Unit signal = (Unit)value;
             BranchesNearMeFragment owner = this.fragment;
-            MapManager map = owner.googleMap;
+            GoogleMap map = owner.getGoogleMap();
             // Clearing is skipped while the map is not yet available.
             if (map != null) {
                map.clear();
