@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel>(), OnMapReadyCallback {
+class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel>(), OnMapReadyCallback, BranchLocationOwner {
 
     var binding : FLbpAoShowBranchesNearMeBinding by CurrencyUtils.createHelper(this)
 
@@ -250,6 +250,17 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
          */
         @JvmField
         val bindingProperties: Array<app.reflect.KFunctionLike> = emptyArray()
+    }
+
+    /**
+     * A location fix: it becomes the applicant's position, and the map is asked for again, so
+     * onMapReady moves the camera there and loads the branches around it.
+     */
+    override fun onLocationFix(latLng: LatLng) {
+        currentLatLng = latLng
+        // A fix that arrives after the view is gone is kept, and no map is asked for.
+        if (view == null) return
+        (childFragmentManager.findFragmentById(R.id.fragment_map_container) as SupportMapFragment?)?.getMapAsync(this)
     }
 
     /** Asks for the runtime permissions; the answer arrives in onRequestPermissionsResult with requestCode. */
