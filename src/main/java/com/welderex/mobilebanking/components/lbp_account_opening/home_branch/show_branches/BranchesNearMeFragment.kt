@@ -271,7 +271,8 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
     /**
      * A tap on a branch marker's info window: the branch the marker carries becomes the selected one
      * of the activity's branch details view model, its fields fill the details screen, and the
-     * details screen opens through the action the current graph holds.
+     * details screen opens through the action the current graph holds (the account-opening graph
+     * holds none, and names the details screen itself).
      */
     private fun onBranchInfoWindowClick(marker: Marker) {
         val branch = marker.tag as BranchBean
@@ -284,8 +285,9 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         details.faxText.value = branch.faxNumber
         val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
         navController.navigate(
-            if (navController.currentDestination?.getAction(R.id.action_branchesNearMeFragment_to_branchDetailsFragment2) != null) R.id.action_branchesNearMeFragment_to_branchDetailsFragment2
-            else R.id.action_showBranchesNearMeFragment_to_branchDetailsFragment
+            listOf(R.id.action_branchesNearMeFragment_to_branchDetailsFragment2, R.id.action_showBranchesNearMeFragment_to_branchDetailsFragment)
+                .firstOrNull { navController.currentDestination?.getAction(it) != null }
+                ?: R.id.branchDetailsFragment
         )
     }
 }
