@@ -67,6 +67,13 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
         // one class. Every other value, including negatives, falls into the else branch and builds
         // an AccountPurposeAOViewModel, so a mistyped kind does not fail here.
         when (kind) {
+            // h4: the branches-near-me screens' view model, on the flow's shared repository.
+            40 -> {
+                return com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
             0 -> {
                 // Needs only the shared dependencies from the receiver scope.
                 return UITFTransactionsViewModel(scope.get<MobileBankingApplication>())

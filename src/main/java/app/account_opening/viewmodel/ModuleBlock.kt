@@ -173,6 +173,8 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
     when (step) {
       0 -> {
         val module = receiver as ScopeRegistry
+        // h4: the branches-near-me screens' view model (Google and Huawei maps)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel::class, null, AccountOpeningViewModelFactory(40), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountOpeningViewModel::class, null, AccountOpeningViewModelFactory(1), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.terms_policies.TermsViewModel::class, null, AccountOpeningViewModelFactory(2), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, AccountProfileViewModel::class, null, AccountOpeningViewModelFactory(3), Kind.Factory), module)
