@@ -17,6 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.location.LocationCallback
 import com.huawei.hms.location.LocationRequest
+import com.huawei.hms.location.LocationResult
 import com.huawei.hms.location.LocationServices
 import com.huawei.hms.maps.CameraUpdateFactory
 import com.huawei.hms.maps.HuaweiMap
@@ -254,5 +255,20 @@ class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), On
          * A single code routes both permission requests to the same result branch.
          */
         private const val REQUEST_PERMISSION_CODE = 202
+    }
+}
+
+/**
+ * The screen's location updates: each fix becomes the applicant's position, and the map is asked
+ * for again, so onMapReady moves the camera there and loads the branches around it.
+ */
+class BranchesLocationCallback(private val fragment: HuaweiBranchesNearMeFragment) : LocationCallback() {
+    override fun onLocationResult(result: LocationResult) {
+        val location = result.lastLocation ?: return
+        fragment.currentLatLng = LatLng(location.latitude, location.longitude)
+        // A fix that arrives after the view is gone is kept, and no map is asked for.
+        if (fragment.view == null) return
+        (fragment.childFragmentManager.findFragmentById(R.id.fragment_huawei_map_container) as SupportMapFragment?)
+            ?.getMapAsync(fragment)
     }
 }

@@ -291,3 +291,18 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         )
     }
 }
+
+/**
+ * The branches map's camera-idle callback (kind 11 of the screen's merged map callbacks): when the
+ * camera stops, the screen keeps the map's zoom, so the next camera move to the applicant's
+ * position uses the zoom the applicant chose.
+ */
+class MapCallbackGroup(
+    private val map: GoogleMap,
+    private val fragment: BranchesNearMeFragment,
+    val kind: Int
+) : GoogleMap.OnCameraIdleListener {
+    override fun onCameraIdle() {
+        fragment.zoomLevel = map.cameraPosition.zoom
+    }
+}
