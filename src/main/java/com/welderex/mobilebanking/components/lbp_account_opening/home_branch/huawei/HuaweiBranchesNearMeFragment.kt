@@ -17,6 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.location.LocationCallback
 import com.huawei.hms.location.LocationRequest
+import com.huawei.hms.location.LocationResult
 import com.huawei.hms.location.LocationServices
 import com.huawei.hms.maps.CameraUpdateFactory
 import com.huawei.hms.maps.HuaweiMap
@@ -26,12 +27,10 @@ import com.huawei.hms.maps.model.LatLng
 import com.welderex.databinding.FLbpAoShowBranchesNearMeHuaweiBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.autoCleared
-import maps.HmsInfoWindowAdapter
-import nearme.BranchesLocationCallback
-import nearme.BranchesNearMeViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import shared.AccountOpeningSharedViewModel
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningViewModel as AccountOpeningSharedViewModel
 
 class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), OnMapReadyCallback {
     override fun viewModelLazy(): Lazy<BranchesNearMeViewModel> = viewModel()
@@ -230,7 +229,7 @@ class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), On
         ) {
             // A prompt is raised only when location was enabled and both permissions are still
             // denied.
-            if (it.data == true &&
+            if (it.peekContent() == true &&
                 ActivityCompat.checkSelfPermission(
                     requireActivity(),
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -256,5 +255,20 @@ class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), On
          * A single code routes both permission requests to the same result branch.
          */
         private const val REQUEST_PERMISSION_CODE = 202
+    }
+}
+
+/**
+ * The screen's location updates: each fix becomes the applicant's position, and the map is asked
+ * for again, so onMapReady moves the camera there and loads the branches around it.
+ */
+class BranchesLocationCallback(private val fragment: HuaweiBranchesNearMeFragment) : LocationCallback() {
+    override fun onLocationResult(result: LocationResult) {
+        val location = result.lastLocation ?: return
+        fragment.currentLatLng = LatLng(location.latitude, location.longitude)
+        // A fix that arrives after the view is gone is kept, and no map is asked for.
+        if (fragment.view == null) return
+        (fragment.childFragmentManager.findFragmentById(R.id.fragment_huawei_map_container) as SupportMapFragment?)
+            ?.getMapAsync(fragment)
     }
 }
