@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * and the session: starting the session service, resetting it, and leaving on session expiry.
  * It is an AppCompat activity under the short name the screens cast their activity to ({@link h0_2}).
  */
-public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.DialogHost {
+public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.DialogHost, dialogfragments.PositiveDialogInterface {
 
     /** The message or error dialog now shown, if any. */
     private Dialog shownDialog;

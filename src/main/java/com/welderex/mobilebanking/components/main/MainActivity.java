@@ -236,6 +236,30 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         }
     }
 
+    @Override
+    public void onDialogPositive(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof DialogCallbacks) {
+            ((DialogCallbacks) fragment).onDialogPositive(requestCode);
+        }
+    }
+
+    @Override
+    public void onDialogNegative(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof DialogCallbacks) {
+            ((DialogCallbacks) fragment).onDialogNegative(requestCode);
+        }
+    }
+
+    @Override
+    public void onDialogNeutral(int requestCode) {
+        BaseScreenFragment fragment = getCurrentFragment();
+        if (fragment instanceof DialogCallbacks) {
+            ((DialogCallbacks) fragment).onDialogNeutral(requestCode);
+        }
+    }
+
     /** Hands the bottom navigation's selections to the app's listener. */
     static final class BottomNavSelection implements NavigationBarView.OnItemSelectedListener {
         private final BottomNavItemListener listener;
