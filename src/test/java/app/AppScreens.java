@@ -65,8 +65,8 @@ public final class AppScreens {
         GlobalRegistry.instance = null;
     }
 
-    /** The start up to the accounts screen: terms, what's new, login as the mock's user. */
-    public static ActivityController<MainActivity> loginToAccounts() throws Exception {
+    /** The start up to the login screen: the launcher, terms, what's new, then the main activity. */
+    public static ActivityController<MainActivity> startToLogin() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<InitializationActivity> launcher = Robolectric.buildActivity(InitializationActivity.class).setup();
 
@@ -86,7 +86,12 @@ public final class AppScreens {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         assertNotNull(waitFor(() -> shown(main.get(), LoginFragment.class)));
         dump(main.get(), "3-login");
+        return main;
+    }
 
+    /** The start up to the accounts screen: terms, what's new, login as the mock's user. */
+    public static ActivityController<MainActivity> loginToAccounts() throws Exception {
+        ActivityController<MainActivity> main = startToLogin();
         // A registered device's user: the mock accepts any password but "f".
         setText(main.get(), "User ID", "user");
         setText(main.get(), "Password", "password1");
@@ -157,8 +162,13 @@ public final class AppScreens {
     }
 
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of a window's views (a dialog's, for one). */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out, null);
+        collect(root, out, null);
         return out;
     }
 

@@ -263,11 +263,15 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    /** onViewCreated: shows the view model's loading state in the host while the view lives. */
+    /**
+     * onViewCreated: shows the view model's loading state in the host, and its dialogs (primaryLive)
+     * through the host, while the view lives.
+     */
     @Override
     public void y0(View view, Bundle savedInstanceState) {
         super.y0(view, savedInstanceState);
         getViewModel().getSecondaryLive().observe(getViewLifecycleOwner(), new LoadingObserver(this));
+        getViewModel().getPrimaryLive().observe(getViewLifecycleOwner(), new DialogObserver(this));
     }
 
     /** onResume (the real callback has already run). */
@@ -342,8 +346,34 @@ public abstract class BaseScreenFragment<T extends BaseViewModel> extends e0_2 {
         @Override
         public void onChanged(Object value) {
             BaseView baseView = fragment.host;
+            // The view models post the flag as it is or as a one-shot event.
+            if (value instanceof events.Event) {
+                value = ((events.Event<?>) value).peekContent();
+            }
             if (baseView != null && value instanceof Boolean) {
                 baseView.setLoading((Boolean) value);
+            }
+        }
+    }
+
+    /**
+     * Shows the dialogs the view model posts to primaryLive (a DialogConfig, as it is or as a one-shot
+     * event, which a screen observing primaryLive itself may have taken first).
+     */
+    static final class DialogObserver implements Observer<Object> {
+        private final BaseScreenFragment<?> fragment;
+
+        DialogObserver(BaseScreenFragment<?> fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            if (value instanceof events.Event && ((events.Event<?>) value).peekContent() instanceof app.ui.DialogConfig) {
+                value = ((events.Event<?>) value).getContentIfNotHandled();
+            }
+            if (value instanceof app.ui.DialogConfig) {
+                coil.compose.f0_2.s0(fragment.getDialogHost(), (app.ui.DialogConfig) value);
             }
         }
     }

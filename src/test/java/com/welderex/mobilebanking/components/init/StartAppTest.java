@@ -6,10 +6,13 @@ import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
+import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -18,6 +21,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
+import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
 import java.util.Arrays;
@@ -26,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
@@ -51,6 +56,19 @@ public class StartAppTest {
         // The mock's deposit accounts, as the accounts screen lists them.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
         dump(main, "6-accounts");
+    }
+
+    /** A login the server refuses: its message shows in a dialog on the login screen, and no session starts. */
+    @Test
+    public void refusedLoginShowsServerMessage() throws Exception {
+        MainActivity main = startToLogin().get();
+        // The mock refuses the password "f" with a message.
+        setText(main, "User ID", "user");
+        setText(main, "Password", "f");
+        click(main, "Sign in");
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        assertTrue(waitFor(() -> texts(dialog.getWindow().getDecorView()).contains("This transaction is not available at this moment. Please try again later. [MOCK]")));
+        assertNotNull(shown(main, LoginFragment.class));
     }
 
     /** Fund transfer between the user's own accounts: menu, form, source, destination, amount, confirmation, acknowledgement. */
