@@ -277,7 +277,9 @@ private suspend fun invokeRequest(caller: Any): Any? {
     if (caller is Function1<*, *>) {
         return (caller as suspend () -> Any?).invoke()
     }
-    val invoke = caller.javaClass.getMethod("invoke", kotlin.coroutines.Continuation::class.java)
+    // The request blocks name their suspending call invoke() or invokeSuspend().
+    val invoke = runCatching { caller.javaClass.getMethod("invoke", kotlin.coroutines.Continuation::class.java) }.getOrNull()
+        ?: caller.javaClass.getMethod("invokeSuspend", kotlin.coroutines.Continuation::class.java)
     return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         try {
             invoke.invoke(caller, continuation)
