@@ -240,4 +240,23 @@ public final class AppScreens {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
     }
+
+    /** Clicks the Compose node that is clickable itself and shows the text (a clickable Text). */
+    @SuppressWarnings("unchecked")
+    public static void clickText(Activity activity, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                    if (s.getText().equals(text)) {
+                        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no clickable text \"" + text + "\"");
+    }
 }

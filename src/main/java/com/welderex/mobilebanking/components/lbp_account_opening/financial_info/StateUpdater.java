@@ -29,7 +29,8 @@ import kotlin.jvm.functions.Function1;
  * list of all locations ({@link LocatorUiModel}, shown when not empty); 22 to 24 the RTB form's
  * source account, account error and amount error ({@link com.welderex.mobilebanking.components.rtb.UIModel});
  * 25 to 27 the USD RTB form's account error, tenor error and amount error ({@link USDRTBUiModel});
- * 28 and 29 the search list's items and search box visibility ({@link GenericSearchUIModel}).
+ * 28 and 29 the search list's items and search box visibility ({@link GenericSearchUIModel});
+ * 18 and 19 the OTP screen's entered OTP (Proceed enabled) and message ({@link com.welderex.mobilebanking.components.otp.UIModel}).
  */
 public final class StateUpdater implements Function1<Object, Unit> {
 
@@ -127,6 +128,20 @@ public final class StateUpdater implements Function1<Object, Unit> {
             case 29:
                 next = current != null
                         ? GenericSearchUIModel.copy((GenericSearchUIModel) current, null, (Boolean) value, null, 5)
+                        : null;
+                break;
+            case 18:
+                // The OTP screen's entered OTP: Proceed is enabled once it is not blank.
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                null, false, false, false, !(value == null || ((String) value).trim().isEmpty()), null, null, null, null, 511 - 16)
+                        : null;
+                break;
+            case 19:
+                // The OTP screen's message: the send result's text.
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                (String) value, false, false, false, false, null, null, null, null, 511 - 1)
                         : null;
                 break;
             default:

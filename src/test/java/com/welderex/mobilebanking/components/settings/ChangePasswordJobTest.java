@@ -1,0 +1,74 @@
+package com.welderex.mobilebanking.components.settings;
+
+import static app.AppScreens.click;
+import static app.AppScreens.clickText;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
+import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Settings, change password: others menu, settings, change password form, OTP, acknowledgement. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class ChangePasswordJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void changePassword() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        dump(main, "change-password-1-others");
+
+        click(main, "Settings");
+        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Change password")));
+        dump(main, "change-password-2-settings");
+
+        clickText(main, "Change password");
+        assertNotNull(waitFor(() -> shown(main, ChangePasswordFragment.class)));
+        type(main, R.id.textinputCurrentPassword, "password1");
+        type(main, R.id.textinputNewPassword, "Newpass123");
+        type(main, R.id.textinputConfirmPassword, "Newpass123");
+        dump(main, "change-password-3-form");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonSubmit).isEnabled()));
+        main.findViewById(R.id.buttonSubmit).performClick();
+        // The mock validates the new password and sends an OTP for the change.
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        dump(main, "change-password-4-otp");
+
+        type(main, R.id.textInputOtp, "123456");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        main.findViewById(R.id.buttonProceed).performClick();
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        dump(main, "change-password-5-acknowledgement");
+    }
+
+    private static void type(MainActivity main, int layoutId, String text) {
+        ((TextInputLayout) main.findViewById(layoutId)).getEditText().setText(text);
+    }
+}
