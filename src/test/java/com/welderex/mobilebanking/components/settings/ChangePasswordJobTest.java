@@ -7,6 +7,8 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +20,7 @@ import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
+import com.welderex.mobilebanking.models.change_password.ChangePasswordRespModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +54,8 @@ public class ChangePasswordJobTest {
 
         clickText(main, "Change password");
         assertNotNull(waitFor(() -> shown(main, ChangePasswordFragment.class)));
+        // Empty fields: the app's password rules keep Submit disabled.
+        assertFalse(main.findViewById(R.id.buttonSubmit).isEnabled());
         type(main, R.id.textinputCurrentPassword, "password1");
         type(main, R.id.textinputNewPassword, "Newpass123");
         type(main, R.id.textinputConfirmPassword, "Newpass123");
@@ -61,10 +66,14 @@ public class ChangePasswordJobTest {
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         dump(main, "change-password-4-otp");
 
+        assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
         type(main, R.id.textInputOtp, "123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
         main.findViewById(R.id.buttonProceed).performClick();
-        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        AcknowledgementFragment ack = (AcknowledgementFragment) waitFor(() -> shown(main, AcknowledgementFragment.class));
+        assertTrue(waitFor(() -> texts(main).contains("Done")));
+        // The mock's answer to the change (its reference number), kept for the acknowledgement.
+        assertEquals("MBA1900010110110800152697", ((ChangePasswordRespModel) ack.getViewModel().baseResponse).getTranRefNo());
         dump(main, "change-password-5-acknowledgement");
     }
 
