@@ -1,0 +1,83 @@
+package com.welderex.mobilebanking.components.settings;
+
+import static app.AppScreens.click;
+import static app.AppScreens.clickText;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
+import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
+import com.welderex.mobilebanking.models.change_password.ChangePasswordRespModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Settings, change password: others menu, settings, change password form, OTP, acknowledgement. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class ChangePasswordJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void changePassword() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        dump(main, "change-password-1-others");
+
+        click(main, "Settings");
+        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Change password")));
+        dump(main, "change-password-2-settings");
+
+        clickText(main, "Change password");
+        assertNotNull(waitFor(() -> shown(main, ChangePasswordFragment.class)));
+        // Empty fields: the app's password rules keep Submit disabled.
+        assertFalse(main.findViewById(R.id.buttonSubmit).isEnabled());
+        type(main, R.id.textinputCurrentPassword, "password1");
+        type(main, R.id.textinputNewPassword, "Newpass123");
+        type(main, R.id.textinputConfirmPassword, "Newpass123");
+        dump(main, "change-password-3-form");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonSubmit).isEnabled()));
+        main.findViewById(R.id.buttonSubmit).performClick();
+        // The mock validates the new password and sends an OTP for the change.
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        dump(main, "change-password-4-otp");
+
+        assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
+        type(main, R.id.textInputOtp, "123456");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        main.findViewById(R.id.buttonProceed).performClick();
+        AcknowledgementFragment ack = (AcknowledgementFragment) waitFor(() -> shown(main, AcknowledgementFragment.class));
+        assertTrue(waitFor(() -> texts(main).contains("Done")));
+        // The mock's answer to the change (its reference number), kept for the acknowledgement.
+        assertEquals("MBA1900010110110800152697", ((ChangePasswordRespModel) ack.getViewModel().baseResponse).getTranRefNo());
+        dump(main, "change-password-5-acknowledgement");
+    }
+
+    private static void type(MainActivity main, int layoutId, String text) {
+        ((TextInputLayout) main.findViewById(layoutId)).getEditText().setText(text);
+    }
+}
