@@ -35,6 +35,7 @@ import androidx.navigation.fragment.findNavController
 import app.callbacks.ButtonItem
 import app.callbacks.LabelValueItem
 import app.callbacks.MessageItem
+import app.callbacks.PendingTransactionItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.BaseView
@@ -42,7 +43,7 @@ import com.welderex.mobilebanking.utils.navigateSafe
 
 /**
  * The acknowledgement screen: the title and the rows the flow left in [AcknowledgementViewModel]
- * (messages, label/value rows, buttons), the configured second button, and sharing the screen as
+ * (messages, label/value rows, the transaction's reference, buttons), the configured second button, and sharing the screen as
  * an image. Its view model is shared with the flow that built it (the graph entry named by the
  * "sharedViewModelNavGraphId" value the flow set on the nav controller, as the confirmation reads it, or
  * the activity).
@@ -69,6 +70,11 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The flow's response handler (errorAction) adds the response's rows (message, reference)
+        // to the acknowledgement's rows once, when the screen first opens.
+        if (savedInstanceState == null) getViewModel().run {
+            baseResponse?.let { response -> errorAction?.invoke(listData.value, response); listData.k(listData.value) }
+        }
         // Any denied permission shows the storage error and stops; otherwise the screenshot is saved.
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
             if (granted.values.any { !it }) {
@@ -114,6 +120,13 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
             is LabelValueItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(text = row.label.orEmpty(), style = MaterialTheme.typography.caption)
                 Text(text = row.value.orEmpty(), style = MaterialTheme.typography.body1)
+            }
+            is PendingTransactionItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(text = row.transactionMessage.orEmpty(), fontWeight = FontWeight.Bold)
+                Text(text = row.transactionDesc.orEmpty())
+                Text(text = row.refNoLabel.orEmpty(), style = MaterialTheme.typography.caption)
+                Text(text = row.referenceNo.orEmpty(), style = MaterialTheme.typography.body1)
+                Text(text = row.dateTime.orEmpty(), style = MaterialTheme.typography.caption)
             }
             is ButtonItem -> Button(modifier = Modifier.fillMaxWidth(), onClick = {
                 getViewModel().firstCallback?.invoke() ?: findNavController().popBackStack()

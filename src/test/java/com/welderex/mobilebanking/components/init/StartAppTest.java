@@ -100,8 +100,8 @@ public class StartAppTest {
         clickRow(main, "Confirm checkbox");
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
-        // The transfer's rows and the acknowledgement the menu's flow configures.
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Fund transfer own", "PHP 100.00", "New transaction"))));
+        // The transfer's rows, the mock's reference, and the acknowledgement the menu's flow configures.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Fund transfer own", "PHP 100.00", "Transaction ref no.", "New transaction"))));
         dump(main, "ft-5-acknowledgement");
     }
 }

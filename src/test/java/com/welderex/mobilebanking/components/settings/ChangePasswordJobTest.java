@@ -7,7 +7,6 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +19,8 @@ import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
-import com.welderex.mobilebanking.models.change_password.ChangePasswordRespModel;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,10 +70,9 @@ public class ChangePasswordJobTest {
         type(main, R.id.textInputOtp, "123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
         main.findViewById(R.id.buttonProceed).performClick();
-        AcknowledgementFragment ack = (AcknowledgementFragment) waitFor(() -> shown(main, AcknowledgementFragment.class));
-        assertTrue(waitFor(() -> texts(main).contains("Done")));
-        // The mock's answer to the change (its reference number), kept for the acknowledgement.
-        assertEquals("MBA1900010110110800152697", ((ChangePasswordRespModel) ack.getViewModel().baseResponse).getTranRefNo());
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The mock's answer to the change, as the acknowledgement shows it.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Successfully changed password", "Done"))));
         dump(main, "change-password-5-acknowledgement");
     }
 
