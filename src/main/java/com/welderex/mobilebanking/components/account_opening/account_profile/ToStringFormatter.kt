@@ -390,7 +390,8 @@ abstract class ToStringFormatter {
         @JvmStatic fun setAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun formatPrimary(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
-        @JvmStatic fun formatAccounts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        /** The bills payment form's source accounts, a one-time [Event]: the form observes it again when the list closes. */
+        @JvmStatic fun formatAccounts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
         @JvmStatic fun populate(bankList: Any?, destination: androidx.lifecycle.MutableLiveData<*>) = post(bankList, destination)
 
         /** Posts a list wrapped in a one-time [Event] ([postListEvent]). */

@@ -9,7 +9,7 @@ import event.Event
 class EnrolledBillerClickHandler(
     val fragment: EnrolledBillerListFragment,
     val mode: Int
-) : (Any?) -> Unit {
+) : callbacks2.ValueCallback {
     override fun invoke(item: Any?) {
         // Mode picks how the item is read: 0 is an enrolled biller, 1 a favorite, anything else a
         // retry whose item is a string resource id. A mismatched item type throws a

@@ -1,0 +1,76 @@
+package com.welderex.mobilebanking.components.bp;
+
+import static app.AppScreens.click;
+import static app.AppScreens.clickRow;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.setText;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
+import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerListFragment;
+import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
+import com.welderex.mobilebanking.components.bp.transaction.NewBillsPaymentFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Bills payment: menu, pay a bill (biller, source account, amount, reference), confirmation, acknowledgement. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class BillsPaymentJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void payBill() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.bp_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
+        dump(main, "bp-1-menu");
+
+        click(main, "Pay bill");
+        assertNotNull(waitFor(() -> shown(main, NewBillsPaymentFragment.class)));
+        click(main, "Source account");
+        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
+        clickRow(main, "Test Nickname1");
+        assertNotNull(waitFor(() -> shown(main, NewBillsPaymentFragment.class)));
+        click(main, "Select biller");
+        assertNotNull(waitFor(() -> shown(main, EnrolledBillerListFragment.class)));
+        // The mock's enrolled billers, by nickname.
+        assertTrue(waitFor(() -> texts(main).contains("09000000000")));
+        dump(main, "bp-2-billers");
+
+        click(main, "09000000000");
+        assertNotNull(waitFor(() -> shown(main, NewBillsPaymentFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Amount")));
+        setText(main, "Amount", "150");
+        dump(main, "bp-3-form");
+        click(main, "Pay now");
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        dump(main, "bp-4-confirm");
+
+        clickRow(main, "Confirm checkbox");
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        dump(main, "bp-5-otp");
+    }
+}
