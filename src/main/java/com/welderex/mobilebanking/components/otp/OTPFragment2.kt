@@ -135,5 +135,16 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
             ToStringFormatter.post(Unit, viewModel.smsResendEvent)
             ToStringFormatter.post(Unit, viewModel.emailResendEvent)
         }
+        // The OTP step's outcome: the transaction's response goes to the acknowledgement, then a
+        // passed step opens the next screen (otpRequestId) and a failed one stays here.
+        viewModel.getErrorLiveData().observe(viewLifecycleOwner) {
+            val response = it.peekContent() as? com.welderex.mobilebanking.models.base.BaseResponseModel
+            if (response != null && acknowledgementViewModel.value.errorAction != null) acknowledgementViewModel.value.baseResponse = response
+        }
+        viewModel.errorLive.observe(viewLifecycleOwner) {
+            if (it.peekContent() && it.getContentIfNotHandled() == true && viewModel.otpRequestId != -1) {
+                com.welderex.mobilebanking.utils.NavigationUtils.navigate(k9.a_2.j(this), viewModel.otpRequestId, null)
+            }
+        }
     }
 }

@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function1;
  * ({@link LoanInfoUiModel}), 3 loan info settlement account ({@link LoanInfoButtonModel}),
  * 4 profile id member-id error ({@link UIModel}), 5 loan payment source account
  * ({@link LoanPaymentUiModel}); 6 the locator's results, relayed as they come; 7 the locator's
- * list of all locations ({@link LocatorUiModel}, shown when not empty); 22 to 24 the RTB form's
+ * list of all locations ({@link LocatorUiModel}, shown when not empty); 18 to 20 the OTP screen's
+ * Proceed button (enabled by a typed code), message and OTP input
+ * ({@link com.welderex.mobilebanking.components.otp.UIModel}); 22 to 24 the RTB form's
  * source account, account error and amount error ({@link com.welderex.mobilebanking.components.rtb.UIModel});
  * 25 to 27 the USD RTB form's account error, tenor error and amount error ({@link USDRTBUiModel});
  * 28 and 29 the search list's items and search box visibility ({@link GenericSearchUIModel}).
@@ -127,6 +129,27 @@ public final class StateUpdater implements Function1<Object, Unit> {
             case 29:
                 next = current != null
                         ? GenericSearchUIModel.copy((GenericSearchUIModel) current, null, (Boolean) value, null, 5)
+                        : null;
+                break;
+            case 18:
+                // The OTP screen's typed code: Proceed is enabled while a code is typed.
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                null, false, false, false, value != null && !((String) value).isEmpty(), null, null, null, null, 511 - 16)
+                        : null;
+                break;
+            case 19:
+                // The OTP screen's message: the OTP request's reply or the default text.
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                (String) value, false, false, false, false, null, null, null, null, 511 - 1)
+                        : null;
+                break;
+            case 20:
+                // A new OTP was sent: the OTP input is enabled again.
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                null, (Boolean) value, false, false, false, null, null, null, null, 511 - 2)
                         : null;
                 break;
             default:
