@@ -11,7 +11,6 @@ import com.welderex.mobilebanking.models.bp.favorites.GetBPFavoritesRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.GetNonEnrolledBillersRespModel
 import com.welderex.mobilebanking.models.bp.nonenrolled.NonEnrolledBillerBean
 import com.welderex.mobilebanking.models.bp.other.pull_data.OPullDataParamForRequest
-import com.welderex.mobilebanking.models.bp.pay_remit.payment_process.VParamValues
 import com.welderex.mobilebanking.models.bp.other.pull_data.OtherPullDataReqModel
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryReqModel
 import com.welderex.mobilebanking.utils.ApiResult
@@ -241,11 +240,11 @@ class BillPaymentRepository(
     }
 
     /**
-     * Pays the biller the bills payment form names (no reference numbers): from the account
-     * [primaryKey], the biller's codes and [currency], the [amount] and the form's parameter values
-     * ([vParamArray], a list of VParamValues or null), credited under [creditAccountTitle], with the
-     * [remarks]. For a biller that takes its parameters encrypted ([isEncrypted]) each value is sent
-     * encrypted with the app's cipher.
+     * Pays the biller the bills payment form names: from the account [primaryKey], the biller's
+     * codes and [currency], the [amount] and the form's reference values ([vParamArray], the list of
+     * texts BillPaymentDelegate.buildPaymentRequest makes, or null) as the reference numbers,
+     * credited under [creditAccountTitle], with the [remarks]. For a biller that takes its values
+     * encrypted ([isEncrypted]) each value is sent encrypted with the app's cipher.
      */
     @JvmName("payFormBiller")
     suspend fun inquireBill(
@@ -261,13 +260,13 @@ class BillPaymentRepository(
         remarks: String?,
     ): ApiResult {
         @Suppress("UNCHECKED_CAST")
-        val values = vParamArray as ArrayList<VParamValues>?
-        val sent = if (isEncrypted) values?.mapTo(ArrayList()) { VParamValues(it.param, it.value?.let(viewCallback::encrypt)) } else values
+        val values = vParamArray as ArrayList<String>?
+        val sent = if (isEncrypted) values?.mapTo(ArrayList()) { viewCallback.encrypt(it) } else values
         return CurrencyUtils.performRequest(
             apiClient.context,
-            PaymentProcessCoroutine(
+            BillerPaymentCoroutine(
                 apiClient, primaryKey, billerCode, billerProdCode, billerChannelCode, currency, amount as String?,
-                null, null, sent, null, null, null, null, creditAccountTitle, remarks, "Y",
+                sent, creditAccountTitle, remarks, "Y",
             ),
         )
     }

@@ -11,7 +11,9 @@ import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerListFragment;
 import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
@@ -30,7 +32,10 @@ import org.robolectric.annotation.GraphicsMode;
 import app.AppScreens;
 import app.AppTestRunner;
 
-/** Bills payment: menu, pay a bill (biller, source account, amount, reference), confirmation, acknowledgement. */
+/**
+ * Bills payment from the bottom navigation: the menu, the pay-bill form (source account, one of the mock's
+ * enrolled billers with its reference numbers, amount), the confirmation, the OTP step and the acknowledgement.
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class BillsPaymentJobTest {
@@ -72,5 +77,14 @@ public class BillsPaymentJobTest {
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         dump(main, "bp-5-otp");
+
+        // The mock sends an OTP for the payment and accepts the one typed.
+        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        main.findViewById(R.id.buttonProceed).performClick();
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The payment's rows and the acknowledgement the menu's flow configures.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("APCPREPAIDCARDS", "10247027", "PHP 150.00", "New transaction"))));
+        dump(main, "bp-6-acknowledgement");
     }
 }
