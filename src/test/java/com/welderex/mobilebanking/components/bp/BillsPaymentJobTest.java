@@ -11,6 +11,8 @@ import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -28,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
@@ -86,5 +89,7 @@ public class BillsPaymentJobTest {
         // The payment's rows and the acknowledgement the menu's flow configures.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("APCPREPAIDCARDS", "10247027", "PHP 150.00", "New transaction"))));
         dump(main, "bp-6-acknowledgement");
+        // No popup over the acknowledgement: the payment's response is no error.
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
