@@ -768,7 +768,7 @@ class ScreenContentLambda : ComposableFunction2 {
                 }
                 f2_2.i(
                     q_2.o(j1_2.c(baseModifier, 1.0F), q_2.l(composer)), (model as OthersMenuUiModel).menuItems,
-                    callback as ValueCallback, composer, 0, 0
+                    cards.ClickableCard.menuItemIdClick(callback as ValueCallback), composer, 0, 0
                 )
                 return
             }

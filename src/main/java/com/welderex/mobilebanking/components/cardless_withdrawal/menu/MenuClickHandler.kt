@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import dialogs.DialogHelper
 import com.welderex.mobilebanking.models.cardless_withdrawal.inquire.InquireCardlessWithdrawalRespModel
 
-internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFragment) : (Any?) -> Any?
+internal class MenuClickHandler(private val receiver: CardlessWithdrawalMenuFragment) : callbacks2.ValueCallback
 {
 	/** As a reference to the fragment's onMenuItemClick(Int): the arity, owner and name describe it. */
 	constructor(arity: Int, receiver: CardlessWithdrawalMenuFragment, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)

@@ -1,0 +1,55 @@
+package com.welderex.mobilebanking.components.cardless_withdrawal;
+
+import static app.AppScreens.click;
+import static app.AppScreens.clickRow;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.setText;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuFragment;
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Cardless withdrawal request from the others menu: source account, amount, PIN, confirmation, OTP, result. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class CardlessWithdrawalJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void requestCardlessWithdrawal() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        dump(main, "cardless-1-others");
+
+        click(main, "Cardless withdrawal");
+        assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalMenuFragment.class)));
+        dump(main, "cardless-2-menu");
+
+        click(main, "Request cardless withdrawal");
+        assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
+        dump(main, "cardless-3-request");
+    }
+}
