@@ -12,8 +12,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestFragment;
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.CardlessSelectAmountFragment;
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinInputFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
@@ -50,6 +54,32 @@ public class CardlessWithdrawalJobTest {
 
         click(main, "Request cardless withdrawal");
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
+
+        click(main, "Source account");
+        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
+        dump(main, "cardless-4-source");
+        clickRow(main, "Test Nickname1");
+        assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
+
+        click(main, "Amount");
+        assertNotNull(waitFor(() -> shown(main, CardlessSelectAmountFragment.class)));
+        dump(main, "cardless-5-amount");
+        clickRow(main, "1,000");
+        assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
+
+        click(main, "Cardless PIN");
+        assertNotNull(waitFor(() -> shown(main, CardlessPinInputFragment.class)));
+        dump(main, "cardless-6-pin");
+        // The PIN, then the same PIN again, on the screen's pad.
+        for (int round = 0; round < 2; round++) {
+            for (int key : new int[]{R.id.linear_layout1, R.id.linear_layout2, R.id.linear_layout3, R.id.linear_layout4, R.id.linear_layout5, R.id.linear_layout6}) {
+                main.findViewById(key).performClick();
+            }
+        }
+        assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
         dump(main, "cardless-3-request");
+        click(main, "Next");
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        dump(main, "cardless-7-confirm");
     }
 }

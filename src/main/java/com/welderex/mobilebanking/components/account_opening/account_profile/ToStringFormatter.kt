@@ -331,7 +331,12 @@ abstract class ToStringFormatter {
         @JvmStatic fun postStateAndReturnLive(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
         @JvmStatic fun h(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
         @JvmStatic fun applyValidation(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
-        @JvmStatic fun emitResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        /** Posts the whole result to [liveData] (its observer reads the message from it) and returns its validity. */
+        @JvmStatic fun emitResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean {
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = result
+            return validationParts(result).first as Boolean
+        }
         @JvmStatic fun applyValidationResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
         @JvmStatic fun resolveValidation(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
         @JvmStatic fun resolve(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)

@@ -42,20 +42,20 @@ class CardlessPinInputFragment : MainBaseFragment<CardlessPinViewModel>() {
         MainViewModel.setAppBarTitle(mainViewModel, getString(R.string.label_cardless_set_pin))
         binding.instructionsText.setText(R.string.label_cardless_pin_input_instructions)
 
-        // Each pad button gets its own code: 0 cancel, 1 backspace, 2 to 11 the digits 0 to 9, so
-        // key1 is 3 and key9 is 11.
+        // Each pad button gets the code PinPadClickListener types for it: 0 cancel, 1 the digit 9,
+        // 2 backspace, 3 to 11 the digits 0 to 8, so key1 is 4 and key9 is 1.
         binding.cancelText.setOnClickListener(PinPadClickListener(this, 0))
-        binding.key1.setOnClickListener(PinPadClickListener(this, 3))
-        binding.key2.setOnClickListener(PinPadClickListener(this, 4))
-        binding.key3.setOnClickListener(PinPadClickListener(this, 5))
-        binding.key4.setOnClickListener(PinPadClickListener(this, 6))
-        binding.key5.setOnClickListener(PinPadClickListener(this, 7))
-        binding.key6.setOnClickListener(PinPadClickListener(this, 8))
-        binding.key7.setOnClickListener(PinPadClickListener(this, 9))
-        binding.key8.setOnClickListener(PinPadClickListener(this, 10))
-        binding.key9.setOnClickListener(PinPadClickListener(this, 11))
-        binding.backspaceImage.setOnClickListener(PinPadClickListener(this, 1))
-        binding.key0.setOnClickListener(PinPadClickListener(this, 2))
+        binding.key1.setOnClickListener(PinPadClickListener(this, 4))
+        binding.key2.setOnClickListener(PinPadClickListener(this, 5))
+        binding.key3.setOnClickListener(PinPadClickListener(this, 6))
+        binding.key4.setOnClickListener(PinPadClickListener(this, 7))
+        binding.key5.setOnClickListener(PinPadClickListener(this, 8))
+        binding.key6.setOnClickListener(PinPadClickListener(this, 9))
+        binding.key7.setOnClickListener(PinPadClickListener(this, 10))
+        binding.key8.setOnClickListener(PinPadClickListener(this, 11))
+        binding.key9.setOnClickListener(PinPadClickListener(this, 1))
+        binding.backspaceImage.setOnClickListener(PinPadClickListener(this, 2))
+        binding.key0.setOnClickListener(PinPadClickListener(this, 3))
 
         binding.pinEditText.addTextChangedListener(PinTextWatcher(this, 0))
 
