@@ -8,6 +8,7 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,10 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWi
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.CardlessWithdrawalRequestFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.amount.CardlessSelectAmountFragment;
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.CardlessPinInputFragment;
+import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.CardlessQRSuccessFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
@@ -54,6 +58,7 @@ public class CardlessWithdrawalJobTest {
 
         click(main, "Request cardless withdrawal");
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
+        dump(main, "cardless-3-request");
 
         click(main, "Source account");
         assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
@@ -77,9 +82,26 @@ public class CardlessWithdrawalJobTest {
             }
         }
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
-        dump(main, "cardless-3-request");
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("PHP 1,000.00", "••••••"))));
+        // The pad's keys typed 1 to 6: the form holds that PIN.
+        assertEquals("123456", ((CardlessWithdrawalRequestFragment) shown(main, CardlessWithdrawalRequestFragment.class)).getViewModel().formState.ldPIN.d());
+        dump(main, "cardless-7-request");
         click(main, "Next");
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
-        dump(main, "cardless-7-confirm");
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Cardless withdrawal", "PHP 1,000.00")) && String.join("\n", texts(main)).contains("Test Nickname1\nSavings 6006456900")));
+        dump(main, "cardless-8-confirm");
+
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        dump(main, "cardless-9-otp");
+        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        main.findViewById(R.id.buttonProceed).performClick();
+        assertNotNull(waitFor(() -> shown(main, CardlessQRSuccessFragment.class)));
+        // The mock's cash code request: its reference number, and the cash code (its last six digits) with the request's account and amount.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("PHP 1,000.00", "Done")) && String.join("\n", texts(main)).contains("Test Nickname1\nSavings 6006456900")));
+        String referenceNo = texts(main).stream().filter(t -> t.startsWith("MBASU")).findFirst().orElse(null);
+        assertNotNull(referenceNo);
+        assertTrue(texts(main).contains(referenceNo.substring(referenceNo.length() - 6)));
+        dump(main, "cardless-10-success");
     }
 }

@@ -68,7 +68,10 @@ fun AppSummaryCard(
 ) {
     Card(modifier = modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (iconRes != 0) Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(48.dp))
+            // The cash code cards pass their validity in the icon's place: only a drawable's id draws an icon.
+            val resources = androidx.compose.ui.platform.LocalContext.current.resources
+            val isDrawable = iconRes != 0 && try { resources.getResourceTypeName(iconRes) == "drawable" } catch (e: android.content.res.Resources.NotFoundException) { false }
+            if (isDrawable) Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(48.dp))
             Text(text = title, style = MaterialTheme.typography.subtitle1)
             Text(
                 text = amount, style = MaterialTheme.typography.h5,

@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function1;
  * ({@link LoanInfoUiModel}), 3 loan info settlement account ({@link LoanInfoButtonModel}),
  * 4 profile id member-id error ({@link UIModel}), 5 loan payment source account
  * ({@link LoanPaymentUiModel}); 6 the locator's results, relayed as they come; 7 the locator's
- * list of all locations ({@link LocatorUiModel}, shown when not empty); 22 to 24 the RTB form's
+ * list of all locations ({@link LocatorUiModel}, shown when not empty); 18 to 20 the OTP screen's
+ * typed code (proceed enabled when not empty), message and OTP field enabled, as FormState's
+ * branches of those kinds ({@link com.welderex.mobilebanking.components.otp.UIModel}); 22 to 24 the RTB form's
  * source account, account error and amount error ({@link com.welderex.mobilebanking.components.rtb.UIModel});
  * 25 to 27 the USD RTB form's account error, tenor error and amount error ({@link USDRTBUiModel});
  * 28 and 29 the search list's items and search box visibility ({@link GenericSearchUIModel}).
@@ -81,6 +83,26 @@ public final class StateUpdater implements Function1<Object, Unit> {
                         : null;
                 break;
             }
+            case 18: {
+                String code = (String) value;
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                null, false, false, false, code != null && !code.isEmpty(), null, null, null, null, 495)
+                        : null;
+                break;
+            }
+            case 19:
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                (String) value, false, false, false, false, null, null, null, null, 510)
+                        : null;
+                break;
+            case 20:
+                next = current != null
+                        ? com.welderex.mobilebanking.components.otp.UIModel.copy((com.welderex.mobilebanking.components.otp.UIModel) current,
+                                null, (Boolean) value, false, false, false, null, null, null, null, 509)
+                        : null;
+                break;
             case 22:
                 next = current != null
                         ? com.welderex.mobilebanking.components.rtb.UIModel.copy$default(

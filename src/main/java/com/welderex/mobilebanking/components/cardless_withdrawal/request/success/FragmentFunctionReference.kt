@@ -16,7 +16,7 @@ class FragmentFunctionReference(fragment: CardlessQRSuccessFragment, kind: Int) 
     if (kind != 1) "onButtonClicked" else "onSaveClicked",
     if (kind != 1) "onButtonClicked(I)V" else "onSaveClicked(Landroid/graphics/Bitmap;)V",
     0,
-), Function1<Any?, Any?> {
+), callbacks2.ValueCallback {
     private val kind = kind
 
     /**
