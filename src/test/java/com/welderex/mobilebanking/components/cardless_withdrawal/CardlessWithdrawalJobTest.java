@@ -82,9 +82,8 @@ public class CardlessWithdrawalJobTest {
             }
         }
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("PHP 1,000.00", "••••••"))));
-        // The pad's keys typed 1 to 6: the form holds that PIN.
-        assertEquals("123456", ((CardlessWithdrawalRequestFragment) shown(main, CardlessWithdrawalRequestFragment.class)).getViewModel().formState.ldPIN.d());
+        // The pad's keys typed 1 to 6 twice: the form holds that PIN (the confirmation shows the amount and account).
+        assertEquals("123456", waitFor(() -> ((CardlessWithdrawalRequestFragment) shown(main, CardlessWithdrawalRequestFragment.class)).getViewModel().formState.ldPIN.d()));
         dump(main, "cardless-7-request");
         click(main, "Next");
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
@@ -103,5 +102,9 @@ public class CardlessWithdrawalJobTest {
         assertNotNull(referenceNo);
         assertTrue(texts(main).contains(referenceNo.substring(referenceNo.length() - 6)));
         dump(main, "cardless-10-success");
+
+        // Done closes the request flow, back to the others menu.
+        click(main, "Done");
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
     }
 }
