@@ -64,8 +64,8 @@ class ServiceDefinitions(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any
         // The accounts' and transaction history's repositories live in the login session's scope.
         25 -> AccountsViewModel(scope.get(), scope.getScope("scopeSessionId").get(), scope.getScope("scopeSessionId").get())
         26 -> TransactionHistoryViewModel(
-            scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
-            scope.get(), scope.get(), scope.get(), scope.get()
+            scope.get(), scope.getScope("scopeSessionId").get(), scope.getScope("scopeSessionId").get(), scope.getScope("scopeSessionId").get(), scope.get(),
+            scope.get(), scope.getScope("scopeSessionId").get(), scope.get(), scope.get()
         )
         27 -> TranHistSettingsMenuViewModel(scope.get(), scope.get())
         28 -> CreditCardDetailsViewModel(scope.get(), scope.get())
