@@ -19,10 +19,12 @@ import app.binding.CasaItemBinding;
 import app.binding.LabelValueBinding;
 import app.binding.ListMessageBinding;
 import app.binding.LoanItemBinding;
+import app.binding.ProductSubheaderBinding;
 import app.ui.holders.ItemViewHolder;
 import items.MessageItem;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
+import ui.holder.LabelViewHolder;
 import viewbinding.TransactionHistoryBinding;
 
 /**
@@ -94,6 +96,9 @@ public final class TransactionHistoryAdapter extends AdapterBase {
         }
         if (viewType == R.layout.i_tran_hist_account_details_loan) {
             return new LoanViewHolder(LoanItemBinding.inflate(from, parent, false), callbacks);
+        }
+        if (viewType == R.layout.i_product_subheader) {
+            return new LabelViewHolder(ProductSubheaderBinding.inflate(from, parent));
         }
         if (viewType == R.layout.i_label_value) {
             return new ItemViewHolder(this, LabelValueBinding.inflate(from, parent));
