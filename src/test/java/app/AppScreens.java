@@ -61,6 +61,9 @@ public final class AppScreens {
 
     /** Stops what the app started, so that the next test starts it again. */
     public static void stopApp() {
+        // Runs what the app left queued before Robolectric drops the main looper's queue: Compose's
+        // main dispatcher (one a JVM) would otherwise stay stuck and the next start's screens not redraw.
+        shadowOf(Looper.getMainLooper()).idle();
         GlobalContext.INSTANCE.stopKoin();
         GlobalRegistry.instance = null;
     }
