@@ -64,6 +64,9 @@ class AddFavoriteFTFragment : MainBaseFragment<AddFavoriteViewModel>() {
         viewModel.result.observe(viewLifecycleOwner) { result ->
             result.getContentIfNotHandled()?.let { FavoriteResultHandler(this, 2).invoke(it) }
         }
+        viewModel.banksEvent.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { FavoriteResultHandler(this, 1).invoke(it) }
+        }
         searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner) {
             viewModel.setBankCode(it)
         }
@@ -135,9 +138,12 @@ class AddFavoriteFTFragment : MainBaseFragment<AddFavoriteViewModel>() {
             binding.nicknameLayout.setError("")
             binding.mobileLayout.setError("")
             binding.emailLayout.setError("")
-            // Runs on the view lifecycle scope, so the work is cancelled if the view is destroyed
+            // Every field is checked (each shows its error), and the form is submitted only when all
+            // pass; runs on the view lifecycle scope, so the work is cancelled if the view is destroyed
             // before it ends.
-            viewLifecycleOwner.lifecycleScope.launch { viewModelAwaitCoroutine() }
+            val checks = listOf(viewModel.invalidateBankCode(), viewModel.invalidateAccountNo(), viewModel.invalidateReceiverName(),
+                viewModel.invalidateNickName(), viewModel.invalidateMobileNo(), viewModel.invalidateEmail())
+            if (checks.all { it }) viewLifecycleOwner.lifecycleScope.launch { SubmitFavoriteCoroutine2(viewModel).submit() }
         }
     }
 

@@ -1,7 +1,7 @@
 package com.welderex.mobilebanking.components.ft.favorites.add
 
 /**
- * Save runs the same loadMatchingFavorite call as the focus-change hooks, not submitFavorite.
+ * Runs the same loadMatchingFavorite call as the focus-change hooks.
  */
 suspend fun AddFavoriteFTFragment.viewModelAwaitCoroutine() = getViewModel().loadMatchingFavorite()
 
