@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.search
 
 import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import app.callbacks.SearchSubheaderItem
@@ -28,7 +29,8 @@ data class SearchBuilder(
      * construction; access is single-threaded.
      */
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(callingFragment)[NewGenericSearchViewModel::class.java]
+        // The activity's Koin-built view model, the one the search screen reads its items from.
+        callingFragment.activityViewModel<NewGenericSearchViewModel>().value
     }
 
     fun updateState() {
