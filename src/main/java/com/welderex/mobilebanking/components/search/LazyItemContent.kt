@@ -36,8 +36,9 @@ class LazyItemContent(
             }
 
             else -> when (item.viewType) {
-                // Data rows get a half-spacing spacer above them before the row itself.
-                SearchViewType.VIEW_DATA -> {
+                // Data rows (the searchables' generic and entry types too) get a half-spacing
+                // spacer above them before the row itself.
+                SearchViewType.VIEW_DATA, SearchViewType.GENERIC_SEARCH, SearchViewType.SEARCH_ENTRY_E2E -> {
                     androidx.compose.foundation.layout.a_2.c(
                         j1_2.d(
                             Modifier,
