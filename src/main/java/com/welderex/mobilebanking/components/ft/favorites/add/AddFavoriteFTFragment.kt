@@ -67,8 +67,9 @@ class AddFavoriteFTFragment : MainBaseFragment<AddFavoriteViewModel>() {
         viewModel.banksEvent.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { FavoriteResultHandler(this, 1).invoke(it) }
         }
+        // The search screen posts its pick as a one-shot event around the search result.
         searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner) {
-            viewModel.setBankCode(it)
+            viewModel.setBankCode((it as? cd.Event<*>)?.getContentIfNotHandled())
         }
         // Bank loading is tied to the view lifecycle, so leaving the screen cancels it.
         binding.bankSelector.setOnClickListener {
