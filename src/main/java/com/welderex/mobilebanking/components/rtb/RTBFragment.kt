@@ -44,10 +44,9 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
      */
     val accountSelectViewModel by activityViewModel<AccountSelectViewModel>()
     /**
-     * Scoped to the nav_purchase_rtb graph: shared with its other destinations and cleared only
-     * when the graph leaves the back stack.
+     * Activity-scoped, as the product selection stores the picked product there.
      */
-    private val navGraphViewModel by koinNavGraphViewModel<RtbStateViewModel>(R.id.nav_purchase_rtb)
+    private val navGraphViewModel by activityViewModel<RtbStateViewModel>()
 
     override fun viewModelLazy(): Lazy<RtbViewModel> = viewModel<RtbViewModel>()
 
