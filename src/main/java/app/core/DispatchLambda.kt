@@ -779,9 +779,9 @@ class DispatchLambda(
             else -> {
                 val onCleanUp = receiver as () -> Any?
                 val cleanup = captured as LifecycleCleanup
-                val owner = argument as androidx.lifecycle.x_2?
+                val owner = argument as androidx.lifecycle.LifecycleOwner?
                 if (owner != null) {
-                    val lifecycle: androidx.lifecycle.q_2? = owner.G()
+                    val lifecycle: androidx.lifecycle.q_2? = androidx.lifecycle.q_2(owner.lifecycle)
                     lifecycle?.a(CleanupObserver(cleanup, onCleanUp))
                 }
                 Unit

@@ -54,7 +54,7 @@ public final class ItemClickAction implements ActionCallback {
                 ((OptionsUiModel)this.target).onItemClick.invoke(((SelectableMenuItemOption)this.item).menuItemId);
                 break;
             case 6:
-                ((ValueCallback)this.target).invoke((IProductBean)this.item);
+                ((kotlin.jvm.functions.Function1)this.target).invoke((IProductBean)this.item);
                 break;
             case 7:
                 ((ValueCallback)this.target).invoke((RegisteredDeviceWrapper)this.item);
