@@ -60,10 +60,10 @@ class GenTermsPoliciesFragment : BaseScreenFragment<TermsPoliciesViewModel>(), D
             viewModel.isCloseButtonVisible
         )
         binding.buttonNext.setOnClickListener {
-            // Pops back to and including the destination with this id; when totalPages is null
-            // nothing happens.
-            viewModel.totalPages?.toInt()?.let {
-                NavControllerHelper.findNavController(this).popBackStack(it, true)
+            // Goes on by the next action (stored as pageSize), popping up to and including the
+            // destination with the id stored as totalPages; without a next action nothing happens.
+            viewModel.pageSize?.let {
+                NavControllerHelper.findNavController(this).navigate(it, null, androidx.navigation.NavOptions.Builder().setPopUpTo(viewModel.totalPages ?: -1, true).build())
             }
         }
     }
