@@ -3,7 +3,6 @@ package com.welderex.mobilebanking.components.ft.transfer.channel
 import channels.ChannelItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectSource
-import common.ValuePair
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder
 import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder
 import com.welderex.mobilebanking.components.otp.OTPBuilder
