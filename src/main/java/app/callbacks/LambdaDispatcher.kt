@@ -662,6 +662,8 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     .getCasaAccounts()
                     .find { (it as? CASA)?.accountNumber == uiState.inquireCardlessTransactionBean?.accountNo }
             )
+            // The transaction is loaded: on to its details (the inquiry screen's handler, case 16).
+            LambdaCallback(fragment, 16).invoke(true)
             Unit
         })()
         25 -> ({

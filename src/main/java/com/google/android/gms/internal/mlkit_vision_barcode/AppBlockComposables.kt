@@ -58,26 +58,26 @@ fun AppResendControl(modifier: Modifier, text: String, resetTimer: androidx.comp
 }
 
 /**
- * A summary card: the icon [iconRes], [title], the [amount] and [subtitle]; with [onAction], a
- * text button (Cancel) runs it; [highlighted] draws the amount in the primary colour.
+ * A summary card: [title], the [amount] and [subtitle], then the cash code's [validity] where it
+ * has one; with [onAction], a text button (Cancel) runs it; [highlighted] draws the amount in the
+ * primary colour.
  */
 @Composable
 fun AppSummaryCard(
-    modifier: Modifier, title: String, amount: String, subtitle: String, iconRes: Int, highlighted: Boolean,
+    modifier: Modifier, title: String, amount: String, subtitle: String, validity: Int?, highlighted: Boolean,
     onAction: (() -> Unit)?,
 ) {
     Card(modifier = modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            // The cash code cards pass their validity in the icon's place: only a drawable's id draws an icon.
-            val resources = androidx.compose.ui.platform.LocalContext.current.resources
-            val isDrawable = iconRes != 0 && try { resources.getResourceTypeName(iconRes) == "drawable" } catch (e: android.content.res.Resources.NotFoundException) { false }
-            if (isDrawable) Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(48.dp))
             Text(text = title, style = MaterialTheme.typography.subtitle1)
             Text(
                 text = amount, style = MaterialTheme.typography.h5,
                 color = if (highlighted) MaterialTheme.colors.primary else MaterialTheme.colors.onSurface,
             )
             Text(text = subtitle, style = MaterialTheme.typography.body2)
+            if (validity != null) {
+                Text(text = stringResource(R.string.label_cash_code_validity, validity.toString()), style = MaterialTheme.typography.body2)
+            }
             if (onAction != null) {
                 TextButton(onClick = onAction) { Text(stringResource(R.string.button_cancel)) }
             }

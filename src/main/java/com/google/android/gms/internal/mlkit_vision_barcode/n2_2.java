@@ -168,9 +168,9 @@ public final class n2_2 {
     }
 
     /** A summary card (AppSummaryCard) in R8's argument order; bit 5 of the mask: not highlighted. */
-    public static void c(Object modifier, String title, String amount, String subtitle, int iconRes, boolean highlighted,
+    public static void c(Object modifier, String title, String amount, String subtitle, Integer validity, boolean highlighted,
             Function0<?> onAction, Composer composer, int changed, int defaults) {
-        AppBlockComposablesKt.AppSummaryCard(modifierOr(modifier, defaults), title, amount, subtitle, iconRes,
+        AppBlockComposablesKt.AppSummaryCard(modifierOr(modifier, defaults), title, amount, subtitle, validity,
                 (defaults & 32) == 0 && highlighted, unitAction(onAction), androidx.compose.runtime.v_2.unwrap(composer), 0);
     }
 

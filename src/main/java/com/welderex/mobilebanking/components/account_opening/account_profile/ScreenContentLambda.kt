@@ -839,7 +839,7 @@ class ScreenContentLambda(
                 } else {
                     val loadingDialog =
                         ((this.screenArg as CardlessWithdrawalCancelFragment).getViewModel() as CardlessWithdrawalCancelViewModel).uiState
-                    ScreenBodies.cardlessCancel(
+                    com.welderex.mobilebanking.components.cardless_withdrawal.cancel.CancelScreen.d(
                         null,
                         loadingDialog,
                         composer,

@@ -114,7 +114,7 @@ object CancelScreen {
                 Text(text = stringResource(R.string.label_account) + ": " + bean.accountNo.orEmpty())
                 Text(text = stringResource(R.string.label_date) + ": " + bean.transactionDateTime.orEmpty())
             }
-            uiState.validity?.let { Text(text = stringResource(R.string.label_otp_validity, it.toString())) }
+            uiState.validity?.let { Text(text = stringResource(R.string.label_cash_code_validity, it.toString())) }
             Spacer(Modifier.height(16.dp))
         }
     }

@@ -43,5 +43,7 @@ public final class InquireCardlessWithdrawalFragment extends MainBaseFragment<In
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MainViewModel.setTitle(getMainViewModel(), getString(com.welderex.mobilebanking.R.string.inquire_cash_code));
+        // The cancel screen and its confirmation resolve their view models in the inquiry graph.
+        com.google.android.gms.internal.mlkit_vision_barcode.z9_2.d(this).setCurrentStep(com.welderex.mobilebanking.R.id.nav_cardless_inquire);
     }
 }
