@@ -18,6 +18,8 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWi
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.AppScreens;
 import app.AppTestRunner;
 
-/** Cash code inquiry from the others menu: the mock's cash codes, then one code's details. */
+/** Cash code inquiry from the others menu: the mock's cash codes, one code's details, and its cancellation. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CardlessInquireJobTest {
@@ -47,22 +49,32 @@ public class CardlessInquireJobTest {
 
         click(main, "Inquire cash code");
         assertNotNull(waitFor(() -> shown(main, InquireCardlessWithdrawalFragment.class)));
-        waitFor(() -> texts(main).size() > 3);
+        // The mock's inquiry: its date, and each cash code's request time, amount and status.
+        assertTrue(waitFor(() -> texts(main).contains("07/01/2017")
+                && String.join("\n", texts(main)).contains("July 1, 2017 2:20:59 PM\nPHP 100.00\nActive")));
         dump(main, "inquire-2-list");
 
         click(main, "PHP 100.00");
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalCancelFragment.class)));
-        waitFor(() -> texts(main).size() > 3);
+        // The code's details as the mock has them, with the cash code validity of the mock's Initialization.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("722222", "Amount: 100", "Account: 6006456900",
+                "Date: 07/01/2017 02:20:59 PM", "Cash code validity: 5"))));
         dump(main, "inquire-3-details");
 
         click(main, "Cancel cash code");
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
-        waitFor(() -> texts(main).size() > 3);
+        assertTrue(waitFor(() -> String.join("\n", texts(main)).contains(
+                "Transaction type\nCancel cash code\nRequest date\nJuly 1, 2017 2:20:59 PM\nSource account\n6006456900\nAmount\nPHP 100.00")));
         dump(main, "inquire-4-confirm");
 
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
-        waitFor(() -> texts(main).size() > 3);
+        // The mock's reference for the cancelled code.
+        assertTrue(waitFor(() -> String.join("\n", texts(main)).contains("Transaction ref no.\n12390-12309\nTransaction type\nCancel cash code")));
         dump(main, "inquire-5-acknowledgement");
+
+        // Done goes back to the others menu.
+        click(main, "Done");
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
     }
 }
