@@ -88,11 +88,11 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
         }
 
         // A passed check goes on to the flow's next screen; the response is kept for the
-        // acknowledgement that shows it (registered first, so they take the events).
+        // acknowledgement that shows it.
         viewModel.errorLive.observe(viewLifecycleOwner, androidx.fragment.app.v_2<event.Event<Boolean>>({ passed: Any? ->
             if (passed == true && viewModel.otpRequestId != -1) z9_2.d(this).navigate(viewModel.otpRequestId)
         }))
-        viewModel.errorLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<event.Event<Any>>({ response: Any? ->
+        viewModel.getErrorLiveData().observe(viewLifecycleOwner, androidx.fragment.app.v_2<event.Event<Any>>({ response: Any? ->
             val ack = acknowledgementViewModel.value
             if (ack.errorAction != null) ack.baseResponse = response as com.welderex.mobilebanking.models.base.BaseResponseModel
         }))

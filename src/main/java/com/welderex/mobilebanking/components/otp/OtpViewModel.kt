@@ -315,9 +315,10 @@ class OtpViewModel(
     /** A resend the screen asks for: true resends by email, false by SMS. */
     val resendViaEmailLive = MutableLiveData<Boolean>()
 
-    /** The error event holder (getErrorLiveData), as the screen reads it. */
+    /** The failures' dialog events (primaryLive), as the screen's error popup reads them; getErrorLiveData carries the passed step's response. */
+    @Suppress("UNCHECKED_CAST")
     val errorLiveData: androidx.lifecycle.LiveData<Event<Any>>
-        @JvmName("errorLiveDataEvents") get() = getErrorLiveData()
+        @JvmName("errorLiveDataEvents") get() = getPrimaryLive() as androidx.lifecycle.LiveData<Event<Any>>
 
     /** The screen state, as the OTP builder sets it up from Java. */
     val screenState: MediatorLiveData<UIModel> get() = uiState
