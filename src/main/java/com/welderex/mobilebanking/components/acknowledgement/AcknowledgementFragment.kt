@@ -32,7 +32,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
-import app.callbacks.ButtonItem
 import app.callbacks.LabelValueItem
 import app.callbacks.MessageItem
 import app.callbacks.PendingTransactionItem
@@ -111,6 +110,7 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
     @androidx.compose.runtime.Composable
     private fun AckRow(row: Any?) {
+        // The confirmation's own rows the flows hand over with its list (terms, Confirm button) show nothing here.
         when (row) {
             is MessageItem -> Text(
                 text = row.message.toString(),
@@ -128,9 +128,6 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 Text(text = row.referenceNo.orEmpty(), style = MaterialTheme.typography.body1)
                 Text(text = row.dateTime.orEmpty(), style = MaterialTheme.typography.caption)
             }
-            is ButtonItem -> Button(modifier = Modifier.fillMaxWidth(), onClick = {
-                getViewModel().firstCallback?.invoke() ?: findNavController().popBackStack()
-            }) { Text(row.label.orEmpty()) }
         }
     }
 

@@ -89,6 +89,7 @@ public class BillsPaymentJobTest {
         // The payment's rows and the acknowledgement the menu's flow configures.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("APCPREPAIDCARDS", "10247027", "PHP 150.00", "New transaction"))));
         dump(main, "bp-6-acknowledgement");
+        assertTrue(!texts(main).contains("Confirm"));
         // No popup over the acknowledgement: the payment's response is no error.
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
