@@ -2,12 +2,9 @@ package com.welderex.mobilebanking.components.lbp_account_opening.home_branch.hu
 
 import android.app.Activity
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.model.Marker
-import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.branchInfoContents
 
 /**
  * The Huawei branches map's info windows: the default frame, holding the marker's title (branch
@@ -18,12 +15,5 @@ class HmsInfoWindowAdapter(private val activity: Activity) : HuaweiMap.InfoWindo
     /** Null keeps the map's default window frame; the contents come from getInfoContents. */
     override fun getInfoWindow(marker: Marker): View? = null
 
-    override fun getInfoContents(marker: Marker): View {
-        // No parent: the map draws the view itself.
-        val content = activity.layoutInflater.inflate(R.layout.i_custom_info_window, null)
-        content.findViewById<TextView>(R.id.name).text = marker.title
-        content.findViewById<TextView>(R.id.details).text = marker.snippet
-        content.findViewById<ImageView>(R.id.pic).setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_information))
-        return content
-    }
+    override fun getInfoContents(marker: Marker): View = branchInfoContents(activity, marker.title, marker.snippet)
 }
