@@ -1,6 +1,5 @@
 package com.welderex.mobilebanking.components.search
 
-import androidx.lifecycle.ViewModelProvider
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
