@@ -38,11 +38,12 @@ import app.callbacks.PendingTransactionItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.BaseView
+import com.welderex.mobilebanking.components.account_registration.security_questions.ClickHandler
 import com.welderex.mobilebanking.utils.navigateSafe
 
 /**
  * The acknowledgement screen: the title and the rows the flow left in [AcknowledgementViewModel]
- * (messages, label/value rows, the transaction's reference, buttons), the configured second button, and sharing the screen as
+ * (messages, label/value rows, the transaction's reference), the configured second and third buttons, and sharing the screen as
  * an image. Its view model is shared with the flow that built it (the graph entry named by the
  * "sharedViewModelNavGraphId" value the flow set on the nav controller, as the confirmation reads it, or
  * the activity).
@@ -92,10 +93,16 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 val rows = viewModel.listData.observeAsState().value as? List<*>
                 Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
                     rows.orEmpty().forEach { row -> AckRow(row) }
+                    // The buttons run the flow's callbacks before they navigate (the first commit's handlers).
                     secondButton()?.let { (label, navId) ->
                         Button(modifier = Modifier.fillMaxWidth(), onClick = {
-                            handleNavigationAction(navId, viewModel.navigationType)
+                            ClickHandler(this@AcknowledgementFragment, Pair(navId, label), 3).onClick(this@apply)
                         }) { Text(label) }
+                    }
+                    viewModel.thirdButton?.let { bean ->
+                        Button(modifier = Modifier.fillMaxWidth(), onClick = {
+                            ClickHandler(this@AcknowledgementFragment, bean, 4).onClick(this@apply)
+                        }) { Text(bean.buttonText) }
                     }
                 }
             }
