@@ -7,4 +7,11 @@ import androidx.constraintlayout.widget.ConstraintSet
 open class ConstraintSetHelper : ConstraintSet() {
     /** Copies the constraints of [layout]'s current children. */
     fun cloneFrom(layout: ConstraintLayout) = clone(layout)
+
+    /**
+     * The constraint of the view [id], made when the set has none yet: the row builders describe
+     * views added after the clone (and a guideline never added) through it, as ConstraintSet's own
+     * get(id) does (public as getParameters).
+     */
+    override fun getConstraint(id: Int): Constraint = getParameters(id)
 }

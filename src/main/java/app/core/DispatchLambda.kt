@@ -576,11 +576,11 @@ class DispatchLambda(
                 } else false
             }
             18 -> {
-                val thisApply = receiver as g0_2<Any?>
+                val thisApply = receiver as androidx.lifecycle.MutableLiveData<Any?>
                 val viewModel = captured as LoanPaymentViewModel
                 val account = argument as BankAccount
-                val state = thisApply.d() as LoanPaymentUiState?
-                thisApply.k(
+                val state = thisApply.value as LoanPaymentUiState?
+                thisApply.setValue(
                     if (state != null) LoanPaymentUiState(state.sourceAccount, account) else null
                 )
                 // The cast throws if the chosen account is not a Loan.
