@@ -76,7 +76,6 @@ public class LoanPaymentJobTest {
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
         dump(main, "loan-6-confirm");
 
-        clickRow(main, "Confirm checkbox");
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class) != null || shown(main, OTPFragment2.class) != null));
         dump(main, "loan-7-next");
