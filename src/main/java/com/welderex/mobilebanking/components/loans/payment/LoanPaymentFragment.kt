@@ -25,6 +25,7 @@ import databinding.FLoanPaymentBinding
 import androidx.fragment.app.v_2
 import androidx.lifecycle.LiveData
 import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
+import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -40,9 +41,9 @@ class LoanPaymentFragment : MainBaseFragment<PaymentViewModel>() {
 
     private val billerViewModel: BillerSelectionViewModel by activityViewModel()
 
-    @JvmField val confirmationViewModel: Lazy<ConfirmationViewModel> = lazy(LazyThreadSafetyMode.NONE, PaymentGraphViewModelLazy(this, ConfirmationViewModel::class))
+    @JvmField val confirmationViewModel: Lazy<ConfirmationViewModel> = koinNavGraphViewModel(R.id.nav_loan_payment)
 
-    @JvmField val acknowledgementViewModel: Lazy<AcknowledgementViewModel> = lazy(LazyThreadSafetyMode.NONE, PaymentGraphViewModelLazy(this, AcknowledgementViewModel::class))
+    @JvmField val acknowledgementViewModel: Lazy<AcknowledgementViewModel> = koinNavGraphViewModel(R.id.nav_loan_payment)
 
     override fun createViewModel(): Lazy<PaymentViewModel> = viewModel()
 
