@@ -172,29 +172,29 @@ public final class LoanItemBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    /** A view of this row found by its id name; null when this version's layout has no such view. */
+    /** A view of this row found by its id name (the loan details row's views, which LoanViewHolder binds). */
     @Nullable
     private <T extends View> T viewNamed(@NonNull String name) {
         int id = rootView.getResources().getIdentifier(name, "id", rootView.getContext().getPackageName());
         return id == 0 ? null : rootView.findViewById(id);
     }
 
-    /** The account name text of the layout version that shows it. */
+    /** The loan's account name text. */
     public android.widget.TextView getTvAccountName() {
         return viewNamed("tvAccountName");
     }
 
-    /** The due date text of the layout version that shows it. */
+    /** The loan's due date text. */
     public android.widget.TextView getTvDueDate() {
         return viewNamed("tvDueDate");
     }
 
-    /** The amount due text of the layout version that shows it. */
+    /** The loan's amount due text. */
     public android.widget.TextView getTvAmountDue() {
         return viewNamed("tvAmountDue");
     }
 
-    /** The expandable detail grid of the layout version that shows it. */
+    /** The loan's expandable detail grid. */
     public androidx.constraintlayout.widget.ConstraintLayout getConstraintLayoutAdditional() {
         return viewNamed("constraintLayoutAdditional");
     }
