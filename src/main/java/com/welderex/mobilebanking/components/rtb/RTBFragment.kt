@@ -165,9 +165,9 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         RtbCallback(this, 0).g(items)
     }
 
-    /** The source accounts to pick from: fills the account picker and opens it. */
+    /** The source accounts to pick from, an Event handled once: fills the account picker and opens it. */
     private fun onAccountItemsInput(items: Any?) {
-        RtbCallback(this, 1).g(items)
+        androidx.fragment.app.v_2<Any?>(RtbCallback(this, 1)).onChanged(items)
     }
 
     /** The picker's result, an Event handled once: the picked account becomes the source. */

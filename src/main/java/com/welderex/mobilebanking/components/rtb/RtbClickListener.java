@@ -82,8 +82,9 @@ public final class RtbClickListener implements android.view.View.OnClickListener
                     DialogHelper.showDialog(dialogConfig, dialogData);
                 } else {
                     // Posting to accountItems is what leads to navigation to the account picker,
-                    // through the observer the fragment attaches.
-                    ToStringFormatter.submitList(result, rtbViewModel.accountItems);
+                    // through the observer the fragment attaches; a one-time Event, as the form
+                    // observes it again when the picker closes.
+                    ToStringFormatter.publishEvent(result, rtbViewModel.accountItems);
                 }
                 return;
                 
