@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.addInputFilter
 import com.google.android.gms.internal.mlkit_vision_barcode.bindText
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.google.android.material.textfield.TextInputLayout
 import com.welderex.databinding.FPurchaseRtbBinding
 import com.welderex.mobilebanking.R
@@ -97,7 +97,7 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         }
         mainViewModel.setAppBarTitle(getString(R.string.title_purchase_rtbs))
         bottomNavVisible = true
-        findNavController().clearBackStack(R.id.nav_purchase_rtb)
+        z9_2.d(this).t(R.id.nav_purchase_rtb)
         // Observers use viewLifecycleOwner so they are dropped with the view and not doubled when
         // it is recreated.
         viewModel.uiState.observe(viewLifecycleOwner, ::onUIStateChanged)
