@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.addInputFilter
 import com.google.android.gms.internal.mlkit_vision_barcode.bindText
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.google.android.material.textfield.TextInputLayout
 import com.welderex.databinding.FPurchaseRtbBinding
 import com.welderex.mobilebanking.R
@@ -97,7 +97,7 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         }
         mainViewModel.setAppBarTitle(getString(R.string.title_purchase_rtbs))
         bottomNavVisible = true
-        findNavController().clearBackStack(R.id.nav_purchase_rtb)
+        z9_2.d(this).t(R.id.nav_purchase_rtb)
         // Observers use viewLifecycleOwner so they are dropped with the view and not doubled when
         // it is recreated.
         viewModel.uiState.observe(viewLifecycleOwner, ::onUIStateChanged)
@@ -165,9 +165,9 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         RtbCallback(this, 0).g(items)
     }
 
-    /** The source accounts to pick from: fills the account picker and opens it. */
+    /** The source accounts to pick from, an Event handled once: fills the account picker and opens it. */
     private fun onAccountItemsInput(items: Any?) {
-        RtbCallback(this, 1).g(items)
+        androidx.fragment.app.v_2<Any?>(RtbCallback(this, 1)).onChanged(items)
     }
 
     /** The picker's result, an Event handled once: the picked account becomes the source. */
