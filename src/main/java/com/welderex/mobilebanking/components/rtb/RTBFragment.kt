@@ -160,9 +160,9 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         binding.root.findViewById<TextView>(R.id.footerText).text = state.footerText
     }
 
-    /** The confirmation list is ready: sets up the confirmation and acknowledgement screens and opens them. */
+    /** The confirmation list, an Event handled once: sets up the confirmation and acknowledgement screens and opens them. */
     private fun onConfirmNext(items: Any?) {
-        RtbCallback(this, 0).g(items)
+        androidx.fragment.app.v_2<Any?>(RtbCallback(this, 0)).onChanged(items)
     }
 
     /** The source accounts to pick from, an Event handled once: fills the account picker and opens it. */

@@ -191,7 +191,7 @@ public final class RtbClickListener implements android.view.View.OnClickListener
                             
                             // The list goes to confirmItems; the observer for it builds the
                             // confirmation and acknowledgement screens.
-                            ToStringFormatter.submitList(items, viewModel1.confirmItems);
+                            ToStringFormatter.publishEvent(items, viewModel1.confirmItems);
                         }
                     }
                 }
