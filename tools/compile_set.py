@@ -45,6 +45,8 @@ if '--start-from-list' in sys.argv:
     files = set(f for f in every if f not in out or any(fnmatch.fnmatch(f, g) for g in tries))
 else:
     files = set(every)
+# a first-commit copy of a served library's class (emptied by R8) would shadow the library's own
+files.discard('coil/ImageLoader.java')
 rfiles = [os.path.join(d, f) for d, _, fs in os.walk(rsrc) for f in fs if f.endswith('.java')]
 # stand-ins for outside code (stubs/): always in the build
 stubs = sorted(os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith(('.kt', '.java')))
