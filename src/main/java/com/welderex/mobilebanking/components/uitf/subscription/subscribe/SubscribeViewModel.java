@@ -232,7 +232,12 @@ public final class SubscribeViewModel extends BaseViewModel {
         if (sources.isEmpty()) {
             showEmptyAccountDialog();
         } else {
-            pendingValue.k(new events.Event(sources));
+            // The selector lists rows: each account as its list item.
+            ArrayList items = new ArrayList();
+            for (Object source : sources) {
+                items.add(((BankAccount) source).getListItem(application));
+            }
+            pendingValue.k(new events.Event(items));
         }
     }
 

@@ -24,6 +24,7 @@ import com.welderex.mobilebanking.utils.DecimalInputFilter
 import binding.FUitfSubscribeBinding
 import dialogfragments.DialogCallbacks
 import navigation.NavControllerHelper
+import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import uitf.UITFDetailsArgs as InvestmentPortfolioViewModel
@@ -46,7 +47,7 @@ class UITFSubscribeFragment :
     private val fundTypeViewModel: FundTypeViewModel by koinViewModel(ownerProducer = {
         NavControllerHelper.findNavController(this).getBackStackEntry(R.id.nav_uitf_subscription)
     })
-    private val portfolioViewModel: InvestmentPortfolioViewModel by activityViewModel()
+    private val portfolioViewModel: InvestmentPortfolioViewModel by koinNavGraphViewModel(R.id.accounts)
     /**
      * Shares the subscription graph's scope so the acknowledgement screen reads the state set
      * before confirmation.
@@ -154,7 +155,7 @@ class UITFSubscribeFragment :
         }
 
         // Only BankAccount picks are taken as the source account; other selections are ignored.
-        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?> {
+        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?> { it: Any? ->
             if (it is BankAccount) {
                 viewModel.srcAccountSelection.k(it)
             }

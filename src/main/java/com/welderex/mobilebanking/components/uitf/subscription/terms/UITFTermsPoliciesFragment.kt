@@ -37,7 +37,6 @@ class UITFTermsPoliciesFragment : BaseRecyclerFragment<TermsViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        findNavController().navigate(R.id.nav_uitf_subscription)
         mainViewModel.apply {
             setAppBarTitle(getString(R.string.title_terms))
         }

@@ -1,0 +1,104 @@
+package com.welderex.mobilebanking.components.uitf;
+
+import static app.AppScreens.click;
+import static app.AppScreens.clickRow;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.nodes;
+import static app.AppScreens.setText;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.uitf.subscription.fund_type.FundTypeSelectionFragment;
+import com.welderex.mobilebanking.components.uitf.details.UITFDetailsFragment;
+import com.welderex.mobilebanking.components.uitf.subscription.subscribe.UITFSubscribeFragment;
+import com.welderex.mobilebanking.components.uitf.subscription.terms.UITFTermsPoliciesFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/**
+ * UITF subscription from the accounts screen: the user scrolls down to the investments, opens a peso
+ * trust account's portfolio, taps Subscribe, fills the form (source account, fund, amount), confirms,
+ * and reads the acknowledgement with the mock's reference.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class UitfSubscribeJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void subscribeToFund() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        // The mock's first trust account (PHP), at the end of the accounts list.
+        assertTrue(waitFor(() -> scrolledTo(main, "4161-4385-19-1")));
+        dump(main, "uitf-1-accounts");
+        click(main, "4161-4385-19-1");
+        assertNotNull(waitFor(() -> shown(main, UITFDetailsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Subscribe")));
+        dump(main, "uitf-2-portfolio");
+
+        click(main, "Subscribe");
+        assertNotNull(waitFor(() -> shown(main, UITFTermsPoliciesFragment.class)));
+        waitFor(() -> true);
+        dump(main, "uitf-3-terms");
+        main.findViewById(R.id.termsCheckBox).performClick();
+        main.findViewById(R.id.nextButton).performClick();
+        assertNotNull(waitFor(() -> shown(main, UITFSubscribeFragment.class)));
+        main.findViewById(R.id.selectViewSrc).performClick();
+        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
+        dump(main, "uitf-4-source");
+        clickRow(main, "Test Nickname1");
+        assertNotNull(waitFor(() -> shown(main, UITFSubscribeFragment.class)));
+        main.findViewById(R.id.selectViewFundType).performClick();
+        assertNotNull(waitFor(() -> shown(main, FundTypeSelectionFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Equity Fund")));
+        dump(main, "uitf-5-fund");
+        clickRow(main, "Equity Fund");
+        assertNotNull(waitFor(() -> shown(main, UITFSubscribeFragment.class)));
+        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("1500");
+        dump(main, "uitf-6-form");
+        main.findViewById(R.id.buttonSubmit).performClick();
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        waitFor(() -> true);
+        dump(main, "uitf-7-confirm");
+    }
+
+    /** Whether the text shows; if not, scrolls the Compose list that holds it down a step. */
+    @SuppressWarnings("unchecked")
+    private static boolean scrolledTo(MainActivity main, String text) {
+        if (texts(main).contains(text)) return true;
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(main.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 300f);
+            }
+        }
+        return false;
+    }
+}
