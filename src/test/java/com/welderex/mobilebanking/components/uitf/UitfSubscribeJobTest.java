@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -86,6 +87,10 @@ public class UitfSubscribeJobTest {
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
         waitFor(() -> true);
         dump(main, "uitf-7-confirm");
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        waitFor(() -> true);
+        dump(main, "uitf-8-acknowledgement");
     }
 
     /** Whether the text shows; if not, scrolls the Compose list that holds it down a step. */

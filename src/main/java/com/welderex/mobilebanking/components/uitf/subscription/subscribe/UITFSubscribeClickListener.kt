@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.uitf.subscription.subscribe
 import android.view.View
 
 import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher
 import com.welderex.mobilebanking.components.confirmation.ConfirmationBuilder
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
 import common.ValidationResult
@@ -63,7 +64,8 @@ class UITFSubscribeClickListener(
                             onDone = fragment.viewModel::onAcknowledgementDone,
                             isSuccess = true,
                             doneButton = fragment.getString(R.string.button_done) to R.id.accountsListFragment,
-                            showHomeButton = true
+                            showHomeButton = true,
+                            onResponse = ActionDispatcher(subscribeViewModel, 21)
                         )
                         // The builder is scoped to the subscription graph and carries the route
                         // from confirmation to acknowledgement.
@@ -97,7 +99,8 @@ class UITFSubscribeClickListener(
     /**
      * Sets up the acknowledgement the confirmed order ends on: [items] as its rows, shown as a
      * success or not ([isSuccess]), the done button (its label and the screen it pops back to)
-     * running [onDone], and whether it may be closed to the home screen ([showHomeButton]).
+     * running [onDone], whether it may be closed to the home screen ([showHomeButton]), and the
+     * rows the order's response adds when the acknowledgement opens ([onResponse]).
      */
     private fun AcknowledgementViewModel.show(
         items: ArrayList<Any?>,
@@ -105,8 +108,9 @@ class UITFSubscribeClickListener(
         isSuccess: Boolean,
         doneButton: Pair<String, Int>,
         showHomeButton: Boolean,
+        onResponse: ActionDispatcher,
     ) {
-        AcknowledgementViewModel.show(this, null, items, null, isSuccess, ValidationResult(doneButton.first, doneButton.second), showHomeButton, 0)
+        AcknowledgementViewModel.show(this, null, items, { rows, response -> onResponse(rows, response) }, isSuccess, ValidationResult(doneButton.first, doneButton.second), showHomeButton, 0)
         secondCallback = callbacks2.ActionCallback { onDone() }
     }
 }
