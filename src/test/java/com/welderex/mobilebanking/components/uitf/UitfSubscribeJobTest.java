@@ -9,7 +9,9 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -28,6 +30,7 @@ import com.welderex.mobilebanking.components.uitf.subscription.subscribe.UITFSub
 import com.welderex.mobilebanking.components.uitf.subscription.terms.UITFTermsPoliciesFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -81,15 +84,27 @@ public class UitfSubscribeJobTest {
         dump(main, "uitf-5-fund");
         clickRow(main, "Equity Fund");
         assertNotNull(waitFor(() -> shown(main, UITFSubscribeFragment.class)));
-        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("1500");
+        // The form shows the picked account and fund; with no amount yet, submitting only marks the amount.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Test Nickname1", "Savings 6006456900", "Equity Fund"))));
+        TextInputLayout amount = main.findViewById(R.id.textinputAmount);
+        main.findViewById(R.id.buttonSubmit).performClick();
+        assertEquals("Mandatory", String.valueOf(waitFor(amount::getError)));
+        assertNotNull(shown(main, UITFSubscribeFragment.class));
+        // The trust account already holds the fund: the additional-investment minimum (PHP 1,000) applies.
+        amount.getEditText().setText("1500");
+        assertNull(amount.getError());
+        assertTrue(waitFor(() -> !texts(main).contains("Mandatory")));
         dump(main, "uitf-6-form");
         main.findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
-        waitFor(() -> true);
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("6006456900", "4161-4385-19-1", "Equity Fund", "PHP 1,500.00"))));
         dump(main, "uitf-7-confirm");
+
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
-        waitFor(() -> true);
+        // The mock's order: its reference, order number and dates, with the order's accounts, fund and amount.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Successful transaction", "MBA2020112015552012699458",
+                "00123", "UITF subscribe", "January 8, 2021 2:58:57 PM", "January 9, 2021", "Equity Fund", "PHP 1,500.00", "Done"))));
         dump(main, "uitf-8-acknowledgement");
     }
 

@@ -134,7 +134,11 @@ class UITFSubscribeFragment :
         }
 
         viewModel.uiState.observe(viewLifecycleOwner) {
-
+            // The form shows the picked source account and fund, and whether it may be submitted.
+            val model = it as SubscribeUiModel
+            binding.selectViewSrc.setAccount(model.srcAccount?.getListItem(requireContext()))
+            binding.selectViewFundType.setSelectedText(model.fundType?.sysProductDesc)
+            binding.buttonSubmit.isEnabled = model.isButtonEnabled
         }
 
 
