@@ -118,4 +118,10 @@ public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> 
     public final void onMenuItemClick(int id) {
         new OthersMenuItemHandler(this).invoke(id);
     }
+
+    /** A dialog's positive button, as the host activity reports it: the alert's action (onAlertAction). */
+    @Override
+    public final void onDialogPositive(int id) {
+        onAlertAction(id);
+    }
 }
