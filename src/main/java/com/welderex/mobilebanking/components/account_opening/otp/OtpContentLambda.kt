@@ -530,7 +530,7 @@ class OtpContentLambda : ComposableFunction2 {
             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
         )
         AccountSelectors.accountSelector(
-            AccountSelection(uiModel.selectedAccount.value as BankAccount, uiModel.accountError.value as String),
+            AccountSelection(uiModel.selectedAccount.value as BankAccount?, uiModel.accountError.value as String?),
             onAccountClick,
             composer,
             0,
@@ -543,7 +543,7 @@ class OtpContentLambda : ComposableFunction2 {
             ((composer as v_2).l(typographyLocal) as f9_2).i, composer, 0, 0, 65534,
         )
         val keyboardOptions = x2_2(0, null, 3, 0, 123)
-        val checkbookError = uiModel.checkbookError.value as String
+        val checkbookError = uiModel.checkbookError.value as String?
         composerImpl.Y(-1205766336)
         // The change listener is rebuilt only when the callback identity changes. Recompositions
         // otherwise reuse the cached instance.
