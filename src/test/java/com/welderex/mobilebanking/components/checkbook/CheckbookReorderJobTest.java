@@ -65,17 +65,28 @@ public class CheckbookReorderJobTest {
         click(main, "Select account");
         assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
         dump(main, "checkbook-3-account");
+        // The mock's current accounts are the ones a checkbook can be ordered for.
         clickRow(main, "8105001356");
         assertNotNull(waitFor(() -> shown(main, CheckBookReorderFragment.class)));
+        assertTrue(waitFor(() -> texts(main).stream().anyMatch(t -> t.startsWith("8105001356"))));
+        // No number of checkbooks yet: the form says so and stays.
+        click(main, "Submit");
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, CheckBookReorderFragment.class));
         typeCount(main, "2");
         dump(main, "checkbook-4-form");
 
         click(main, "Submit");
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Checkbook reorder", "Number of checkbooks", "2", "Confirm"))));
         dump(main, "checkbook-5-confirm");
 
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The order's rows under the mock's reference (MBA and the time) and service charge.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "Checkbook reorder", "Number of checkbooks", "2", "Service charge", "100.00", "Done"))));
+        assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d{14}")));
+        assertTrue(texts(main).stream().anyMatch(t -> t.startsWith("8105001356")));
         dump(main, "checkbook-6-acknowledgement");
     }
 
