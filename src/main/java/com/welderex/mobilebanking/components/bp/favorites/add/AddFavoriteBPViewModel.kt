@@ -104,7 +104,7 @@ class AddFavoriteBPViewModel(
     }
 
     fun filterAddableBillers(list: ArrayList<NonEnrolledBillerBean>) {
-        ToStringFormatter.publish(list.filter { it.canBeAddedToFavorites }, addableBillers)
+        ToStringFormatter.publishEvent(list.filter { it.canBeAddedToFavorites }, addableBillers)
     }
 
     /**

@@ -1,0 +1,78 @@
+package com.welderex.mobilebanking.components.bp.favorites;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPFragment;
+import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
+import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/**
+ * Bills payment favorites from the bottom navigation: the menu, the favorites list, the add-favorite form
+ * (biller, its reference fields, nickname) and the acknowledgement.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class BillsFavoritesJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void addFavorite() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.bp_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
+        click(main, "Manage favorites");
+        assertNotNull(waitFor(() -> shown(main, BPFavoritesHolderFragment.class)));
+        // The mock's favorite billers, by nickname.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("At Home", "Electric bill", "Add to favorites"))));
+        dump(main, "bpfav-1-list");
+
+        click(main, "Add to favorites");
+        assertNotNull(waitFor(() -> shown(main, AddFavoriteBPFragment.class)));
+        main.findViewById(R.id.selector).performClick();
+        assertNotNull(waitFor(() -> shown(main, NewGenericSearchFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("ALABANG COUNTRY CLUB, INCORPORATED")));
+        dump(main, "bpfav-2-billers");
+
+        click(main, "ALABANG COUNTRY CLUB, INCORPORATED");
+        assertNotNull(waitFor(() -> shown(main, AddFavoriteBPFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Reference Number")));
+        ((EditText) main.findViewById(R.id.etValue)).setText("1234567890");
+        ((TextInputLayout) main.findViewById(R.id.inputLayout)).getEditText().setText("Club dues");
+        dump(main, "bpfav-3-form");
+        main.findViewById(R.id.button).performClick();
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The new favorite's rows as the acknowledgement shows them, with the mock's reference.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "Add favorite bills payment",
+                "ALABANG COUNTRY CLUB, INCORPORATED", "1234567890", "Club dues", "Pay now"))));
+        assertTrue(texts(main).stream().anyMatch(t -> t.startsWith("MBAFTAdd")));
+        dump(main, "bpfav-4-acknowledgement");
+    }
+}
