@@ -272,4 +272,18 @@ public final class AppScreens {
         }
         throw new AssertionError("no clickable text \"" + text + "\"");
     }
+
+    /** The text a Compose text field that holds the label shows (its value, not its label), or null. */
+    public static String fieldText(Activity activity, String label) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), fields);
+        for (SemanticsNode node : fields) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside, null);
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) && inside.contains(label)) {
+                return node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+            }
+        }
+        return null;
+    }
 }

@@ -2,23 +2,25 @@ package com.welderex.mobilebanking.components.bp.favorites;
 
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
+import static app.AppScreens.fieldText;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
-
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPFragment;
-import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
 import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
+import com.welderex.mobilebanking.components.bp.transaction.NewBillsPaymentFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
 
 import java.util.Arrays;
 
@@ -32,7 +34,7 @@ import app.AppTestRunner;
 
 /**
  * Bills payment favorites from the bottom navigation: the menu, the favorites list, the add-favorite form
- * (biller, its reference fields, nickname) and the acknowledgement.
+ * (biller, its reference fields, nickname), the acknowledgement, and its "Pay now" to the pay-bill form.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -74,5 +76,12 @@ public class BillsFavoritesJobTest {
                 "ALABANG COUNTRY CLUB, INCORPORATED", "1234567890", "Club dues", "Pay now"))));
         assertTrue(texts(main).stream().anyMatch(t -> t.startsWith("MBAFTAdd")));
         dump(main, "bpfav-4-acknowledgement");
+
+        click(main, "Pay now");
+        assertNotNull(waitFor(() -> shown(main, NewBillsPaymentFragment.class)));
+        // Pay now goes on to the pay-bill form with the new favorite as its biller.
+        assertTrue(waitFor(() -> "Club dues".equals(fieldText(main, "Biller"))));
+        assertEquals("1234567890", fieldText(main, "Reference Number"));
+        dump(main, "bpfav-5-pay-bill");
     }
 }

@@ -80,7 +80,7 @@ public final class AddFavoriteBPCallback implements ValueCallback {
                     acknowledgement.setSecondButtonPop(R.id.billsPaymentMenuFragment, done);
                     String payNow = fragment.V(R.string.button_pay_now);
                     acknowledgement.setThirdButtonPop(payNow, R.id.billsPaymentMenuFragment, R.drawable.ic_payments, R.color.iconTint);
-                    acknowledgement.secondCallback = new PayNowHandler(fragment, null);
+                    acknowledgement.thirdCallback = new PayNowHandler(fragment, null);
                     // The server response is attached to the built screen before navigation so the
                     // acknowledgement can display it.
                     acknowledgement.build().baseResponse = model;
