@@ -84,8 +84,8 @@ fun UnregisterAccountScreen(modifier: Modifier, state: UnregisterAccountUiState?
 }
 
 /**
- * The accounts that can be unregistered, each with its check box, under the instructions; the
- * confirm button is enabled once an account is checked.
+ * The accounts that can be unregistered, each with its check box under its group's header, under
+ * the instructions; the confirm button is enabled once an account is checked.
  */
 @Composable
 fun UnregisterAccountList(modifier: Modifier, state: UnregisterAccountSuccess) {
@@ -96,6 +96,11 @@ fun UnregisterAccountList(modifier: Modifier, state: UnregisterAccountSuccess) {
                 Text(text = stringResource(R.string.msg_unregister_instruction), modifier = Modifier.padding(spacing))
             }
             items(state.list) { account ->
+                // A group's header (its title as the source) heads the group's rows, unchecked.
+                if (account is app.model.selection.SelectableItem) {
+                    Text(text = account.source.orEmpty(), fontWeight = FontWeight.Bold, modifier = Modifier.padding(spacing))
+                    return@items
+                }
                 Row(
                     modifier = Modifier.fillMaxWidth()
                         .clickable { state.select(account.primaryKey, account.itemCaption) }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.base.BaseFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.confirm.ConfirmResultHandler;
@@ -48,6 +49,8 @@ public final class UnregisterAccountFragment extends BaseFragment<UnregisterAcco
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        // The confirmation and acknowledgement steps read their view models in this graph.
+        z9_2.d(this).t(R.id.nav_unregister_account);
         MainViewModel mainViewModel = getMainViewModel();
         MainViewModel.setAppBarTitle(mainViewModel, V(R.string.label_unregister));
         mainViewModel.setOptionsMenuVisible(false);
@@ -62,7 +65,7 @@ public final class UnregisterAccountFragment extends BaseFragment<UnregisterAcco
     }
 
     @Override
-    public final void onDialogConfirm(int id) {
+    public final void onDialogPositive(int id) {
         if (id == DIALOG_CONFIRM_UNREGISTER) {
             new ConfirmResultHandler(this, 8).invoke(null);
         }

@@ -117,13 +117,13 @@ class UnregisterAccountViewModel(
 
     /**
      * Each state carries a select callback that closes over its own item list. Every selection
-     * builds the next state from the previous list, so the isChecked flag carries over unchanged.
+     * builds the next state from the previous list, confirmable while any row is checked.
      */
     private fun updateState(items: List<Selectable>, isChecked: Boolean) {
         mutableState.update {
             UnregisterAccountSuccess(
                 list = items,
-                select = { id, caption -> updateState(items.checked(id, caption), isChecked) },
+                select = { id, caption -> items.checked(id, caption).let { updateState(it, it.any { row -> row.isChecked }) } },
                 isConfirmed = isChecked,
                 confirm = { showAlert() }
             )
