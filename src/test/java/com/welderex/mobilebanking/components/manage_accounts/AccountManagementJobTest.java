@@ -1,0 +1,113 @@
+package com.welderex.mobilebanking.components.manage_accounts;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.manage_accounts.unregister.UnregisterAccountFragment;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.AppScreens;
+import app.AppTestRunner;
+import app.callbacks.AccountStatusItem;
+
+/**
+ * Account management: others menu, manage my accounts, unregister: the user's enrolled cards, loans
+ * and investments from the mock, one picked, the warning confirmed, the confirmation, and the
+ * acknowledgement with the mock's answer for the account.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class AccountManagementJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void unregisterAnAccount() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Manage my accounts");
+        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Unregister")));
+        dump(main, "acctmgmt-1-menu");
+
+        click(main, "Unregister");
+        assertNotNull(waitFor(() -> shown(main, UnregisterAccountFragment.class)));
+        // The mock's enrolled cards under their group, the prepaid cards first.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Prepaid cards", "5338-30XX-XXXX-2019", "ACME Agent Partner GPR Program"))));
+        dump(main, "acctmgmt-2-accounts");
+        // Nothing picked yet: Confirm is disabled.
+        assertFalse(confirmEnabled(main));
+
+        click(main, "5338-30XX-XXXX-2019");
+        assertTrue(waitFor(() -> confirmEnabled(main)));
+        click(main, "Confirm");
+        // The warning asks to confirm; its positive button goes on to the confirmation.
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        dump(main, "acctmgmt-3-warning");
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        dump(main, "acctmgmt-4-confirm");
+
+        // The review: the transaction and the picked card under its group.
+        assertTrue(texts(main).containsAll(Arrays.asList("Unregister", "Prepaid cards", "5338-30XX-XXXX-2019", "ACME Agent Partner GPR Program")));
+        click(main, "Confirm");
+        AcknowledgementFragment ack = (AcknowledgementFragment) waitFor(() -> shown(main, AcknowledgementFragment.class));
+        // The mock's answer: its reference, and the card among the accounts it unregistered.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "MBAABC123", "Unregister", "Done"))));
+        dump(main, "acctmgmt-5-acknowledgement");
+        AccountStatusItem card = null;
+        for (Object row : (List<?>) ack.getViewModel().listData.getValue()) {
+            if (row instanceof AccountStatusItem && ((AccountStatusItem) row).label.equals("5338-30XX-XXXX-2019")) card = (AccountStatusItem) row;
+        }
+        assertNotNull(card);
+        assertEquals("Successful", card.value);
+    }
+
+    /** Whether the Compose button that shows "Confirm" is enabled (no Disabled semantics). */
+    private static boolean confirmEnabled(MainActivity main) {
+        List<SemanticsNode> all = new ArrayList<>();
+        AppScreens.nodes(main.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            List<String> inside = new ArrayList<>();
+            for (SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.contains("Confirm")) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("no Confirm button");
+    }
+}
