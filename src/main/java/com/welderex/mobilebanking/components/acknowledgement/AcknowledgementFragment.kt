@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
+import app.callbacks.AccountStatusItem
+import app.callbacks.ConfirmHeaderItem
 import app.callbacks.LabelValueItem
 import app.callbacks.MessageItem
 import app.callbacks.PendingTransactionItem
@@ -128,6 +130,15 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 Text(text = row.label.orEmpty(), style = MaterialTheme.typography.caption)
                 Text(text = row.value.orEmpty(), style = MaterialTheme.typography.body1)
             }
+            is ConfirmHeaderItem -> if (row.title != null) Text(
+                text = row.title, fontWeight = FontWeight.Bold,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            )
+            is AccountStatusItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(text = row.label.orEmpty(), style = MaterialTheme.typography.body1)
+                Text(text = row.itemCaption.orEmpty(), style = MaterialTheme.typography.caption)
+                if (!row.value.isNullOrEmpty()) Text(text = row.value, fontWeight = FontWeight.Bold)
+            }
             is PendingTransactionItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(text = row.transactionMessage.orEmpty(), fontWeight = FontWeight.Bold)
                 Text(text = row.transactionDesc.orEmpty())
@@ -152,14 +163,15 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
     /**
      * Leaves the acknowledgement for [navId]: POP goes back to it, DIRECT_NAV navigates to it, and
-     * SAFE_NAV (or no type) navigates only when the current destination knows it.
+     * SAFE_NAV (or no type) goes back to it when it is on the back stack, else navigates only when the
+     * current destination knows it.
      */
     fun handleNavigationAction(navId: Int, navigationType: Any?) {
         val navController = findNavController()
         when (navigationType) {
             NavigationType.POP -> if (!navController.popBackStack(navId, false)) navController.popBackStack()
             NavigationType.DIRECT_NAV -> navController.navigate(navId)
-            else -> navController.navigateSafe(navId)
+            else -> if (!navController.popBackStack(navId, false)) navController.navigateSafe(navId)
         }
     }
 

@@ -6,7 +6,6 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
-import app.callbacks.AccountStatusItem;
 
 /**
  * Account management: others menu, manage my accounts, unregister: the user's enrolled cards, loans
@@ -85,16 +83,13 @@ public class AccountManagementJobTest {
         // The review: the transaction and the picked card under its group.
         assertTrue(texts(main).containsAll(Arrays.asList("Unregister", "Prepaid cards", "5338-30XX-XXXX-2019", "ACME Agent Partner GPR Program")));
         click(main, "Confirm");
-        AcknowledgementFragment ack = (AcknowledgementFragment) waitFor(() -> shown(main, AcknowledgementFragment.class));
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         // The mock's answer: its reference, and the card among the accounts it unregistered.
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "MBAABC123", "Unregister", "Done"))));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "MBAABC123", "Unregister",
+                "5338-30XX-XXXX-2019", "Successful", "Done"))));
         dump(main, "acctmgmt-5-acknowledgement");
-        AccountStatusItem card = null;
-        for (Object row : (List<?>) ack.getViewModel().listData.getValue()) {
-            if (row instanceof AccountStatusItem && ((AccountStatusItem) row).label.equals("5338-30XX-XXXX-2019")) card = (AccountStatusItem) row;
-        }
-        assertNotNull(card);
-        assertEquals("Successful", card.value);
+        click(main, "Done");
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
     }
 
     /** Whether the Compose button that shows "Confirm" is enabled (no Disabled semantics). */
