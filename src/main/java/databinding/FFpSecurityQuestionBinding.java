@@ -60,17 +60,17 @@ public final class FFpSecurityQuestionBinding {
     public static FFpSecurityQuestionBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.textviewSecurityQuestion;
+            id = R.id.textview_security_question;
             AppCompatTextView textviewSecurityQuestion = rootView.findViewById(id);
             if (textviewSecurityQuestion == null) {
                 break missingId;
             }
-            id = R.id.textinputSecurityAnswer;
+            id = R.id.textinput_security_answer;
             TextInputLayout textinputSecurityAnswer = rootView.findViewById(id);
             if (textinputSecurityAnswer == null) {
                 break missingId;
             }
-            id = R.id.buttonSubmit;
+            id = R.id.button_submit;
             AppCompatButton buttonSubmit = rootView.findViewById(id);
             if (buttonSubmit == null) {
                 break missingId;

@@ -5,12 +5,20 @@ import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteA
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteViewModel
 import com.welderex.mobilebanking.components.ft.history.BpHistoryFragment
+import androidx.lifecycle.viewModelScope
+import app.forgotpassword.ActivitySharedViewModel
+import com.welderex.mobilebanking.components.forgot_password.security_question.FPSecurityQuestionFragment
+import com.welderex.mobilebanking.components.forgot_password.security_question.SubmitSecurityAnswerCoroutine
+import kotlinx.coroutines.LaunchedJob
+import kotlinx.coroutines.launch
 
 /**
  * The app's click listener class that R8 merged into this library package: [kind] chooses what a
  * tap does with [target].
  * - 18: the update button of the bills-payment favourite: the nickname is validated, and only a
  *   valid one goes on to the update.
+ * - 23: the submit button of the forgot-password security question: the typed answer (the field
+ *   is bound to the view model's userId) is checked for the user ID the flow verified.
  * - 25: the history screen's centre text: the history is loaded again.
  */
 class q_2(private val target: Any?, private val kind: Int) : View.OnClickListener {
@@ -22,6 +30,14 @@ class q_2(private val target: Any?, private val kind: Int) : View.OnClickListene
                 if ((fragment.viewModel as UpdateFavoriteViewModel).validateNickName()) {
                     UpdateFavoriteAction(fragment, 0).perform()
                 }
+            }
+            23 -> {
+                val fragment = target as FPSecurityQuestionFragment
+                val viewModel = fragment.getViewModel()
+                val userId = (fragment.sharedViewModel.value as ActivitySharedViewModel).userId
+                viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch {
+                    SubmitSecurityAnswerCoroutine(viewModel, userId, viewModel.userId.value as String)
+                })
             }
             25 -> (target as BpHistoryFragment).onRefresh()
             else -> throw IllegalArgumentException("No click action of kind $kind in this version")

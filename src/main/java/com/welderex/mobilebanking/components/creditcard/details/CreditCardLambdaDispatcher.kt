@@ -94,7 +94,7 @@ class CreditCardLambdaDispatcher(
             6 -> {
                 val fragment = target as FPSecurityQuestionFragment
                 val model = p1 as FPSecurityQuestionUIModel?
-                fragment.view?.findViewById<View>(R.id.buttonSubmit)?.isEnabled = model?.isSubmitEnabled == true
+                fragment.view?.findViewById<View>(R.id.button_submit)?.isEnabled = model?.isSubmitEnabled == true
             }
 
             // Submit is enabled once a user id is entered.

@@ -12,7 +12,7 @@ import dialog.DialogHelper
 /**
  * Verifies the [securityAnswer] for [userId] on a background dispatcher
  * while [viewModel.secondaryLive] is set to true.
- * On success posts the result to [viewModel.submitState]; on failure also posts
+ * On success posts the result to [viewModel.errorMessage]; on failure also posts
  * the error to [viewModel.primaryLive].
  */
 suspend fun SubmitSecurityAnswerCoroutine(
@@ -26,19 +26,19 @@ suspend fun SubmitSecurityAnswerCoroutine(
         VerifySecurityAnswerCoroutine(viewModel, userId, securityAnswer)
     }
 
-    // Failure still carries data, so submitState is updated on both Success and Failure.
+    // Failure still carries data, so errorMessage is updated on both Success and Failure.
     when (result) {
         is Success -> {
-            viewModel.submitState.k(Event(result.data))
+            viewModel.errorMessage.k(Event(result.data))
         }
         is Failure -> {
-            // Posting data before the error means an observer of submitState sees the outcome even
+            // Posting data before the error means an observer of errorMessage sees the outcome even
             // when primaryLive also reports the error.
-            viewModel.submitState.k(Event(result.data))
+            viewModel.errorMessage.k(Event(result.data))
             viewModel.primaryLive.k(Event(result.errorBean))
         }
         is ErrorResult -> {
-            // ErrorResult, unlike Failure, leaves submitState unchanged.
+            // ErrorResult, unlike Failure, leaves errorMessage unchanged.
             DialogHelper.postError(result.errorBean, viewModel.primaryLive)
         }
         else -> {}
