@@ -23,7 +23,8 @@ object OptionScreens {
             app.compose.helpers2.RegistrationOptionsScreen(
                 modifier = modifierOf(modifier, defaults),
                 uiModel = uiModel,
-                onClick = { text -> onClick.invoke(text) },
+                // The screen reports the tapped row's text; the caller takes the row's menu item id.
+                onClick = { text -> onClick.invoke(uiModel.menuItems.map { it as com.zallavio.composables.SelectableMenuItem }.first { it.primaryText == text }.menuItemId) },
             )
         }
     }

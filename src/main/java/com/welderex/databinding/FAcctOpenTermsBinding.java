@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -14,7 +15,7 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_acct_open_terms.xml, written as the generated one would be. */
 public final class FAcctOpenTermsBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final AppCompatCheckBox termsCheckBox;
@@ -28,7 +29,7 @@ public final class FAcctOpenTermsBinding {
     @NonNull
     public final LinearLayout termsLayout;
 
-    private FAcctOpenTermsBinding(@NonNull LinearLayout rootView, @NonNull AppCompatCheckBox termsCheckBox, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView errorMessage, @NonNull LinearLayout termsLayout) {
+    private FAcctOpenTermsBinding(@NonNull ScrollView rootView, @NonNull AppCompatCheckBox termsCheckBox, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView errorMessage, @NonNull LinearLayout termsLayout) {
         this.rootView = rootView;
         this.termsCheckBox = termsCheckBox;
         this.nextButton = nextButton;
@@ -37,7 +38,7 @@ public final class FAcctOpenTermsBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -84,7 +85,7 @@ public final class FAcctOpenTermsBinding {
             if (termsLayout == null) {
                 break missingId;
             }
-            return new FAcctOpenTermsBinding((LinearLayout) rootView, termsCheckBox, nextButton, errorMessage, termsLayout);
+            return new FAcctOpenTermsBinding((ScrollView) rootView, termsCheckBox, nextButton, errorMessage, termsLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

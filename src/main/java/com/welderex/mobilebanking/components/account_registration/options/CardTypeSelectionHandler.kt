@@ -9,8 +9,9 @@ import navigation.NavControllerHelper
  * Maps a selected card-type index to a registration account type, stores it, then moves on to the
  * reminders screen.
  */
-class CardTypeSelectionHandler(private val fragment: MBARegOptionsFragment) : (Int) -> Unit {
-    override fun invoke(index: Int) {
+class CardTypeSelectionHandler(private val fragment: MBARegOptionsFragment) : callbacks2.ValueCallback {
+    override fun invoke(p1: Any?): Any? {
+        val index = p1 as Int
         val accountType = when (index) {
             CardType.CREDIT_CARD.code -> {
                 RegistrationAccountType.CREDIT_CARD
@@ -30,5 +31,6 @@ class CardTypeSelectionHandler(private val fragment: MBARegOptionsFragment) : (I
                 null
             )
         }
+        return Unit
     }
 }

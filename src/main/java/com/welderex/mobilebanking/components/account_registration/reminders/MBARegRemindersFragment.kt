@@ -52,7 +52,7 @@ class MBARegRemindersFragment : AccountRegistrationBaseFragment<ReminderViewMode
         // Bound to viewLifecycleOwner so updates stop once the view is gone and the auto-cleared
         // binding is never touched afterwards.
         viewModel.reminderState.observe(viewLifecycleOwner) { state ->
-            binding.reminder2Text.text = state as CharSequence?
+            binding.reminder2Text.text = (state as ReminderUiModel).reminder
         }
 
         binding.proceedButton.setOnClickListener {
