@@ -26,7 +26,7 @@ import barcode.TextUtils;
  * One four-argument callback for three date pickers, chosen by branch. The arguments are the
  * selected time in milliseconds and the year, month and day strings.
  */
-public final class DatePickerCallback implements FourArgFunction {
+public final class DatePickerCallback implements FourArgFunction, callbacks2.FourArgFunction {
     public final int branch;
     public final Object target;
 
@@ -107,5 +107,11 @@ public final class DatePickerCallback implements FourArgFunction {
                 ((UserProfileViewModel) userProfileEnrollmentFragment.getViewModel()).validateBirthDate();
                 return unit;
         }
+    }
+
+    /** The same call as a Kotlin Function4, as the date picker's positive-button listener takes it. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return invokeQuaternary(p1, p2, p3, p4);
     }
 }
