@@ -578,10 +578,9 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         })()
         16 -> ({
             val fragment = captured as MBARegDepositVerificationFragment
-            val error = input as String?
-            // The form is drawn with Compose and has one summary line for messages; the birth
-            // date's message is shown there.
-            (fragment.viewModel as VerificationViewModel).errorSummary.value = error
+            // The verified deposit account's name (the verification posts it on birthDateError)
+            // goes to the registration's details, as the card verification's does.
+            fragment.registrationViewModel.registrationDetails.accountName = input as String?
             Unit
         })()
         17 -> ({

@@ -75,7 +75,7 @@ public final class VerificationEventHandler implements ValueCallback {
                 int classMarker = MBARegDepositVerificationFragment.DEFAULT_VALUE;
                 verificationFragment.getClass();
                 if (event instanceof OtpRequest) {
-                    MBARegOTPViewModel otpViewModel = (MBARegOTPViewModel) verificationFragment.otpViewModel.getValue();
+                    MBARegOTPViewModel otpViewModel = (MBARegOTPViewModel) verificationFragment.sharedViewModel.getValue();
                     OTPTransaction transaction = OTPTransaction.MBA_REG_DEPO;
                     otpViewModel.getClass();
                     kotlin.coroutines.j_2.g(transaction, "otpTransaction");
