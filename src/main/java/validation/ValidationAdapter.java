@@ -89,6 +89,11 @@ public final class ValidationAdapter extends AdapterBase {
         validate(input);
     }
 
+    /** The same check as {@link #validate}, as the reset-password screen calls it: marks the rules the input misses. */
+    public final void showError(String input) {
+        validate(input);
+    }
+
     static final class RuleViewHolder extends ViewHolderBase {
         final AppCompatImageView check;
         final AppCompatTextView description;

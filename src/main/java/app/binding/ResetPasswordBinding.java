@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 
 /** View binding for res/layout/reset_password.xml, written as the generated one would be. */
@@ -17,9 +19,23 @@ public final class ResetPasswordBinding {
     @NonNull
     public final MaterialButton submitButton;
 
-    private ResetPasswordBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton submitButton) {
+    @NonNull
+    public final TextInputLayout passwordLayout;
+
+    @NonNull
+    public final TextInputLayout reenterPasswordLayout;
+
+    @NonNull
+    public final RecyclerView recyclerviewValidation;
+
+    private ResetPasswordBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton submitButton,
+            @NonNull TextInputLayout passwordLayout, @NonNull TextInputLayout reenterPasswordLayout,
+            @NonNull RecyclerView recyclerviewValidation) {
         this.rootView = rootView;
         this.submitButton = submitButton;
+        this.passwordLayout = passwordLayout;
+        this.reenterPasswordLayout = reenterPasswordLayout;
+        this.recyclerviewValidation = recyclerviewValidation;
     }
 
     @NonNull
@@ -55,7 +71,23 @@ public final class ResetPasswordBinding {
             if (submitButton == null) {
                 break missingId;
             }
-            return new ResetPasswordBinding((LinearLayout) rootView, submitButton);
+            id = R.id.passwordLayout;
+            TextInputLayout passwordLayout = rootView.findViewById(id);
+            if (passwordLayout == null) {
+                break missingId;
+            }
+            id = R.id.reenterPasswordLayout;
+            TextInputLayout reenterPasswordLayout = rootView.findViewById(id);
+            if (reenterPasswordLayout == null) {
+                break missingId;
+            }
+            id = R.id.recyclerviewValidation;
+            RecyclerView recyclerviewValidation = rootView.findViewById(id);
+            if (recyclerviewValidation == null) {
+                break missingId;
+            }
+            return new ResetPasswordBinding((LinearLayout) rootView, submitButton, passwordLayout,
+                    reenterPasswordLayout, recyclerviewValidation);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
