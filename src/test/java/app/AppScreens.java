@@ -272,4 +272,19 @@ public final class AppScreens {
         }
         throw new AssertionError("no clickable text \"" + text + "\"");
     }
+
+    /** Scrolls every scrollable Compose list of the screen down by the distance, as a swipe would. */
+    @SuppressWarnings("unchecked")
+    public static void scrollDown(Activity activity, float pixels) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        boolean scrolled = false;
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, pixels);
+                scrolled = true;
+            }
+        }
+        assertTrue("nothing to scroll", scrolled);
+    }
 }

@@ -95,9 +95,4 @@ public final class ManageDevicesViewModel extends BaseViewModel {
 
     return selectedDeviceList;
   }
-
-  /** A tap on a device row: the row's selection flips. */
-  public final void onDeviceSelected(RegisteredDeviceWrapper device) {
-    device.isSelected.setValue(!((Boolean) device.isSelected.getValue()).booleanValue());
-  }
 }
