@@ -1,0 +1,113 @@
+package com.welderex.mobilebanking.components.otpgenerator;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.nodes;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorAboutFragment;
+import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorTermsConditionsFragment;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/**
+ * OTP generator registration from the settings: the OTP generator switch, about, terms (the mock
+ * registers the device without an OTP), acknowledgement, and the generator on.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class OtpGeneratorJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void registerOtpGenerator() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Settings");
+        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("OTP generator")));
+        // The mock's user has no OTP generator: its switch is off.
+        assertFalse(switchOn(main, "OTP generator"));
+        dump(main, "otpgen-1-settings");
+
+        toggle(main, "OTP generator");
+        assertNotNull(waitFor(() -> shown(main, OTPGeneratorAboutFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(List.of("Cancel", "Continue"))));
+        dump(main, "otpgen-2-about");
+        click(main, "Continue");
+
+        assertNotNull(waitFor(() -> shown(main, OTPGeneratorTermsConditionsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("I agree")));
+        dump(main, "otpgen-3-terms");
+        click(main, "I agree");
+        // The mock answers the generator's OTP request with its special status: the device is
+        // registered without an OTP, straight to the acknowledgement.
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(List.of("OTP register", "Done"))));
+        dump(main, "otpgen-4-acknowledgement");
+
+        // The mock's key is stored: the generator is on for this device and user.
+        OtpGeneratorManager manager = (OtpGeneratorManager) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OtpGeneratorManager.class), null, null);
+        assertTrue(manager.isTotpEnabled());
+    }
+
+    /** The switch beside the label (the next node after the label's text). */
+    private static SemanticsNode switchOf(MainActivity main, String label) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(main.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = 0; i + 1 < children.size(); i++) {
+                List<String> inside = new ArrayList<>();
+                AppScreens.collect(children.get(i), inside, null);
+                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    return children.get(i + 1);
+                }
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    private static boolean switchOn(MainActivity main, String label) {
+        return switchOf(main, label).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void toggle(MainActivity main, String label) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) switchOf(main, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+}
