@@ -33,6 +33,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import app.callbacks.AccountStatusItem
+import app.callbacks.AckHeaderItem
+import app.callbacks.BulletTextItem
+import app.callbacks.GenericAckItem
 import app.callbacks.ConfirmHeaderItem
 import app.callbacks.LabelValueItem
 import app.callbacks.MessageItem
@@ -130,6 +133,16 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 Text(text = row.label.orEmpty(), style = MaterialTheme.typography.caption)
                 Text(text = row.value.orEmpty(), style = MaterialTheme.typography.body1)
             }
+            is AckHeaderItem -> Text(
+                text = row.text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.h6,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            )
+            is GenericAckItem -> Text(text = row.text.orEmpty(), modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp))
+            is BulletTextItem -> Text(
+                text = listOfNotNull(row.prefix, row.mainText, row.subText).joinToString(" "),
+                fontWeight = if (row.bold) FontWeight.Bold else null,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            )
             is ConfirmHeaderItem -> if (row.title != null) Text(
                 text = row.title, fontWeight = FontWeight.Bold,
                 modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),

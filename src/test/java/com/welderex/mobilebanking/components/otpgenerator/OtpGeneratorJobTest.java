@@ -77,12 +77,14 @@ public class OtpGeneratorJobTest {
         // The mock answers the generator's OTP request with its special status: the device is
         // registered without an OTP, straight to the acknowledgement.
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
-        assertTrue(waitFor(() -> texts(main).containsAll(List.of("OTP register", "Done"))));
+        assertTrue(waitFor(() -> texts(main).containsAll(List.of("OTP register", "Success OTP register: Mobile Banking", "Done"))));
         dump(main, "otpgen-4-acknowledgement");
 
         // The mock's key is stored: the generator is on for this device and user.
         OtpGeneratorManager manager = (OtpGeneratorManager) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OtpGeneratorManager.class), null, null);
         assertTrue(manager.isTotpEnabled());
+        click(main, "Done");
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
     }
 
     /** The switch beside the label (the next node after the label's text). */
