@@ -4,7 +4,6 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -14,9 +13,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
@@ -29,9 +25,7 @@ import com.welderex.mobilebanking.components.uitf.details.UITFDetailsFragment;
 import com.welderex.mobilebanking.components.uitf.subscription.subscribe.UITFSubscribeFragment;
 import com.welderex.mobilebanking.components.uitf.subscription.terms.UITFTermsPoliciesFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -109,16 +103,9 @@ public class UitfSubscribeJobTest {
     }
 
     /** Whether the text shows; if not, scrolls the Compose list that holds it down a step. */
-    @SuppressWarnings("unchecked")
     private static boolean scrolledTo(MainActivity main, String text) {
         if (texts(main).contains(text)) return true;
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 300f);
-            }
-        }
+        AppScreens.scrollDown(main, 300f);
         return false;
     }
 }

@@ -4,7 +4,6 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -14,9 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
@@ -26,9 +22,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,7 +52,7 @@ public class LoanPaymentJobTest {
         MainActivity main = loginToAccounts().get();
         // The loans come after the deposit accounts and cards: the user scrolls down to them.
         assertTrue(waitFor(() -> {
-            scrollDown(main);
+            AppScreens.scrollDown(main, 300f);
             return texts(main).contains("012008221900028");
         }));
         dump(main, "loan-1-accounts");
@@ -103,18 +97,5 @@ public class LoanPaymentJobTest {
     /** Whether the screen shows each of the texts (a view's or a Compose node's whole text). */
     private static boolean shows(Activity activity, String... wanted) {
         return texts(activity).containsAll(Arrays.asList(wanted));
-    }
-
-    /** Scrolls the accounts screen's lazy list down, as a swipe does (its ScrollBy action). */
-    @SuppressWarnings("unchecked")
-    private static void scrollDown(Activity activity) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(activity.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 300f);
-                return;
-            }
-        }
     }
 }
