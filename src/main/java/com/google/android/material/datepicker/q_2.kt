@@ -5,6 +5,11 @@ import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteA
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteViewModel
 import com.welderex.mobilebanking.components.ft.history.BpHistoryFragment
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationViewModel
+import com.welderex.mobilebanking.components.ft.transfer.destination.loadBanksCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The app's click listener class that R8 merged into this library package: [kind] chooses what a
@@ -12,6 +17,9 @@ import com.welderex.mobilebanking.components.ft.history.BpHistoryFragment
  * - 18: the update button of the bills-payment favourite: the nickname is validated, and only a
  *   valid one goes on to the update.
  * - 25: the history screen's centre text: the history is loaded again.
+ * - 26: the bank selector of the fund transfer destination's form for an account not in the list
+ *   ([target] is the list's adapter): the banks are loaded (fetched when none are held) and handed
+ *   to the destination screen, which opens the bank search with them.
  */
 class q_2(private val target: Any?, private val kind: Int) : View.OnClickListener {
 
@@ -24,6 +32,10 @@ class q_2(private val target: Any?, private val kind: Int) : View.OnClickListene
                 }
             }
             25 -> (target as BpHistoryFragment).onRefresh()
+            26 -> {
+                val viewModel = ((target as app.account.items.TransferAdapter).listener as FTDestinationFragment).viewModel as FTDestinationViewModel
+                viewModel.viewModelScope.launch { viewModel.loadBanksCoroutine() }
+            }
             else -> throw IllegalArgumentException("No click action of kind $kind in this version")
         }
     }

@@ -397,7 +397,8 @@ abstract class ToStringFormatter {
         @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         /** The bills payment form's source accounts, a one-time [Event]: the form observes it again when the list closes. */
         @JvmStatic fun formatAccounts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
-        @JvmStatic fun populate(bankList: Any?, destination: androidx.lifecycle.MutableLiveData<*>) = post(bankList, destination)
+        /** The fund transfer destination's bank list, a one-time [Event]: the screen observes it again when the bank search closes. */
+        @JvmStatic fun populate(bankList: Any?, destination: androidx.lifecycle.MutableLiveData<*>) = publishEvent(bankList, destination)
 
         /** Posts a list wrapped in a one-time [Event] ([postListEvent]). */
         @JvmStatic

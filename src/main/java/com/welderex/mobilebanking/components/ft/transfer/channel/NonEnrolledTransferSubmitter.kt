@@ -20,8 +20,8 @@ class NonEnrolledTransferSubmitter(private val viewModel: FundTransferViewModel,
     suspend operator fun invoke(): Any? {
 
         val ftRepo = viewModel.ftSource
-        // Source, destination and purpose are asserted non-null, so invoking before all three are
-        // chosen throws.
+        // Source and destination are asserted non-null; the purpose is asked only for InstaPay and
+        // PESONet (TransferSubmitAction), so a transfer within the bank may go without one.
         val source = viewModel.getSourceAsFTSource()!!
         val destination = viewModel.destination.value as FTDestination
         val amount = viewModel.getFormattedAmount()
@@ -29,7 +29,7 @@ class NonEnrolledTransferSubmitter(private val viewModel: FundTransferViewModel,
         val recipientName = nonEnrolledBean.receiverName ?: ""
         val mobileNumber = viewModel.getMobileNumber()
         val recipientEmail = CurrencyUtils.nullIfEmpty(nonEnrolledBean.email)
-        val purpose = (viewModel.purpose.value as PurposeBean).code ?: ""
+        val purpose = (viewModel.purpose.value as PurposeBean?)?.code ?: ""
         // Outside QR mode this stays null; in QR mode a missing field 60 becomes an empty string
         // instead.
         val qrField60 = if (isQr) qrCode?.fields?.get("60") ?: "" else null
