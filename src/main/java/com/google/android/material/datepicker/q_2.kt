@@ -10,6 +10,9 @@ import app.forgotpassword.ActivitySharedViewModel
 import com.welderex.mobilebanking.components.forgot_password.security_question.FPSecurityQuestionFragment
 import com.welderex.mobilebanking.components.forgot_password.security_question.SubmitSecurityAnswerCoroutine
 import kotlinx.coroutines.LaunchedJob
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationViewModel
+import com.welderex.mobilebanking.components.ft.transfer.destination.loadBanksCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -20,6 +23,9 @@ import kotlinx.coroutines.launch
  * - 23: the submit button of the forgot-password security question: the typed answer (the field
  *   is bound to the view model's userId) is checked for the user ID the flow verified.
  * - 25: the history screen's centre text: the history is loaded again.
+ * - 26: the bank selector of the fund transfer destination's form for an account not in the list
+ *   ([target] is the list's adapter): the banks are loaded (fetched when none are held) and handed
+ *   to the destination screen, which opens the bank search with them.
  */
 class q_2(private val target: Any?, private val kind: Int) : View.OnClickListener {
 
@@ -40,6 +46,10 @@ class q_2(private val target: Any?, private val kind: Int) : View.OnClickListene
                 })
             }
             25 -> (target as BpHistoryFragment).onRefresh()
+            26 -> {
+                val viewModel = ((target as app.account.items.TransferAdapter).listener as FTDestinationFragment).viewModel as FTDestinationViewModel
+                viewModel.viewModelScope.launch { viewModel.loadBanksCoroutine() }
+            }
             else -> throw IllegalArgumentException("No click action of kind $kind in this version")
         }
     }
