@@ -272,4 +272,37 @@ public final class AppScreens {
         }
         throw new AssertionError("no clickable text \"" + text + "\"");
     }
+    /** Taps the middle of the Compose text (a text that takes taps by pointer input, with no click semantics). */
+    @SuppressWarnings("unchecked")
+    public static void tapText(Activity activity, String text) {
+        List<View> roots = new ArrayList<>();
+        composeViews(activity.getWindow().getDecorView(), roots);
+        for (View root : roots) {
+            List<SemanticsNode> all = new ArrayList<>();
+            nodes(root, all);
+            for (SemanticsNode node : all) {
+                SemanticsConfiguration config = node.getConfig();
+                if (!config.contains(SemanticsProperties.INSTANCE.getText())) continue;
+                for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                    if (s.getText().equals(text)) {
+                        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                        long t = android.os.SystemClock.uptimeMillis();
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\"");
+    }
+
+    private static void composeViews(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
 }

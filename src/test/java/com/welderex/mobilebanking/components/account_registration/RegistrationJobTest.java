@@ -1,0 +1,115 @@
+package com.welderex.mobilebanking.components.account_registration;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.setText;
+import static app.AppScreens.shown;
+import static app.AppScreens.startToLogin;
+import static app.AppScreens.tapText;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsFragment;
+import com.welderex.mobilebanking.components.account_registration.otp.MBARegOTPFragment;
+import com.welderex.mobilebanking.components.account_registration.user_id.MBARegUserIdFragment;
+import com.welderex.mobilebanking.components.account_registration.reminders.MBARegRemindersFragment;
+import com.welderex.mobilebanking.components.account_registration.terms.MBARegTermsAndPoliciesFragment;
+import com.welderex.mobilebanking.components.account_registration.verification.MBARegDepositVerificationFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Registration to mobile banking from the login screen's "Sign up now". */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class RegistrationJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void registerDepositAccount() throws Exception {
+        MainActivity main = startToLogin().get();
+        tapText(main, "Sign up now");
+        Intent next = waitFor(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(MBARegActivity.class.getName(), next.getComponent().getClassName());
+        MBARegActivity reg = Robolectric.buildActivity(MBARegActivity.class, next).setup().get();
+        assertNotNull(waitFor(() -> shown(reg, MBARegOptionsFragment.class)));
+        dump(reg, "prelogin-reg-1-options");
+
+        click(reg, "BAYRIDGE deposit account");
+        assertNotNull(waitFor(() -> shown(reg, MBARegRemindersFragment.class)));
+        dump(reg, "prelogin-reg-2-reminders");
+
+        reg.findViewById(R.id.proceedButton).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegTermsAndPoliciesFragment.class)));
+        dump(reg, "prelogin-reg-3-terms");
+
+        reg.findViewById(R.id.checkbox_terms).performClick();
+        assertTrue(waitFor(() -> reg.findViewById(R.id.button_next).isEnabled()));
+        reg.findViewById(R.id.button_next).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegDepositVerificationFragment.class)));
+        setText(reg, "Deposit acc no.", "1234567890");
+        setText(reg, "First name", "Juan");
+        setText(reg, "Last name", "Cruz");
+        // The birth date from the date picker (its default day).
+        clickButton(reg, "Birth date");
+        android.app.Dialog picker = waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        AppScreens.<android.view.View>waitFor(() -> picker.findViewById(reg.getResources().getIdentifier("confirm_button", "id", reg.getPackageName()))).performClick();
+        dump(reg, "prelogin-reg-4-deposit-verification");
+
+        click(reg, "Next");
+        // The mock's answer asks for the TIN of the account once: the note shows, then Next again.
+        String tinNote = reg.getString(R.string.note_tin_verification);
+        assertTrue(waitFor(() -> texts(reg).contains(tinNote)));
+        setText(reg, "TIN", "123456789");
+        dump(reg, "prelogin-reg-5-tin-note");
+        click(reg, "Next");
+        assertNotNull(waitFor(() -> shown(reg, MBARegOTPFragment.class)));
+        dump(reg, "prelogin-reg-6-otp");
+
+        // The mock sends the registration's OTP and accepts the one typed.
+        android.view.View otp = shown(reg, MBARegOTPFragment.class).requireView();
+        ((TextInputLayout) otp.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        assertTrue(waitFor(() -> otp.findViewById(R.id.buttonSubmit).isEnabled()));
+        otp.findViewById(R.id.buttonSubmit).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegUserIdFragment.class)));
+        dump(reg, "prelogin-reg-7-user-id");
+    }
+
+    /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */
+    @SuppressWarnings("unchecked")
+    private static void clickButton(android.app.Activity activity, String text) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
+        AppScreens.nodes(activity.getWindow().getDecorView(), all);
+        for (androidx.compose.ui.semantics.SemanticsNode node : all) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (!config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())) continue;
+            java.util.List<String> inside = new java.util.ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
+            if (inside.contains(text)) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\"");
+    }
+}
