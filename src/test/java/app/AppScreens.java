@@ -304,5 +304,19 @@ public final class AppScreens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), out);
         }
+
+
+    /** The text a Compose text field that holds the label shows (its value, not its label), or null. */
+    public static String fieldText(Activity activity, String label) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), fields);
+        for (SemanticsNode node : fields) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside, null);
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) && inside.contains(label)) {
+                return node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+            }
+        }
+        return null;
     }
 }

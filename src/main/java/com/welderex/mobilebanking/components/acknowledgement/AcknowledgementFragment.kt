@@ -32,18 +32,20 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
-import app.callbacks.ButtonItem
+import app.callbacks.AccountStatusItem
+import app.callbacks.ConfirmHeaderItem
 import app.callbacks.LabelValueItem
 import app.callbacks.MessageItem
 import app.callbacks.PendingTransactionItem
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.BaseView
+import com.welderex.mobilebanking.components.account_registration.security_questions.ClickHandler
 import com.welderex.mobilebanking.utils.navigateSafe
 
 /**
  * The acknowledgement screen: the title and the rows the flow left in [AcknowledgementViewModel]
- * (messages, label/value rows, the transaction's reference, buttons), the configured second button, and sharing the screen as
+ * (messages, label/value rows, the transaction's reference), the configured second and third buttons, and sharing the screen as
  * an image. Its view model is shared with the flow that built it (the graph entry named by the
  * "sharedViewModelNavGraphId" value the flow set on the nav controller, as the confirmation reads it, or
  * the activity).
@@ -93,10 +95,16 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 val rows = viewModel.listData.observeAsState().value as? List<*>
                 Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
                     rows.orEmpty().forEach { row -> AckRow(row) }
+                    // The buttons run the flow's callbacks before they navigate (the first commit's handlers).
                     secondButton()?.let { (label, navId) ->
                         Button(modifier = Modifier.fillMaxWidth(), onClick = {
-                            handleNavigationAction(navId, viewModel.navigationType)
+                            ClickHandler(this@AcknowledgementFragment, Pair(navId, label), 3).onClick(this@apply)
                         }) { Text(label) }
+                    }
+                    viewModel.thirdButton?.let { bean ->
+                        Button(modifier = Modifier.fillMaxWidth(), onClick = {
+                            ClickHandler(this@AcknowledgementFragment, bean, 4).onClick(this@apply)
+                        }) { Text(bean.buttonText) }
                     }
                 }
             }
@@ -111,6 +119,7 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
     @androidx.compose.runtime.Composable
     private fun AckRow(row: Any?) {
+        // The confirmation's own rows the flows hand over with its list (terms, Confirm button) show nothing here.
         when (row) {
             is MessageItem -> Text(
                 text = row.message.toString(),
@@ -121,6 +130,15 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 Text(text = row.label.orEmpty(), style = MaterialTheme.typography.caption)
                 Text(text = row.value.orEmpty(), style = MaterialTheme.typography.body1)
             }
+            is ConfirmHeaderItem -> if (row.title != null) Text(
+                text = row.title, fontWeight = FontWeight.Bold,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            )
+            is AccountStatusItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(text = row.label.orEmpty(), style = MaterialTheme.typography.body1)
+                Text(text = row.itemCaption.orEmpty(), style = MaterialTheme.typography.caption)
+                if (!row.value.isNullOrEmpty()) Text(text = row.value, fontWeight = FontWeight.Bold)
+            }
             is PendingTransactionItem -> Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(text = row.transactionMessage.orEmpty(), fontWeight = FontWeight.Bold)
                 Text(text = row.transactionDesc.orEmpty())
@@ -128,9 +146,6 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
                 Text(text = row.referenceNo.orEmpty(), style = MaterialTheme.typography.body1)
                 Text(text = row.dateTime.orEmpty(), style = MaterialTheme.typography.caption)
             }
-            is ButtonItem -> Button(modifier = Modifier.fillMaxWidth(), onClick = {
-                getViewModel().firstCallback?.invoke() ?: findNavController().popBackStack()
-            }) { Text(row.label.orEmpty()) }
         }
     }
 
@@ -148,14 +163,15 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
 
     /**
      * Leaves the acknowledgement for [navId]: POP goes back to it, DIRECT_NAV navigates to it, and
-     * SAFE_NAV (or no type) navigates only when the current destination knows it.
+     * SAFE_NAV (or no type) goes back to it when it is on the back stack, else navigates only when the
+     * current destination knows it.
      */
     fun handleNavigationAction(navId: Int, navigationType: Any?) {
         val navController = findNavController()
         when (navigationType) {
             NavigationType.POP -> if (!navController.popBackStack(navId, false)) navController.popBackStack()
             NavigationType.DIRECT_NAV -> navController.navigate(navId)
-            else -> navController.navigateSafe(navId)
+            else -> if (!navController.popBackStack(navId, false)) navController.navigateSafe(navId)
         }
     }
 
