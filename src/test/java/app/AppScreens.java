@@ -304,7 +304,7 @@ public final class AppScreens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), out);
         }
-
+    }
 
     /** The text a Compose text field that holds the label shows (its value, not its label), or null. */
     public static String fieldText(Activity activity, String label) {
