@@ -83,6 +83,7 @@ public class RegistrationJobTest {
         dump(reg, "prelogin-reg-5-tin-note");
         click(reg, "Next");
         assertNotNull(waitFor(() -> shown(reg, MBARegOTPFragment.class)));
+        assertTrue(texts(reg).contains("For your protection, please enter the One-Time PIN (OTP) that has been sent to your mobile number ending in 4567. The code will expire in 3 minutes."));
         dump(reg, "prelogin-reg-6-otp");
 
         // The mock sends the registration's OTP and accepts the one typed.
@@ -90,8 +91,27 @@ public class RegistrationJobTest {
         ((TextInputLayout) otp.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
         assertTrue(waitFor(() -> otp.findViewById(R.id.buttonSubmit).isEnabled()));
         otp.findViewById(R.id.buttonSubmit).performClick();
+        // The mobile number's OTP accepted, the screen comes again for the OTP sent to the email.
+        String emailHeader = reg.getString(R.string.label_email_verification);
+        assertTrue(waitFor(() -> texts(reg).contains(emailHeader)));
+        assertTrue(texts(reg).contains("For your protection, please enter the One-Time PIN (OTP) that has been sent to your email. The code will expire in 3 minutes."));
+        dump(reg, "prelogin-reg-7-email-otp");
+        android.view.View emailOtp = shown(reg, MBARegOTPFragment.class).requireView();
+        ((TextInputLayout) emailOtp.findViewById(R.id.textInputOtp)).getEditText().setText("654321");
+        assertTrue(waitFor(() -> emailOtp.findViewById(R.id.buttonSubmit).isEnabled()));
+        emailOtp.findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegUserIdFragment.class)));
-        dump(reg, "prelogin-reg-7-user-id");
+        // The user ID (upper-cased as typed) passes both rules and enables Next; Next leads to the
+        // password screen, which is left out of the build.
+        android.view.View userId = shown(reg, MBARegUserIdFragment.class).requireView();
+        assertTrue(!userId.findViewById(R.id.buttonNext).isEnabled());
+        android.widget.EditText userIdField = ((TextInputLayout) userId.findViewById(R.id.textinputUserId)).getEditText();
+        userIdField.setText("juancruz1");
+        assertTrue(waitFor(() -> userId.findViewById(R.id.buttonNext).isEnabled()));
+        assertEquals("JUANCRUZ1", userIdField.getText().toString());
+        assertTrue(texts(reg).contains(reg.getString(R.string.user_id_validation_character_count)));
+        assertTrue(texts(reg).contains(reg.getString(R.string.user_id_validation_no_special_character)));
+        dump(reg, "prelogin-reg-8-user-id");
     }
 
     /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */

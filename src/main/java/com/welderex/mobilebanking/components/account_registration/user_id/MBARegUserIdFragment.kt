@@ -76,10 +76,10 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
         viewModel.nextEnabledState.observe(viewLifecycleOwner, {
             binding.buttonNext.isEnabled = (it as UserIdUiModel?)?.isNextEnabled ?: false
         })
-        // Each change to the user ID redraws the validation list, because the adapter reads the
-        // current rules from the view model rather than holding its own copy.
+        // Each change to the user ID is checked against the rules: the rows redraw and the view
+        // model hears whether Next is enabled.
         viewModel.userIdInput.observe(viewLifecycleOwner, {
-            validationAdapter.notifyDataSetChanged()
+            UserIdCallback(this, 1).navigate(it)
         })
         viewModel.userIdError.observe(viewLifecycleOwner, {
             if (it != null)
