@@ -175,14 +175,16 @@ class AcknowledgementFragment : BaseScreenFragment<AcknowledgementViewModel>() {
     }
 
     /**
-     * Leaves the acknowledgement for [navId]: POP goes back to it, DIRECT_NAV navigates to it, and
+     * Leaves the acknowledgement for [navId]: POP takes it when it is one of this screen's actions (the
+     * device registration's next step) and otherwise goes back to it, DIRECT_NAV navigates to it, and
      * SAFE_NAV (or no type) goes back to it when it is on the back stack, else navigates only when the
      * current destination knows it.
      */
     fun handleNavigationAction(navId: Int, navigationType: Any?) {
         val navController = findNavController()
         when (navigationType) {
-            NavigationType.POP -> if (!navController.popBackStack(navId, false)) navController.popBackStack()
+            NavigationType.POP -> if (navController.currentDestination?.getAction(navId) != null) navController.navigate(navId)
+                else if (!navController.popBackStack(navId, false)) navController.popBackStack()
             NavigationType.DIRECT_NAV -> navController.navigate(navId)
             else -> if (!navController.popBackStack(navId, false)) navController.navigateSafe(navId)
         }

@@ -432,7 +432,7 @@ class ComposableContent(
                 c1.s(false)
 
                 // The device registration screen: image, header, the device's name, register and cancel.
-                val body = "${f0_2.b0(uiModel.textBody)}\n${uiModel.device}"
+                val body = "${fragment.getString(uiModel.textBody)}\n${uiModel.device}"
                 messageScreen(uiModel.imageId, uiModel.textHeader, body, uiModel.buttonLabelRegister, uiModel.buttonLabelCancel,
                     { (onClick as Function0<*>).invoke() }, { logout.invoke() }, c1)
             }
