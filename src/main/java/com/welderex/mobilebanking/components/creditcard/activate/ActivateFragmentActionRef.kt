@@ -10,8 +10,8 @@ import datepicker.MonthYearPickerDialog
 class ActivateFragmentActionRef(
     private val fragment: ActivateRegisterCCFragment,
     val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : callbacks2.ActionCallback {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val dialog = MonthYearPickerDialog(0).apply {
@@ -33,11 +33,12 @@ class ActivateFragmentActionRef(
                         // The job lives in the view model scope, so it is cancelled with the view
                         // model, not with the fragment's view.
                         vm.loadJob = LaunchedJob(vm.viewModelScope.launch {
-                            vm.validateCardCoroutine()
+                            vm.requestOtpCoroutine()
                         })
                     }
                 }
             }
         }
+        return Unit
     }
 }

@@ -31,14 +31,17 @@ public final class ActivateRegisterCCUIModel {
         this.expiryDateError = expError;
     }
 
-    /** The card number field, under the name the activation requests read it by. */
+    /**
+     * The expiry date field, under the name the card requests read it by: their second value, which
+     * the request sends as the expiry date.
+     */
     @SuppressWarnings("unchecked")
-    public final i0_2<String> getCardNumber() {
-        return (i0_2<String>) creditCardNo;
+    public final androidx.compose.runtime.MutableState<String> getCardNumber() {
+        return (androidx.compose.runtime.MutableState<String>) (Object) expiryDate;
     }
 
-    /** The card number field as the OTP check reads it. */
-    public final i0_2<String> getCardInput() {
+    /** The expiry date field as the OTP check reads it. */
+    public final androidx.compose.runtime.MutableState<String> getCardInput() {
         return getCardNumber();
     }
 

@@ -6,8 +6,9 @@ package com.welderex.mobilebanking.components.creditcard.activate
  */
 class ViewModelCheckAction(
     private val receiver: Any,
-) : () -> Unit {
-    override fun invoke() {
+) : callbacks2.ActionCallback {
+    override fun invoke(): Any? {
         (receiver as ActivateRegisterCCViewModel).validateCardNumber()
+        return Unit
     }
 }

@@ -1,0 +1,146 @@
+package com.welderex.mobilebanking.components.creditcard;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.fieldText;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.nodes;
+import static app.AppScreens.setText;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuFragment;
+import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuFragment;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/**
+ * Credit card registration: others menu, manage my accounts, enroll additional account, credit card:
+ * the card number and its expiry (month and year picker), the mock's OTP request, the OTP, the
+ * review and the acknowledgement with the card number the mock answered.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class CreditCardRegisterJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void registerCreditCard() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Manage my accounts");
+        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
+        click(main, "Enroll additional account");
+        assertNotNull(waitFor(() -> shown(main, EnrollAdditionalMenuFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Credit card")));
+        dump(main, "ccreg-1-menu");
+
+        click(main, "Credit card");
+        assertNotNull(waitFor(() -> shown(main, ActivateRegisterCCFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Card number", "Expiry", "Next"))));
+        // Nothing typed: Next shows the mandatory errors and stays on the form.
+        click(main, "Next");
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        dump(main, "ccreg-2-empty");
+
+        setText(main, "Card number", "5358881234562636");
+        // The expiry's button opens the month and year picker: three years on, the month it offers.
+        clickLast(main, "Expiry");
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        List<NumberPicker> pickers = new ArrayList<>();
+        pickers(dialog.getWindow().getDecorView(), pickers);
+        NumberPicker month = pickers.get(0);
+        NumberPicker year = pickers.get(1);
+        year.setValue(year.getValue() + 3);
+        String expiry = String.format("%02d/%02d", month.getValue(), year.getValue() % 100);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> "5358881234562636".equals(fieldText(main, "Card number")) && expiry.equals(fieldText(main, "Expiry"))));
+        assertFalse(texts(main).contains("Mandatory"));
+        dump(main, "ccreg-3-form");
+
+        click(main, "Next");
+        // The mock sent the OTP (MastercardRegister): the OTP screen with its message.
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
+        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        dump(main, "ccreg-4-otp");
+        main.findViewById(R.id.buttonProceed).performClick();
+
+        // The review: the registration, the card number the mock answered with, the expiry picked.
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Credit card register", "5358-88XX-XXXX-2636", expiry, "Confirm"))));
+        dump(main, "ccreg-5-confirm");
+
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The mock's answer (MastercardRegister2FA): its reference, and the registered card.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "Credit card register", "5358-88XX-XXXX-2636", expiry, "Done"))));
+        assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d+")));
+        dump(main, "ccreg-6-acknowledgement");
+        click(main, "Done");
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+    }
+
+    /** Clicks the last clickable Compose node that holds the text (a button after a field of the same label). */
+    @SuppressWarnings("unchecked")
+    private static void clickLast(MainActivity main, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(main.getWindow().getDecorView(), all);
+        SemanticsNode last = null;
+        for (SemanticsNode node : all) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> inside = new ArrayList<>();
+            AppScreens.collect(node, inside, null);
+            if (inside.contains(text)) last = node;
+        }
+        assertNotNull("no clickable \"" + text + "\"", last);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) last.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    private static void pickers(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker) out.add((NumberPicker) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pickers(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
