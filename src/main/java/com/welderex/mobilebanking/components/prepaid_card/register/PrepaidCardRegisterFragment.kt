@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ba_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementViewModel
@@ -54,6 +55,8 @@ class PrepaidCardRegisterFragment : MainBaseFragment<PrepaidCardRegisterViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The OTP, confirmation and acknowledgement screens share their view models through this graph.
+        z9_2.d(this).t(R.id.nav_prepaid_card_register)
         val mainViewModel = getMainViewModel()
         MainViewModel.setAppBarTitle(mainViewModel, getString(R.string.label_prepaid_card))
         mainViewModel.setOptionsMenuVisible(false)
