@@ -3,7 +3,8 @@ package com.welderex.mobilebanking.components.creditcard.activate
 import com.welderex.mobilebanking.sources.creditcard.resendExpiryOtp
 
 /**
- * The otp takes the place of the expiry date, and expiryDate is left unchanged.
+ * The OTP screen's resend: the card number and expiry date, with the channel the OTP screen
+ * passes (as otp); expiryDate is left unchanged.
  */
 internal suspend fun ActivateRegisterCCViewModel.saveCardCoroutine(otp: String): Resource {
     return creditCardRepository.resendExpiryOtp(
