@@ -4,6 +4,7 @@ import com.welderex.mobilebanking.sources.loans.pnNoTinChannelCall
 import kotlinx.coroutines.CoroutineScope
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
+import com.welderex.mobilebanking.utils.performRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ private suspend fun LoanRegisterViewModel.loanRegisterResultCoroutine() {
         // use value rather than postValue.
         val result = withContext(Dispatchers.IO) {
             uiModel.run {
-                loanRepository.api.pnNoTinChannelCall(pnNumber.value as String?, tin.value as String?, null)
+                performRequest(loanRepository.api.context) { loanRepository.api.pnNoTinChannelCall(pnNumber.value as String?, tin.value as String?, null) }
             }
         }
         when (result) {
