@@ -10,8 +10,9 @@ class FetchRegisterDataSuspendLambda(private val viewModel: InvestmentRegisterVi
         val repository = viewModel.investmentSource
         // The trust account number as entered, without its spaces.
         val requestKey = InvestmentRegisterViewModel.stripSpaces(viewModel)
-        // The result is whatever performRequest returns; errors are not handled here.
-        return repository.performResendTanRequest(requestKey, true, null)
+        // The result is whatever performRequest returns; errors are not handled here. The code is
+        // the OTP the OTP step verified (RegisterSaveCoroutine keeps it).
+        return repository.performVerifyOtpRequest(requestKey, viewModel.errorMessage)
     }
 
 }

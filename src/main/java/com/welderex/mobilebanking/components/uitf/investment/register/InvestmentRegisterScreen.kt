@@ -11,6 +11,7 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.dimensionResource
@@ -33,6 +34,8 @@ fun InvestmentRegisterScreen(
     val accountLive = uiModel.investmentAcctNo as androidx.lifecycle.LiveData<String?>
     val accountNo = accountLive.observeAsState(accountLive.value).value
     val error = uiModel.investmentAcctNoError.value as String?
+    // Whether the field has had focus: the first focus event (unfocused, as the field is laid out) is no loss of focus.
+    val hadFocus = remember { booleanArrayOf(false) }
     Column(
         modifier = modifier.fillMaxSize().padding(spacing),
         verticalArrangement = Arrangement.spacedBy(spacing)
@@ -43,7 +46,7 @@ fun InvestmentRegisterScreen(
             label = { Text(stringResource(R.string.label_trust_acct_no)) },
             isError = error != null,
             singleLine = true,
-            modifier = Modifier.fillMaxWidth().onFocusChanged { if (!it.isFocused && accountNo != null) onValidateAccountNo() }
+            modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) hadFocus[0] = true else if (hadFocus[0] && accountNo != null) onValidateAccountNo() }
         )
         if (error != null) {
             Text(text = error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
