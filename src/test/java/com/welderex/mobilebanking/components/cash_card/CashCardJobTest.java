@@ -68,7 +68,9 @@ public class CashCardJobTest {
             list.scrollBy(0, list.getHeight() / 2);
             return seen.contains("Load more");
         }));
-        System.out.println("SEEN " + seen);
         dump(main, "cashcard-3-history");
+        // The card's row over the mock's ten transactions of page 1 (CashCardTransactionHistory.htm), dated and in pesos.
+        assertTrue(seen.toString(), seen.containsAll(Arrays.asList("6031 3180 4000 0063\nBalance PHP 100,000.00",
+                "Transaction history", "GTO", "PHP 10.50", "July 1, 2010", "July 1, 2019", "PHP 100.00", "June 24, 2019", "PHP 3.14")));
     }
 }
