@@ -124,7 +124,9 @@ class PinSettingsFragment:
       CustomKey.CONF_INFO.value to getString(R.string.msg_enable_pin_info),
       CustomKey.CONF_PASSWORD.value to true.toString()
     )
-    z9_2.d(this).navigate(R.id.action_nav_pin_settings_to_nav_confirmation, bundle)
+    // No confirmation screen of this build reads these arguments: the new PIN is set on the save-PIN
+    // screen, as the first commit's PinSettingsClickListener does when no PIN is stored.
+    z9_2.d(this).navigate(R.id.action_pinSettingsFragment_to_savePinFragment2, bundle)
   }
 
   private fun handleDisablePin() {

@@ -143,8 +143,11 @@ public final class SecurityViewModel extends BaseViewModel {
         return this.quickBalanceEnabled;
     }
 
-    /** Whether PIN settings are offered, as the security screen observes it. */
+    /**
+     * Whether PIN settings are offered, as the security screen observes it: when biometrics or quick
+     * balance is on (pinSettingsAvailable carries the OTP request's result instead).
+     */
     public final i0_2 getPinState() {
-        return this.pinSettingsAvailable;
+        return this.isAnyFastLoginEnabled;
     }
 }
