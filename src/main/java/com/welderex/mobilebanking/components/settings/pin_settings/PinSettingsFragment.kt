@@ -147,9 +147,11 @@ class PinSettingsFragment:
     val bundle = bundleOf(
       CustomKey.FORGOT_PIN.value to false
     )
-    // Navigate to the confirmation screen
+    // The current PIN first, then the new one: as the first commit's PinSettingsClickListener does
+    // (no confirmation screen of this build reads these arguments).
+    pinInputViewModel.returnActionId = R.id.action_pinInputFragment2_to_pinChangeFragment
     navController.navigate(
-      R.id.action_nav_pin_settings_to_nav_confirmation,bundle
+      R.id.action_pinSettingsFragment_to_pinInputFragmentForChangePIN,bundle
     )
 
   }

@@ -1,0 +1,144 @@
+package com.welderex.mobilebanking.components.pin;
+
+import static app.AppScreens.click;
+import static app.AppScreens.clickRow;
+import static app.AppScreens.clickText;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.nodes;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+import com.welderex.mobilebanking.components.pin.change.PinChangeFragment;
+import com.welderex.mobilebanking.components.pin.input.PinInputFragment;
+import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
+import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.koin.core.context.GlobalContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+import app.prefs.UserPreferences;
+import app.security.PinStorage;
+
+/**
+ * PIN change: a user with a PIN and quick balance on; others menu, settings, PIN settings behind the
+ * current PIN, Change PIN, the current PIN again, the new PIN (the current one refused first) and its
+ * confirmation, back on the PIN settings with the new PIN stored.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class PinChangeJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void changePin() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        // This device is the user's (registering it keeps the user as the device's saved user, whose
+        // PIN the PIN screen checks), and the user set the PIN 123456 before (PinSettingsJobTest
+        // sets one through the screens).
+        ((UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null)).setSavedNumbers("user");
+        PinStorage pins = (PinStorage) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PinStorage.class), null, null);
+        pins.storePin("123456", "user");
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Settings");
+        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Quick balance")));
+        toggle(main, "Quick balance");
+        assertTrue(waitFor(() -> texts(main).contains("PIN settings")));
+        dump(main, "pin-change-1-settings");
+
+        // A PIN is stored: the PIN settings open behind it.
+        clickText(main, "PIN settings");
+        assertNotNull(waitFor(() -> shown(main, PinInputFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Enter PIN instructions normal")));
+        dump(main, "pin-change-2-current-pin");
+        pad(main, "123456");
+        assertNotNull(waitFor(() -> shown(main, PinSettingsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Disable PIN", "Change PIN"))));
+        dump(main, "pin-change-3-pin-settings");
+
+        // The current PIN again, then the new one.
+        clickRow(main, "Change PIN");
+        assertNotNull(waitFor(() -> shown(main, PinInputFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Enter PIN instructions normal")));
+        dump(main, "pin-change-4-current-pin");
+        pad(main, "123456");
+        assertNotNull(waitFor(() -> shown(main, PinChangeFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Enter PIN instruction enter new PIN")));
+        dump(main, "pin-change-5-new-pin");
+        // The current PIN as the new one: refused.
+        pad(main, "123456");
+        assertTrue(waitFor(() -> texts(main).contains("Enter PIN instruction same PIN error")));
+        dump(main, "pin-change-6-same-pin");
+        pad(main, "246810");
+        assertTrue(waitFor(() -> texts(main).contains("Enter PIN instruction reenter new PIN")));
+        pad(main, "246810");
+
+        // Changed: back on the PIN settings, the new PIN stored.
+        assertNotNull(waitFor(() -> shown(main, PinSettingsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Disable PIN", "Change PIN"))));
+        dump(main, "pin-change-7-pin-settings");
+        assertEquals("246810", pins.getStoredPin("user"));
+    }
+
+    /** Types the digits on the PIN screen's pad. */
+    private static void pad(MainActivity main, String digits) {
+        int[] keys = {R.id.linear_layout0, R.id.linear_layout1, R.id.linear_layout2, R.id.linear_layout3, R.id.linear_layout4,
+                R.id.linear_layout5, R.id.linear_layout6, R.id.linear_layout7, R.id.linear_layout8, R.id.linear_layout9};
+        for (char digit : digits.toCharArray()) {
+            main.findViewById(keys[digit - '0']).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The switch beside the label (the next node after the label's text). */
+    private static SemanticsNode switchOf(MainActivity main, String label) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(main.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = 0; i + 1 < children.size(); i++) {
+                List<String> inside = new ArrayList<>();
+                AppScreens.collect(children.get(i), inside, null);
+                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    return children.get(i + 1);
+                }
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void toggle(MainActivity main, String label) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) switchOf(main, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+}
