@@ -124,7 +124,9 @@ class PinSettingsFragment:
       CustomKey.CONF_INFO.value to getString(R.string.msg_enable_pin_info),
       CustomKey.CONF_PASSWORD.value to true.toString()
     )
-    z9_2.d(this).navigate(R.id.action_nav_pin_settings_to_nav_confirmation, bundle)
+    // No confirmation screen of this build reads these arguments: the new PIN is set on the save-PIN
+    // screen, as the first commit's PinSettingsClickListener does when no PIN is stored.
+    z9_2.d(this).navigate(R.id.action_pinSettingsFragment_to_savePinFragment2, bundle)
   }
 
   private fun handleDisablePin() {
@@ -145,9 +147,11 @@ class PinSettingsFragment:
     val bundle = bundleOf(
       CustomKey.FORGOT_PIN.value to false
     )
-    // Navigate to the confirmation screen
+    // The current PIN first, then the new one: as the first commit's PinSettingsClickListener does
+    // (no confirmation screen of this build reads these arguments).
+    pinInputViewModel.returnActionId = R.id.action_pinInputFragment2_to_pinChangeFragment
     navController.navigate(
-      R.id.action_nav_pin_settings_to_nav_confirmation,bundle
+      R.id.action_pinSettingsFragment_to_pinInputFragmentForChangePIN,bundle
     )
 
   }
