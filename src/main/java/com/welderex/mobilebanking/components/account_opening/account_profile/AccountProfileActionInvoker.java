@@ -40,6 +40,7 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWi
 import com.welderex.mobilebanking.components.cardless_withdrawal.menu.CardlessWithdrawalMenuViewModel;
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardDetailsViewModel;
 import com.welderex.mobilebanking.components.creditcard.details.LoadBilledTransactionsCoroutine;
+import com.welderex.mobilebanking.components.device_registration.max_devices.DevicesLoadingFlowCoroutine;
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesFragment;
 import com.welderex.mobilebanking.components.device_registration.max_devices.ReachedMaxDevicesViewModel;
 import com.welderex.mobilebanking.components.faqs.FAQSHeaderItem;
@@ -319,8 +320,7 @@ public final class AccountProfileActionInvoker implements zd.a_2 {
         f1_2 devicesJob = reachedMaxDevicesViewModel.loadJob;
         // The device list load starts only when no job exists or the last one is no longer active.
         if (devicesJob == null || !devicesJob.b()) {
-          // This version's view model keeps no device list; the load is its repository's registered-devices request.
-          reachedMaxDevicesViewModel.loadJob = e0_2.t(c1_2.f(reachedMaxDevicesViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> reachedMaxDevicesViewModel.devicesRepository.fetchRegisteredDevices(completion), 3);
+          reachedMaxDevicesViewModel.loadJob = e0_2.t(c1_2.f(reachedMaxDevicesViewModel), null, 0, new DevicesLoadingFlowCoroutine(reachedMaxDevicesViewModel, null), 3);
         }
         return unit;
       case 23:

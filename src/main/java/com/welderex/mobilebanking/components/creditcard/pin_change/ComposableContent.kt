@@ -447,10 +447,7 @@ class ComposableContent(
                 }
                 val fragment = target as ReachedMaxDevicesFragment
                 val uiModel = (fragment.viewModel as ReachedMaxDevicesViewModel).uiModel
-                // This version's fragment closes through its back navigation.
-                val onLogout = object : ActionCallback {
-                    override fun invoke(): Any = fragment.onNavigateBack()
-                }
+                val onLogout = fragment.viewModelFactory
                 val c2 = composer as v_2
                 c2.Y(1524693380)
                 // This branch checks the fragment with g rather than i, unlike most branches. The

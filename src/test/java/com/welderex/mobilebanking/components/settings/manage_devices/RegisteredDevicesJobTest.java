@@ -91,7 +91,7 @@ public class RegisteredDevicesJobTest {
 
         // The mock removed the device: the acknowledgement, and Done back to the others menu.
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Remove device ack", "Remove device ack reminder: Mobile Banking", "Done"))));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Device removed", "The removed device can no longer sign in to Mobile Banking.", "Done"))));
         dump(main, "devices-6-acknowledgement");
         click(main, "Done");
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
