@@ -160,4 +160,21 @@ public final class CreatePasswordBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
+  /** The layout's root view (the scroll view the screen shows). */
+  public ScrollView getRoot() {
+    return scrollView;
+  }
+
+  /**
+   * As {@link #inflate(LayoutInflater, ViewGroup)}; with attachToParent the root is then added to
+   * the parent.
+   */
+  public static CreatePasswordBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    CreatePasswordBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.scrollView);
+    }
+    return binding;
+  }
 }

@@ -3,7 +3,7 @@ package com.welderex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,7 +16,7 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_acct_open_password.xml, written as the generated one would be. */
 public final class FAcctOpenPasswordBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final AppCompatTextView userIdText;
@@ -48,7 +48,7 @@ public final class FAcctOpenPasswordBinding {
     @NonNull
     public final MaterialButton nextButton;
 
-    private FAcctOpenPasswordBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView userIdText, @NonNull TextInputLayout passwordLayout, @NonNull TextInputLayout confirmPasswordLayout, @NonNull RecyclerView rulesRecycler, @NonNull MaterialButton submitButton, @NonNull TextInputEditText userIdInput, @NonNull TextInputEditText passwordInput, @NonNull TextInputEditText reenterPasswordInput, @NonNull RecyclerView validationList, @NonNull MaterialButton nextButton) {
+    private FAcctOpenPasswordBinding(@NonNull ScrollView rootView, @NonNull AppCompatTextView userIdText, @NonNull TextInputLayout passwordLayout, @NonNull TextInputLayout confirmPasswordLayout, @NonNull RecyclerView rulesRecycler, @NonNull MaterialButton submitButton, @NonNull TextInputEditText userIdInput, @NonNull TextInputEditText passwordInput, @NonNull TextInputEditText reenterPasswordInput, @NonNull RecyclerView validationList, @NonNull MaterialButton nextButton) {
         this.rootView = rootView;
         this.userIdText = userIdText;
         this.passwordLayout = passwordLayout;
@@ -63,7 +63,7 @@ public final class FAcctOpenPasswordBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -140,7 +140,7 @@ public final class FAcctOpenPasswordBinding {
             if (nextButton == null) {
                 break missingId;
             }
-            return new FAcctOpenPasswordBinding((LinearLayout) rootView, userIdText, passwordLayout, confirmPasswordLayout, rulesRecycler, submitButton, userIdInput, passwordInput, reenterPasswordInput, validationList, nextButton);
+            return new FAcctOpenPasswordBinding((ScrollView) rootView, userIdText, passwordLayout, confirmPasswordLayout, rulesRecycler, submitButton, userIdInput, passwordInput, reenterPasswordInput, validationList, nextButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

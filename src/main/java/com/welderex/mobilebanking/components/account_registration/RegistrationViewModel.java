@@ -34,4 +34,9 @@ public final class RegistrationViewModel extends BaseViewModel {
         // Posts the initial value at once, so the first observer receives it as an Event.
         this.events.k(new Event(Integer.valueOf(initialValue)));
     }
+
+    /** The details of the user being registered (user ID, password, ...). */
+    public final RegistrationDetailsBean getUser() {
+        return this.registrationDetails;
+    }
 }

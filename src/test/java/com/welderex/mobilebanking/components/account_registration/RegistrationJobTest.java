@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsFragment;
 import com.welderex.mobilebanking.components.account_registration.otp.MBARegOTPFragment;
+import com.welderex.mobilebanking.components.account_registration.password.MBARegPasswordFragment;
 import com.welderex.mobilebanking.components.account_registration.user_id.MBARegUserIdFragment;
 import com.welderex.mobilebanking.components.account_registration.reminders.MBARegRemindersFragment;
 import com.welderex.mobilebanking.components.account_registration.terms.MBARegTermsAndPoliciesFragment;
@@ -101,8 +102,7 @@ public class RegistrationJobTest {
         assertTrue(waitFor(() -> emailOtp.findViewById(R.id.buttonSubmit).isEnabled()));
         emailOtp.findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegUserIdFragment.class)));
-        // The user ID (upper-cased as typed) passes both rules and enables Next; Next leads to the
-        // password screen, which is left out of the build.
+        // The user ID (upper-cased as typed) passes both rules and enables Next.
         android.view.View userId = shown(reg, MBARegUserIdFragment.class).requireView();
         assertTrue(!userId.findViewById(R.id.buttonNext).isEnabled());
         android.widget.EditText userIdField = ((TextInputLayout) userId.findViewById(R.id.textinputUserId)).getEditText();
@@ -112,6 +112,18 @@ public class RegistrationJobTest {
         assertTrue(texts(reg).contains(reg.getString(R.string.user_id_validation_character_count)));
         assertTrue(texts(reg).contains(reg.getString(R.string.user_id_validation_no_special_character)));
         dump(reg, "prelogin-reg-8-user-id");
+
+        // Next checks the user ID with the mock, which finds it free: the password screen shows it.
+        userId.findViewById(R.id.buttonNext).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegPasswordFragment.class)));
+        android.view.View password = shown(reg, MBARegPasswordFragment.class).requireView();
+        assertEquals("JUANCRUZ1", ((android.widget.EditText) password.findViewById(R.id.edittext_userID)).getText().toString());
+        android.view.View passwordNext = password.findViewById(R.id.button_next);
+        ((TextInputLayout) password.findViewById(R.id.textinput_password)).getEditText().setText("Secret123");
+        assertTrue(!passwordNext.isEnabled());
+        ((TextInputLayout) password.findViewById(R.id.textinput_reenter_password)).getEditText().setText("Secret123");
+        assertTrue(waitFor(() -> passwordNext.isEnabled()));
+        dump(reg, "prelogin-reg-9-password");
     }
 
     /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */

@@ -12,7 +12,9 @@ import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFrag
 import com.welderex.mobilebanking.utils.autoCleared
 import app.binding.CreatePasswordBinding
 import dialogs.DialogFactory
-import helpers.postError
+import androidx.fragment.app.v_2
+import app.crypto.DispatcherProvider
+import org.koin.android.ext.android.get
 import java.util.regex.Pattern
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.ValidationAdapter
@@ -35,7 +37,7 @@ class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel
 
 
     lateinit var validationAdapter: ValidationAdapter
-    private var binding: CreatePasswordBinding by autoCleared()
+    var binding: CreatePasswordBinding by autoCleared()
 
     override fun viewModelLazy(): Lazy<PasswordViewModel> = viewModel()
 
@@ -94,13 +96,13 @@ class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel
         binding.passwordInput.editText?.run {
             n2_2.r(this, DialogFactory.inputFilters())
             n2_2.s(this, viewLifecycleOwner, viewModel.passwordText)
-            setOnFocusChangeListener { v, hasFocus -> onFocusHandler(binding.passwordInput, hasFocus, viewModel.uiModel) }
+            onFocusChangeListener = PasswordFocusListener(this@MBARegPasswordFragment, 0)
         }
 
         binding.reenterPasswordInput.editText?.run {
             n2_2.r(this, DialogFactory.inputFilters())
             n2_2.s(this, viewLifecycleOwner, viewModel.reenterText)
-            setOnFocusChangeListener { v, hasFocus ->onFocusHandler(binding.reenterPasswordInput,hasFocus,viewModel.reenterValidation) }
+            onFocusChangeListener = PasswordFocusListener(this@MBARegPasswordFragment, 1)
         }
 
         binding.validationList.run{
@@ -110,28 +112,14 @@ class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel
 
         // Submission happens only when the validation result is non-null; any resulting error is
         // posted as a message.
-        binding.nextButton.setOnClickListener { viewModel.runValidation()?.let { viewModel.validPassword(userID).postError(viewModel.message) } }
+        binding.nextButton.setOnClickListener { viewModel.runValidation()?.let { viewModelUser.user.password = get<DispatcherProvider>().encrypt(it) } }
 
-        viewModel.uiModel.observe(viewLifecycleOwner) {
-            when(it){
-                is UIModel.Loading -> callbacks?.showLoading()
-                is UIModel.Success -> {
-                    callbacks?.hideLoading()
-                    navigate()
-                }
-                is UIModel.Error -> it.error.postError(viewModel.message)
-                is UIModel.FragmentError -> callbacks?.showError(it.error)
-            }
-        }
+        viewModel.uiModel.observe(viewLifecycleOwner, v_2<Any?>(PasswordStateObserver(this, 0)))
 
         // Every change to the password text re-checks all rules against the current user ID.
-        viewModel.passwordText.observe(viewLifecycleOwner){
-            viewModel.checkPasswordValidation(userID)
-        }
+        viewModel.passwordText.observe(viewLifecycleOwner, v_2<Any?>(PasswordStateObserver(this, 1)))
 
-        viewModel.reenterValidation.observe(viewLifecycleOwner){
-            it.showError(binding.reenterPasswordInput,viewModel.message)
-        }
+        viewModel.reenterValidation.observe(viewLifecycleOwner, v_2<Any?>(PasswordStateObserver(this, 2)))
 
         //opening keyboard
         binding.passwordInput.run {
@@ -139,4 +127,8 @@ class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel
             ua_2.s(requireContext(), this)
         }
     }
+
+    /** The registration flow's view model (the host activity's), whose user this step completes. */
+    val viewModelUser: com.welderex.mobilebanking.components.account_registration.RegistrationViewModel
+        get() = registrationViewModel
 }

@@ -30,8 +30,8 @@ public final class PasswordViewModel extends BaseViewModel implements Validation
      * Starts as "" while reenterText starts unset (null). validateReenterPassword treats a null
      * re-entry as not yet valid without showing an error.
      */
-    public final i0_2 passwordText = new i0_2("");
-    public final i0_2 reenterText = new i0_2();
+    public final i0_2<String> passwordText = new i0_2<>("");
+    public final i0_2<String> reenterText = new i0_2<>();
     public final g0_2 reenterValidation = new g0_2();
 
     public PasswordViewModel(MobileBankingApplication mobileBankingApplication) {
@@ -69,5 +69,16 @@ public final class PasswordViewModel extends BaseViewModel implements Validation
         // different texts give false with the mismatch message.
         ValidationResult validationResult = this.reenterText.d() == null ? new ValidationResult(Boolean.FALSE, null) : j_2.a(this.passwordText.d(), this.reenterText.d()) ? new ValidationResult(Boolean.TRUE, null) : new ValidationResult(Boolean.FALSE, this.application.getString(R.string.errmsg_invalid_reenter_password));
         return (Boolean) ToStringFormatter.resolve(validationResult, this.reenterValidation);
+    }
+
+    /**
+     * The password the user chose, once it passes every rule and the re-entered text matches it;
+     * null otherwise (the re-enter error is refreshed as validateReenterPassword does).
+     */
+    public final String runValidation() {
+        if (validateReenterPassword() && this.passwordValid) {
+            return this.passwordText.d();
+        }
+        return null;
     }
 }

@@ -14,6 +14,8 @@ import com.welderex.mobilebanking.base.recycler_view.AccountRegistrationBaseFrag
 import com.welderex.mobilebanking.utils.viewBinding
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import validation.ValidationAdapter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
 
@@ -89,9 +91,7 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
         })
         // Any emission, including one replayed when the view is recreated, triggers navigation, so
         // navigateState should only be set after a successful check.
-        viewModel.navigateState.observe(viewLifecycleOwner,{
-            navigateNext()
-        })
+        viewModel.navigateState.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(app.callbacks.LambdaCallback(this, 11)))
         // Focus is requested before the keyboard helper is called so the keyboard opens on the
         // user ID field.
         with(binding.textinputUserId) {
@@ -100,11 +100,14 @@ class MBARegUserIdFragment: AccountRegistrationBaseFragment<UserIdViewModel>() {
         }
     }
 
-    /** Moves on to the password step of registration. */
+    /**
+     * Checks the user ID with the server (with the registration's email and the consents agreed
+     * to); its success sets navigateState, which stores the user ID and opens the password step.
+     */
     fun navigateNext() {
-        com.welderex.mobilebanking.utils.CurrencyUtils.safeNavigate(
-            navigation.NavControllerHelper.findNavController(this),
-            R.id.action_ARUserIdFragment_to_MBARegPasswordFragment
-        )
+        val details = registrationViewModel.registrationDetails
+        viewModel.viewModelScope.launch {
+            viewModel.checkUserId(details.email ?: "", details.listConsentForms ?: arrayListOf())
+        }
     }
 }
