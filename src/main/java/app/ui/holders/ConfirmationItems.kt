@@ -1,33 +1,25 @@
 package app.ui.holders
 
-import com.welderex.mobilebanking.R
+import app.ack.AckTranDetailsItem
+import app.ack.IconTextItem
+import app.ack.TextItem
 import com.welderex.mobilebanking.base.recycler_view.ListItem
 
 // The rows of the enrolment and registration acknowledgements, in the order the confirm steps
-// add them: status, reference, messages, details and the closing button. Each row's view type is
-// the layout it is drawn with.
+// add them: status, reference, messages, details and the closing button. Each is one of the rows
+// the acknowledgement's list (app.ack.AckAdapter) draws.
 
-/** The application status heading. */
-data class StatusItem(val status: String?) : ListItem {
-    override fun getViewType(): Int = R.layout.icon_status
-}
+/** The application status heading (the header row; icon -1 keeps the layout's own logo). */
+fun StatusItem(status: String?): ListItem = IconTextItem(-1, status)
 
 /** The reference number and the date and time of the transaction. */
-data class ReferenceItem(val refNo: String?, val dateTime: String?) : ListItem {
-    override fun getViewType(): Int = R.layout.i_generic_ack_tran_details
-}
+fun ReferenceItem(refNo: String?, dateTime: String?): ListItem = AckTranDetailsItem(refNo, dateTime)
 
 /** A message paragraph. */
-data class MessageItem(val message: String?) : ListItem {
-    override fun getViewType(): Int = R.layout.i_list_message
-}
+fun MessageItem(message: String?): ListItem = TextItem(message)
 
 /** One label and value row of the details. */
-data class DetailItem(val label: String?, val value: String?) : ListItem {
-    override fun getViewType(): Int = R.layout.i_label_value
-}
+fun DetailItem(label: String?, value: String?): ListItem = AckTranDetailsItem(label, value)
 
-/** The closing button with its text. */
-data class ButtonItem(val text: String) : ListItem {
-    override fun getViewType(): Int = R.layout.i_button
-}
+/** The closing button with its text (it carries no action of its own). */
+fun ButtonItem(text: String): ListItem = app.ack.ButtonItem(text, null, 0)

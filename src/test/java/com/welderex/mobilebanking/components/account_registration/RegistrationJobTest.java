@@ -20,6 +20,10 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsFragment;
 import com.welderex.mobilebanking.components.account_registration.otp.MBARegOTPFragment;
 import com.welderex.mobilebanking.components.account_registration.password.MBARegPasswordFragment;
+import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmFragment;
+import com.welderex.mobilebanking.components.account_registration.security_questions.MBARegSecurityQuestionsFragment;
+import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckFragment;
+import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
 import com.welderex.mobilebanking.components.account_registration.user_id.MBARegUserIdFragment;
 import com.welderex.mobilebanking.components.account_registration.reminders.MBARegRemindersFragment;
 import com.welderex.mobilebanking.components.account_registration.terms.MBARegTermsAndPoliciesFragment;
@@ -124,6 +128,42 @@ public class RegistrationJobTest {
         ((TextInputLayout) password.findViewById(R.id.textinput_reenter_password)).getEditText().setText("Secret123");
         assertTrue(waitFor(() -> passwordNext.isEnabled()));
         dump(reg, "prelogin-reg-9-password");
+
+        // Next keeps the password and opens the security questions with the mock's questions.
+        passwordNext.performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class)));
+        // The questions load (the loading view goes) before a question is picked.
+        assertTrue(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).requireView().findViewById(R.id.loadingLayout).getVisibility() == android.view.View.GONE));
+        String[] questions = {"What is your favorite color?", "What is your favorite food?", "What is the name of your first pet?"};
+        int[] selectors = {R.id.question1Selector, R.id.question2Selector, R.id.question3Selector};
+        for (int i = 0; i < 3; i++) {
+            int selector = selectors[i];
+            AppScreens.<android.view.View>waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).getView().findViewById(selector)).performClick();
+            assertNotNull(waitFor(() -> shown(reg, NewGenericSearchFragment.class)));
+            String question = questions[i];
+            assertTrue(waitFor(() -> texts(reg).contains(question)));
+            if (i == 0) dump(reg, "prelogin-reg-10-question-search");
+            click(reg, question);
+            assertNotNull(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class)));
+        }
+        android.view.View questionsView = waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).getView());
+        int[] answers = {R.id.answer1Input, R.id.answer2Input, R.id.answer3Input};
+        for (int i = 0; i < 3; i++) ((TextInputLayout) questionsView.findViewById(answers[i])).getEditText().setText("Answer" + (i + 1));
+        for (String question : questions) assertTrue(texts(reg).contains(question));
+        dump(reg, "prelogin-reg-11-security-questions");
+
+        // Next keeps the questions; the confirmation shows the registration's details.
+        questionsView.findViewById(R.id.nextButton).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegConfirmFragment.class)));
+        assertTrue(waitFor(() -> texts(reg).contains("JUANCRUZ1")));
+        dump(reg, "prelogin-reg-12-confirm");
+
+        // Confirm sends the registration; the acknowledgement shows the mock's answer.
+        click(reg, "Confirm");
+        assertNotNull(waitFor(() -> shown(reg, AOAckFragment.class)));
+        assertTrue(waitFor(() -> texts(reg).contains("MBA1900010110110800152697")));
+        assertTrue(texts(reg).contains("Congratulations! You are now successfully registered to the WELDEREX Mobile Banking Application."));
+        dump(reg, "prelogin-reg-13-acknowledgement");
     }
 
     /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */

@@ -112,7 +112,7 @@ class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel
 
         // Submission happens only when the validation result is non-null; any resulting error is
         // posted as a message.
-        binding.nextButton.setOnClickListener { viewModel.runValidation()?.let { viewModelUser.user.password = get<DispatcherProvider>().encrypt(it) } }
+        binding.nextButton.setOnClickListener { viewModel.runValidation()?.let { viewModelUser.user.password = get<DispatcherProvider>().encrypt(it); navigateNext() } }
 
         viewModel.uiModel.observe(viewLifecycleOwner, v_2<Any?>(PasswordStateObserver(this, 0)))
 
@@ -131,4 +131,12 @@ class MBARegPasswordFragment : AccountRegistrationBaseFragment<PasswordViewModel
     /** The registration flow's view model (the host activity's), whose user this step completes. */
     val viewModelUser: com.welderex.mobilebanking.components.account_registration.RegistrationViewModel
         get() = registrationViewModel
+
+    /** Moves on to the security questions step of registration. */
+    fun navigateNext() {
+        com.welderex.mobilebanking.utils.CurrencyUtils.safeNavigate(
+            navigation.NavControllerHelper.findNavController(this),
+            R.id.action_MBARegPasswordFragment_to_MBARegSecurityQuestionsFragment
+        )
+    }
 }

@@ -95,8 +95,6 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         callbacks?.showMessage(getString(R.string.label_security_questions))
-        // Navigates as soon as the view is created, before any of the wiring below runs.
-        findNavController().navigate(R.id.nav_acc_register)
         binding.answer1Input.editText?.apply {
             n2_2.r(this, ValidationPatterns(ValidationPatterns.VALID_CHARACTERS))
         }
@@ -122,19 +120,10 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         binding.answer3Input.editText?.viewTreeObserver?.addOnGlobalLayoutListener(answer3ListenerNew)
 
         // selectedIndex records which slot, 1 to 3, opened the picker; QuestionResultListener
-        // reads it to title the search screen.
-        binding.question1Selector.setOnClickListener {
-            viewModel.updateAvailableQuestions(1)
-            viewModel.selectedIndex = 1
-        }
-        binding.question2Selector.setOnClickListener {
-            viewModel.updateAvailableQuestions(2)
-            viewModel.selectedIndex = 2
-        }
-        binding.question3Selector.setOnClickListener {
-            viewModel.updateAvailableQuestions(3)
-            viewModel.selectedIndex = 3
-        }
+        // reads it to title the search screen, which the listener then opens.
+        binding.question1Selector.setOnClickListener(SecurityQuestionsClickListener(this, 0))
+        binding.question2Selector.setOnClickListener(SecurityQuestionsClickListener(this, 1))
+        binding.question3Selector.setOnClickListener(SecurityQuestionsClickListener(this, 2))
 
         binding.answer1Input.editText?.apply {
             n2_2.u(this, viewLifecycleOwner, viewModel.answer1)
@@ -166,7 +155,8 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         }
 
         binding.nextButton.setOnClickListener {
-            findNavController().navigate(R.id.nav_acc_ent_pass)
+            if (storeQuestions())
+                findNavController().navigate(R.id.nav_acc_ent_pass)
         }
 
         binding.retryText.setOnClickListener {
@@ -207,7 +197,7 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         }
 
         // Index 1 makes the listener open the question search screen with the offered choices.
-        viewModel.questionChoices.observe(viewLifecycleOwner, Observer(QuestionResultListener(this, 1)))
+        viewModel.questionChoices.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(QuestionResultListener(this, 1)))
 
         viewModel.selectedQuestion1.observe(viewLifecycleOwner) { question ->
             val normalized = if (question == "") null else question
@@ -368,9 +358,30 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
         }
 
         // Index 0 makes the listener apply the question picked on the shared search screen to the
-        // slot given by the result's position.
-        searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner, Observer(QuestionResultListener(this, 0)))
+        // slot given by the result's request id (the slot that opened the search).
+        searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(QuestionResultListener(this, 0)))
 
     }
-    
+
+    /**
+     * Checks the three questions and answers (each field shows its own error) and, when all pass,
+     * keeps them in the registration's details with the answers encrypted, as the confirm step
+     * decrypts and sends them.
+     */
+    fun storeQuestions(): Boolean {
+        val checks = listOf(
+            viewModel.validateQuestion1(), viewModel.validateAnswer1(),
+            viewModel.validateQuestion2(), viewModel.validateAnswer2(),
+            viewModel.validateQuestion3(), viewModel.validateAnswer3(),
+        )
+        if (checks.contains(false)) return false
+        val dispatcher = viewModel.source.dispatcher
+        registrationViewModel.registrationDetails.securityQuestionsBean =
+            com.welderex.mobilebanking.models.account_opening.SecurityQuestionsBean(
+                viewModel.selectedQuestion1.value, dispatcher.encrypt(viewModel.answer1.value),
+                viewModel.selectedQuestion2.value, dispatcher.encrypt(viewModel.answer2.value),
+                viewModel.selectedQuestion3.value, dispatcher.encrypt(viewModel.answer3.value),
+            )
+        return true
+    }
 }

@@ -27,9 +27,9 @@ class QuestionResultListener(
                     val question = availableQuestions.value?.firstOrNull {
                         it == searchable.question
                     } ?: return
-                    // Positions 1 to 3 map to the three question slots; any other position changes
-                    // nothing.
-                    when (searchResult.position) {
+                    // Request ids 1 to 3 (the slot that opened the search) map to the three
+                    // question slots; any other id changes nothing.
+                    when (searchResult.requestId) {
                         1 -> {
                             updateAvailableQuestions(-1)
                             selectedQuestion1.value = question
