@@ -148,6 +148,13 @@ public class RegistrationJobTest {
         }
         android.view.View questionsView = waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).getView());
         int[] answers = {R.id.answer1Input, R.id.answer2Input, R.id.answer3Input};
+        // Next with the answers left empty stays, each answer marked mandatory.
+        questionsView.findViewById(R.id.nextButton).performClick();
+        String mandatory = reg.getString(R.string.errmsg_mandatory);
+        assertTrue(waitFor(() -> mandatory.equals(String.valueOf(((TextInputLayout) questionsView.findViewById(R.id.answer1Input)).getError()))));
+        assertNotNull(shown(reg, MBARegSecurityQuestionsFragment.class));
+        // A user's pause: the screen moves the focus to the fields in error 200 ms later.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         for (int i = 0; i < 3; i++) ((TextInputLayout) questionsView.findViewById(answers[i])).getEditText().setText("Answer" + (i + 1));
         for (String question : questions) assertTrue(texts(reg).contains(question));
         dump(reg, "prelogin-reg-11-security-questions");
@@ -164,6 +171,12 @@ public class RegistrationJobTest {
         assertTrue(waitFor(() -> texts(reg).contains("MBA1900010110110800152697")));
         assertTrue(texts(reg).contains("Congratulations! You are now successfully registered to the WELDEREX Mobile Banking Application."));
         dump(reg, "prelogin-reg-13-acknowledgement");
+        // Below: the mock's details of the new user.
+        androidx.recyclerview.widget.RecyclerView ackList = ((AOAckFragment) shown(reg, AOAckFragment.class)).binding.recyclerView;
+        ackList.scrollToPosition(ackList.getAdapter().getItemCount() - 1);
+        assertTrue(waitFor(() -> texts(reg).contains("SampleUser")));
+        assertTrue(texts(reg).contains("Juan dela Cruz"));
+        dump(reg, "prelogin-reg-14-acknowledgement-details");
     }
 
     /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */
