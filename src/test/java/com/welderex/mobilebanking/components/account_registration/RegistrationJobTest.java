@@ -19,6 +19,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_registration.options.MBARegOptionsFragment;
 import com.welderex.mobilebanking.components.account_registration.otp.MBARegOTPFragment;
+import com.welderex.mobilebanking.components.account_registration.password.MBARegPasswordFragment;
+import com.welderex.mobilebanking.components.account_registration.confirm.MBARegConfirmFragment;
+import com.welderex.mobilebanking.components.account_registration.security_questions.MBARegSecurityQuestionsFragment;
+import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckFragment;
+import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
 import com.welderex.mobilebanking.components.account_registration.user_id.MBARegUserIdFragment;
 import com.welderex.mobilebanking.components.account_registration.reminders.MBARegRemindersFragment;
 import com.welderex.mobilebanking.components.account_registration.terms.MBARegTermsAndPoliciesFragment;
@@ -101,8 +106,7 @@ public class RegistrationJobTest {
         assertTrue(waitFor(() -> emailOtp.findViewById(R.id.buttonSubmit).isEnabled()));
         emailOtp.findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegUserIdFragment.class)));
-        // The user ID (upper-cased as typed) passes both rules and enables Next; Next leads to the
-        // password screen, which is left out of the build.
+        // The user ID (upper-cased as typed) passes both rules and enables Next.
         android.view.View userId = shown(reg, MBARegUserIdFragment.class).requireView();
         assertTrue(!userId.findViewById(R.id.buttonNext).isEnabled());
         android.widget.EditText userIdField = ((TextInputLayout) userId.findViewById(R.id.textinputUserId)).getEditText();
@@ -112,6 +116,67 @@ public class RegistrationJobTest {
         assertTrue(texts(reg).contains(reg.getString(R.string.user_id_validation_character_count)));
         assertTrue(texts(reg).contains(reg.getString(R.string.user_id_validation_no_special_character)));
         dump(reg, "prelogin-reg-8-user-id");
+
+        // Next checks the user ID with the mock, which finds it free: the password screen shows it.
+        userId.findViewById(R.id.buttonNext).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegPasswordFragment.class)));
+        android.view.View password = shown(reg, MBARegPasswordFragment.class).requireView();
+        assertEquals("JUANCRUZ1", ((android.widget.EditText) password.findViewById(R.id.edittext_userID)).getText().toString());
+        android.view.View passwordNext = password.findViewById(R.id.button_next);
+        ((TextInputLayout) password.findViewById(R.id.textinput_password)).getEditText().setText("Secret123");
+        assertTrue(!passwordNext.isEnabled());
+        ((TextInputLayout) password.findViewById(R.id.textinput_reenter_password)).getEditText().setText("Secret123");
+        assertTrue(waitFor(() -> passwordNext.isEnabled()));
+        dump(reg, "prelogin-reg-9-password");
+
+        // Next keeps the password and opens the security questions with the mock's questions.
+        passwordNext.performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class)));
+        // The questions load (the loading view goes) before a question is picked.
+        assertTrue(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).requireView().findViewById(R.id.loadingLayout).getVisibility() == android.view.View.GONE));
+        String[] questions = {"What is your favorite color?", "What is your favorite food?", "What is the name of your first pet?"};
+        int[] selectors = {R.id.question1Selector, R.id.question2Selector, R.id.question3Selector};
+        for (int i = 0; i < 3; i++) {
+            int selector = selectors[i];
+            AppScreens.<android.view.View>waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).getView().findViewById(selector)).performClick();
+            assertNotNull(waitFor(() -> shown(reg, NewGenericSearchFragment.class)));
+            String question = questions[i];
+            assertTrue(waitFor(() -> texts(reg).contains(question)));
+            if (i == 0) dump(reg, "prelogin-reg-10-question-search");
+            click(reg, question);
+            assertNotNull(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class)));
+        }
+        android.view.View questionsView = waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).getView());
+        int[] answers = {R.id.answer1Input, R.id.answer2Input, R.id.answer3Input};
+        // Next with the answers left empty stays, each answer marked mandatory.
+        questionsView.findViewById(R.id.nextButton).performClick();
+        String mandatory = reg.getString(R.string.errmsg_mandatory);
+        assertTrue(waitFor(() -> mandatory.equals(String.valueOf(((TextInputLayout) questionsView.findViewById(R.id.answer1Input)).getError()))));
+        assertNotNull(shown(reg, MBARegSecurityQuestionsFragment.class));
+        // A user's pause: the screen moves the focus to the fields in error 200 ms later.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        for (int i = 0; i < 3; i++) ((TextInputLayout) questionsView.findViewById(answers[i])).getEditText().setText("Answer" + (i + 1));
+        for (String question : questions) assertTrue(texts(reg).contains(question));
+        dump(reg, "prelogin-reg-11-security-questions");
+
+        // Next keeps the questions; the confirmation shows the registration's details.
+        questionsView.findViewById(R.id.nextButton).performClick();
+        assertNotNull(waitFor(() -> shown(reg, MBARegConfirmFragment.class)));
+        assertTrue(waitFor(() -> texts(reg).contains("JUANCRUZ1")));
+        dump(reg, "prelogin-reg-12-confirm");
+
+        // Confirm sends the registration; the acknowledgement shows the mock's answer.
+        click(reg, "Confirm");
+        assertNotNull(waitFor(() -> shown(reg, AOAckFragment.class)));
+        assertTrue(waitFor(() -> texts(reg).contains("MBA1900010110110800152697")));
+        assertTrue(texts(reg).contains("Congratulations! You are now successfully registered to the WELDEREX Mobile Banking Application."));
+        dump(reg, "prelogin-reg-13-acknowledgement");
+        // Below: the mock's details of the new user.
+        androidx.recyclerview.widget.RecyclerView ackList = ((AOAckFragment) shown(reg, AOAckFragment.class)).binding.recyclerView;
+        ackList.scrollToPosition(ackList.getAdapter().getItemCount() - 1);
+        assertTrue(waitFor(() -> texts(reg).contains("SampleUser")));
+        assertTrue(texts(reg).contains("Juan dela Cruz"));
+        dump(reg, "prelogin-reg-14-acknowledgement-details");
     }
 
     /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */
