@@ -40,10 +40,10 @@ public final class h9_2 {
     /** Mobile/GalvotorInquiry.htm: one ATM card and one Mastercard with their lock states. */
     public static String b(Moshi moshi) {
         List<GalvotorCardBean> cards = new ArrayList<>();
-        cards.add(new GalvotorCardBean("6048-91xx-xxxx-1234", "ATM", "ACTIVE", "0011-2233-44", "PRIMARY", "SA",
+        cards.add(new GalvotorCardBean("6048-91xx-xxxx-1234", "ATM", null, "0011-2233-44", "PRIMARY", "SA",
                 new GalvotorLockStatus(GalvotorLockStatus.STATUS_UNLOCKED, "01/15/2024"),
                 new GalvotorLockStatus(GalvotorLockStatus.STATUS_LOCKED, "01/15/2024"), "GOLD", "ATM001"));
-        cards.add(new GalvotorCardBean("5545-41xx-xxxx-7139", "MASTERCARD", "ACTIVE", "0000000000", "PRIMARY", "CC",
+        cards.add(new GalvotorCardBean("5545-41xx-xxxx-7139", "MASTERCARD", null, "0000000000", "PRIMARY", "CC",
                 new GalvotorLockStatus(GalvotorLockStatus.STATUS_UNLOCKED, "02/01/2024"),
                 new GalvotorLockStatus(GalvotorLockStatus.STATUS_UNLOCKED, "02/01/2024"), "CLASSIC", "MC001"));
         GalvotorInquireResponseModel model = new GalvotorInquireResponseModel("1", "", Boolean.FALSE, cards);

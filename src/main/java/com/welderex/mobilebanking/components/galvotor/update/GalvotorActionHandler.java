@@ -67,7 +67,7 @@ public final class GalvotorActionHandler implements ValueCallback {
                                         }
                                     } else if (galvotorCardBean.isMastercard()
                                             && galvotorCardBean.getIdentifier() != null) {
-                                        request = new UpdateCardSuspendLambda(viewModel, galvotorCardBean);
+                                        request = new FetchCardSuspendLambda(viewModel, galvotorCardBean);
                                     } else {
                                         request = null;
                                     }
@@ -87,7 +87,7 @@ public final class GalvotorActionHandler implements ValueCallback {
                     if (request != null) {
                         Boolean flag = Boolean.FALSE;
                         // The request goes with a false flag; a null request gives a null pair.
-                        requestPair = new ValidationResult(request, flag);
+                        requestPair = new ValidationResult(new com.welderex.mobilebanking.components.confirmation.SuspendResultCallback((kotlin.jvm.functions.Function1) request), flag);
                     } else {
                         requestPair = null;
                     }
