@@ -6,6 +6,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Success
 import dialog.DialogHelper
+import events.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,16 +32,16 @@ suspend fun ForexUitfRatesLoader(
                     if(!(wrapped.data as ForexUITFRatesRespModel).forexRates.isNullOrEmpty()){
                         // Forex rates drive menuState while UITF rates drive loadingState; each
                         // flag is true only when its list is non-null and non-empty.
-                        viewModel.menuState.value = true
+                        viewModel.menuState.value = Event(true)
                     }else{
-                        viewModel.menuState.value = false
+                        viewModel.menuState.value = Event(false)
                     }
                 }
                 viewModel.application.getString(R.string.label_uitf_navpu) ->{
                     if(!(wrapped.data as ForexUITFRatesRespModel).uitfRates.isNullOrEmpty()){
-                        viewModel.loadingState.value = true
+                        viewModel.loadingState.value = Event(true)
                     }else{
-                        viewModel.loadingState.value = false
+                        viewModel.loadingState.value = Event(false)
                     }
                 }
 
