@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,7 +13,7 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_ft_bp_history.xml, written as the generated one would be. */
 public final class FFtBpHistoryBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -24,7 +24,7 @@ public final class FFtBpHistoryBinding {
     @NonNull
     public final AppCompatTextView centerText;
 
-    private FFtBpHistoryBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView instructions, @NonNull AppCompatTextView centerText) {
+    private FFtBpHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView instructions, @NonNull AppCompatTextView centerText) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.instructions = instructions;
@@ -32,7 +32,7 @@ public final class FFtBpHistoryBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -74,7 +74,7 @@ public final class FFtBpHistoryBinding {
             if (centerText == null) {
                 break missingId;
             }
-            return new FFtBpHistoryBinding((LinearLayout) rootView, recyclerView, instructions, centerText);
+            return new FFtBpHistoryBinding((ConstraintLayout) rootView, recyclerView, instructions, centerText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -246,6 +246,7 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.rtb.RtbStateViewModel::class, null, ViewModelFactory3(40), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.rtb.usd.UsdRtbViewModel::class, null, ViewModelFactory3(41), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.rtb.RtbViewModel::class, null, { com.welderex.mobilebanking.components.rtb.RtbViewModel(get<app.core.MobileBankingApplication>(), getKoin().getScope("scopeSessionId").get<com.welderex.mobilebanking.sources.accounts.AccountsViewModel>(), getKoin().getScope("scopeSessionId").get<com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository>()) }, Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.bp.history.TransactionHistoryViewModel::class, null, { com.welderex.mobilebanking.components.bp.history.TransactionHistoryViewModel(get<app.core.MobileBankingApplication>(), getKoin().getScope("scopeSessionId").get<com.welderex.mobilebanking.sources.billpayment.BillPaymentRepository>(), get<com.welderex.mobilebanking.sources.init.InitializationHandler>()) }, Kind.Factory), module)
       }
       3 -> {
         val module = receiver as ScopeRegistry

@@ -42,9 +42,10 @@ class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), Hi
     /** This is called after [onCreateView] */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Navigates into the history graph so the graph-scoped view model is shared with the
-        // details screens.
-        findNavController().navigate(R.id.nav_ft_history)
+        // Marks the history graph as the one whose screens share the graph-scoped view model (and
+        // clears its saved back stack), as the bills payment history does; navigating to it again
+        // from inside it would open this screen over itself without end.
+        androidx.navigation.y_2.of(findNavController()).t(R.id.nav_ft_history)
         // Setup the RecyclerView
         binding.recyclerView.apply {
             adapter = this@BpHistoryFragment.adapter
