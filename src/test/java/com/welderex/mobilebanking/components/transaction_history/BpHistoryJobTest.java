@@ -8,6 +8,7 @@ import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -80,5 +81,13 @@ public class BpHistoryJobTest {
         assertTrue(texts(main).toString(), texts(main).containsAll(Arrays.asList("Transaction ref no.",
                 "MBA2022080107069615", "Transaction Name", "Bills Payment", "Source Account", "7319824657",
                 "Biller Name", "LANDBANKVISA", "Subscriber/Reference No.", "123456789", "Amount", "PHP 3,500.00")));
+
+        // Up from the details (the app bar's arrow): the history list again from the row
+        // that was first on screen when the user tapped, and the details don't open again.
+        main.onSupportNavigateUp();
+        assertNotNull(waitFor(() -> shown(main, BPHistoryHolderFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("THE GRAND TOWERS MANILA CONDOMINIUM ASSOCIATION")));
+        assertNull(shown(main, AcknowledgementFragment.class));
+        dump(main, "bphistory-4-back");
     }
 }

@@ -8,6 +8,7 @@ import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -82,5 +83,13 @@ public class FtHistoryJobTest {
                 "Transaction ref no.", "MBA2022080107069618", "Transaction Name", "Fund Transfer to Anyone",
                 "Source Account", "0011123456", "Destination Bank", "WELDEREX", "Destination Account", "3406667699",
                 "Recipient Name", "Juan Dela Cruz", "Amount", "PHP 3,500.00")));
+
+        // Up from the details (the app bar's arrow): the history list again from the row
+        // that was first on screen when the user tapped, and the details don't open again.
+        main.onSupportNavigateUp();
+        assertNotNull(waitFor(() -> shown(main, FTHistoryHolderFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("James Bond")));
+        assertNull(shown(main, AcknowledgementFragment.class));
+        dump(main, "fthistory-4-back");
     }
 }

@@ -391,7 +391,8 @@ abstract class ToStringFormatter {
         @JvmStatic fun showAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun publish(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun updateValue(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
-        @JvmStatic fun submitItems(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        /** The fund transfer history's details rows, a one-time [Event]: the history observes it again when the details close. */
+        @JvmStatic fun submitItems(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
         @JvmStatic fun setAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun formatPrimary(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)

@@ -77,9 +77,8 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
         viewModel.transactions.observe(viewLifecycleOwner) { transactions ->
             adapter.submitList(transactions as List<*>?)
         }
-        viewModel.transactionDetails.observe(viewLifecycleOwner) { details ->
-            app.callbacks.LambdaCallback(this, 15).invoke(details)
-        }
+        // The details rows come once (an event), so coming back from them does not open them again.
+        viewModel.transactionDetails.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(app.callbacks.LambdaCallback(this, 15)))
 
         binding.centerText.setOnClickListener {
             onRetry()
@@ -133,7 +132,7 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
                             list.add(LabelValueItem(0, detail.label, detail.value, false, false, 57))
                         }
                         list.add(EmptyViewTypeItem())
-                        ToStringFormatter.post(list, viewModel.transactionDetails)
+                        ToStringFormatter.publishEvent(list, viewModel.transactionDetails)
                     } else if (result is ErrorResult) {
                         DialogHelper.postError(result.errorBean, viewModel.errorEvent)
                     }

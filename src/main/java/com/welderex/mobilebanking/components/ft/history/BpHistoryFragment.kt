@@ -42,9 +42,8 @@ class BpHistoryFragment : BaseScreenFragment<FundTransferHistoryViewModel>(), Hi
     /** This is called after [onCreateView] */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Marks the history graph as the one whose screens share the graph-scoped view model (and
-        // clears its saved back stack), as the bills payment history does; navigating to it again
-        // from inside it would open this screen over itself without end.
+        // Marks the history graph as the one whose screens share the graph-scoped view model (the
+        // details screen reads it), and clears its saved back stack, as the bills payment history does.
         androidx.navigation.y_2.of(findNavController()).t(R.id.nav_ft_history)
         // Setup the RecyclerView
         binding.recyclerView.apply {
