@@ -14,12 +14,13 @@ suspend fun CreditCardService.resendExpiryOtp(creditCardNo: String, expiryDate: 
 suspend fun CreditCardService.resendExpiryOtpAlt(creditCardNo: String, expiryDate: String, channel: String): Any? =
     expiryOtpRequest(true, creditCardNo, expiryDate, true, channel)
 
-/**
- * The first OTP request of a card's expiry check (not a resend): registerMastercard for a card being
- * registered, activateMastercardCard for one being activated.
- */
-suspend fun CreditCardService.requestExpiryOtp(register: Boolean, creditCardNo: String, expiryDate: String): ApiResult =
-    expiryOtpRequest(register, creditCardNo, expiryDate, false, null)
+/** The first OTP request of a card's expiry check (not a resend), for a card being activated (activateMastercardCard). */
+suspend fun CreditCardService.sendOTP(creditCardNo: String, expiryDate: String): ApiResult =
+    expiryOtpRequest(false, creditCardNo, expiryDate, false, null)
+
+/** [sendOTP] for a card being registered (registerMastercard). */
+suspend fun CreditCardService.sendAlternateOTP(creditCardNo: String, expiryDate: String): ApiResult =
+    expiryOtpRequest(true, creditCardNo, expiryDate, false, null)
 
 /** The expiry check's OTP request; card number and expiry go encrypted, as the service's other requests send them. */
 private suspend fun CreditCardService.expiryOtpRequest(register: Boolean, creditCardNo: String, expiryDate: String, isResend: Boolean, channel: String?): ApiResult =

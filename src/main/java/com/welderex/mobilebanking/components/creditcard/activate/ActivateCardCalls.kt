@@ -2,7 +2,6 @@ package com.welderex.mobilebanking.components.creditcard.activate
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import com.welderex.mobilebanking.sources.creditcard.requestExpiryOtp
 
 /*
  * The card activation requests as the OTP and confirmation screens call them, built from Java with
@@ -54,26 +53,4 @@ class ConfirmActivationCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : callbacks2.ValueCallback {
     override fun invoke(p1: Any?): Any? = runRequest(p1) { viewModel.submitCardCoroutine() }
-}
-
-/**
- * The form's next step (what the left-out RequestOtpCoroutine and GenerateOtpCoroutine do): asks for
- * the OTP of the card and its expiry date (registerMastercard when registering, transactionType 1,
- * activateMastercardCard when activating). The answer's message is kept for the OTP screen and its
- * masked card number for the review, and resultEvent opens the OTP step; a failure shows its dialog.
- */
-internal suspend fun ActivateRegisterCCViewModel.requestOtpCoroutine() {
-    secondaryLive.value = true
-    val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        creditCardRepository.requestExpiryOtp(transactionType == 1, normalizeCardNumber(), uiState.cardNumber.value.orEmpty())
-    }
-    if (result is com.welderex.mobilebanking.utils.Success) {
-        val model = result.data as com.welderex.mobilebanking.models.mastercard.register.CreditCardOTPResponseModel
-        otpRepository.lastErrorMessage = model.message
-        cardNumber = model.generateOTPResponseBean?.creditCardNo
-        resultEvent.value = true
-    } else if (result is com.welderex.mobilebanking.utils.ErrorResult) {
-        helpers.DialogHelper.showError(result.errorBean, primaryLive)
-    }
-    secondaryLive.value = false
 }

@@ -33,7 +33,7 @@ class ActivateFragmentActionRef(
                         // The job lives in the view model scope, so it is cancelled with the view
                         // model, not with the fragment's view.
                         vm.loadJob = LaunchedJob(vm.viewModelScope.launch {
-                            vm.requestOtpCoroutine()
+                            RequestOtpCoroutine(vm)()
                         })
                     }
                 }

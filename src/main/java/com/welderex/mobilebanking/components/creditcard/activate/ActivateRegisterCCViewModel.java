@@ -163,4 +163,9 @@ public final class ActivateRegisterCCViewModel extends BaseViewModel {
         activateRegisterCCUIModel.expiryDateError.setValue(validationResult.component2());
         return (Boolean) validationResult.component1();
     }
+
+    /** The OTP request's kind, as the form's OTP step reads it: the transaction type (1 register). */
+    public final Integer getOtpRequestType() {
+        return this.transactionType;
+    }
 }

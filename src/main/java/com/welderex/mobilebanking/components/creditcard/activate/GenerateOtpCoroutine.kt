@@ -1,6 +1,8 @@
 package com.welderex.mobilebanking.components.creditcard.activate
 
 import com.welderex.mobilebanking.utils.ApiResult
+import com.welderex.mobilebanking.sources.creditcard.sendAlternateOTP
+import com.welderex.mobilebanking.sources.creditcard.sendOTP
 
 /**
  * Asks the repository to send an OTP for the normalized card number and the card input, choosing
