@@ -84,6 +84,7 @@ class FundTransferClickHandler(private val receiver: FundTransferFragment) : cal
                 // cancelled with it.
                 vm.viewModelScope.launch {
                     vm.loadBanksIfEmpty(false)
+                    ToStringFormatter.publishEvent(vm.ftSource.getPurposeList(), vm.validation) // the purposes came with the banks; once, as the list closes into the form
                 }
             }
         }

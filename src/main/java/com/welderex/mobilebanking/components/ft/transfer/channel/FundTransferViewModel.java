@@ -368,7 +368,7 @@ public final class FundTransferViewModel extends BaseViewModel {
         if (!showPicker && result.size() == 1) {
             this.channel.k(kotlin.collections.u_2.b1(result));
         } else if (showPicker) {
-            ToStringFormatter.publish(result, this.channelOptions);
+            ToStringFormatter.publishEvent(result, this.channelOptions); // once: the form observes it again when the list closes
         }
     }
 

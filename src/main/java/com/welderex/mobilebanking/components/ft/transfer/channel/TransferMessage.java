@@ -24,4 +24,9 @@ public final class TransferMessage {
         this.dismissible = dismissible;
     }
 
+    /** The message's text, as a list of messages shows it. */
+    @Override
+    public String toString() {
+        return message;
+    }
 }

@@ -31,7 +31,7 @@ internal class ChannelItemContent(
         // Skip only when nothing changed and the composer allows skipping.
         if (changed and 0b1001_0011 != 0b1001_0010 || !composer.skipping) {
             val channel = channels[i] as ChannelItem
-            FTChannelSelectContentKt.ChannelWrapperItem(null, channel, onChannelSelect as ValueCallback, composer, 0, 1)
+            FTChannelSelectContentKt.channelOptionContent(null, channel, object : ValueCallback { override fun invoke(p1: Any?) = onChannelSelect(p1) }, composer, 0, 1)
         } else {
             composer.skipToGroupEnd()
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.e_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ComposeViewFactory;
 import com.google.android.gms.internal.mlkit_vision_barcode.LazyFactory;
@@ -46,7 +46,7 @@ public final class FTChannelSelectFragment extends MainBaseFragment<FTChannelSel
         // The view is built with Compose rather than inflated from a layout, so inflater and
         // container go unused.
         ComposableContent content = new ComposableContent(this, 12);
-        return ComposeViewFactory.create(this, new ComposableLambdaImpl(588068642, true, content));
+        return ComposeViewFactory.create(this, new e_2(588068642, content, true));
     }
 
     @Override
