@@ -115,8 +115,9 @@ public class FtOtherBankJobTest {
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         dump(main, "ftob-9-acknowledgement");
-        // The InstaPay transfer's rows, the mock's reference and its InstaPay invoice number.
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Fund transfer InstaPay", "PHP 1,500.00", "Emergency", "Transaction ref no.", "InstaPay reference no."))));
+        // The InstaPay transfer's rows, the mock's InstaPay charge (the amount is above its free tier), the
+        // mock's reference and its InstaPay invoice number.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Fund transfer InstaPay", "PHP 1,500.00", "Emergency", "PHP 15.00", "Transaction ref no.", "InstaPay reference no."))));
         assertTrue(String.join("\n", texts(main)).contains("Juan Dela Cruz\nBDO 1234567890"));
     }
 
