@@ -18,6 +18,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils;
 import kotlin.Lazy;
 import common.LazyMode;
 import dialogfragments.DialogCallbacks;
+import dialogfragments.PositiveNegativeDialogInterface;
 import navigation.NavControllerHelper;
 
 import kotlinx.coroutines.e0_2;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.f1_2;
  * Favorites screen for bill payment; it turns view model events into navigation and dialogs and
  * starts deletion on confirmation.
  */
-public final class BPFavoritesFragment extends BaseScreenFragment<BPFavoritesViewModel> implements DialogCallbacks {
+public final class BPFavoritesFragment extends BaseScreenFragment<BPFavoritesViewModel> implements DialogCallbacks, PositiveNegativeDialogInterface {
     public static final int defaultFlag = 0;
 
     @Override
@@ -86,5 +87,18 @@ public final class BPFavoritesFragment extends BaseScreenFragment<BPFavoritesVie
 
     @Override
     public final void onDialogPositive(int i) {
+    }
+
+    /**
+     * The delete dialog is shown in this screen's child fragment manager, so its buttons come here:
+     * its positive button (1) confirms the deletion, the others go to their callbacks.
+     */
+    @Override
+    public final void onButtonClick(int dialogId, int which) {
+        if (which == 1) {
+            onConfirmDelete(dialogId);
+        } else {
+            PositiveNegativeDialogInterface.super.onButtonClick(dialogId, which);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.welderex.mobilebanking.components.bp.favorites.update
 
 import androidx.fragment.app.e0_2
-import androidx.lifecycle.q1_2
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 
@@ -27,7 +26,7 @@ class KoinViewModelResolver(
         // Falls back to the fragment's default creation extras when no producer is set.
         return sa_2.a(
             UpdateFavoriteViewModel::class,
-            (ownerProducer.invoke() as q1_2).D(),
+            (ownerProducer.invoke() as androidx.lifecycle.ViewModelStoreOwner).viewModelStore,
             (extrasProducer?.invoke() as s3.c_2?) ?: owner.u(),
             qualifier,
             y9_2.a(owner),

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.v_2
-import bindings.BillerFieldRowBinding
+import viewbinding.IBillerRequiredFieldsBinding
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -53,8 +53,8 @@ class UpdateFavoriteBPFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
                 for ((key, value) in fieldValues) {
                     // Rows are inflated without attaching, then added once below, so each one is
                     // added a single time.
-                    val row = BillerFieldRowBinding.bind(inflater.inflate(R.layout.i_biller_required_fields, linearRequiredFieldsContainer, false))
-                    (row.labelView as AppCompatTextView).text = key
+                    val row = IBillerRequiredFieldsBinding.bind(inflater.inflate(R.layout.i_biller_required_fields, linearRequiredFieldsContainer, false))
+                    (row.label as AppCompatTextView).text = key
                     val fieldLayout = row.inputLayout as TextInputLayout
                     fieldLayout.visibility = android.view.View.VISIBLE
                     fieldLayout.editText?.apply {
