@@ -25,6 +25,9 @@ public final class SoaStatementsViewModel extends BaseViewModel {
 
     public SoaStatementsViewModel(MobileBankingApplication application) {
         super(application);
+        this.progressLiveData = new i0_2();
+        this.statementsLiveData = new i0_2();
+        this.errorLiveData = new i0_2();
     }
 
     /**
