@@ -67,7 +67,7 @@ class ServiceDefinitions(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any
             scope.get(), scope.getScope("scopeSessionId").get(), scope.getScope("scopeSessionId").get(), scope.getScope("scopeSessionId").get(), scope.get(),
             scope.get(), scope.getScope("scopeSessionId").get(), scope.get(), scope.get()
         )
-        27 -> TranHistSettingsMenuViewModel(scope.get(), scope.get())
+        27 -> TranHistSettingsMenuViewModel(scope.get(), scope.getScope("scopeSessionId").get())
         28 -> CreditCardDetailsViewModel(scope.get(), scope.getScope("scopeSessionId").get())
         29 -> SoaStatementsViewModel(scope.get())
         else -> throw IllegalStateException("ServiceDefinitions($id) is no Koin definition")
