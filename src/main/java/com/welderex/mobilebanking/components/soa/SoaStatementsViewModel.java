@@ -78,7 +78,7 @@ public final class SoaStatementsViewModel extends BaseViewModel {
         ArrayList items = new ArrayList();
         StatementSummaryBean summary = statement.getStatementSummary();
         if (summary != null) {
-            items.add(new LabelValueItem(0, getString(R.string.label_amount_due), orEmpty(summary.getTad()), false, false, 1));
+            items.add(new LabelValueItem(0, getString(R.string.label_amount_due_only), orEmpty(summary.getTad()), false, false, 1));
             items.add(new LabelValueItem(0, getString(R.string.label_due_date), orEmpty(summary.getPaymentDueDate()), false, false, 1));
             items.add(new LabelValueItem(0, getString(R.string.label_current_balance), orEmpty(summary.getPreviousBalance()), false, false, 1));
         }
