@@ -18,6 +18,7 @@ import com.welderex.mobilebanking.models.ft.favorites.FTFavoriteBean;
 import kotlin.Lazy;
 import common.LazyMode;
 import dialogfragments.DialogCallbacks;
+import dialogfragments.PositiveNegativeDialogInterface;
 import navigation.NavControllerHelper;
 
 import kotlin.coroutines.j_2;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.f1_2;
 /**
  * Hosts the favorites list and routes its events to edit, delete and acknowledgement screens.
  */
-public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavoritesViewModel> implements DialogCallbacks {
+public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavoritesViewModel> implements DialogCallbacks, PositiveNegativeDialogInterface {
     public final Lazy viewModel14;
     public static final int DEFAULT_VALUE = 0;
 
@@ -97,6 +98,19 @@ public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavorit
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The delete dialog is shown in this screen's child fragment manager, so its buttons come here:
+     * its positive button (1) confirms the deletion, the others go to their callbacks.
+     */
+    @Override
+    public final void onButtonClick(int dialogId, int which) {
+        if (which == 1) {
+            onPositiveClick(dialogId);
+        } else {
+            PositiveNegativeDialogInterface.super.onButtonClick(dialogId, which);
         }
     }
 }

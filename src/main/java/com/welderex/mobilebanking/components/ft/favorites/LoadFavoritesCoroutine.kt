@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import com.welderex.mobilebanking.utils.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The view model's own loadFavorites() (which launches this block) would shadow the extension below.
+import com.welderex.mobilebanking.components.ft.favorites.loadFavorites as loadFavoritesNow
 
 /**
  * Loads the favorites:
@@ -29,7 +31,7 @@ internal suspend fun FTFavoritesViewModel.loadFavorites() {
      * STEP 2 — on IO
      * Execute request
      */
-    val result: ApiResult = withContext(Dispatchers.IO) {
+    val result: ApiResult? = withContext(Dispatchers.IO) {
         // The request runs off the main thread; its result is carried back to Main below.
         fetchFavorites()
     }
@@ -49,5 +51,5 @@ internal class LoadFavoritesCoroutine(
     private val viewModel: FTFavoritesViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFavorites()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFavoritesNow()
 }

@@ -5,7 +5,7 @@ import com.welderex.mobilebanking.utils.ApiResult
 /**
  * Applies the API result and stops the loading indicator.
  */
-internal fun FTFavoritesViewModel.applyResult(result: ApiResult) {
+internal fun FTFavoritesViewModel.applyResult(result: ApiResult?) {
 
     /**
      * Show the result.

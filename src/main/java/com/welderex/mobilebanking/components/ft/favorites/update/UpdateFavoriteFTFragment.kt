@@ -107,11 +107,14 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
                     CustomAlertDialog(requireContext()).confirmDialog(
                         getString(R.string.title_update_favorite),
                         getString(R.string.message_update_favorite),
-                        SimpleListener(lifecycleScope) { viewModel.updateFavorite() },
+                        SimpleListener(lifecycleScope) { UpdateFavoriteLambda(viewModel)() },
                     )
                 }
 
                 is Validation.Failed -> showToast(requireContext(), (it as Validation.Failed).message)
+
+                // The confirmed update's response (UpdateFavoriteLambda) opens its acknowledgement.
+                is com.welderex.mobilebanking.models.base.BaseTransactionResponseModel -> app.callbacks.LambdaCallback(this, 26).invoke(it)
             }
         })
     }
