@@ -3,7 +3,7 @@ package com.welderex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 /** View binding for res/layout/f_ft_favorite_details.xml, written as the generated one would be. */
 public final class FFtFavoriteDetailsBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final SimpleSelectorView bankSelector;
@@ -40,7 +40,7 @@ public final class FFtFavoriteDetailsBinding {
     @NonNull
     public final MaterialButton saveButton;
 
-    private FFtFavoriteDetailsBinding(@NonNull LinearLayout rootView, @NonNull SimpleSelectorView bankSelector, @NonNull TextInputLayout bankSelectorLayout, @NonNull TextInputLayout acctNoLayout, @NonNull TextInputLayout acctNameLayout, @NonNull TextInputLayout nicknameLayout, @NonNull TextInputLayout mobileLayout, @NonNull TextInputLayout emailLayout, @NonNull MaterialButton saveButton) {
+    private FFtFavoriteDetailsBinding(@NonNull ScrollView rootView, @NonNull SimpleSelectorView bankSelector, @NonNull TextInputLayout bankSelectorLayout, @NonNull TextInputLayout acctNoLayout, @NonNull TextInputLayout acctNameLayout, @NonNull TextInputLayout nicknameLayout, @NonNull TextInputLayout mobileLayout, @NonNull TextInputLayout emailLayout, @NonNull MaterialButton saveButton) {
         this.rootView = rootView;
         this.bankSelector = bankSelector;
         this.bankSelectorLayout = bankSelectorLayout;
@@ -53,7 +53,7 @@ public final class FFtFavoriteDetailsBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -120,7 +120,7 @@ public final class FFtFavoriteDetailsBinding {
             if (saveButton == null) {
                 break missingId;
             }
-            return new FFtFavoriteDetailsBinding((LinearLayout) rootView, bankSelector, bankSelectorLayout, acctNoLayout, acctNameLayout, nicknameLayout, mobileLayout, emailLayout, saveButton);
+            return new FFtFavoriteDetailsBinding((ScrollView) rootView, bankSelector, bankSelectorLayout, acctNoLayout, acctNameLayout, nicknameLayout, mobileLayout, emailLayout, saveButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

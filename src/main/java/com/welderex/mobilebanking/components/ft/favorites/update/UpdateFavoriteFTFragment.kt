@@ -99,7 +99,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             binding.emailLayout.error = it as CharSequence?
         })
 
-        viewModel.validationState.observe(viewLifecycleOwner, v_2<Any?> {
+        viewModel.validationState.observe(viewLifecycleOwner, v_2<Any?> { it: Any? ->
             when (it) {
                 is Validation.Success -> {
                     // The update is sent only when the user confirms this dialog, and it runs in
