@@ -99,7 +99,7 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
             binding.emailLayout.error = it as CharSequence?
         })
 
-        viewModel.validationState.observe(viewLifecycleOwner, v_2<Any?> {
+        viewModel.validationState.observe(viewLifecycleOwner, v_2<Any?> { it: Any? ->
             when (it) {
                 is Validation.Success -> {
                     // The update is sent only when the user confirms this dialog, and it runs in
@@ -107,11 +107,14 @@ class UpdateFavoriteFTFragment : MainBaseFragment<UpdateFavoriteViewModel>() {
                     CustomAlertDialog(requireContext()).confirmDialog(
                         getString(R.string.title_update_favorite),
                         getString(R.string.message_update_favorite),
-                        SimpleListener(lifecycleScope) { viewModel.updateFavorite() },
+                        SimpleListener(lifecycleScope) { UpdateFavoriteLambda(viewModel)() },
                     )
                 }
 
                 is Validation.Failed -> showToast(requireContext(), (it as Validation.Failed).message)
+
+                // The confirmed update's response (UpdateFavoriteLambda) opens its acknowledgement.
+                is com.welderex.mobilebanking.models.base.BaseTransactionResponseModel -> app.callbacks.LambdaCallback(this, 26).invoke(it)
             }
         })
     }
