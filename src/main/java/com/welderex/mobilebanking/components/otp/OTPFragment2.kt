@@ -105,11 +105,11 @@ class OTPFragment2 : MainBaseFragment<OtpViewModel>() {
         viewModel.emailResendEvent.observe(viewLifecycleOwner) {
             CountdownButton.startCountdown(binding.buttonResendEmail, viewModel.initSource.otpDelay)
         }
-        // Each otpGeneratorVM event is posted into emailOtpLive, the field bound to the OTP input
-        // below.
-        otpGeneratorVM.events.observe(viewLifecycleOwner) {
-            viewModel.emailOtpLive.postValue(it as String?)
-        }
+        // Each otpGeneratorVM event's code (once) is posted into emailOtpLive, the field bound to
+        // the OTP input below.
+        otpGeneratorVM.events.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>({ code: Any? ->
+            viewModel.emailOtpLive.postValue(code as String?)
+        }))
 
         // Both resend buttons start their countdown as soon as the view is created, so neither can
         // be used before countdownSeconds pass.

@@ -9,6 +9,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.autoCleared
 import app.hex.HexBytes as Totp
+import totp.TotpToken
 import java.lang.reflect.UndeclaredThrowableException
 import java.security.GeneralSecurityException
 import javax.crypto.Mac

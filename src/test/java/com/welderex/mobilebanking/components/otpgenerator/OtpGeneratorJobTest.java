@@ -109,7 +109,7 @@ public class OtpGeneratorJobTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void toggle(MainActivity main, String label) {
+    static void toggle(MainActivity main, String label) {
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) switchOf(main, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 }
