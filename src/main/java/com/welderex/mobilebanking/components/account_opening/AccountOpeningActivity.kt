@@ -294,6 +294,8 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The flow's Koin scope (closed in finish()): its view models take their repository from it.
+        dialogs.DialogFactory.onFragmentAttached()
         binding = AccountOpeningBinding.inflate(layoutInflater)
         setContentView(binding.g())
 

@@ -51,8 +51,8 @@ extends AccountOpeningBaseFragment<ReferralCodeViewModel> {
             j_2.f(title, "getString(...)");
             baseView.showMessage(title);
         }
-        // The loading state is observed with the view lifecycle owner, so observation stops when
+        // The loaded products are observed with the view lifecycle owner, so observation stops when
         // the view is destroyed, not the fragment.
-        this.getViewModel().loading.e(this.X(), new androidx.fragment.app.v_2(new LambdaCallback(this, 6)));
+        this.getViewModel().products.e(this.X(), new androidx.fragment.app.v_2(new LambdaCallback(this, 6)));
     }
 }

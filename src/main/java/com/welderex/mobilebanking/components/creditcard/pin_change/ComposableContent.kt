@@ -1113,9 +1113,9 @@ class ComposableContent(
                 }
                 val callback = onOptionClick as ValueCallback
                 c2.s(false)
-                // The options screen is the app's menu list, as the enroll-additional menu (kind 28).
+                // The options list: one row per option, laid out by its type (header image, subheader, menu item).
                 val options = OptionsUiModel(menuList, callback as functions.ValueCallback)
-                f2_2.h(null, options.enrollAdditionalMenuList, options.onItemClick, c2, 0, 1)
+                com.welderex.mobilebanking.components.account_registration.options.ScreenContentLambda(androidx.compose.ui.p_2.b, options, 15).content(c2, 1)
             }
             20 -> {
                 if ((changed and 3) == 2) {
