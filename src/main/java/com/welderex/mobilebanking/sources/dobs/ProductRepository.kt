@@ -59,13 +59,13 @@ class ProductRepository(private val service: DobsDropdownService) {
             service.appInfo.platform,
             service.appInfo.platformVersion,
             service.appInfo.appVersion,
-            productGroup,
+            customerId,
             "DEPO",
-            null
+            productGroup
         )
 
         val result = CurrencyUtils.performRequest(service.context) {
-            service.apiClient.getOfProducts(req)
+            service.apiClient.getAoProducts(req)
         }
 
         if (result is Success) {
