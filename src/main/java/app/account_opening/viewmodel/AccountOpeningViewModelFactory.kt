@@ -318,6 +318,12 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
+            35 -> {
+                return com.welderex.mobilebanking.components.account_opening.reminders.RemindersViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
+                )
+            }
             else -> {
                 // The else branch reads parameter 0 as a String, so kinds outside 0 to 28 also
                 // need that parameter. Without it, elementAt throws instead of building the view
