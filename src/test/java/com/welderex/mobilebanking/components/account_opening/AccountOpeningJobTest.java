@@ -1,0 +1,80 @@
+package com.welderex.mobilebanking.components.account_opening;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.shown;
+import static app.AppScreens.startToLogin;
+import static app.AppScreens.tapText;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.welderex.mobilebanking.components.account_opening.referral_code.COMReferralCodeFragment;
+import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.account_opening.reminders.COMRemindersFragment;
+import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.webview.WebViewFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Account opening from the login screen's "Open an account". */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+// A phone screen tall enough to show the login form's "Open an account" (Robolectric's default is 470 dp high).
+@Config(qualifiers = "w360dp-h800dp")
+public class AccountOpeningJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void openAccount() throws Exception {
+        MainActivity main = startToLogin().get();
+        tapText(main, "Open an account");
+        Intent next = waitFor(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(AccountOpeningActivity.class.getName(), next.getComponent().getClassName());
+        AccountOpeningActivity ao = Robolectric.buildActivity(AccountOpeningActivity.class, next).setup().get();
+        assertNotNull(waitFor(() -> shown(ao, COMAccountOpeningOptionsFragment.class)));
+        dump(ao, "acct-open-1-options");
+
+        click(ao, "Open account");
+        assertNotNull(waitFor(() -> shown(ao, COMReferralCodeFragment.class)));
+        dump(ao, "acct-open-2-referral-code");
+
+        // Without a referral code: the mock's account opening products for a personal customer.
+        click(ao, "Skip referral code");
+        assertNotNull(waitFor(() -> shown(ao, ProductSelectionFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).contains("ATM Savings Account")));
+        dump(ao, "acct-open-3-products");
+
+        // The product's page, then Proceed: the reminders for opening it.
+        click(ao, "ATM Savings Account");
+        assertNotNull(waitFor(() -> shown(ao, WebViewFragment.class)));
+        dump(ao, "acct-open-4-product-page");
+        shadowOf(ao).clickMenuItem(R.id.action_proceed);
+        assertNotNull(waitFor(() -> shown(ao, COMRemindersFragment.class)));
+        dump(ao, "acct-open-5-reminders");
+
+        ao.findViewById(R.id.button_proceed).performClick();
+        assertNotNull(waitFor(() -> shown(ao, COMTermsAndPoliciesFragment.class)));
+        dump(ao, "acct-open-6-terms");
+    }
+}
