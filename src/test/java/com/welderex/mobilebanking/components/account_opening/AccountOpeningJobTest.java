@@ -75,6 +75,8 @@ public class AccountOpeningJobTest {
 
         ao.findViewById(R.id.button_proceed).performClick();
         assertNotNull(waitFor(() -> shown(ao, COMTermsAndPoliciesFragment.class)));
+        // The mock's terms and policies for opening the account.
+        assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("Terms and Conditions", "Customer Declaration"))));
         dump(ao, "acct-open-6-terms");
     }
 }
