@@ -18,6 +18,7 @@ import com.welderex.mobilebanking.components.account_opening.referral_code.COMRe
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.account_opening.account_profile.OFBAccountProfileFragment;
 import com.welderex.mobilebanking.components.account_opening.reminders.COMRemindersFragment;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -78,5 +79,27 @@ public class AccountOpeningJobTest {
         // The mock's terms and policies for opening the account.
         assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("Terms and Conditions", "Customer Declaration"))));
         dump(ao, "acct-open-6-terms");
+
+        clickCheckbox(ao);
+        click(ao, "Next");
+        assertNotNull(waitFor(() -> shown(ao, OFBAccountProfileFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("First name", "Last name", "Birth date", "Mobile no.", "Email address", "User ID"))));
+        dump(ao, "acct-open-7-profile");
+    }
+
+    /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */
+    @SuppressWarnings("unchecked")
+    private static void clickCheckbox(android.app.Activity activity) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
+        AppScreens.nodes(activity.getWindow().getDecorView(), all);
+        for (androidx.compose.ui.semantics.SemanticsNode node : all) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                    && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no checkbox");
     }
 }

@@ -26,11 +26,9 @@ public final class OFBAccountProfileFragment extends AccountOpeningBaseFragment<
      * any other value, including the nav_acct_open default, scopes it to nav_acct_open.
      */
     public OFBAccountProfileFragment() {
-        int navGraphId = ((Number) z9_2.d(this)
-                .h(Integer.valueOf(R.id.nav_acct_open), "sharedViewModelNavGraphId")).intValue();
-        final int finalNavGraphId = (navGraphId == R.id.nav_ao_confirm_ack
-                ? R.id.nav_ao_confirm_ack : R.id.nav_acct_open);
-        NavGraphProvider navGraphProvider = new NavGraphProvider(finalNavGraphId, this);
+        // The stored graph id is read when the search view model is first needed: the nav
+        // controller is only found once the screen is attached.
+        NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // Created lazily with no thread-safety mode, so it must be first read on the main thread.
         this.searchViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new SearchViewModelProvider(this, navGraphProvider));
     }
