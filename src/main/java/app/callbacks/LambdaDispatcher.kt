@@ -470,8 +470,7 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
         4 -> ({
             val viewModel = captured as AccountProfileViewModel2
             val position = input as Int
-            // The position is the row picked in the name-suffix list.
-            viewModel.nameSuffix.k((viewModel.nameSuffixOptions.d() as List<*>?)?.getOrNull(position))
+            viewModel.firstNameLiveData.k(Event(position))
             Unit
         })()
         5 -> ({

@@ -85,6 +85,34 @@ public class AccountOpeningJobTest {
         assertNotNull(waitFor(() -> shown(ao, OFBAccountProfileFragment.class)));
         assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("First name", "Last name", "Birth date", "Mobile no.", "Email address", "User ID"))));
         dump(ao, "acct-open-7-profile");
+
+        // The birth date by its picker, which opens on the latest date the minimum age allows.
+        clickButton(ao, "Birth date");
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) waitFor(() -> shown(ao, com.google.android.material.datepicker.MaterialDatePicker.class));
+        assertNotNull(waitFor(() -> picker.getDialog() != null && picker.getDialog().isShowing() ? picker : null));
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        // The picked date stands in the form as the profile check reads it (MM/dd/yyyy).
+        assertTrue(waitFor(() -> AppScreens.fieldText(ao, "Birth date").matches("\\d{2}/\\d{2}/\\d{4}")));
+        dump(ao, "acct-open-8-birth-date");
+    }
+
+    /** Clicks the Compose button (a clickable node that is no text field) that shows the text. */
+    @SuppressWarnings("unchecked")
+    private static void clickButton(android.app.Activity activity, String text) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
+        AppScreens.nodes(activity.getWindow().getDecorView(), all);
+        for (androidx.compose.ui.semantics.SemanticsNode node : all) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (!config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())) continue;
+            java.util.List<String> inside = new java.util.ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
+            if (inside.contains(text)) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\"");
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */
