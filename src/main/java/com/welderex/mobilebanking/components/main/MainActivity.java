@@ -168,7 +168,8 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         if (model.customizeAppBarTitle) {
             setToolbarTitle(model.appBarTitle);
         }
-        setAppBarVisible(model.isAppBarVisible);
+        // The top-level screens' options menu (Logout) is on the app bar, which shows with it.
+        setAppBarVisible(model.isAppBarVisible || model.isOptionsMenuVisible);
         ((View) binding.bottomNavView).setVisibility(model.isBottomNavBarVisible ? View.VISIBLE : View.GONE);
         if (optionsMenuVisible != model.isOptionsMenuVisible) {
             optionsMenuVisible = model.isOptionsMenuVisible;
@@ -238,6 +239,10 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
 
     @Override
     public void onDialogPositive(int requestCode) {
+        if (requestCode == LOGOUT_CODE) {
+            logout();
+            return;
+        }
         BaseScreenFragment fragment = getCurrentFragment();
         if (fragment instanceof DialogCallbacks) {
             ((DialogCallbacks) fragment).onDialogPositive(requestCode);
@@ -299,5 +304,35 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         } else {
             navController().navigateUp();
         }
+    }
+
+    /** Request code of the logout prompt (mockresponses.DialogFactory.logoutDialogConfig). */
+    public static final int LOGOUT_CODE = 300;
+
+    /** The top-level screens' options menu (isOptionsMenuVisible): Logout. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.string.logout, Menu.NONE, R.string.logout).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Logout asks first; its Yes reaches {@link #onDialogPositive} with {@link #LOGOUT_CODE}. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.string.logout) {
+            coil.compose.f0_2.s0(this, mockresponses.DialogFactory.logoutDialogConfig(this));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The user signs out: the session ends as on a timeout, and the login shows. */
+    void logout() {
+        MobileBankingApplication application = getHostApplication();
+        if (application != null) {
+            application.setActive(false);
+        }
+        resetSession();
+        getMainViewModel().navigateToLogin();
     }
 }
