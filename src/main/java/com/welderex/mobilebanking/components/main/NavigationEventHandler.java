@@ -55,7 +55,7 @@ public final class NavigationEventHandler implements ValueCallback {
                 // instead of the bottom bar.
                 if (intValue == R.id.login) {
                     // The login is no bottom-navigation item: it opens over an emptied back stack.
-                    navController.l(intValue, new v0_2(false, false, R.id.nav_root, true, false, -1, -1, -1, -1));
+                    navController.l(intValue, new v0_2(false, false, R.id.nav_root, false, false, -1, -1, -1, -1));
                 } else if (intValue != R.id.action_OTPProactivePromptFragment_to_otpgeneratorregister && intValue != R.id.action_specialMessageFragment_to_OTPProactivePromptFragment) {
                     if (intValue != R.id.nav_qr_single_entry) {
                         MainActivityBinding binding2 = mainActivity.binding;
