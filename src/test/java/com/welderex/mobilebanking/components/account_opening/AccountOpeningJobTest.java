@@ -18,6 +18,7 @@ import com.welderex.mobilebanking.components.account_opening.referral_code.COMRe
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.account_opening.account_profile.ComPasswordFragment;
 import com.welderex.mobilebanking.components.account_opening.account_profile.OFBAccountProfileFragment;
 import com.welderex.mobilebanking.components.account_opening.reminders.COMRemindersFragment;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment;
@@ -94,6 +95,17 @@ public class AccountOpeningJobTest {
         // The picked date stands in the form as the profile check reads it (MM/dd/yyyy).
         assertTrue(waitFor(() -> AppScreens.fieldText(ao, "Birth date").matches("\\d{2}/\\d{2}/\\d{4}")));
         dump(ao, "acct-open-8-birth-date");
+        AppScreens.setText(ao, "First name", "Juan");
+        AppScreens.setText(ao, "Middle name", "Santos");
+        AppScreens.setText(ao, "Last name", "Dela Cruz");
+        AppScreens.setText(ao, "Mobile no.", "9171234567");
+        AppScreens.setText(ao, "Email address", "juan@example.com");
+        AppScreens.setText(ao, "User ID", "juandc2024");
+        click(ao, "Next");
+        // The mock finds the user ID free: the password screen, for that user ID.
+        assertNotNull(waitFor(() -> shown(ao, ComPasswordFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).contains("juandc2024")));
+        dump(ao, "acct-open-9-password");
     }
 
     /** Clicks the Compose button (a clickable node that is no text field) that shows the text. */

@@ -24,11 +24,13 @@ internal suspend fun submitProfile(
     val mobileNumber = kotlin.text.n_2.b0(bean.mobile!!, "+", "")
     val email = bean.email!!
     val userId = viewModel.userId.value
-    // This version's user id check takes the consent answers and the person's details; the
-    // product, country code, referral code and suffix are not part of its request.
+    // The repository hands its arguments by position to CheckUserIdCaptchaReqModel, whose order
+    // (customer type, product, consent forms, names, birth date, country code, mobile, email,
+    // user id, transaction type, referral code, suffix) this call follows.
     @Suppress("UNCHECKED_CAST")
     return repository.checkUserIdCaptcha(
-        userId as String?, null, additionalInfo as ArrayList<com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm>, birthDate, lastName,
-        firstName, middleName, mobileNumber, email, null, null, null, null, null,
+        customerType, prodId, additionalInfo as ArrayList<com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm>, firstName, middleName, lastName,
+        birthDate, countryCode, mobileNumber, email, userId as String?, null, referralCode,
+        viewModel.nameSuffixCode,
     )
 }
