@@ -3,7 +3,7 @@ package com.welderex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.R;
 /** View binding for res/layout/f_acct_open_reminders.xml, written as the generated one would be. */
 public final class FAcctOpenRemindersBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final Group groupSuccess;
@@ -35,7 +35,7 @@ public final class FAcctOpenRemindersBinding {
     @NonNull
     public final MaterialButton proceedButton;
 
-    private FAcctOpenRemindersBinding(@NonNull LinearLayout rootView, @NonNull Group groupSuccess, @NonNull AppCompatTextView textviewReminder3, @NonNull AppCompatImageView imageviewCheck3, @NonNull AppCompatTextView reminder1Text, @NonNull AppCompatTextView reminder2Text, @NonNull MaterialButton proceedButton) {
+    private FAcctOpenRemindersBinding(@NonNull ScrollView rootView, @NonNull Group groupSuccess, @NonNull AppCompatTextView textviewReminder3, @NonNull AppCompatImageView imageviewCheck3, @NonNull AppCompatTextView reminder1Text, @NonNull AppCompatTextView reminder2Text, @NonNull MaterialButton proceedButton) {
         this.rootView = rootView;
         this.groupSuccess = groupSuccess;
         this.textviewReminder3 = textviewReminder3;
@@ -46,7 +46,7 @@ public final class FAcctOpenRemindersBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -103,7 +103,7 @@ public final class FAcctOpenRemindersBinding {
             if (proceedButton == null) {
                 break missingId;
             }
-            return new FAcctOpenRemindersBinding((LinearLayout) rootView, groupSuccess, textviewReminder3, imageviewCheck3, reminder1Text, reminder2Text, proceedButton);
+            return new FAcctOpenRemindersBinding((ScrollView) rootView, groupSuccess, textviewReminder3, imageviewCheck3, reminder1Text, reminder2Text, proceedButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
