@@ -47,6 +47,9 @@ else:
     files = set(every)
 # a first-commit copy of a served library's class (emptied by R8) would shadow the library's own
 files.discard('coil/ImageLoader.java')
+# Kotlin repeats of built Java classes under the same names: tried with them, they hide the Java ones
+for repeat in ('OtpClickListener.kt', 'OtpViewStateObserver.kt'):
+    files.discard('com/welderex/mobilebanking/components/otpgenerator/' + repeat)
 rfiles = [os.path.join(d, f) for d, _, fs in os.walk(rsrc) for f in fs if f.endswith('.java')]
 # stand-ins for outside code (stubs/): always in the build
 stubs = sorted(os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith(('.kt', '.java')))
