@@ -334,4 +334,23 @@ public final class AppScreens {
         }
         assertTrue("nothing to scroll", scrolled);
     }
+
+    /** Clicks the Compose button (a clickable node that is no text field, such as a picker button beside its read-only field) that shows the text. */
+    @SuppressWarnings("unchecked")
+    public static void clickButton(android.app.Activity activity, String text) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
+        AppScreens.nodes(activity.getWindow().getDecorView(), all);
+        for (androidx.compose.ui.semantics.SemanticsNode node : all) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (!config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())) continue;
+            java.util.List<String> inside = new java.util.ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
+            if (inside.contains(text)) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\"");
+    }
 }

@@ -88,7 +88,7 @@ public class AccountOpeningJobTest {
         dump(ao, "acct-open-7-profile");
 
         // The birth date by its picker, which opens on the latest date the minimum age allows.
-        clickButton(ao, "Birth date");
+        AppScreens.clickButton(ao, "Birth date");
         androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) waitFor(() -> shown(ao, com.google.android.material.datepicker.MaterialDatePicker.class));
         assertNotNull(waitFor(() -> picker.getDialog() != null && picker.getDialog().isShowing() ? picker : null));
         picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
@@ -106,25 +106,6 @@ public class AccountOpeningJobTest {
         assertNotNull(waitFor(() -> shown(ao, ComPasswordFragment.class)));
         assertTrue(waitFor(() -> texts(ao).contains("juandc2024")));
         dump(ao, "acct-open-9-password");
-    }
-
-    /** Clicks the Compose button (a clickable node that is no text field) that shows the text. */
-    @SuppressWarnings("unchecked")
-    private static void clickButton(android.app.Activity activity, String text) {
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
-        AppScreens.nodes(activity.getWindow().getDecorView(), all);
-        for (androidx.compose.ui.semantics.SemanticsNode node : all) {
-            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-            if (!config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
-                    || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())) continue;
-            java.util.List<String> inside = new java.util.ArrayList<>();
-            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
-            if (inside.contains(text)) {
-                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + text + "\"");
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */

@@ -75,7 +75,7 @@ public class RegistrationJobTest {
         setText(reg, "First name", "Juan");
         setText(reg, "Last name", "Cruz");
         // The birth date from the date picker (its default day).
-        clickButton(reg, "Birth date");
+        AppScreens.clickButton(reg, "Birth date");
         android.app.Dialog picker = waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());
         AppScreens.<android.view.View>waitFor(() -> picker.findViewById(reg.getResources().getIdentifier("confirm_button", "id", reg.getPackageName()))).performClick();
         dump(reg, "prelogin-reg-4-deposit-verification");
@@ -177,24 +177,5 @@ public class RegistrationJobTest {
         assertTrue(waitFor(() -> texts(reg).contains("SampleUser")));
         assertTrue(texts(reg).contains("Juan dela Cruz"));
         dump(reg, "prelogin-reg-14-acknowledgement-details");
-    }
-
-    /** Clicks the Compose button (a clickable node that takes no text) that shows the text. */
-    @SuppressWarnings("unchecked")
-    private static void clickButton(android.app.Activity activity, String text) {
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
-        AppScreens.nodes(activity.getWindow().getDecorView(), all);
-        for (androidx.compose.ui.semantics.SemanticsNode node : all) {
-            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-            if (!config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
-                    || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())) continue;
-            java.util.List<String> inside = new java.util.ArrayList<>();
-            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
-            if (inside.contains(text)) {
-                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + text + "\"");
     }
 }

@@ -86,7 +86,7 @@ public class CreditCardPinChangeJobTest {
         dump(main, "ccpin-2-form");
 
         // The date of birth: its picker opens on today, which the user takes with OK.
-        clickButton(main, "Date of birth");
+        AppScreens.clickButton(main, "Date of birth");
         DialogFragment picker = (DialogFragment) waitFor(() -> shown(main, MaterialDatePicker.class));
         assertNotNull(waitFor(() -> picker.getDialog() != null && picker.getDialog().isShowing() ? picker : null));
         picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
@@ -120,23 +120,5 @@ public class CreditCardPinChangeJobTest {
                 "5358-88XX-XXXX-2952", "Done"))));
         assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d{14}")));
         dump(main, "ccpin-6-acknowledgement");
-    }
-
-    /** Clicks the Compose button (a clickable node that is no text field) that shows the text. */
-    @SuppressWarnings("unchecked")
-    private static void clickButton(MainActivity main, String text) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            SemanticsConfiguration config = node.getConfig();
-            if (!config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsProperties.INSTANCE.getEditableText())) continue;
-            List<String> inside = new ArrayList<>();
-            for (SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
-            if (inside.contains(text)) {
-                ((AccessibilityAction<Function0<Boolean>>) config.get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + text + "\"");
     }
 }
