@@ -353,4 +353,39 @@ public final class AppScreens {
         }
         throw new AssertionError("no button \"" + text + "\"");
     }
+
+    /** The switch beside the label: the node after the label's text among its parent's children. */
+    public static SemanticsNode switchOf(Activity activity, String label) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = 0; i + 1 < children.size(); i++) {
+                List<String> inside = new ArrayList<>();
+                collect(children.get(i), inside, null);
+                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    return children.get(i + 1);
+                }
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    /** Clicks the switch beside the label. */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Activity activity, String label) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) switchOf(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    /** Types the digits on the PIN screen's pad. */
+    public static void pad(Activity activity, String digits) {
+        int[] keys = {com.welderex.mobilebanking.R.id.linear_layout0, com.welderex.mobilebanking.R.id.linear_layout1, com.welderex.mobilebanking.R.id.linear_layout2,
+                com.welderex.mobilebanking.R.id.linear_layout3, com.welderex.mobilebanking.R.id.linear_layout4, com.welderex.mobilebanking.R.id.linear_layout5,
+                com.welderex.mobilebanking.R.id.linear_layout6, com.welderex.mobilebanking.R.id.linear_layout7, com.welderex.mobilebanking.R.id.linear_layout8,
+                com.welderex.mobilebanking.R.id.linear_layout9};
+        for (char digit : digits.toCharArray()) {
+            activity.findViewById(keys[digit - '0']).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 }

@@ -3,7 +3,8 @@ package com.welderex.mobilebanking.components.otpgenerator;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
+import static app.AppScreens.switchOf;
+import static app.AppScreens.toggle;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -11,9 +12,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -25,7 +23,6 @@ import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGenera
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.welderex.mobilebanking.sources.otpgenerator.OtpGeneratorManager;
@@ -87,29 +84,7 @@ public class OtpGeneratorJobTest {
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
     }
 
-    /** The switch beside the label (the next node after the label's text). */
-    private static SemanticsNode switchOf(MainActivity main, String label) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            List<SemanticsNode> children = node.getChildren();
-            for (int i = 0; i + 1 < children.size(); i++) {
-                List<String> inside = new ArrayList<>();
-                AppScreens.collect(children.get(i), inside, null);
-                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                    return children.get(i + 1);
-                }
-            }
-        }
-        throw new AssertionError("no switch beside \"" + label + "\"");
-    }
-
     private static boolean switchOn(MainActivity main, String label) {
         return switchOf(main, label).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
-    }
-
-    @SuppressWarnings("unchecked")
-    static void toggle(MainActivity main, String label) {
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) switchOf(main, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 }

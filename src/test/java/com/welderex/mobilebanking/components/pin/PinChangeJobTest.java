@@ -5,21 +5,14 @@ import static app.AppScreens.clickRow;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
+import static app.AppScreens.pad;
+import static app.AppScreens.toggle;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -29,9 +22,7 @@ import com.welderex.mobilebanking.components.pin.input.PinInputFragment;
 import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.koin.core.context.GlobalContext;
@@ -108,37 +99,5 @@ public class PinChangeJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Disable PIN", "Change PIN"))));
         dump(main, "pin-change-7-pin-settings");
         assertEquals("246810", pins.getStoredPin("user"));
-    }
-
-    /** Types the digits on the PIN screen's pad. */
-    private static void pad(MainActivity main, String digits) {
-        int[] keys = {R.id.linear_layout0, R.id.linear_layout1, R.id.linear_layout2, R.id.linear_layout3, R.id.linear_layout4,
-                R.id.linear_layout5, R.id.linear_layout6, R.id.linear_layout7, R.id.linear_layout8, R.id.linear_layout9};
-        for (char digit : digits.toCharArray()) {
-            main.findViewById(keys[digit - '0']).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** The switch beside the label (the next node after the label's text). */
-    private static SemanticsNode switchOf(MainActivity main, String label) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            List<SemanticsNode> children = node.getChildren();
-            for (int i = 0; i + 1 < children.size(); i++) {
-                List<String> inside = new ArrayList<>();
-                AppScreens.collect(children.get(i), inside, null);
-                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                    return children.get(i + 1);
-                }
-            }
-        }
-        throw new AssertionError("no switch beside \"" + label + "\"");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void toggle(MainActivity main, String label) {
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) switchOf(main, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 }

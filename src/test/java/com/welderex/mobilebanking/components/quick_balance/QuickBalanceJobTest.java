@@ -4,7 +4,7 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
+import static app.AppScreens.toggle;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -15,11 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -27,9 +22,7 @@ import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceFragment;
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -87,24 +80,5 @@ public class QuickBalanceJobTest {
         // The mock's accounts (QuickBalance.htm): deposits, prepaid cards, the credit card and loans, with balances.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("8047000018", "PHP 110,729.02"))));
         dump(main, "quickbalance-4-balances");
-    }
-
-    /** The switch beside the label (the next node after the label's text), as PinSettingsJobTest finds it. */
-    @SuppressWarnings("unchecked")
-    private static void toggle(MainActivity main, String label) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            List<SemanticsNode> children = node.getChildren();
-            for (int i = 0; i + 1 < children.size(); i++) {
-                List<String> inside = new ArrayList<>();
-                AppScreens.collect(children.get(i), inside, null);
-                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) children.get(i + 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no switch beside \"" + label + "\"");
     }
 }
