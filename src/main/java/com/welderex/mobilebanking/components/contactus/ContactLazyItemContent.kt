@@ -56,4 +56,10 @@ class ContactLazyItemContent(
             )
         }
     }
+
+    /**
+     * The rows as the lazy list's item content: a composable lambda the runtime can call (a class
+     * over a composable function type gets no erased four-argument invoke from the compiler).
+     */
+    fun itemContent(): @Composable LazyItemScope.(Int) -> Unit = { index -> this@ContactLazyItemContent(this, index) }
 }
