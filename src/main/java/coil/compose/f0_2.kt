@@ -497,7 +497,7 @@ fun g(
         runComposable(composerImpl) {
             ClickableCard(
                 modifier = androidx.compose.ui.s_2.unwrap(cardModifier), onClick = { onClick.invoke() },
-                content = ContactHeaderContent(title ?: "", iconRes, resolvedSubtitle)
+                content = { ContactHeaderContent(title ?: "", iconRes, resolvedSubtitle)() }
             )
         }
     }

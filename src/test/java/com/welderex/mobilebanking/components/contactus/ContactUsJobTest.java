@@ -42,9 +42,11 @@ public class ContactUsJobTest {
         click(main, "Contact us");
         assertNotNull(waitFor(() -> shown(main, ContactUsFragment.class)));
         // The phones under "Call us" (name, then number), then the e-mail under "Message us".
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Customer care center", "Customer care number", "Domestic toll free", "Domestic toll free number", "Customer care email"))));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Call us", "Customer care center", "Customer care number", "Domestic toll free", "Domestic toll free number", "Message us", "Customer care email"))));
+        assertTrue(texts(main).indexOf("Call us") < texts(main).indexOf("Customer care center"));
         assertTrue(texts(main).indexOf("Customer care center") < texts(main).indexOf("Domestic toll free"));
-        assertTrue(texts(main).indexOf("Domestic toll free number") < texts(main).indexOf("Customer care email"));
+        assertTrue(texts(main).indexOf("Domestic toll free number") < texts(main).indexOf("Message us"));
+        assertTrue(texts(main).indexOf("Message us") < texts(main).indexOf("Customer care email"));
         dump(main, "contactus-1-contacts");
 
         click(main, "Customer care email");
