@@ -13,7 +13,17 @@ import static org.junit.Assert.assertTrue;
 import com.welderex.mobilebanking.components.information.InformationMenuFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.AppScreens;
 import app.AppTestRunner;
 
-/** The FAQs from the login screen's information menu: the app's FAQ list by category, one answer opened. */
+/** The FAQs from the login screen's information menu: the app's FAQ list by category, one answer opened, a search. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class FaqsJobTest {
@@ -34,6 +44,7 @@ public class FaqsJobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void openFaqAnswer() throws Exception {
         MainActivity main = startToLogin().get();
         click(main, "Information");
@@ -52,5 +63,16 @@ public class FaqsJobTest {
         assertTrue(waitFor(() -> texts(main).contains("Enter your user ID and password on the login screen.")));
         assertFalse(texts(main).contains("Open Fund Transfer, choose the accounts and the amount, then confirm."));
         dump(main, "faqs-3-answer");
+
+        // The search field (the list's only text field) keeps the questions that hold the words.
+        List<SemanticsNode> nodes = new ArrayList<>();
+        AppScreens.nodes(main.getWindow().getDecorView(), nodes);
+        SemanticsNode search = nodes.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) search.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()
+                .invoke(new AnnotatedString("money", Collections.emptyList(), Collections.emptyList()));
+        assertTrue(waitFor(() -> !texts(main).contains("How do I sign in?")));
+        assertTrue(texts(main).containsAll(Arrays.asList("Transfers", "How do I send money?")));
+        assertFalse(texts(main).contains("General"));
+        dump(main, "faqs-4-search");
     }
 }
