@@ -324,6 +324,17 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
+            // h1 (s17): the face scan instructions' view model; parameter 0 is the profile details.
+            36 -> {
+                return com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.get<FacetecSessionTokenService>(),
+                    params.elementAt(0, ProfileDetailsBean::class),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<LoginSession>(),
+                    scope.get<app.prefs.UserPreferences>()
+                )
+            }
             else -> {
                 // The else branch reads parameter 0 as a String, so kinds outside 0 to 28 also
                 // need that parameter. Without it, elementAt throws instead of building the view

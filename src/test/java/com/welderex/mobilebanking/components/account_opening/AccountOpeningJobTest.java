@@ -22,6 +22,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Com
 import com.welderex.mobilebanking.components.account_opening.account_profile.OFBAccountProfileFragment;
 import com.welderex.mobilebanking.components.account_opening.reminders.COMRemindersFragment;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
 
@@ -106,6 +107,15 @@ public class AccountOpeningJobTest {
         assertNotNull(waitFor(() -> shown(ao, ComPasswordFragment.class)));
         assertTrue(waitFor(() -> texts(ao).contains("juandc2024")));
         dump(ao, "acct-open-9-password");
+
+        // A password every rule passes, entered twice, enables Next; Next saves it (the mock's
+        // SaveIAccessPassword) and opens the face scan instructions.
+        ((android.widget.EditText) ao.findViewById(R.id.passwordInput)).setText("Abcdef12");
+        ((android.widget.EditText) ao.findViewById(R.id.reenterPasswordInput)).setText("Abcdef12");
+        assertTrue(waitFor(() -> ao.findViewById(R.id.nextButton).isEnabled()));
+        ao.findViewById(R.id.nextButton).performClick();
+        assertNotNull(waitFor(() -> shown(ao, FacetecInstructionFragment.class)));
+        dump(ao, "acct-open-10-face-scan");
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */

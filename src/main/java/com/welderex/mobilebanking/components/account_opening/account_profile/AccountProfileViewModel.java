@@ -44,9 +44,17 @@ public final class AccountProfileViewModel extends BaseViewModel implements Vali
         return reenterPasswordError;
     }
 
-    /** Next on the password screen: checks that both entries match and publishes the error. */
+    /**
+     * Next on the password screen: once both entries match (the error is published) and every
+     * password rule passes, saves the password (showLoading), whose success posts successEvent.
+     * A save still running is not started again.
+     */
     public final boolean validatePassword() {
-        return validate();
+        boolean valid = validate() && isChecked();
+        if (valid && (this.loadJob == null || !this.loadJob.isActive())) {
+            this.loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new SavePassword(this), 3);
+        }
+        return valid;
     }
 
     public AccountProfileViewModel(MobileBankingApplication application, AccountOpeningRepository accountRepository) {

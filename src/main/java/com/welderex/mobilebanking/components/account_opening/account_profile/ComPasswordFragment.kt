@@ -137,6 +137,8 @@ class ComPasswordFragment : AccountOpeningBaseFragment<AccountProfileViewModel>(
                 viewLifecycleOwner,
                 v_2<Any?>(PasswordObserver(this@ComPasswordFragment, 2))
             )
+            // The saved password moves on to the face scan instructions.
+            successEvent.observe(viewLifecycleOwner, v_2<Any?>(app.callbacks.LambdaCallback(this@ComPasswordFragment, 2)))
 
             // Focuses the password field and asks ua_2.s with the activity, so typing can begin at
             // once.

@@ -13,3 +13,7 @@ internal suspend fun showLoading(viewModel: AccountProfileViewModel) {
     withContext(Dispatchers.Main) { applyResult(result, viewModel) }
     q1_2.q(false, viewModel.secondaryLive)
 }
+
+/** The block the password screen's Next launches: [showLoading], which saves the password. */
+class SavePassword(viewModel: AccountProfileViewModel) :
+    com.welderex.mobilebanking.components.account_opening.SuspendBlock({ showLoading(viewModel) })

@@ -25,26 +25,27 @@ internal suspend fun UserProfileViewModel.handleUserIdCheck(
     q1_2.q(true, secondaryLive)
     // The request runs on the IO dispatcher; the result is matched on the caller's context.
     when (val data = withContext(Dispatchers.IO) {
-        // This version's user id check takes the consent answers and the person's details; the
-        // customer type, product, nationality, home number, referral code and suffix are not part
-        // of its request.
+        // The repository hands its arguments by position to CheckUserIdCaptchaReqModel, whose order
+        // (customer type, product, consent forms, names, birth date, country code, mobile, email,
+        // user id, home telephone, referral code, suffix) this call follows.
         dropdownRepository.checkUserIdCaptcha(
-            userId = userId.value,
-            captchaValue = null,
-            answers = listConsentForm,
-            birthDate = (birthDate.value as String?) ?: "",
-            lastName = lastName.value,
-            firstName = firstName.value,
-            middleName = middleName.value?.ifEmpty { null },
-            mobileNumber = ToStringFormatter.concat(
+            customerType,
+            productId,
+            listConsentForm,
+            firstName.value,
+            middleName.value?.ifEmpty { null },
+            lastName.value,
+            (birthDate.value as String?) ?: "",
+            (countryCode.value as String?) ?: "",
+            ToStringFormatter.concat(
                 (countryCode.value as String?)?.replace("+", "") ?: "",
                 mobileNumber.value ?: ""),
-            emailAddress = emailAddress.value,
-            accountNumber = null,
-            branchCode = null,
-            otpValue = null,
-            transactionTime = null,
-            transactionValue = null
+            emailAddress.value,
+            userId.value,
+            if (residentialNumber.value.isNullOrEmpty()) null
+            else "63${residentialNumber.value}",
+            referralCode,
+            nameSuffixCode
         )
     }) {
         is Success -> stateHolder.liveData.value = Event(ProfileEmptyState.second)
