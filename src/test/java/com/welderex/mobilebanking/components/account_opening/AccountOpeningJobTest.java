@@ -8,6 +8,7 @@ import static app.AppScreens.tapText;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,14 +109,21 @@ public class AccountOpeningJobTest {
         assertTrue(waitFor(() -> texts(ao).contains("juandc2024")));
         dump(ao, "acct-open-9-password");
 
+        // A re-entry that differs is flagged and keeps Next off.
+        ((android.widget.EditText) ao.findViewById(R.id.passwordInput)).setText("Abcdef12");
+        ((android.widget.EditText) ao.findViewById(R.id.reenterPasswordInput)).setText("Abcdef13");
+        com.google.android.material.textfield.TextInputLayout reenter = ao.findViewById(R.id.confirmPasswordLayout);
+        assertTrue(waitFor(() -> "Invalid reenter password".equals(String.valueOf(reenter.getError()))));
+        assertFalse(ao.findViewById(R.id.nextButton).isEnabled());
+        dump(ao, "acct-open-10-password-mismatch");
+
         // A password every rule passes, entered twice, enables Next; Next saves it (the mock's
         // SaveIAccessPassword) and opens the face scan instructions.
-        ((android.widget.EditText) ao.findViewById(R.id.passwordInput)).setText("Abcdef12");
         ((android.widget.EditText) ao.findViewById(R.id.reenterPasswordInput)).setText("Abcdef12");
         assertTrue(waitFor(() -> ao.findViewById(R.id.nextButton).isEnabled()));
         ao.findViewById(R.id.nextButton).performClick();
         assertNotNull(waitFor(() -> shown(ao, FacetecInstructionFragment.class)));
-        dump(ao, "acct-open-10-face-scan");
+        dump(ao, "acct-open-11-face-scan");
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */
