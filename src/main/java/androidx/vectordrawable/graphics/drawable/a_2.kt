@@ -13,6 +13,8 @@ import android.widget.CompoundButton
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -462,4 +464,29 @@ object a_2 {
             singleLine = singleLine,
         )
     }
+
+    /**
+     * The account-deletion screen (R8 argument order): the deletion text column
+     * (AcctDeletionSecondaryComposables.content) filling [modifier]. Default mask bit 1: modifier.
+     */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.o_2?, changed: Int, defaults: Int) =
+        coil.compose.runComposable(composer, changed) {
+            androidx.compose.foundation.layout.Box(
+                (if ((defaults and 1) != 0 || modifier == null) androidx.compose.ui.Modifier else modifier).fillMaxSize()
+            ) {
+                com.welderex.mobilebanking.components.settings.acct_deletion.AcctDeletionSecondaryComposables.content
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+    /** The drawable between the account-deletion body and footer: the app's logo across the width. */
+    @JvmStatic
+    fun a(composer: androidx.compose.runtime.o_2?, changed: Int) =
+        coil.compose.runComposable(composer, changed) {
+            androidx.compose.foundation.Image(
+                androidx.compose.ui.res.painterResource(com.welderex.mobilebanking.R.drawable.app_logo), null,
+                androidx.compose.ui.Modifier.fillMaxWidth()
+            )
+        }
 }

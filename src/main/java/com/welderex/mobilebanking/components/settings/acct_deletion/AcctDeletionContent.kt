@@ -16,9 +16,9 @@ import androidx.compose.ui.text.n0_2
 import com.google.android.gms.internal.mlkit_common.y_2
 import com.google.android.gms.internal.mlkit_vision_common.ta_2
 import com.welderex.mobilebanking.R
-import compose.ComposeHelpers
+import helpers.NodeUpdates as ComposeHelpers
 import binding.ClipboardUtils as StringResources
-import app.theme.ThemeColors
+import app.theme.AppColors as ThemeColors
 
 /**
  * Draws the account deletion text as a column: header, body, a drawable, then footer, each
