@@ -8,10 +8,10 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.utils.createHelper
 import databinding.FLocationDetailsBinding
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class LocationDetailsFragment : MainBaseFragment<LocatorDetailViewModel>() {
-    override fun viewModelLazy(): Lazy<LocatorDetailViewModel> = viewModel()
+    override fun viewModelLazy(): Lazy<LocatorDetailViewModel> = activityViewModel()
 
     private var binding by createHelper<FLocationDetailsBinding>()
 

@@ -1,14 +1,38 @@
 package com.welderex.mobilebanking.components.locator
 
+import adapter.BottomSheetAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.reflect.KFunctionLike
+import com.google.android.gms.internal.mlkit_vision_barcode.KeyboardUtils
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
+import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
+import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher
+import com.welderex.mobilebanking.components.multiselect.MultiSelectViewModel
+import com.welderex.mobilebanking.models.locator.FindUsBean
+import com.welderex.mobilebanking.utils.createHelper
+import databinding.FLocatorBinding
+import kotlinx.coroutines.launch
+import map.MapManager
+import markers.MapMarker
+import com.welderex.mobilebanking.R
+import com.welderex.mobilebanking.utils.CurrencyUtils
+import navigation.NavControllerHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.NumberFormat
 
 /**
- * The branch and ATM locator screen (nav_main's locatorFragment), with its view model from Koin.
- * Only what the filter click (ClickDispatcher kind 4) reads is here: its view model, which posts
- * the filter titles, and the property references its callbacks read to make sure this class is
- * initialized.
+ * The branch and ATM locator screen (nav_main's locatorFragment): a search box with the filter
+ * icon, the map, and the results in a bottom sheet. Its callbacks (LocatorResultsHandler,
+ * LocatorEventHandler, LocatorLayoutListener, the filter click ClickDispatcher kind 4) read the
+ * members below.
  */
 class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
 
@@ -19,4 +43,106 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
     }
 
     override fun viewModelLazy(): Lazy<LocatorViewModel> = viewModel()
+
+    var binding by createHelper<FLocatorBinding>()
+
+    /** The bottom sheet's list of locations; set when the view is made. */
+    @JvmField
+    var adapter: BottomSheetAdapter? = null
+
+    @JvmField
+    var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+
+    /** The map the locations are marked on; null until the view is made. */
+    @JvmField
+    var googleMap: MapManager? = null
+
+    /** Parses the locations' coordinates (text from the server). */
+    @JvmField
+    val numberFormat: NumberFormat = NumberFormat.getInstance()
+
+    /** The filter picker's view model, shared through the activity. */
+    @JvmField
+    val multiselectViewModel: Lazy<MultiSelectViewModel> =
+        lazy(LazyThreadSafetyMode.NONE, MultiSelectViewModelLazy(this, ActivityOwnerProducer2(this)))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FLocatorBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        googleMap = MapManager(binding.mapContainer).apply {
+            setOnInfoWindowClickListener { marker -> onLocationInfoWindowClick(marker) }
+        }
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomsheetList)
+        view.viewTreeObserver.addOnGlobalLayoutListener(LocatorLayoutListener(view, this))
+        binding.swiperefreshlayout.isEnabled = false
+
+        adapter = BottomSheetAdapter { location: FindUsBean -> showLocation(location) }
+        binding.recyclerviewLocations.adapter = adapter
+        binding.recyclerviewLocations.layoutManager = LinearLayoutManager(requireContext())
+
+        binding.imageviewFilter.setOnClickListener(ClickDispatcher(this, 4))
+        binding.searchInput.setOnEditorActionListener { _, actionId, _ -> onSearchAction(actionId) }
+
+        viewModel.resultsState.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorResultsHandler(this, 0)))
+        viewModel.refreshEvent.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorResultsHandler(this, 1)))
+    }
+
+    /**
+     * The search key of the search box: searches the locations matching the keyword typed, one
+     * search at a time; an empty box searches nothing.
+     */
+    private fun onSearchAction(actionId: Int): Boolean {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+            return false
+        }
+        KeyboardUtils.hideKeyboard(requireActivity())
+        val query = binding.searchInput.text?.toString() ?: ""
+        val job = viewModel.searchJob
+        if ((job == null || !job.isActive) && query.isNotEmpty()) {
+            viewModel.searchJob = viewModel.viewModelScope.launch { viewModel.loadSearchResults(query) }
+        }
+        return true
+    }
+
+    /** A tapped row: the sheet collapses and the map centres on that location. */
+    fun showLocation(location: FindUsBean) {
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
+        binding.recyclerviewLocations.scrollToPosition(0)
+        val target = LatLng(
+            numberFormat.parse(location.latitude ?: "0.0")?.toDouble() ?: 0.0,
+            numberFormat.parse(location.longitude ?: "0.0")?.toDouble() ?: 0.0
+        )
+        googleMap?.animateCamera(target, 19f)
+    }
+
+    /** The details screen's view model, shared through the activity. */
+    @JvmField
+    val locatorViewModel: Lazy<LocatorDetailViewModel> =
+        lazy(LazyThreadSafetyMode.NONE, LocatorViewModelLazy(this, ActivityOwnerProducer2(this)))
+
+    /**
+     * A tap on a location's info window (as LocatorCallbackStub hands it over): the details' view
+     * model takes the marker's location and the details screen opens.
+     */
+    private fun onLocationInfoWindowClick(marker: MapMarker) {
+        val locatorDetails = marker.tag as FindUsBean
+        val viewModel: LocatorDetailViewModel = locatorViewModel.value
+        // Null fields are skipped, so those events keep whatever value they held before.
+        locatorDetails.typeDescription?.let { viewModel.nameEvent.k(it) }
+        locatorDetails.name?.let { viewModel.addressEvent.k(it) }
+        locatorDetails.address?.let { viewModel.phoneEvent.k(it) }
+        locatorDetails.telephoneNumber?.let { viewModel.hoursEvent.k(it) }
+        locatorDetails.faxNumber?.let { viewModel.websiteEvent.k(it) }
+        locatorDetails.longitude?.let { viewModel.distanceEvent.k(it) }
+        locatorDetails.latitude?.let { viewModel.directionsEvent.k(it) }
+        CurrencyUtils.navigate(NavControllerHelper.findNavController(this), R.id.action_locatorFragment_to_locationDetailsFragment)
+    }
 }

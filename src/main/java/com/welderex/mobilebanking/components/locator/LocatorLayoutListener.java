@@ -25,13 +25,13 @@ public final class LocatorLayoutListener implements ViewTreeObserver.OnGlobalLay
     public final void onGlobalLayout() {
         // Removing itself first means the peek is computed once and not on every layout pass.
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        KFunctionLike[] kPropertyArr = LocatorFragment.$$delegatedProperties;
+        KFunctionLike[] kPropertyArr = LocatorFragment.DELEGATED_PROPERTIES;
         LocatorFragment locatorFragment = this.fragment;
-        BottomSheetBehavior from = BottomSheetBehavior.B(locatorFragment.getBinding().bottomsheetList);
+        BottomSheetBehavior from = BottomSheetBehavior.from(locatorFragment.getBinding().bottomsheetList);
         int height = locatorFragment.getBinding().dragHandle.getHeight();
         int offset = locatorFragment.T().getDimensionPixelOffset(R.dimen.element_spacing_x2) + height;
         // Peek equals handle height plus two spacings; for example a 24px handle with 16px spacing
         // gives 56px.
-        from.H(locatorFragment.T().getDimensionPixelOffset(R.dimen.element_spacing_x2) + offset);
+        from.setPeekHeight(locatorFragment.T().getDimensionPixelOffset(R.dimen.element_spacing_x2) + offset);
     }
 }

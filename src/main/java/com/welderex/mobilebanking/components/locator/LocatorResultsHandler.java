@@ -2,7 +2,8 @@ package com.welderex.mobilebanking.components.locator;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welderex.mobilebanking.models.locator.FindUsBean;
@@ -16,8 +17,6 @@ import adapter.BottomSheetAdapter;
 import adapter.DiffCallback;
 import callbacks2.ValueCallback;
 import kotlin.Unit;
-import diff.ListDiffResult;
-import diff.ListDiffer;
 import icons.MarkerIcon;
 import map.MapManager;
 import markers.MapMarker;
@@ -48,7 +47,7 @@ public final class LocatorResultsHandler implements ValueCallback {
             switch (i) {
                 case 0:
                     LocatorUiModel locatorUiModel = (LocatorUiModel) obj;
-                    KFunctionLike[] kPropertyArr = LocatorFragment.$$delegatedProperties;
+                    KFunctionLike[] kPropertyArr = LocatorFragment.DELEGATED_PROPERTIES;
                     kotlin.coroutines.j_2.g(locatorFragment, "this$0");
                     BottomSheetAdapter bottomSheetAdapter = locatorFragment.adapter;
                     if (bottomSheetAdapter != null) {
@@ -62,15 +61,15 @@ public final class LocatorResultsHandler implements ValueCallback {
                         ArrayList arrayList2 = bottomSheetAdapter.sourceItems;
                         // The diff must be computed before sourceItems is overwritten, or it would
                         // compare the new list with itself.
-                        ListDiffResult calculateDiff = ListDiffer.calculate(new DiffCallback(arrayList2, list));
+                        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new DiffCallback(arrayList2, list));
                         arrayList2.clear();
                         kotlin.collections.r_2.T0(list, arrayList2);
                         // Dispatching the diff notifies only changed rows instead of rebinding
                         // everything.
-                        calculateDiff.dispatchTo(bottomSheetAdapter);
+                        calculateDiff.dispatchUpdatesTo(bottomSheetAdapter);
                         View textviewFilterCount = locatorFragment.getBinding().textviewFilterCount;
                         kotlin.coroutines.j_2.f(textviewFilterCount, "textviewFilterCount");
-                        Collection list2 = (Collection) ((LocatorViewModel) locatorFragment.getVm()).filterSelection.d();
+                        Collection list2 = (Collection) ((LocatorViewModel) locatorFragment.getViewModel()).filterSelection.d();
                         // The filter badge is hidden when the selection is null or empty; 8 is
                         // GONE and 0 is VISIBLE.
                         textviewFilterCount.setVisibility(list2 == null || list2.isEmpty() ? 8 : 0);
@@ -82,7 +81,7 @@ public final class LocatorResultsHandler implements ValueCallback {
                         if (z && list3.size() > 2) {
                             BottomSheetBehavior bottomSheetBehavior = locatorFragment.bottomSheetBehavior;
                             if (bottomSheetBehavior != null) {
-                                bottomSheetBehavior.I(6);
+                                bottomSheetBehavior.setState(6);
                                 return unit;
                             }
                             // The sheet behaviour must have been set up first; this throws if it
@@ -92,7 +91,7 @@ public final class LocatorResultsHandler implements ValueCallback {
                         } else if (!z || list3.size() > 2) {
                             BottomSheetBehavior bottomSheetBehavior2 = locatorFragment.bottomSheetBehavior;
                             if (bottomSheetBehavior2 != null) {
-                                bottomSheetBehavior2.I(4);
+                                bottomSheetBehavior2.setState(4);
                                 return unit;
                             }
                             kotlin.coroutines.j_2.p("sheetBehavior");
@@ -100,7 +99,7 @@ public final class LocatorResultsHandler implements ValueCallback {
                         } else {
                             BottomSheetBehavior bottomSheetBehavior3 = locatorFragment.bottomSheetBehavior;
                             if (bottomSheetBehavior3 != null) {
-                                bottomSheetBehavior3.I(3);
+                                bottomSheetBehavior3.setState(3);
                                 return unit;
                             }
                             kotlin.coroutines.j_2.p("sheetBehavior");
@@ -113,7 +112,7 @@ public final class LocatorResultsHandler implements ValueCallback {
                     }
                 default:
                     List<FindUsBean> it = (List) obj;
-                    KFunctionLike[] kPropertyArr2 = LocatorFragment.$$delegatedProperties;
+                    KFunctionLike[] kPropertyArr2 = LocatorFragment.DELEGATED_PROPERTIES;
                     kotlin.coroutines.j_2.g(locatorFragment, "this$0");
                     kotlin.coroutines.j_2.d(it);
                     for (FindUsBean findUsBean : it) {
@@ -141,7 +140,7 @@ public final class LocatorResultsHandler implements ValueCallback {
                         Number markerBitmapDescriptor = findUsBean.getMarkerBitmapDescriptor();
                         // Without a marker hue the icon stays null, which gives the map's default
                         // marker.
-                        MarkerIcon defaultMarker = markerBitmapDescriptor != null ? kb_2.o(markerBitmapDescriptor.floatValue()) : null;
+                        MarkerIcon defaultMarker = markerBitmapDescriptor != null ? MarkerIcon.defaultMarker(markerBitmapDescriptor.floatValue()) : null;
                         MarkerSpec markerOptions = new MarkerSpec();
                         markerOptions.visible = true;
                         markerOptions.draggable = false;

@@ -88,4 +88,7 @@ public final class LocatorViewModel extends BaseViewModel {
 
     /** The filter titles for the screen's filter picker (an Event), posted when the filter icon is tapped. */
     public final i0_2 filterEvent = new i0_2();
+
+    /** The keyword search running, if any; the search box starts a new one only when none is active. */
+    public kotlinx.coroutines.Job searchJob;
 }
