@@ -77,6 +77,7 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mainViewModel.setAppBarTitle(getString(R.string.title_locator))
         googleMap = MapManager(binding.mapContainer).apply {
             setOnInfoWindowClickListener { marker -> onLocationInfoWindowClick(marker) }
         }

@@ -51,6 +51,7 @@ public class LocatorJobTest {
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
         click(main, "Locator");
         LocatorFragment locator = (LocatorFragment) waitFor(() -> shown(main, LocatorFragment.class));
+        assertTrue(waitFor(() -> texts(main).contains("Locator")));
         dump(main, "locator-1-locator");
 
         EditText search = main.findViewById(R.id.search_input);
