@@ -65,7 +65,7 @@ public class OtpGeneratorCodeJobTest {
         click(main, "Settings");
         assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("OTP generator")));
-        OtpGeneratorJobTest.toggle(main, "OTP generator");
+        AppScreens.toggle(main, "OTP generator");
         assertNotNull(waitFor(() -> shown(main, OTPGeneratorAboutFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Continue")));
         click(main, "Continue");
