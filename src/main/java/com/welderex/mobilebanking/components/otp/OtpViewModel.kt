@@ -289,21 +289,16 @@ class OtpViewModel(
         // dropped, not queued.
         if (loadJob?.isActive == true) return
 
-        // resendPending picks resendJob over sendJob. Either way the url is passed through and, on
-        // success, reused as the channel code for onOtpSent.
+        // resendPending (a builder's flow) resends through resendJob, a bound wrapper's flow through
+        // its customResendOtp, either falling back to the OTP source. The url is the channel code,
+        // reused on success for onOtpSent.
         if (resendPending) {
             loadJob = LaunchedJob(viewModelScope.launch {
-                when (val result = resendJob?.invoke(url)) {
-                    is Success -> onOtpSent(url)
-                    is ErrorResult -> notifyFailure(result)
-                }
+                resendOtp(this@OtpViewModel, url)
             })
         } else {
             loadJob = LaunchedJob(viewModelScope.launch {
-                when (val result = sendJob?.invoke(url)) {
-                    is Success -> onOtpSent(url)
-                    is ErrorResult -> notifyFailure(result)
-                }
+                resendOtp(url)
             })
         }
     }

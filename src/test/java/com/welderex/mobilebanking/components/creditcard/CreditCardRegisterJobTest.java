@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.selnetor.basemba.custom_views.CountdownButton;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
@@ -101,7 +102,17 @@ public class CreditCardRegisterJobTest {
         // The mock sent the OTP (MastercardRegister): the OTP screen with its message.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        android.widget.EditText otpField = ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText();
+        otpField.setText("111111");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        // Resend by SMS: the mock sends a new OTP (MastercardRegister, as a resend), the code typed
+        // for the first one is cleared and the SMS resend's countdown starts again.
+        CountdownButton resendSms = main.findViewById(R.id.buttonResendSms);
+        Object firstCountdown = resendSms.countdownTimer;
+        resendSms.performClick();
+        assertTrue(waitFor(() -> resendSms.countdownTimer != firstCountdown && otpField.getText().length() == 0));
+        assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
+        otpField.setText("123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
         dump(main, "ccreg-4-otp");
         main.findViewById(R.id.buttonProceed).performClick();
