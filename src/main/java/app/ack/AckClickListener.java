@@ -8,6 +8,7 @@ import com.welderex.mobilebanking.base.BaseScreenFragment;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import com.welderex.mobilebanking.components.generic_ack.AckViewModel;
 import com.welderex.mobilebanking.components.generic_ack.GenericAckFragment;
+import com.welderex.mobilebanking.components.account_opening.acknowledgement.AOAckFragment;
 
 import app.ui.holders.ItemViewHolder;
 
@@ -68,6 +69,9 @@ public final class AckClickListener implements View.OnClickListener {
                     buttonAction.invoke(NavControllerHelper.findNavController(buttonFragment));
                     return;
                 }
+                // The account opening and registration acknowledgement (AOAckFragment) gives its Ok
+                // no action: the Ok leaves the screen as the device's back does there.
+                if (buttonOwner.listener instanceof AOAckFragment) ((AOAckFragment) buttonOwner.listener).requireActivity().onBackPressed();
         }
     }
 }

@@ -177,5 +177,8 @@ public class RegistrationJobTest {
         assertTrue(waitFor(() -> texts(reg).contains("SampleUser")));
         assertTrue(texts(reg).contains("Juan dela Cruz"));
         dump(reg, "prelogin-reg-14-acknowledgement-details");
+        // Ok ends the registration: back to the login screen the user signed up from.
+        click(reg, reg.getString(R.string.button_ok));
+        assertTrue(waitFor(reg::isFinishing));
     }
 }

@@ -82,9 +82,9 @@ public class BpHistoryJobTest {
                 "MBA2022080107069615", "Transaction Name", "Bills Payment", "Source Account", "7319824657",
                 "Biller Name", "LANDBANKVISA", "Subscriber/Reference No.", "123456789", "Amount", "PHP 3,500.00")));
 
-        // Up from the details (the app bar's arrow): the history list again from the row
-        // that was first on screen when the user tapped, and the details don't open again.
-        main.onSupportNavigateUp();
+        // The device's back key on the details, as the app bar's arrow: the history list again from
+        // the row that was first on screen when the user tapped, and the details don't open again.
+        main.getOnBackPressedDispatcher().onBackPressed();
         assertNotNull(waitFor(() -> shown(main, BPHistoryHolderFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("THE GRAND TOWERS MANILA CONDOMINIUM ASSOCIATION")));
         assertNull(shown(main, AcknowledgementFragment.class));
