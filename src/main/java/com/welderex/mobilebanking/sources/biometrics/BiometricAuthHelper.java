@@ -40,6 +40,9 @@ public final class BiometricAuthHelper {
 
     private Fragment fragment;
 
+    /** The screen's prompt, set up with its callbacks by {@link #authenticate}. */
+    private BiometricPrompt prompt;
+
     /** Binds the helper to the screen that shows the prompt. */
     public void attach(Fragment fragment) {
         this.fragment = fragment;
@@ -69,7 +72,7 @@ public final class BiometricAuthHelper {
 
     /**
      * Checks the device and calls exactly one of the callbacks: success when biometrics can be
-     * used, or the reason they can't (no hardware, hardware unavailable, none enrolled, an OS
+     * used (then the screen's prompt shows), or the reason they can't (no hardware, hardware unavailable, none enrolled, an OS
      * version without biometric support, the user's choice to cancel, or biometrics invalidated by
      * a new enrolment since the login key was made).
      */
@@ -87,6 +90,7 @@ public final class BiometricAuthHelper {
                     onBiometricsInvalidated.invoke();
                 } else {
                     onSuccess.invoke();
+                    showPrompt();
                 }
                 return;
             case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
@@ -134,20 +138,16 @@ public final class BiometricAuthHelper {
     }
 
     /**
-     * Shows the system biometric prompt on the attached screen: a recognised biometric calls
-     * onAuthenticationSucceeded, an error (including the user's cancel) calls
-     * onAuthenticationError with the prompt's error code and text. A failed attempt leaves the
-     * prompt open for another try, as the system prompt does.
+     * Sets up the system biometric prompt on the attached screen (once its view exists, as the
+     * prompt needs): a recognised biometric calls onAuthenticationSucceeded, an error (including
+     * the user's cancel) calls onAuthenticationError with the prompt's error code and text. A
+     * failed attempt leaves the prompt open for another try, as the system prompt does. The prompt
+     * shows when a check finds that the device can use biometrics.
      */
     public void authenticate(Function0<?> onAuthenticationSucceeded,
             Function2<? super Integer, ? super CharSequence, ?> onAuthenticationError) {
         Fragment host = requireFragment();
-        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                .setTitle(host.getString(R.string.label_biometrics))
-                .setNegativeButtonText(host.getString(R.string.label_cancel))
-                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-                .build();
-        BiometricPrompt prompt = new BiometricPrompt(host, ContextCompat.getMainExecutor(host.requireContext()),
+        prompt = new BiometricPrompt(host, ContextCompat.getMainExecutor(host.requireContext()),
                 new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
@@ -159,7 +159,6 @@ public final class BiometricAuthHelper {
                         onAuthenticationError.invoke(errorCode, errString);
                     }
                 });
-        prompt.authenticate(promptInfo);
     }
 
     public void startAuthentication(Function0<?> onAuthenticationSucceeded,
@@ -214,6 +213,19 @@ public final class BiometricAuthHelper {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Shows the prompt the screen set up ({@link #authenticate}); a screen that set up none shows none. */
+    private void showPrompt() {
+        if (prompt == null) {
+            return;
+        }
+        Fragment host = requireFragment();
+        prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(host.getString(R.string.label_biometrics))
+                .setNegativeButtonText(host.getString(R.string.label_cancel))
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                .build());
     }
 
     private static SecretKey createKey() throws Exception {

@@ -85,15 +85,15 @@ public final class kb_2 {
      * The screen's biometric check with Kotlin's default arguments (R8's form: the screen, then the
      * callbacks for no hardware, hardware unavailable, none enrolled, an unsupported OS version,
      * the user's cancel and biometrics invalidated, then the default mask). The success callback
-     * takes its default: the one the screen registered ({@link #r}), or doing nothing when it
-     * registered none; so does every callback whose bit is set (doing nothing).
+     * takes its default, doing nothing (the helper then shows the prompt the screen set up with
+     * {@link #r}); so does every callback whose bit is set.
      * The screen is one of the three biometric hosts the screens implement.
      */
     public static void l(Object host, callbacks2.ActionCallback onNoHardware,
             callbacks2.ActionCallback onHardwareUnavailable, callbacks2.ActionCallback onNoneEnrolled,
             callbacks2.ActionCallback onUnsupportedOSversion, callbacks2.ActionCallback onCancelChoice,
             callbacks2.ActionCallback onBiometricsInvalidated, int defaults) {
-        zd.a_2 onSuccess = biometricCallback(SUCCESS_CALLBACKS.get(host), 0, 1);
+        zd.a_2 onSuccess = biometricCallback(null, defaults, 1);
         zd.a_2 noHardware = biometricCallback(onNoHardware, defaults, 2);
         zd.a_2 hardwareUnavailable = biometricCallback(onHardwareUnavailable, defaults, 4);
         zd.a_2 noneEnrolled = biometricCallback(onNoneEnrolled, defaults, 8);
@@ -141,15 +141,22 @@ public final class kb_2 {
                 androidx.compose.runtime.v_2.unwrap(composer), changed | 1);
     }
 
-    /** The success callback each screen registered for its biometric checks (see {@link #r}). */
-    private static final java.util.Map<Object, callbacks2.ActionCallback> SUCCESS_CALLBACKS = new java.util.WeakHashMap<>();
-
     /**
-     * Registers what the screen's biometric checks ({@link #l}) run when the device can use
-     * biometrics: the screen sets it once its view exists, and the checks it starts later (the
-     * fingerprint button, the enable step) take it as their success callback.
+     * The screen's biometric prompt set up with Kotlin's default arguments (R8's form: the screen
+     * and what a recognised biometric runs; the error callback takes its default, doing nothing).
+     * The screen sets it up once its view exists; the checks it starts later ({@link #l}: the
+     * fingerprint button, the enable step, the settings switch) show it.
      */
     public static void r(Object host, callbacks2.ActionCallback onSuccess) {
-        SUCCESS_CALLBACKS.put(host, onSuccess);
+        zd.e_2 onError = (code, text) -> Unit.INSTANCE;
+        if (host instanceof va.b_2) {
+            ((va.b_2) host).E(onSuccess::invoke, onError);
+        } else if (host instanceof biometrics.BiometricAuthCallbacks) {
+            ((biometrics.BiometricAuthCallbacks) host).authenticate(onSuccess::invoke, onError);
+        } else if (host instanceof biometrics.BiometricsHost) {
+            ((biometrics.BiometricsHost) host).setAuthCallbacks(onSuccess, onError);
+        } else {
+            throw new IllegalArgumentException("No biometric host: " + host);
+        }
     }
 }

@@ -121,8 +121,8 @@ BiometricAuthCallbacks {
         mainViewModel.setOptionsMenuVisible(false);
         ((SecurityViewModel)this.getViewModel()).otpGeneratorEnabled.e(this.X(), new androidx.fragment.app.v_2(new SecurityFragmentObserver(this, 0)));
         ((SecurityViewModel)this.getViewModel()).pinSettingsAvailable.e(this.X(), new androidx.fragment.app.v_2(new SecurityFragmentObserver(this, 1)));
-        // Authentication starts every time the view is created; success runs
-        // SecurityFragmentAction mode 0, which enables biometrics.
+        // The biometric prompt is set up every time the view is created (the switch's check shows
+        // it); success runs SecurityFragmentAction mode 0, which enables biometrics.
         ActionDispatcher onError = new ActionDispatcher(this, 18);
         this.authenticate(new SecurityFragmentAction(this, 0), (code, text) -> { onError.invoke(code, text); return kotlin.Unit.INSTANCE; });
     }
