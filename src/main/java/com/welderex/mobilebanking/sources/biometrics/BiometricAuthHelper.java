@@ -72,9 +72,9 @@ public final class BiometricAuthHelper {
 
     /**
      * Checks the device and calls exactly one of the callbacks: success when biometrics can be
-     * used (then the screen's prompt shows), or the reason they can't (no hardware, hardware unavailable, none enrolled, an OS
-     * version without biometric support, the user's choice to cancel, or biometrics invalidated by
-     * a new enrolment since the login key was made).
+     * used (then the screen's prompt shows), or the reason they can't (no hardware, hardware
+     * unavailable, none enrolled, an OS version without biometric support, the user's choice to
+     * cancel, or biometrics invalidated by a new enrolment since the login key was made).
      */
     public void checkBiometrics(Function0<?> onSuccess, Function0<?> onNoHardware, Function0<?> onHardwareUnavailable,
             Function0<?> onNoneEnrolled, Function0<?> onUnsupportedOSversion, Function0<?> onCancelChoice,

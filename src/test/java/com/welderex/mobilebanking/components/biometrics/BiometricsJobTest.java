@@ -105,8 +105,8 @@ public class BiometricsJobTest {
 
         // The login screen shows the fingerprint for the saved user; it signs in through the prompt.
         assertNotNull(waitFor(() -> shown(main, LoginFragment.class)));
-        dump(main, "biometrics-4-login");
         SemanticsNode fingerprint = waitFor(() -> fingerprint(main));
+        dump(main, "biometrics-4-login");
         ShadowBiometricPrompt.reset();
         press(fingerprint);
         assertNotNull(waitFor(ShadowBiometricPrompt::getCurrentPrompt));
