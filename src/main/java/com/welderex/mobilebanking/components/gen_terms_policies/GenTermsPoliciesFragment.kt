@@ -59,6 +59,11 @@ class GenTermsPoliciesFragment : BaseScreenFragment<TermsPoliciesViewModel>(), D
             viewLifecycleOwner,
             viewModel.isCloseButtonVisible
         )
+        // The screen's model: the checkbox's text, and Next only once the terms are accepted.
+        viewModel.uiModel.observe(viewLifecycleOwner) {
+            binding.checkboxTerms.text = it.checkboxText
+            binding.buttonNext.isEnabled = it.isNextButtonEnabled
+        }
         binding.buttonNext.setOnClickListener {
             // Goes on by the next action (stored as pageSize), popping up to and including the
             // destination with the id stored as totalPages; without a next action nothing happens.

@@ -1,0 +1,90 @@
+package com.welderex.mobilebanking.components.others.deposit_application;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.shown;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+import com.welderex.mobilebanking.components.gen_terms_policies.GenTermsPoliciesFragment;
+import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
+import com.welderex.mobilebanking.components.webview.WebViewFragment;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/**
+ * New deposit account from the others menu: the mock's deposit products, the product's page, the
+ * mock's terms, the confirmation and the acknowledgement.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class DepositApplicationJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void openDepositAccount() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        dump(main, "deposit-1-others");
+
+        click(main, "New deposit account");
+        assertNotNull(waitFor(() -> shown(main, ProductSelectionFragment.class)));
+        // The mock's deposit products.
+        assertTrue(waitFor(() -> texts(main).contains("ATM Savings Account")));
+        dump(main, "deposit-2-products");
+
+        // The product's page, then Proceed: the terms screen for the product.
+        click(main, "ATM Savings Account");
+        assertNotNull(waitFor(() -> shown(main, WebViewFragment.class)));
+        dump(main, "deposit-3-product-page");
+        shadowOf(main).clickMenuItem(R.id.action_proceed);
+        assertNotNull(waitFor(() -> shown(main, GenTermsPoliciesFragment.class)));
+        dump(main, "deposit-4-terms");
+        // Next waits for the terms to be accepted.
+        assertFalse(main.findViewById(R.id.buttonNext).isEnabled());
+        main.findViewById(R.id.checkboxTerms).performClick();
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonNext).isEnabled()));
+        main.findViewById(R.id.buttonNext).performClick();
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        // The application's rows: its type and the product picked.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction type", "Deposit account opening",
+                "Deposit product", "ATM Savings Account", "Confirm"))));
+        dump(main, "deposit-5-confirm");
+
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The mock's receipt (Mobile/EnrollDollarAccount.htm) for the product id the app sent (the
+        // mock's product 001), with its reference.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction Successful!", "Transaction ref no.",
+                "Your dollar account application has been received.", "Product", "001", "Done"))));
+        assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d{14}")));
+        dump(main, "deposit-6-ack");
+
+        click(main, "Done");
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        dump(main, "deposit-7-others");
+    }
+}
