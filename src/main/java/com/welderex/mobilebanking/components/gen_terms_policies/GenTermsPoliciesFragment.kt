@@ -8,14 +8,18 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.gms.internal.mlkit_common.w_2
 import com.welderex.databinding.FGenTermsPoliciesBinding
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.BaseActivity
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import com.welderex.mobilebanking.base.BaseView
+import com.welderex.mobilebanking.components.account_registration.security_questions.ClickHandler
 import com.welderex.mobilebanking.components.creditcard.details.CreditCardLambdaDispatcher
 import com.welderex.mobilebanking.components.ft.favorites.update.CallbackAdapter
 import com.welderex.mobilebanking.components.information.InformationViewModel
+import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import dialogfragments.DialogCallbacks
 import navigation.NavControllerHelper
@@ -63,6 +67,15 @@ class GenTermsPoliciesFragment : BaseScreenFragment<TermsPoliciesViewModel>(), D
         viewModel.uiModel.observe(viewLifecycleOwner) {
             binding.checkboxTerms.text = it.checkboxText
             binding.buttonNext.isEnabled = it.isNextButtonEnabled
+            // One row a term, by its short description; a tapped term opens its text.
+            val container = binding.root.findViewById<ViewGroup>(R.id.termsContainer)
+            container.removeAllViews()
+            for (bean in it.list.filterIsInstance<TermsAndPoliciesBean>()) {
+                val row = w_2.g(layoutInflater, container)
+                container.addView(row.b as View)
+                (row.d as TextView).text = bean.shortDesc
+                (row.b as View).setOnClickListener(ClickHandler(this, bean, 11))
+            }
         }
         binding.buttonNext.setOnClickListener {
             // Goes on by the next action (stored as pageSize), popping up to and including the

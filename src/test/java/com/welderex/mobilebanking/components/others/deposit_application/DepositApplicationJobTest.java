@@ -1,6 +1,7 @@
 package com.welderex.mobilebanking.components.others.deposit_application;
 
 import static app.AppScreens.click;
+import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
@@ -17,6 +18,7 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.gen_terms_policies.GenTermsPoliciesFragment;
+import com.welderex.mobilebanking.components.information.DisplayFragment;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
 
@@ -62,7 +64,15 @@ public class DepositApplicationJobTest {
         dump(main, "deposit-3-product-page");
         shadowOf(main).clickMenuItem(R.id.action_proceed);
         assertNotNull(waitFor(() -> shown(main, GenTermsPoliciesFragment.class)));
+        // The mock's terms for the product's terms code; a tapped term shows its text.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Terms and Conditions", "Customer Declaration"))));
         dump(main, "deposit-4-terms");
+        clickRow(main, "Customer Declaration");
+        assertNotNull(waitFor(() -> shown(main, DisplayFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Sample Text for Customer Declaration")));
+        dump(main, "deposit-5-term");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(waitFor(() -> shown(main, GenTermsPoliciesFragment.class)));
         // Next waits for the terms to be accepted.
         assertFalse(main.findViewById(R.id.buttonNext).isEnabled());
         main.findViewById(R.id.checkboxTerms).performClick();
@@ -72,7 +82,7 @@ public class DepositApplicationJobTest {
         // The application's rows: its type and the product picked.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction type", "Deposit account opening",
                 "Deposit product", "ATM Savings Account", "Confirm"))));
-        dump(main, "deposit-5-confirm");
+        dump(main, "deposit-6-confirm");
 
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
@@ -81,10 +91,10 @@ public class DepositApplicationJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction Successful!", "Transaction ref no.",
                 "Your dollar account application has been received.", "Product", "001", "Done"))));
         assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d{14}")));
-        dump(main, "deposit-6-ack");
+        dump(main, "deposit-7-ack");
 
         click(main, "Done");
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        dump(main, "deposit-7-others");
+        dump(main, "deposit-8-others");
     }
 }
