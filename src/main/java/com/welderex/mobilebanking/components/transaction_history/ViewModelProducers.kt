@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
+import com.google.android.gms.internal.mlkit_vision_barcode.z9_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectViewModel
 import com.welderex.mobilebanking.components.bp.biller.enrolled.BillerSelectionViewModel
@@ -66,12 +67,12 @@ class SoaViewModelProducer(
 }
 
 /**
- * The back stack entry of the graph named by the fragment's "sharedViewModelNavGraphId" argument;
- * the argument must be present.
+ * The back stack entry of the graph named by the nav controller's "sharedViewModelNavGraphId" value
+ * (the one the history screen resolves its own view model by); the value must be present.
  */
 class SettingsOwnerProducer(private val fragment: Fragment) : () -> Any {
     override fun invoke(): Any {
-        val graphId = fragment.requireArguments().getInt("sharedViewModelNavGraphId")
+        val graphId = z9_2.d(fragment).i("sharedViewModelNavGraphId") as Int
         return fragment.findNavController().getBackStackEntry(graphId)
     }
 }

@@ -1,10 +1,10 @@
 package com.welderex.mobilebanking.sources.transaction_history
 
 /**
- * Forwards the map unchanged to exportHistory and returns its result.
+ * Forwards the map unchanged to getPrepaidCardBalance (the prepaid card's balance inquiry) and returns its result.
  */
 suspend fun TransactionHistoryHolder.historyExport(map: Map<String, String?>) =
-    historySearch(map)
+    sessionBridge.getPrepaidCardBalance(map)
 
 /**
  * The same call as a suspend function object, built with its holder and map and run by the
