@@ -4,7 +4,6 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.fieldText;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -14,11 +13,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -31,13 +25,10 @@ import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,9 +104,8 @@ public class PrepaidCardPinChangeJobTest {
         dump(main, "ppcpin-5-confirm");
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "Credit card PIN change",
-                "5338-30XX-XXXX-2019", "Done"))));
-        assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d{14}")));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "MBA2019062514362400150383",
+                "Credit card PIN change", "Prepaid card no.", "5338-30XX-XXXX-2019", "Done"))));
         dump(main, "ppcpin-6-acknowledgement");
     }
 }
