@@ -29,7 +29,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
