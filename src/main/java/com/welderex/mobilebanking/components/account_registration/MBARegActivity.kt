@@ -196,9 +196,7 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
         // On the first screen, except for the acknowledgement screen, back asks the user to
         // confirm cancelling instead of leaving.
         val condition = (backStackFragCount != 0) || isAckFrag
-        // Back on the acknowledgement (and its Ok) leaves the finished registration for the login.
-        if (isAckFrag) finish()
-        else if (condition) {
+        if (condition) {
             super.onBackPressed()
         }
         else {
