@@ -324,7 +324,7 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>()
                 )
             }
-            // h1 (s17): the face scan instructions' view model; parameter 0 is the profile details.
+            // The face scan instructions' view model; parameter 0 is the profile details.
             36 -> {
                 return com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel(
                     scope.get<MobileBankingApplication>(),

@@ -289,9 +289,9 @@ class OtpViewModel(
         // dropped, not queued.
         if (loadJob?.isActive == true) return
 
-        // resendPending (a builder's flow) resends through resendJob, a bound wrapper's flow through
-        // its customResendOtp, either falling back to the OTP source. The url is the channel code,
-        // reused on success for onOtpSent.
+        // resendPending (a builder's flow) resends through resendJob; otherwise the bound wrapper
+        // resends through its customResendOtp (nothing is sent without a wrapper). Either falls back
+        // to the OTP source. The url is the channel code, reused on success for onOtpSent.
         if (resendPending) {
             loadJob = LaunchedJob(viewModelScope.launch {
                 resendOtp(this@OtpViewModel, url)

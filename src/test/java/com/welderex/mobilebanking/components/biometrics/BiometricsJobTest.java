@@ -6,7 +6,9 @@ import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.nodes;
 import static app.AppScreens.shown;
+import static app.AppScreens.switchOf;
 import static app.AppScreens.texts;
+import static app.AppScreens.toggle;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -79,7 +81,7 @@ public class BiometricsJobTest {
         assertTrue(waitFor(() -> texts(main).contains("Biometrics")));
         // Opening the settings shows no prompt; the switch is off.
         assertNull(ShadowBiometricPrompt.getCurrentPrompt());
-        assertEquals(ToggleableState.Off, switchBeside(main, "Biometrics").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertEquals(ToggleableState.Off, switchOf(main, "Biometrics").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         dump(main, "biometrics-1-settings");
 
         // The switch asks for the user's biometric first.
@@ -91,7 +93,7 @@ public class BiometricsJobTest {
         // Recognised: the mock's token is kept for the user, and the switch is on.
         BiometricsManager biometrics = (BiometricsManager) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BiometricsManager.class), null, null);
         assertTrue(waitFor(() -> biometrics.isBiometricsEnabled("user")));
-        assertTrue(waitFor(() -> ToggleableState.On == switchBeside(main, "Biometrics").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())));
+        assertTrue(waitFor(() -> ToggleableState.On == switchOf(main, "Biometrics").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())));
         dump(main, "biometrics-3-settings-on");
 
         // Sign out from the others menu's app bar.
@@ -117,27 +119,6 @@ public class BiometricsJobTest {
         assertNotNull(waitFor(() -> shown(main, SpecialMessageFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Continue")));
         dump(main, "biometrics-6-signed-in");
-    }
-
-    /** The switch beside the label (the next node after the label's text), as QuickBalanceJobTest finds it. */
-    private static SemanticsNode switchBeside(MainActivity main, String label) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            List<SemanticsNode> children = node.getChildren();
-            for (int i = 0; i + 1 < children.size(); i++) {
-                List<String> inside = new ArrayList<>();
-                AppScreens.collect(children.get(i), inside, null);
-                if (inside.equals(List.of(label)) && children.get(i + 1).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                    return children.get(i + 1);
-                }
-            }
-        }
-        throw new AssertionError("no switch beside \"" + label + "\"");
-    }
-
-    private static void toggle(MainActivity main, String label) {
-        press(switchBeside(main, label));
     }
 
     /** The login screen's fingerprint: the clickable image without text below the sign-in button. */

@@ -25,9 +25,8 @@ internal suspend fun UserProfileViewModel.handleUserIdCheck(
     q1_2.q(true, secondaryLive)
     // The request runs on the IO dispatcher; the result is matched on the caller's context.
     when (val data = withContext(Dispatchers.IO) {
-        // The repository hands its arguments by position to CheckUserIdCaptchaReqModel, whose order
-        // (customer type, product, consent forms, names, birth date, country code, mobile, email,
-        // user id, home telephone, referral code, suffix) this call follows.
+        // The arguments go in the first commit's order, which the repository hands on by position
+        // to CheckUserIdCaptchaReqModel (its parameter names are not the values' names).
         dropdownRepository.checkUserIdCaptcha(
             customerType,
             productId,
