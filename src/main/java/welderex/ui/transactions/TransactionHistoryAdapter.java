@@ -10,6 +10,8 @@ import com.welderex.mobilebanking.base.BaseViewHolder;
 import com.welderex.mobilebanking.base.recycler_view.ListItem;
 import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryFragment;
 import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryViewModel;
+import com.welderex.mobilebanking.models.accounts.CurrencyBean;
+import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import java.util.ArrayList;
 
@@ -155,7 +157,10 @@ public final class TransactionHistoryAdapter extends AdapterBase {
             } else if (item instanceof AccountDetailsItem) {
                 AccountDetailsItem details = (AccountDetailsItem) item;
                 account.list.AccountListItem listItem = details.account.getListItem(itemView.getContext());
-                binding.textView.setText(listItem.getItemName() + "\n" + listItem.getPrimaryDesc() + " " + listItem.getPrimaryValue());
+                // A prepaid card's row shows the balance its inquiry brought (the card's list item has none).
+                com.welderex.mobilebanking.models.prepaidcard.PrepaidBalanceInqBean balance = details.prepaidBalance;
+                binding.textView.setText(listItem.getItemName() + "\n" + (balance == null ? listItem.getPrimaryDesc() + " " + listItem.getPrimaryValue()
+                        : itemView.getContext().getString(R.string.label_balance) + " " + CurrencyUtils.formatSignedAmount(balance.getAvailableBalance(), new CurrencyBean(balance.getCurrencyCode(), balance.getCurrencyCode()))));
             } else {
                 binding.textView.setText(item.toString());
             }

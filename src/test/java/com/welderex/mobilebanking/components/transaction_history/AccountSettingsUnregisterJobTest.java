@@ -51,6 +51,8 @@ public class AccountSettingsUnregisterJobTest {
         }));
         click(main, "5338-30XX-XXXX-2019");
         assertNotNull(waitFor(() -> shown(main, TransactionHistoryFragment.class)));
+        // The mock's prepaid history (its first transaction) under the card with its balance.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Item 1", "5338-30XX-XXXX-2019\nBalance PHP 10,000.00"))));
         dump(main, "acctsettings-1-history");
 
         // The card's settings item of the toolbar: a prepaid card's menu has its PIN change too.
