@@ -13,21 +13,19 @@ import com.welderex.mobilebanking.models.locator.FindUsBean;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The locator's bottom-sheet list: one row per location (name, type, address); tapping a row shows
- * that location (showLocation). items is what the rows show; sourceItems the list the last diff
- * was taken against.
+ * that location on the listener's map (ClickHandler kind 14). items is what the rows show;
+ * sourceItems the list the last diff was taken against.
  */
 public final class BottomSheetAdapter extends RecyclerView.Adapter<BottomSheetAdapter.LocationViewHolder> {
     public final ArrayList items = new ArrayList<>();
     public final ArrayList sourceItems = new ArrayList<>();
-    public final Function1 showLocation;
+    /** The locator screen the rows belong to. */
+    public final Object listener;
 
-    public BottomSheetAdapter(Function1 showLocation) {
-        kotlin.coroutines.j_2.g(showLocation, "showLocation");
-        this.showLocation = showLocation;
+    public BottomSheetAdapter(Object listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -48,7 +46,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BottomSheetAd
         holder.name.setText(location.getName());
         holder.type.setText(location.getTypeDescription());
         holder.address.setText(location.getAddress());
-        holder.itemView.setOnClickListener(new ClickHandler(showLocation, location, 14));
+        holder.itemView.setOnClickListener(new ClickHandler(this, location, 14));
     }
 
     public static final class LocationViewHolder extends RecyclerView.ViewHolder {

@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentContainerView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,7 +33,7 @@ public final class FLocatorBinding {
     public final AppCompatTextView textviewFilterCount;
 
     @NonNull
-    public final FrameLayout mapContainer;
+    public final FragmentContainerView fragmentMapContainer;
 
     @NonNull
     public final LinearLayout bottomsheetList;
@@ -44,13 +44,13 @@ public final class FLocatorBinding {
     @NonNull
     public final RecyclerView recyclerviewLocations;
 
-    private FLocatorBinding(@NonNull CoordinatorLayout rootView, @NonNull SwipeRefreshLayout swiperefreshlayout, @NonNull TextInputEditText searchInput, @NonNull AppCompatImageView imageviewFilter, @NonNull AppCompatTextView textviewFilterCount, @NonNull FrameLayout mapContainer, @NonNull LinearLayout bottomsheetList, @NonNull View dragHandle, @NonNull RecyclerView recyclerviewLocations) {
+    private FLocatorBinding(@NonNull CoordinatorLayout rootView, @NonNull SwipeRefreshLayout swiperefreshlayout, @NonNull TextInputEditText searchInput, @NonNull AppCompatImageView imageviewFilter, @NonNull AppCompatTextView textviewFilterCount, @NonNull FragmentContainerView fragmentMapContainer, @NonNull LinearLayout bottomsheetList, @NonNull View dragHandle, @NonNull RecyclerView recyclerviewLocations) {
         this.rootView = rootView;
         this.swiperefreshlayout = swiperefreshlayout;
         this.searchInput = searchInput;
         this.imageviewFilter = imageviewFilter;
         this.textviewFilterCount = textviewFilterCount;
-        this.mapContainer = mapContainer;
+        this.fragmentMapContainer = fragmentMapContainer;
         this.bottomsheetList = bottomsheetList;
         this.dragHandle = dragHandle;
         this.recyclerviewLocations = recyclerviewLocations;
@@ -94,9 +94,9 @@ public final class FLocatorBinding {
             if (textviewFilterCount == null) {
                 break missingId;
             }
-            id = R.id.map_container;
-            FrameLayout mapContainer = rootView.findViewById(id);
-            if (mapContainer == null) {
+            id = R.id.fragment_map_container;
+            FragmentContainerView fragmentMapContainer = rootView.findViewById(id);
+            if (fragmentMapContainer == null) {
                 break missingId;
             }
             id = R.id.bottomsheet_list;
@@ -114,7 +114,7 @@ public final class FLocatorBinding {
             if (recyclerviewLocations == null) {
                 break missingId;
             }
-            return new FLocatorBinding((CoordinatorLayout) rootView, swiperefreshlayout, searchInput, imageviewFilter, textviewFilterCount, mapContainer, bottomsheetList, dragHandle, recyclerviewLocations);
+            return new FLocatorBinding((CoordinatorLayout) rootView, swiperefreshlayout, searchInput, imageviewFilter, textviewFilterCount, fragmentMapContainer, bottomsheetList, dragHandle, recyclerviewLocations);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import callbacks2.ValueCallback;
-import kotlin.Unit;
+import common.Unit;
 import common.ValidationResult;
 import map.MapManager;
 import navigation.NavControllerHelper;
@@ -37,8 +37,8 @@ public final class LocatorEventHandler implements ValueCallback {
             case 0:
                 ValidationResult it = (ValidationResult) obj;
                 if (it != null) {
-                    KFunctionLike[] kPropertyArr = LocatorFragment.DELEGATED_PROPERTIES;
-                    LocatorViewModel locatorViewModel = (LocatorViewModel) locatorFragment.getViewModel();
+                    KFunctionLike[] kPropertyArr = LocatorFragment.$$delegatedProperties;
+                    LocatorViewModel locatorViewModel = (LocatorViewModel) locatorFragment.getVm();
                     ArrayList list = (ArrayList) it.getFirst();
                     int intValue = ((Number) it.getSecond()).intValue();
                     locatorViewModel.getClass();
@@ -53,7 +53,7 @@ public final class LocatorEventHandler implements ValueCallback {
             case 1:
                 ArrayList it2 = (ArrayList) obj;
                 if (it2 != null) {
-                    KFunctionLike[] kPropertyArr2 = LocatorFragment.DELEGATED_PROPERTIES;
+                    KFunctionLike[] kPropertyArr2 = LocatorFragment.$$delegatedProperties;
                     MultiSelectViewModel multiSelectViewModel = (MultiSelectViewModel) locatorFragment.multiselectViewModel.getValue();
                     String string = locatorFragment.V(R.string.title_filter);
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.p_2.Q0(it2));
@@ -64,7 +64,7 @@ public final class LocatorEventHandler implements ValueCallback {
                         arrayList.add(new TitledItem(((TitledItem) it3.next()).title));
                     }
                     ArrayList arrayList2 = new ArrayList<>(arrayList);
-                    ArrayList list2 = (ArrayList) ((LocatorViewModel) locatorFragment.getViewModel()).filterSelection.d();
+                    ArrayList list2 = (ArrayList) ((LocatorViewModel) locatorFragment.getVm()).filterSelection.d();
                     // With no prior selection the picker starts with nothing checked.
                     if (list2 == null) {
                         list2 = new ArrayList<>();
@@ -86,7 +86,7 @@ public final class LocatorEventHandler implements ValueCallback {
                 return;
             case 2:
                 boolean booleanValue = (Boolean) obj;
-                KFunctionLike[] kPropertyArr3 = LocatorFragment.DELEGATED_PROPERTIES;
+                KFunctionLike[] kPropertyArr3 = LocatorFragment.$$delegatedProperties;
                 locatorFragment.getBinding().swiperefreshlayout.setRefreshing(booleanValue);
                 return;
             default:

@@ -10,18 +10,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.reflect.KFunctionLike
 import com.google.android.gms.internal.mlkit_vision_barcode.KeyboardUtils
-import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.Marker
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher
-import com.welderex.mobilebanking.components.multiselect.MultiSelectViewModel
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.utils.createHelper
 import databinding.FLocatorBinding
 import kotlinx.coroutines.launch
-import map.MapManager
-import markers.MapMarker
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.CurrencyUtils
 import navigation.NavControllerHelper
@@ -31,10 +31,10 @@ import java.text.NumberFormat
 /**
  * The branch and ATM locator screen (nav_main's locatorFragment): a search box with the filter
  * icon, the map, and the results in a bottom sheet. Its callbacks (LocatorResultsHandler,
- * LocatorEventHandler, LocatorLayoutListener, the filter click ClickDispatcher kind 4) read the
- * members below.
+ * LocatorLayoutListener, the filter click ClickDispatcher kind 4, the row tap ClickHandler kind 14)
+ * read the members below.
  */
-class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
+class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback {
 
     companion object {
         /** The screen's Kotlin property references, under the name the filter click reads them by. */
@@ -53,18 +53,13 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
     @JvmField
     var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
-    /** The map the locations are marked on; null until the view is made. */
+    /** The map the locations are marked on; null until the map fragment hands it over. */
     @JvmField
-    var googleMap: MapManager? = null
+    var googleMap: GoogleMap? = null
 
     /** Parses the locations' coordinates (text from the server). */
     @JvmField
     val numberFormat: NumberFormat = NumberFormat.getInstance()
-
-    /** The filter picker's view model, shared through the activity. */
-    @JvmField
-    val multiselectViewModel: Lazy<MultiSelectViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, MultiSelectViewModelLazy(this, ActivityOwnerProducer2(this)))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -78,14 +73,14 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setAppBarTitle(getString(R.string.title_locator))
-        googleMap = MapManager(binding.mapContainer).apply {
-            setOnInfoWindowClickListener { marker -> onLocationInfoWindowClick(marker) }
+        if (googleMap == null) {
+            (childFragmentManager.findFragmentById(R.id.fragment_map_container) as SupportMapFragment?)?.getMapAsync(this)
         }
         bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomsheetList)
         view.viewTreeObserver.addOnGlobalLayoutListener(LocatorLayoutListener(view, this))
         binding.swiperefreshlayout.isEnabled = false
 
-        adapter = BottomSheetAdapter { location: FindUsBean -> showLocation(location) }
+        adapter = BottomSheetAdapter(this)
         binding.recyclerviewLocations.adapter = adapter
         binding.recyclerviewLocations.layoutManager = LinearLayoutManager(requireContext())
 
@@ -113,17 +108,6 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
         return true
     }
 
-    /** A tapped row: the sheet collapses and the map centres on that location. */
-    fun showLocation(location: FindUsBean) {
-        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
-        binding.recyclerviewLocations.scrollToPosition(0)
-        val target = LatLng(
-            numberFormat.parse(location.latitude ?: "0.0")?.toDouble() ?: 0.0,
-            numberFormat.parse(location.longitude ?: "0.0")?.toDouble() ?: 0.0
-        )
-        googleMap?.animateCamera(target, 19f)
-    }
-
     /** The details screen's view model, shared through the activity. */
     @JvmField
     val locatorViewModel: Lazy<LocatorDetailViewModel> =
@@ -133,7 +117,7 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
      * A tap on a location's info window (as LocatorCallbackStub hands it over): the details' view
      * model takes the marker's location and the details screen opens.
      */
-    private fun onLocationInfoWindowClick(marker: MapMarker) {
+    private fun onLocationInfoWindowClick(marker: Marker) {
         val locatorDetails = marker.tag as FindUsBean
         val viewModel: LocatorDetailViewModel = locatorViewModel.value
         // Null fields are skipped, so those events keep whatever value they held before.
@@ -145,5 +129,15 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
         locatorDetails.longitude?.let { viewModel.distanceEvent.k(it) }
         locatorDetails.latitude?.let { viewModel.directionsEvent.k(it) }
         CurrencyUtils.navigate(NavControllerHelper.findNavController(this), R.id.action_locatorFragment_to_locationDetailsFragment)
+    }
+
+    /** The close-up zoom a tapped row's location is shown at. */
+    @JvmField
+    val zoomLevel = 19f
+
+    /** The map from the layout's map fragment: info-window taps open the location's details. */
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
+        map.setOnInfoWindowClickListener { marker -> onLocationInfoWindowClick(marker) }
     }
 }

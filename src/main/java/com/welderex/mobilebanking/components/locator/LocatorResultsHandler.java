@@ -4,7 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.kb_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welderex.mobilebanking.models.locator.FindUsBean;
 
@@ -17,10 +22,6 @@ import adapter.BottomSheetAdapter;
 import adapter.DiffCallback;
 import callbacks2.ValueCallback;
 import kotlin.Unit;
-import icons.MarkerIcon;
-import map.MapManager;
-import markers.MapMarker;
-import markers.MarkerSpec;
 import app.reflect.KFunctionLike;
 
 /**
@@ -140,19 +141,19 @@ public final class LocatorResultsHandler implements ValueCallback {
                         Number markerBitmapDescriptor = findUsBean.getMarkerBitmapDescriptor();
                         // Without a marker hue the icon stays null, which gives the map's default
                         // marker.
-                        MarkerIcon defaultMarker = markerBitmapDescriptor != null ? MarkerIcon.defaultMarker(markerBitmapDescriptor.floatValue()) : null;
-                        MarkerSpec markerOptions = new MarkerSpec();
-                        markerOptions.visible = true;
-                        markerOptions.draggable = false;
-                        markerOptions.position = latLng;
-                        markerOptions.title = findUsBean.getName();
-                        markerOptions.snippet = findUsBean.getAddress();
-                        markerOptions.icon = defaultMarker;
+                        BitmapDescriptor defaultMarker = markerBitmapDescriptor != null ? kb_2.o(markerBitmapDescriptor.floatValue()) : null;
+                        MarkerOptions markerOptions = new MarkerOptions();
+                        markerOptions.visible(true);
+                        markerOptions.draggable(false);
+                        markerOptions.position(latLng);
+                        markerOptions.title(findUsBean.getName());
+                        markerOptions.snippet(findUsBean.getAddress());
+                        markerOptions.icon(defaultMarker);
                         // When the map is not ready yet, markers for this batch are silently
                         // dropped.
-                        MapManager mapManager = locatorFragment.googleMap;
+                        GoogleMap mapManager = locatorFragment.googleMap;
                         if (mapManager != null) {
-                            MapMarker addMarker = mapManager.addMarker(markerOptions);
+                            Marker addMarker = mapManager.addMarker(markerOptions);
                             if (addMarker != null) {
                                 // The bean is attached as the tag so marker clicks can recover the
                                 // location.

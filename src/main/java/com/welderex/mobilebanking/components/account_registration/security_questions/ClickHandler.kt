@@ -30,6 +30,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.account_purpose
 import com.welderex.mobilebanking.components.loans.application.product_selection.LoanProductSelectionFragment
 import com.welderex.mobilebanking.components.loans.application.product_selection.ProductSelectionViewModel
 import com.welderex.mobilebanking.components.bp.history.TransactionHistoryCallback
+import com.welderex.mobilebanking.components.locator.LocatorFragment
 import com.welderex.mobilebanking.components.multiselect.MultiSelectFragment
 import com.welderex.mobilebanking.components.multiselect.MultiSelectViewModel
 import com.welderex.mobilebanking.components.search.GenericSearchFragment
@@ -71,6 +72,7 @@ import app.account.items.TransferFormViewHolder as DestinationFormViewHolder
 import app.account.items.FavoriteItem
 import app.account.items.ThirdPartyAccountItem as SavedDestinationItem
 import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryBean
+import adapter.BottomSheetAdapter as LocatorAdapter
 import items.ListHeaderItem as SimpleMenuHeaderWrapper
 import ui.list.ItemAdapter as MultiSelectAdapter
 import ui.list.TitledItem as SelectableOption
@@ -276,11 +278,26 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 adapter.listener.onItemSelected((item as SelectableItem).value)
             }
             14 -> {
-                // This version has no locator list screen of its own: the row's owner passes the
-                // callback that shows a tapped location, and the branch hands it the location.
-                @Suppress("UNCHECKED_CAST")
-                val showLocation = first as (FindUsBean) -> Unit
-                showLocation(second as FindUsBean)
+                val adapter = first as LocatorAdapter
+                val bean = second as FindUsBean
+                val listener = adapter.listener
+                if (listener != null) {
+                    val fragment = listener as LocatorFragment
+                    // The sheet behavior and list scroll are set before the camera moves. The
+                    // state value 4 and the scroll to position 0 are passed as they stand.
+                    fragment.bottomSheetBehavior!!.state = 4
+                    fragment.binding.recyclerviewLocations.scrollToPosition(0)
+                    val latitude = bean.latitude
+                    val numberFormat = fragment.numberFormat
+                    // A missing coordinate is parsed as "0.0". The fragment's NumberFormat parses
+                    // both values, so locale-specific separators follow that format. Text it
+                    // cannot parse throws ParseException.
+                    val latitudeValue = numberFormat.parse(latitude ?: "0.0").toDouble()
+                    val longitude = bean.longitude
+                    val longitudeValue = numberFormat.parse(longitude ?: "0.0").toDouble()
+                    val latLng = LatLng(latitudeValue, longitudeValue)
+                    fragment.googleMap?.animateCamera(f0_2.e0(latLng, fragment.zoomLevel))
+                }
             }
             15 -> {
                 val adapter = first as MultiSelectAdapter
