@@ -7,6 +7,7 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.zzad;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welderex.mobilebanking.R;
@@ -85,6 +87,11 @@ public class LocatorJobTest {
         // A row: the sheet collapses and the map centres on that location.
         clickRow(main, "Espana CDM");
         assertTrue(waitFor(() -> locator.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED));
+        // The camera update the app asked the map for: the row's coordinates (mock) at its close-up zoom.
+        LatLng target = (LatLng) map.camera[0];
+        assertEquals(14.607608, target.latitude, 1e-6);
+        assertEquals(120.990414, target.longitude, 1e-6);
+        assertEquals(19f, (Float) map.camera[1], 0f);
 
         // The branch's marker (one the app added to the map), its info window tapped through the
         // app's own listener: the details of the branch.
@@ -104,6 +111,8 @@ public class LocatorJobTest {
     private static final class TestMapDelegate {
         final List<zzah> markers = new ArrayList<>();
         zzad infoWindowClick;
+        /** The arguments of the last camera update animated (newLatLngZoom's target and zoom). */
+        Object[] camera;
 
         TestMapDelegate() {
             // As MapsInitializer would: the marker icons and camera updates the app makes.
@@ -121,6 +130,9 @@ public class LocatorJobTest {
                 }
                 if (name.equals("setOnInfoWindowClickListener")) {
                     infoWindowClick = (zzad) args[0];
+                }
+                if (name.equals("animateCamera")) {
+                    camera = (Object[]) ObjectWrapper.unwrap((com.google.android.gms.dynamic.IObjectWrapper) args[0]);
                 }
                 return null;
             }));
