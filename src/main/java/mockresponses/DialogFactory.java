@@ -602,7 +602,8 @@ public final class DialogFactory implements BarcodeWriter, ResultHandler, Barcod
     public static final void applyTypeface(Paint paint, Typeface typeface) {
         int initFlag = CustomTypefaceSpan.defaultFlags;
         Typeface oldTypeface = paint.getTypeface();
-        int missingStyle = oldTypeface.getStyle() & ~typeface.getStyle();
+        // A paint with the default typeface holds none (null): no style bits to keep.
+        int missingStyle = (oldTypeface == null ? 0 : oldTypeface.getStyle()) & ~typeface.getStyle();
         if ((missingStyle & 1) != 0) {
             paint.setFakeBoldText(true);
         }

@@ -99,7 +99,7 @@ import app.input.filter.RequiredRule
 import com.welderex.mobilebanking.utils.FieldValidator
 import app.modules.ModuleLists
 import event.Event
-import filter.FilterOption
+import ui.list.TitledItem as FilterOption
 
 /** The message row above the cardless-withdrawal inquiry list (tag 10). */
 private fun inquiryMessageRow(message: String): @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
@@ -613,8 +613,8 @@ class DispatchLambda(
                                 // An item matches when its type or its description contains any
                                 // selected label. The comparison is case-sensitive, and the break
                                 // adds each item at most once.
-                                if (type != null && type.contains(option.label, false) ||
-                                    item.typeDescription.contains(option.label, false)
+                                if (type != null && type.contains(option.title, false) ||
+                                    item.typeDescription.contains(option.title, false)
                                 ) {
                                     filteredList.add(item)
                                     break
@@ -653,12 +653,12 @@ class DispatchLambda(
                 val viewModel = receiver as MultiSelectViewModel
                 val thisWith = captured as g0_2<Any?>
                 val selectedDescriptions = argument as ArrayList<FilterOption>
-                // An option is selected only when both its label and its value match a chosen
+                // An option is selected only when both its title and its detail match a chosen
                 // entry. If options is absent, nothing changes.
                 val options = (viewModel.options.value as i0_2<Any?>).d() as ArrayList<FilterOption>?
                 options?.forEach { option ->
-                    option.isSelected = selectedDescriptions.any { selected ->
-                        selected.label == option.label && selected.value == option.value
+                    option.selected = selectedDescriptions.any { selected ->
+                        selected.title == option.title && selected.detail == option.detail
                     }
                 }
                 val state = thisWith.d() as MultiSelectUiState?

@@ -11,7 +11,6 @@ import java.util.Iterator;
 
 import callbacks2.ValueCallback;
 import kotlin.Unit;
-import common.ValidationResult;
 import map.MapManager;
 import navigation.NavControllerHelper;
 import ui.list.TitledItem;
@@ -35,7 +34,7 @@ public final class LocatorEventHandler implements ValueCallback {
         LocatorFragment locatorFragment = this.fragment;
         switch (i) {
             case 0:
-                ValidationResult it = (ValidationResult) obj;
+                kotlin.Pair it = (kotlin.Pair) obj;
                 if (it != null) {
                     KFunctionLike[] kPropertyArr = LocatorFragment.DELEGATED_PROPERTIES;
                     LocatorViewModel locatorViewModel = (LocatorViewModel) locatorFragment.getViewModel();
@@ -77,7 +76,7 @@ public final class LocatorEventHandler implements ValueCallback {
                         multiSelectViewModel.title.k(string);
                     }
                     ((i0_2) multiSelectViewModel.items.getValue()).k(arrayList2);
-                    ((i0_2) multiSelectViewModel.selectedItems.getValue()).k(list2);
+                    ((i0_2) multiSelectViewModel.thirdLazy.getValue()).k(list2);
                     ((i0_2) multiSelectViewModel.toggleState.getValue()).k(Boolean.FALSE);
                     // The picker's state is filled in before navigating, so it opens already
                     // populated.

@@ -19,6 +19,7 @@ import com.welderex.mobilebanking.components.multiselect.MultiSelectViewModel
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.utils.createHelper
 import databinding.FLocatorBinding
+import events.EventObserver
 import kotlinx.coroutines.launch
 import map.MapManager
 import markers.MapMarker
@@ -94,6 +95,10 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>() {
 
         viewModel.resultsState.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorResultsHandler(this, 0)))
         viewModel.refreshEvent.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorResultsHandler(this, 1)))
+        viewModel.errorEvent.observe(viewLifecycleOwner, EventObserver(LocatorEventHandler(this, 3)))
+        viewModel.locationsSource.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorEventHandler(this, 2)))
+        viewModel.filterEvent.observe(viewLifecycleOwner, EventObserver(LocatorEventHandler(this, 1)))
+        multiselectViewModel.value.selectionResult.observe(viewLifecycleOwner, EventObserver(LocatorEventHandler(this, 0)))
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
 import com.welderex.mobilebanking.base.BaseViewModel;
-import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.StateUpdater;
+import com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FormState;
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter;
 import com.welderex.mobilebanking.components.login.LoginStateInitializer;
 
@@ -26,7 +26,7 @@ public final class MultiSelectViewModel extends BaseViewModel {
     public final g0_2 mediatorResult;
     public final i0_2 dataLive;
     public final LazyValue thirdLazy;
-    public final ArrayList items;
+    public final LazyValue items;
 
     public MultiSelectViewModel(MobileBankingApplication mobileBankingApplication) {
         super(mobileBankingApplication);
@@ -46,7 +46,9 @@ public final class MultiSelectViewModel extends BaseViewModel {
         LoginStateInitializer thirdInitializer = new LoginStateInitializer(6);
 
         this.thirdLazy = new LazyValue(thirdInitializer);
-        this.items = new ArrayList();
+        this.title = this.selectedIndexLiveData;
+        this.toggleState = this.secondLazy;
+        this.items = this.firstLazy;
         // Seeds an empty, untitled state with the search box visible before any source emits, so
         // observers start from a complete model.
         this.mediatorResult.k(new MultiSelectUiModel(null, new ArrayList<>(), true));
@@ -54,10 +56,10 @@ public final class MultiSelectViewModel extends BaseViewModel {
 
         // Each source is registered on the mediator with its own updater, so the mediator
         // recomputes whenever any of them changes.
-        StateUpdater uiState = new StateUpdater(mediatorResult, 15);
+        FormState uiState = new FormState(mediatorResult, 15);
         mediatorResult.m(this.selectedIndexLiveData, new ObserverAdapter(25, uiState));
 
-        StateUpdater uiState1 = new StateUpdater(mediatorResult, 16);
+        FormState uiState1 = new FormState(mediatorResult, 16);
         // getValue forces the lazy source to be created here, so all three exist once the
         // constructor returns.
         mediatorResult.m((i0_2) this.firstLazy.getValue(), new ObserverAdapter(25, uiState1));
@@ -65,7 +67,7 @@ public final class MultiSelectViewModel extends BaseViewModel {
         DispatchLambda uiState2 = new DispatchLambda(this, mediatorResult, 21);
         mediatorResult.m((i0_2) this.thirdLazy.getValue(), new ObserverAdapter(25, uiState2));
 
-        StateUpdater uiState3 = new StateUpdater(mediatorResult, 17);
+        FormState uiState3 = new FormState(mediatorResult, 17);
         mediatorResult.m((i0_2) this.secondLazy.getValue(), new ObserverAdapter(25, uiState3));
 
     }
@@ -107,4 +109,10 @@ public final class MultiSelectViewModel extends BaseViewModel {
         }
         return selected;
     }
+
+    /** The app-bar title the opener sets: the source the mediator takes the title from. */
+    public final i0_2 title;
+
+    /** Whether the search box shows, as the opener sets it: the second lazily made source. */
+    public final LazyValue toggleState;
 }

@@ -11,12 +11,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.multiselect.MultiSelectFragment;
+import com.welderex.mobilebanking.models.locator.FindUsBean;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
 import java.util.Arrays;
@@ -32,8 +35,8 @@ import markers.MapMarker;
 
 /**
  * Branch and ATM locator: from the others menu the user searches a keyword, the mock's locations
- * fill the bottom sheet and are marked on the map, a row centres the map on its location, and a
- * marker's info window opens that location's details.
+ * fill the bottom sheet and are marked on the map, the filter picker narrows the sheet to one type,
+ * a row centres the map on its location, and a marker's info window opens that location's details.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -66,6 +69,19 @@ public class LocatorJobTest {
                 locator.googleMap.markers.stream().map(m -> m.title).collect(java.util.stream.Collectors.toSet()));
         dump(main, "locator-2-results");
 
+        // The filter: the picker offers the location types; with CDM alone picked and done, the
+        // sheet keeps the CDM and the filter badge shows.
+        main.findViewById(R.id.imageview_filter).performClick();
+        assertNotNull(waitFor(() -> shown(main, MultiSelectFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Branch", "ATM", "CDM", "LEAF", "Lending Center"))));
+        clickRow(main, "CDM");
+        dump(main, "locator-3-filter");
+        main.findViewById(R.id.action_done).performClick();
+        assertTrue(waitFor(() -> shown(main, LocatorFragment.class) != null && texts(main).contains("Espana CDM")));
+        assertEquals(Arrays.asList("Espana CDM"), locator.adapter.items.stream().map(l -> ((FindUsBean) l).getName()).collect(java.util.stream.Collectors.toList()));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.textview_filter_count).getVisibility());
+        dump(main, "locator-4-filtered");
+
         // A row: the sheet collapses and the map centres on that location.
         clickRow(main, "Espana CDM");
         assertTrue(waitFor(() -> locator.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED));
@@ -80,6 +96,6 @@ public class LocatorJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList(
                 "Tondo Branch", "Sample Bldg. 2 Example Street, Sampletown", "(000) 555-0102"))));
         assertTrue(main.findViewById(R.id.buttonDirections).isEnabled());
-        dump(main, "locator-3-details");
+        dump(main, "locator-5-details");
     }
 }
