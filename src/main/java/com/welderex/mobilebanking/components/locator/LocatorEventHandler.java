@@ -10,9 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import callbacks2.ValueCallback;
-import common.Unit;
-import common.ValidationResult;
-import map.MapManager;
+import kotlin.Unit;
+import com.google.android.gms.maps.GoogleMap;
 import navigation.NavControllerHelper;
 import ui.list.TitledItem;
 import app.reflect.KFunctionLike;
@@ -35,10 +34,10 @@ public final class LocatorEventHandler implements ValueCallback {
         LocatorFragment locatorFragment = this.fragment;
         switch (i) {
             case 0:
-                ValidationResult it = (ValidationResult) obj;
+                kotlin.Pair it = (kotlin.Pair) obj;
                 if (it != null) {
-                    KFunctionLike[] kPropertyArr = LocatorFragment.$$delegatedProperties;
-                    LocatorViewModel locatorViewModel = (LocatorViewModel) locatorFragment.getVm();
+                    KFunctionLike[] kPropertyArr = LocatorFragment.DELEGATED_PROPERTIES;
+                    LocatorViewModel locatorViewModel = (LocatorViewModel) locatorFragment.getViewModel();
                     ArrayList list = (ArrayList) it.getFirst();
                     int intValue = ((Number) it.getSecond()).intValue();
                     locatorViewModel.getClass();
@@ -53,7 +52,7 @@ public final class LocatorEventHandler implements ValueCallback {
             case 1:
                 ArrayList it2 = (ArrayList) obj;
                 if (it2 != null) {
-                    KFunctionLike[] kPropertyArr2 = LocatorFragment.$$delegatedProperties;
+                    KFunctionLike[] kPropertyArr2 = LocatorFragment.DELEGATED_PROPERTIES;
                     MultiSelectViewModel multiSelectViewModel = (MultiSelectViewModel) locatorFragment.multiselectViewModel.getValue();
                     String string = locatorFragment.V(R.string.title_filter);
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.p_2.Q0(it2));
@@ -64,7 +63,7 @@ public final class LocatorEventHandler implements ValueCallback {
                         arrayList.add(new TitledItem(((TitledItem) it3.next()).title));
                     }
                     ArrayList arrayList2 = new ArrayList<>(arrayList);
-                    ArrayList list2 = (ArrayList) ((LocatorViewModel) locatorFragment.getVm()).filterSelection.d();
+                    ArrayList list2 = (ArrayList) ((LocatorViewModel) locatorFragment.getViewModel()).filterSelection.d();
                     // With no prior selection the picker starts with nothing checked.
                     if (list2 == null) {
                         list2 = new ArrayList<>();
@@ -77,7 +76,7 @@ public final class LocatorEventHandler implements ValueCallback {
                         multiSelectViewModel.title.k(string);
                     }
                     ((i0_2) multiSelectViewModel.items.getValue()).k(arrayList2);
-                    ((i0_2) multiSelectViewModel.selectedItems.getValue()).k(list2);
+                    ((i0_2) multiSelectViewModel.thirdLazy.getValue()).k(list2);
                     ((i0_2) multiSelectViewModel.toggleState.getValue()).k(Boolean.FALSE);
                     // The picker's state is filled in before navigating, so it opens already
                     // populated.
@@ -86,12 +85,12 @@ public final class LocatorEventHandler implements ValueCallback {
                 return;
             case 2:
                 boolean booleanValue = (Boolean) obj;
-                KFunctionLike[] kPropertyArr3 = LocatorFragment.$$delegatedProperties;
+                KFunctionLike[] kPropertyArr3 = LocatorFragment.DELEGATED_PROPERTIES;
                 locatorFragment.getBinding().swiperefreshlayout.setRefreshing(booleanValue);
                 return;
             default:
                 ((Boolean) obj).booleanValue();
-                MapManager mapManager = locatorFragment.googleMap;
+                GoogleMap mapManager = locatorFragment.googleMap;
                 if (mapManager != null) {
                     // The boolean value is not used; any emission clears the markers.
                     mapManager.clear();

@@ -18,9 +18,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
 import com.welderex.mobilebanking.components.loans.application.loancomputation.ClickDispatcher
+import com.welderex.mobilebanking.components.multiselect.MultiSelectViewModel
 import com.welderex.mobilebanking.models.locator.FindUsBean
 import com.welderex.mobilebanking.utils.createHelper
 import databinding.FLocatorBinding
+import events.EventObserver
 import kotlinx.coroutines.launch
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.utils.CurrencyUtils
@@ -31,7 +33,7 @@ import java.text.NumberFormat
 /**
  * The branch and ATM locator screen (nav_main's locatorFragment): a search box with the filter
  * icon, the map, and the results in a bottom sheet. Its callbacks (LocatorResultsHandler,
- * LocatorLayoutListener, the filter click ClickDispatcher kind 4, the row tap ClickHandler kind 14)
+ * LocatorLayoutListener, LocatorEventHandler, the filter click ClickDispatcher kind 4, the row tap ClickHandler kind 14)
  * read the members below.
  */
 class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback {
@@ -61,6 +63,11 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
     @JvmField
     val numberFormat: NumberFormat = NumberFormat.getInstance()
 
+    /** The filter picker's view model, shared through the activity. */
+    @JvmField
+    val multiselectViewModel: Lazy<MultiSelectViewModel> =
+        lazy(LazyThreadSafetyMode.NONE, MultiSelectViewModelLazy(this, ActivityOwnerProducer2(this)))
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -89,6 +96,10 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
 
         viewModel.resultsState.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorResultsHandler(this, 0)))
         viewModel.refreshEvent.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorResultsHandler(this, 1)))
+        viewModel.errorEvent.observe(viewLifecycleOwner, EventObserver(LocatorEventHandler(this, 3)))
+        viewModel.locationsSource.observe(viewLifecycleOwner, ObserverAdapter(16, LocatorEventHandler(this, 2)))
+        viewModel.filterEvent.observe(viewLifecycleOwner, EventObserver(LocatorEventHandler(this, 1)))
+        multiselectViewModel.value.selectionResult.observe(viewLifecycleOwner, EventObserver(LocatorEventHandler(this, 0)))
     }
 
     /**
