@@ -47,7 +47,7 @@ public final class ContactsLazyListBuilder implements ValueCallback {
                 ContactItemsLookup contactItemsLookup = new ContactItemsLookup(list);
                 ContactLazyItemContent contactLazyItemContent = new ContactLazyItemContent(list, this.onItemClicked);
                 Object obj2 = androidx.compose.runtime.internal.f_2.a;
-                listContent.p(size, contactItemsLookup, new androidx.compose.runtime.internal.e_2(-1091073711, contactLazyItemContent.itemContent(), true));
+                listContent.p(size, contactItemsLookup, contactLazyItemContent.itemContent());
                 return unit;
             default:
                 List list2 = this.items;
