@@ -108,7 +108,7 @@ public final class CheckBookReorderViewModel extends BaseViewModel {
         Object d = uiModel.noOfCheckbooks.d();
         kotlin.coroutines.j_2.d(d);
         rawCount = (String) d;
-        // Rejects "0" and any value whose last character is '0' with the invalid count message;
+        // Rejects "0" and any value whose first character is '0' with the invalid count message;
         // the untrimmed value is checked here.
         if (kotlin.coroutines.j_2.a(rawCount, "0") || o_2.u0(rawCount) == '0') {
             Boolean bool = Boolean.FALSE;
