@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.LambdaObserver
-import androidx.navigation.fragment.findNavController
+import navigation.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.bindFilter
 import com.google.android.gms.internal.mlkit_vision_barcode.bindText
 import com.welderex.mobilebanking.R
@@ -39,9 +39,9 @@ class ComContinueApplicationFragment : AccountOpeningBaseFragment<ContinueApplic
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Navigation runs as soon as the view is created, before any input binding, and the
-        // destination depends on the feature flag.
-        findNavController().navigate(if (isLbpAccountOpeningEnabled()) {
+        // The flow's graph, whose entry holds the shared view models, is set as soon as the view is
+        // created, before any input binding, and depends on the feature flag.
+        findNavController().setCurrentStep(if (isLbpAccountOpeningEnabled()) {
             R.id.nav_lbp_acct_open
         } else {
             R.id.nav_acct_open

@@ -12,7 +12,14 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 
+import androidx.fragment.app.v_2;
+
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedFragment;
+
+import java.util.ArrayList;
+
 import kotlin.Lazy;
+import navigation.NavControllerHelper;
 import common.LazyMode;
 
 /**
@@ -43,5 +50,36 @@ public final class DeleteAccountOpeningFragment extends AccountOpeningBaseFragme
         if (it != null) {
             it.showMessage(getString(R.string.title_delete_account_opening));
         }
+        DeleteAccountViewModel viewModel = (DeleteAccountViewModel) getViewModel();
+        // The checked form: a filled-in lookup without an error is looked up (validateUserIdCoroutine).
+        viewModel.getFormEvents().observe(getViewLifecycleOwner(), state -> {
+            String mobileError = state.mobileError.getValue();
+            boolean filled = state.isUserIdSelected() ? viewModel.getMobilePrefixInput().d().length() > 0
+                    : viewModel.getMobileInput().d().length() > 0;
+            state.errorMsgRes.setValue(filled ? null : R.string.errmsg_mandatory);
+            if (filled && (mobileError == null || mobileError.isEmpty())) {
+                new ViewModelFunctionRef(viewModel, 0).invoke();
+            }
+        });
+        // An application whose mobile is not validated goes on to the contact form, which reads
+        // the lookup from the delete graph's saved state.
+        viewModel.getNavigateEvent().observe(getViewLifecycleOwner(), new v_2(destination -> {
+            if (DeleteAOnotValidatedFragment.class.getName().equals(destination)) {
+                DeleteAccountSavedState saved = (DeleteAccountSavedState) savedState.getValue();
+                DeleteAccountSuccessState form = viewModel.getFormState();
+                saved.byUserId = form.isUserIdSelected();
+                saved.userId = viewModel.getUserId();
+                ArrayList<?> codes = viewModel.getRawStateFlow().getValue();
+                saved.countryCodes = codes == null ? new ArrayList<>() : new ArrayList<>(codes);
+                saved.mobilePrefix = form.mobileNumberPrefix.getValue();
+                saved.mobileNumber = viewModel.getMobileInput().d();
+                NavControllerHelper.findNavController(this).navigate(R.id.deleteAOnotValidatedFragment);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
     }
+
+    /** What the delete flow's screens share, kept in the delete graph's entry. */
+    public final Lazy savedState = ba_2.v(LazyMode.NONE,
+            new KoinViewModelFactoryProvider(this, new DeleteNavGraphEntryLookup(this)));
 }

@@ -12,12 +12,12 @@ import androidx.lifecycle.viewModelScope
 class ViewModelFunctionRef(
     private val receiver: DeleteAccountViewModel,
     private val kind: Int,
-) : () -> Unit {
+) : callbacks2.ActionCallback {
     /**
      * Kind 0 starts user id validation and keeps its job; any other kind reloads the country
      * codes.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // Storing the launch in job lets requestMobilePrefixes see it as active and skip a
@@ -26,5 +26,6 @@ class ViewModelFunctionRef(
             }
             else -> receiver.requestMobilePrefixes()
         }
+        return Unit
     }
 }

@@ -30,6 +30,8 @@ public final class ValidationInputHandler implements ValueCallback {
                 j_2.g(fragment, "this$0");
                 // A null value throws here, before any check runs.
                 j_2.g(it, "it");
+                // The edit is kept in the field the form shows and submits, then checked.
+                ((DeleteAOnotValidatedViewModel) fragment.getViewModel()).mobileInput.setFilteredValue(it);
                 ((DeleteAOnotValidatedViewModel) fragment.getViewModel()).validateMobileNo(it);
                 return unit;
             }
@@ -38,6 +40,7 @@ public final class ValidationInputHandler implements ValueCallback {
                 String it = (String) value;
                 j_2.g(fragment, "this$0");
                 j_2.g(it, "it");
+                ((DeleteAOnotValidatedViewModel) fragment.getViewModel()).emailInput.setFilteredValue(it);
                 ((DeleteAOnotValidatedViewModel) fragment.getViewModel()).validateEmail(it);
                 return unit;
             }
