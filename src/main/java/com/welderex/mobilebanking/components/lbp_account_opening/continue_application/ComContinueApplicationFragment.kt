@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.LambdaObserver
+import androidx.fragment.app.v_2 as LambdaObserver // the event observer: toggleState carries an Event
 import navigation.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.bindFilter
 import com.google.android.gms.internal.mlkit_vision_barcode.bindText
