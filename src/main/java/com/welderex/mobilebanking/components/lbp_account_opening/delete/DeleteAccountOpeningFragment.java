@@ -50,6 +50,9 @@ public final class DeleteAccountOpeningFragment extends AccountOpeningBaseFragme
         if (it != null) {
             it.showMessage(getString(R.string.title_delete_account_opening));
         }
+        // The delete graph's entry holds the view models its screens share, the acknowledgement's too
+        // (AcknowledgementBuilder scopes it to nav_lbp_ao_delete; the acknowledgement reads it there).
+        NavControllerHelper.findNavController(this).setCurrentStep(R.id.nav_lbp_ao_delete);
         DeleteAccountViewModel viewModel = (DeleteAccountViewModel) getViewModel();
         // The checked form: a filled-in lookup without an error is looked up (validateUserIdCoroutine).
         viewModel.getFormEvents().observe(getViewLifecycleOwner(), state -> {

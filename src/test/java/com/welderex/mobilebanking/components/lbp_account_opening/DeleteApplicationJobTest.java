@@ -1,0 +1,76 @@
+package com.welderex.mobilebanking.components.lbp_account_opening;
+
+import static app.AppScreens.click;
+import static app.AppScreens.dump;
+import static app.AppScreens.shown;
+import static app.AppScreens.startToLogin;
+import static app.AppScreens.tapText;
+import static app.AppScreens.texts;
+import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+
+import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountOpeningFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
+import com.welderex.mobilebanking.components.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.AppScreens;
+import app.AppTestRunner;
+
+/** Deleting a saved account opening application from the login screen's "Open an account". */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w360dp-h800dp")
+public class DeleteApplicationJobTest {
+
+    @After
+    public void stopApp() {
+        AppScreens.stopApp();
+    }
+
+    @Test
+    public void deleteApplication() throws Exception {
+        MainActivity main = startToLogin().get();
+        tapText(main, "Open an account");
+        Intent next = waitFor(() -> shadowOf(main).getNextStartedActivity());
+        AccountOpeningActivity ao = Robolectric.buildActivity(AccountOpeningActivity.class, next).setup().get();
+        assertNotNull(waitFor(() -> shown(ao, COMAccountOpeningOptionsFragment.class)));
+
+        click(ao, "Delete application");
+        assertNotNull(waitFor(() -> shown(ao, DeleteAccountOpeningFragment.class)));
+        dump(ao, "delete-app-1-lookup");
+
+        // Looked up by user ID: an empty one is flagged and looked up no further.
+        click(ao, "Next");
+        assertTrue(waitFor(() -> texts(ao).contains("Mandatory")));
+        // The mock's application of the user ID "notvalidated" has no validated mobile: the contact form.
+        AppScreens.setText(ao, "User ID", "notvalidated");
+        click(ao, "Next");
+        assertNotNull(waitFor(() -> shown(ao, DeleteAOnotValidatedFragment.class)));
+        dump(ao, "delete-app-2-contact");
+
+        AppScreens.setText(ao, "+63 Mobile number", "9171234567");
+        AppScreens.setText(ao, "Email address", "juan@example.com");
+        click(ao, "Submit");
+        // The mock deletes the temporary profile: the acknowledgement shows its details.
+        assertNotNull(waitFor(() -> shown(ao, AcknowledgementFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).containsAll(Arrays.asList("Delete Account Opening", "mockUserID",
+                "Your account opening profile was successfully deleted."))));
+        dump(ao, "delete-app-3-acknowledgement");
+    }
+}
