@@ -406,7 +406,8 @@ public final class CallbackAction implements ActionCallback {
 
             case 25: {
                 SessionService service = (SessionService) target;
-                return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(service.getApplicationContext());
+                // v3.b_2.a: the app's local broadcasts, where the application listens for the timeout.
+                return broadcast.LocalBroadcastRegistry.getInstance(service.getApplicationContext());
             }
 
             case 26: {
