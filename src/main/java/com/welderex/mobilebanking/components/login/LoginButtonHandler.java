@@ -138,6 +138,8 @@ public final class LoginButtonHandler implements zd.c_2 {
                         ((PinInputViewModel) fragment.pinInputHolder.getValue()).returnActionId = R.id.action_pinInputFragmentForQuickBalance_back_to_loginFragment;
                         // Quick balance reuses the biometrics PIN-input route. Only the return
                         // action differs, and it is set before navigating.
+                        // The PIN screen shares the login graph's view model, which holds the return action.
+                        k9.a_2.j(fragment).setCurrentStep(R.id.login);
                         CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment),
                                 R.id.action_loginFragment_to_pinInputFragmentForBiometrics, null);
                     } else {

@@ -43,6 +43,8 @@ public final class LoginDialogAction implements zd.a_2 {
                     ((PinInputViewModel) fragment.pinInputHolder.getValue()).returnActionId = R.id.action_pinInputFragmentForBiometrics_back_to_loginFragment;
                     // The return action has to be set before this navigation. Otherwise the PIN
                     // screen would not know where to go back to.
+                    // The PIN screen shares the login graph's view model, which holds the return action.
+                    k9.a_2.j(fragment).setCurrentStep(R.id.login);
                     CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment),
                             R.id.action_loginFragment_to_pinInputFragmentForBiometrics, null);
                 } else {

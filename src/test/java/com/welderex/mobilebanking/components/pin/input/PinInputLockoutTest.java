@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.components.pin.input;
 
 import static app.AppScreens.click;
 import static app.AppScreens.clickText;
+import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.toggle;
 import static app.AppScreens.pad;
@@ -20,6 +21,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.components.login.LoginButtonHandler;
+import com.welderex.mobilebanking.components.login.LoginFragment;
+import com.welderex.mobilebanking.components.login.QuickBalanceButton;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
@@ -41,7 +45,8 @@ import app.security.PinStorage;
  * The app PIN's tries (PinInputEventHandler case 1, SecurityFragmentCallback's PIN settings): a
  * wrong PIN is refused and counted per user, the count shown as tries left, the fifth failure
  * locks the pad and the PIN settings answer with the unlock dialog; the stored PIN is accepted
- * and clears the count.
+ * and clears the count. From the login (LoginButtonHandler's quick balance with the PIN on), the
+ * count at the limit gives the locked dialog, under it the PIN screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -104,6 +109,45 @@ public class PinInputLockoutTest {
         assertNotNull(waitFor(() -> shown(main, PinSettingsFragment.class)));
         assertEquals(0, tries(pins));
         assertEquals(5, pins.prefs.getInt("other:PINtriesKey", 0));
+    }
+
+    @Test
+    public void loginQuickBalanceAsksForPinAndRefusesAtLimit() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        // The device's saved user (as PinChangeJobTest), whom the login screen opened by the sign out
+        // remembers and whose quick balance asks for the PIN.
+        ((UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null)).setSavedNumbers("user");
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Logout");
+        Dialog prompt = waitFor(ShadowDialog::getLatestDialog);
+        find(prompt.getWindow().getDecorView(), "Yes").performClick();
+        LoginFragment login = (LoginFragment) waitFor(() -> shown(main, LoginFragment.class));
+        PinStorage pins = (PinStorage) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PinStorage.class), null, null);
+        pins.storePin("123456", "user");
+        pins.setQuickBalancePinEnabled("user", true);
+
+        // At the limit: the locked dialog, not the PIN screen.
+        pins.setPinTries(5, "user");
+        new LoginButtonHandler(login, 0).g(QuickBalanceButton.INSTANCE);
+        assertTrue(waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("PIN lock message");
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(main, PinInputFragment.class));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // Under it: the PIN screen; a wrong PIN counts, the stored one clears the count and returns.
+        pins.setPinTries(0, "user");
+        new LoginButtonHandler(login, 0).g(QuickBalanceButton.INSTANCE);
+        assertNotNull(waitFor(() -> shown(main, PinInputFragment.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        pad(main, "111111");
+        assertEquals(1, tries(pins));
+        pad(main, "123456");
+        assertEquals(0, tries(pins));
+        assertTrue(waitFor(() -> shown(main, PinInputFragment.class) == null));
     }
 
     private static void openPin(MainActivity main) throws Exception {
