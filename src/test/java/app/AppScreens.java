@@ -25,21 +25,45 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.TextInputLayout;
+import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
+import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
+import com.welderex.mobilebanking.components.bp.favorites.BPFavoritesHolderFragment;
+import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
+import com.welderex.mobilebanking.components.creditcard.pin_change.CreditCardPinChangeFragment;
+import com.welderex.mobilebanking.components.ft.favorites.FTFavoritesHolderFragment2;
+import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
+import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
+import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
 import com.welderex.mobilebanking.components.init.InitializationActivity;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuFragment;
+import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuFragment;
+import com.welderex.mobilebanking.components.others.OthersMenuFragment;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.otpgenerator.proactive.OTPProactivePromptFragment;
+import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 import com.welderex.mobilebanking.components.termsandconditions.TermsConditionsFragment;
+import com.welderex.mobilebanking.components.transaction_history.TranHistSettingsMenuFragment;
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.koin.core.context.GlobalContext;
@@ -47,6 +71,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.prefs.UserPreferences;
+import app.security.PinStorage;
 import registry.GlobalRegistry;
 
 /**
@@ -387,5 +413,173 @@ public final class AppScreens {
             activity.findViewById(keys[digit - '0']).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Others menu, Settings: the security settings. */
+    public static void openSettings(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Settings");
+        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+    }
+
+    /** In the settings, turns quick balance on: the PIN settings are offered with it. */
+    public static void turnQuickBalanceOn(MainActivity main) throws InterruptedException {
+        openSettings(main);
+        assertTrue(waitFor(() -> texts(main).contains("Quick balance")));
+        toggle(main, "Quick balance");
+        assertTrue(waitFor(() -> texts(main).contains("PIN settings")));
+    }
+
+    /** Makes the mock's user this device's saved user (as registering the device does), whose PIN the PIN screen checks. */
+    public static void saveDeviceUser() {
+        ((UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null)).setSavedNumbers("user");
+    }
+
+    /** Stores the PIN for the mock's user (as setting it on the PIN screens does); the app's PIN store. */
+    public static PinStorage storePin(String pin) {
+        PinStorage pins = (PinStorage) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PinStorage.class), null, null);
+        pins.storePin(pin, "user");
+        return pins;
+    }
+
+    /** Others menu, Manage my accounts, Enroll additional account: the menu of account types. */
+    public static void openEnrollMenu(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Manage my accounts");
+        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Enroll additional account")));
+        click(main, "Enroll additional account");
+        assertNotNull(waitFor(() -> shown(main, EnrollAdditionalMenuFragment.class)));
+    }
+
+    /** On the accounts screen, scrolls down to the account and opens it. */
+    public static void openAccount(MainActivity main, String account) throws InterruptedException {
+        assertTrue(waitFor(() -> {
+            scrollDown(main, 200f);
+            return texts(main).contains(account);
+        }));
+        click(main, account);
+    }
+
+    /** The card's settings item of the toolbar (the screen reports it unconsumed): the card's menu. */
+    public static void openCardSettings(MainActivity main) throws InterruptedException {
+        shadowOf(main).clickMenuItem(R.id.action_settings);
+        assertNotNull(waitFor(() -> shown(main, TranHistSettingsMenuFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Change PIN")));
+    }
+
+    /**
+     * From the card's menu, Change PIN: the form (date of birth by its picker, today; CVV; new PIN twice),
+     * Submit and the OTP, up to the review; the screens go to target/start/ as name-2-form to name-4-otp.
+     */
+    public static void changeCardPin(MainActivity main, String name) throws Exception {
+        click(main, "Change PIN");
+        assertNotNull(waitFor(() -> shown(main, CreditCardPinChangeFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Credit card new PIN")));
+        dump(main, name + "-2-form");
+        clickButton(main, "Date of birth");
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) waitFor(() -> shown(main, MaterialDatePicker.class));
+        assertNotNull(waitFor(() -> picker.getDialog() != null && picker.getDialog().isShowing() ? picker : null));
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        String today = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(new Date(MaterialDatePicker.todayInUtcMilliseconds()));
+        assertEquals(today, waitFor(() -> {
+            String picked = fieldText(main, "Date of birth");
+            return picked == null || picked.isEmpty() ? null : picked;
+        }));
+        setText(main, "CVV", "123");
+        setText(main, "Credit card new PIN", "1357");
+        setText(main, "Credit card reenter PIN", "1357");
+        dump(main, name + "-3-form");
+        click(main, "Submit");
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        typeOtp(main);
+        dump(main, name + "-4-otp");
+        main.findViewById(R.id.buttonProceed).performClick();
+    }
+
+    /** Types the OTP the mock accepts on the OTP screen, whose Proceed then turns on. */
+    public static void typeOtp(MainActivity main) throws InterruptedException {
+        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+    }
+
+    /** Fund transfer menu, Fund transfer, the source "Test Nickname1", then Destination account: the destinations. */
+    public static void openTransferDestinations(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.ft_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
+        click(main, "Fund transfer");
+        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
+        click(main, "Source account");
+        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
+        clickRow(main, "Test Nickname1");
+        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
+        click(main, "Destination account");
+        assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
+    }
+
+    /**
+     * Scrolls the destination list down until its last row, the form for another account, shows, as a swipe
+     * does (scrollBy: no layout pass, which takes the list back to the top; the sections that load later do that too).
+     */
+    public static void scrollToAccountForm(MainActivity main) throws InterruptedException {
+        waitFor(() -> {
+            RecyclerView list = recyclerView(shown(main, FTDestinationFragment.class).requireView());
+            if (list != null) list.scrollBy(0, 100000);
+            return main.findViewById(R.id.selectViewBank);
+        });
+    }
+
+    private static RecyclerView recyclerView(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = recyclerView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Fund transfer menu, Manage favorites: the transfer favorites. */
+    public static void openTransferFavorites(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.ft_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
+        click(main, "Manage favorites");
+        assertNotNull(waitFor(() -> shown(main, FTFavoritesHolderFragment2.class)));
+    }
+
+    /** Bills payment menu, Manage favorites: the billers' favorites. */
+    public static void openBillsFavorites(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.bp_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
+        click(main, "Manage favorites");
+        assertNotNull(waitFor(() -> shown(main, BPFavoritesHolderFragment.class)));
+    }
+
+    /** Scrolls the history down as its page fills it, reading every row, to its end ("Load more"); the texts read. */
+    public static Set<String> readHistory(MainActivity main, Fragment history) throws InterruptedException {
+        RecyclerView list = history.requireView().findViewById(R.id.recyclerView);
+        Set<String> seen = new LinkedHashSet<>();
+        assertTrue(waitFor(() -> {
+            seen.addAll(texts(main));
+            list.scrollBy(0, list.getHeight() / 2);
+            return seen.contains("Load more");
+        }));
+        return seen;
+    }
+
+    /** Whether the clickable Compose node that shows the text is enabled; null where there is none yet. */
+    public static Boolean enabled(MainActivity main, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(main.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> inside = new ArrayList<>();
+            for (SemanticsNode child : node.getChildren()) collect(child, inside, null);
+            if (inside.contains(text)) return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        return null;
     }
 }

@@ -1,38 +1,34 @@
 package com.welderex.mobilebanking.components.pin;
 
-import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.pad;
-import static app.AppScreens.toggle;
+import static app.AppScreens.saveDeviceUser;
 import static app.AppScreens.shown;
+import static app.AppScreens.storePin;
 import static app.AppScreens.texts;
+import static app.AppScreens.turnQuickBalanceOn;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.pin.change.PinChangeFragment;
 import com.welderex.mobilebanking.components.pin.input.PinInputFragment;
 import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.Arrays;
 
 import org.junit.After;
-import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.AppScreens;
 import app.AppTestRunner;
-import app.prefs.UserPreferences;
 import app.security.PinStorage;
 
 /**
@@ -55,16 +51,9 @@ public class PinChangeJobTest {
         // This device is the user's (registering it keeps the user as the device's saved user, whose
         // PIN the PIN screen checks), and the user set the PIN 123456 before (PinSettingsJobTest
         // sets one through the screens).
-        ((UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null)).setSavedNumbers("user");
-        PinStorage pins = (PinStorage) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PinStorage.class), null, null);
-        pins.storePin("123456", "user");
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
-        assertTrue(waitFor(() -> texts(main).contains("Quick balance")));
-        toggle(main, "Quick balance");
-        assertTrue(waitFor(() -> texts(main).contains("PIN settings")));
+        saveDeviceUser();
+        PinStorage pins = storePin("123456");
+        turnQuickBalanceOn(main);
         dump(main, "pin-change-1-settings");
 
         // A PIN is stored: the PIN settings open behind it.

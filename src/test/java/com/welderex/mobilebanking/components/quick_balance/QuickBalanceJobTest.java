@@ -4,9 +4,9 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.toggle;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.turnQuickBalanceOn;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +20,6 @@ import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.quick_balance.display.QuickBalanceFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.Arrays;
 
@@ -49,14 +48,8 @@ public class QuickBalanceJobTest {
     @Test
     public void quickBalanceFromLogin() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
-        assertTrue(waitFor(() -> texts(main).contains("Quick balance")));
-        toggle(main, "Quick balance");
         // On: the server's token is kept, and the PIN settings are offered with it.
-        assertTrue(waitFor(() -> texts(main).contains("PIN settings")));
+        turnQuickBalanceOn(main);
         dump(main, "quickbalance-1-settings-on");
 
         // Back on the others menu, sign out from its app bar, confirming the prompt.

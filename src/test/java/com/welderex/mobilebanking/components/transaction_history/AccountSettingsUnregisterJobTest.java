@@ -3,15 +3,15 @@ package com.welderex.mobilebanking.components.transaction_history;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openAccount;
+import static app.AppScreens.openCardSettings;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
@@ -45,20 +45,15 @@ public class AccountSettingsUnregisterJobTest {
     @Test
     public void unregisterFromTheAccountsSettings() throws Exception {
         MainActivity main = loginToAccounts().get();
-        assertTrue(waitFor(() -> {
-            AppScreens.scrollDown(main, 200f);
-            return texts(main).contains("5338-30XX-XXXX-2019");
-        }));
-        click(main, "5338-30XX-XXXX-2019");
+        openAccount(main, "5338-30XX-XXXX-2019");
         assertNotNull(waitFor(() -> shown(main, TransactionHistoryFragment.class)));
         // The mock's prepaid history (its first transaction) under the card with its balance.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Item 1", "5338-30XX-XXXX-2019\nBalance PHP 10,000.00"))));
         dump(main, "acctsettings-1-history");
 
         // The card's settings item of the toolbar: a prepaid card's menu has its PIN change too.
-        shadowOf(main).clickMenuItem(R.id.action_settings);
-        assertNotNull(waitFor(() -> shown(main, TranHistSettingsMenuFragment.class)));
-        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Change PIN", "Unregister"))));
+        openCardSettings(main);
+        assertTrue(texts(main).contains("Unregister"));
         dump(main, "acctsettings-2-menu");
 
         click(main, "Unregister");

@@ -4,10 +4,12 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.toggle;
 import static app.AppScreens.pad;
+import static app.AppScreens.saveDeviceUser;
 import static app.AppScreens.shown;
+import static app.AppScreens.storePin;
 import static app.AppScreens.texts;
+import static app.AppScreens.turnQuickBalanceOn;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,13 +34,11 @@ import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
-import app.prefs.UserPreferences;
 import app.security.PinStorage;
 
 /**
@@ -61,19 +61,12 @@ public class PinInputLockoutTest {
     public void wrongPinsCountToLockAndStoredPinClearsCount() throws Exception {
         MainActivity main = loginToAccounts().get();
         // The device's saved user, whose PIN and tries the PIN screen checks (as PinChangeJobTest).
-        ((UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null)).setSavedNumbers("user");
-        PinStorage pins = (PinStorage) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PinStorage.class), null, null);
-        pins.storePin("123456", "user");
+        saveDeviceUser();
+        PinStorage pins = storePin("123456");
         // Another user's count is not this user's.
         pins.setPinTries(5, "other");
         pins.setPinTries(3, "user");
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
-        assertTrue(waitFor(() -> texts(main).contains("Quick balance")));
-        toggle(main, "Quick balance");
-        assertTrue(waitFor(() -> texts(main).contains("PIN settings")));
+        turnQuickBalanceOn(main);
 
         openPin(main);
         TextView instructions = main.findViewById(R.id.textview_instructions);
@@ -116,15 +109,14 @@ public class PinInputLockoutTest {
         MainActivity main = loginToAccounts().get();
         // The device's saved user (as PinChangeJobTest), whom the login screen opened by the sign out
         // remembers and whose quick balance asks for the PIN.
-        ((UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null)).setSavedNumbers("user");
+        saveDeviceUser();
         main.findViewById(R.id.others_nav_graph).performClick();
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
         click(main, "Logout");
         Dialog prompt = waitFor(ShadowDialog::getLatestDialog);
         find(prompt.getWindow().getDecorView(), "Yes").performClick();
         LoginFragment login = (LoginFragment) waitFor(() -> shown(main, LoginFragment.class));
-        PinStorage pins = (PinStorage) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PinStorage.class), null, null);
-        pins.storePin("123456", "user");
+        PinStorage pins = storePin("123456");
         pins.setQuickBalancePinEnabled("user", true);
 
         // At the limit: the locked dialog, not the PIN screen.
