@@ -4,26 +4,21 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openTransferDestinations;
+import static app.AppScreens.scrollToAccountForm;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
-import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel2.FTChannelSelectFragment;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
@@ -57,17 +52,8 @@ public class FtOtherBankJobTest {
     @Test
     public void transferToOtherBankViaInstaPay() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
-        click(main, "Fund transfer");
-        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
-        click(main, "Source account");
-        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
-        clickRow(main, "Test Nickname1");
-        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
-        click(main, "Destination account");
-        assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
-        scrollDown(main);
+        openTransferDestinations(main);
+        scrollToAccountForm(main);
         main.findViewById(R.id.selectViewBank).performClick();
         assertNotNull(waitFor(() -> shown(main, NewGenericSearchFragment.class)));
         // Another bank, from the mock's other-bank parameters.
@@ -77,7 +63,7 @@ public class FtOtherBankJobTest {
         dump(main, "ftob-1-banks");
         click(main, "BDO");
         assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
-        scrollDown(main);
+        scrollToAccountForm(main);
         ((EditText) main.findViewById(R.id.edittextAccountNo)).setText("1234567890");
         ((EditText) main.findViewById(R.id.edittextReceiverName)).setText("Juan Dela Cruz");
         dump(main, "ftob-2-typed");
@@ -110,8 +96,7 @@ public class FtOtherBankJobTest {
         // A transfer to another bank needs an OTP: the mock sends one and accepts the one typed.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         dump(main, "ftob-8-otp");
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         dump(main, "ftob-9-acknowledgement");
@@ -119,25 +104,5 @@ public class FtOtherBankJobTest {
         // mock's reference and its InstaPay invoice number.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Fund transfer InstaPay", "PHP 1,500.00", "Emergency", "PHP 15.00", "Transaction ref no.", "InstaPay reference no."))));
         assertTrue(String.join("\n", texts(main)).contains("Juan Dela Cruz\nBDO 1234567890"));
-    }
-
-    /** Scrolls the destination list down until its last row, the form, shows (as FtNonEnrolledJobTest). */
-    private static void scrollDown(MainActivity main) throws InterruptedException {
-        waitFor(() -> {
-            RecyclerView list = find(shown(main, FTDestinationFragment.class).requireView());
-            if (list != null) list.scrollBy(0, 100000);
-            return main.findViewById(R.id.selectViewBank);
-        });
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,7 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openTransferDestinations;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
@@ -14,13 +15,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
-import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
-import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
@@ -75,18 +72,7 @@ public class StartAppTest {
     @Test
     public void fundTransferToOwnAccount() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
-        dump(main, "ft-1-menu");
-
-        click(main, "Fund transfer");
-        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
-        click(main, "Source account");
-        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
-        clickRow(main, "Test Nickname1");
-        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
-        click(main, "Destination account");
-        assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
+        openTransferDestinations(main);
         dump(main, "ft-2-destination");
 
         clickRow(main, "7319824657");

@@ -4,27 +4,24 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openTransferDestinations;
+import static app.AppScreens.scrollToAccountForm;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
-import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.ft.favorites.add.AddFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -58,26 +55,17 @@ public class FtNonEnrolledJobTest {
     @Test
     public void transferToNonEnrolledThenAddFavorite() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
-        click(main, "Fund transfer");
-        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
-        click(main, "Source account");
-        assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));
-        clickRow(main, "Test Nickname1");
-        assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
-        click(main, "Destination account");
-        assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
+        openTransferDestinations(main);
         dump(main, "ftne-1-destination");
         // The form for an account not in the list is the list's last row: the user scrolls down to it.
-        scrollDown(main);
+        scrollToAccountForm(main);
         main.findViewById(R.id.selectViewBank).performClick();
         assertNotNull(waitFor(() -> shown(main, NewGenericSearchFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("OFBank")));
         dump(main, "ftne-2-banks");
         click(main, "OFBank");
         assertNotNull(waitFor(() -> shown(main, FTDestinationFragment.class)));
-        scrollDown(main);
+        scrollToAccountForm(main);
         ((EditText) main.findViewById(R.id.edittextAccountNo)).setText("1234567890");
         ((EditText) main.findViewById(R.id.edittextReceiverName)).setText("Juan Dela Cruz");
         dump(main, "ftne-3-typed");
@@ -97,8 +85,7 @@ public class FtNonEnrolledJobTest {
         // An account not enrolled needs an OTP: the mock sends one and accepts the one typed.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         dump(main, "ftne-6-otp");
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         dump(main, "ftne-7-acknowledgement");
@@ -112,28 +99,5 @@ public class FtNonEnrolledJobTest {
         assertEquals("1234567890", ((TextInputLayout) main.findViewById(R.id.acctNoLayout)).getEditText().getText().toString());
         assertEquals("Juan Dela Cruz", ((TextInputLayout) main.findViewById(R.id.acctNameLayout)).getEditText().getText().toString());
         assertTrue(texts(main).contains("OFBank"));
-    }
-
-    /**
-     * Scrolls the destination list down until its last row, the form, shows, as a swipe does (scrollBy: no
-     * layout pass, which takes the list back to the top; the sections that load later do that too).
-     */
-    private static void scrollDown(MainActivity main) throws InterruptedException {
-        waitFor(() -> {
-            RecyclerView list = find(shown(main, FTDestinationFragment.class).requireView());
-            if (list != null) list.scrollBy(0, 100000);
-            return main.findViewById(R.id.selectViewBank);
-        });
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
