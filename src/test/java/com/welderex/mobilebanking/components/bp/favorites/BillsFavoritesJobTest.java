@@ -4,6 +4,7 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.fieldText;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openBillsFavorites;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -17,7 +18,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPFragment;
-import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
 import com.welderex.mobilebanking.components.bp.transaction.NewBillsPaymentFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
@@ -48,10 +48,7 @@ public class BillsFavoritesJobTest {
     @Test
     public void addFavorite() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.bp_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
-        click(main, "Manage favorites");
-        assertNotNull(waitFor(() -> shown(main, BPFavoritesHolderFragment.class)));
+        openBillsFavorites(main);
         // The mock's favorite billers, by nickname.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("At Home", "Electric bill", "Add to favorites"))));
         dump(main, "bpfav-1-list");

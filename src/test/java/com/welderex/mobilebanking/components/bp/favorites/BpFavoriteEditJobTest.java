@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.bp.favorites;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openBillsFavorites;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -16,7 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.bp.favorites.update.UpdateFavoriteBPFragment;
-import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
 import java.util.Arrays;
@@ -45,10 +45,7 @@ public class BpFavoriteEditJobTest {
     @Test
     public void editFavorite() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.bp_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
-        click(main, "Manage favorites");
-        assertNotNull(waitFor(() -> shown(main, BPFavoritesHolderFragment.class)));
+        openBillsFavorites(main);
         assertTrue(waitFor(() -> texts(main).contains("Electric bill")));
         dump(main, "bpfavedit-1-list");
 

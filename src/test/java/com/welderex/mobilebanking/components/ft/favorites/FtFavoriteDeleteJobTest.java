@@ -4,6 +4,7 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openTransferFavorites;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -13,9 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
 import java.util.Arrays;
@@ -45,10 +44,7 @@ public class FtFavoriteDeleteJobTest {
     @Test
     public void deleteFavorite() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
-        click(main, "Manage favorites");
-        assertNotNull(waitFor(() -> shown(main, FTFavoritesHolderFragment2.class)));
+        openTransferFavorites(main);
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Daughter LMPC", "WELDEREX\n5338-00XX-XXXX-1234", "Remove"))));
         dump(main, "ftfavdel-1-list");
 

@@ -4,6 +4,7 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openTransferFavorites;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -15,10 +16,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.ft.favorites.update.UpdateFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
 import java.util.Arrays;
@@ -49,10 +48,7 @@ public class FtFavoriteEditJobTest {
     @Test
     public void editFavorite() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
-        click(main, "Manage favorites");
-        assertNotNull(waitFor(() -> shown(main, FTFavoritesHolderFragment2.class)));
+        openTransferFavorites(main);
         assertTrue(waitFor(() -> texts(main).contains("Daughter OFB SA")));
         dump(main, "ftfavedit-1-list");
 

@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.ft.favorites;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openTransferFavorites;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
@@ -13,7 +14,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.ft.favorites.add.AddFavoriteFTFragment;
-import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
 
@@ -43,10 +43,7 @@ public class FtFavoritesJobTest {
     @Test
     public void addFavorite() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.ft_root_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, FundTransferMenuFragment.class)));
-        click(main, "Manage favorites");
-        assertNotNull(waitFor(() -> shown(main, FTFavoritesHolderFragment2.class)));
+        openTransferFavorites(main);
         dump(main, "ftfav-1-list");
 
         click(main, "Add to favorites");
