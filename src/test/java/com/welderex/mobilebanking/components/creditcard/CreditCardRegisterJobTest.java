@@ -5,6 +5,7 @@ import static app.AppScreens.dump;
 import static app.AppScreens.fieldText;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.nodes;
+import static app.AppScreens.openEnrollMenu;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -31,8 +32,6 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFrag
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuFragment;
-import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuFragment;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
@@ -66,12 +65,7 @@ public class CreditCardRegisterJobTest {
     @Test
     public void registerCreditCard() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Manage my accounts");
-        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
-        click(main, "Enroll additional account");
-        assertNotNull(waitFor(() -> shown(main, EnrollAdditionalMenuFragment.class)));
+        openEnrollMenu(main);
         assertTrue(waitFor(() -> texts(main).contains("Credit card")));
         dump(main, "ccreg-1-menu");
 

@@ -4,9 +4,11 @@ import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.fieldText;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openEnrollMenu;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,13 +17,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuFragment;
-import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuFragment;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.prepaid_card.register.PrepaidCardRegisterFragment;
@@ -54,12 +53,7 @@ public class PrepaidCardRegisterJobTest {
     @Test
     public void registerPrepaidCard() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Manage my accounts");
-        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
-        click(main, "Enroll additional account");
-        assertNotNull(waitFor(() -> shown(main, EnrollAdditionalMenuFragment.class)));
+        openEnrollMenu(main);
         assertTrue(waitFor(() -> texts(main).contains("Prepaid card")));
         dump(main, "prepaidreg-1-menu");
 
@@ -84,8 +78,7 @@ public class PrepaidCardRegisterJobTest {
         // The mock sent the OTP (MastercardPrepaidRegister): the OTP screen.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         dump(main, "prepaidreg-4-otp");
         main.findViewById(R.id.buttonProceed).performClick();
 

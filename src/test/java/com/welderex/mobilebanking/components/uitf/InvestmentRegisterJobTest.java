@@ -4,21 +4,20 @@ import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openEnrollMenu;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuFragment;
-import com.welderex.mobilebanking.components.manage_accounts.enroll_additional.EnrollAdditionalMenuFragment;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.uitf.investment.register.InvestmentRegisterFragment;
@@ -50,13 +49,7 @@ public class InvestmentRegisterJobTest {
     @Test
     public void registerAnInvestment() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Manage my accounts");
-        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
-        assertTrue(waitFor(() -> texts(main).contains("Enroll additional account")));
-        click(main, "Enroll additional account");
-        assertNotNull(waitFor(() -> shown(main, EnrollAdditionalMenuFragment.class)));
+        openEnrollMenu(main);
         assertTrue(waitFor(() -> texts(main).contains("Investment")));
         dump(main, "uitfreg-1-menu");
 
@@ -79,8 +72,7 @@ public class InvestmentRegisterJobTest {
         // The mock sent its OTP to the user's mobile; it takes any code.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         dump(main, "uitfreg-4-otp");
         main.findViewById(R.id.buttonProceed).performClick();
 
