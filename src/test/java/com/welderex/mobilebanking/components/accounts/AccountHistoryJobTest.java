@@ -3,20 +3,18 @@ package com.welderex.mobilebanking.components.accounts;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.readHistory;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryFragment;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.junit.After;
@@ -53,13 +51,7 @@ public class AccountHistoryJobTest {
 
         // The user scrolls the list down as page 1 of the history fills it, reading every row, to
         // its end ("Load more").
-        RecyclerView list = history.requireView().findViewById(R.id.recyclerView);
-        Set<String> seen = new LinkedHashSet<>();
-        assertTrue(waitFor(() -> {
-            seen.addAll(texts(main));
-            list.scrollBy(0, list.getHeight() / 2);
-            return seen.contains("Load more");
-        }));
+        Set<String> seen = readHistory(main, history);
         dump(main, "history-2-transactions");
         // The mock's ten transactions of page 1 (TranHistCASA.htm), dated, signed and in pesos.
         assertTrue(seen.toString(), seen.containsAll(Arrays.asList("Transaction history",

@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.cash_card;
 import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
+import static app.AppScreens.readHistory;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
@@ -13,14 +14,12 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.transaction_history.TransactionHistoryFragment;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.junit.After;
@@ -61,13 +60,7 @@ public class CashCardJobTest {
         // The user taps the card: its transaction history, read to its end ("Load more").
         clickRow(main, "6031 3180 4000 0063");
         Fragment history = waitFor(() -> shown(main, TransactionHistoryFragment.class));
-        RecyclerView list = history.requireView().findViewById(R.id.recyclerView);
-        Set<String> seen = new LinkedHashSet<>();
-        assertTrue(waitFor(() -> {
-            seen.addAll(texts(main));
-            list.scrollBy(0, list.getHeight() / 2);
-            return seen.contains("Load more");
-        }));
+        Set<String> seen = readHistory(main, history);
         dump(main, "cashcard-3-history");
         // The card's row over the mock's ten transactions of page 1 (CashCardTransactionHistory.htm), dated and in pesos.
         assertTrue(seen.toString(), seen.containsAll(Arrays.asList("6031 3180 4000 0063\nBalance PHP 100,000.00",
