@@ -3,8 +3,9 @@ package com.welderex.mobilebanking.components.otpgenerator;
 import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
+import static app.AppScreens.enabled;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
+import static app.AppScreens.openSettings;
 import static app.AppScreens.scrollDown;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -14,10 +15,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
@@ -31,7 +28,6 @@ import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.settings.manage_devices.ManageDevicesFragment;
 import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -60,10 +56,7 @@ public class OtpGeneratorCodeJobTest {
     @Test
     public void generatorShowsCode() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("OTP generator")));
         AppScreens.toggle(main, "OTP generator");
         assertNotNull(waitFor(() -> shown(main, OTPGeneratorAboutFragment.class)));
@@ -111,18 +104,5 @@ public class OtpGeneratorCodeJobTest {
         TextInputLayout otp = main.findViewById(R.id.textInputOtp);
         assertTrue(waitFor(() -> code.equals(otp.getEditText().getText().toString())));
         dump(main, "otpcode-4-otp");
-    }
-
-    /** Whether the clickable Compose node that shows the text is enabled (as RegisteredDevicesJobTest). */
-    private static boolean enabled(MainActivity main, String text) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-            List<String> inside = new ArrayList<>();
-            for (SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
-            if (inside.contains(text)) return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-        }
-        return false;
     }
 }

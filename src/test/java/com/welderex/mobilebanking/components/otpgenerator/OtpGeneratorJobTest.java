@@ -3,10 +3,11 @@ package com.welderex.mobilebanking.components.otpgenerator;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.switchOf;
-import static app.AppScreens.toggle;
+import static app.AppScreens.openSettings;
 import static app.AppScreens.shown;
+import static app.AppScreens.switchOf;
 import static app.AppScreens.texts;
+import static app.AppScreens.toggle;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,13 +16,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorAboutFragment;
 import com.welderex.mobilebanking.components.otpgenerator.registertotp.OTPGeneratorTermsConditionsFragment;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.List;
 
@@ -52,10 +51,7 @@ public class OtpGeneratorJobTest {
     @Test
     public void registerOtpGenerator() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("OTP generator")));
         // The mock's user has no OTP generator: its switch is off.
         assertFalse(switchOn(main, "OTP generator"));

@@ -3,8 +3,9 @@ package com.welderex.mobilebanking.components.settings.manage_devices;
 import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
+import static app.AppScreens.enabled;
 import static app.AppScreens.loginToAccounts;
-import static app.AppScreens.nodes;
+import static app.AppScreens.openSettings;
 import static app.AppScreens.scrollDown;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -13,10 +14,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -24,11 +21,8 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,10 +48,7 @@ public class RegisteredDevicesJobTest {
     @Test
     public void removeRegisteredDevice() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Registered devices")));
         dump(main, "devices-1-settings");
 
@@ -95,18 +86,5 @@ public class RegisteredDevicesJobTest {
         dump(main, "devices-6-acknowledgement");
         click(main, "Done");
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-    }
-
-    /** Whether the clickable Compose node that shows the text is enabled. */
-    private static boolean enabled(MainActivity main, String text) {
-        List<SemanticsNode> all = new ArrayList<>();
-        nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-            List<String> inside = new ArrayList<>();
-            for (SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
-            if (inside.contains(text)) return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-        }
-        throw new AssertionError("no clickable \"" + text + "\"");
     }
 }
