@@ -109,12 +109,7 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
             return;
         }
         intent.removeExtra("keyIsSessionTimeout");
-        MobileBankingApplication application = getHostApplication();
-        if (application != null) {
-            application.setActive(false);
-        }
-        resetSession();
-        getMainViewModel().navigateToLogin();
+        logout();
         showPopupMessage(getString(R.string.msg_session_timeout), getString(R.string.close), SESSION_TIMEOUT_CODE);
     }
 
@@ -326,7 +321,7 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
         return super.onOptionsItemSelected(item);
     }
 
-    /** The user signs out: the session ends as on a timeout, and the login shows. */
+    /** The user signs out (or the session timed out): the session ends and the login shows. */
     void logout() {
         MobileBankingApplication application = getHostApplication();
         if (application != null) {
