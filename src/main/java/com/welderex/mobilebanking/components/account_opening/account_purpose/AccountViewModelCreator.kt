@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.account_purpose
 
 import a8.ViewModelResolver
 import androidx.fragment.app.Fragment
-import cd.AccountPurposeViewModel
+import com.welderex.mobilebanking.components.account_opening.account_purpose.AccountPurposeViewModel
 
 /**
  * Factory resolving AccountPurposeViewModel against the store returned by owner; with a

@@ -2,7 +2,7 @@ package com.welderex.mobilebanking.components.account_opening.fatca_declaration
 
 import a8.ViewModelResolver
 import androidx.fragment.app.Fragment
-import hd.FatcaDeclarationViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.fatca_declaration.FatcaDeclarationViewModel
 
 /**
  * Factory resolving FatcaDeclarationViewModel against the owner it is given; with the
