@@ -7,6 +7,7 @@ import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.components.ft.qr.display.QRDisplayDispatcher
 import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.BranchesNearMeFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.details.BranchDetailsViewModel
+import com.welderex.mobilebanking.components.locator.LocatorDetailViewModel
 import com.welderex.mobilebanking.components.locator.LocatorFragment
 import com.welderex.mobilebanking.models.account_opening.branch_locator.room.BranchBean
 import com.welderex.mobilebanking.models.locator.FindUsBean
@@ -52,7 +53,21 @@ abstract class LocatorCallbackStub(descriptor: String, version: Int) : BinderStu
                         else R.id.action_showBranchesNearMeFragment_to_branchDetailsFragment
                     )
                 }
-                else -> (target as LocatorFragment).onLocationInfoWindowClick(marker.a() as FindUsBean)
+                else -> {
+                    val fragment = target as LocatorFragment
+                    val locatorDetails = marker.a() as FindUsBean
+                    val viewModel: LocatorDetailViewModel = fragment.locatorViewModel.value
+                    // Null fields are skipped, so those events keep whatever value they held
+                    // before.
+                    locatorDetails.typeDescription?.let { viewModel.nameEvent.k(it) }
+                    locatorDetails.name?.let { viewModel.addressEvent.k(it) }
+                    locatorDetails.address?.let { viewModel.phoneEvent.k(it) }
+                    locatorDetails.telephoneNumber?.let { viewModel.hoursEvent.k(it) }
+                    locatorDetails.faxNumber?.let { viewModel.websiteEvent.k(it) }
+                    locatorDetails.longitude?.let { viewModel.distanceEvent.k(it) }
+                    locatorDetails.latitude?.let { viewModel.directionsEvent.k(it) }
+                    CurrencyUtils.navigate(NavControllerHelper.findNavController(fragment), R.id.action_locatorFragment_to_locationDetailsFragment)
+                }
             }
             // Written only after navigation returns normally, so an exception above never writes a
             // success reply.

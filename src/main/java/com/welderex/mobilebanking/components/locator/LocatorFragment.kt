@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.KeyboardUtils
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.Marker
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welderex.mobilebanking.base.recycler_view.MainBaseFragment
 import com.welderex.mobilebanking.components.loans.application.agency.ObserverAdapter
@@ -124,10 +125,11 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
         lazy(LazyThreadSafetyMode.NONE, LocatorViewModelLazy(this, ActivityOwnerProducer2(this)))
 
     /**
-     * A tap on a location's info window (the map's listener below and LocatorCallbackStub call it):
-     * the details' view model takes the marker's location and the details screen opens.
+     * A tap on a location's info window (as LocatorCallbackStub hands it over): the details' view
+     * model takes the marker's location and the details screen opens.
      */
-    fun onLocationInfoWindowClick(locatorDetails: FindUsBean) {
+    private fun onLocationInfoWindowClick(marker: Marker) {
+        val locatorDetails = marker.tag as FindUsBean
         val viewModel: LocatorDetailViewModel = locatorViewModel.value
         // Null fields are skipped, so those events keep whatever value they held before.
         locatorDetails.typeDescription?.let { viewModel.nameEvent.k(it) }
@@ -147,6 +149,6 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
     /** The map from the layout's map fragment: info-window taps open the location's details. */
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.setOnInfoWindowClickListener { marker -> onLocationInfoWindowClick(marker.tag as FindUsBean) }
+        map.setOnInfoWindowClickListener { marker -> onLocationInfoWindowClick(marker) }
     }
 }
