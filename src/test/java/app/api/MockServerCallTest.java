@@ -22,9 +22,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+import java.util.concurrent.Callable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -87,13 +85,14 @@ public class MockServerCallTest {
         requests.put("getPersonalInfoDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.GENDER.getCode()));
         requests.put("getFinancialInfoDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.MONTHLY_GROSS_INCOME.getCode()));
         requests.put("createFavoriteBp", new AddFavoriteBPReqModel("1", "1", "1", "1", "1", "1", "1", BillerCatalog.nonEnrolledBillers.get(0).getCode(), "1", "1", List.of("1"), "1"));
-        ExecutorService pool = Executors.newFixedThreadPool(16);
-        List<Future<String>> calls = new ArrayList<>();
+        // One call at a time: the mock server mode's data lists are shared and unsynchronized, as the app
+        // never sends two favorite changes at once.
+        List<Callable<String>> calls = new ArrayList<>();
         for (Method method : MobileBankingApi.class.getDeclaredMethods()) {
             String path = method.getAnnotation(POST.class).value();
             Type[] parameters = method.getGenericParameterTypes();
             Type model = ((WildcardType) ((ParameterizedType) parameters[parameters.length - 1]).getActualTypeArguments()[0]).getLowerBounds()[0];
-            calls.add(pool.submit(() -> {
+            calls.add(() -> {
                 try {
                     RequestBody body = method.isAnnotationPresent(FormUrlEncoded.class)
                             ? new FormBody.Builder().add("userID", "user").add("password", "secret").add("page", "1").add("pageNumber", "1").build()
@@ -104,15 +103,15 @@ public class MockServerCallTest {
                 } catch (Exception e) {
                     return path + " (" + parameters[0] + "): " + e;
                 }
-            }));
+            });
         }
         List<String> failures = new ArrayList<>();
-        for (Future<String> call : calls) {
-            if (call.get() != null) {
-                failures.add(call.get());
+        for (Callable<String> call : calls) {
+            String failure = call.call();
+            if (failure != null) {
+                failures.add(failure);
             }
         }
-        pool.shutdown();
         assertEquals(new ArrayList<String>(), failures);
     }
 
