@@ -58,6 +58,10 @@ public class BillsFavoritesJobTest {
 
         click(main, "Add to favorites");
         assertNotNull(waitFor(() -> shown(main, AddFavoriteBPFragment.class)));
+        // No biller picked yet: saving marks the form mandatory and stays.
+        main.findViewById(R.id.button).performClick();
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, AddFavoriteBPFragment.class));
         main.findViewById(R.id.selector).performClick();
         assertNotNull(waitFor(() -> shown(main, NewGenericSearchFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("ALABANG COUNTRY CLUB, INCORPORATED")));

@@ -58,6 +58,11 @@ public class BpFavoriteEditJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("MERALCO", "288818881", "Update"))));
         TextView nickname = ((TextInputLayout) main.findViewById(R.id.inputLayout)).getEditText();
         assertEquals("Electric bill", nickname.getText().toString());
+        // An empty nickname: Update marks it mandatory and the form stays.
+        nickname.setText("");
+        click(main, "Update");
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, UpdateFavoriteBPFragment.class));
         nickname.setText("Power bill");
         dump(main, "bpfavedit-2-form");
 

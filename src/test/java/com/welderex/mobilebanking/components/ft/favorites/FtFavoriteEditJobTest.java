@@ -62,6 +62,11 @@ public class FtFavoriteEditJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("OFBank", "0006667301", "Pirena Sanggre", "Update"))));
         TextView nickname = form.getBinding().nicknameLayout.getEditText();
         assertEquals("Daughter OFB SA", nickname.getText().toString());
+        // An empty nickname: Save marks it mandatory and the form stays.
+        nickname.setText("");
+        form.getBinding().saveButton.performClick();
+        assertTrue(waitFor(() -> "Mandatory".equals(String.valueOf(form.getBinding().nicknameLayout.getError()))));
+        assertNotNull(shown(main, UpdateFavoriteFTFragment.class));
         nickname.setText("Sister OFB SA");
         dump(main, "ftfavedit-2-form");
 

@@ -58,6 +58,10 @@ public class FtFavoritesJobTest {
 
         click(main, "OFBank");
         assertNotNull(waitFor(() -> shown(main, AddFavoriteFTFragment.class)));
+        // Save with the account number left empty: the form marks it mandatory and stays.
+        main.findViewById(R.id.saveButton).performClick();
+        assertTrue(waitFor(() -> "Mandatory".equals(String.valueOf(((TextInputLayout) main.findViewById(R.id.acctNoLayout)).getError()))));
+        assertNotNull(shown(main, AddFavoriteFTFragment.class));
         ((TextInputLayout) main.findViewById(R.id.acctNoLayout)).getEditText().setText("1234567890");
         ((TextInputLayout) main.findViewById(R.id.acctNameLayout)).getEditText().setText("Juan Dela Cruz");
         ((TextInputLayout) main.findViewById(R.id.nicknameLayout)).getEditText().setText("Juan");
