@@ -48,6 +48,8 @@ public class CashCardJobTest {
         click(main, "Cash card inquiry");
         assertNotNull(waitFor(() -> shown(main, CashCardLoginFragment.class)));
         ((EditText) main.findViewById(R.id.edittextCashCardNumber)).setText("6031318040000063");
+        // The card number without its PIN: the login button stays off.
+        assertTrue(!main.findViewById(R.id.loginButton).isEnabled());
         ((EditText) main.findViewById(R.id.edittextCashCardPin)).setText("123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.loginButton).isEnabled()));
         dump(main, "cashcard-1-login");

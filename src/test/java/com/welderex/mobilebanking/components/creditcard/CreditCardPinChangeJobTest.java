@@ -97,6 +97,11 @@ public class CreditCardPinChangeJobTest {
         }));
         setText(main, "CVV", "123");
         setText(main, "Credit card new PIN", "1357");
+        // A mistyped re-entry: Submit marks it and the form stays.
+        setText(main, "Credit card reenter PIN", "1375");
+        click(main, "Submit");
+        assertTrue(waitFor(() -> texts(main).contains("Invalid reenter password")));
+        assertNotNull(shown(main, CreditCardPinChangeFragment.class));
         setText(main, "Credit card reenter PIN", "1357");
         dump(main, "ccpin-3-form");
 

@@ -60,6 +60,8 @@ public class UnlockUserIdJobTest {
 
         // The question the mock keeps for the user, then the answer the mock accepts.
         assertTrue(texts(main).contains("What is the name of the first school you attended?"));
+        // No answer yet: Submit stays off.
+        assertTrue(!main.findViewById(R.id.button_submit).isEnabled());
         ((TextInputLayout) main.findViewById(R.id.textinput_security_answer)).getEditText().setText("school");
         assertTrue(waitFor(() -> main.findViewById(R.id.button_submit).isEnabled()));
         main.findViewById(R.id.button_submit).performClick();

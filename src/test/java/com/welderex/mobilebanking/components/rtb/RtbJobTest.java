@@ -68,6 +68,10 @@ public class RtbJobTest {
         main.findViewById(R.id.buttonNext).performClick();
         assertNotNull(waitFor(() -> shown(main, RTBFragment.class)));
         dump(main, "rtb-5-form");
+        // Nothing picked or typed: Submit marks the form mandatory and stays.
+        main.findViewById(R.id.buttonSubmit).performClick();
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, RTBFragment.class));
 
         main.findViewById(R.id.selectViewSrc).performClick();
         assertNotNull(waitFor(() -> shown(main, AccountSelectFragment.class)));

@@ -82,6 +82,11 @@ public class PrepaidCardPinChangeJobTest {
             String picked = fieldText(main, "Date of birth");
             return picked == null || picked.isEmpty() ? null : picked;
         }));
+        // A CVV one digit short: Submit marks it and the form stays.
+        setText(main, "CVV", "12");
+        click(main, "Submit");
+        assertTrue(waitFor(() -> texts(main).contains("Invalid CVV length")));
+        assertNotNull(shown(main, CreditCardPinChangeFragment.class));
         setText(main, "CVV", "123");
         setText(main, "Credit card new PIN", "1357");
         setText(main, "Credit card reenter PIN", "1357");

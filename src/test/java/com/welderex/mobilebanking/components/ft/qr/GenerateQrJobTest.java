@@ -56,6 +56,11 @@ public class GenerateQrJobTest {
         dump(main, "qr-2-accounts");
         clickRow(main, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(main, GenerateQRFragment.class)));
+        // A zero amount: Generate marks it invalid and the form stays.
+        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("0");
+        main.findViewById(R.id.buttonGenerate).performClick();
+        assertTrue(waitFor(() -> texts(main).contains("Invalid amount")));
+        assertNotNull(shown(main, GenerateQRFragment.class));
         ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("250");
         dump(main, "qr-3-filled");
 

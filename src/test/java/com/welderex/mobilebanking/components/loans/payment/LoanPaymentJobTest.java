@@ -75,6 +75,11 @@ public class LoanPaymentJobTest {
         clickRow(main, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(main, LoanPaymentFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Test Nickname1")));
+        // A zero amount: Submit marks it invalid and the form stays.
+        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("0");
+        main.findViewById(R.id.buttonSubmit).performClick();
+        assertTrue(waitFor(() -> texts(main).contains("Invalid amount")));
+        assertNotNull(shown(main, LoanPaymentFragment.class));
         ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("1594.29");
         dump(main, "loan-5-form");
 
