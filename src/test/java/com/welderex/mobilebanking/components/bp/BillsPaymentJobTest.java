@@ -70,6 +70,10 @@ public class BillsPaymentJobTest {
         click(main, "09000000000");
         assertNotNull(waitFor(() -> shown(main, NewBillsPaymentFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Amount")));
+        // No amount yet: Pay now marks it mandatory and the form stays.
+        click(main, "Pay now");
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, NewBillsPaymentFragment.class));
         setText(main, "Amount", "150");
         dump(main, "bp-3-form");
         click(main, "Pay now");

@@ -85,6 +85,11 @@ public class FtOtherBankJobTest {
 
         assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Juan Dela Cruz\nBDO 1234567890")));
+        // A zero amount: Next marks it invalid and the form stays.
+        setText(main, "Amount", "0");
+        click(main, "Next");
+        assertTrue(waitFor(() -> texts(main).contains("Invalid amount")));
+        assertNotNull(shown(main, FundTransferFragment.class));
         setText(main, "Amount", "1500");
         dump(main, "ftob-3-form");
         click(main, "Transfer channel");

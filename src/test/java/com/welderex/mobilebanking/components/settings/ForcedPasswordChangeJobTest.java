@@ -50,6 +50,10 @@ public class ForcedPasswordChangeJobTest {
         assertNotNull(waitFor(() -> shown(main, ChangePasswordFragment.class)));
         type(main, R.id.textinputCurrentPassword, "password1");
         type(main, R.id.textinputNewPassword, "Newpass123");
+        // A mistyped re-entry: the field says so and Submit stays off.
+        type(main, R.id.textinputConfirmPassword, "Newpass124");
+        assertTrue(waitFor(() -> texts(main).contains("Invalid reenter password")));
+        assertTrue(!main.findViewById(R.id.buttonSubmit).isEnabled());
         type(main, R.id.textinputConfirmPassword, "Newpass123");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonSubmit).isEnabled()));
         dump(main, "forced-password-1-form");

@@ -86,6 +86,10 @@ public class FtNonEnrolledJobTest {
         assertNotNull(waitFor(() -> shown(main, FundTransferFragment.class)));
         // The form shows the typed account as its destination.
         assertTrue(waitFor(() -> texts(main).contains("Juan Dela Cruz\nOFBank 1234567890")));
+        // No amount yet: Next marks it mandatory and the form stays.
+        click(main, "Next");
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, FundTransferFragment.class));
         setText(main, "Amount", "100");
         dump(main, "ftne-4-form");
         click(main, "Next");
