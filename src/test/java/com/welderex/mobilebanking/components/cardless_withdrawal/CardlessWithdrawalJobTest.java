@@ -65,6 +65,10 @@ public class CardlessWithdrawalJobTest {
         dump(main, "cardless-4-source");
         clickRow(main, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
+        // No amount or PIN yet: Next marks them mandatory and the form stays.
+        click(main, "Next");
+        assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
+        assertNotNull(shown(main, CardlessWithdrawalRequestFragment.class));
 
         click(main, "Amount");
         assertNotNull(waitFor(() -> shown(main, CardlessSelectAmountFragment.class)));

@@ -57,6 +57,8 @@ public class DeviceRegistrationJobTest {
 
         click(main, "Register this device");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        // No OTP typed yet: Proceed stays off.
+        assertTrue(!main.findViewById(R.id.buttonProceed).isEnabled());
         ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
         dump(main, "devreg-2-otp");

@@ -66,6 +66,8 @@ public class MaxDevicesJobTest {
         click(main, "Confirm");
 
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        // No OTP typed yet: Proceed stays off.
+        assertTrue(!main.findViewById(R.id.buttonProceed).isEnabled());
         ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
         main.findViewById(R.id.buttonProceed).performClick();
