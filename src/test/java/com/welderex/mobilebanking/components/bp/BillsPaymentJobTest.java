@@ -71,6 +71,7 @@ public class BillsPaymentJobTest {
         assertNotNull(waitFor(() -> shown(main, NewBillsPaymentFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Amount")));
         // No amount yet: Pay now marks it mandatory and the form stays.
+        assertTrue(!texts(main).contains("Mandatory"));
         click(main, "Pay now");
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
         assertNotNull(shown(main, NewBillsPaymentFragment.class));

@@ -66,6 +66,7 @@ public class CardlessWithdrawalJobTest {
         clickRow(main, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(main, CardlessWithdrawalRequestFragment.class)));
         // No amount or PIN yet: Next marks them mandatory and the form stays.
+        assertTrue(!texts(main).contains("Mandatory"));
         click(main, "Next");
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
         assertNotNull(shown(main, CardlessWithdrawalRequestFragment.class));

@@ -69,6 +69,7 @@ public class RtbJobTest {
         assertNotNull(waitFor(() -> shown(main, RTBFragment.class)));
         dump(main, "rtb-5-form");
         // Nothing picked or typed: Submit marks the form mandatory and stays.
+        assertTrue(!texts(main).contains("Mandatory"));
         main.findViewById(R.id.buttonSubmit).performClick();
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
         assertNotNull(shown(main, RTBFragment.class));

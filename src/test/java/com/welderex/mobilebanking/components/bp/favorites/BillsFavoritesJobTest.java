@@ -59,6 +59,7 @@ public class BillsFavoritesJobTest {
         click(main, "Add to favorites");
         assertNotNull(waitFor(() -> shown(main, AddFavoriteBPFragment.class)));
         // No biller picked yet: saving marks the form mandatory and stays.
+        assertTrue(!texts(main).contains("Mandatory"));
         main.findViewById(R.id.button).performClick();
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
         assertNotNull(shown(main, AddFavoriteBPFragment.class));

@@ -59,6 +59,7 @@ public class BpFavoriteEditJobTest {
         TextView nickname = ((TextInputLayout) main.findViewById(R.id.inputLayout)).getEditText();
         assertEquals("Electric bill", nickname.getText().toString());
         // An empty nickname: Update marks it mandatory and the form stays.
+        assertTrue(!texts(main).contains("Mandatory"));
         nickname.setText("");
         click(main, "Update");
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));

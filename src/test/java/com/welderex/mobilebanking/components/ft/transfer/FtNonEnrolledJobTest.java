@@ -87,6 +87,7 @@ public class FtNonEnrolledJobTest {
         // The form shows the typed account as its destination.
         assertTrue(waitFor(() -> texts(main).contains("Juan Dela Cruz\nOFBank 1234567890")));
         // No amount yet: Next marks it mandatory and the form stays.
+        assertTrue(!texts(main).contains("Mandatory"));
         click(main, "Next");
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
         assertNotNull(shown(main, FundTransferFragment.class));
