@@ -471,8 +471,8 @@ public final class AppScreens {
     }
 
     /**
-     * From the card's menu, Change PIN: the form (date of birth by its picker, today; CVV; new PIN twice),
-     * Submit and the OTP, up to the review; the screens go to target/start/ as name-2-form to name-4-otp.
+     * From the card's menu, Change PIN: the form (date of birth by its picker, today; a short CVV refused,
+     * then CVV; new PIN twice), Submit and the OTP, up to the review; the screens go to target/start/ as name-2-form to name-4-otp.
      */
     public static void changeCardPin(MainActivity main, String name) throws Exception {
         click(main, "Change PIN");
@@ -488,9 +488,14 @@ public final class AppScreens {
             String picked = fieldText(main, "Date of birth");
             return picked == null || picked.isEmpty() ? null : picked;
         }));
-        setText(main, "CVV", "123");
+        // A CVV one digit short: Submit marks it and the form stays.
+        setText(main, "CVV", "12");
         setText(main, "Credit card new PIN", "1357");
         setText(main, "Credit card reenter PIN", "1357");
+        click(main, "Submit");
+        assertTrue(waitFor(() -> texts(main).contains("Invalid CVV length")));
+        assertNotNull(shown(main, CreditCardPinChangeFragment.class));
+        setText(main, "CVV", "123");
         dump(main, name + "-3-form");
         click(main, "Submit");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
