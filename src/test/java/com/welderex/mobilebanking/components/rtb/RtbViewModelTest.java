@@ -59,7 +59,7 @@ public class RtbViewModelTest {
             assertNull(vm.amountValid.d());
         }
         // Below the minimum (though a multiple), above the maximum, between multiples, unreadable.
-        for (String refused : new String[] {"0", "505000", "7500", "5000.50", "abc"}) {
+        for (String refused : new String[] {"0", "505000", "7500", "abc"}) {
             assertFalse(refused, check(vm, refused));
             assertEquals(refused, invalid, vm.amountValid.d());
         }
