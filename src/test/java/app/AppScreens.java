@@ -388,4 +388,17 @@ public final class AppScreens {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
+
+    /** Whether the clickable Compose node that shows the text is enabled. */
+    public static boolean enabled(Activity activity, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), all);
+        for (SemanticsNode node : all) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<String> inside = new ArrayList<>();
+            for (SemanticsNode child : node.getChildren()) collect(child, inside, null);
+            if (inside.contains(text)) return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        throw new AssertionError("no clickable \"" + text + "\"");
+    }
 }
