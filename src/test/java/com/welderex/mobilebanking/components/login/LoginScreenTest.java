@@ -4,7 +4,6 @@ import static app.AppScreens.enabled;
 import static app.AppScreens.setText;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.waitFor;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.welderex.mobilebanking.components.main.MainActivity;
@@ -30,14 +29,18 @@ public class LoginScreenTest {
     @Test
     public void signInNeedsAUserIdAndAPassword() throws Exception {
         MainActivity main = startToLogin().get();
-        // No user is saved on this device: the user ID field shows.
+        // No user is saved on this device: the user ID field shows. Both typed: Sign in is offered.
         setText(main, "User ID", "user");
-        assertFalse(waitFor(() -> true) && enabled(main, "Sign in"));
-
         setText(main, "Password", "password1");
         assertTrue(waitFor(() -> enabled(main, "Sign in")));
 
-        // The user ID emptied again: the password alone is not enough.
+        // The password emptied: the user ID alone is not enough.
+        setText(main, "Password", "");
+        assertTrue(waitFor(() -> !enabled(main, "Sign in")));
+
+        // The password back, the user ID emptied: the password alone is not enough.
+        setText(main, "Password", "password1");
+        assertTrue(waitFor(() -> enabled(main, "Sign in")));
         setText(main, "User ID", "");
         assertTrue(waitFor(() -> !enabled(main, "Sign in")));
     }
