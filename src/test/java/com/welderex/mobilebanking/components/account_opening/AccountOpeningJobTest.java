@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Com
 import com.welderex.mobilebanking.components.account_opening.account_profile.OFBAccountProfileFragment;
 import com.welderex.mobilebanking.components.account_opening.reminders.COMRemindersFragment;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment;
-import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.COMFaceScanInstructionsFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
 
@@ -122,8 +122,17 @@ public class AccountOpeningJobTest {
         ((android.widget.EditText) ao.findViewById(R.id.reenterPasswordInput)).setText("Abcdef12");
         assertTrue(waitFor(() -> ao.findViewById(R.id.nextButton).isEnabled()));
         ao.findViewById(R.id.nextButton).performClick();
-        assertNotNull(waitFor(() -> shown(ao, FacetecInstructionFragment.class)));
+        assertNotNull(waitFor(() -> shown(ao, COMFaceScanInstructionsFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("Face scan instructions header",
+                "Face scan instructions item 1", "Face scan instructions item 2", "Face scan instructions item 3",
+                "Face scan instructions item 4", "Next"))));
         dump(ao, "acct-open-11-face-scan");
+
+        // Next starts the face scan: the instructions give way to loading while the session token
+        // is asked for (FaceTec's session, which follows, the stand-in SDK refuses).
+        click(ao, "Next");
+        assertTrue(waitFor(() -> !texts(ao).contains("Face scan instructions header")));
+        assertNotNull(shown(ao, COMFaceScanInstructionsFragment.class));
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */

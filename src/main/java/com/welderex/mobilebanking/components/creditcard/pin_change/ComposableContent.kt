@@ -92,8 +92,10 @@ import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAcco
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionClickHandler
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsUiModel
 import com.welderex.mobilebanking.components.lbp_account_opening.options.OptionsViewModel
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.COMFaceScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionsUIModel
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FragmentStateSupplier
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.COMIdScanInstructionsFragment
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanInstructionsCallable
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.id_scan.IdScanViewModel
@@ -1124,19 +1126,18 @@ class ComposableContent(
                 }
                 val c2 = composer as v_2
                 c2.Y(-1389215748)
-                // This version's face-scan instructions screen: the button starts the FaceTec
-                // flow, and the view model's loading events say whether it is loading.
-                val fragment = target as com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionFragment
+                val fragment = target as COMFaceScanInstructionsFragment
+                // The same reuse rule applies: a new FragmentStateSupplier is built only on a
+                // fragment change or when the slot holds androidx.compose.runtime.n_2.a.
                 val changed1: Boolean = c2.i(fragment)
                 var frs = c2.N()
                 if (changed1 || frs == androidx.compose.runtime.n_2.a) {
-                    frs = object : ActionCallback {
-                        override fun invoke(): Any = (fragment.viewModel as FaceTecViewModel).startFaceTec()
-                    }
+                    frs = FragmentStateSupplier(fragment, 1)
                     c2.i0(frs)
                 }
                 val holder = frs as ActionCallback
                 c2.s(false)
+                // The view model's loading events say whether it is loading.
                 val loadingEvents = ClipboardUtils.observeState((fragment.viewModel as FaceTecViewModel).loadingStatus, null, composer, 0)
                 val loadingState = androidx.compose.runtime.derivedStateOf { loadingEvents.value?.peekContent() == true }
                 // The face-scan instructions always pass "" as the ID description, whereas kind 21
