@@ -128,11 +128,14 @@ public class AccountOpeningJobTest {
                 "Face scan instructions item 4", "Next"))));
         dump(ao, "acct-open-11-face-scan");
 
-        // Next starts the face scan: the instructions give way to loading while the session token
-        // is asked for (FaceTec's session, which follows, the stand-in SDK refuses).
+        // Next initialises the FaceTec SDK first; the stand-in SDK stays uninitialised, so the
+        // screen shows the SDK's status as an error and stays on the instructions.
         click(ao, "Next");
-        assertTrue(waitFor(() -> !texts(ao).contains("Face scan instructions header")));
+        android.app.Dialog error = waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        assertTrue(waitFor(() -> texts(error.getWindow().getDecorView()).contains("NEVER_INITIALIZED")));
+        dump(ao, "acct-open-12-face-scan-init-failed");
         assertNotNull(shown(ao, COMFaceScanInstructionsFragment.class));
+        assertTrue(texts(ao).contains("Face scan instructions header"));
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */

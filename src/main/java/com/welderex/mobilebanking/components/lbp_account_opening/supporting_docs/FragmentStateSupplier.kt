@@ -1,10 +1,12 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs
 
+import androidx.lifecycle.viewModelScope
 import callbacks2.ActionCallback
+import kotlinx.coroutines.launch
 
 /**
  * The face scan instructions screen's calls, chosen by [kind]. Kind 1 is the screen's button: it
- * starts the face scan.
+ * initialises the FaceTec SDK ([initFaceTec]), whose callback starts the face scan.
  */
 class FragmentStateSupplier(
     private val fragment: COMFaceScanInstructionsFragment,
@@ -12,7 +14,7 @@ class FragmentStateSupplier(
 ) : ActionCallback {
 
     override fun invoke(): Any? = when (kind) {
-        1 -> (fragment.viewModel as FaceTecViewModel).startFaceTec()
+        1 -> (fragment.viewModel as FaceTecViewModel).let { it.viewModelScope.launch { it.initFaceTec() } }
         else -> Unit
     }
 }
