@@ -23,7 +23,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Com
 import com.welderex.mobilebanking.components.account_opening.account_profile.OFBAccountProfileFragment;
 import com.welderex.mobilebanking.components.account_opening.reminders.COMRemindersFragment;
 import com.welderex.mobilebanking.components.account_opening.terms_policies.COMTermsAndPoliciesFragment;
-import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FacetecInstructionFragment;
+import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.COMFaceScanInstructionsFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
 
@@ -122,8 +122,20 @@ public class AccountOpeningJobTest {
         ((android.widget.EditText) ao.findViewById(R.id.reenterPasswordInput)).setText("Abcdef12");
         assertTrue(waitFor(() -> ao.findViewById(R.id.nextButton).isEnabled()));
         ao.findViewById(R.id.nextButton).performClick();
-        assertNotNull(waitFor(() -> shown(ao, FacetecInstructionFragment.class)));
+        assertNotNull(waitFor(() -> shown(ao, COMFaceScanInstructionsFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("Face scan instructions header",
+                "Face scan instructions item 1", "Face scan instructions item 2", "Face scan instructions item 3",
+                "Face scan instructions item 4", "Next"))));
         dump(ao, "acct-open-11-face-scan");
+
+        // Next initialises the FaceTec SDK first; the stand-in SDK stays uninitialised, so the
+        // screen shows the SDK's status as an error and stays on the instructions.
+        click(ao, "Next");
+        android.app.Dialog error = waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        assertTrue(waitFor(() -> texts(error.getWindow().getDecorView()).contains("NEVER_INITIALIZED")));
+        dump(ao, "acct-open-12-face-scan-init-failed");
+        assertNotNull(shown(ao, COMFaceScanInstructionsFragment.class));
+        assertTrue(texts(ao).contains("Face scan instructions header"));
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */
