@@ -7,7 +7,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 
 import kotlin.coroutines.Intrinsics;
 
-import pd.ValidationResult;
+import common.ValidationResult;
 
 /**
  * Response for card verification; on success it must carry accountName and isEmailNeeded,

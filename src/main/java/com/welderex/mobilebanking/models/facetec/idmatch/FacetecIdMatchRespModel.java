@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.coroutines.Intrinsics;
 
-import pd.ValidationResult;
+import common.ValidationResult;
 
 @JsonClass(
    generateAdapter = true

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Intrinsics;
 
-import pd.ValidationResult;
+import common.ValidationResult;
 
 /**
  * Response for listing favorites; the list is read from the key favoriteList.
