@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's synchronized lazy (kotlin.LazyKt.lazy) under the name the code uses: the value is made
  * by the initializer on first use, once, and kept.
  */
-public final class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
+public class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {
