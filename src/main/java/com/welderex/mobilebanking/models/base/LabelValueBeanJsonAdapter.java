@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import typeutil.ParcelWriter;
+import parcel.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 

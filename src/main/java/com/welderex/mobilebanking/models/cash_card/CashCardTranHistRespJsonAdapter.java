@@ -13,7 +13,7 @@ import jsonutil.JsonExceptions;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import typeutil.ParcelWriter;
+import parcel.ParcelWriter;
 import java.io.IOException;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import typeutil.ParcelWriter;
+import parcel.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import typeutil.ParcelWriter;
+import parcel.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Intrinsics;
 
-import typeutil.ParcelWriter;
+import parcel.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 import java.io.IOException;
