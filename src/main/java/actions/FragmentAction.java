@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.utils.ApiResult;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.Success;
 
-import app.util.functional.LazyMode;
+import common.LazyMode;
 import navigation.NavControllerHelper;
 
 /**
