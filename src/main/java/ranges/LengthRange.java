@@ -6,7 +6,7 @@ import kotlin.ranges.IntProgression;
  * kotlin.ranges.IntProgression (first, last, step) under a name the code uses: membership,
  * iteration and bounds are the library's. min and max are the first and last values.
  */
-public final class LengthRange extends IntProgression {
+public class LengthRange extends IntProgression {
     public final int min;
     public final int max;
 

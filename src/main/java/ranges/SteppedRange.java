@@ -1,18 +1,11 @@
 package ranges;
 
-import kotlin.ranges.IntProgression;
-
 /**
- * kotlin.ranges.IntProgression (first, last, step) under a name the code uses: membership,
- * iteration and bounds are the library's. min and max are the first and last values.
+ * kotlin.ranges.IntProgression under a second name the code uses: the same range as
+ * {@link LengthRange}; kept because the code names this class.
  */
-public final class SteppedRange extends IntProgression {
-    public final int min;
-    public final int max;
-
+public final class SteppedRange extends LengthRange {
     public SteppedRange(int first, int last, int step) {
         super(first, last, step);
-        this.min = getFirst();
-        this.max = getLast();
     }
 }
