@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.biometrics;
 
+import static app.AppScreens.openSettings;
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
 import static app.AppScreens.find;
@@ -25,12 +26,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.login.LoginFragment;
 import com.welderex.mobilebanking.components.login.special_message.SpecialMessageFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 import com.welderex.mobilebanking.sources.biometrics.BiometricsManager;
 
 import java.util.ArrayList;
@@ -74,10 +73,7 @@ public class BiometricsJobTest {
         shadowReader.setCanAuthenticate(true);
 
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Biometrics")));
         // Opening the settings shows no prompt; the switch is off.
         assertNull(ShadowBiometricPrompt.getCurrentPrompt());

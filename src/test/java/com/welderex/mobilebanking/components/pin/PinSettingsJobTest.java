@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.pin;
 
+import static app.AppScreens.openSettings;
 import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.clickText;
@@ -15,12 +16,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.pin.save.SavePinFragment;
 import com.welderex.mobilebanking.components.settings.pin_settings.PinSettingsFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.Arrays;
 
@@ -50,10 +48,7 @@ public class PinSettingsJobTest {
     @Test
     public void enablePin() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Change password")));
         // Neither biometrics nor quick balance is on: no PIN settings yet.
         assertFalse(texts(main).contains("PIN settings"));

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.settings.acct_deletion;
 
+import static app.AppScreens.openSettings;
 import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
@@ -12,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.others.OthersMenuFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.Arrays;
 
@@ -41,10 +40,7 @@ public class AcctDeletionJobTest {
     @Test
     public void howToDeleteUser() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Delete my user")));
         dump(main, "acct-deletion-1-settings");
 

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.settings.change_password;
 
+import static app.AppScreens.openSettings;
 import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.loginToAccounts;
@@ -14,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
-import com.welderex.mobilebanking.components.others.OthersMenuFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,10 +46,7 @@ public class ChangePasswordFragmentTest {
     @Test
     public void eachRuleMissedLeavesItsRowUnmetAndSubmitOff() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Change password")));
         clickText(main, "Change password");
         ChangePasswordFragment screen = (ChangePasswordFragment) waitFor(() -> shown(main, ChangePasswordFragment.class));
