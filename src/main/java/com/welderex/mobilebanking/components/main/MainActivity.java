@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -78,7 +79,17 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
 
         FragmentContainerView fragmentMainHolder = (FragmentContainerView) binding.fragmentMainHolder;
         // The container's NavController is not yet on its view in onCreate: take it from its NavHostFragment.
-        y_2 navController = y_2.of(((NavHostFragment) getSupportFragmentManager().findFragmentById(fragmentMainHolder.getId())).getNavController());
+        NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(fragmentMainHolder.getId());
+        y_2 navController = y_2.of(navHost.getNavController());
+        // Each screen starts with loading off: What's new and the terms turn it on as their view is made, for
+        // the app bar of the hosts they came with, and never off. A screen's requests turn it on from their
+        // observers, which run once the screen starts.
+        navHost.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                setLoading(false);
+            }
+        }, false);
         ((BottomNavigationView) binding.bottomNavView).setOnItemSelectedListener(new BottomNavSelection(new BottomNavItemListener(this, navController)));
 
         MainViewModel viewModel = getMainViewModel();
