@@ -7,8 +7,8 @@ import kotlin.Pair;
 /**
  * kotlin.Pair under its R8 name (c and d are component1 and component2). It holds a kotlin.Pair
  * and forwards every member to it; toPair gives that Pair to code that takes the library type.
- * The wrong restored names of the same pair (common.ValidationResult, common.ValuePair) extend
- * this class.
+ * The wrong restored names of the same pair (common.ValidationResult, pd.ValidationResult,
+ * common.ValuePair) extend this class.
  */
 public class i_2<A, B> implements Serializable {
     private final Pair<A, B> pair;

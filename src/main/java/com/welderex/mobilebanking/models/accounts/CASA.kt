@@ -11,7 +11,7 @@ import com.welderex.mobilebanking.models.ft.interfaces.FTSource
 import com.welderex.mobilebanking.models.p2m.interfaces.P2MSource
 import com.welderex.mobilebanking.utils.CurrencyUtils
 
-import common.ValidationResult
+import pd.ValidationResult
 
 import hc.AccountRole
 

@@ -9,7 +9,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 import java.util.List;
 
 import kotlin.coroutines.Intrinsics;
-import common.ValidationResult;
+import pd.ValidationResult;
 
 /**
  * generateAdapter = true makes Moshi use EnrollDollarAccountRespModelJsonAdapter for this class.

@@ -6,7 +6,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 
 import kotlin.coroutines.j_2;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 /**
  * Transaction response that must carry invNo whenever isSuccess() holds.

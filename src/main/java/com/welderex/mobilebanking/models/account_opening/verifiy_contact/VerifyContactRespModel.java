@@ -7,7 +7,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 
 import kotlin.coroutines.j_2;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 @JsonClass(generateAdapter = true)
 public final class VerifyContactRespModel extends BaseResponseModel {

@@ -7,7 +7,7 @@ import com.selnetor.basenetwork.exceptions.JsonRequiredDataException;
 
 import kotlin.coroutines.Intrinsics;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 /**
  * Response for card verification; on success it must carry accountName and isEmailNeeded,

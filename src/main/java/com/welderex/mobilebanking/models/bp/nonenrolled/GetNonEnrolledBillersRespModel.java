@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.j_2;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 @JsonClass(generateAdapter = true)
 public final class GetNonEnrolledBillersRespModel extends BaseResponseModel {

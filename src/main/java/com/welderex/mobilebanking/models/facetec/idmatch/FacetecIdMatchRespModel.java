@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.coroutines.Intrinsics;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 @JsonClass(
    generateAdapter = true

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Intrinsics;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 /**
  * Response for listing favorites; the list is read from the key favoriteList.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 /**
  * Dropdown data for the personal info step; on a success status the civil status and gender lists

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.j_2;
 
-import common.ValidationResult;
+import pd.ValidationResult;
 
 /**
  * Response for the security-question list; the list is only required to be present when the
