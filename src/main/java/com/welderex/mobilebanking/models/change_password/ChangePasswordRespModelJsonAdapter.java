@@ -14,7 +14,7 @@ import jsonutil.JsonExceptions;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 import java.io.IOException;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 public final class PrepaidCardUnbilledObjectJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;

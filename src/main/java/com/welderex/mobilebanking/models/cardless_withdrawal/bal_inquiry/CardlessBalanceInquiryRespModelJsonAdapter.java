@@ -13,7 +13,7 @@ import jsonutil.JsonExceptions;
 
 import kotlin.collections.EmptySet;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 /**
  * JSON adapter that serializes/deserializes cardless balance inquiry responses and key fields.

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.j_2;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 import java.io.IOException;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.j_2;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 

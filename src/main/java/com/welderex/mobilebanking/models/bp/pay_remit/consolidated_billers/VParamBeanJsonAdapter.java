@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.coroutines.j_2;
 import kotlin.collections.EmptySet;
 
-import parcel.ParcelWriter;
+import typeutil.ParcelWriter;
 
 import jsonutil.JsonExceptions;
 import java.io.IOException;
