@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.utils.ApiResult;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.Success;
 
-import common.LazyMode;
+import app.util.functional.LazyMode;
 import navigation.NavControllerHelper;
 
 /**

@@ -30,7 +30,7 @@ import com.welderex.mobilebanking.models.cardless_withdrawal.CardlessWithdrawalR
 import com.welderex.mobilebanking.utils.ApiResult;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 import com.welderex.mobilebanking.utils.Success;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 import navigation.NavControllerHelper;
 import app.reflect.KFunctionLike;
 import support.ContextUtils;

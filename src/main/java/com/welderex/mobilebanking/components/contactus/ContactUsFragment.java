@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;

@@ -22,7 +22,7 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.Acc
 import com.welderex.mobilebanking.components.account_opening.supporting_doc.IdDocumentViewModel;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import com.welderex.mobilebanking.base.BaseView;
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import kotlin.coroutines.j_2;
 

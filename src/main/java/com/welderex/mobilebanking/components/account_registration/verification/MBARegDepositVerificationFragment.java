@@ -20,7 +20,7 @@ import com.welderex.mobilebanking.components.account_registration.terms.TermsAda
 import com.welderex.mobilebanking.components.search.NewGenericSearchViewModel;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import kotlin.coroutines.j_2;
 

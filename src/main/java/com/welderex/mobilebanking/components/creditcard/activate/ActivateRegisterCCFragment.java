@@ -9,7 +9,7 @@ import android.widget.DatePicker;
 
 import app.callbacks.LambdaCallback;
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2;

@@ -21,7 +21,7 @@ import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment;
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent;
 import dialogs.DialogFactory;
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 import dialogfragments.DialogCallbacks;
 import navigation.NavControllerHelper;
 import app.forgotpassword.ActivitySharedViewModel;

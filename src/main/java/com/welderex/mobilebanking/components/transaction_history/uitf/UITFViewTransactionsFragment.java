@@ -14,7 +14,7 @@ import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 /**
  * Lists UITF transactions. The title depends on the view model's pending flag, which must already

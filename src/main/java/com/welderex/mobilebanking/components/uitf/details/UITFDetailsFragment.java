@@ -25,7 +25,7 @@ import com.welderex.mobilebanking.models.investment.investment_portfolio.Investm
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.f1_2;

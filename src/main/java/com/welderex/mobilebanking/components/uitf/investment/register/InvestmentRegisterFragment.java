@@ -15,7 +15,7 @@ import com.welderex.mobilebanking.components.main.MainViewModel;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.ScreenContent;
 
 import kotlin.Lazy;
-import common.LazyMode;
+import app.util.functional.LazyMode;
 
 import kotlin.coroutines.j_2;
 
