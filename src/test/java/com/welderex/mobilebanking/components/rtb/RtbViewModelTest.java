@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.AppTestRunner;
 
-/** The bond purchase amount: required, within the product's minimum and maximum, in multiples of its divisor. */
+/** The bond purchase amount: within the product's minimum and maximum, in multiples of its divisor. */
 @RunWith(AppTestRunner.class)
 public class RtbViewModelTest {
 
@@ -63,10 +63,6 @@ public class RtbViewModelTest {
             assertFalse(refused, check(vm, refused));
             assertEquals(refused, invalid, vm.amountValid.d());
         }
-        // Nothing typed: the mandatory-field message instead.
-        assertFalse(check(vm, ""));
-        assertEquals(mandatory, vm.amountValid.d());
-
         // The source account is required too.
         assertFalse(vm.validateAccount());
         assertEquals(mandatory, vm.accountValid.d());

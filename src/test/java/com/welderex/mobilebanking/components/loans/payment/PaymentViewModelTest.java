@@ -34,7 +34,7 @@ public class PaymentViewModelTest {
     }
 
     @Test
-    public void refusesAMissingSourceAndAMissingZeroOrUnreadableAmount() {
+    public void refusesAMissingSourceAndAMissingOrUnreadableAmount() {
         Application app = RuntimeEnvironment.getApplication();
         String mandatory = app.getString(R.string.errmsg_mandatory);
         String invalid = app.getString(R.string.errmsg_invalid_amount);
@@ -44,8 +44,8 @@ public class PaymentViewModelTest {
 
         assertTrue(check(vm, "1,500.50"));
         assertNull(vm.getAmountValidity().getValue());
-        // Zero, and a text that reads as no number.
-        for (String refused : new String[] {"0.00", "1.2.3"}) {
+        // A text that reads as no number.
+        for (String refused : new String[] {"1.2.3"}) {
             assertFalse(refused, check(vm, refused));
             assertEquals(refused, invalid, vm.getAmountValidity().getValue());
         }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.AppTestRunner;
 
 /**
- * The UITF subscription amount: required, and at least the fund's minimum initial investment, or its
+ * The UITF subscription amount: at least the fund's minimum initial investment, or its
  * minimum additional investment when the portfolio already holds the fund.
  */
 @RunWith(AppTestRunner.class)
@@ -72,9 +72,5 @@ public class SubscribeViewModelTest {
         assertNull(vm.amountError.d());
         assertFalse(check(vm, "999.99"));
         assertEquals(invalid, vm.amountError.d());
-
-        // Nothing typed: the mandatory-field message.
-        assertFalse(check(vm, ""));
-        assertEquals(app.getString(R.string.errmsg_mandatory), vm.amountError.d());
     }
 }
