@@ -6,11 +6,11 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -57,10 +57,7 @@ public class DeviceRegistrationJobTest {
 
         click(main, "Register this device");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
-        // No OTP typed yet: Proceed stays off.
-        assertTrue(!main.findViewById(R.id.buttonProceed).isEnabled());
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         dump(main, "devreg-2-otp");
         main.findViewById(R.id.buttonProceed).performClick();
 

@@ -7,11 +7,11 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
@@ -66,10 +66,7 @@ public class MaxDevicesJobTest {
         click(main, "Confirm");
 
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
-        // No OTP typed yet: Proceed stays off.
-        assertTrue(!main.findViewById(R.id.buttonProceed).isEnabled());
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Device removed", "Done"))));

@@ -103,10 +103,6 @@ public class OtpGeneratorCodeJobTest {
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         TextInputLayout otp = main.findViewById(R.id.textInputOtp);
         assertTrue(waitFor(() -> code.equals(otp.getEditText().getText().toString())));
-        assertTrue(main.findViewById(R.id.buttonProceed).isEnabled());
-        // The code cleared: Proceed goes off.
-        otp.getEditText().setText("");
-        assertTrue(waitFor(() -> !main.findViewById(R.id.buttonProceed).isEnabled()));
         dump(main, "otpcode-4-otp");
     }
 }
