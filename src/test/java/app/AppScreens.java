@@ -504,6 +504,11 @@ public final class AppScreens {
         main.findViewById(R.id.buttonProceed).performClick();
     }
 
+    /** Types the text into the edit text of the TextInputLayout with the id. */
+    public static void type(Activity activity, int layoutId, String text) {
+        ((TextInputLayout) activity.findViewById(layoutId)).getEditText().setText(text);
+    }
+
     /** Types the OTP the mock accepts on the OTP screen, whose Proceed then turns on. */
     public static void typeOtp(MainActivity main) throws InterruptedException {
         ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");

@@ -1,24 +1,23 @@
 package com.welderex.mobilebanking.components.settings;
 
-import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
+import static app.AppScreens.openSettings;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
-import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 import com.welderex.mobilebanking.components.settings.change_password.ChangePasswordFragment;
-import com.welderex.mobilebanking.components.settings.security.SecurityFragment;
 
 import java.util.Arrays;
 
@@ -43,12 +42,7 @@ public class ChangePasswordJobTest {
     @Test
     public void changePassword() throws Exception {
         MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        dump(main, "change-password-1-others");
-
-        click(main, "Settings");
-        assertNotNull(waitFor(() -> shown(main, SecurityFragment.class)));
+        openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Change password")));
         dump(main, "change-password-2-settings");
 
@@ -67,16 +61,11 @@ public class ChangePasswordJobTest {
         dump(main, "change-password-4-otp");
 
         assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
-        type(main, R.id.textInputOtp, "123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         // The mock's answer to the change, as the acknowledgement shows it.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Successfully changed password", "Done"))));
         dump(main, "change-password-5-acknowledgement");
-    }
-
-    private static void type(MainActivity main, int layoutId, String text) {
-        ((TextInputLayout) main.findViewById(layoutId)).getEditText().setText(text);
     }
 }

@@ -6,11 +6,12 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.biometrics.enable.BiometricsEnableFragment;
@@ -60,8 +61,7 @@ public class ForcedPasswordChangeJobTest {
         main.findViewById(R.id.buttonSubmit).performClick();
 
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
-        type(main, R.id.textInputOtp, "123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Successfully changed password", "Done"))));
@@ -70,9 +70,5 @@ public class ForcedPasswordChangeJobTest {
         // Done goes on into the app, to the first of the offers after a sign-in.
         click(main, "Done");
         assertNotNull(waitFor(() -> shown(main, BiometricsEnableFragment.class)));
-    }
-
-    private static void type(MainActivity main, int layoutId, String text) {
-        ((TextInputLayout) main.findViewById(layoutId)).getEditText().setText(text);
     }
 }

@@ -6,13 +6,13 @@ import static app.AppScreens.clickText;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.main.MainActivity;
 
@@ -84,9 +84,5 @@ public class ChangePasswordFragmentTest {
     private static void typeNew(MainActivity main, String password) {
         type(main, R.id.textinputNewPassword, password);
         type(main, R.id.textinputConfirmPassword, password);
-    }
-
-    private static void type(MainActivity main, int layoutId, String text) {
-        ((TextInputLayout) main.findViewById(layoutId)).getEditText().setText(text);
     }
 }
