@@ -7,13 +7,13 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
@@ -87,8 +87,7 @@ public class BillsPaymentJobTest {
         dump(main, "bp-5-otp");
 
         // The mock sends an OTP for the payment and accepts the one typed.
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         // The payment's rows and the acknowledgement the menu's flow configures.

@@ -6,6 +6,7 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,8 +54,7 @@ public class ForgotPasswordJobTest {
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         dump(main, "forgotpw-2-otp");
 
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, FPSecurityQuestionFragment.class)));
         dump(main, "forgotpw-3-security-question");

@@ -6,6 +6,7 @@ import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,8 +53,7 @@ public class UnlockUserIdJobTest {
         dump(main, "prelogin-2-otp");
 
         // The mock sends an OTP for the unlock and accepts the one typed.
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, FPSecurityQuestionFragment.class)));
         dump(main, "prelogin-3-security-question");

@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.components.manage_accounts;
 
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
+import static app.AppScreens.enabled;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -14,9 +15,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -25,9 +23,7 @@ import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.manage_accounts.unregister.UnregisterAccountFragment;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,10 +64,10 @@ public class AccountManagementJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Prepaid cards", "5338-30XX-XXXX-2019", "ACME Agent Partner GPR Program"))));
         dump(main, "acctmgmt-2-accounts");
         // Nothing picked yet: Confirm is disabled.
-        assertFalse(confirmEnabled(main));
+        assertFalse(enabled(main, "Confirm"));
 
         click(main, "5338-30XX-XXXX-2019");
-        assertTrue(waitFor(() -> confirmEnabled(main)));
+        assertTrue(waitFor(() -> enabled(main, "Confirm")));
         click(main, "Confirm");
         // The warning asks to confirm; its positive button goes on to the confirmation.
         Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
@@ -92,17 +88,4 @@ public class AccountManagementJobTest {
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
     }
 
-    /** Whether the Compose button that shows "Confirm" is enabled (no Disabled semantics). */
-    private static boolean confirmEnabled(MainActivity main) {
-        List<SemanticsNode> all = new ArrayList<>();
-        AppScreens.nodes(main.getWindow().getDecorView(), all);
-        for (SemanticsNode node : all) {
-            List<String> inside = new ArrayList<>();
-            for (SemanticsNode child : node.getChildren()) AppScreens.collect(child, inside, null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.contains("Confirm")) {
-                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-            }
-        }
-        throw new AssertionError("no Confirm button");
-    }
 }

@@ -9,12 +9,12 @@ import static app.AppScreens.openSettings;
 import static app.AppScreens.scrollDown;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
@@ -75,8 +75,7 @@ public class RegisteredDevicesJobTest {
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
-        assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
+        typeOtp(main);
         dump(main, "devices-5-otp");
         main.findViewById(R.id.buttonProceed).performClick();
 
