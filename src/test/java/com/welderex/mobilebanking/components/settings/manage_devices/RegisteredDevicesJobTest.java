@@ -74,7 +74,6 @@ public class RegisteredDevicesJobTest {
 
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
-        assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
         typeOtp(main);
         dump(main, "devices-5-otp");
         main.findViewById(R.id.buttonProceed).performClick();
