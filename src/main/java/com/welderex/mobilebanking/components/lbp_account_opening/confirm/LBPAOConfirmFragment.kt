@@ -26,7 +26,7 @@ import com.welderex.mobilebanking.utils.setDestinationArgs
 import app.messages.AcctOpenConfirmCallbacks
 import app.messages.ConfirmAdapter
 import app.messages.RemarkItem
-import com.welderex.databinding.FSimpleListBinding
+import databinding.FSimpleListBinding
 import header.HeaderItem
 import kotlinx.coroutines.launch
 import app.callbacks.LabelValueItem

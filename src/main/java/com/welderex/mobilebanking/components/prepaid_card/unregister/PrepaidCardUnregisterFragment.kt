@@ -12,7 +12,7 @@ import base.BaseViewModelFragment
 import com.welderex.mobilebanking.R
 import confirmaction.ConfirmActionListener
 import confirmation.ConfirmationViewModel
-import com.welderex.databinding.FSimpleListBinding
+import databinding.FSimpleListBinding
 import decoration.SpacingDividerDecoration
 import di.ViewModelFactoryHelper
 import extensions.autoCleared
