@@ -131,8 +131,10 @@ public class AccountOpeningJobTest {
         // Next initialises the FaceTec SDK first; the stand-in SDK stays uninitialised, so the
         // screen shows the SDK's status as an error and stays on the instructions.
         click(ao, "Next");
-        android.app.Dialog error = waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
-        assertTrue(waitFor(() -> texts(error.getWindow().getDecorView()).contains("NEVER_INITIALIZED")));
+        assertNotNull(waitFor(() -> {
+            android.app.Dialog error = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return error != null && error.isShowing() && texts(error.getWindow().getDecorView()).contains("NEVER_INITIALIZED") ? error : null;
+        }));
         dump(ao, "acct-open-12-face-scan-init-failed");
         assertNotNull(shown(ao, COMFaceScanInstructionsFragment.class));
         assertTrue(texts(ao).contains("Face scan instructions header"));

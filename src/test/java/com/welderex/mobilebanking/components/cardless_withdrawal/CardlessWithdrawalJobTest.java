@@ -7,6 +7,7 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import com.welderex.mobilebanking.components.cardless_withdrawal.request.pin.Car
 import com.welderex.mobilebanking.components.cardless_withdrawal.request.success.CardlessQRSuccessFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
@@ -98,7 +98,7 @@ public class CardlessWithdrawalJobTest {
         click(main, "Confirm");
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
         dump(main, "cardless-9-otp");
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        typeOtp(main);
         main.findViewById(R.id.buttonProceed).performClick();
         assertNotNull(waitFor(() -> shown(main, CardlessQRSuccessFragment.class)));
         // The mock's cash code request: its reference number, and the cash code (its last six digits) with the request's account and amount.

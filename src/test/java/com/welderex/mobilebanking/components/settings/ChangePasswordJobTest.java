@@ -44,7 +44,7 @@ public class ChangePasswordJobTest {
         MainActivity main = loginToAccounts().get();
         openSettings(main);
         assertTrue(waitFor(() -> texts(main).contains("Change password")));
-        dump(main, "change-password-2-settings");
+        dump(main, "change-password-1-settings");
 
         clickText(main, "Change password");
         assertNotNull(waitFor(() -> shown(main, ChangePasswordFragment.class)));
@@ -53,12 +53,12 @@ public class ChangePasswordJobTest {
         type(main, R.id.textinputCurrentPassword, "password1");
         type(main, R.id.textinputNewPassword, "Newpass123");
         type(main, R.id.textinputConfirmPassword, "Newpass123");
-        dump(main, "change-password-3-form");
+        dump(main, "change-password-2-form");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonSubmit).isEnabled()));
         main.findViewById(R.id.buttonSubmit).performClick();
         // The mock validates the new password and sends an OTP for the change.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
-        dump(main, "change-password-4-otp");
+        dump(main, "change-password-3-otp");
 
         assertFalse(main.findViewById(R.id.buttonProceed).isEnabled());
         typeOtp(main);
@@ -66,6 +66,6 @@ public class ChangePasswordJobTest {
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
         // The mock's answer to the change, as the acknowledgement shows it.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Successfully changed password", "Done"))));
-        dump(main, "change-password-5-acknowledgement");
+        dump(main, "change-password-4-acknowledgement");
     }
 }

@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The account opening's face scan instructions, composed (ComposableContent kind 20): its button
- * starts the FaceTec face scan, and the session token the view model gets opens the session.
+ * initialises the FaceTec SDK, and the session token the view model then gets opens the session.
  */
 class COMFaceScanInstructionsFragment : AccountOpeningBaseFragment<FaceTecViewModel>(), FaceTecCallback {
 

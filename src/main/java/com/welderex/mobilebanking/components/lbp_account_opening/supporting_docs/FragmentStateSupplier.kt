@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The face scan instructions screen's calls, chosen by [kind]. Kind 1 is the screen's button: it
- * initialises the FaceTec SDK ([initFaceTec]), whose callback starts the face scan.
+ * initialises the FaceTec SDK ([initFaceTec]), whose callback then asks for the session token
+ * (startFaceTec).
  */
 class FragmentStateSupplier(
     private val fragment: COMFaceScanInstructionsFragment,

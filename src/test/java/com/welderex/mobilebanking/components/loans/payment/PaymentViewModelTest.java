@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.AppTestRunner;
 
-/** The loan payment form: a source account, and an amount typed in that reads as more than zero. */
+/** The loan payment form: a source account, and an amount typed in that reads as a number. */
 @RunWith(AppTestRunner.class)
 public class PaymentViewModelTest {
 
@@ -45,10 +45,8 @@ public class PaymentViewModelTest {
         assertTrue(check(vm, "1,500.50"));
         assertNull(vm.getAmountValidity().getValue());
         // A text that reads as no number.
-        for (String refused : new String[] {"1.2.3"}) {
-            assertFalse(refused, check(vm, refused));
-            assertEquals(refused, invalid, vm.getAmountValidity().getValue());
-        }
+        assertFalse(check(vm, "1.2.3"));
+        assertEquals(invalid, vm.getAmountValidity().getValue());
         assertFalse(check(vm, "   "));
         assertEquals(mandatory, vm.getAmountValidity().getValue());
 

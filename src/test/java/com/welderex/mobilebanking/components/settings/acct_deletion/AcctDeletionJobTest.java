@@ -1,7 +1,6 @@
 package com.welderex.mobilebanking.components.settings.acct_deletion;
 
 import static app.AppScreens.openSettings;
-import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;

@@ -1,7 +1,6 @@
 package com.welderex.mobilebanking.components.settings.change_password;
 
 import static app.AppScreens.openSettings;
-import static app.AppScreens.click;
 import static app.AppScreens.clickText;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
@@ -10,7 +9,6 @@ import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.welderex.mobilebanking.R;
