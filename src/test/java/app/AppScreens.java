@@ -511,7 +511,7 @@ public final class AppScreens {
 
     /** Types the OTP the mock accepts on the OTP screen, whose Proceed then turns on. */
     public static void typeOtp(MainActivity main) throws InterruptedException {
-        ((TextInputLayout) main.findViewById(R.id.textInputOtp)).getEditText().setText("123456");
+        type(main, R.id.textInputOtp, "123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
     }
 

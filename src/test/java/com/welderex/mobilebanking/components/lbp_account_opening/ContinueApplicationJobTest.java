@@ -5,6 +5,7 @@ import static app.AppScreens.dump;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.tapText;
+import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -57,7 +58,7 @@ public class ContinueApplicationJobTest {
         // Submit stays off until both the user ID and the password are in.
         ((EditText) ao.findViewById(R.id.edittextUserId)).setText("juanrestartA3");
         assertEquals(false, ao.findViewById(R.id.buttonSubmit).isEnabled());
-        ((com.google.android.material.textfield.TextInputLayout) ao.findViewById(R.id.textinputPassword)).getEditText().setText("Abcdef12");
+        type(ao, R.id.textinputPassword, "Abcdef12");
         assertNotNull(waitFor(() -> ao.findViewById(R.id.buttonSubmit).isEnabled() ? Boolean.TRUE : null));
         ao.findViewById(R.id.buttonSubmit).performClick();
 

@@ -6,6 +6,7 @@ import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.gen_terms_policies.GenTermsPoliciesFragment;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
 
@@ -79,7 +79,7 @@ public class RtbJobTest {
         dump(main, "rtb-6-source");
         clickRow(main, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(main, RTBFragment.class)));
-        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("5000");
+        type(main, R.id.textinputAmount, "5000");
         dump(main, "rtb-7-form");
         main.findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));

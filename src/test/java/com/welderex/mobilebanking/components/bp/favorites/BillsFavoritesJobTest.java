@@ -7,6 +7,7 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.openBillsFavorites;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.bp.favorites.add.AddFavoriteBPFragment;
@@ -69,7 +69,7 @@ public class BillsFavoritesJobTest {
         assertNotNull(waitFor(() -> shown(main, AddFavoriteBPFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Reference Number")));
         ((EditText) main.findViewById(R.id.etValue)).setText("1234567890");
-        ((TextInputLayout) main.findViewById(R.id.inputLayout)).getEditText().setText("Club dues");
+        type(main, R.id.inputLayout, "Club dues");
         dump(main, "bpfav-3-form");
         main.findViewById(R.id.button).performClick();
         assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));

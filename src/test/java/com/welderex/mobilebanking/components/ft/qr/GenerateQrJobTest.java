@@ -6,13 +6,13 @@ import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.ft.menu.FundTransferMenuFragment;
@@ -57,11 +57,11 @@ public class GenerateQrJobTest {
         clickRow(main, "Test Nickname1");
         assertNotNull(waitFor(() -> shown(main, GenerateQRFragment.class)));
         // A zero amount: Generate marks it invalid and the form stays.
-        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("0");
+        type(main, R.id.textinputAmount, "0");
         main.findViewById(R.id.buttonGenerate).performClick();
         assertTrue(waitFor(() -> texts(main).contains("Invalid amount")));
         assertNotNull(shown(main, GenerateQRFragment.class));
-        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("250");
+        type(main, R.id.textinputAmount, "250");
         dump(main, "qr-3-filled");
 
         main.findViewById(R.id.buttonGenerate).performClick();

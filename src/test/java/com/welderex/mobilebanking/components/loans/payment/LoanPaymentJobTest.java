@@ -6,6 +6,7 @@ import static app.AppScreens.dump;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.app.Dialog;
 
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -76,11 +76,11 @@ public class LoanPaymentJobTest {
         assertNotNull(waitFor(() -> shown(main, LoanPaymentFragment.class)));
         assertTrue(waitFor(() -> texts(main).contains("Test Nickname1")));
         // A zero amount: Submit marks it invalid and the form stays.
-        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("0");
+        type(main, R.id.textinputAmount, "0");
         main.findViewById(R.id.buttonSubmit).performClick();
         assertTrue(waitFor(() -> texts(main).contains("Invalid amount")));
         assertNotNull(shown(main, LoanPaymentFragment.class));
-        ((TextInputLayout) main.findViewById(R.id.textinputAmount)).getEditText().setText("1594.29");
+        type(main, R.id.textinputAmount, "1594.29");
         dump(main, "loan-5-form");
 
         main.findViewById(R.id.buttonSubmit).performClick();
