@@ -1,24 +1,19 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
-import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
-/** View binding for res/layout/usd_rtb.xml, written as the generated one would be. */
-public final class UsdRtbBinding {
-    @NonNull
-    private final LinearLayout rootView;
-
+/**
+ * The USD RTB form's views under the names its form-state observer (UsdRtbActionLambda kind 0)
+ * reads them by. The form's layout is f_purchase_usd_rtb; its binding, FPurchaseUsdRtbBinding, is
+ * this type.
+ */
+public class UsdRtbBinding {
     @NonNull
     public final SelectSourceDestView sourceDestView;
 
@@ -44,7 +39,7 @@ public final class UsdRtbBinding {
     public final AppCompatTextView footerText;
 
     @NonNull
-    public final MaterialButton nextButton;
+    public final AppCompatButton nextButton;
 
     @NonNull
     public final AppCompatTextView textviewAmountPhpLabel;
@@ -52,8 +47,7 @@ public final class UsdRtbBinding {
     @NonNull
     public final AppCompatCheckBox checkboxExchangeRate;
 
-    private UsdRtbBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView sourceDestView, @NonNull AppCompatTextView typeOfBondText, @NonNull SimpleSelectorView tenorSelector, @NonNull AppCompatTextView amountLabelText, @NonNull TextInputLayout amountUsdLayout, @NonNull AppCompatTextView footerAmountText, @NonNull TextInputLayout amountPhpLayout, @NonNull AppCompatTextView footerText, @NonNull MaterialButton nextButton, @NonNull AppCompatTextView textviewAmountPhpLabel, @NonNull AppCompatCheckBox checkboxExchangeRate) {
-        this.rootView = rootView;
+    protected UsdRtbBinding(@NonNull SelectSourceDestView sourceDestView, @NonNull AppCompatTextView typeOfBondText, @NonNull SimpleSelectorView tenorSelector, @NonNull AppCompatTextView amountLabelText, @NonNull TextInputLayout amountUsdLayout, @NonNull AppCompatTextView footerAmountText, @NonNull TextInputLayout amountPhpLayout, @NonNull AppCompatTextView footerText, @NonNull AppCompatButton nextButton, @NonNull AppCompatTextView textviewAmountPhpLabel, @NonNull AppCompatCheckBox checkboxExchangeRate) {
         this.sourceDestView = sourceDestView;
         this.typeOfBondText = typeOfBondText;
         this.tenorSelector = tenorSelector;
@@ -65,94 +59,5 @@ public final class UsdRtbBinding {
         this.nextButton = nextButton;
         this.textviewAmountPhpLabel = textviewAmountPhpLabel;
         this.checkboxExchangeRate = checkboxExchangeRate;
-    }
-
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
-    }
-
-    @NonNull
-    public static UsdRtbBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static UsdRtbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static UsdRtbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.usd_rtb, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
-    public static UsdRtbBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.sourceDestView;
-            SelectSourceDestView sourceDestView = rootView.findViewById(id);
-            if (sourceDestView == null) {
-                break missingId;
-            }
-            id = R.id.typeOfBondText;
-            AppCompatTextView typeOfBondText = rootView.findViewById(id);
-            if (typeOfBondText == null) {
-                break missingId;
-            }
-            id = R.id.tenorSelector;
-            SimpleSelectorView tenorSelector = rootView.findViewById(id);
-            if (tenorSelector == null) {
-                break missingId;
-            }
-            id = R.id.amountLabelText;
-            AppCompatTextView amountLabelText = rootView.findViewById(id);
-            if (amountLabelText == null) {
-                break missingId;
-            }
-            id = R.id.amountUsdLayout;
-            TextInputLayout amountUsdLayout = rootView.findViewById(id);
-            if (amountUsdLayout == null) {
-                break missingId;
-            }
-            id = R.id.footerAmountText;
-            AppCompatTextView footerAmountText = rootView.findViewById(id);
-            if (footerAmountText == null) {
-                break missingId;
-            }
-            id = R.id.amountPhpLayout;
-            TextInputLayout amountPhpLayout = rootView.findViewById(id);
-            if (amountPhpLayout == null) {
-                break missingId;
-            }
-            id = R.id.footerText;
-            AppCompatTextView footerText = rootView.findViewById(id);
-            if (footerText == null) {
-                break missingId;
-            }
-            id = R.id.nextButton;
-            MaterialButton nextButton = rootView.findViewById(id);
-            if (nextButton == null) {
-                break missingId;
-            }
-            id = R.id.textviewAmountPhpLabel;
-            AppCompatTextView textviewAmountPhpLabel = rootView.findViewById(id);
-            if (textviewAmountPhpLabel == null) {
-                break missingId;
-            }
-            id = R.id.checkboxExchangeRate;
-            AppCompatCheckBox checkboxExchangeRate = rootView.findViewById(id);
-            if (checkboxExchangeRate == null) {
-                break missingId;
-            }
-            return new UsdRtbBinding((LinearLayout) rootView, sourceDestView, typeOfBondText, tenorSelector, amountLabelText, amountUsdLayout, footerAmountText, amountPhpLayout, footerText, nextButton, textviewAmountPhpLabel, checkboxExchangeRate);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -8,13 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.SelectSourceDestView;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
+import app.binding.UsdRtbBinding;
 
-/** View binding for res/layout/f_purchase_usd_rtb.xml, written as the generated one would be. */
-public final class FPurchaseUsdRtbBinding {
+/**
+ * View binding for res/layout/f_purchase_usd_rtb.xml, written as the generated one would be; the
+ * form-state observer reads the same views as a UsdRtbBinding.
+ */
+public final class FPurchaseUsdRtbBinding extends UsdRtbBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -30,16 +35,13 @@ public final class FPurchaseUsdRtbBinding {
     @NonNull
     public final AppCompatButton buttonSubmit;
 
-    @NonNull
-    public final AppCompatCheckBox checkboxExchangeRate;
-
-    private FPurchaseUsdRtbBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView selectViewSrc, @NonNull TextInputLayout textinputAmountUsd, @NonNull SimpleSelectorView selectViewTenor, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatCheckBox checkboxExchangeRate) {
+    private FPurchaseUsdRtbBinding(@NonNull LinearLayout rootView, @NonNull SelectSourceDestView selectViewSrc, @NonNull AppCompatTextView typeOfBondText, @NonNull SimpleSelectorView selectViewTenor, @NonNull AppCompatTextView amountLabelText, @NonNull TextInputLayout textinputAmountUsd, @NonNull AppCompatTextView footerAmountText, @NonNull TextInputLayout amountPhpLayout, @NonNull AppCompatTextView footerText, @NonNull AppCompatButton buttonSubmit, @NonNull AppCompatTextView textviewAmountPhpLabel, @NonNull AppCompatCheckBox checkboxExchangeRate) {
+        super(selectViewSrc, typeOfBondText, selectViewTenor, amountLabelText, textinputAmountUsd, footerAmountText, amountPhpLayout, footerText, buttonSubmit, textviewAmountPhpLabel, checkboxExchangeRate);
         this.rootView = rootView;
         this.selectViewSrc = selectViewSrc;
         this.textinputAmountUsd = textinputAmountUsd;
         this.selectViewTenor = selectViewTenor;
         this.buttonSubmit = buttonSubmit;
-        this.checkboxExchangeRate = checkboxExchangeRate;
     }
 
     @NonNull
@@ -75,9 +77,9 @@ public final class FPurchaseUsdRtbBinding {
             if (selectViewSrc == null) {
                 break missingId;
             }
-            id = R.id.textinputAmountUsd;
-            TextInputLayout textinputAmountUsd = rootView.findViewById(id);
-            if (textinputAmountUsd == null) {
+            id = R.id.typeOfBondText;
+            AppCompatTextView typeOfBondText = rootView.findViewById(id);
+            if (typeOfBondText == null) {
                 break missingId;
             }
             id = R.id.selectViewTenor;
@@ -85,9 +87,39 @@ public final class FPurchaseUsdRtbBinding {
             if (selectViewTenor == null) {
                 break missingId;
             }
+            id = R.id.amountLabelText;
+            AppCompatTextView amountLabelText = rootView.findViewById(id);
+            if (amountLabelText == null) {
+                break missingId;
+            }
+            id = R.id.textinputAmountUsd;
+            TextInputLayout textinputAmountUsd = rootView.findViewById(id);
+            if (textinputAmountUsd == null) {
+                break missingId;
+            }
+            id = R.id.footerAmountText;
+            AppCompatTextView footerAmountText = rootView.findViewById(id);
+            if (footerAmountText == null) {
+                break missingId;
+            }
+            id = R.id.amountPhpLayout;
+            TextInputLayout amountPhpLayout = rootView.findViewById(id);
+            if (amountPhpLayout == null) {
+                break missingId;
+            }
+            id = R.id.footerText;
+            AppCompatTextView footerText = rootView.findViewById(id);
+            if (footerText == null) {
+                break missingId;
+            }
             id = R.id.buttonSubmit;
             AppCompatButton buttonSubmit = rootView.findViewById(id);
             if (buttonSubmit == null) {
+                break missingId;
+            }
+            id = R.id.textviewAmountPhpLabel;
+            AppCompatTextView textviewAmountPhpLabel = rootView.findViewById(id);
+            if (textviewAmountPhpLabel == null) {
                 break missingId;
             }
             id = R.id.checkboxExchangeRate;
@@ -95,7 +127,7 @@ public final class FPurchaseUsdRtbBinding {
             if (checkboxExchangeRate == null) {
                 break missingId;
             }
-            return new FPurchaseUsdRtbBinding((LinearLayout) rootView, selectViewSrc, textinputAmountUsd, selectViewTenor, buttonSubmit, checkboxExchangeRate);
+            return new FPurchaseUsdRtbBinding((LinearLayout) rootView, selectViewSrc, typeOfBondText, selectViewTenor, amountLabelText, textinputAmountUsd, footerAmountText, amountPhpLayout, footerText, buttonSubmit, textviewAmountPhpLabel, checkboxExchangeRate);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -387,7 +387,8 @@ abstract class ToStringFormatter {
         @JvmStatic fun setListValue(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun populateProducts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun submitList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
-        @JvmStatic fun postList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        /** The USD bond form's source accounts and confirmation rows, a one-time [Event]: the form observes them again when the next screen closes. */
+        @JvmStatic fun postList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
         @JvmStatic fun showAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun publish(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun updateValue(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)

@@ -103,12 +103,13 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
         viewModel.formState.observe(viewLifecycleOwner, Observer<Any?> { USDRTBStateHandler(this, 0).invoke(it) })
 
         // The index given to each USDRTBResultHandler chooses its branch there, so each number
-        // must match the LiveData type that branch casts to.
-        viewModel.mappedAmount.observe(viewLifecycleOwner, Observer(USDRTBResultHandler(this, 0)))
-        viewModel.tenorSelection.observe(viewLifecycleOwner, Observer(USDRTBResultHandler(this, 1)))
-        viewModel.tenorInput.observe(viewLifecycleOwner, Observer(USDRTBResultHandler(this, 2)))
-        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, Observer(USDRTBResultHandler(this, 3)))
-        searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner, Observer(USDRTBResultHandler(this, 4)))
+        // must match the LiveData type that branch casts to. The event observer (v_2) hands an
+        // Event's content on once, so the lists don't reopen their screens when the form shows again.
+        viewModel.mappedAmount.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(USDRTBResultHandler(this, 0)))
+        viewModel.tenorSelection.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(USDRTBResultHandler(this, 1)))
+        viewModel.tenorInput.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(USDRTBResultHandler(this, 2)))
+        accountSelectViewModel.accountsLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(USDRTBResultHandler(this, 3)))
+        searchViewModel.sideIndexLiveData.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(USDRTBResultHandler(this, 4)))
 
         with(binding) {
             selectViewSrc.setOnClickListener(USDRTBClickHandler(this@USDRTBFragment, 0))

@@ -100,7 +100,7 @@ public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback
                 j_2.g(uSDRTBFragment, "this$0");
                 // Reads the view binding through the fragment's first delegated property, so this
                 // must run only while the fragment's view exists.
-                UsdRtbBinding usdRtbBinding = UsdRtbBinding.bind(uSDRTBFragment.requireView());
+                UsdRtbBinding usdRtbBinding = com.welderex.databinding.FPurchaseUsdRtbBinding.bind(uSDRTBFragment.requireView());
                 BankAccount bankAccount = uSDRTBUiModel.account;
                 // A null account clears the source view rather than leaving the previous selection
                 // shown.
