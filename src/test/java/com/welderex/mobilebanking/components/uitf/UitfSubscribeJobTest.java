@@ -21,11 +21,13 @@ import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.uitf.subscription.fund_type.FundTypeSelectionFragment;
+import com.welderex.mobilebanking.components.transaction_history.uitf.UITFViewTransactionsFragment;
 import com.welderex.mobilebanking.components.uitf.details.UITFDetailsFragment;
 import com.welderex.mobilebanking.components.uitf.subscription.subscribe.UITFSubscribeFragment;
 import com.welderex.mobilebanking.components.uitf.subscription.terms.UITFTermsPoliciesFragment;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +40,8 @@ import app.AppTestRunner;
 /**
  * UITF subscription from the accounts screen: the user scrolls down to the investments, opens a peso
  * trust account's portfolio, taps Subscribe, fills the form (source account, fund, amount), confirms,
- * and reads the acknowledgement with the mock's reference.
+ * and reads the acknowledgement with the mock's reference. From the same portfolio, History and
+ * Pending show the mock's orders on the history screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -51,14 +54,7 @@ public class UitfSubscribeJobTest {
 
     @Test
     public void subscribeToFund() throws Exception {
-        MainActivity main = loginToAccounts().get();
-        // The mock's first trust account (PHP), at the end of the accounts list.
-        assertTrue(waitFor(() -> scrolledTo(main, "4161-4385-19-1")));
-        dump(main, "uitf-1-accounts");
-        click(main, "4161-4385-19-1");
-        assertNotNull(waitFor(() -> shown(main, UITFDetailsFragment.class)));
-        assertTrue(waitFor(() -> texts(main).contains("Subscribe")));
-        dump(main, "uitf-2-portfolio");
+        MainActivity main = openPortfolio("uitf");
 
         click(main, "Subscribe");
         assertNotNull(waitFor(() -> shown(main, UITFTermsPoliciesFragment.class)));
@@ -100,6 +96,41 @@ public class UitfSubscribeJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Successful transaction", "MBA2020112015552012699458",
                 "00123", "UITF subscribe", "January 8, 2021 2:58:57 PM", "January 9, 2021", "Equity Fund", "PHP 1,500.00", "Done"))));
         dump(main, "uitf-8-acknowledgement");
+    }
+
+    @Test
+    public void historyAndPending() throws Exception {
+        MainActivity main = openPortfolio("uitf-history");
+        click(main, "History");
+        assertNotNull(waitFor(() -> shown(main, UITFViewTransactionsFragment.class)));
+        // The mock's orders for the trust account, under the history's title.
+        assertTrue(waitFor(() -> texts(main).containsAll(HISTORY_ROWS)));
+        assertEquals("Transaction history", String.valueOf(main.getTitle()));
+        dump(main, "uitf-history-3-history");
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(waitFor(() -> shown(main, UITFDetailsFragment.class)));
+        click(main, "Pending");
+        assertNotNull(waitFor(() -> shown(main, UITFViewTransactionsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(HISTORY_ROWS)));
+        assertEquals("Pending transactions", String.valueOf(main.getTitle()));
+        dump(main, "uitf-history-4-pending");
+    }
+
+    /** The mock's first two UITF orders (Mobile/UITFHistory.htm): fund, type, order number and reference. */
+    private static final List<String> HISTORY_ROWS = Arrays.asList("Money Market Fund", "REDEMPTION", "00078", "MBA20201108",
+            "Bond Type", "SUBSCRIPTION", "00079", "MBA20201109");
+
+    /** From the login to the portfolio of the mock's first trust account (PHP), at the end of the accounts list. */
+    private static MainActivity openPortfolio(String prefix) throws Exception {
+        MainActivity main = loginToAccounts().get();
+        assertTrue(waitFor(() -> scrolledTo(main, "4161-4385-19-1")));
+        dump(main, prefix + "-1-accounts");
+        click(main, "4161-4385-19-1");
+        assertNotNull(waitFor(() -> shown(main, UITFDetailsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Subscribe")));
+        dump(main, prefix + "-2-portfolio");
+        return main;
     }
 
     /** Whether the text shows; if not, scrolls the Compose list that holds it down a step. */

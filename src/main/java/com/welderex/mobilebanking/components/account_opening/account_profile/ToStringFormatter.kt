@@ -396,7 +396,8 @@ abstract class ToStringFormatter {
         @JvmStatic fun submitItems(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
         @JvmStatic fun setAccountList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun formatPrimary(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
-        @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        /** A trust account's history rows, a one-time [Event]: the portfolio observes it again when the history closes. */
+        @JvmStatic fun publishList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
         /** The bills payment form's source accounts, a one-time [Event]: the form observes it again when the list closes. */
         @JvmStatic fun formatAccounts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
         /** The fund transfer destination's bank list, a one-time [Event]: the screen observes it again when the bank search closes. */
