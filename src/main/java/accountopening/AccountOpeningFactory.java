@@ -1062,8 +1062,8 @@ public abstract class AccountOpeningFactory {
 
     /**
      * Account opening products offered to a customer type. Every type gets the ATM savings
-     * account; for the overseas types its "idListKey" parameter names the supporting documents
-     * list of that type, and a resident (or an unknown type) uses the default list.
+     * account and a dollar savings account; for the overseas types their "idListKey" parameter names
+     * the supporting documents list of that type, and a resident (or an unknown type) uses the default list.
      */
     public static List<AOProductBean> getProductList(String customerType) {
         ArrayList<OFProductParamBean> params = new ArrayList<>();
@@ -1080,6 +1080,11 @@ public abstract class AccountOpeningFactory {
         products.add(new AOProductBean("001", "ATM Savings Account",
                 "A peso savings account with an ATM debit card, opened from the app.", null, "SA", "18",
                 null, "ATMSA", params));
+        // The dollar one, in the same form: a "$" id (as the mock's $US02) and the USD currency.
+        ArrayList<OFProductParamBean> usdParams = new ArrayList<>(params);
+        usdParams.set(0, new OFProductParamBean("currency", "USD"));
+        products.add(new AOProductBean("$US02", "USD Savings Account",
+                "A dollar savings account, opened from the app.", null, "SA", "18", null, "USDRDB", usdParams));
         return products;
     }
 

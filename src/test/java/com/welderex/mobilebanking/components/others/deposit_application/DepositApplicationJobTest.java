@@ -34,7 +34,7 @@ import app.AppTestRunner;
 
 /**
  * New deposit account from the others menu: the mock's deposit products, the product's page, the
- * mock's terms, the confirmation and the acknowledgement.
+ * mock's terms, the confirmation and the acknowledgement; for the peso product and the dollar one.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -47,23 +47,7 @@ public class DepositApplicationJobTest {
 
     @Test
     public void openDepositAccount() throws Exception {
-        MainActivity main = loginToAccounts().get();
-        main.findViewById(R.id.others_nav_graph).performClick();
-        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
-        dump(main, "deposit-1-others");
-
-        click(main, "New deposit account");
-        assertNotNull(waitFor(() -> shown(main, ProductSelectionFragment.class)));
-        // The mock's deposit products.
-        assertTrue(waitFor(() -> texts(main).contains("ATM Savings Account")));
-        dump(main, "deposit-2-products");
-
-        // The product's page, then Proceed: the terms screen for the product.
-        click(main, "ATM Savings Account");
-        assertNotNull(waitFor(() -> shown(main, WebViewFragment.class)));
-        dump(main, "deposit-3-product-page");
-        shadowOf(main).clickMenuItem(R.id.action_proceed);
-        assertNotNull(waitFor(() -> shown(main, GenTermsPoliciesFragment.class)));
+        MainActivity main = openTerms("deposit", "ATM Savings Account");
         // The mock's terms for the product's terms code; a tapped term shows its text.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Terms and Conditions", "Customer Declaration"))));
         dump(main, "deposit-4-terms");
@@ -96,5 +80,48 @@ public class DepositApplicationJobTest {
         click(main, "Done");
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
         dump(main, "deposit-8-others");
+    }
+
+    @Test
+    public void openDollarAccount() throws Exception {
+        MainActivity main = openTerms("deposit-usd", "USD Savings Account");
+        // The dollar terms: the mock names the terms code asked for (LBDMBA) in its third term.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Terms and Conditions", "Consent Field: LBDMBA"))));
+        dump(main, "deposit-usd-4-terms");
+        main.findViewById(R.id.checkboxTerms).performClick();
+        assertTrue(waitFor(() -> main.findViewById(R.id.buttonNext).isEnabled()));
+        main.findViewById(R.id.buttonNext).performClick();
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Deposit account opening", "USD Savings Account", "Confirm"))));
+        dump(main, "deposit-usd-5-confirm");
+
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        // The mock's receipt for the dollar product's id, with its reference.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction Successful!", "Transaction ref no.",
+                "Your dollar account application has been received.", "Product", "$US02", "Done"))));
+        assertTrue(texts(main).stream().anyMatch(t -> t.matches("MBA\\d{14}")));
+        dump(main, "deposit-usd-6-ack");
+    }
+
+    /** From the accounts to the terms of a deposit product: others menu, the mock's products, the product's page, Proceed. */
+    private static MainActivity openTerms(String prefix, String product) throws Exception {
+        MainActivity main = loginToAccounts().get();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        dump(main, prefix + "-1-others");
+
+        click(main, "New deposit account");
+        assertNotNull(waitFor(() -> shown(main, ProductSelectionFragment.class)));
+        // The mock's deposit products, in pesos and in dollars.
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("ATM Savings Account", "USD Savings Account"))));
+        dump(main, prefix + "-2-products");
+
+        click(main, product);
+        assertNotNull(waitFor(() -> shown(main, WebViewFragment.class)));
+        dump(main, prefix + "-3-product-page");
+        shadowOf(main).clickMenuItem(R.id.action_proceed);
+        assertNotNull(waitFor(() -> shown(main, GenTermsPoliciesFragment.class)));
+        return main;
     }
 }
