@@ -17,7 +17,8 @@ internal suspend fun PinInputViewModel.submitPin() {
     when (val result = withContext(Dispatchers.IO) {
         otpSource.requestOtp(transaction = OTPTransaction.RESET_APP_PIN)
     }) {
-        is Success -> navigateEvent.value = Unit
+        // One-shot: the PIN screen shown again (after the reset, back on the settings) does not reopen the OTP.
+        is Success -> navigateEvent.value = events.Event(Unit)
         is ErrorResult -> primaryLive.value = events.Event(result.errorBean)
     }
     // Progress is cleared after either result so the indicator never stays on after an error.
