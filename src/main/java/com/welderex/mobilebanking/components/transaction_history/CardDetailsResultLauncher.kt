@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Handles the card details request sent once the OTP is verified: the details go to the history
- * screen's card details state and the OTP screen closes; an error shows its dialog there instead.
+ * Handles the card details request sent once the OTP is verified: the details go (once) to the
+ * history screen's filterState, which shows them in the details sheet, and the OTP screen closes; an
+ * error shows its dialog there instead.
  */
 class CardDetailsResultLauncher(
     private val fragment: MainBaseFragment<*>,
@@ -22,7 +23,7 @@ class CardDetailsResultLauncher(
     override suspend fun invoke(scope: CoroutineScope) {
         when (result) {
             is Success -> {
-                viewModel.cardDetailsState.k(result.data)
+                viewModel.filterState.k(events.Event(result.data))
                 NavControllerHelper.findNavController(fragment).navigateUp()
             }
 

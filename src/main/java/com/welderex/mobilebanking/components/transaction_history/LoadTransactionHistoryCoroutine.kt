@@ -24,9 +24,9 @@ internal suspend fun TransactionHistoryViewModel.LoadTransactionHistoryCoroutine
         }
     }
 
-/** Raises the loading flag before the card details request; handleResult lowers it again. */
+/** Raises the screen's loading flag before the OTP request; handleResult lowers it again. */
 internal fun TransactionHistoryViewModel.SetLoadingFlagCoroutine() {
-    q1_2.q(true, loadingState)
+    q1_2.q(true, secondaryLive)
 }
 
 /**

@@ -7,21 +7,22 @@ import com.welderex.mobilebanking.utils.Success
 import helpers.DialogHelper
 
 /**
- * Success publishes true to cardDetails and ErrorResult shows an error dialog; any other result
- * type does neither.
+ * Success publishes true (once) to cardDetails and ErrorResult shows an error dialog; any other
+ * result type does neither.
  */
 fun TransactionHistoryViewModel.handleResult(result: ApiResult) {
 
    when (result) {
       is Success -> {
-         q1_2.q(true, cardDetails)
+         // One-shot: the history shown again after the OTP does not open the OTP screen again.
+         q1_2.q(events.Event(true), cardDetails)
       }
 
       is ErrorResult -> {
-         DialogHelper.showError(result.errorBean, errorState)
+         DialogHelper.showError(result.errorBean, errorLive)
       }
    }
    // Loading is cleared after every result, including errors and unmatched types.
-   q1_2.q(false, loadingState)
+   q1_2.q(false, secondaryLive)
 
 }

@@ -422,8 +422,25 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The cast assumes the holder's callbacks are a TransactionHistoryFragment; any
                 // other owner throws here.
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ((TransactionHistoryFragment) casaViewHolder.getCallbacks()).getViewModel();
-                // Loads the next page unless a load is still running.
-                transactionHistoryViewModel.loadMoreTransactions();
+                boolean z2 = transactionHistoryViewModel.otpGeneratorSource.isTotpEnabled();
+                i0_2 loadMoreData = transactionHistoryViewModel.cardDetails;
+                // The card's details are behind an OTP: with the OTP generator on, the generator
+                // gives it (false); where the generator is needed for this user, the OTP screen
+                // takes it (true); otherwise the OTP is sent first, and only if no request runs.
+                if (z2) {
+                    q1_2.q(new Event(Boolean.FALSE), loadMoreData);
+                    return;
+                }
+                String str6 = transactionHistoryViewModel.loginSource.username;
+                if (transactionHistoryViewModel.otpGeneratorSource.requiresTotp(str6)) {
+                    q1_2.q(new Event(Boolean.TRUE), loadMoreData);
+                    return;
+                }
+                kotlinx.coroutines.a_2 historyJob = transactionHistoryViewModel.activeJob;
+                if (historyJob == null || !historyJob.b()) {
+                    transactionHistoryViewModel.activeJob = kotlinx.coroutines.e0_2.t(c1_2.f(transactionHistoryViewModel), null, 0, new LoadTransactionHistoryCoroutine(transactionHistoryViewModel, null), 3);
+                    return;
+                }
                 return;
             case 11:
                 CardDetailsFragment cardDetailsFragment = (CardDetailsFragment) obj2;
