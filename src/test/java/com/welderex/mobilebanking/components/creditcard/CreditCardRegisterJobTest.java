@@ -9,7 +9,9 @@ import static app.AppScreens.openEnrollMenu;
 import static app.AppScreens.setText;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,14 +34,22 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFrag
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.creditcard.activate.ActivateRegisterCCFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuFragment;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.others.OthersMenuFragment;
 
+import com.welderex.mobilebanking.sources.creditcard.CreditCardDeps;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
+import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,11 +57,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
+import app.api.MobileBankingApi;
+import app.crypto.DispatcherProvider;
 
 /**
  * Credit card registration: others menu, manage my accounts, enroll additional account, credit card:
  * the card number and its expiry (month and year picker), the mock's OTP request, the OTP, the
- * review and the acknowledgement with the card number the mock answered.
+ * review and the acknowledgement with the card number the mock answered; and the activation of a
+ * card, through the same form.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -77,18 +90,7 @@ public class CreditCardRegisterJobTest {
         assertTrue(waitFor(() -> texts(main).contains("Mandatory")));
         dump(main, "ccreg-2-empty");
 
-        setText(main, "Card number", "5358881234562636");
-        // The expiry's button opens the month and year picker: three years on, the month it offers.
-        clickLast(main, "Expiry");
-        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
-        List<NumberPicker> pickers = new ArrayList<>();
-        pickers(dialog.getWindow().getDecorView(), pickers);
-        NumberPicker month = pickers.get(0);
-        NumberPicker year = pickers.get(1);
-        year.setValue(year.getValue() + 3);
-        String expiry = String.format("%02d/%02d", month.getValue(), year.getValue() % 100);
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> "5358881234562636".equals(fieldText(main, "Card number")) && expiry.equals(fieldText(main, "Expiry"))));
+        String expiry = typeCard(main);
         assertFalse(texts(main).contains("Mandatory"));
         dump(main, "ccreg-3-form");
 
@@ -124,6 +126,81 @@ public class CreditCardRegisterJobTest {
         dump(main, "ccreg-6-acknowledgement");
         click(main, "Done");
         assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+    }
+
+    /**
+     * Credit card activation: others menu, manage my accounts, Credit card activate: the card number
+     * and expiry, the mock's OTP request, the OTP, the review and the acknowledgement; the activation
+     * requests (MastercardCardActivation2FA, at the OTP and at the review) carry the OTP typed.
+     */
+    @Test
+    public void activateCreditCard() throws Exception {
+        MainActivity main = loginToAccounts().get();
+        List<String> sentOtps = recordActivationOtps();
+        main.findViewById(R.id.others_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, OthersMenuFragment.class)));
+        click(main, "Manage my accounts");
+        assertNotNull(waitFor(() -> shown(main, ManageAccountsMenuFragment.class)));
+        assertTrue(waitFor(() -> texts(main).contains("Credit card activate")));
+        click(main, "Credit card activate");
+        assertNotNull(waitFor(() -> shown(main, ActivateRegisterCCFragment.class)));
+        String expiry = typeCard(main);
+        dump(main, "ccact-1-form");
+
+        click(main, "Next");
+        assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
+        typeOtp(main);
+        dump(main, "ccact-2-otp");
+        main.findViewById(R.id.buttonProceed).performClick();
+
+        assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Credit card activate", expiry, "Confirm"))));
+        dump(main, "ccact-3-confirm");
+        click(main, "Confirm");
+        assertNotNull(waitFor(() -> shown(main, AcknowledgementFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Transaction ref no.", "Credit card activate", expiry, "Done"))));
+        dump(main, "ccact-4-acknowledgement");
+        assertEquals(Arrays.asList("123456", "123456"), sentOtps);
+    }
+
+    /**
+     * The OTPs the activation requests carry, decrypted as the server reads them: the session's credit
+     * card requests go through a recording copy of the app's API client.
+     */
+    private static List<String> recordActivationOtps() throws Exception {
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        CreditCardDeps deps = koin.getScope("scopeSessionId").get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CreditCardDeps.class), null, null);
+        DispatcherProvider coder = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DispatcherProvider.class), null, null);
+        MobileBankingApi api = deps.apiClient;
+        List<String> otps = new ArrayList<>();
+        Field field = CreditCardDeps.class.getField("apiClient");
+        field.setAccessible(true);
+        field.set(deps, Proxy.newProxyInstance(MobileBankingApi.class.getClassLoader(), new Class<?>[] {MobileBankingApi.class}, (proxy, method, args) -> {
+            if (method.getName().equals("activateMastercardCard2Fa")) otps.add(coder.decrypt((String) ((Map<?, ?>) args[0]).get("otp")));
+            try {
+                return method.invoke(api, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+        return otps;
+    }
+
+    /** On the card form, the card number and, by the month and year picker, an expiry three years on; the expiry shown. */
+    private static String typeCard(MainActivity main) throws InterruptedException {
+        setText(main, "Card number", "5358881234562636");
+        // The expiry's button opens the month and year picker: three years on, the month it offers.
+        clickLast(main, "Expiry");
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        List<NumberPicker> pickers = new ArrayList<>();
+        pickers(dialog.getWindow().getDecorView(), pickers);
+        NumberPicker month = pickers.get(0);
+        NumberPicker year = pickers.get(1);
+        year.setValue(year.getValue() + 3);
+        String expiry = String.format("%02d/%02d", month.getValue(), year.getValue() % 100);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> "5358881234562636".equals(fieldText(main, "Card number")) && expiry.equals(fieldText(main, "Expiry"))));
+        return expiry;
     }
 
     /** Clicks the last clickable Compose node that holds the text (a button after a field of the same label). */

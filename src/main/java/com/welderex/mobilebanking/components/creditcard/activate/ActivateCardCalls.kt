@@ -12,12 +12,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun runRequest(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** [submitCardCoroutine] as the OTP screen's validate call. */
+/**
+ * [updateCardNumberCoroutine] as the OTP screen's validate call: the activation with the typed OTP
+ * (invoke(otp, continuation)), which the view model keeps for the confirmation's [submitCardCoroutine].
+ */
 class SubmitCardCoroutine(
     private val viewModel: ActivateRegisterCCViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : callbacks2.ComposableFunction2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runRequest(p2) { viewModel.submitCardCoroutine() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runRequest(p2) { viewModel.updateCardNumberCoroutine(p1?.toString().orEmpty()) }
 }
 
 /** [validateCardCoroutine] as the confirmation screen's action (invoked with its continuation). */
@@ -46,7 +49,7 @@ class SaveCardAlternateCoroutine(
 
 /**
  * The confirmation screen's action when a card is activated (not registered): [submitCardCoroutine],
- * the activation with the expiry date the OTP step kept; invoked with the continuation to resume.
+ * the activation with the OTP the OTP step kept; invoked with the continuation to resume.
  */
 class ConfirmActivationCoroutine(
     private val viewModel: ActivateRegisterCCViewModel,
