@@ -3,9 +3,9 @@ package yc;
 import dialogfragments.PositiveDialogInterface;
 
 /**
- * The dialog results a screen takes from its activity, under their R8 names: z is the request
- * result, o the retry, m the dismissal and p the app-store request. The activity hands results to
- * the screen shown as a {@link PositiveDialogInterface}; each result reaches the renamed method
+ * The dialog results a screen takes from its activity, under their R8 names: z is the positive
+ * answer, o the retry, m the dismissal and p the app-store request. The activity hands results to
+ * the screen shown as its dialog callbacks; each result reaches the renamed method
  * here, once.
  */
 public interface f_2 extends PositiveDialogInterface {
@@ -19,7 +19,7 @@ public interface f_2 extends PositiveDialogInterface {
     void z(int code);
 
     @Override
-    default void onRequestResult(int code) {
+    default void onDialogPositive(int code) {
         z(code);
     }
 

@@ -26,7 +26,6 @@ import com.welderex.mobilebanking.services.SessionService;
 import app.core.MobileBankingApplication;
 import app.ui.DialogConfig;
 import dialogfragments.DialogCallbacks;
-import dialogfragments.PositiveDialogInterface;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -197,12 +196,10 @@ public abstract class BaseActivity extends h0_2 implements BaseView, dialogs.Dia
         dialog.show();
     }
 
-    /** A dialog button was tapped: the activity's callbacks get its request code. */
+    /** A dialog button was tapped: the activity's positive answer gets the button's request code. */
     void deliverResult(int requestCode) {
         shownDialog = null;
-        if (this instanceof PositiveDialogInterface) {
-            ((PositiveDialogInterface) this).onRequestResult(requestCode);
-        }
+        onDialogPositive(requestCode);
     }
 
     void deliverDismiss(DialogInterface dialog, int requestCode) {

@@ -209,11 +209,11 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
     }
 
     /**
-     * On step changed
+     * A dialog's negative answer, handed to the screen shown
      *
      * @param position
      */
-    override fun onStepChanged(position: Int) {
+    override fun onDialogNegative(position: Int) {
         var fragment: Fragment? = null
         // If the child manager lookup throws, the activity's own fragment manager is searched for
         // the same container.
@@ -225,17 +225,17 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
         } catch (e: Exception) {
             fragment = t.I().F((binding.fragmentContainer as FragmentContainerView).id)
         }
-        (if (fragment is PositiveDialogInterface) fragment else null)?.onStepChanged(position)
+        (if (fragment is DialogCallbacks) fragment else null)?.onDialogNegative(position)
     }
 
     /**
-     * On page selected
+     * A dialog's neutral answer, handed to the screen shown
      *
      * @param position
      */
-    override fun onPageSelected(position: Int) {
+    override fun onDialogNeutral(position: Int) {
         val fragment = getFragmentManagerOrNull()?.F((binding.fragmentContainer as FragmentContainerView).id)
-        (if (fragment is DialogCallbacks) fragment else null)?.onPageSelected(position)
+        (if (fragment is DialogCallbacks) fragment else null)?.onDialogNeutral(position)
     }
 
     /**
@@ -397,22 +397,22 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
     }
 
     /**
-     * On progress changed
+     * A dialog's dismissal, handed to the screen shown
      *
      * @param progress
      */
-    override fun onProgressChanged(progress: Int) {
+    override fun onDialogDismiss(progress: Int) {
         val fragment =
             getFragmentManagerOrNull()?.F((binding.fragmentContainer as FragmentContainerView).id)
-        (if (fragment is DialogCallbacks) fragment else null)?.onProgressChanged(progress)
+        (if (fragment is DialogCallbacks) fragment else null)?.onDialogDismiss(progress)
     }
 
     /**
-     * Confirm action
+     * A dialog's positive answer
      *
      * @param action
      */
-    override fun onConfirmAction(action: Int) {
+    override fun onDialogPositive(action: Int) {
         // Only the cancel confirmation closes the activity; other actions go to the current
         // fragment.
         if (action == R.string.msg_confirm_cancel_tran) {
@@ -421,10 +421,8 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
         }
         val fragment =
             getFragmentManagerOrNull()?.F((binding.fragmentContainer as FragmentContainerView).id)
-        // The check is for DialogCallbacks but the cast is to PositiveDialogInterface, so the
-        // fragment must implement both.
         if (fragment is DialogCallbacks) {
-            (fragment as PositiveDialogInterface).onConfirmAction(action)
+            fragment.onDialogPositive(action)
         }
     }
 

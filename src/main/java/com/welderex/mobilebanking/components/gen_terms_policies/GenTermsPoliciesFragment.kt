@@ -118,7 +118,7 @@ class GenTermsPoliciesFragment : BaseScreenFragment<TermsPoliciesViewModel>(), D
         return binding.root
     }
 
-    override fun onDialogResult(dialogId: Int) {
+    override fun onDialogPositive(dialogId: Int) {
         when (dialogId) {
             // Confirming cancellation leaves the flow the same way as the Next button.
             R.string.msg_confirm_cancel_tran -> viewModel.totalPages?.toInt()?.let {
@@ -127,7 +127,7 @@ class GenTermsPoliciesFragment : BaseScreenFragment<TermsPoliciesViewModel>(), D
         }
     }
 
-    override fun onDialogPositive(dialogId: Int) {}
+    override fun onDialogNeutral(dialogId: Int) {}
 
     override fun onDialogNegative(dialogId: Int) {}
 

@@ -75,16 +75,16 @@ class GenericAckFragment : BaseScreenFragment<AckViewModel>(),
     return binding.root
   }
 
-  override fun onCancelRequested(index: Int) {
+  override fun onDialogNegative(index: Int) {
   }
 
-  override fun onRetryRequested(index: Int) {
+  override fun onDialogNeutral(index: Int) {
   }
 
-  override fun onDismissRequested(index: Int) {
+  override fun onDialogDismiss(index: Int) {
   }
 
-  override fun popBackStackTo(index: Int) {
+  override fun onDialogPositive(index: Int) {
     // A destination id of -1 means there is no target to pop to, so nothing is popped even when
     // cancel is enabled; the index argument is ignored.
     if (viewModel.tranCancel.first && viewModel.tranCancel.second != -1) {

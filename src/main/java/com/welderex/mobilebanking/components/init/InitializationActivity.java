@@ -136,10 +136,10 @@ public final class InitializationActivity extends BaseActivity implements BaseVi
     }
 
     @Override
-    public final void onRequestResult(int code) {
+    public final void onDialogPositive(int code) {
         BaseScreenFragment currentFragment = getCurrentFragment();
-        if (currentFragment instanceof PositiveDialogInterface) {
-            ((PositiveDialogInterface) currentFragment).onRequestResult(code);
+        if (currentFragment instanceof DialogCallbacks) {
+            ((DialogCallbacks) currentFragment).onDialogPositive(code);
         }
     }
 

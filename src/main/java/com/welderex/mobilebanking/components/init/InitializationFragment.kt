@@ -157,7 +157,7 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
     override fun onDialogDismiss(requestCode: Int) {
     }
 
-    override fun onRequestResult(requestCode: Int) {
+    override fun onDialogPositive(requestCode: Int) {
         when (requestCode) {
             45 -> {
                 // Request code 45 passed here only clears loading; the store is not opened.

@@ -30,7 +30,6 @@ import com.welderex.mobilebanking.base.BaseView;
 
 import app.core.MobileBankingApplication;
 import dialogfragments.DialogCallbacks;
-import dialogfragments.PositiveDialogInterface;
 import layouts.MainActivityBinding;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -212,34 +211,10 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
     // ---- dialog results go to the screen shown ------------------------------------------------
 
     @Override
-    public void onRequestResult(int requestCode) {
-        BaseScreenFragment fragment = getCurrentFragment();
-        if (fragment instanceof PositiveDialogInterface) {
-            ((PositiveDialogInterface) fragment).onRequestResult(requestCode);
-        }
-    }
-
-    @Override
-    public void onRetry(int requestCode) {
-        BaseScreenFragment fragment = getCurrentFragment();
-        if (fragment instanceof PositiveDialogInterface) {
-            ((PositiveDialogInterface) fragment).onRetry(requestCode);
-        }
-    }
-
-    @Override
     public void onDialogDismiss(int requestCode) {
         BaseScreenFragment fragment = getCurrentFragment();
         if (fragment instanceof DialogCallbacks) {
             ((DialogCallbacks) fragment).onDialogDismiss(requestCode);
-        }
-    }
-
-    @Override
-    public void openAppStore(int requestCode) {
-        BaseScreenFragment fragment = getCurrentFragment();
-        if (fragment instanceof DialogCallbacks) {
-            ((DialogCallbacks) fragment).openAppStore(requestCode);
         }
     }
 

@@ -28,8 +28,8 @@ import kotlin.coroutines.j_2;
 import navigation.NavControllerHelper;
 
 /**
- * Others tab menu; its dialog callbacks are intentionally no-ops because alerts are handled in
- * onAlertAction.
+ * Others tab menu; of its dialog callbacks only the positive answer acts (the loan application
+ * alert's).
  */
 public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> implements DialogCallbacks {
     public static final int DEFAULT_VALUE = 0;
@@ -67,7 +67,7 @@ public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> 
     }
 
     @Override
-    public final void onDialogCancel(int id) {
+    public final void onDialogNegative(int id) {
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> 
     }
 
     @Override
-    public final void onDialogConfirm(int id) {
+    public final void onDialogDismiss(int id) {
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> 
     }
 
     @Override
-    public final void onAlertAction(int id) {
+    public final void onDialogPositive(int id) {
         if (id == R.string.alert_loan_application) {
             SessionCallback sessionCallback = this.sessionBinder;
             if (sessionCallback != null) {
@@ -117,11 +117,5 @@ public final class OthersMenuFragment extends BaseFragment<OthersMenuViewModel> 
     /** A tap on a menu entry, reported with the entry's label resource id. */
     public final void onMenuItemClick(int id) {
         new OthersMenuItemHandler(this).invoke(id);
-    }
-
-    /** A dialog's positive button, as the host activity reports it: the alert's action (onAlertAction). */
-    @Override
-    public final void onDialogPositive(int id) {
-        onAlertAction(id);
     }
 }

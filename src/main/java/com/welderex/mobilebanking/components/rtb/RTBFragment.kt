@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Purchase RTB screen. Implements DialogCallbacks so the cancel-confirmation dialog reports back
- * through onConfirmResult.
+ * through onDialogPositive.
  */
 class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
 
@@ -70,15 +70,15 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
     /**
      * Only the confirm result is acted on; the other dialog outcomes are ignored.
      */
-    override fun onCancelResult(messageId: Int) {}
+    override fun onDialogNegative(messageId: Int) {}
 
-    override fun onDismissResult(messageId: Int) {}
+    override fun onDialogDismiss(messageId: Int) {}
 
-    override fun onNeutralResult(messageId: Int) {}
+    override fun onDialogNeutral(messageId: Int) {}
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            // Closing only asks for confirmation; leaving happens in onConfirmResult.
+            // Closing only asks for confirmation; leaving happens in onDialogPositive.
             R.id.action_close -> (requireActivity() as? BaseActivity)?.showCancelConfirmDialog()
         }
         // The item is not reported as consumed, so other handlers still receive it.
@@ -123,7 +123,7 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
         }
     }
 
-    override fun onConfirmResult(messageId: Int) {
+    override fun onDialogPositive(messageId: Int) {
         when (messageId) {
 
             R.string.msg_confirm_cancel_tran -> {

@@ -82,11 +82,11 @@ public final class TermsConditionsFragment extends BaseScreenFragment<TermsCondi
     }
 
     @Override
-    public final void onDialogNegativeClick(int call) {
+    public final void onDialogNegative(int call) {
     }
 
     @Override
-    public final void onDialogNeutralClick(int call) {
+    public final void onDialogNeutral(int call) {
     }
 
     /**
@@ -94,7 +94,7 @@ public final class TermsConditionsFragment extends BaseScreenFragment<TermsCondi
      * continue without accepting. Any other dialog id is ignored.
      */
     @Override
-    public final void onDialogPositiveClick(int value) {
+    public final void onDialogPositive(int value) {
         if (value != R.string.msg_disagree_terms) {
             return;
         }

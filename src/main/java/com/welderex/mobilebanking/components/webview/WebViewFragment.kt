@@ -100,18 +100,18 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
         return binding.root
     }
 
-    override fun onSslDenied(snackbarMessageResource: Int) {
+    override fun onDialogPositive(snackbarMessageResource: Int) {
         onSslCancel(snackbarMessageResource)
     }
 
-    override fun onSslCancel(snackbarMessageResource: Int) {
+    fun onSslCancel(snackbarMessageResource: Int) {
         sslState.sslHandler?.cancel()
         // Without a forwardAction, cancelling leaves this screen by navigation.
         viewModel.forwardAction?.invoke() ?: k9.a_2.j(this)
                 .n()
     }
 
-    override fun onSslCancelWithFallback(snackbarMessageResource: Int) {
+    override fun onDialogDismiss(snackbarMessageResource: Int) {
         // The handler is cancelled here and again inside onSslCancel.
         sslState.sslHandler?.cancel()
         onSslCancel(snackbarMessageResource)
@@ -120,7 +120,7 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
     /**
      * An ignored SSL error leaves the handler untouched and keeps the current page.
      */
-    override fun onSslIgnored(snackbarMessageResource: Int) { return }
+    override fun onDialogNegative(snackbarMessageResource: Int) { return }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (viewModel.menuItem == null) {

@@ -159,7 +159,7 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
         searchViewModel?.titleLiveData?.observe(viewLifecycleOwner, Observer<Any?> { title -> (activity as? AppCompatActivity)?.supportActionBar?.title = title as CharSequence? })
     }
 
-    override fun onResultCode(code: Int) {
+    override fun onDialogPositive(code: Int) {
         when (code) {
             // Result code 401 replays a tap on Next, which calls nextClicked again.
             401 -> {
@@ -168,13 +168,13 @@ class COMSupportingDocFragment : AccountOpeningBaseFragment<SupportingDocViewMod
         }
     }
 
-    override fun onDocumentSelected(directId: Int) {
+    override fun onDialogNegative(directId: Int) {
     }
 
-    override fun onDocumentRemoved(directId: Int) {
+    override fun onDialogNeutral(directId: Int) {
     }
 
-    override fun onDialogClosed(code: Int) {
+    override fun onDialogDismiss(code: Int) {
     }
 
     companion object {

@@ -65,7 +65,7 @@ public final class BPFavoritesFragment extends BaseScreenFragment<BPFavoritesVie
     }
 
     @Override
-    public final void onConfirmDelete(int i) {
+    public final void onDialogPositive(int i) {
         f1_2 f1_2Var;
         // Only the delete-favorite dialog is acted on; other dialog ids are ignored.
         if (i == R.string.msg_delete_fav_bp) {
@@ -86,19 +86,6 @@ public final class BPFavoritesFragment extends BaseScreenFragment<BPFavoritesVie
     }
 
     @Override
-    public final void onDialogPositive(int i) {
-    }
-
-    /**
-     * The delete dialog is shown in this screen's child fragment manager, so its buttons come here:
-     * its positive button (1) confirms the deletion, the others go to their callbacks.
-     */
-    @Override
-    public final void onButtonClick(int dialogId, int which) {
-        if (which == 1) {
-            onConfirmDelete(dialogId);
-        } else {
-            PositiveNegativeDialogInterface.super.onButtonClick(dialogId, which);
-        }
+    public final void onDialogDismiss(int i) {
     }
 }

@@ -80,7 +80,7 @@ public final class FavoriteActionHandler implements ValueCallback {
                     // receives the dialog id and reads the favorite back from there.
                     BPFavoriteBean item = bPFavoritesViewModel2.selectedFavorite = (BPFavoriteBean) bean2;
                     String title = bPFavoritesFragment.V(R.string.dialog_title_message);
-                    // The message resource id doubles as the dialog id; onConfirmDelete matches on
+                    // The message resource id doubles as the dialog id; onDialogPositive matches on
                     // the same value, so both must change together.
                     PositiveNegativeDialogFragment dialog = DialogFactory.createDialog(R.string.msg_delete_fav_bp, title, bPFavoritesFragment.W(R.string.msg_delete_fav_bp, new Object[]{item.getNickName()}), bPFavoritesFragment.V(R.string.label_remove), bPFavoritesFragment.V(R.string.label_cancel), null, 96);
                     dialog.S0(bPFavoritesFragment.O(), dialog.getDialogName());

@@ -101,22 +101,22 @@ class FPSecurityQuestionFragment : AccountOpeningBaseFragment<FPSecurityQuestion
     }
 
     /**
-     * The option callbacks are required by DialogCallbacks but have no effect on this screen.
+     * The dialog's other answers have no effect on this screen.
      */
-    override fun onOptionSelected(option: Int) {
+    override fun onDialogNegative(option: Int) {
     }
 
-    override fun onOptionCleared(option: Int) {
+    override fun onDialogNeutral(option: Int) {
     }
 
-    override fun onOptionSubmitted(option: Int) {
+    override fun onDialogDismiss(option: Int) {
     }
 
     /**
      * On a special validation result, pops back past verifyUserFragment, inclusive, leaving this
      * flow.
      */
-    override fun onSecurityQuestionResult(result: Int) {
+    override fun onDialogPositive(result: Int) {
         ((getViewModel().errorMessage.value as events.Event<*>?)?.content as ValidateSecurityQuestionRespModel?)?.let { model ->
             if (model.isSpecial) {
                 NavHostFragment.findNavController(this).popBackStack(R.id.verifyUserFragment, true)

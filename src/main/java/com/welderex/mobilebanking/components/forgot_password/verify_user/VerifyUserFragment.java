@@ -74,24 +74,24 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
     }
 
     @Override
-    public final void onStateChanged(int state) {
+    public final void onDialogNeutral(int state) {
         //do nothing
     }
 
     @Override
-    public final void onStepChanged(int step) {
+    public final void onDialogNegative(int step) {
         //do nothing
     }
 
     @Override
-    public final void onProgressChanged(int progress) {
+    public final void onDialogDismiss(int progress) {
         //do nothing
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // In the account-opening flow, close asks for confirmation first and leaving happens in
-        // onMessageConfirmed. Every other item or flow navigates back at once. Both branches
+        // onDialogPositive. Every other item or flow navigates back at once. Both branches
         // report false.
         if (item.getItemId() == R.id.action_close && DialogFactory.isAccountOpening(this)) {
             BaseActivity.showCancelConfirmDialog((BaseActivity) D0());
@@ -157,7 +157,7 @@ public final class VerifyUserFragment extends AccountOpeningBaseFragment<VerifyU
     }
 
     @Override
-    public final void onMessageConfirmed(int messageId) {
+    public final void onDialogPositive(int messageId) {
         // Only the cancel confirmation leaves the screen. Other confirmed messages are ignored.
         if (messageId == R.string.msg_confirm_cancel_tran) {
             NavControllerHelper.findNavController(this).n();

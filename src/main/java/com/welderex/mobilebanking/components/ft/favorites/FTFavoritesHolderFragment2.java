@@ -47,7 +47,7 @@ public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavorit
     }
 
     @Override
-    public final void onCancel(int i2) {
+    public final void onDialogDismiss(int i2) {
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavorit
     }
 
     @Override // dialogfragments.DialogCallbacks
-    public final void onNegativeClick(int i2) {
+    public final void onDialogNegative(int i2) {
     }
 
     @Override // dialogfragments.DialogCallbacks
-    public final void onNeutralClick(int i2) {
+    public final void onDialogNeutral(int i2) {
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavorit
     }
 
     @Override
-    public final void onPositiveClick(int i2) {
+    public final void onDialogPositive(int i2) {
         // Only the delete dialog triggers an action; other dialog ids are ignored.
         if (i2 == R.string.msg_delete_fav_ft) {
             FTFavoritesViewModel fTFavoritesViewModel = (FTFavoritesViewModel) getViewModel();
@@ -98,19 +98,6 @@ public final class FTFavoritesHolderFragment2 extends MainBaseFragment<FTFavorit
                     }
                 }
             }
-        }
-    }
-
-    /**
-     * The delete dialog is shown in this screen's child fragment manager, so its buttons come here:
-     * its positive button (1) confirms the deletion, the others go to their callbacks.
-     */
-    @Override
-    public final void onButtonClick(int dialogId, int which) {
-        if (which == 1) {
-            onPositiveClick(dialogId);
-        } else {
-            PositiveNegativeDialogInterface.super.onButtonClick(dialogId, which);
         }
     }
 }

@@ -96,23 +96,24 @@ class GalvotorUpdateFragment : MainBaseFragment<GalvotorUpdateViewModel>(), Dial
         null
     ) }
 
-    override fun onIndexSelected(index: Int) {}
+    override fun onDialogNegative(index: Int) {}
 
-    override fun onIndexChanged(index: Int) {}
+    override fun onDialogNeutral(index: Int) {}
 
-    override fun onIndexReset(index: Int) {}
+    override fun onDialogDismiss(index: Int) {}
 
     /**
-     * Any cancelled dialog, whatever its id, takes the fragment up one level in navigation.
+     * A dialog's positive answer (the confirm dialog's Cancel transaction), whatever its id, takes
+     * the fragment up one level in navigation.
      */
-    override fun onDialogCancelled(dialogId: Int) {
+    override fun onDialogPositive(dialogId: Int) {
         NavControllerHelper.findNavController(this).navigateUp()
     }
 
     override fun handleBackNavigation() {
         // The confirm dialog is shown only when the view model reports a change; with nothing
-        // changed the fragment leaves at once. Cancelling that dialog goes up through
-        // onDialogCancelled.
+        // changed the fragment leaves at once. Its Cancel transaction goes up through
+        // onDialogPositive.
         if (viewModel.changed) {
             val title = getString(R.string.dialog_title_message)
             val message = getString(R.string.msg_confirm_cancel_tran)

@@ -87,20 +87,20 @@ class LoanInquiryFragment : MainBaseFragment<LoanInquiryViewModel>(), dialogfrag
         }
     }
 
-    override fun onPositiveClick(eventId: Int) {
+    override fun onDialogDismiss(eventId: Int) {
     }
 
     /**
      * Retry from a dialog repeats the primary action; it does nothing while that action is null.
      */
-    override fun onRetryClick(eventId: Int) {
+    override fun onDialogPositive(eventId: Int) {
         viewModel.primaryAction?.invoke()
     }
 
-    override fun onNegativeClick(eventId: Int) {
+    override fun onDialogNegative(eventId: Int) {
     }
 
-    override fun onNeutralClick(eventId: Int) {
+    override fun onDialogNeutral(eventId: Int) {
     }
 
 }

@@ -92,7 +92,7 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
     private fun confirm(data: Any?) {
     }
 
-    override fun onButtonClick(buttonId: Int) {
+    override fun onMenuItemClick(buttonId: Int) {
         // Button ids are string resource ids; only the unregister button opens the dialog.
         if (buttonId == R.string.unregister_this_device) {
             val viewModel = viewModel
@@ -112,7 +112,7 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
         }
     }
 
-    override fun onPositiveClick(buttonId: Int) {
+    override fun onDialogPositive(buttonId: Int) {
         // The confirmation dialog is raised with R.string.msg_unregister_device as its id, so only
         // a positive click on that dialog starts an unregister.
         if (buttonId == R.string.msg_unregister_device) {
@@ -127,21 +127,18 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
         }
     }
 
-    override fun onSecondaryAction(buttonId: Int) {
+    override fun onDialogNegative(buttonId: Int) {
 
     }
 
-    override fun onDismiss(buttonId: Int) {
+    override fun onDialogDismiss(buttonId: Int) {
     }
 
-    override fun onCancel(buttonId: Int) {
+    override fun onDialogNeutral(buttonId: Int) {
 
     }
 
 
-
-    /** A tapped menu row: its code is the row's button id. */
-    override fun onMenuItemClick(code: Int) = onButtonClick(code)
 
     /** The acknowledgement step's view model (acknowledgementViewModel), for the Java result handler. */
     @JvmField

@@ -125,7 +125,7 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
         }
     }
 
-    override fun onDialogMessage(message: Int) {
+    override fun onDialogPositive(message: Int) {
         if (message == R.string.msg_confirm_cancel_tran) {
             // Popping inclusively removes the purchase form too, leaving the whole RTB purchase
             // flow.
@@ -133,9 +133,9 @@ class USDRTBFragment : MainBaseFragment<UsdRtbViewModel>(), DialogCallbacks {
         }
     }
 
-    override fun onDialogButtonOne(message: Int) {}
-    override fun onDialogButtonTwo(message: Int) {}
-    override fun onDialogButtonThree(message: Int) {}
+    override fun onDialogNegative(message: Int) {}
+    override fun onDialogNeutral(message: Int) {}
+    override fun onDialogDismiss(message: Int) {}
 
     companion object {
         /** The delegated properties' references, read by the Java lambdas of this screen. */

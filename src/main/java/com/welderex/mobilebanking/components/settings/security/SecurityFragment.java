@@ -91,8 +91,8 @@ BiometricAuthCallbacks {
     }
 
     @Override
-    public final void onDialogConfirmed(int dialogId) {
-        // Only the unregister confirmation dialog triggers a reload of the OTP generator state;
+    public final void onDialogNegative(int dialogId) {
+        // Cancelling the unregister confirmation reloads the OTP generator state (its switch);
         // other dialog ids are ignored.
         if (dialogId == R.string.msg_unregister_device) {
             SecurityViewModel securityViewModel = (SecurityViewModel)this.getViewModel();
@@ -101,7 +101,7 @@ BiometricAuthCallbacks {
     }
 
     @Override
-    public final void onDialogCancelled(int dialogId) {
+    public final void onDialogNeutral(int dialogId) {
     }
 
     @Override
@@ -128,7 +128,7 @@ BiometricAuthCallbacks {
     }
 
     @Override
-    public final void onSecondaryAction(int dialogId) {
+    public final void onDialogPositive(int dialogId) {
         // Only the unregister and PIN settings dialogs start an OTP request; other ids return
         // without doing anything.
         if (dialogId != R.string.msg_unregister_device && dialogId != R.string.pin_settings) {

@@ -40,16 +40,16 @@ public final class COMIdScanInstructionsFragment extends AccountOpeningBaseFragm
     public final Lazy docsViewModel;
 
     @Override
-    public final void onPositiveClick(int i) {}
+    public final void onDialogPositive(int i) {}
 
     @Override
-    public final void onNegativeClick(int i) {}
+    public final void onDialogNegative(int i) {}
 
     @Override
-    public final void onNeutralClick(int i) {}
+    public final void onDialogNeutral(int i) {}
 
     @Override
-    public final void onDismissed(int i) {}
+    public final void onDialogDismiss(int i) {}
 
     public COMIdScanInstructionsFragment() {
         ActivityViewModelOwnerProducer ownerProducer = new ActivityViewModelOwnerProducer(this);

@@ -54,14 +54,16 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
     override fun onDialogNeutral(dialogId: Int) {
     }
 
-    override fun onDialogAction(dialogId: Int) {
+    override fun onDialogNegative(dialogId: Int) {
         if (dialogId == R.string.msg_confirm_cancel_tran) {
             return
         }
         navigateOnCancel(dialogId)
     }
 
-    override fun navigateOnCancel(dialogId: Int) {
+    override fun onDialogPositive(dialogId: Int) = navigateOnCancel(dialogId)
+
+    fun navigateOnCancel(dialogId: Int) {
         if (dialogId == R.string.msg_confirm_cancel_tran) {
             findNavController().popBackStack(R.id.nav_loan_application, false)
         }

@@ -63,9 +63,9 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
         return binding.root
     }
 
-    override fun onAmountChanged(action: Int) {}
-    override fun onTermChanged(action: Int) {}
-    override fun onSourceChanged(action: Int) {}
+    override fun onDialogNegative(action: Int) {}
+    override fun onDialogNeutral(action: Int) {}
+    override fun onDialogDismiss(action: Int) {}
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
@@ -145,7 +145,7 @@ class LoanInformationFragment : MainBaseFragment<LoanInfoViewModel>(), DialogCal
             .observe(viewLifecycleOwner, v_2<Any>(LoanInformationNavigator(this, 0)))
     }
 
-    override fun onConfirmed(action: Int) {
+    override fun onDialogPositive(action: Int) {
         // Only the cancel confirmation navigates; it pops back to nav_loan_application, keeping
         // that destination on the stack.
         if (action == R.string.msg_confirm_cancel_tran) {

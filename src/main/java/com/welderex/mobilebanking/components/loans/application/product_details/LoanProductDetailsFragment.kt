@@ -118,18 +118,18 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         return binding.rootView
     }
 
-    override fun onCancelClicked(dialogId: Int) {
+    override fun onDialogPositive(dialogId: Int) {
         cancelAndNavigateBack(dialogId)
     }
 
-    override fun cancelAndNavigateBack(dialogId: Int) {
+    fun cancelAndNavigateBack(dialogId: Int) {
         // Cancelling the handler before navigating up rejects the failing page instead of leaving
         // it pending.
         webViewHolder.sslHandler?.cancel()
         NavControllerHelper.findNavController(this).navigateUp()
     }
 
-    override fun onOkayClicked(dialogId: Int) {
+    override fun onDialogNegative(dialogId: Int) {
     }
 
     /*
@@ -223,7 +223,7 @@ class LoanProductDetailsFragment : MainBaseFragment<ProductDetailsViewModel>(), 
         }
     }
 
-    override fun onDismissed(dialogId: Int) {
+    override fun onDialogDismiss(dialogId: Int) {
         // The handler is cancelled here and again in cancelAndNavigateBack, so dismissing cancels
         // it twice.
         webViewHolder.sslHandler?.cancel()

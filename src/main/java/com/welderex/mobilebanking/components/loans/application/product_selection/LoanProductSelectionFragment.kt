@@ -127,20 +127,20 @@ class LoanProductSelectionFragment : BaseRecyclerFragment<ProductSelectionViewMo
         binding.textViewErrorMessage.setOnClickListener(ClickDispatcher(this, 1))
     }
 
-    override fun onListenerClicked(index: Int) {
+    override fun onDialogNegative(index: Int) {
     }
 
-    override fun onListenerClosed(index: Int) {
+    override fun onDialogNeutral(index: Int) {
     }
 
-    override fun onListenerLongClicked(index: Int) {
+    override fun onDialogDismiss(index: Int) {
     }
 
     /**
      * resourceId is the string resource of the dialog that was clicked. The product details alert
      * opens the web view, and the cancel confirmation leaves the loan application graph.
      */
-    override fun onDialogButtonClicked(resourceId: Int) {
+    override fun onDialogPositive(resourceId: Int) {
         when (resourceId) {
             R.string.alert_prod_details_title -> {
                 val service = sessionCallback

@@ -68,7 +68,7 @@ class LoanProfileIdFragment : MainBaseFragment<ProfileIdViewModel>(), DialogCall
         return binding.root
     }
 
-    override fun onDialogPositive(requestCode: Int) {
+    override fun onDialogDismiss(requestCode: Int) {
     }
 
     override fun onDialogNegative(requestCode: Int) {
@@ -119,7 +119,7 @@ class LoanProfileIdFragment : MainBaseFragment<ProfileIdViewModel>(), DialogCall
         }
     }
 
-    override fun onConfirmCancel(requestCode: Int) {
+    override fun onDialogPositive(requestCode: Int) {
         when (requestCode) {
             // Only the cancel-transaction request leaves. Popping with inclusive false removes
             // every screen above the graph entry but keeps the entry, and other request codes are

@@ -107,9 +107,9 @@ class LoanApplicationWelcomeFragment :
         }
     }
 
-    // Returning to this screen's title pops back to the loan application graph root, keeping that
-    // destination on the stack.
-    override fun onTitleChanged(titleRes: Int) {
+    // The other answer to the loan application dialog pops back to the loan application graph
+    // root, keeping that destination on the stack.
+    override fun onDialogNegative(titleRes: Int) {
         if (titleRes == R.string.title_loan_application) {
             findNavController().popBackStack(
                 R.id.nav_loan_application,
@@ -120,7 +120,7 @@ class LoanApplicationWelcomeFragment :
 
     // Dialog results are routed by the title resource id passed as the first DialogConfig
     // argument, so new dialogs need a distinct id.
-    override fun onDialogResult(titleRes: Int) {
+    override fun onDialogPositive(titleRes: Int) {
         when(titleRes)
         {
             R.string.loan_avail_dialog_title -> navigateConfirmation()
@@ -129,7 +129,7 @@ class LoanApplicationWelcomeFragment :
     }
 
     override fun onDialogDismissed(id: Int) = Unit
-    override fun onDialogCancelled(id: Int) = Unit
+    override fun onDialogNeutral(id: Int) = Unit
 
     private fun navigateConfirmation() {
 
@@ -169,7 +169,7 @@ class LoanApplicationWelcomeFragment :
 
     private fun showLoanDialog()
     {
-        // Result comes back through onDialogResult with loan_avail_dialog_title, which leads to
+        // Result comes back through onDialogPositive with loan_avail_dialog_title, which leads to
         // navigateConfirmation.
         val host = dialogHost
         val title = getString(R.string.loan_avail_dialog_title)

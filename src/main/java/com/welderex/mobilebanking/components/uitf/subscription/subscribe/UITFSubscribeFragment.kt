@@ -74,7 +74,7 @@ class UITFSubscribeFragment :
         return false
     }
 
-    override fun onDialogCancel(buttonRes: Int) {}
+    override fun onDialogNeutral(buttonRes: Int) {}
 
     override fun onDialogNegative(buttonRes: Int) {}
 
@@ -84,7 +84,7 @@ class UITFSubscribeFragment :
      * Only the cancel-confirmation action pops the whole subscription graph, inclusive, leaving
      * the flow.
      */
-    override fun onDialogAction(buttonRes: Int) {
+    override fun onDialogPositive(buttonRes: Int) {
         when (buttonRes) {
             R.string.msg_confirm_cancel_tran -> NavControllerHelper.findNavController(this)
                 .popBackStack(R.id.nav_uitf_subscription, true)
