@@ -96,6 +96,8 @@ class RTBFragment : MainBaseFragment<RtbViewModel>(), DialogCallbacks {
             viewModel.selectedProduct.value = product
         }
         mainViewModel.setAppBarTitle(getString(R.string.title_purchase_rtbs))
+        // The app bar's close (menu_close) asks to cancel the purchase.
+        setHasOptionsMenu(true)
         bottomNavVisible = true
         z9_2.d(this).t(R.id.nav_purchase_rtb)
         // Observers use viewLifecycleOwner so they are dropped with the view and not doubled when
