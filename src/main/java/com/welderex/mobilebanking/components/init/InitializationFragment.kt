@@ -32,12 +32,12 @@ class InitializationFragment : BaseScreenFragment<InitViewModel>(), DialogCallba
 
     lateinit var initCallback: InitCallback
     /**
-     * The result of the permission prompt is ignored here, and observeViewModel is not called on
-     * this path.
+     * Whatever the user answers the permission prompt, the start goes on: observeViewModel.
      */
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
+        observeViewModel()
     }
     override fun lazyViewModel(): Lazy<InitViewModel> = viewModel()
     val backStackGuard = FeatureFlags
