@@ -685,7 +685,7 @@ abstract class MockResponseProvider(
                 InitializationResponseModel(
                     "1",
                     "",
-                    "0",
+                    MockSettings.supportStatus(),
                     "https://play.google.com/store/apps/details?id=com.welderex.mobilebanking",
                     "New update available",
                     "1800",
