@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.init;
 import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
+import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.openTransferDestinations;
 import static app.AppScreens.setText;
@@ -10,10 +11,16 @@ import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
 
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
@@ -26,7 +33,10 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
@@ -53,6 +63,38 @@ public class StartAppTest {
         // The mock's deposit accounts, as the accounts screen lists them.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Test Nickname1", "Savings 6006456900", "PHP 110,729.02"))));
         dump(main, "6-accounts");
+    }
+
+    /** A later start without the notification permission: the prompt, refused, then the login. */
+    @Test
+    public void secondStartWithoutNotificationPermissionReachesLogin() throws Exception {
+        startToLogin();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        InitializationActivity launcher = Robolectric.buildActivity(InitializationActivity.class).setup().get();
+        PermissionsRequest request = waitFor(() -> shadowOf(launcher).getLastRequestedPermission());
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        // The prompt went out as an intent of its own; then the main activity starts.
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(launcher).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertNotNull(waitFor(() -> shown(main, LoginFragment.class)));
+    }
+
+    /** Disagreeing with the first-run terms, confirmed, closes the app. */
+    @Test
+    public void disagreeingWithTermsClosesApp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        InitializationActivity launcher = Robolectric.buildActivity(InitializationActivity.class).setup().get();
+        assertTrue(waitFor(() -> texts(launcher).contains("I disagree")));
+        click(launcher, "I disagree");
+        View prompt = waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(prompt).containsAll(Arrays.asList("Disagree terms", "Ok"))));
+        find(prompt, "Ok").performClick();
+        assertTrue(waitFor(launcher::isFinishing));
     }
 
     /** A login the server refuses: its message shows in a dialog on the login screen, and no session starts. */
