@@ -3,6 +3,7 @@ package com.welderex.mobilebanking.components.rtb;
 import static app.AppScreens.click;
 import static app.AppScreens.clickRow;
 import static app.AppScreens.dump;
+import static app.AppScreens.find;
 import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
@@ -12,6 +13,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
@@ -31,6 +35,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
@@ -83,6 +88,28 @@ public class RtbJobTest {
         } finally {
             dump(main, "rtb-9-ack");
         }
+    }
+
+    /** The app bar's close asks first: No keeps the form, Yes leaves the purchase for the bills payment menu. */
+    @Test
+    public void cancelLeavesForm() throws Exception {
+        MainActivity main = openForm("rtb-cancel", "Retail Treasury Bond");
+        assertNotNull(waitFor(() -> shown(main, RTBFragment.class)));
+        shadowOf(main).clickMenuItem(R.id.action_close);
+        View prompt = waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(prompt).containsAll(Arrays.asList("Confirm cancel transaction", "Yes", "No."))));
+        find(prompt, "No.").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(main, RTBFragment.class));
+
+        shadowOf(main).clickMenuItem(R.id.action_close);
+        View again = waitFor(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null).getWindow().getDecorView();
+        find(again, "Yes").performClick();
+        // The purchase graph is left: the form is gone (the menu then opens the products again, from
+        // the product list it still holds).
+        assertTrue(waitFor(() -> shown(main, RTBFragment.class) == null
+                && (shown(main, BillsPaymentMenuFragment.class) != null || shown(main, ProductSelectionFragment.class) != null)));
+        dump(main, "rtb-cancel");
     }
 
     @Test
