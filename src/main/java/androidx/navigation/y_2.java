@@ -216,15 +216,13 @@ public final class y_2 {
         return get(defaultValue, key);
     }
 
-    /** clearBackStack(destinationId): drops the saved back stack of that destination (callers pass graph ids of other graphs too). */
-    public void t(int destinationId) {
-        setCurrentStep(destinationId); // the screens call it as they open their graph: its screens read it (FTDestinationFragment)
-        // A graph on the back stack (the login under the tabs, whose state the tabs saved) is left be:
-        // clearing its saved state would restore it and pop it, the screen shown with it.
-        for (NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
-            if (entry.getDestination().getId() == destinationId) return;
-        }
-        controller.clearBackStack(destinationId);
+    /**
+     * setCurrentStep under its R8 name: each screen calls it as it opens, with the graph whose entry
+     * holds its flow's shared view models (chosen by mode where a screen serves two flows: edit or
+     * new, login or settings); the screens after it read the id back by i.
+     */
+    public void t(int navGraphId) {
+        setCurrentStep(navGraphId);
     }
 
     /** setGraph(graph, startDestinationArgs) */
