@@ -103,14 +103,12 @@ import com.welderex.mobilebanking.components.account_opening.already_exists.Alre
 import com.welderex.mobilebanking.components.account_opening.terms_policies.ComposableLambdaWrapper
 import com.welderex.mobilebanking.components.accounts.display.AccountsLazyListContent
 import com.welderex.mobilebanking.components.accounts.display.AccountsListCallbacks
-import com.welderex.mobilebanking.components.accounts.display.CopyClickReference
 import com.welderex.mobilebanking.components.accounts.display.AccountsListData
 import com.welderex.mobilebanking.components.accounts.display.TitleComposable
 import barcode.TextUtils as Outlines
 import app.core.ComponentFactory
 import androidx.core.content.ContextCompat as DrawableResources
 import markers.EmptySlot
-import app.reflect.KCallableExternal
 import androidx.compose.ui.unit.Density as PixelDensity
 import androidx.appcompat.widget.TintTypedArray as TypedArrayCompat
 import java.util.Collections
@@ -1512,7 +1510,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
                     val context = LocalContext.current
                     // The callbacks object is kept across compositions and rebuilt only when the
                     // context changes.
-                    val accountCallbacks = remember(context) { CopyClickReference(AccountsListCallbacks(context, 1)) }
+                    val accountCallbacks = remember(context) { AccountsListCallbacks(context, 1) }
                     val accounts: List<*> = (accountsListData.value as AccountsListData).bankAccountsList
                     val refreshing = isRefreshing.value as Boolean
                     // With exactly one account during a refresh the list is left out and only the

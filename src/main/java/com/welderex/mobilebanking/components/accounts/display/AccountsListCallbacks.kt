@@ -15,6 +15,9 @@ import binding.ClipboardUtils
 import navigation.NavControllerHelper
 
 import callbacks2.ValueCallback
+import app.reflect.KCallableExternal
+import app.reflect.KType
+import app.reflect.KVisibility
 
 import kotlinx.coroutines.e0_2
 
@@ -22,7 +25,7 @@ import kotlinx.coroutines.e0_2
  * Dispatches on kind: 0 handles an account tap from the accounts list fragment, any other value
  * copies a string to the clipboard using receiver as the Context.
  */
-class AccountsListCallbacks(private val receiver: Any, val kind: Int) : ValueCallback {
+class AccountsListCallbacks(private val receiver: Any, val kind: Int) : ValueCallback, KCallableExternal {
     override fun invoke(data: Any?): Any {
         when (kind) {
             0 -> {
@@ -64,4 +67,21 @@ class AccountsListCallbacks(private val receiver: Any, val kind: Int) : ValueCal
         }
         return Unit
     }
+
+    // The copy action (kind 1) is handed to the list content as a function reference: called with one argument.
+    override fun call(vararg args: Any?): Any? = invoke(args.single())
+    override fun callBy(args: MutableMap<Any?, Any?>?): Any? = invoke(args?.values?.single())
+    override fun getParameters(): MutableList<Any?> = mutableListOf()
+    override fun getReturnType(): KType? = null
+    override fun getTypeParameters(): MutableList<Any?> = mutableListOf()
+    override fun getVisibility(): KVisibility? = null
+    override fun isAbstract() = false
+    override fun isFinal() = true
+    override fun isOpen() = false
+    override fun isExternal() = false
+    override fun isInfix() = false
+    override fun isInline() = false
+    override fun isOperator() = false
+    override fun isSuspend() = false
+    override val annotations: List<Annotation> get() = emptyList()
 }
