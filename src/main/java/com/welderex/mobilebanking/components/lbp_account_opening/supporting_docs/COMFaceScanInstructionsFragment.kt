@@ -11,7 +11,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.welderex.mobilebanking.R
 import com.welderex.mobilebanking.base.recycler_view.AccountOpeningBaseFragment
 import com.welderex.mobilebanking.components.account_opening.FaceTecCallback
-import com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher
 import com.welderex.mobilebanking.components.creditcard.pin_change.ComposableContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -38,21 +37,14 @@ class COMFaceScanInstructionsFragment : AccountOpeningBaseFragment<FaceTecViewMo
         viewModel.tokenResult.observe(viewLifecycleOwner) { event ->
             val token = event.getContentIfNotHandled()
             if (!token.isNullOrEmpty()) {
-                com.facetec.sdk.FaceTecSessionActivity.createAndLaunchSession(
-                    requireActivity(), FaceScanProcessor(ActionDispatcher(viewModel, 14)), token
-                )
+                launchFaceScan(requireActivity(), viewModel, token)
                 viewModel.overlayEnabled = true
             }
         }
         viewModel.loadingStatus.observe(viewLifecycleOwner) { event ->
             callbacks?.setLoading(event.peekContent() == true)
         }
-        viewModel.failureStatus.observe(viewLifecycleOwner) { error ->
-            val config = (error as? events.Event<*>)?.getContentIfNotHandled() as? app.ui.DialogConfig
-            if (config != null) {
-                coil.compose.showErrorDialog(dialogHost, config)
-            }
-        }
+        viewModel.failureStatus.observe(viewLifecycleOwner) { error -> showFaceScanFailure(dialogHost, error) }
     }
 
     override fun onFaceTecResult(sessionResult: FaceTecSessionResult?, idScanResult: FaceTecIDScanResult?) {

@@ -128,22 +128,10 @@ class FacetecInstructionFragment:
         parametersOf(sharedViewModel.profileDetails)
     }
 
-    /**
-     * Opens the FaceTec face scan with the session token: the SDK runs its session activity, and the
-     * view model sends the scan for the liveness check (ActionDispatcher kind 14), as the ID scan
-     * screen does with its token. An empty token opens nothing.
-     */
+    /** Opens the face scan with the session token (launchFaceScan); the public key is not used. */
     @Suppress("UNUSED_PARAMETER")
     private fun initializeFaceTecSDK(sessionToken: String, publicKey: String) {
-        if (sessionToken.isEmpty()) {
-            return
-        }
-        // The activity context is required because FaceTec launches its own session activity.
-        com.facetec.sdk.FaceTecSessionActivity.createAndLaunchSession(
-            requireActivity(),
-            FaceScanProcessor(com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher(viewModel, 14)),
-            sessionToken
-        )
+        launchFaceScan(requireActivity(), viewModel, sessionToken)
     }
 
     /** Applies the view model's loading state (its last loading event) to the host's indicator. */
@@ -155,9 +143,7 @@ class FacetecInstructionFragment:
 
     /** Shows an error the view model posted (a one-shot dialog) once, then runs [onShown]. */
     private fun onError(mainMessage: Any?, onShown: () -> Unit) {
-        val config = (mainMessage as? events.Event<*>)?.getContentIfNotHandled() as? app.ui.DialogConfig ?: return
-        coil.compose.showErrorDialog(dialogHost, config)
-        onShown()
+        if (showFaceScanFailure(dialogHost, mainMessage)) onShown()
     }
 
     /** The session's result from the activity: this screen's handling, then the app's error dialogs. */
