@@ -331,8 +331,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(loginUIModel, "$uiModel");
                 j_2.g(username, "$username");
                 j_2.g(password, "$password");
-                // The login screen reports its taps by key to the handler; no server selection here.
-                com.welderex.mobilebanking.components.login.LoginScreen.i(modifier6, loginUIModel, username, password, (zd.c_2) key -> valueCallback7.invoke(key), null, composer10, w_2.p(i | 1), i11);
+                // The login screen's handler is the one it was called with; no server selection here.
+                com.welderex.mobilebanking.components.login.LoginScreen.i(modifier6, loginUIModel, username, password, (zd.c_2) valueCallback7, null, composer10, w_2.p(i | 1), i11);
                 return unit;
             case 10:
                 Modifier modifier7 = (Modifier) this.modifier;

@@ -111,6 +111,7 @@ import com.welderex.mobilebanking.components.login.DevVariantChangeHandler
 import com.welderex.mobilebanking.components.login.LoginDialogAction
 import com.welderex.mobilebanking.components.login.LoginFragment
 import com.welderex.mobilebanking.components.login.LoginViewModel
+import com.welderex.mobilebanking.components.login.LoginScreen
 import com.welderex.mobilebanking.components.login.ServerSelectionModel
 import com.welderex.mobilebanking.components.main.MainViewModel
 import com.welderex.mobilebanking.components.manage_accounts.ManageAccountsMenuClickHandler
@@ -1313,7 +1314,7 @@ class ComposableContent(
                     ServerSelectionModel(version, onBuildClick, onVersionClick)
                 }
 
-                ScreenBodies.login(fragment.viewModel as LoginViewModel, state, userNameState, modelPassword, handler, server, composer, 0)
+                LoginScreen.i(null, state, userNameState, modelPassword, handler, server, composer, 0, 1)
 
             }
             27 -> {
