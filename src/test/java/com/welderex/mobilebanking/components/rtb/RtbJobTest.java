@@ -11,6 +11,7 @@ import static app.AppScreens.type;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,10 +106,11 @@ public class RtbJobTest {
         shadowOf(main).clickMenuItem(R.id.action_close);
         View again = waitFor(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null).getWindow().getDecorView();
         find(again, "Yes").performClick();
-        // The purchase graph is left: the form is gone (the menu then opens the products again, from
-        // the product list it still holds).
-        assertTrue(waitFor(() -> shown(main, RTBFragment.class) == null
-                && (shown(main, BillsPaymentMenuFragment.class) != null || shown(main, ProductSelectionFragment.class) != null)));
+        // The purchase graph is left for the bills payment menu, which does not open the products again.
+        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(main, ProductSelectionFragment.class));
+        assertNull(shown(main, RTBFragment.class));
         dump(main, "rtb-cancel");
     }
 
