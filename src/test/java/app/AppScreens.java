@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.accounts.display.AccountsListFragment;
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
@@ -502,6 +504,14 @@ public final class AppScreens {
         typeOtp(main);
         dump(main, name + "-4-otp");
         main.findViewById(R.id.buttonProceed).performClick();
+    }
+
+    /** What a barcode scanner's task hands its listener for one QR code holding the text (ML Kit's decoder does not load on the JVM). */
+    public static List<Barcode> scannedCodes(String text) {
+        BarcodeSource source = (BarcodeSource) java.lang.reflect.Proxy.newProxyInstance(BarcodeSource.class.getClassLoader(),
+                new Class<?>[] {BarcodeSource.class}, (proxy, method, args) -> method.getName().equals("getRawValue") ? text
+                        : method.getReturnType() == int.class ? Integer.valueOf(Barcode.FORMAT_QR_CODE) : null);
+        return java.util.Collections.singletonList(new Barcode(source));
     }
 
     /** Types the text into the edit text of the TextInputLayout with the id. */

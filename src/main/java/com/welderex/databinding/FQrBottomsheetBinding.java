@@ -58,17 +58,17 @@ public final class FQrBottomsheetBinding {
     public static FQrBottomsheetBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.groupCameraVis;
+            id = R.id.group_camera_vis;
             Group groupCameraVis = rootView.findViewById(id);
             if (groupCameraVis == null) {
                 break missingId;
             }
-            id = R.id.viewBgScan;
+            id = R.id.view_bg_scan;
             View viewBgScan = rootView.findViewById(id);
             if (viewBgScan == null) {
                 break missingId;
             }
-            id = R.id.viewBgImport;
+            id = R.id.view_bg_import;
             View viewBgImport = rootView.findViewById(id);
             if (viewBgImport == null) {
                 break missingId;

@@ -21,12 +21,13 @@ class QRBottomSheetDialogFragment : BaseBottomSheet() {
     // Shared view model, scoped to the back stack entry of the nav graph whose id is stored
     // under "sharedViewModelNavGraphId".
     val viewModel: QRBottomSheetViewModel by run {
-        // The nav graph id must be present in the arguments and numeric; a missing key fails here
-        // with a null pointer exception when the property is first initialised.
-        val navGraphId = (z9_2.d(this).i("sharedViewModelNavGraphId")!! as Number).toInt()
         // Lazy without synchronisation, so the view model is resolved on first access, which must
         // happen after the fragment is attached to its nav controller.
         ba_2.v(LazyThreadSafetyMode.NONE) {
+            // The nav graph id must be present in the arguments and numeric; a missing key fails
+            // here with a null pointer exception (read on first access: the nav controller is not
+            // there while the fragment is constructed).
+            val navGraphId = (z9_2.d(this).i("sharedViewModelNavGraphId")!! as Number).toInt()
             sa_2.a(
                 QRBottomSheetViewModel::class,
                 (NavControllerHelper.findNavController(this).getBackStackEntry(navGraphId) as ViewModelStoreOwner).viewModelStore,

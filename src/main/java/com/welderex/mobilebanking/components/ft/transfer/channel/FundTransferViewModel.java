@@ -194,11 +194,11 @@ public final class FundTransferViewModel extends BaseViewModel {
         // Each form field is routed through the mediator so a change to source, destination,
         // channel selection, channel or purpose reaches its own observer, told apart by the index
         // 0 to 4.
-        this.mediator.m(this.sourceAccount, new CallbackAdapter(6, new FormFieldObserver(this, 0)));
-        this.mediator.m(this.destination, new CallbackAdapter(6, new FormFieldObserver(this, 1)));
-        this.mediator.m(this.channelSelection, new CallbackAdapter(6, new FormFieldObserver(this, 2)));
-        this.mediator.m(this.channel, new CallbackAdapter(6, new FormFieldObserver(this, 3)));
-        this.mediator.m(this.purpose, new CallbackAdapter(6, new FormFieldObserver(this, 4)));
+        this.mediator.m(this.sourceAccount, new CallbackAdapter(6, new FtDestinationCallback(this, 0)));
+        this.mediator.m(this.destination, new CallbackAdapter(6, new FtDestinationCallback(this, 1)));
+        this.mediator.m(this.channelSelection, new CallbackAdapter(6, new FtDestinationCallback(this, 2)));
+        this.mediator.m(this.channel, new CallbackAdapter(6, new FtDestinationCallback(this, 3)));
+        this.mediator.m(this.purpose, new CallbackAdapter(6, new FtDestinationCallback(this, 4)));
     }
 
     @Override

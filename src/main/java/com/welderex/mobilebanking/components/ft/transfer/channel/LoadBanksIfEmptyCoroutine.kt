@@ -10,6 +10,7 @@ import app.ui.DialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import dialogs.DialogHelper
+import events.Event
 
 internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
 {
@@ -44,9 +45,10 @@ internal suspend fun FundTransferViewModel.loadBanksIfEmpty(isForQR:Boolean)
     }
     else
     {
-        // The QR event is raised only when banks are available.
+        // The QR event is raised only when banks are available, once (a one-time Event: the form
+        // observes it again when the QR sheet or the scanner closes).
         if(isForQR){
-            q1_2.q(true, events)
+            q1_2.q(Event(true), events)
         }
     }
 }
