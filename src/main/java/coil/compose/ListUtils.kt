@@ -290,7 +290,8 @@ fun PayMerchantFocusSection(
             val inputsChanged = composerImpl.i(focusManager) or composerImpl.i(payMerchantUiState)
             var callbackRemembered = composerImpl.N()
             if (inputsChanged || callbackRemembered === empty) {
-                val action = LoginCallbackAction(focusManager, focusRequester, payMerchantUiState, focusRequester2, 1)
+                // The callback takes the library's requesters (t_2 holds one).
+                val action = LoginCallbackAction(focusManager, focusRequester.real, payMerchantUiState, focusRequester2.real, 1)
                 composerImpl.i0(action)
                 callbackRemembered = action
             }

@@ -13,4 +13,9 @@ public abstract class ErrorResult extends ApiResult {
 	public final DialogConfig toDialogConfig() {
 		return getErrorBean();
 	}
+
+	/** The error's dialog, under the name the QR entry's bank refresh calls it by. */
+	public final DialogConfig errorMessage() {
+		return getErrorBean();
+	}
 }

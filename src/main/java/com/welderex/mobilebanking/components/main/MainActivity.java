@@ -315,16 +315,24 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
     /** Request code of the logout prompt (mockresponses.DialogFactory.logoutDialogConfig). */
     public static final int LOGOUT_CODE = 300;
 
-    /** The top-level screens' options menu (isOptionsMenuVisible): Logout. */
+    /** The top-level screens' options menu (isOptionsMenuVisible): the QR entry and Logout. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.action_qr_single_entry, Menu.NONE, R.string.label_scan_qr).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         menu.add(Menu.NONE, R.string.logout, Menu.NONE, R.string.logout).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
-    /** Logout asks first; its Yes reaches {@link #onDialogPositive} with {@link #LOGOUT_CODE}. */
+    /**
+     * The QR item opens the QR entry (CallbackAction kind 12); Logout asks first, its Yes reaches
+     * {@link #onDialogPositive} with {@link #LOGOUT_CODE}.
+     */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_qr_single_entry) {
+            new com.welderex.mobilebanking.components.ft.transfer.channel.CallbackAction(this, 12).invoke();
+            return true;
+        }
         if (item.getItemId() == R.string.logout) {
             coil.compose.f0_2.s0(this, mockresponses.DialogFactory.logoutDialogConfig(this));
             return true;

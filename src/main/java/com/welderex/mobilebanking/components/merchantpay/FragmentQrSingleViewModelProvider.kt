@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.sa_2
 import com.google.android.gms.internal.mlkit_vision_barcode.y9_2
 import com.welderex.mobilebanking.components.qr_single.QRSingleViewModel
+import com.welderex.mobilebanking.components.transaction_history.NavGraphViewModelProvider
 
-/** Supplies the fragment itself as the view model store owner. */
+/** Supplies the root graph's back stack entry as the view model store owner, as the QR entry's own view model has. */
 class ParcelBinderRequest(private val fragment: Fragment) : () -> Any {
-    override fun invoke(): Any = fragment
+    override fun invoke(): Any = NavGraphViewModelProvider(fragment)()
 }
 
-/** The QR scan's view model in this screen's own store: the scanned code it posts is this screen's. */
+/** The QR entry's view model (the root graph's): the scanned code the QR entry posts before opening this screen. */
 class FragmentQrSingleViewModelProvider(
     private val fragment: Fragment,
     private val ownerProducer: ParcelBinderRequest

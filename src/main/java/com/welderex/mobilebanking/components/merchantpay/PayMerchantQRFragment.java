@@ -43,8 +43,8 @@ public final class PayMerchantQRFragment extends MainBaseFragment<MerchantPaymen
      * thread.
      */
     public PayMerchantQRFragment() {
-        // The QR scan model is scoped to this fragment, unlike the three activity-scoped models
-        // below.
+        // The QR scan model is the QR entry's (the root graph's), unlike the three activity-scoped
+        // models below.
         FragmentQrSingleViewModelProvider qrSingleProvider = new FragmentQrSingleViewModelProvider(this, new ParcelBinderRequest(this));
         kotlin.LazyThreadSafetyMode noneMode = kotlin.LazyThreadSafetyMode.NONE;
         this.qrSingleViewModel = ba_2.v(noneMode, qrSingleProvider);

@@ -71,15 +71,17 @@ class PayMerchantQRResultCallback(
                         confirmAction = ConfirmPaymentAction(qRFragment.getViewModel() as MerchantPaymentViewModel, null)
                     }
                 }
+                // requireOtp is turned off only together with a direct confirm action, so the
+                // confirmation never skips OTP without something to submit: the confirmation that
+                // pays goes on to the acknowledgement, not to the OTP step (which would pay again).
+                val requireOtp = confirmAction == null
                 val confirmation = ConfirmationBuilder(
-                    qRFragment, R.id.nav_pay_merch_qr, confirmationActionId,
+                    qRFragment, R.id.nav_pay_merch_qr,
+                    if (requireOtp) confirmationActionId else R.id.action_confirmationFragment216_to_acknowledgementFragment20,
                     (qRFragment.getViewModel() as MerchantPaymentViewModel).buildReviewItems()
                 )
-                // requireOtp is turned off only together with a direct confirm action, so the
-                // confirmation never skips OTP without something to submit.
                 if (confirmAction != null) {
                     confirmation.resultCallback = confirmAction
-                    confirmation.tranCancel = false
                 }
                 confirmation.startConfirmation()
                 // With the generator on, the generator screen is configured to hand over to the

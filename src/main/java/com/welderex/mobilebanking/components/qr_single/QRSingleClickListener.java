@@ -4,17 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import activityresult.ActivityLauncher;
-import activityresult.ScanRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.utils.CurrencyUtils;
 
-import contracts.ImageOnlyMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import kotlin.coroutines.j_2;
-
-import media.ScanOptions;
 
 import navigation.NavControllerHelper;
 
@@ -43,7 +41,7 @@ public final class QRSingleClickListener implements View.OnClickListener {
                 KFunctionLike[] delegatedProperties = QRSingleEntryFragment.delegatedProperties;
                 QRSingleEntryFragment qRSingleEntryFragment = this.fragment;
                 j_2.g(qRSingleEntryFragment, "this$0");
-                ActivityLauncher activityLauncher = qRSingleEntryFragment.settingsLauncher;
+                ActivityResultLauncher activityLauncher = qRSingleEntryFragment.settingsLauncher;
                 // The app's own details page in system settings is opened, where the user can
                 // grant the camera permission by hand.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -65,14 +63,11 @@ public final class QRSingleClickListener implements View.OnClickListener {
                 KFunctionLike[] delegatedProperties3 = QRSingleEntryFragment.delegatedProperties;
                 QRSingleEntryFragment qRSingleEntryFragment3 = this.fragment;
                 j_2.g(qRSingleEntryFragment3, "this$0");
-                ActivityLauncher activityLauncher2 = qRSingleEntryFragment3.pickImageLauncher;
+                ActivityResultLauncher activityLauncher2 = qRSingleEntryFragment3.pickImageLauncher;
                 // Only images can be picked, since the scanner reads a picture file rather than
                 // other media.
-                ImageOnlyMediaType imageOnly = ImageOnlyMediaType.INSTANCE;
-                ScanOptions scanOptions = new ScanOptions(1);
-                scanOptions.mediaType = imageOnly;
-                ScanRequest scanRequest = new ScanRequest();
-                scanRequest.mediaType = imageOnly;
+                PickVisualMedia.ImageOnly imageOnly = PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest scanRequest = new PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
                 // The picked uri is delivered to the callback's default branch, which scans it.
                 activityLauncher2.launch(scanRequest);
                 return;

@@ -3,29 +3,29 @@ package com.welderex.mobilebanking.components.qr_single;
 import android.media.Image;
 import android.net.Uri;
 
-import app.parcel.creators.IntentWithCode;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-import camera.CameraFrame;
-import camera.CameraFrameListener;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.j_2;
 
 import app.reflect.KFunctionLike;
 
-import scanner.CodeScanner;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.common.InputImage;
 
-import tasks.TaskExecutorHolder;
-
-import vision.InputImage;
+import java.io.IOException;
 
 /**
  * Handles three result kinds, picked by the kind given at construction, and also receives camera
  * frames for live scanning.
  */
-public final class QRSingleEntryCallback implements ResultCallback, CameraFrameListener {
+public final class QRSingleEntryCallback implements ActivityResultCallback, ImageAnalysis.Analyzer {
     public final int kind;
     public final QRSingleEntryFragment fragment;
 
@@ -39,7 +39,7 @@ public final class QRSingleEntryCallback implements ResultCallback, CameraFrameL
     }
 
     @Override
-    public final void onCameraFrame(CameraFrame cameraFrame) {
+    public final void analyze(ImageProxy cameraFrame) {
         InputImage inputImage;
         KFunctionLike[] delegatedProperties = QRSingleEntryFragment.delegatedProperties;
         QRSingleEntryFragment qRSingleEntryFragment = this.fragment;
@@ -47,15 +47,15 @@ public final class QRSingleEntryCallback implements ResultCallback, CameraFrameL
         // The latest frame is stored on the fragment before scanning, so it stays reachable after
         // this call returns.
         qRSingleEntryFragment.cameraProvider = cameraFrame;
-        Image image = cameraFrame.imageProxy.getImage();
+        Image image = cameraFrame.getImage();
         // A frame without an image is skipped and nothing is scanned.
         if (image != null) {
             // The frame's rotation is passed along so codes on a turned device are still read
             // upright.
-            inputImage = InputImage.fromMediaImage(image, cameraFrame.imageInfo.getRotationDegrees());
-            CodeScanner scanner = qRSingleEntryFragment.barcodeScanner;
+            inputImage = InputImage.fromMediaImage(image, cameraFrame.getImageInfo().getRotationDegrees());
+            BarcodeScanner scanner = qRSingleEntryFragment.barcodeScanner;
             if (scanner != null) {
-                scanner.process(inputImage).addListener(TaskExecutorHolder.MAIN_THREAD, qRSingleEntryFragment);
+                scanner.process(inputImage).addOnCompleteListener(TaskExecutors.MAIN_THREAD, qRSingleEntryFragment);
             } else {
                 // Reaching this means the scanner was used before the fragment assigned it, and
                 // this frame fails with an exception.
@@ -66,7 +66,7 @@ public final class QRSingleEntryCallback implements ResultCallback, CameraFrameL
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         QRSingleEntryFragment qRSingleEntryFragment = this.fragment;
         switch (kind) {
@@ -84,9 +84,9 @@ public final class QRSingleEntryCallback implements ResultCallback, CameraFrameL
                 j_2.g(qRSingleEntryFragment, "this$0");
                 // The returned intent is only null-checked, because the permission has to be read
                 // again after the user leaves settings.
-                j_2.g((IntentWithCode) obj, "it");
+                j_2.g((ActivityResult) obj, "it");
                 // Show the permission prompt only while the camera permission is not granted
-                qRSingleEntryFragment.getBinding44().groupCameraPermissions.setVisibility(PermissionCompat.checkSelfPermission(qRSingleEntryFragment.D0(), "android.permission.CAMERA") == 0 ? 8 : 0);
+                qRSingleEntryFragment.getBinding44().groupCameraPermissions.setVisibility(ContextCompat.checkSelfPermission(qRSingleEntryFragment.D0(), "android.permission.CAMERA") == 0 ? 8 : 0);
                 return;
             default:
                 KFunctionLike[] delegatedProperties3 = QRSingleEntryFragment.delegatedProperties;
@@ -94,13 +94,20 @@ public final class QRSingleEntryCallback implements ResultCallback, CameraFrameL
                 j_2.g(qRSingleEntryFragment, "this$0");
                 // A null uri means the picker was closed without a choice, so nothing is scanned.
                 if (uri != null) {
-                    InputImage pickedImage = InputImage.fromFilePath(qRSingleEntryFragment.D0(), uri);
+                    InputImage pickedImage;
+                    try {
+                        pickedImage = InputImage.fromFilePath(qRSingleEntryFragment.D0(), uri);
+                    } catch (IOException e) {
+                        // An image that cannot be read is not scanned.
+                        e.printStackTrace();
+                        return;
+                    }
                     // The flag is set before scanning starts, so the scan result can tell that
                     // this came from a picked image.
                     qRSingleEntryFragment.noQrAlertPending = true;
-                    CodeScanner scanner = qRSingleEntryFragment.barcodeScanner;
+                    BarcodeScanner scanner = qRSingleEntryFragment.barcodeScanner;
                     if (scanner != null) {
-                        scanner.process(pickedImage).addListener(TaskExecutorHolder.MAIN_THREAD, qRSingleEntryFragment);
+                        scanner.process(pickedImage).addOnCompleteListener(TaskExecutors.MAIN_THREAD, qRSingleEntryFragment);
                         return;
                     } else {
                         // The scanner must be set before an image can be picked; otherwise this

@@ -33,4 +33,14 @@ public final class QRSingleViewModel extends BaseViewModel {
         this.qrValue = "";
         this.lastValue = "";
     }
+
+    /** The loading channel ({@link #getSecondaryLive()}), under the name the bank refresh uses. */
+    public final i0_2 getLoading() {
+        return getSecondaryLive();
+    }
+
+    /** The dialog channel ({@link #getPrimaryLive()}), under the name the bank refresh uses. */
+    public final i0_2 getError() {
+        return getPrimaryLive();
+    }
 }

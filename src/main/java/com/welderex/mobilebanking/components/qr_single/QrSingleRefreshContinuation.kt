@@ -43,3 +43,13 @@ class QrSingleRefreshContinuation(
       return Unit
    }
 }
+
+/** Fetches the other-bank parameters, whose list holds the banks (false: not for an enrolled account). */
+class RefreshBanksCoroutine(private val viewModel: QRSingleViewModel) {
+   suspend operator fun invoke(scope: CoroutineScope): ApiResult = viewModel.transferSource.fetchOtherBankParam(false)
+}
+
+/** Turns the loading off once the refresh is done. */
+class DismissProgressCoroutine(private val viewModel: QRSingleViewModel) {
+   operator fun invoke(scope: CoroutineScope) = q1_2.q(false, viewModel.loading)
+}

@@ -580,7 +580,7 @@ class PolicyContentLambda(
                     purposeAction = CallbackAction(state, 19)
                     composerImpl.i0(purposeAction)
                 }
-                val onSelectPurpose = purposeAction as zd.a_2
+                val onSelectPurpose = purposeAction as callbacks2.ActionCallback // CallbackAction is a plain ActionCallback (no zd.a_2)
                 composerImpl.s(false)
                 ba_2.t(
                     null, purposeLabel, purposeHint, null, purposeName, null, purposeError, onSelectPurpose, false, false, false, null, false, null, composer, 0, 0,

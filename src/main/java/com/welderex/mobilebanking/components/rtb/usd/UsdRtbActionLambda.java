@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.h0_2;
 import androidx.compose.runtime.w1_2;
 import androidx.lifecycle.i0_2;
 
-import cd.Event;
+import events.Event;
 import binding.ClipboardUtils;
 import accountopening.FundTransferStubs;
 import app.binding.UsdRtbBinding;
