@@ -318,7 +318,8 @@ public final class MainActivity extends BaseActivity implements BaseView, Dialog
     /** The top-level screens' options menu (isOptionsMenuVisible): the QR entry and Logout. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(Menu.NONE, R.id.action_qr_single_entry, Menu.NONE, R.string.label_scan_qr).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        // The QR item comes after a screen's own items (Done, ...), which keep their place where the bar is full.
+        menu.add(Menu.NONE, R.id.action_qr_single_entry, Menu.CATEGORY_SECONDARY, R.string.label_scan_qr).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu.add(Menu.NONE, R.string.logout, Menu.NONE, R.string.logout).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }

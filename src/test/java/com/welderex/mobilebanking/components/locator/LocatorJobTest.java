@@ -94,7 +94,8 @@ public class LocatorJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Branch", "ATM", "CDM", "LEAF", "Lending Center"))));
         clickRow(main, "CDM");
         dump(main, "locator-3-filter");
-        main.findViewById(R.id.action_done).performClick();
+        // Done is the app bar's item (in its overflow on this narrow screen, beside the QR item and Logout).
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.action_done);
         assertTrue(waitFor(() -> shown(main, LocatorFragment.class) != null && texts(main).contains("Espana CDM")));
         assertEquals(Arrays.asList("Espana CDM"), locator.adapter.items.stream().map(l -> ((FindUsBean) l).getName()).collect(java.util.stream.Collectors.toList()));
         assertEquals(View.VISIBLE, main.findViewById(R.id.textview_filter_count).getVisibility());
