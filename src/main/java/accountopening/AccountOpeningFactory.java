@@ -28,6 +28,7 @@ import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.name_suff
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.personal_info.PersonalInfoFieldsRespModel;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.FatcaFieldsRespModel;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.LbpSpecificIdsRespModel;
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.LbpSpecificIdsRespModelJsonAdapter;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.LoanSupportingDocsRespModel;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.SupportingDocsBean;
 import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.SupportingDocsRespModel;
@@ -49,6 +50,8 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductResponseModel;
 import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean;
+import com.welderex.mobilebanking.models.account_opening.IDCheckBean;
+import com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean;
 import com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollActivateRespModel;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductBean;
 import com.welderex.mobilebanking.models.account_opening.ofproduct.OFProductParamBean;
@@ -581,7 +584,8 @@ public abstract class AccountOpeningFactory {
                             }
 
                             // The method returns here so that the OFW reply below is never built
-                            // while the flag is on.
+                            // while the flag is on. The list goes under the first requested code.
+                            LbpSpecificIdsRespModelJsonAdapter.Companion.setID_LIST_KEY(fieldCodes[0]);
                             json = moshi.adapter(LbpSpecificIdsRespModel.class, JsonExceptions.ADAPTER_ANNOTATIONS, null).toJson(responseModel);
                             kotlin.coroutines.j_2.f(json, "toJson(...)");
                             return json;
@@ -1086,6 +1090,8 @@ public abstract class AccountOpeningFactory {
     /**
      * The saved account opening profile of a user who logs in to resume an application. The
      * restore point is the one the user ID ends with (for example "ao_restart3"), or the first one.
+     * The application carries what was filled in before it was saved: a personal customer's profile
+     * with the contact details to verify, and the scanned ID (a passport).
      */
     public static AccountOpeningBean createRestoreBean(String userId) {
         String[] restorePoints = {AccountOpeningBean.RESTART4_5, AccountOpeningBean.RESTARTA2,
@@ -1102,6 +1108,19 @@ public abstract class AccountOpeningFactory {
         AccountOpeningBean bean = AccountOpeningBean.Companion.createNullDefaults();
         bean.setRestorePoint(restorePoint);
         bean.setDateUpdated("07/01/2017 02:20:59");
+        ProfileDetailsBean profile = ProfileDetailsBean.Companion.createNullDefaults();
+        profile.setCustomerType("PER");
+        profile.setFirstName("Juan");
+        profile.setLastName("Dela Cruz");
+        profile.setCountryCode("+63");
+        profile.setMobile("9171234567");
+        profile.setEmail("juan@example.com");
+        profile.setUserId(userId);
+        bean.setProfileDetailsBean(profile);
+        IDCheckBean idCheck = IDCheckBean.Companion.createNullDefaults();
+        idCheck.setIdType("PS");
+        idCheck.setIdDesc("Passport");
+        bean.setIdCheckBean1(idCheck);
         return bean;
     }
 }

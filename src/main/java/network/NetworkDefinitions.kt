@@ -6,8 +6,11 @@ import app.api.MobileBankingApi
 import app.network.AllowAllHostnameVerifier
 import app.network.SslConfig
 import app.network.tls.ChainTrustManager
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.LbpSpecificIdsRespModel
+import com.welderex.mobilebanking.models.account_opening.dobs_dropdown.supporting_docs.LbpSpecificIdsRespModelJsonAdapter
 import com.welderex.mobilebanking.utils.DeviceInfoHolder
 import com.welderex.mobilebanking.utils.RemoteDataLoader
 import okhttp3.OkHttpClient
@@ -47,6 +50,10 @@ class NetworkDefinitions(@JvmField val definitionId: Int) : (Scope, ParametersHo
             // Generated adapters serve the models; the reflective factory only takes types that
             // have none.
             2 -> Moshi.Builder()
+                // The LBP-specific ID list is keyed by the requested field code: its own adapter reads it.
+                .add(JsonAdapter.Factory { type, _, moshi ->
+                    if (type == LbpSpecificIdsRespModel::class.java) LbpSpecificIdsRespModelJsonAdapter(moshi) else null
+                })
                 .addLast(KotlinJsonAdapterFactory())
                 .build()
             3 -> NetworkClient()

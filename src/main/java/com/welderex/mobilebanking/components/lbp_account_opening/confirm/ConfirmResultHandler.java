@@ -192,6 +192,7 @@ public final class ConfirmResultHandler implements ValueCallback {
                     // The repository is given the restored bean before any screen opens, so the
                     // resumed screen sees the saved application.
                     viewModel3.accountOpeningRepository.setAcctOpenBean(acctOpenBean);
+                    viewModel3.loginRepository.accountOpening = acctOpenBean;
                     ContinueApplicationViewModel continueApplicationViewModel = (ContinueApplicationViewModel) fragment.getViewModel();
                     String restorePoint = model.getAcctOpenBean().getRestorePoint();
                     // A null restore point is turned into an empty string because a Java string
