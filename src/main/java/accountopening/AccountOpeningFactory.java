@@ -1091,7 +1091,8 @@ public abstract class AccountOpeningFactory {
      * The saved account opening profile of a user who logs in to resume an application. The
      * restore point is the one the user ID ends with (for example "ao_restart3"), or the first one.
      * The application carries what was filled in before it was saved: a personal customer's profile
-     * with the contact details to verify, and the scanned ID (a passport).
+     * for the ATM savings account (getProductList's), with the contact details to verify, and the
+     * scanned ID (a passport).
      */
     public static AccountOpeningBean createRestoreBean(String userId) {
         String[] restorePoints = {AccountOpeningBean.RESTART4_5, AccountOpeningBean.RESTARTA2,
@@ -1110,9 +1111,11 @@ public abstract class AccountOpeningFactory {
         bean.setDateUpdated("07/01/2017 02:20:59");
         ProfileDetailsBean profile = ProfileDetailsBean.Companion.createNullDefaults();
         profile.setCustomerType("PER");
+        profile.setProdId("001");
+        profile.setProdTitle("ATM Savings Account");
         profile.setFirstName("Juan");
         profile.setLastName("Dela Cruz");
-        profile.setCountryCode("+63");
+        profile.setCountryCode("63");
         profile.setMobile("9171234567");
         profile.setEmail("juan@example.com");
         profile.setUserId(userId);

@@ -63,7 +63,7 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
         // not a ParametersHolder, throw ClassCastException before any kind is looked at.
         val scope = receiver as Scope
         val params = parameters as ParametersHolder
-        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28 and 30 to 34 each map to
+        // The factory instance's fixed kind picks which object to build. Kinds 0 to 28, 30 to 38 and 40 each map to
         // one class. Every other value, including negatives, falls into the else branch and builds
         // an AccountPurposeAOViewModel, so a mistyped kind does not fail here.
         when (kind) {
@@ -333,6 +333,26 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
                     scope.get<LoginSession>(),
                     scope.get<app.prefs.UserPreferences>()
+                )
+            }
+            // The supporting document screen's view model. Parameters: the profile details, the ID
+            // check and the referral code (the products' reference, "" without one).
+            37 -> {
+                return com.welderex.mobilebanking.components.account_opening.supporting_doc.SupportingDocViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    params.elementAt(1, IDCheckBean::class),
+                    params.elementAt(0, ProfileDetailsBean::class),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    scope.get<ProductRepository>(),
+                    params.getOrNull<String>() ?: ""
+                )
+            }
+            // The home branch screen's view model; parameter 0 is whether the confirmation edits it.
+            38 -> {
+                return com.welderex.mobilebanking.components.lbp_account_opening.home_branch.HomeBranchViewModel(
+                    scope.get<MobileBankingApplication>(),
+                    scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),
+                    params.elementAt(0, Boolean::class)
                 )
             }
             else -> {

@@ -214,6 +214,8 @@ class ModuleBlock(val step: Int) : (Any?) -> Any? {
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.lbp_account_opening.home_branch.show_branches.details.BranchDetailsViewModel::class, null, AccountOpeningViewModelFactory(34), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.reminders.RemindersViewModel::class, null, AccountOpeningViewModelFactory(35), Kind.Factory), module)
         ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.FaceTecViewModel::class, null, AccountOpeningViewModelFactory(36), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.account_opening.supporting_doc.SupportingDocViewModel::class, null, AccountOpeningViewModelFactory(37), Kind.Factory), module)
+        ToStringFormatter.registerFactory(BeanDefinition(Qualifiers.root, com.welderex.mobilebanking.components.lbp_account_opening.home_branch.HomeBranchViewModel::class, null, AccountOpeningViewModelFactory(38), Kind.Factory), module)
       }
       2 -> {
         val module = receiver as ScopeRegistry

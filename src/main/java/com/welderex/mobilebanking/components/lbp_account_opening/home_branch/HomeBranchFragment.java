@@ -52,31 +52,13 @@ public final class HomeBranchFragment
         int nav_lbp_ao_home_branch =
                 R.id.nav_lbp_ao_home_branch;
 
-        // Reads the nav graph id stored under "sharedViewModelNavGraphId" in the home-branch
-        // graph's entry, so the search view model can be shared with the confirm screen when this
-        // fragment is reached from there.
-        int sharedViewModelNavGraphId =
-                ((Number) z9_2.d(this)
-                        .h(
-                                nav_lbp_ao_home_branch,
-                                "sharedViewModelNavGraphId"
-                        )).intValue();
-
-        // Only the confirm-ack graph is honoured; any other stored id falls back to this screen's
-        // own graph as the search view model's owner.
-        int sharedNavId =
-                sharedViewModelNavGraphId ==
-                        R.id.nav_lbp_ao_confirm_ack
-                        ? R.id.nav_lbp_ao_confirm_ack
-                        : R.id.nav_lbp_ao_home_branch;
-
         this.searchViewModel =
                 ba_2.v(
                         LazyThreadSafetyMode.NONE,
                         new SearchViewModelProvider(
                                 this,
                                 new NavGraphOwnerLambda(
-                                        sharedNavId,
+                                        nav_lbp_ao_home_branch,
                                         this
                                 )
                         )
