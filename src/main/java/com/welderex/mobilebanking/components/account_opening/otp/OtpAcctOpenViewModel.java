@@ -53,7 +53,7 @@ public final class OtpAcctOpenViewModel extends BaseViewModel {
     public final void requestResend() {
         kotlinx.coroutines.f1_2 job = this.loadJob;
         if (job == null || !job.b()) {
-            this.loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new RequestOtpCoroutine(this, null), 3);
+            this.loadJob = kotlinx.coroutines.e0_2.t(androidx.lifecycle.c1_2.f(this), null, 0, new RequestOtpAgainCoroutine(this, null), 3);
         }
     }
 

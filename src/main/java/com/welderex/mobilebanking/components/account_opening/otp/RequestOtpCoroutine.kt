@@ -32,8 +32,34 @@ internal suspend fun OtpAcctOpenViewModel.requestOtpAgain() {
     }
 }
 
-/** The block the OTP screen's resend launches: [requestOtpAgain]. */
+/**
+ * Checks the typed account-opening OTP with the server. On success the code is cleared and the
+ * screen is told to go on (nextLive, true); an error is shown as a dialog and the screen stays.
+ */
+internal suspend fun OtpAcctOpenViewModel.verifyOtp() {
+    q1_2.q(true, secondaryLive)
+    val result = withContext(Dispatchers.IO) {
+        otpRepository.verifyOtp(uiState.otp.value?.toString().orEmpty(), false, OTPTransaction.ACCT_OPEN, null)
+    }
+    q1_2.q(false, secondaryLive)
+    when (result) {
+        is Success -> {
+            uiState.otp.value = ""
+            nextLive.value = events.Event(true)
+        }
+        is ErrorResult -> DialogHelper.postError(result.errorBean, primaryLive)
+        else -> {}
+    }
+}
+
+/** The block the OTP screen's Next launches: [verifyOtp]. */
 class RequestOtpCoroutine(
+    viewModel: OtpAcctOpenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : SuspendBlock({ viewModel.verifyOtp() })
+
+/** The block the OTP screen's resend launches: [requestOtpAgain]. */
+class RequestOtpAgainCoroutine(
     viewModel: OtpAcctOpenViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : SuspendBlock({ viewModel.requestOtpAgain() })
