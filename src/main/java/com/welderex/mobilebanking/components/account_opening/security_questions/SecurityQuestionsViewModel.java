@@ -234,9 +234,12 @@ public final class SecurityQuestionsViewModel extends BaseViewModel {
     /**
      * A row picked on the question search: the search posts the row with the request code it was
      * opened with, which is the slot (1 to 3) updateQuestionOptions recorded. The row's id is the
-     * question's text.
+     * question's text. The search posts it once, as an Event: a row already handled is ignored.
      */
     public final void onQuestionSelected(Object result) {
+        if (result instanceof events.Event) {
+            result = ((events.Event<?>) result).getContentIfNotHandled();
+        }
         if (!(result instanceof kotlin.Pair)) {
             return;
         }
