@@ -1090,9 +1090,9 @@ public abstract class AccountOpeningFactory {
     /**
      * The saved account opening profile of a user who logs in to resume an application. The
      * restore point is the one the user ID ends with (for example "ao_restart3"), or the first one.
-     * The application carries what was filled in before it was saved: a personal customer's profile
-     * for the ATM savings account (getProductList's), with the contact details to verify, and the
-     * scanned ID (a passport).
+     * The application carries what was filled in before it was saved: the profile of an OFW
+     * beneficiary (whose products name their supporting documents list) for the ATM savings account
+     * (getProductList's), with the contact details to verify, and the scanned ID (a passport).
      */
     public static AccountOpeningBean createRestoreBean(String userId) {
         String[] restorePoints = {AccountOpeningBean.RESTART4_5, AccountOpeningBean.RESTARTA2,
@@ -1110,7 +1110,7 @@ public abstract class AccountOpeningFactory {
         bean.setRestorePoint(restorePoint);
         bean.setDateUpdated("07/01/2017 02:20:59");
         ProfileDetailsBean profile = ProfileDetailsBean.Companion.createNullDefaults();
-        profile.setCustomerType("PER");
+        profile.setCustomerType("OFWB");
         profile.setProdId("001");
         profile.setProdTitle("ATM Savings Account");
         profile.setFirstName("Juan");

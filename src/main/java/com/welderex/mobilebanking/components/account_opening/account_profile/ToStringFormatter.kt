@@ -341,7 +341,13 @@ abstract class ToStringFormatter {
         @JvmStatic fun resolveValidation(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
         @JvmStatic fun resolve(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
         @JvmStatic fun postResult(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
-        @JvmStatic fun validate(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean = applyResult(result, liveData)
+        /** Posts the result's validity to [liveData] (a Boolean state, the supporting document's selection) and returns it. */
+        @JvmStatic fun validate(result: Any?, liveData: androidx.lifecycle.MutableLiveData<*>): Boolean {
+            val valid = validationParts(result).first as Boolean
+            @Suppress("UNCHECKED_CAST")
+            (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = valid
+            return valid
+        }
 
         /** The generated adapters' toString: [toStringWithCapacity]. */
         @JvmStatic fun format(capacity: Int, value: String, expression: String): String = toStringWithCapacity(capacity, value, expression)
