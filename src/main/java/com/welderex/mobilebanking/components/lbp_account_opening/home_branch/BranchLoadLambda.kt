@@ -16,12 +16,10 @@ internal class BranchLoadLambda(val viewModel: HomeBranchViewModel,
             viewModel.repository.database.branchDao.getBranchByBranchCode(wrapper.id)
         }
 
-        // The results are published on Main because CopyBranchesLambda writes to LiveData values.
+        // The picked branch is selected on Main (PostBranchResultCoroutine writes LiveData values):
+        // the first match, none for an unknown code.
         withContext(Dispatchers.Main) {
-            CopyBranchesLambda(
-                viewModel,
-                result
-            )()
+            PostBranchResultCoroutine(viewModel, result)(this)
         }
     }
 }

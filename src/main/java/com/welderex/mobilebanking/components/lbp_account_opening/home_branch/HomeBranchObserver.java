@@ -116,7 +116,7 @@ public final class HomeBranchObserver implements ValueCallback {
                                         (IProvinceState) location.getValue();
 
                                 boolean same = Objects.equals(
-                                        provinceBean != null ? provinceBean.getName() : null,
+                                        provinceBean != null ? provinceBean.getCode() : null,
                                         id
                                 );
 
@@ -125,7 +125,7 @@ public final class HomeBranchObserver implements ValueCallback {
                                 if (!same) {
 
                                     location.setValue(
-                                            new ProvinceBean(id, value)
+                                            new ProvinceBean(value, id)
                                     );
 
                                     if (city.getValue() != null) {
@@ -152,7 +152,7 @@ public final class HomeBranchObserver implements ValueCallback {
                                         (CityBean) city.getValue();
 
                                 boolean same = Objects.equals(
-                                        cityBean != null ? cityBean.getName() : null,
+                                        cityBean != null ? cityBean.getCode() : null,
                                         id
                                 );
 
@@ -161,7 +161,7 @@ public final class HomeBranchObserver implements ValueCallback {
                                 if (!same) {
 
                                     city.setValue(
-                                            new CityBean(id, value)
+                                            new CityBean(value, id)
                                     );
 
                                     if (branch.getValue() != null) {
@@ -215,6 +215,11 @@ public final class HomeBranchObserver implements ValueCallback {
             }
             case 1: {
                 BranchBean binding = (BranchBean) obj;
+                // Clearing the details' pick (on submit, below) posts null: an event observer
+                // passes no null on.
+                if (binding == null) {
+                    return;
+                }
                 ((HomeBranchViewModel) owner.getViewModel()).selectBranch(binding);
                 ((HomeBranchViewModel) owner.getViewModel()).initialized = false;
                 return;

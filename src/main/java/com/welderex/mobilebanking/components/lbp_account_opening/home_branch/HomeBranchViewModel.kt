@@ -116,6 +116,13 @@ class HomeBranchViewModel(
             canSubmit.value = (selectedCity.value != null && selectedProvince.value != null)
         }
 
+        // The branch data load: the province and city lists and the branch locator, where not
+        // cached yet, then the screen's state once both are in (its errors as a dialog).
+        loadJob = LaunchedJob(viewModelScope.launch {
+            val requests = ArrayList<kotlinx.coroutines.Deferred<com.welderex.mobilebanking.utils.ApiResult>>()
+            LoadBranchesCoroutine(this@HomeBranchViewModel, requests)(this)
+            CollectErrorMessagesCoroutine(this@HomeBranchViewModel, requests)(this)
+        })
         // Starts the initial load; hasLocationData decides whether the full branch list is
         // fetched.
         searchBranches("")
@@ -187,9 +194,10 @@ class HomeBranchViewModel(
                 dataLoaded.value = Event(Unit)
             }
             HomeBranchSelector.CITY -> {
-                val provinceName = selectedProvince.value?.name
-                // With no province selected, the event carries null instead of a city list.
-                cityList.value = Event(provinceName?.let { repository.cities?.get(it)?.let { cities -> ArrayList(cities) } })
+                val provinceCode = selectedProvince.value?.code
+                // With no province selected, the event carries null instead of a city list. The
+                // cities are keyed by the province's code.
+                cityList.value = Event(provinceCode?.let { repository.cities?.get(it)?.let { cities -> ArrayList(cities) } })
                 dataLoaded.value = Event(Unit)
             }
             HomeBranchSelector.BRANCH -> {
@@ -239,6 +247,8 @@ class HomeBranchViewModel(
                 viewModel.validateProvince()
                 viewModel.validateCity()
                 viewModel.validateBranch()
+                // The screen saves the branch once all three pass (submitEvent's observer).
+                viewModel.submitEvent.value = Unit
             }
             val onDismiss: () -> Unit = { updateState(viewModel, IdleState.INSTANCE) }
 
