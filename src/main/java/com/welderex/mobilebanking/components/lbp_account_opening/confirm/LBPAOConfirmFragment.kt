@@ -402,6 +402,12 @@ class LBPAOConfirmFragment : AccountOpeningBaseFragment<AccountOpeningConfirmVie
 			(binding.recyclerView.adapter as ConfirmAdapter).submitList(items)
 		})
 
+		// A successful enrollment's acknowledgement rows come as an Event (the minimum age set
+		// above is a plain value): ConfirmResultHandler 0 opens the acknowledgement with them.
+		viewModel.navigationEvent.observe(viewLifecycleOwner, Observer { event ->
+			if (event is events.Event<*>) androidx.fragment.app.v_2<Any?>(ConfirmResultHandler(this, 0)).onChanged(event)
+		})
+
 		viewModel.errorMessage.observe(viewLifecycleOwner, Observer { message ->
 			if (message != null) {
 				Toast.makeText(requireContext(), message.toString(), Toast.LENGTH_LONG).show()
