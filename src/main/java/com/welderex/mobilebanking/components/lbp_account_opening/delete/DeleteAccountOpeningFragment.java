@@ -17,6 +17,11 @@ import androidx.fragment.app.v_2;
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedFragment;
 
 import java.util.ArrayList;
+import com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher;
+import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementBuilder;
+import com.welderex.mobilebanking.components.otp.OTPBuilder;
+import com.welderex.mobilebanking.models.otp.OTPTransaction;
+import com.welderex.mobilebanking.utils.CurrencyUtils;
 
 import kotlin.Lazy;
 import navigation.NavControllerHelper;
@@ -80,6 +85,41 @@ public final class DeleteAccountOpeningFragment extends AccountOpeningBaseFragme
             }
             return kotlin.Unit.INSTANCE;
         }));
+        viewModel.getLoading().observe(getViewLifecycleOwner(), sent -> {
+            if (Boolean.TRUE.equals(sent)) {
+                // Taken once: coming back to the lookup does not open the OTP again.
+                viewModel.getLoading().setValue(false);
+                openOtp(viewModel);
+            }
+        });
+    }
+
+    /**
+     * The delete-profile OTP sent for an application whose mobile is validated (loading turns
+     * true): the app's OTP screen, whose accepted code deletes the application
+     * (DeleteProfileOtpHandler); the acknowledgement shows the deleted profile (ActionDispatcher 12).
+     */
+    private void openOtp(DeleteAccountViewModel viewModel) {
+        OTPBuilder otpBuilder = new OTPBuilder(this, R.id.nav_lbp_ao_delete,
+                R.id.action_OTPFragmentDeleteProfile_to_acknowledgementFragment21, OTPTransaction.DELETE_PROFILE);
+        otpBuilder.resendViaSmsEnabled = Boolean.TRUE;
+        otpBuilder.resendViaEmailEnabled = Boolean.FALSE;
+        otpBuilder.appBarTitle = getString(R.string.label_otp_authentication);
+        otpBuilder.additionalCallback = new DeleteProfileOtpHandler(viewModel);
+        otpBuilder.specialCase = false;
+        otpBuilder.updateViewModel();
+        AcknowledgementBuilder ackBuilder = new AcknowledgementBuilder(this, R.id.nav_lbp_ao_delete, new ArrayList<>());
+        ackBuilder.errorAction = ((kotlin.jvm.functions.Function2) new ActionDispatcher(viewModel, 12))::invoke;
+        // Done goes where the contact form's acknowledgement goes (NotValidatedObserver): the
+        // account opening options, or the login outside account opening.
+        int destination = dialogs.DialogFactory.isLaunchedFromAccountOpening(this)
+                ? (app.http.FeatureFlags.isNewAccountFlowEnabled() ? R.id.accountOpeningOptionsFragment : R.id.accountOpeningOptionsFragment2)
+                : R.id.loginFragment;
+        ackBuilder.setSecondButtonSafeNav(destination, getString(R.string.button_done));
+        ackBuilder.navigationType = com.welderex.mobilebanking.components.acknowledgement.NavigationType.POP;
+        ackBuilder.build();
+        CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(this),
+                R.id.action_deleteAccountOpeningFragment_to_OTPFragmentDeleteProfile, null);
     }
 
     /** What the delete flow's screens share, kept in the delete graph's entry. */

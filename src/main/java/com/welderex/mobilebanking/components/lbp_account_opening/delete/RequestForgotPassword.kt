@@ -16,3 +16,10 @@ suspend fun DeleteAccountViewModel.requestForgotPassword(userID: String): Any{
         )
     )
 }
+
+/**
+ * What the OTP screen sends once the delete-profile OTP is accepted: the deletion of the looked-up
+ * application ([requestForgotPassword] with [DeleteAccountViewModel.userId]).
+ */
+class DeleteProfileOtpHandler(private val viewModel: DeleteAccountViewModel) :
+    callbacks2.ValueCallback by com.welderex.mobilebanking.components.otp.suspendingFunction1({ viewModel.requestForgotPassword(viewModel.userId) })
