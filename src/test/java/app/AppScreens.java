@@ -510,7 +510,7 @@ public final class AppScreens {
     }
 
     /** Types the OTP the mock accepts on the OTP screen, whose Proceed then turns on. */
-    public static void typeOtp(MainActivity main) throws InterruptedException {
+    public static void typeOtp(Activity main) throws InterruptedException {
         type(main, R.id.textInputOtp, "123456");
         assertTrue(waitFor(() -> main.findViewById(R.id.buttonProceed).isEnabled()));
     }

@@ -84,6 +84,7 @@ public class MockServerCallTest {
         Map<String, Object> requests = new HashMap<>();
         requests.put("getPersonalInfoDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.GENDER.getCode()));
         requests.put("getFinancialInfoDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.MONTHLY_GROSS_INCOME.getCode()));
+        requests.put("getLbpSpecificIdsDropdown", new DobsDropdownReqModel("1", "1", "1", "1", "1", "1", "1", DropdownFields.SUPPORTING_DOCUMENTS_OFW_BENE.getCode()));
         requests.put("createFavoriteBp", new AddFavoriteBPReqModel("1", "1", "1", "1", "1", "1", "1", BillerCatalog.nonEnrolledBillers.get(0).getCode(), "1", "1", List.of("1"), "1"));
         // One call at a time: the mock server mode's data lists are shared and unsynchronized, as the app
         // never sends two favorite changes at once.

@@ -6,6 +6,7 @@ import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.tapText;
 import static app.AppScreens.texts;
+import static app.AppScreens.typeOtp;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
@@ -15,12 +16,14 @@ import android.content.Intent;
 
 import java.util.Arrays;
 
+import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.account_opening.AccountOpeningActivity;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.DeleteAccountOpeningFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_validated.DeleteAOnotValidatedFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
+import com.welderex.mobilebanking.components.otp.OTPFragment2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,8 +46,8 @@ public class DeleteApplicationJobTest {
         AppScreens.stopApp();
     }
 
-    @Test
-    public void deleteApplication() throws Exception {
+    /** Open an account from the login screen, then Delete application: the lookup. */
+    private static AccountOpeningActivity openDeleteLookup() throws Exception {
         MainActivity main = startToLogin().get();
         tapText(main, "Open an account");
         Intent next = waitFor(() -> shadowOf(main).getNextStartedActivity());
@@ -53,6 +56,12 @@ public class DeleteApplicationJobTest {
 
         click(ao, "Delete application");
         assertNotNull(waitFor(() -> shown(ao, DeleteAccountOpeningFragment.class)));
+        return ao;
+    }
+
+    @Test
+    public void deleteApplication() throws Exception {
+        AccountOpeningActivity ao = openDeleteLookup();
         dump(ao, "delete-app-1-lookup");
 
         // Looked up by user ID: an empty one is flagged and looked up no further.
@@ -72,5 +81,24 @@ public class DeleteApplicationJobTest {
         assertTrue(waitFor(() -> texts(ao).containsAll(Arrays.asList("Delete Account Opening", "mockUserID",
                 "Your account opening profile was successfully deleted."))));
         dump(ao, "delete-app-3-acknowledgement");
+    }
+
+    /** An application whose mobile the mock has validated (any other user ID): the OTP, then the deletion. */
+    @Test
+    public void deleteWithValidatedMobile() throws Exception {
+        AccountOpeningActivity ao = openDeleteLookup();
+        AppScreens.setText(ao, "User ID", "juan2024");
+        click(ao, "Next");
+        // The mock sends the delete-profile OTP: the app's OTP screen.
+        assertNotNull(waitFor(() -> shown(ao, OTPFragment2.class)));
+        dump(ao, "delete-validated-1-otp");
+
+        typeOtp(ao);
+        ao.findViewById(R.id.buttonProceed).performClick();
+        // The accepted OTP deletes the application: the acknowledgement of the deleted profile.
+        assertNotNull(waitFor(() -> shown(ao, AcknowledgementFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).containsAll(Arrays.asList("Delete Account Opening", "mockUserID",
+                "Your account opening profile was successfully deleted.", "Done"))));
+        dump(ao, "delete-validated-2-acknowledgement");
     }
 }
