@@ -114,6 +114,13 @@ public class ContinueApplicationJobTest {
                     assertTrue(waitFor(() -> texts(ao).contains("Passport")));
                     ao.findViewById(R.id.buttonNext).performClick();
                     assertNotNull(waitFor(() -> shown(ao, COMIdScanInstructionsFragment.class)));
+                    // The scan initialises the FaceTec SDK first; the stand-in SDK stays uninitialised,
+                    // so the screen shows the SDK's status as an error.
+                    assertNotNull(waitFor(() -> {
+                        android.app.Dialog error = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                        return error != null && error.isShowing() && texts(error.getWindow().getDecorView()).contains("NEVER_INITIALIZED") ? error : null;
+                    }));
+                    dump(ao, "resume-restartA2-id-scan-init-failed");
                     break;
                 case "restartA3":
                     goOnFromIdEntry(ao);

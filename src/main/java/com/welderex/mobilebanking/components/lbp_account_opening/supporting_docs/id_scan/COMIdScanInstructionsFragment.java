@@ -125,6 +125,8 @@ public final class COMIdScanInstructionsFragment extends AccountOpeningBaseFragm
         ((IdScanViewModel) getViewModel()).sessionTokenData.e(X(), new v_2(new ScanResultHandler(this, 0)));
         ((IdScanViewModel) getViewModel()).navigationData.e(X(), new v_2(new ScanResultHandler(this, 1)));
         ((IdScanViewModel) getViewModel()).resultData.e(X(), new v_2(new ScanResultHandler(this, 2)));
+        // The scan starts as the screen opens, behind the loading set above.
+        new IdScanInstructionsCallable(this, 1).invoke();
     }
 
     /** The activity's supporting documents view model, as the composed instructions read it. */

@@ -8,8 +8,9 @@ import org.koin.core.parameter.parametersOf
 /**
  * The ID scan instructions screen's calls, chosen by [kind]. Kind 0 gives the parameters its
  * [IdScanViewModel] is created with: the applicant's profile and the ID chosen for the check, both
- * from the account opening flow. Kind 1 is the screen's button: it starts the scan, which first
- * asks for a FaceTec session token.
+ * from the account opening flow. Kind 1 starts the scan (the screen as it opens, and its button): it
+ * initialises the FaceTec SDK ([InitFaceTecSdkCoroutine]), whose callback then asks for the session
+ * token ([scanFlow]).
  */
 class IdScanInstructionsCallable(
     private val fragment: COMIdScanInstructionsFragment,
@@ -20,7 +21,7 @@ class IdScanInstructionsCallable(
         0 -> parametersOf(fragment.accountOpeningViewModel.profileDetails, fragment.accountOpeningViewModel.idCheck)
         else -> {
             val viewModel = fragment.viewModel as IdScanViewModel
-            viewModel.viewModelScope.launch { viewModel.scanFlow() }
+            viewModel.viewModelScope.launch { InitFaceTecSdkCoroutine(viewModel).invoke() }
             Unit
         }
     }
