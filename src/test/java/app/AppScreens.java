@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +54,6 @@ import com.welderex.mobilebanking.components.transaction_history.TranHistSetting
 import com.welderex.mobilebanking.components.whatsnew.WhatsNewFragment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -79,8 +76,8 @@ import registry.GlobalRegistry;
 
 /**
  * What the job tests do on the app's screens, as a user would: the start up to the accounts screen,
- * reading texts (views and Compose semantics), clicking, typing, and writing each screen's texts and
- * a PNG to target/start/.
+ * reading texts (views and Compose semantics), clicking, typing, and writing each screen's texts to
+ * target/start/.
  */
 public final class AppScreens {
 
@@ -264,22 +261,11 @@ public final class AppScreens {
         return null;
     }
 
-    /** Writes the screen's texts and a PNG of it to target/start/. */
+    /** Writes the screen's texts to target/start/. */
     public static void dump(Activity activity, String name) throws Exception {
         File dir = new File("target/start");
         dir.mkdirs();
         Files.write(new File(dir, name + ".txt").toPath(), String.join("\n", texts(activity)).getBytes(StandardCharsets.UTF_8));
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        try {
-            root.draw(new Canvas(bitmap));
-        } catch (RuntimeException e) {
-            // Robolectric's legacy graphics can't draw every vector image: the screen's texts stand.
-            return;
-        }
-        try (FileOutputStream png = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
     }
 
     /** Clicks the Compose node that is clickable itself and shows the text (a clickable Text). */

@@ -45,7 +45,7 @@ import app.AppTestRunner;
 /**
  * The start, as a phone runs it: the launcher activity, the Initialization call answered by the mock
  * server mode, the first-run terms, the login screen, then the login as the mock's user on to the
- * accounts screen with the mock's accounts. Each screen's texts and a PNG go to
+ * accounts screen with the mock's accounts. Each screen's texts go to
  * target/start/ (this test is the README's start command).
  */
 @RunWith(AppTestRunner.class)
