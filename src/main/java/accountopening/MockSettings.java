@@ -5,7 +5,7 @@ package accountopening;
  * with the OTP challenge (status "4") whatever the number or email; off unless the system property
  * {@code mobilebanking.forceOtpChallenge} is true, and tests may set it. {@link #supportStatus()}:
  * the Initialization call's {@code supportStatus}, the system property
- * {@code mobilebanking.supportStatus} ("1" an optional upgrade, "2" a required one), "0" (no
+ * {@code mobilebanking.supportStatus} ("1" and "2" the init screen's two upgrade prompts), "0" (no
  * update) unless set; read at each call, so a test may set it before the start.
  */
 public final class MockSettings {

@@ -32,9 +32,9 @@ import app.AppScreens;
 import app.AppTestRunner;
 
 /**
- * The start's version check (mobilebanking.supportStatus makes the mock ask for an upgrade): the
- * optional upgrade's prompt, whose Close (request 45) ends loading and keeps the app open, then on
- * the next start the required upgrade's prompt, whose second button (request 46) closes the app.
+ * The start's version check (mobilebanking.supportStatus makes the mock ask for an upgrade): the "1"
+ * prompt, whose Close (request 45) ends loading and keeps the app open, then on the next start the
+ * "2" prompt, whose Cancel (request 46) closes the app.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
