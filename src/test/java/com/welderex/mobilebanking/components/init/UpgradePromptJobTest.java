@@ -55,12 +55,12 @@ public class UpgradePromptJobTest {
         assertTrue(waitFor(() -> texts(first).contains("I agree")));
         // Once the terms are agreed to, the init screen makes the Initialization call.
         click(first, "I agree");
-        View optional = prompt();
-        assertTrue(waitFor(() -> texts(optional).containsAll(List.of("New update available", "Close"))));
-        dump(first, "upgrade-1-optional");
+        View status1 = prompt();
+        assertTrue(waitFor(() -> texts(status1).containsAll(List.of("New update available", "Close"))));
+        dump(first, "upgrade-1-status1");
         InitializationFragment init = (InitializationFragment) shown(first, InitializationFragment.class);
         assertNull(init.getViewModel().loadingState.getValue());
-        find(optional, "Close").performClick();
+        find(status1, "Close").performClick();
         assertTrue(waitFor(() -> Boolean.FALSE.equals(init.getViewModel().loadingState.getValue())));
         // The app stays open: no store, no next activity.
         assertFalse(first.isFinishing());
@@ -68,11 +68,11 @@ public class UpgradePromptJobTest {
 
         System.setProperty("mobilebanking.supportStatus", "2");
         InitializationActivity second = Robolectric.buildActivity(InitializationActivity.class).setup().get();
-        View required = prompt();
-        assertTrue(waitFor(() -> texts(required).stream().anyMatch(t -> t.startsWith("New update available"))));
-        assertTrue(texts(required).containsAll(List.of("Retry", "Cancel")));
-        dump(second, "upgrade-2-required");
-        find(required, "Cancel").performClick();
+        View status2 = prompt();
+        assertTrue(waitFor(() -> texts(status2).stream().anyMatch(t -> t.startsWith("New update available"))));
+        assertTrue(texts(status2).containsAll(List.of("Retry", "Cancel")));
+        dump(second, "upgrade-2-status2");
+        find(status2, "Cancel").performClick();
         assertTrue(waitFor(second::isFinishing));
     }
 

@@ -376,7 +376,7 @@ abstract class ToStringFormatter {
             (liveData as androidx.lifecycle.MutableLiveData<Any?>).value = if (value is kotlin.Unit) Event(value) else value
         }
         /** Posts [value] to [liveData] as a one-time [Event] (the RTB products, the mobile-not-validated signal). */
-        @JvmStatic fun postValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value as? kotlin.Unit ?: Event(value), liveData)
+        @JvmStatic fun postValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(Event(value), liveData)
         @JvmStatic fun postEvent(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
         @JvmStatic fun sendEvent(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
         @JvmStatic fun setValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)

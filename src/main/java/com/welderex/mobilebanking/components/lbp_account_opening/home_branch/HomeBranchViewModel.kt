@@ -123,8 +123,8 @@ class HomeBranchViewModel(
             LoadBranchesCoroutine(this@HomeBranchViewModel, requests)(this)
             CollectErrorMessagesCoroutine(this@HomeBranchViewModel, requests)(this)
         })
-        // Starts the initial load; hasLocationData decides whether the full branch list is
-        // fetched.
+        // Starts a load only if the one above has ended already: a blank query is dropped while a
+        // load runs.
         searchBranches("")
     }
 

@@ -98,8 +98,8 @@ public final class UsdRtbActionLambda implements zd.c_2, callbacks.ValueCallback
                 USDRTBUiModel uSDRTBUiModel = (USDRTBUiModel) obj;
                 fe.h_2[] usdRtbProperties = USDRTBFragment.delegatedProperties;
                 j_2.g(uSDRTBFragment, "this$0");
-                // Reads the view binding through the fragment's first delegated property, so this
-                // must run only while the fragment's view exists.
+                // Binds the fragment's view (the form's layout), so this must run only while the
+                // fragment's view exists.
                 UsdRtbBinding usdRtbBinding = com.welderex.databinding.FPurchaseUsdRtbBinding.bind(uSDRTBFragment.requireView());
                 BankAccount bankAccount = uSDRTBUiModel.account;
                 // A null account clears the source view rather than leaving the previous selection
