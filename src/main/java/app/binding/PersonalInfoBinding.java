@@ -174,6 +174,30 @@ public final class PersonalInfoBinding {
     @NonNull
     public final AppCompatCheckBox checkboxTerms;
 
+    /*
+     * The names the screen's Java observers and error binders write to: the selectors and text
+     * inputs of the fields they show, and four views of their own (the present province's and the
+     * email address's error inputs, the two questions' error texts).
+     */
+    @NonNull public final AppCompatRadioButton radioFirstYes;
+    @NonNull public final AppCompatRadioButton radioFirstNo;
+    @NonNull public final AppCompatRadioButton radioSecondYes;
+    @NonNull public final AppCompatRadioButton radioSecondNo;
+    @NonNull public final SimpleSelectorView layoutFirstDropdown;
+    @NonNull public final SimpleSelectorView layoutPresentCountry;
+    @NonNull public final TextInputLayout layoutSecondDropdown;
+    @NonNull public final TextInputLayout layoutThirdDropdown;
+    @NonNull public final TextInputLayout layoutPermanentProvince;
+    @NonNull public final TextInputLayout layoutPermanentCity;
+    @NonNull public final TextInputLayout layoutPresentCity;
+    @NonNull public final TextInputLayout textinputPermanentPostalCode;
+    @NonNull public final TextInputLayout textinputPresentAddress;
+    @NonNull public final TextInputLayout textinputPermanentAddress;
+    @NonNull public final TextInputLayout layoutPresentProvince;
+    @NonNull public final TextInputLayout textinputEmailAddress;
+    @NonNull public final AppCompatTextView textviewFirstAnswerError;
+    @NonNull public final AppCompatTextView textviewSecondAnswerError;
+
     private PersonalInfoBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewLabelOption, @NonNull SimpleSelectorView selectViewPresentProvince, @NonNull AppCompatCheckBox checkboxSameAsPresentAddress, @NonNull Group groupPermanentAddressView, @NonNull SimpleSelectorView selectViewPermanentProvince, @NonNull TextInputLayout textinputPermanentProvince, @NonNull AppCompatTextView textviewPermanentCityLabel, @NonNull AppCompatTextView textviewInputPermanentCityLabel, @NonNull AppCompatTextView textviewPermanentProvinceLabel, @NonNull AppCompatTextView textviewInputPermanentProvinceLabel, @NonNull SimpleSelectorView selectViewPermanentCity, @NonNull TextInputLayout textinputPermanentCity, @NonNull Group groupPersonalInfoScreen, @NonNull TextInputLayout textinputPresentProvince, @NonNull AppCompatTextView textviewPresentCityLabel, @NonNull AppCompatTextView textviewInputPresentCityLabel, @NonNull AppCompatTextView textviewPresentProvinceLabel, @NonNull AppCompatTextView textviewInputPresentProvinceLabel, @NonNull SimpleSelectorView selectViewPresentCity, @NonNull TextInputLayout textinputPresentCity, @NonNull SimpleSelectorView selectViewPermanentCountry, @NonNull SimpleSelectorView selectViewPresentCountry, @NonNull SimpleSelectorView selectViewOption, @NonNull SimpleSelectorView selectViewSecondOption, @NonNull RadioGroup radiogroupAdditionalInfoQuestion1, @NonNull RadioGroup radiogroupAdditionalInfoQuestion2, @NonNull AppCompatRadioButton radiobuttonQuestion1Yes, @NonNull AppCompatRadioButton radiobuttonQuestion1No, @NonNull AppCompatRadioButton radiobuttonQuestion2Yes, @NonNull AppCompatRadioButton radiobuttonQuestion2No, @NonNull AppCompatTextView textviewPresentStreetLabel, @NonNull AppCompatTextView textviewPresentBrgyLabel, @NonNull AppCompatTextView textviewPresentHouseNoLabel, @NonNull TextInputLayout textinputPresentHouseNo, @NonNull AppCompatTextView textviewPermanentStreetLabel, @NonNull AppCompatTextView textviewPermanentBrgyLabel, @NonNull AppCompatTextView textviewPermanentHouseNoLabel, @NonNull TextInputLayout textinputPermanentHouseNo, @NonNull AppCompatButton buttonNext, @NonNull AppCompatTextView textviewNationality, @NonNull TextInputLayout textinputBirthPlace, @NonNull TextInputLayout textinputMothersMm, @NonNull TextInputLayout textinputPresentStreet, @NonNull TextInputLayout textinputPresentBrgy, @NonNull TextInputLayout textinputPermanentStreet, @NonNull TextInputLayout textinputPermanentBrgy, @NonNull SimpleSelectorView selectViewCitizenship, @NonNull SimpleSelectorView selectViewCivilStatus, @NonNull SimpleSelectorView selectViewSex, @NonNull AppCompatCheckBox checkboxTerms) {
         this.rootView = rootView;
         this.textviewTapToRetry = textviewTapToRetry;
@@ -227,6 +251,24 @@ public final class PersonalInfoBinding {
         this.selectViewCivilStatus = selectViewCivilStatus;
         this.selectViewSex = selectViewSex;
         this.checkboxTerms = checkboxTerms;
+        this.radioFirstYes = radiobuttonQuestion1Yes;
+        this.radioFirstNo = radiobuttonQuestion1No;
+        this.radioSecondYes = radiobuttonQuestion2Yes;
+        this.radioSecondNo = radiobuttonQuestion2No;
+        this.layoutFirstDropdown = selectViewSex;
+        this.layoutPresentCountry = selectViewCivilStatus;
+        this.layoutSecondDropdown = textinputPresentStreet;
+        this.layoutThirdDropdown = textinputPresentBrgy;
+        this.layoutPermanentProvince = textinputBirthPlace;
+        this.layoutPermanentCity = textinputMothersMm;
+        this.layoutPresentCity = textinputPresentHouseNo;
+        this.textinputPermanentPostalCode = textinputPermanentHouseNo;
+        this.textinputPresentAddress = textinputPermanentStreet;
+        this.textinputPermanentAddress = textinputPermanentBrgy;
+        this.layoutPresentProvince = rootView.findViewById(R.id.layoutPresentProvince);
+        this.textinputEmailAddress = rootView.findViewById(R.id.textinputEmailAddress);
+        this.textviewFirstAnswerError = rootView.findViewById(R.id.textviewFirstAnswerError);
+        this.textviewSecondAnswerError = rootView.findViewById(R.id.textviewSecondAnswerError);
     }
 
     @NonNull
@@ -262,7 +304,7 @@ public final class PersonalInfoBinding {
             if (textviewTapToRetry == null) {
                 break missingId;
             }
-            id = R.id.selectViewLabelOption;
+            id = R.id.selectViewCivilStatus;
             SimpleSelectorView selectViewLabelOption = rootView.findViewById(id);
             if (selectViewLabelOption == null) {
                 break missingId;
@@ -372,12 +414,12 @@ public final class PersonalInfoBinding {
             if (selectViewPresentCountry == null) {
                 break missingId;
             }
-            id = R.id.selectViewOption;
+            id = R.id.selectViewCitizenship;
             SimpleSelectorView selectViewOption = rootView.findViewById(id);
             if (selectViewOption == null) {
                 break missingId;
             }
-            id = R.id.selectViewSecondOption;
+            id = R.id.selectViewSex;
             SimpleSelectorView selectViewSecondOption = rootView.findViewById(id);
             if (selectViewSecondOption == null) {
                 break missingId;

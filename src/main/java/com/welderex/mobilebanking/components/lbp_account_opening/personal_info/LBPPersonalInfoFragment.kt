@@ -16,8 +16,8 @@ import com.welderex.mobilebanking.utils.NewlineToSpaceFilter
 import com.welderex.mobilebanking.utils.ValidationPatterns
 import com.welderex.mobilebanking.utils.autoCleared
 import app.binding.PersonalInfoBinding
-import listeners.CheckedChangeListener
-import ui.DialogFactory
+import binding.LiveDataCheckListener as CheckedChangeListener
+import com.welderex.mobilebanking.utils.ValidationPatterns as DialogFactory
 
 /**
  * Personal-info step of account opening, used both in the new-account flow and in edit mode
@@ -96,12 +96,12 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 	override fun onResume() {
 		super.onResume()
 
-		val args = argsIsEdit
+		val args = sharedViewModel
 		// Outside edit mode the button always reads "Next". In edit mode it reads "Save", except
 		// when citizenship was switched to US, which sends the user on to further steps instead of
 		// straight back.
 		binding.buttonNext.text = when {
-			!args.editMode -> getString(R.string.button_next)
+			!args.isEditMode -> getString(R.string.button_next)
 			isUsResidenceMismatch() -> getString(R.string.button_next)
 			else -> getString(R.string.button_save)
 		}
@@ -121,7 +121,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		)
 
 		//Initialize step parameters
-		val startId = if (argsIsEdit.editMode) {
+		val startId = if (sharedViewModel.isEditMode) {
 			R.id.nav_lbp_ao_confirm_ack
 		} else {
 			R.id.nav_lbp_customer_info
@@ -129,16 +129,16 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 
 		// Edit mode runs under the confirm-ack graph and the normal flow under the customer-info
 		// graph, matching the two choices in searchLazy.
-		z9_2.d(this@LBPPersonalInfoFragment).setNavGraphId(startId)
+		z9_2.d(this@LBPPersonalInfoFragment).t(startId)
 		//get data model
-		viewModel.accountOpeningData = argsIsEdit.accountOpeningData()
+		viewModel.accountOpening = sharedViewModel.accountOpeningBean()
 
 		//set title & back button
 		val pageLabel = getString(R.string.label_personal_info)
 		// In edit mode the title is the page label wrapped in the edit format string; otherwise it
 		// is the plain label.
 		callbacks?.showMessage(
-			if (argsIsEdit.editMode) {
+			if (sharedViewModel.isEditMode) {
 				getString(R.string.title_edit_format, pageLabel)
 			} else pageLabel
 
@@ -146,7 +146,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		callbacks?.setEnabled(true)
 
 		//nationality label
-		binding.textviewNationality.setText(viewModel.nationality.value)
+		binding.textviewNationality.setText(viewModel.defaultCountry.value)
 
 		//set input field default formats
 		binding.textinputBirthPlace.editText?.apply {
@@ -292,7 +292,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		binding.buttonNext.setOnClickListener(PersonalInfoButtonClickListener(this,0))
 
 		//Add listeners for dropdown items
-		val searchRoute = if (argsIsEdit.editMode) {
+		val searchRoute = if (sharedViewModel.isEditMode) {
 			// The search fragment is reached through a different action id in edit mode, because
 			// the fragment sits at a different place in the graph there.
 			R.id.action_LBPPersonalInfoFragment2_to_genericSearchFragment11
@@ -314,7 +314,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.birthPlace
+				viewModel.birthplace
 			)
 			// The last argument picks the field the focus listener acts on. Indices 0 to 11 are
 			// each used once across the text fields, with 8 the birth place and 9 the maiden name.
@@ -326,7 +326,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.mothersMaidenName
+				viewModel.motherMaidenName
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,9)
 		}
@@ -342,7 +342,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.presentHouseNo
+				viewModel.presentStreetNo
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,10)
 		}
@@ -352,7 +352,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.presentStreet
+				viewModel.presentAddressLine1
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,11)
 		}
@@ -362,7 +362,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.presentBrgy
+				viewModel.presentAddressLine2
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,0)
 		}
@@ -389,7 +389,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 
 		binding.selectViewPresentCountry.setOnClickListener(PersonalInfoDropdownClickListener(this,searchRoute,0))
 
-		binding.checkboxTerms.setOnCheckedChangeListener(CheckedChangeListener(this,2))
+		binding.checkboxTerms.setOnCheckedChangeListener(CheckedChangeListener(viewModel.sameAddress,2))
 
 		binding.selectViewPermanentCountry.setOnClickListener(PersonalInfoDropdownClickListener(this,searchRoute,1))
 		binding.selectViewPermanentProvince.setOnClickListener(PersonalInfoDropdownClickListener(this,searchRoute,2))
@@ -400,7 +400,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.permanentHouseNo
+				viewModel.permaStreetNo
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,3)
 		}
@@ -410,7 +410,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.permanentStreet
+				viewModel.permaAddressLine1
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,4)
 		}
@@ -420,7 +420,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.permanentBrgy
+				viewModel.permaAddressLine2
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,5)
 		}
@@ -430,7 +430,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.permanentProvinceText
+				viewModel.permaProvinceText
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,6)
 		}
@@ -440,7 +440,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 			n2_2.u(
 				editText,
 				viewLifecycleOwner,
-				viewModel.permanentCityText
+				viewModel.permaCityText
 			)
 			editText.onFocusChangeListener = PersonalInfoFocusChangeListener(this,7)
 		}
@@ -456,7 +456,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		// Observer indices must stay unique per LiveData because each index selects one branch of
 		// PersonalInfoObserver; the same goes for PersonalInfoObserver2 and
 		// PersonalInfoErrorBinder.
-		viewModel.loading.observe(
+		viewModel.buttonEnabledLive.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
@@ -465,46 +465,46 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		)
 		// One-shot events are wrapped in v_2, while state values go through CallbackAdapter with
 		// type code 27.
-		viewModel.messageEvent.observe(
+		viewModel.errorVisibleLive.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this,8
 		)))
 
-		viewModel.errorMessage.observe(
+		viewModel.errorMessageLive.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 9)
 			)
 		)
-		viewModel.presentAddressMode.observe(
+		viewModel.presentProvinceValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 10)
 			)
 		)
-		viewModel.sexOptionsEvent.observe(
+		viewModel.spareN.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 9
 		)))
-		viewModel.civilStatusOptionsEvent.observe(
+		viewModel.spareO.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 10
 		)))
-		viewModel.citizenshipOptionsEvent.observe(
+		viewModel.spareP.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 11
 		)))
-		viewModel.countryOptionsEvent.observe(
+		viewModel.spareA.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 12
 		)))
-		viewModel.cityOptionsEvent.observe(
+		viewModel.spareI.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 13
 		)))
-		viewModel.provinceOptionsEvent.observe(
+		viewModel.spareJ.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 14
 		)))
@@ -515,7 +515,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 				PersonalInfoObserver(this, 11)
 			)
 		)
-		viewModel.sex.observe(
+		viewModel.gender.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
@@ -536,7 +536,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 				PersonalInfoObserver(this, 14)
 			)
 		)
-		viewModel.presentCountryEvent.observe(
+		viewModel.spareQ.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 15
 		)))
@@ -563,245 +563,245 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 				PersonalInfoObserver(this, 17)
 			)
 		)
-		viewModel.presentAddressEnabled.observe(
+		viewModel.sameAddress.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 1)
 			)
 		)
-		viewModel.permanentAddressMode.observe(
+		viewModel.permaProvinceValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 2)
 			)
 		)
-		viewModel.presentProvinceEvent.observe(
+		viewModel.spareM.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 16
 		)))
-		viewModel.presentAddressEvent.observe(
+		viewModel.spareK.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 1
 		)))
-		viewModel.presentCityEvent.observe(
+		viewModel.spareL.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 2
 		)))
-		viewModel.permanentCountry.observe(
+		viewModel.permaCountry.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 3)
 			)
 		)
-		viewModel.permanentProvince.observe(
+		viewModel.permaProvince.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 4)
 			)
 		)
-		viewModel.permanentCity.observe(
+		viewModel.permaCity.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 5)
 			)
 		)
-		viewModel.permanentCountryEvent.observe(
+		viewModel.spareR.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 3
 		)))
-		viewModel.permanentAddressEnabled.observe(
+		viewModel.hasLbpRelation.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 6)
 			)
 		)
-		viewModel.permanentAddressState.observe(
+		viewModel.hasPepRelation.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 7)
 			)
 		)
-		viewModel.submitEvent.observe(
+		viewModel.savedLive.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 4
 		)))
-		viewModel.submitState.observe(
+		viewModel.spareB.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 8)
 			)
 		)
-		viewModel.validationEvent.observe(
+		viewModel.lockedLive1.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 5
 		)))
-		viewModel.navigationEvent.observe(
+		viewModel.lockedLive2.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 6
 		)))
-		viewModel.retryEvent.observe(
+		viewModel.lockedLive3.observe(
 			viewLifecycleOwner,
 			v_2<Any?>(PersonalInfoObserver2(this, 7
 		)))
 
 		// The answer observers set the radio buttons, which stands in for the view-state saving
 		// turned off above.
-		viewModel.question1Answer.observe(
+		viewModel.citizenshipValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 18)
 			)
 		)
-		viewModel.question2Answer.observe(
+		viewModel.spareC.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 29)
 			)
 		)
-		viewModel.sexError.observe(
+		viewModel.genderValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 2)
 			)
 		)
-		viewModel.civilStatusError.observe(
+		viewModel.civilStatusValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 3)
 			)
 		)
-		viewModel.citizenshipError.observe(
+		viewModel.citizenshipValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 4)
 			)
 		)
-		viewModel.birthPlaceError.observe(
+		viewModel.birthplaceValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 5)
 			)
 		)
-		viewModel.mothersMaidenNameError.observe(
+		viewModel.motherMaidenValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 6)
 			)
 		)
-		viewModel.presentHouseNoError.observe(
+		viewModel.presentStreetNoValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 7)
 			)
 		)
-		viewModel.presentStreetError.observe(
+		viewModel.presentAddressLine1Valid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 8)
 			)
 		)
-		viewModel.presentBrgyError.observe(
+		viewModel.presentAddressLine2Valid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 9)
 			)
 		)
-		viewModel.presentProvinceError.observe(
+		viewModel.presentProvinceTextValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 19)
 			)
 		)
-		viewModel.presentCityError.observe(
+		viewModel.presentCityTextValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 20)
 			)
 		)
-		viewModel.permanentHouseNoError.observe(
+		viewModel.permaStreetNoValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 21)
 			)
 		)
-		viewModel.permanentStreetError.observe(
+		viewModel.permaAddressLine1Valid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 22)
 			)
 		)
-		viewModel.permanentBrgyError.observe(
+		viewModel.permaAddressLine2Valid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 23)
 			)
 		)
-		viewModel.permanentCountryError.observe(
+		viewModel.permaProvinceCheck.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 24)
 			)
 		)
-		viewModel.permanentProvinceError.observe(
+		viewModel.permaCityValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 25)
 			)
 		)
-		viewModel.permanentCityError.observe(
+		viewModel.permaCountryValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 26)
 			)
 		)
-		viewModel.termsError.observe(
+		viewModel.permaProvinceTextValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 27)
 			)
 		)
-		viewModel.presentCountryError.observe(
+		viewModel.permaCityTextValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoObserver(this, 28)
 			)
 		)
-		viewModel.question1Error.observe(
+		viewModel.hasLbpValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
 				PersonalInfoErrorBinder(this, 0)
 			)
 		)
-		viewModel.question2Error.observe(
+		viewModel.hasPepValid.observe(
 			viewLifecycleOwner,
 			CallbackAdapter(
 				27,
@@ -817,8 +817,8 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 
 		// Loads only once per view model, so going back to this screen or a configuration change
 		// keeps what the user edited instead of reloading from the arguments.
-		if (!viewModel.isInitialized) {
-			viewModel.loadCustomerInfo(argsIsEdit.customerInfo())
+		if (!viewModel.populated) {
+			viewModel.populate(sharedViewModel.personalInfo)
 		}
 	}
 
@@ -840,7 +840,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
     fun isUsResidenceMismatch(): Boolean {
         // False when nothing is selected (null label). In edit mode it is true only when the new
         // selection is "US" and differs from the citizenship code passed in the arguments.
-        return argsIsEdit.customerInfo().citizenshipCode.let { citizenship ->
+        return sharedViewModel.personalInfo.citizenshipCode.let { citizenship ->
             citizenship != viewModel.citizenship.value?.label &&
                     viewModel.citizenship.value?.label == "US" }
     }
@@ -851,13 +851,13 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
      */
     fun clearFieldErrors() {
         with(viewModel) {
-            if (permanentCity.value != null) permanentCity.value = null
-            if (permanentProvince.value != null) permanentProvince.value = null
-            if (!permanentHouseNo.value.isNullOrBlank()) permanentHouseNo.value = null
-            if (!permanentStreet.value.isNullOrBlank()) permanentStreet.value = null
-            if (!permanentBrgy.value.isNullOrBlank()) permanentBrgy.value = null
-            if (!permanentProvinceText.value.isNullOrBlank()) permanentProvinceText.value = null
-            if (!permanentCityText.value.isNullOrBlank()) permanentCityText.value = null
+            if (permaCity.value != null) permaCity.value = null
+            if (permaProvince.value != null) permaProvince.value = null
+            if (!permaStreetNo.value.isNullOrBlank()) permaStreetNo.value = null
+            if (!permaAddressLine1.value.isNullOrBlank()) permaAddressLine1.value = null
+            if (!permaAddressLine2.value.isNullOrBlank()) permaAddressLine2.value = null
+            if (!permaProvinceText.value.isNullOrBlank()) permaProvinceText.value = null
+            if (!permaCityText.value.isNullOrBlank()) permaCityText.value = null
         }
     }
 
@@ -1029,7 +1029,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
                 }
             }
 
-            when (viewModel.permanentCountry.value?.label) {
+            when (viewModel.permaCountry.value?.label) {
                 "US" -> {
                     selectViewPermanentProvince.hintText = getString(R.string.hint_select_state)
                 }
@@ -1042,5 +1042,9 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
         }
     }
 
-
+    companion object {
+        /** The screen's Kotlin property references; its Java callbacks read it only to make sure this class is initialized. */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.Property> = emptyArray()
+    }
 }

@@ -39,31 +39,31 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                 // Every check runs before the results are combined, so each field shows or clears
                 // its own error in a single pass. Combining them with short-circuit && first would
                 // stop at the first failure and leave later fields without their messages.
-                boolean firstDropdownValid = viewModel.firstDropdownValue.d() != null;
-                i0_2 firstDropdownError = viewModel.firstDropdownError;
-                Context context = viewModel.context;
+                boolean firstDropdownValid = viewModel.citizenship.d() != null;
+                i0_2 citizenshipValid = viewModel.citizenshipValid;
+                Context context = viewModel.application;
                 // Posting null clears an error left over from an earlier attempt. A field that is
                 // now valid must get null, or the old message stays on screen.
-                firstDropdownError.k(firstDropdownValid ? null : context.getString(R.string.errmsg_mandatory));
-                boolean firstTextValid = viewModel.validateFirstTextInput();
-                boolean secondDropdownValid = viewModel.secondDropdownValue.d() != null;
-                viewModel.secondDropdownError.k(secondDropdownValid ? null : context.getString(R.string.errmsg_mandatory));
-                boolean thirdDropdownValid = viewModel.thirdDropdownValue.d() != null;
-                viewModel.thirdDropdownError.k(thirdDropdownValid ? null : context.getString(R.string.errmsg_mandatory));
-                boolean secondTextValid = viewModel.validateSecondTextInput();
+                citizenshipValid.k(firstDropdownValid ? null : context.getString(R.string.errmsg_mandatory));
+                boolean firstTextValid = viewModel.validateBirthplace();
+                boolean secondDropdownValid = viewModel.civilStatus.d() != null;
+                viewModel.civilStatusValid.k(secondDropdownValid ? null : context.getString(R.string.errmsg_mandatory));
+                boolean thirdDropdownValid = viewModel.gender.d() != null;
+                viewModel.genderValid.k(thirdDropdownValid ? null : context.getString(R.string.errmsg_mandatory));
+                boolean secondTextValid = viewModel.validateMotherMaidenName();
                 boolean personalDetailsValid = firstDropdownValid && firstTextValid && secondDropdownValid && thirdDropdownValid && secondTextValid;
-                boolean presentBarangayValid = viewModel.validatePresentBarangay();
+                boolean presentBarangayValid = viewModel.validatePresentStreetNo();
                 boolean presentLine1Valid = viewModel.validatePresentAddressLine1();
                 boolean presentLine2Valid = viewModel.validatePresentAddressLine2();
                 boolean presentProvinceSelected = viewModel.presentProvince.d() != null;
-                viewModel.presentProvinceError.k(presentProvinceSelected ? null : context.getString(R.string.errmsg_mandatory));
+                viewModel.presentProvinceCheck.k(presentProvinceSelected ? null : context.getString(R.string.errmsg_mandatory));
                 boolean presentCitySelected = viewModel.presentCity.d() != null;
-                viewModel.presentCityError.k(presentCitySelected ? null : context.getString(R.string.errmsg_mandatory));
+                viewModel.presentCityValid.k(presentCitySelected ? null : context.getString(R.string.errmsg_mandatory));
                 e0_2 presentCountry = viewModel.presentCountry;
                 boolean presentCountrySelected = presentCountry.d() != null;
-                viewModel.presentCountryError.k(presentCountrySelected ? null : context.getString(R.string.errmsg_mandatory));
-                boolean presentZipValid = viewModel.validatePresentZipCode();
-                boolean presentForeignProvinceValid = viewModel.validatePresentForeignProvince();
+                viewModel.presentCountryValid.k(presentCountrySelected ? null : context.getString(R.string.errmsg_mandatory));
+                boolean presentZipValid = viewModel.validatePresentCityText();
+                boolean presentForeignProvinceValid = viewModel.validatePresentProvinceText();
                 boolean presentAddressValid;
                 if (presentCountry.d() != null) {
                     LabelValueBean presentCountryBean = (LabelValueBean) presentCountry.d();
@@ -78,18 +78,18 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                     // above has still run and shown its own error.
                     presentAddressValid = false;
                 }
-                boolean permanentBarangayValid = viewModel.validatePermanentBarangay();
-                boolean permanentLine1Valid = viewModel.validatePermanentAddressLine1();
-                boolean permanentLine2Valid = viewModel.validatePermanentAddressLine2();
-                boolean permanentProvinceSelected = viewModel.permanentProvince.d() != null;
-                viewModel.permanentProvinceError.k(permanentProvinceSelected ? null : context.getString(R.string.errmsg_mandatory));
-                boolean permanentCitySelected = viewModel.permanentCity.d() != null;
-                viewModel.permanentCityError.k(permanentCitySelected ? null : context.getString(R.string.errmsg_mandatory));
-                e0_2 permanentCountry = viewModel.permanentCountry;
+                boolean permanentBarangayValid = viewModel.validatePermaStreetNo();
+                boolean permanentLine1Valid = viewModel.validatePermaAddressLine1();
+                boolean permanentLine2Valid = viewModel.validatePermaAddressLine2();
+                boolean permanentProvinceSelected = viewModel.permaProvince.d() != null;
+                viewModel.permaProvinceCheck.k(permanentProvinceSelected ? null : context.getString(R.string.errmsg_mandatory));
+                boolean permanentCitySelected = viewModel.permaCity.d() != null;
+                viewModel.permaCityValid.k(permanentCitySelected ? null : context.getString(R.string.errmsg_mandatory));
+                e0_2 permanentCountry = viewModel.permaCountry;
                 boolean permanentCountrySelected = permanentCountry.d() != null;
-                viewModel.permanentCountryError.k(permanentCountrySelected ? null : context.getString(R.string.errmsg_mandatory));
-                boolean permanentZipValid = viewModel.validatePermanentZipCode();
-                boolean permanentForeignProvinceValid = viewModel.validatePermanentForeignProvince();
+                viewModel.permaCountryValid.k(permanentCountrySelected ? null : context.getString(R.string.errmsg_mandatory));
+                boolean permanentZipValid = viewModel.validatePermaCityText();
+                boolean permanentForeignProvinceValid = viewModel.validatePermaProvinceText();
                 boolean permanentAddressValid;
                 if (permanentCountry.d() != null) {
                     LabelValueBean permanentCountryBean = (LabelValueBean) permanentCountry.d();
@@ -100,17 +100,17 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                 } else {
                     permanentAddressValid = false;
                 }
-                boolean firstAnswerSelected = viewModel.firstYesNoAnswer.d() != null;
-                viewModel.firstYesNoAnswerError.k(firstAnswerSelected ? null : context.getString(R.string.errmsg_mandatory));
-                boolean secondAnswerSelected = viewModel.secondYesNoAnswer.d() != null;
-                viewModel.secondYesNoAnswerError.k(secondAnswerSelected ? null : context.getString(R.string.errmsg_mandatory));
+                boolean firstAnswerSelected = viewModel.hasLbpRelation.d() != null;
+                viewModel.hasLbpValid.k(firstAnswerSelected ? null : context.getString(R.string.errmsg_mandatory));
+                boolean secondAnswerSelected = viewModel.hasPepRelation.d() != null;
+                viewModel.hasPepValid.k(secondAnswerSelected ? null : context.getString(R.string.errmsg_mandatory));
                 boolean answersValid = firstAnswerSelected && secondAnswerSelected;
                 // A failure in personal details or the present address ends the click silently.
                 // The error messages already posted are the only feedback the user gets.
                 if (personalDetailsValid && presentAddressValid) {
                     // An invalid permanent address is only accepted when it is the same as the present one.
                     if (!permanentAddressValid) {
-                        Object sameAsPresent = viewModel.isSameAsPresentAddress.d();
+                        Object sameAsPresent = viewModel.sameAddress.d();
                         // This throws if the same-as-present flag holds null, so that flag must be
                         // set before the submit button can be tapped.
                         kotlin.coroutines.j_2.d(sameAsPresent);
@@ -138,8 +138,8 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                             // The job check stops repeated taps from launching a second submit
                             // while one is still running. A job that has finished or been
                             // cancelled is replaced.
-                            if (job == null || !job.b()) {
-                                submitViewModel.loadJob = kotlinx.coroutines.e0_2.t(c1_2.f(submitViewModel), null, 0, new SubmitPersonalInfoCoroutine(submitViewModel, null), 3);
+                            if (job == null || !job.isActive()) {
+                                submitViewModel.loadJob = kotlinx.coroutines.e0_2.t(c1_2.f(submitViewModel), null, 0, new SavePersonalInfoCoroutine(submitViewModel, null), 3);
                                 return;
                             }
                             return;
@@ -159,7 +159,7 @@ public final class PersonalInfoButtonClickListener implements View.OnClickListen
                 // 8 is View.GONE. The retry prompt is hidden before the reload, which can show it
                 // again if the load fails.
                 tapToRetryView.setVisibility(8);
-                ((PersonalInfoViewModel) fragment.getViewModel()).loadData();
+                ((PersonalInfoViewModel) fragment.getViewModel()).ensureFormData();
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 if (countries != null) {
                     options.addAll(countries);
                 }
-                viewModel.presentCountryOptions.k(new cd.a_2(options));
+                viewModel.spareA.k(new cd.a_2(options));
                 CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment), destinationId, null);
                 return;
             }
@@ -59,7 +59,7 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 if (countries != null) {
                     options.addAll(countries);
                 }
-                viewModel.permanentCountryOptions.k(new cd.a_2(options));
+                viewModel.spareM.k(new cd.a_2(options));
                 CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment), destinationId, null);
                 return;
             }
@@ -67,11 +67,11 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 LBPPersonalInfoFragment fragment = this.fragment;
                 int destinationId = this.destinationId;
                 PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
-                LabelValueBean country = (LabelValueBean) viewModel.permanentCountry.d();
+                LabelValueBean country = (LabelValueBean) viewModel.permaCountry.d();
                 // The country is compared by value with the view model's philippines bean. A
                 // missing country counts as not Philippines, so the states list is offered.
-                boolean isPhilippines = kotlin.coroutines.j_2.a(country != null ? country.getValue() : null, viewModel.philippines.getValue());
-                i0_2 provinceOptions = viewModel.permanentProvinceOptions;
+                boolean isPhilippines = kotlin.coroutines.j_2.a(country != null ? country.getValue() : null, viewModel.defaultCountry.getValue());
+                i0_2 provinceOptions = viewModel.spareK;
                 AccountOpeningRepository repository = viewModel.repository;
                 if (isPhilippines) {
                     ToStringFormatter.postOptions(repository.provinces, provinceOptions);
@@ -85,10 +85,10 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 LBPPersonalInfoFragment fragment = this.fragment;
                 int destinationId = this.destinationId;
                 PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
-                LabelValueBean province = (LabelValueBean) viewModel.permanentProvince.d();
+                LabelValueBean province = (LabelValueBean) viewModel.permaProvince.d();
                 String provinceLabel = province != null ? province.getLabel() : null;
-                i0_2 cityOptions = viewModel.permanentCityOptions;
-                HashMap citiesByProvince = viewModel.repository.citiesByProvince;
+                i0_2 cityOptions = viewModel.spareL;
+                HashMap citiesByProvince = viewModel.repository.cities;
                 // Cities are looked up by the permanent province's label. A missing province, an
                 // unknown label or an unloaded map posts null rather than an empty list.
                 ArrayList cities = citiesByProvince != null ? (ArrayList) citiesByProvince.get(provinceLabel) : null;
@@ -105,7 +105,7 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 if (countries != null) {
                     options.addAll(countries);
                 }
-                viewModel.firstDropdownOptions.k(new cd.a_2(options));
+                viewModel.spareN.k(new cd.a_2(options));
                 CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment), destinationId, null);
                 return;
             }
@@ -113,8 +113,8 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 LBPPersonalInfoFragment fragment = this.fragment;
                 int destinationId = this.destinationId;
                 PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
-                i0_2 options = viewModel.secondDropdownOptions;
-                ArrayList items = viewModel.repository.secondDropdownItems;
+                i0_2 options = viewModel.spareO;
+                ArrayList items = viewModel.repository.civilStatuses;
                 // The repository list is wrapped as it is, with no copy, so a list that is not
                 // loaded yet posts null.
                 options.k(new cd.a_2(items));
@@ -125,8 +125,8 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 LBPPersonalInfoFragment fragment = this.fragment;
                 int destinationId = this.destinationId;
                 PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
-                i0_2 options = viewModel.thirdDropdownOptions;
-                ArrayList items = viewModel.repository.thirdDropdownItems;
+                i0_2 options = viewModel.spareP;
+                ArrayList items = viewModel.repository.genders;
                 options.k(new cd.a_2(items));
                 CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment), destinationId, null);
                 return;
@@ -136,8 +136,8 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 int destinationId = this.destinationId;
                 PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
                 LabelValueBean country = (LabelValueBean) viewModel.presentCountry.d();
-                boolean isPhilippines = kotlin.coroutines.j_2.a(country != null ? country.getValue() : null, viewModel.philippines.getValue());
-                i0_2 provinceOptions = viewModel.presentProvinceOptions;
+                boolean isPhilippines = kotlin.coroutines.j_2.a(country != null ? country.getValue() : null, viewModel.defaultCountry.getValue());
+                i0_2 provinceOptions = viewModel.spareI;
                 AccountOpeningRepository repository = viewModel.repository;
                 if (isPhilippines) {
                     ToStringFormatter.postOptions(repository.provinces, provinceOptions);
@@ -156,8 +156,8 @@ public final class PersonalInfoDropdownClickListener implements android.view.Vie
                 // depend on different types being stored in their province fields.
                 IProvinceState province = (IProvinceState) viewModel.presentProvince.d();
                 String provinceName = province != null ? province.getName() : null;
-                i0_2 cityOptions = viewModel.presentCityOptions;
-                HashMap citiesByProvince = viewModel.repository.citiesByProvince;
+                i0_2 cityOptions = viewModel.spareJ;
+                HashMap citiesByProvince = viewModel.repository.cities;
                 ArrayList cities = citiesByProvince != null ? (ArrayList) citiesByProvince.get(provinceName) : null;
                 cityOptions.k(new cd.a_2(cities));
                 CurrencyUtils.setDestinationArgs(k9.a_2.j(fragment), destinationId, null);

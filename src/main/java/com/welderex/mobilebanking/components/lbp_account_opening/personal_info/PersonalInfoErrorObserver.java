@@ -22,97 +22,97 @@ public final class PersonalInfoErrorObserver implements ValueCallback {
         switch (this.caseIndex) {
             case 0:
                 // Records whether a present province is chosen, for layouts that depend on it.
-                personalInfoViewModel.presentProvinceSelected.k(Boolean.valueOf(personalInfoViewModel.presentProvince.d() != null));
+                personalInfoViewModel.presentProvinceValid.k(Boolean.valueOf(personalInfoViewModel.presentProvince.d() != null));
                 return unit;
             case 1:
                 boolean hasPresentProvince = personalInfoViewModel.presentProvince.d() != null;
                 // A missing province shows the mandatory-field message; choosing one clears the
                 // error with null.
-                personalInfoViewModel.presentProvinceError.k(!hasPresentProvince ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                personalInfoViewModel.presentProvinceCheck.k(!hasPresentProvince ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 2:
                 boolean hasPresentCity = personalInfoViewModel.presentCity.d() != null;
-                personalInfoViewModel.presentCityError.k(!hasPresentCity ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                personalInfoViewModel.presentCityValid.k(!hasPresentCity ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 3:
                 boolean hasPresentCountry = personalInfoViewModel.presentCountry.d() != null;
-                personalInfoViewModel.presentCountryError.k(!hasPresentCountry ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                personalInfoViewModel.presentCountryValid.k(!hasPresentCountry ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 4:
                 // The text field checks live in the view model; these cases only start them, so
                 // the order of the cases has no meaning.
-                personalInfoViewModel.validateEighthTextField();
+                personalInfoViewModel.validatePresentProvinceText();
                 return unit;
             case 5:
-                personalInfoViewModel.validateSeventhTextField();
+                personalInfoViewModel.validatePresentCityText();
                 return unit;
             case 6:
-                personalInfoViewModel.validateSixthTextField();
+                personalInfoViewModel.validatePermaStreetNo();
                 return unit;
             case 7:
-                personalInfoViewModel.validateSecondTextField();
+                personalInfoViewModel.validatePermaAddressLine1();
                 return unit;
             case 8:
-                personalInfoViewModel.validateThirdTextField();
+                personalInfoViewModel.validatePermaAddressLine2();
                 return unit;
             case 9:
-                boolean hasPermanentProvince = personalInfoViewModel.permanentProvince.d() != null;
-                personalInfoViewModel.permanentProvinceError.k(!hasPermanentProvince ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                boolean hasPermanentProvince = personalInfoViewModel.permaProvince.d() != null;
+                personalInfoViewModel.permaProvinceCheck.k(!hasPermanentProvince ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 10:
-                boolean hasPermanentCity = personalInfoViewModel.permanentCity.d() != null;
-                personalInfoViewModel.permanentCityError.k(!hasPermanentCity ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                boolean hasPermanentCity = personalInfoViewModel.permaCity.d() != null;
+                personalInfoViewModel.permaCityValid.k(!hasPermanentCity ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 11:
-                personalInfoViewModel.permanentProvinceSelected.k(Boolean.valueOf(personalInfoViewModel.permanentProvince.d() != null));
+                personalInfoViewModel.permaProvinceValid.k(Boolean.valueOf(personalInfoViewModel.permaProvince.d() != null));
                 return unit;
             case 12:
-                boolean hasPermanentCountry = personalInfoViewModel.permanentCountry.d() != null;
-                personalInfoViewModel.permanentCountryError.k(!hasPermanentCountry ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                boolean hasPermanentCountry = personalInfoViewModel.permaCountry.d() != null;
+                personalInfoViewModel.permaCountryValid.k(!hasPermanentCountry ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 13:
-                personalInfoViewModel.validateFifthTextField();
+                personalInfoViewModel.validatePermaProvinceText();
                 return unit;
             case 14:
-                personalInfoViewModel.validateFourthTextField();
+                personalInfoViewModel.validatePermaCityText();
                 return unit;
             case 15:
                 // Counts as answered when any value is set, including false, because only null
                 // raises the error.
-                boolean hasFirstCheckbox = personalInfoViewModel.firstCheckbox.d() != null;
-                personalInfoViewModel.firstCheckboxError.k(!hasFirstCheckbox ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                boolean hasFirstCheckbox = personalInfoViewModel.hasLbpRelation.d() != null;
+                personalInfoViewModel.hasLbpValid.k(!hasFirstCheckbox ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 16:
-                boolean hasSecondCheckbox = personalInfoViewModel.secondCheckbox.d() != null;
-                personalInfoViewModel.secondCheckboxError.k(!hasSecondCheckbox ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                boolean hasSecondCheckbox = personalInfoViewModel.hasPepRelation.d() != null;
+                personalInfoViewModel.hasPepValid.k(!hasSecondCheckbox ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 17:
                 boolean hasCitizenship = personalInfoViewModel.citizenship.d() != null;
-                personalInfoViewModel.citizenshipError.k(!hasCitizenship ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                personalInfoViewModel.citizenshipValid.k(!hasCitizenship ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 18:
-                personalInfoViewModel.validateFirstTextField();
+                personalInfoViewModel.validateBirthplace();
                 return unit;
             case 19:
                 boolean hasCivilStatus = personalInfoViewModel.civilStatus.d() != null;
-                personalInfoViewModel.civilStatusError.k(!hasCivilStatus ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                personalInfoViewModel.civilStatusValid.k(!hasCivilStatus ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 20:
-                boolean hasSex = personalInfoViewModel.sex.d() != null;
-                personalInfoViewModel.sexError.k(!hasSex ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
+                boolean hasSex = personalInfoViewModel.gender.d() != null;
+                personalInfoViewModel.genderValid.k(!hasSex ? personalInfoViewModel.application.getString(R.string.errmsg_mandatory) : null);
                 return unit;
             case 21:
-                personalInfoViewModel.validateNinthTextField();
+                personalInfoViewModel.validateMotherMaidenName();
                 return unit;
             case 22:
-                personalInfoViewModel.validateTwelfthTextField();
+                personalInfoViewModel.validatePresentStreetNo();
                 return unit;
             case 23:
-                personalInfoViewModel.validateTenthTextField();
+                personalInfoViewModel.validatePresentAddressLine1();
                 return unit;
             // Any index above 23 runs the eleventh field check.
             default:
-                personalInfoViewModel.validateEleventhTextField();
+                personalInfoViewModel.validatePresentAddressLine2();
                 return unit;
         }
     }

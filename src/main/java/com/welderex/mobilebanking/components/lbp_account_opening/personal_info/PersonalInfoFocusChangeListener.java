@@ -25,7 +25,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).presentBarangay.k(((PersonalInfoViewModel) fragment.getViewModel()).presentBarangay.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).presentStreetNo.k(((PersonalInfoViewModel) fragment.getViewModel()).presentStreetNo.d());
                 return;
             }
             case 1: {
@@ -33,7 +33,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).presentZipCode.k(((PersonalInfoViewModel) fragment.getViewModel()).presentZipCode.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).presentCityText.k(((PersonalInfoViewModel) fragment.getViewModel()).presentCityText.d());
                 return;
             }
             case 2: {
@@ -41,7 +41,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).presentForeignProvince.k(((PersonalInfoViewModel) fragment.getViewModel()).presentForeignProvince.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).presentProvinceText.k(((PersonalInfoViewModel) fragment.getViewModel()).presentProvinceText.d());
                 return;
             }
             case 3: {
@@ -49,7 +49,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).permanentAddressLine1.k(((PersonalInfoViewModel) fragment.getViewModel()).permanentAddressLine1.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).permaAddressLine1.k(((PersonalInfoViewModel) fragment.getViewModel()).permaAddressLine1.d());
                 return;
             }
             case 4: {
@@ -57,7 +57,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).permanentAddressLine2.k(((PersonalInfoViewModel) fragment.getViewModel()).permanentAddressLine2.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).permaAddressLine2.k(((PersonalInfoViewModel) fragment.getViewModel()).permaAddressLine2.d());
                 return;
             }
             case 5: {
@@ -65,7 +65,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).permanentBarangay.k(((PersonalInfoViewModel) fragment.getViewModel()).permanentBarangay.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).permaStreetNo.k(((PersonalInfoViewModel) fragment.getViewModel()).permaStreetNo.d());
                 return;
             }
             case 6: {
@@ -73,7 +73,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).permanentZipCode.k(((PersonalInfoViewModel) fragment.getViewModel()).permanentZipCode.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).permaCityText.k(((PersonalInfoViewModel) fragment.getViewModel()).permaCityText.d());
                 return;
             }
             case 7: {
@@ -81,7 +81,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).permanentForeignProvince.k(((PersonalInfoViewModel) fragment.getViewModel()).permanentForeignProvince.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).permaProvinceText.k(((PersonalInfoViewModel) fragment.getViewModel()).permaProvinceText.d());
                 return;
             }
             case 8: {
@@ -89,7 +89,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).firstTextInput.k(((PersonalInfoViewModel) fragment.getViewModel()).firstTextInput.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).birthplace.k(((PersonalInfoViewModel) fragment.getViewModel()).birthplace.d());
                 return;
             }
             case 9: {
@@ -97,7 +97,7 @@ public final class PersonalInfoFocusChangeListener implements android.view.View.
                 if (hasFocus) {
                     return;
                 }
-                ((PersonalInfoViewModel) fragment.getViewModel()).secondTextInput.k(((PersonalInfoViewModel) fragment.getViewModel()).secondTextInput.d());
+                ((PersonalInfoViewModel) fragment.getViewModel()).motherMaidenName.k(((PersonalInfoViewModel) fragment.getViewModel()).motherMaidenName.d());
                 return;
             }
             case 10: {

@@ -92,7 +92,7 @@ public final class PersonalInfoObserver implements ValueCallback {
                 Boolean visibility = (Boolean) obj;
                 Property[] propertyArr2 = LBPPersonalInfoFragment.delegatedProperties;
                 j_2.g(fragment, "this$0");
-                Boolean value = ((PersonalInfoViewModel) fragment.getViewModel()).isInitialized.d();
+                Boolean value = ((PersonalInfoViewModel) fragment.getViewModel()).formsReady.d();
                 Boolean bool = Boolean.TRUE;
                 // Skipped until the view model reports it is initialized, so values restored
                 // before setup do not toggle the checkbox or overwrite the permanent country.
@@ -131,13 +131,13 @@ public final class PersonalInfoObserver implements ValueCallback {
                     // selection.
                     if (visibility.booleanValue()) {
                         fragment.clearFieldErrors();
-                        ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.k(((PersonalInfoViewModel) fragment.getViewModel()).selectedPresentCountry);
+                        ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.k(((PersonalInfoViewModel) fragment.getViewModel()).presentCountry.d());
                     }
                     // Reposting the current value forces permanentCountry observers, including
                     // case 3, to run again even when nothing changed, so the permanent layout is
                     // redrawn for the new visibility.
-                    LabelValueBean currentCountry = ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.d();
-                    ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.k(currentCountry);
+                    LabelValueBean currentCountry = ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.d();
+                    ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.k(currentCountry);
                     break;
                 }
                 break;
@@ -157,12 +157,12 @@ public final class PersonalInfoObserver implements ValueCallback {
                 j_2.g(fragment, "this$0");
                 PersonalInfoBinding binding3 = fragment.getBinding();
                 binding3.selectViewPermanentCountry.setSelectedText(labelValueBean != null ? labelValueBean.getValue() : null);
-                Boolean value2 = ((PersonalInfoViewModel) fragment.getViewModel()).isInitialized.d();
+                Boolean value2 = ((PersonalInfoViewModel) fragment.getViewModel()).formsReady.d();
                 Boolean bool2 = Boolean.TRUE;
                 // Layout changes only apply after initialization and only while the permanent
                 // address is not copied from the present one; otherwise the hidden block would be
                 // rebuilt for no reason.
-                if (j_2.a(value2, bool2) && !j_2.a(((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d(), bool2)) {
+                if (j_2.a(value2, bool2) && !j_2.a(((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d(), bool2)) {
                     // Label "US" gives the foreign layout, "PH" the local layout, and every other
                     // label, including a null bean, the province layout.
                     if (j_2.a(labelValueBean != null ? labelValueBean.getLabel() : null, "US")) {
@@ -232,59 +232,59 @@ public final class PersonalInfoObserver implements ValueCallback {
                     j_2.f(groupPermanentAddressView2, "groupPermanentAddressView");
                     // isSameAsPresentAddress must already hold a value here; the non null check
                     // throws if it is still empty.
-                    Boolean sameAddress1 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress1 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress1);
                     groupPermanentAddressView2.setVisibility(!sameAddress1.booleanValue() ? 0 : 8);
                     View selectViewPermanentProvince2 = binding6.selectViewPermanentProvince;
                     j_2.f(selectViewPermanentProvince2, "selectViewPermanentProvince");
-                    Boolean sameAddress2 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress2 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress2);
                     selectViewPermanentProvince2.setVisibility(!sameAddress2.booleanValue() ? 0 : 8);
                     TextInputLayout textinputPermanentProvince2 = binding6.textinputPermanentProvince;
                     j_2.f(textinputPermanentProvince2, "textinputPermanentProvince");
-                    Boolean sameAddress3 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress3 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress3);
                     textinputPermanentProvince2.setVisibility(!sameAddress3.booleanValue() ? 0 : 8);
                     TextView textviewPermanentCityLabel2 = binding6.textviewPermanentCityLabel;
                     j_2.f(textviewPermanentCityLabel2, "textviewPermanentCityLabel");
-                    Boolean sameAddress4 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress4 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress4);
                     textviewPermanentCityLabel2.setVisibility(!sameAddress4.booleanValue() ? 0 : 8);
                     TextView textviewInputPermanentCityLabel2 = binding6.textviewInputPermanentCityLabel;
                     j_2.f(textviewInputPermanentCityLabel2, "textviewInputPermanentCityLabel");
-                    Boolean sameAddress5 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress5 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress5);
                     textviewInputPermanentCityLabel2.setVisibility(!sameAddress5.booleanValue() ? 0 : 8);
                     TextView textviewPermanentProvinceLabel2 = binding6.textviewPermanentProvinceLabel;
                     j_2.f(textviewPermanentProvinceLabel2, "textviewPermanentProvinceLabel");
-                    Boolean sameAddress6 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress6 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress6);
                     textviewPermanentProvinceLabel2.setVisibility(!sameAddress6.booleanValue() ? 0 : 8);
                     TextView textviewInputPermanentProvinceLabel2 = binding6.textviewInputPermanentProvinceLabel;
                     j_2.f(textviewInputPermanentProvinceLabel2, "textviewInputPermanentProvinceLabel");
-                    Boolean sameAddress7 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress7 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress7);
                     textviewInputPermanentProvinceLabel2.setVisibility(!sameAddress7.booleanValue() ? 0 : 8);
                     View selectViewPermanentCity2 = binding6.selectViewPermanentCity;
                     j_2.f(selectViewPermanentCity2, "selectViewPermanentCity");
-                    Boolean sameAddress8 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress8 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress8);
                     selectViewPermanentCity2.setVisibility(!sameAddress8.booleanValue() ? 0 : 8);
                     TextInputLayout textinputPermanentCity2 = binding6.textinputPermanentCity;
                     j_2.f(textinputPermanentCity2, "textinputPermanentCity");
-                    Boolean sameAddress9 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean sameAddress9 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(sameAddress9);
                     textinputPermanentCity2.setVisibility(!sameAddress9.booleanValue() ? 0 : 8);
                     // Same copy and repost steps as case 1, driven by the stored flag instead of
                     // the incoming value.
-                    Boolean value5 = ((PersonalInfoViewModel) fragment.getViewModel()).isSameAsPresentAddress.d();
+                    Boolean value5 = ((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d();
                     j_2.d(value5);
                     if (value5.booleanValue()) {
                         fragment.clearFieldErrors();
-                        ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.k(((PersonalInfoViewModel) fragment.getViewModel()).selectedPresentCountry);
+                        ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.k(((PersonalInfoViewModel) fragment.getViewModel()).presentCountry.d());
                     }
-                    LabelValueBean currentCountry2 = ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.d();
-                    ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.k(currentCountry2);
+                    LabelValueBean currentCountry2 = ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.d();
+                    ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.k(currentCountry2);
                     break;
                 }
                 break;
@@ -338,7 +338,7 @@ public final class PersonalInfoObserver implements ValueCallback {
                 j_2.g(fragment, "this$0");
                 PersonalInfoBinding binding11 = fragment.getBinding();
                 binding11.selectViewPresentCountry.setSelectedText(labelValueBean6 != null ? labelValueBean6.getValue() : null);
-                if (j_2.a(((PersonalInfoViewModel) fragment.getViewModel()).isInitialized.d(), Boolean.TRUE)) {
+                if (j_2.a(((PersonalInfoViewModel) fragment.getViewModel()).formsReady.d(), Boolean.TRUE)) {
                     if (j_2.a(labelValueBean6 != null ? labelValueBean6.getLabel() : null, "US")) {
                         fragment.showPresentForeignAddress();
                         break;

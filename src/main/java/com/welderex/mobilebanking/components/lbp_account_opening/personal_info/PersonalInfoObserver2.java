@@ -6,7 +6,7 @@ import androidx.fragment.app.q1_2;
 import androidx.lifecycle.i0_2;
 
 import app.list.SearchItem;
-import app.reflect.KFunctionLike;
+import app.reflect.Property;
 import callbacks2.ValueCallback;
 import coil.compose.f0_2;
 
@@ -114,14 +114,14 @@ public final class PersonalInfoObserver2 implements ValueCallback {
         switch (caseIndex) {
             case 0: {
                 Pair pair = (Pair) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 PersonalInfoViewModel viewModel = (PersonalInfoViewModel) fragment.getViewModel();
                 if (pair != null) {
                     SearchItem searchItem = (SearchItem) pair.getFirst();
                     if (searchItem != null) {
                         int requestCode = ((Number) pair.getSecond()).intValue();
                         i0_2 presentCity = viewModel.presentCity;
-                        i0_2 permanentCity = viewModel.permanentCity;
+                        i0_2 permanentCity = viewModel.permaCity;
                         String code = searchItem.id;
                         String label = searchItem.value;
                         // The request codes 101 to 109 must match those passed to the search
@@ -144,7 +144,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                                 // differs, so choosing the same country again does not reset the
                                 // address fields below it.
                                 if (!j_2.a(previousLabel, current != null ? current.getLabel() : result)) {
-                                    i0_2 presentCountryChanged = viewModel.presentCountryChanged;
+                                    i0_2 presentCountryChanged = viewModel.spareQ;
                                     q1_2.q(Boolean.TRUE, presentCountryChanged);
                                 }
                                 break;
@@ -170,13 +170,13 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                                 }
                                 break;
                             case 106: {
-                                i0_2 permanentCountry = viewModel.permanentCountry;
+                                i0_2 permanentCountry = viewModel.permaCountry;
                                 LabelValueBean previous = (LabelValueBean) permanentCountry.d();
                                 String previousLabel = previous != null ? previous.getLabel() : null;
                                 permanentCountry.k(new LabelValueBean(code, label, null));
                                 LabelValueBean current = (LabelValueBean) permanentCountry.d();
                                 if (!j_2.a(previousLabel, current != null ? current.getLabel() : result)) {
-                                    i0_2 permanentCountryChanged = viewModel.permanentCountryChanged;
+                                    i0_2 permanentCountryChanged = viewModel.spareR;
                                     q1_2.q(Boolean.TRUE, permanentCountryChanged);
                                 }
                                 break;
@@ -192,7 +192,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                             // Same rule as the present address: a new permanent province clears
                             // the permanent city.
                             case 108:
-                                viewModel.permanentProvince.k(new LabelValueBean(code, label, null));
+                                viewModel.permaProvince.k(new LabelValueBean(code, label, null));
                                 if (permanentCity.d() != null) {
                                     permanentCity.k(null);
                                 }
@@ -200,7 +200,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                             // Unlike the other pickers, label and code are passed in swapped order
                             // here.
                             case 109:
-                                ToStringFormatter.setLabelValue(label, code, null, viewModel.sex);
+                                ToStringFormatter.setLabelValue(label, code, null, viewModel.gender);
                                 break;
                             default:
                                 break;
@@ -213,7 +213,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // which the helper receives as it is.
             case 1: {
                 Iterable states = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (states != null) {
                     int size = p_2.Q0(states);
@@ -225,15 +225,15 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 108,
-                        fragment.getBinding29().permanentProvinceLabel.getText().toString(), 4);
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 108,
+                        fragment.getBinding().textviewPermanentProvinceLabel.getText().toString(), 4);
                 return;
             }
             // Each city item's id is "<code> <zip>", which cases 104 and 107 split again when a
             // city is picked.
             case 2: {
                 Iterable cities = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (cities != null) {
                     int size = p_2.Q0(cities);
@@ -247,14 +247,14 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 107,
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 107,
                         fragment.V(R.string.label_city), 4);
                 return;
             }
             // Only a true value clears errors; false and null are ignored.
             case 3:
                 if (j_2.a((Boolean) obj, Boolean.TRUE)) {
-                    KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                    Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                     fragment.clearFieldErrors();
                 }
                 return;
@@ -268,7 +268,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // local form, and any other value or no country at all shows the province form.
             case 5:
                 if ((Boolean) obj) {
-                    KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                    Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                     LabelValueBean country = (LabelValueBean) ((PersonalInfoViewModel) fragment.getViewModel()).presentCountry.d();
                     if (country != null) {
                         result = country.getLabel();
@@ -286,9 +286,9 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // that form then is not shown on its own.
             case 6:
                 if ((Boolean) obj) {
-                    KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
-                    if (!j_2.a(((PersonalInfoViewModel) fragment.getViewModel()).sameAsPresentAddress.d(), Boolean.TRUE)) {
-                        LabelValueBean country = (LabelValueBean) ((PersonalInfoViewModel) fragment.getViewModel()).permanentCountry.d();
+                    Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                    if (!j_2.a(((PersonalInfoViewModel) fragment.getViewModel()).sameAddress.d(), Boolean.TRUE)) {
+                        LabelValueBean country = (LabelValueBean) ((PersonalInfoViewModel) fragment.getViewModel()).permaCountry.d();
                         if (country != null) {
                             result = country.getLabel();
                         }
@@ -306,11 +306,11 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // nothing matches or the options are null, sex is set to null.
             case 7:
                 if ((Boolean) obj) {
-                    KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                    Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                     if (fragment.getViewModel3().isEditMode) {
                         PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) fragment.getViewModel();
                         PersonalInfoBean personalInfo = fragment.getViewModel3().getPersonalInfo();
-                        ArrayList genderOptions = personalInfoViewModel.dropdownData.genderOptions;
+                        ArrayList genderOptions = personalInfoViewModel.repository.genders;
                         if (genderOptions != null) {
                             for (Object option : genderOptions) {
                                 if (j_2.a(((LabelValueBean) option).getValue(), personalInfo.getGender())) {
@@ -320,7 +320,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                             }
                             result = (LabelValueBean) result;
                         }
-                        personalInfoViewModel.sex.k(result);
+                        personalInfoViewModel.gender.k(result);
                     }
                 }
                 return;
@@ -328,14 +328,14 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // (View.VISIBLE).
             case 8: {
                 boolean shown = (Boolean) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
-                View view = fragment.getBinding29().textviewTapToRetry;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                View view = fragment.getBinding().textviewTapToRetry;
                 view.setVisibility(!shown ? 8 : visibleState);
                 return;
             }
             case 9: {
                 Iterable options = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (options != null) {
                     int size = p_2.Q0(options);
@@ -347,13 +347,13 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 101,
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 101,
                         fragment.V(R.string.label_citizenship), 4);
                 return;
             }
             case 10: {
                 Iterable options = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (options != null) {
                     int size = p_2.Q0(options);
@@ -365,13 +365,13 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 102,
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 102,
                         fragment.V(R.string.label_civil_status), 4);
                 return;
             }
             case 11: {
                 Iterable options = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (options != null) {
                     int size = p_2.Q0(options);
@@ -386,12 +386,12 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                 // Sex uses showSearch directly with false as the last argument, not the defaults
                 // helper the other pickers use.
                 ArrayList items = f0_2.y0(list);
-                searchModel.showSearch(109, fragment.V(R.string.label_sex), items, false);
+                searchModel.update(109, fragment.V(R.string.label_sex), items, false);
                 return;
             }
             case 12: {
                 Iterable options = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (options != null) {
                     int size = p_2.Q0(options);
@@ -403,13 +403,13 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 103,
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 103,
                         fragment.V(R.string.label_country), 4);
                 return;
             }
             case 13: {
                 Iterable states = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (states != null) {
                     int size = p_2.Q0(states);
@@ -421,13 +421,13 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 105,
-                        fragment.getBinding29().presentProvinceLabel.getText().toString(), 4);
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 105,
+                        fragment.getBinding().textviewPresentProvinceLabel.getText().toString(), 4);
                 return;
             }
             case 14: {
                 Iterable cities = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (cities != null) {
                     int size = p_2.Q0(cities);
@@ -441,7 +441,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 104,
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 104,
                         fragment.V(R.string.label_city), 4);
                 return;
             }
@@ -449,7 +449,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // left alone, so only lines with text emit a null.
             case 15:
                 if (j_2.a((Boolean) obj, Boolean.TRUE)) {
-                    KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                    Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                     PersonalInfoViewModel personalInfoViewModel2 = (PersonalInfoViewModel) fragment.getViewModel();
                     i0_2 presentCity = personalInfoViewModel2.presentCity;
                     if (presentCity.d() != null) {
@@ -469,17 +469,17 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     if (text2 != null && !n_2.Q(text2)) {
                         line2.k(null);
                     }
-                    i0_2 line3 = personalInfoViewModel2.presentAddressLine3;
+                    i0_2 line3 = personalInfoViewModel2.presentStreetNo;
                     CharSequence text3 = (CharSequence) line3.d();
                     if (text3 != null && !n_2.Q(text3)) {
                         line3.k(null);
                     }
-                    i0_2 line4 = personalInfoViewModel2.presentAddressLine4;
+                    i0_2 line4 = personalInfoViewModel2.presentProvinceText;
                     CharSequence text4 = (CharSequence) line4.d();
                     if (text4 != null && !n_2.Q(text4)) {
                         line4.k(null);
                     }
-                    i0_2 line5 = personalInfoViewModel2.presentAddressLine5;
+                    i0_2 line5 = personalInfoViewModel2.presentCityText;
                     CharSequence text5 = (CharSequence) line5.d();
                     if (text5 != null && !n_2.Q(text5)) {
                         line5.k(null);
@@ -489,7 +489,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
             // Any index above 15 lands here and treats obj as the permanent country list.
             default: {
                 Iterable countries = (ArrayList) obj;
-                KFunctionLike[] properties = LBPPersonalInfoFragment.delegatedProperties;
+                Property[] properties = LBPPersonalInfoFragment.delegatedProperties;
                 GenericSearchViewModel searchModel = fragment.getSearchModel();
                 if (countries != null) {
                     int size = p_2.Q0(countries);
@@ -501,7 +501,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                     }
                     result = list;
                 }
-                GenericSearchViewModel.showSearchWithDefaults(searchModel, f0_2.y0(list), 106,
+                GenericSearchViewModel.updateWithDefaults(searchModel, f0_2.y0(list), 106,
                         fragment.V(R.string.label_country), 4);
                 return;
             }

@@ -25,13 +25,13 @@ public final class PersonalInfoRadioCheckedListener implements android.widget.Ra
                 // The checked button is looked up in the fragment's root view, not in the radio
                 // group.
                 android.widget.TextView checkedButton = fragment.D0().findViewById(checkedId);
-                ((PersonalInfoViewModel) fragment.getViewModel()).firstYesNoAnswer.k(kotlin.coroutines.j_2.a(((android.widget.RadioButton) checkedButton).getText().toString(), fragment.V(R.string.label_yes)));
+                ((PersonalInfoViewModel) fragment.getViewModel()).hasLbpRelation.k(kotlin.coroutines.j_2.a(((android.widget.RadioButton) checkedButton).getText().toString(), fragment.V(R.string.label_yes)));
                 return;
             }
             default: {
                 LBPPersonalInfoFragment fragment = this.fragment;
                 android.widget.TextView checkedButton = fragment.D0().findViewById(checkedId);
-                ((PersonalInfoViewModel) fragment.getViewModel()).secondYesNoAnswer.k(kotlin.coroutines.j_2.a(((android.widget.RadioButton) checkedButton).getText().toString(), fragment.V(R.string.label_yes)));
+                ((PersonalInfoViewModel) fragment.getViewModel()).hasPepRelation.k(kotlin.coroutines.j_2.a(((android.widget.RadioButton) checkedButton).getText().toString(), fragment.V(R.string.label_yes)));
                 return;
             }
         }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.f1_2;
 
 public final class PersonalInfoViewModel extends BaseViewModel {
    public final i0_2 spareA = new i0_2();
-   public final i0_2 formsReady = new i0_2();
+   public final i0_2<Boolean> formsReady = new i0_2<>();
    /** Whether the form may be submitted: off while its fields load, on once they are loaded. */
    public final i0_2<Boolean> buttonEnabledLive = new i0_2<>();
    /** The locks of the four dropdown fields, raised once their lists have loaded. */
@@ -54,37 +54,37 @@ public final class PersonalInfoViewModel extends BaseViewModel {
    public final i0_2 spareF;
    public final i0_2 spareG;
    public final i0_2 spareH;
-   public final i0_2 citizenship;
-   public final i0_2 civilStatus;
+   public final i0_2<LabelValueBean> citizenship;
+   public final i0_2<LabelValueBean> civilStatus;
    public final i0_2 gender;
-   public final i0_2 birthplace;
-   public final i0_2 motherMaidenName;
-   public final i0_2 presentStreetNo;
-   public final i0_2 presentAddressLine1;
-   public final i0_2 presentAddressLine2;
-   public final i0_2 presentCountry;
-   public final i0_2 presentProvince;
-   public final i0_2 presentCity;
-   public final i0_2 presentProvinceText;
-   public final i0_2 presentCityText;
+   public final i0_2<String> birthplace;
+   public final i0_2<String> motherMaidenName;
+   public final i0_2<String> presentStreetNo;
+   public final i0_2<String> presentAddressLine1;
+   public final i0_2<String> presentAddressLine2;
+   public final i0_2<LabelValueBean> presentCountry;
+   public final i0_2<IProvinceState> presentProvince;
+   public final i0_2<CityBean> presentCity;
+   public final i0_2<String> presentProvinceText;
+   public final i0_2<String> presentCityText;
    public final i0_2 spareI;
    public final g0_2 presentProvinceValid;
-   public final i0_2 sameAddress;
+   public final i0_2<Boolean> sameAddress;
    public final i0_2 spareJ;
    public final i0_2 spareK;
    public final i0_2 spareL;
-   public final i0_2 permaStreetNo;
-   public final i0_2 permaAddressLine1;
-   public final i0_2 permaAddressLine2;
-   public final i0_2 permaCountry;
-   public final i0_2 permaProvince;
-   public final i0_2 permaCity;
-   public final i0_2 permaProvinceText;
-   public final i0_2 permaCityText;
+   public final i0_2<String> permaStreetNo;
+   public final i0_2<String> permaAddressLine1;
+   public final i0_2<String> permaAddressLine2;
+   public final i0_2<LabelValueBean> permaCountry;
+   public final i0_2<LabelValueBean> permaProvince;
+   public final i0_2<CityBean> permaCity;
+   public final i0_2<String> permaProvinceText;
+   public final i0_2<String> permaCityText;
    public final i0_2 spareM;
    public final g0_2 permaProvinceValid;
-   public final i0_2 hasLbpRelation;
-   public final i0_2 hasPepRelation;
+   public final i0_2<Boolean> hasLbpRelation;
+   public final i0_2<Boolean> hasPepRelation;
    public final g0_2 citizenshipValid;
    public final g0_2 birthplaceValid;
    public final g0_2 civilStatusValid;
@@ -1424,6 +1424,9 @@ public final class PersonalInfoViewModel extends BaseViewModel {
 
       return false;
    }
+
+   /** Whether the form holds edits not yet handed to the application; the screen's Next and Save clear it. */
+   public boolean hasUnsavedChanges;
 
    /** Set to true once the customer info with these personal details has been saved. */
    public final i0_2<Boolean> savedLive = new i0_2<>();

@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.lbp_account_opening.personal_info
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.fragment.app.q1_2
 import coil.compose.f0_2
 import com.welderex.mobilebanking.models.account_opening.save_cust_info.AccountOpenPurposeBean
@@ -12,7 +13,17 @@ import kotlinx.coroutines.withContext
 
 class SavePersonalInfoCoroutine(
     private val viewModel: PersonalInfoViewModel
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form the Save button launches: the save with the launch's continuation. */
+    constructor(
+        viewModel: PersonalInfoViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel)
+
+    /** Launched as a coroutine block: runs the save under the launch's continuation. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend operator fun invoke() {
         q1_2.q(true, viewModel.secondaryLive)
