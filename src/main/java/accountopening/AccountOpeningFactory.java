@@ -50,6 +50,8 @@ import com.welderex.mobilebanking.components.account_opening.account_profile.ToS
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductBean;
 import com.welderex.mobilebanking.models.account_opening.aoproduct.AOProductResponseModel;
 import com.welderex.mobilebanking.models.account_opening.get_profile.AccountOpeningBean;
+import com.welderex.mobilebanking.models.account_opening.CustomerInfoBean;
+import com.welderex.mobilebanking.models.account_opening.save_cust_info.PersonalInfoBean;
 import com.welderex.mobilebanking.models.account_opening.IDCheckBean;
 import com.welderex.mobilebanking.models.account_opening.ProfileDetailsBean;
 import com.welderex.mobilebanking.models.account_opening.enroll_activate.EnrollActivateRespModel;
@@ -1129,6 +1131,17 @@ public abstract class AccountOpeningFactory {
         idCheck.setIdType("PS");
         idCheck.setIdDesc("Passport");
         bean.setIdCheckBean1(idCheck);
+        // From the customer information step (restart2) on, the application carries the personal
+        // information as the personal info screen sends it, from this mock's lists (a Philippine
+        // address in METRO MANILA, the same as the permanent one; single, male; no relations).
+        if (f0_2.c0(new String[]{AccountOpeningBean.RESTART2, AccountOpeningBean.RESTART3, AccountOpeningBean.RESTART4,
+                AccountOpeningBean.RESTART4_5, AccountOpeningBean.RESTART5}).contains(restorePoint)) {
+            CustomerInfoBean customerInfo = CustomerInfoBean.Companion.createNullDefaults();
+            customerInfo.setPersonalInfoBean(new PersonalInfoBean("PH", "PHILIPPINES", "MANILA", "PH", "PHILIPPINES", "S", "Single",
+                    "SANTOS", "12", "RIZAL ST", "BRGY 1", "MNL1", "MANILA", "MNL", "METRO MANILA", "PH", "PHILIPPINES", "0001",
+                    "12", "RIZAL ST", "BRGY 1", "MNL1", "MANILA", "MNL", "METRO MANILA", "PH", "PHILIPPINES", "0001", "M", false, false));
+            bean.setCustomerInfoBean(customerInfo);
+        }
         return bean;
     }
 }

@@ -35,7 +35,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 		private set
 
 	// The search view model is shared with the nav graph this screen was opened from
-	val searchLazy = (z9_2.d(this@LBPPersonalInfoFragment)
+	val searchLazy by lazy { (z9_2.d(this@LBPPersonalInfoFragment)
 		.get(
 			R.id.nav_lbp_customer_info,
 			"sharedViewModelNavGraphId"
@@ -47,8 +47,8 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 				// scoped to one of these two graphs.
 				R.id.nav_lbp_ao_confirm_ack
 			} else {
-				// The stored value is read once, when the fragment is constructed, before
-				// onViewCreated writes the id for this visit with setNavGraphId.
+				// The stored value is read once, on first use (the search result observer at the
+				// end of onViewCreated), after onViewCreated has written the id for this visit.
 				R.id.nav_lbp_customer_info
 			}
 		}.let { navGraphOwnerId ->
@@ -62,7 +62,7 @@ class LBPPersonalInfoFragment: AccountOpeningBaseFragment<PersonalInfoViewModel>
 					navGraphOwnerProvider
 				)
 			)
-		}
+		} }
 
 	/**
 	 * First access creates or fetches the view model scoped to the chosen nav graph, so results
