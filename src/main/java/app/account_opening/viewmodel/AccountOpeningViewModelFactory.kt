@@ -356,10 +356,9 @@ class AccountOpeningViewModelFactory(@JvmField val kind: Int) : ComposableFuncti
                 )
             }
             else -> {
-                // The else branch reads parameter 0 as a String, so kinds outside 0 to 28 also
-                // need that parameter. Without it, elementAt throws instead of building the view
-                // model.
-                val promo: String = params.elementAt(0, String::class)
+                // The else branch reads the String parameter as the product group; the account
+                // purpose screen passes itself and no String, so the group is then empty.
+                val promo: String = params.getOrNull<String>() ?: ""
                 return AccountPurposeAOViewModel(
                     scope.get<MobileBankingApplication>(),
                     scope.getKoin().getScope("scopeAccountOpeningId").get<AccountOpeningRepository>(),

@@ -72,7 +72,7 @@ public final class FinancialInfoCheckedListener implements RadioGroup.OnCheckedC
                 if (radioButton2.isPressed()) {
                     CharSequence text2 = radioButton2.getText();
                     if (j_2.a(text2, lbpFinancialInfoFragment.V(R.string.label_yes))) {
-                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).tinAvailable.setValue(Boolean.TRUE);
+                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).getOtherSourceOfWealthText().setValue(Boolean.TRUE);
                         com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel lbpViewModel = (com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel();
                         // Validation is off while the detail text and selection are cleared, so
                         // the cleared fields do not show errors; it is switched back on right
@@ -82,14 +82,14 @@ public final class FinancialInfoCheckedListener implements RadioGroup.OnCheckedC
                         ToStringFormatter.setLabelValue("", "", null, lbpViewModel.selectedReason);
                         lbpViewModel.setUserInput(true);
                     } else if (j_2.a(text2, lbpFinancialInfoFragment.V(R.string.label_no))) {
-                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).tinAvailable.setValue(Boolean.FALSE);
+                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).getOtherSourceOfWealthText().setValue(Boolean.FALSE);
                         com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel lbpViewModel = (com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel();
                         lbpViewModel.setUserInput(false);
                         lbpViewModel.getTinText().setValue("");
                         ToStringFormatter.setLabelValue("", "", null, lbpViewModel.selectedReason);
                         lbpViewModel.setUserInput(true);
                     } else {
-                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).tinAvailable.setValue(Boolean.FALSE);
+                        ((com.welderex.mobilebanking.components.lbp_account_opening.financial_info.FinancialInfoViewModel) lbpFinancialInfoFragment.getViewModel()).getOtherSourceOfWealthText().setValue(Boolean.FALSE);
                     }
                 }
 

@@ -68,7 +68,7 @@ public final class DatePickerCallback implements FourArgFunction, callbacks2.Fou
                 j_2.g(year2, "year");
                 j_2.g(month2, "month");
                 j_2.g(day2, "dayOfMonth");
-                ((FinancialInfoViewModel) lBPFinancialInfoFragment.getViewModel()).businessNameText.k(TextUtils.appendAll(new StringBuilder().append(month2), "/", day2, "/", year2));
+                ((FinancialInfoViewModel) lBPFinancialInfoFragment.getViewModel()).getZipCodeText().k(TextUtils.appendAll(new StringBuilder().append(month2), "/", day2, "/", year2));
                 i0_2 i0Var = ((FinancialInfoViewModel) lBPFinancialInfoFragment.getViewModel()).addressText;
                 Calendar selected = Calendar.getInstance();
                 selected.setTimeInMillis(selectedMillis);
@@ -81,7 +81,6 @@ public final class DatePickerCallback implements FourArgFunction, callbacks2.Fou
                 if (current.get(2) < selected.get(2) || (current.get(2) == selected.get(2) && current.get(5) < selected.get(5))) {
                     age--;
                 }
-                i0Var.k(Integer.valueOf(age));
                 View editText = lBPFinancialInfoFragment.getBinding().selectViewEmploymentDate;
                 // If the layout has no edit text, the focus and keyboard steps are skipped.
                 if (editText != null) {

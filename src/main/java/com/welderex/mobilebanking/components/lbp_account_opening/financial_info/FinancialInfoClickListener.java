@@ -63,7 +63,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
             KeyboardHelper.hideKeyboard(activity);
         }
         long today = MaterialDatePicker.todayInUtcMilliseconds();
-        String text = (String) ((FinancialInfoViewModel) fragment.getViewModel()).businessNameText.getValue();
+        String text = (String) ((FinancialInfoViewModel) fragment.getViewModel()).getZipCodeText().getValue();
         Date date = a_2.I(text, "MM/dd/yyyy", Locale.ENGLISH);
         Long dateMillis = date != null ? Long.valueOf(date.getTime()) : null;
         // The parsed local-time date is shifted by the zone offset so the picker, which works in
@@ -103,8 +103,8 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
         boolean isTinReasonValid = financialInfoViewModel.validateReason();
         boolean isEmployerNameValid = financialInfoViewModel.validateBusinessName();
         boolean isNatureOfBusinessValid = financialInfoViewModel.validateNatureOfBusiness();
-        boolean isPositionValid = financialInfoViewModel.validatePosition();
-        boolean isEmploymentDateValid = financialInfoViewModel.validateEmploymentDate();
+        boolean isPositionValid = financialInfoViewModel.validateOtherNatureOfBusiness();
+        boolean isEmploymentDateValid = financialInfoViewModel.validateZipCode();
         boolean isAddressValid = financialInfoViewModel.validateAddress();
         boolean isCountryValid = financialInfoViewModel.validateCountry();
         CountryCodesRespModel.Companion companion = CountryCodesRespModel.Companion;
@@ -142,7 +142,7 @@ public final class FinancialInfoClickListener implements View.OnClickListener {
         if (isOccupationValid) {
             boolean isValid = isSourceOfFundValid && isGrossIncomeValid;
             if (isValid) {
-                LiveData tinAvailable = financialInfoViewModel.tinAvailable;
+                LiveData tinAvailable = financialInfoViewModel.getOtherSourceOfWealthText();
                 // Only the TIN check that matches the chosen answer counts; with no answer the TIN
                 // result is ignored.
                 if (Objects.equals(tinAvailable.getValue(), Boolean.TRUE)) {

@@ -252,15 +252,15 @@ public final class FinancialInfoUpdater implements callbacks2.ValueCallback {
                         // observers see empty values and would otherwise post required-field
                         // errors for a hidden section.
                         financialInfoViewModel.setUserInput(false);
-                        financialInfoViewModel.getTinText().k("");
+                        financialInfoViewModel.businessNameText.k("");
                         // Business nature is reset to an empty label and value. It still carries
                         // two validation entries with empty messages, so its shape matches a
                         // normal selection.
                         financialInfoViewModel.selectedNatureOfBusiness.k(new LabelValueBean("", "", e0_2.R(new ValidationResult("CASH_INTENSIVE_NON_INDIV", ""), new ValidationResult("CASH_INTENSIVE_INDIV", ""))));
-                        financialInfoViewModel.reasonOtherText.k("");
-                        financialInfoViewModel.businessNameText.k("");
-                        financialInfoViewModel.sourceOfFundText.k("");
-                        ToStringFormatter.updateSelection("", "", null, financialInfoViewModel.selectedEmployerCountry);
+                        financialInfoViewModel.addressText.k("");
+                        financialInfoViewModel.getZipCodeText().k("");
+                        financialInfoViewModel.getOtherNatureOfBusinessText().k("");
+                        ToStringFormatter.updateSelection("", "", null, financialInfoViewModel.selectedCountry);
                         // Validation is re-enabled only after all six employer fields are cleared.
                         // The country and form state are then refreshed against the emptied
                         // values.

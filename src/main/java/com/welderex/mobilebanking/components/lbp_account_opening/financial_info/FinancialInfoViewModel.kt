@@ -70,7 +70,7 @@ class FinancialInfoViewModel(
     val selectedState = MutableLiveData<LabelValueBean>()
     @JvmField
     val selectedCountry = MutableLiveData<LabelValueBean>()
-    val otherSourceOfWealthText = MutableLiveData<String>()
+    val otherSourceOfWealthText = MutableLiveData<Boolean>()
     val grossIncomeText = MutableLiveData<String>()
     val reasonText = MutableLiveData<String>()
     val tinText = MutableLiveData<String>()
@@ -114,20 +114,6 @@ class FinancialInfoViewModel(
     /** Raised once the saved answers have been copied into the form, so a rebuilt view keeps edits. */
     var isPrefilled = false
     var isCountryPrefilled = false
-
-    /** The TIN availability answer: true for "yes", false for "no", null while unanswered. */
-    @JvmField
-    val tinAvailable = MutableLiveData<Boolean>()
-
-    /** The typed fields the screen binds beside the ones above: job title, province text, address. */
-    @JvmField
-    val sourceOfFundText = MutableLiveData<String>()
-    @JvmField
-    val occupationOtherText = MutableLiveData<String>()
-    @JvmField
-    val reasonOtherText = MutableLiveData<String>()
-    @JvmField
-    val selectedEmployerCountry = MutableLiveData<LabelValueBean>()
 
     /** The message of a failed lookup load; the screen shows it in its tap-to-retry text. */
     @JvmField
@@ -502,8 +488,4 @@ class FinancialInfoViewModel(
     /** Whether the selected occupation has an employer section; the next button checks its fields only then. */
     @JvmField
     val employerInfoVisible = MutableLiveData<Boolean>()
-
-    /** The job title and the employment date the screen binds (sourceOfFundText, businessNameText) are required. */
-    fun validatePosition(): Boolean = !sourceOfFundText.value.isNullOrEmpty()
-    fun validateEmploymentDate(): Boolean = !businessNameText.value.isNullOrEmpty()
 }

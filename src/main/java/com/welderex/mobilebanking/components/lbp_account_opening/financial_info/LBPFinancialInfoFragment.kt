@@ -127,48 +127,48 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             radiogroupTinAvailability.setOnCheckedChangeListener(FinancialInfoCheckedListener(this@LBPFinancialInfoFragment, 1))
         }
 
-        // These bindings pair with the prefill below. The TIN goes into occupationText, employer
-        // name into tinText, job title into sourceOfFundText, and province text into
-        // occupationOtherText. Renaming either side means changing both.
+        // These bindings pair with the prefill below. The TIN goes into tinText, employer
+        // name into businessNameText, job title into otherNatureOfBusinessText, and province text into
+        // stateText. Renaming either side means changing both.
         binding.run {
             edittextEnterTin.editText?.apply {
-                n2_2.t(
-                    this,
-                    viewLifecycleOwner,
-                    viewModel.occupationText
-                )
-            }
-            edittextEmployerName.editText?.apply {
                 n2_2.t(
                     this,
                     viewLifecycleOwner,
                     viewModel.tinText
                 )
             }
+            edittextEmployerName.editText?.apply {
+                n2_2.t(
+                    this,
+                    viewLifecycleOwner,
+                    viewModel.businessNameText
+                )
+            }
             edittextPosition.editText?.apply {
                 n2_2.t(
                     this,
                     viewLifecycleOwner,
-                    viewModel.sourceOfFundText
+                    viewModel.otherNatureOfBusinessText
                 )
             }
             textinputProvince.editText?.apply {
                 n2_2.t(
                     this,
                     viewLifecycleOwner,
-                    viewModel.occupationOtherText
+                    viewModel.stateText
                 )
             }
         }
 
             binding.selectViewEmploymentDate.setOnClickListener(FinancialInfoClickListener(this@LBPFinancialInfoFragment, 10))
 
-            // Paired with the prefill that writes employerAddress into reasonOtherText.
+            // Paired with the prefill that writes employerAddress into addressText.
             binding.textinputAddressLine.editText?.apply {
                 n2_2.t(
                     this,
                     viewLifecycleOwner,
-                    viewModel.reasonOtherText
+                    viewModel.addressText
                 )
             }
 
@@ -259,7 +259,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             if (!financialInfoBean.fundSourceDesc.isNullOrBlank() &&
                 !financialInfoBean.fundSourceCode.isNullOrBlank()
             ) {
-                formViewModel.selectedReason.k(
+                formViewModel.selectedSourceOfFund.k(
                     LabelValueBean(
                         financialInfoBean.fundSourceDesc,
                         financialInfoBean.fundSourceCode,
@@ -272,7 +272,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             if (!financialInfoBean.fundSource2Desc.isNullOrBlank() &&
                 !financialInfoBean.fundSource2.isNullOrBlank()
             ) {
-                formViewModel.selectedSourceOfFund.k(
+                formViewModel.selectedOtherSourceOfWealth.k(
                     LabelValueBean(
                         financialInfoBean.fundSource2Desc,
                         financialInfoBean.fundSource2,
@@ -295,19 +295,19 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
 
             // This gets a Boolean, true for a non-empty TIN. It uses isNullOrEmpty, so a TIN of
             // only spaces counts as present, unlike the isNullOrBlank checks elsewhere.
-            formViewModel.tinAvailable.k(
+            formViewModel.otherSourceOfWealthText.k(
                 !financialInfoBean.tin.isNullOrEmpty()
             )
             // Copied whenever non-null, including an empty string.
             financialInfoBean.tin?.let { tin ->
-                formViewModel.occupationText.k(tin)
+                formViewModel.tinText.k(tin)
             }
 
             // The reason code is checked only for null and then turned into a string.
             if (!financialInfoBean.tinReasonDesc.isNullOrBlank() &&
                 financialInfoBean.tinReasonCode != null
             ) {
-                formViewModel.selectedOtherSourceOfWealth.k(
+                formViewModel.selectedReason.k(
                     LabelValueBean(
                         financialInfoBean.tinReasonDesc,
                         financialInfoBean.tinReasonCode.toString(),
@@ -317,7 +317,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             }
 
             financialInfoBean.employerName?.let { employerName ->
-                formViewModel.tinText.k(employerName)
+                formViewModel.businessNameText.k(employerName)
             }
 
             if (!financialInfoBean.natureBusinessDesc.isNullOrBlank() &&
@@ -333,26 +333,26 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
             }
 
             financialInfoBean.jobTitle?.let { jobTitle ->
-                formViewModel.sourceOfFundText.k(jobTitle)
+                formViewModel.otherNatureOfBusinessText.k(jobTitle)
             }
 
-            // The employment start date is written into businessNameText.
+            // The employment start date is written into zipCodeText.
             financialInfoBean.employmentStartDate?.let { employmentStartDate ->
-                formViewModel.businessNameText.k(employmentStartDate)
+                formViewModel.zipCodeText.k(employmentStartDate)
             }
 
             financialInfoBean.employerAddress?.let { employerAddress ->
-                formViewModel.reasonOtherText.k(employerAddress)
+                formViewModel.addressText.k(employerAddress)
             }
 
             // A null country is tested as an empty string. The province is restored to a different
-            // field per country: PH to selectedState, US to selectedCountry, and any other country
-            // to the free-text occupationOtherText. If no test matches, no province is restored.
+            // field per country: PH to selectedProvince, US to selectedState, and any other country
+            // to the free-text stateText. If no test matches, no province is restored.
             if (CountryCodesRespModel.isCountryPH(financialInfoBean.employerCountry ?: "")) {
                 if (!financialInfoBean.employerProvinceDesc.isNullOrBlank() &&
                     !financialInfoBean.employerProvince.isNullOrBlank()
                 ) {
-                    formViewModel.selectedState.k(
+                    formViewModel.selectedProvince.k(
                         LabelValueBean(
                             financialInfoBean.employerProvinceDesc,
                             financialInfoBean.employerProvince,
@@ -364,7 +364,7 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
                 if (!financialInfoBean.employerProvinceDesc.isNullOrBlank() &&
                     !financialInfoBean.employerProvince.isNullOrBlank()
                 ) {
-                    formViewModel.selectedCountry.k(
+                    formViewModel.selectedState.k(
                         LabelValueBean(
                             financialInfoBean.employerProvinceDesc,
                             financialInfoBean.employerProvince,
@@ -374,17 +374,17 @@ class LBPFinancialInfoFragment : AccountOpeningBaseFragment<FinancialInfoViewMod
                 }
             } else if (CountryCodesRespModel.isCountryOthers(financialInfoBean.employerCountry ?: "")) {
                 financialInfoBean.employerProvinceDesc?.let { employerProvinceDesc ->
-                    formViewModel.occupationOtherText.k(employerProvinceDesc)
+                    formViewModel.stateText.k(employerProvinceDesc)
                 }
             }
             // Raised whichever country branch ran, even when the country is null, and before
-            // selectedEmployerCountry is given a value.
+            // selectedCountry is given a value.
             formViewModel.isCountryPrefilled = true
 
             if (!financialInfoBean.employerCountryDesc.isNullOrBlank() &&
                 !financialInfoBean.employerCountry.isNullOrBlank()
             ) {
-                formViewModel.selectedEmployerCountry.k(
+                formViewModel.selectedCountry.k(
                     LabelValueBean(
                         financialInfoBean.employerCountryDesc,
                         financialInfoBean.employerCountry,

@@ -3,8 +3,8 @@ package com.welderex.mobilebanking.components.lbp_account_opening.financial_info
 import androidx.lifecycle.g0_2
 
 /**
- * Copies an observed value into the LiveData it feeds; [kind] picks how. Kind 0: the typed "other
- * source of wealth" text of the financial info form becomes selectedOtherFundSource of the UI
+ * Copies an observed value into the LiveData it feeds; [kind] picks how. Kind 0: the TIN availability answer of
+ * the financial info form (its view model's otherSourceOfWealthText) becomes isTinAvailable of the UI
  * model. Kind 13: the value is published as it is (the app bar title following the shared app bar
  * state).
  */
@@ -18,15 +18,15 @@ class OptionBasedStateUpdater(
         val target = target as g0_2<Any?>
         when (kind) {
             0 -> {
-                val text = value as String?
-                if (text != null) {
+                val answer = value as Boolean?
+                if (answer != null) {
                     val model = target.value as FinancialInfoUIModel?
-                    // -33 is ~32 and clears bit 5, so the text goes to the sixth field.
+                    // -1025 is ~1024 and clears bit 10, so the answer goes to isTinAvailable.
                     target.k(
                         if (model != null) FinancialInfoUIModel.copy(
-                            model, null, null, null, null, null, text, null, null, null, null, null, null, null,
+                            model, null, null, null, null, null, null, null, null, null, null, answer, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, -33
+                            null, null, null, null, null, -1025
                         ) else null
                     )
                 }
