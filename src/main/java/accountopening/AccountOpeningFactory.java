@@ -1083,12 +1083,13 @@ public abstract class AccountOpeningFactory {
         ArrayList<AOProductBean> products = new ArrayList<>();
         products.add(new AOProductBean("001", "ATM Savings Account",
                 "A peso savings account with an ATM debit card, opened from the app.", null, "SA", "18",
-                null, "ATMSA", params));
+                "https://www.acme-bank.example/product/acme-bank-atm-savings-account/", "ATMSA", params));
         // The dollar one, in the same form: a "$" id (as the mock's $US02) and the USD currency.
         ArrayList<OFProductParamBean> usdParams = new ArrayList<>(params);
         usdParams.set(0, new OFProductParamBean("currency", "USD"));
         products.add(new AOProductBean("$US02", "USD Savings Account",
-                "A dollar savings account, opened from the app.", null, "SA", "18", null, "USDRDB", usdParams));
+                "A dollar savings account, opened from the app.", null, "SA", "18",
+                "https://www.acme-bank.example/product/acme-bank-usd-savings-account/", "USDRDB", usdParams));
         return products;
     }
 

@@ -2,10 +2,10 @@ package com.welderex.mobilebanking.components.lbp_account_opening.account_purpos
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ba_2;
 import com.welderex.mobilebanking.R;
-import com.welderex.mobilebanking.components.account_opening.referral_code.ViewModelCallback;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionOwnerProducer;
+import com.welderex.mobilebanking.components.account_opening.referral_code.ActionDispatcher;
+import com.welderex.mobilebanking.components.product_selection.ActivityOwnerProducer;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModel;
-import com.welderex.mobilebanking.components.product_selection.ProductSelectionViewModelInitializer;
+import com.welderex.mobilebanking.components.product_selection.ActivityViewModelProvider;
 import com.welderex.mobilebanking.components.search.GenericSearchViewModel;
 import com.welderex.mobilebanking.models.account_opening.CustomerInfoBean;
 import com.welderex.mobilebanking.models.account_opening.reserve_userid.ConsentForm;
@@ -48,7 +48,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     kotlin.coroutines.j_2.g(wrapper, "wrapper");
                     // 2 marks a result of the purpose search
                     if (intValue == 2) {
-                        viewModel.purposeSelection.k(new LabelValueBean(wrapper.label, wrapper.value, null));
+                        viewModel.purposeSelection.k(new LabelValueBean(wrapper.value, wrapper.id, null));
                     }
                 }
                 return;
@@ -61,13 +61,13 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     AccountPurposeViewModel viewModel = (AccountPurposeViewModel) fragment.getViewModel();
                     viewModel.getClass();
                     // The product picker reports back through the view model callback with id 11.
-                    ViewModelCallback callback = new ViewModelCallback(viewModel, 11);
-                    ProductSelectionOwnerProducer ownerProducer = new ProductSelectionOwnerProducer(fragment);
-                    kotlin.Lazy lazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ProductSelectionViewModelInitializer(fragment, ownerProducer));
+                    ActionDispatcher callback = new ActionDispatcher(viewModel, 11);
+                    ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(fragment);
+                    kotlin.Lazy lazy = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ActivityViewModelProvider(fragment, ownerProducer));
                     ProductSelectionViewModel selectionViewModel = (ProductSelectionViewModel) lazy.getValue();
                     selectionViewModel.title.k(title);
                     selectionViewModel.products.k(arrayList);
-                    selectionViewModel.onProductSelected = callback;
+                    selectionViewModel.onProductSelected = (kotlin.jvm.functions.Function2) callback;
                     // The selection is reset so a choice left over from an earlier visit is not
                     // kept.
                     selectionViewModel.isMultiSelect = false;
@@ -86,9 +86,9 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     // A revisit returns to the confirmation screen; the first pass continues to
                     // customer info.
                     int destination = fragment.getAccountOpeningViewModel().isEditMode ? R.id.nav_lbp_ao_confirm_ack : R.id.nav_lbp_customer_info;
-                    FetchIdListContinuation onSelected = new FetchIdListContinuation(destination, fragment);
+                    NavGraphFragmentLookup onSelected = new NavGraphFragmentLookup(destination, fragment);
                     GenericSearchViewModel searchViewModel = (GenericSearchViewModel) ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
-                            new GenericSearchViewModelInitializer(fragment, onSelected)).getValue();
+                            new FragmentSearchViewModelFactory(fragment, onSelected)).getValue();
                     String title = fragment.getString(R.string.label_purpose);
                     // This is only a capacity hint; the list starts empty.
                     ArrayList items = new ArrayList<>(kotlin.collections.p_2.Q0(iterable));
@@ -97,7 +97,7 @@ public final class AccountPurposeResultHandler implements zd.c_2 {
                     }
                     // The value 2 tags these results as purpose results, which matches the check
                     // in case 0.
-                    GenericSearchViewModel.configure(searchViewModel, new ArrayList<>(items), 2, title, 4);
+                    GenericSearchViewModel.updateWithDefaults(searchViewModel, new ArrayList<>(items), 2, title, 4);
                     CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(fragment),
                             fragment.getAccountOpeningViewModel().isEditMode ? R.id.action_LBPAccountPurposeFragment2_to_genericSearchFragment11
                             : R.id.action_LBPAccountPurposeFragment_to_genericSearchFragment8, null);

@@ -131,10 +131,14 @@ public final class AccountPurposeViewModel extends BaseViewModel {
     }
 
     /**
-     * A pick on the search screen, as (item, request code): code 2 is the purpose list, whose items
+     * A pick on the search screen, an Event of (item, request code): code 2 is the purpose list, whose items
      * carry the purpose value as id and its label as value.
      */
     public final void onSelectionResult(Object result) {
+        // The search posts its pick as a one-time Event.
+        if (result instanceof events.Event) {
+            result = ((events.Event<?>) result).getContentIfNotHandled();
+        }
         if (!(result instanceof kotlin.Pair)) {
             return;
         }
@@ -168,7 +172,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         // Type 1 posts products, type 2 posts purposes, and any other type does nothing.
         if (type != 1) {
             if (type == 2) {
-                ToStringFormatter.postOptions(this.aoProductSource.purposes, this.purposeOptions);
+                ToStringFormatter.postList(this.aoProductSource.purposes, this.purposeOptions);
                 return;
             }
             return;
@@ -177,7 +181,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         if (this.dobSource.getAoProducts().isEmpty()) {
             return;
         }
-        ToStringFormatter.postOptions(this.dobSource.getAoProducts(), this.productOptions);
+        ToStringFormatter.postList(this.dobSource.getAoProducts(), this.productOptions);
     }
 
     public final void fetchProducts(String str) {

@@ -157,6 +157,10 @@ class LBPAccountPurposeFragment : AccountOpeningBaseFragment<AccountPurposeViewM
         viewModel.submitEnabled.observe(viewLifecycleOwner) { enabled ->
             binding.buttonNext.isEnabled = enabled
         }
+        // The lists a picker offers (one-time events) and the edit's save outcome.
+        viewModel.productOptions.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(AccountPurposeResultHandler(this, 1)))
+        viewModel.purposeOptions.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(AccountPurposeResultHandler(this, 2)))
+        viewModel.frequencyValid.observe(viewLifecycleOwner, androidx.fragment.app.v_2<Any?>(AccountPurposeResultHandler(this, 4)))
         viewModel.amountError.observe(viewLifecycleOwner) { error ->
             binding.edittextMonthlyDeposit.error = error
         }

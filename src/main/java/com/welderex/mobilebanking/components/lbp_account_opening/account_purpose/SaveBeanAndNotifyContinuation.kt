@@ -16,12 +16,16 @@ suspend fun AccountPurposeViewModel.saveBeanAndNotify(
 ) {
     productSelection.k(bean)
     withContext(Dispatchers.Main) { notifyFragment(fragment) }
-    ToStringFormatter.setLiveDataValue(Unit, submitEnabled)
+    submitEnabled.k(true)
 }
 
-/** Closes the product selection screen the product was picked on, back to this form. */
+/**
+ * Closes the product's page and the product selection it was picked on, back to this form (the
+ * picker of the confirmation's edit when [AccountPurposeViewModel.isSubmitting]).
+ */
 internal fun AccountPurposeViewModel.notifyFragment(fragment: BaseScreenFragment<*>) {
-    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
+    val picker = if (isSubmitting) com.welderex.mobilebanking.R.id.productSelectionFragment4 else com.welderex.mobilebanking.R.id.productSelectionFragment5
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack(picker, true)
 }
 
 /** The block the product selection launches when a product is picked: [saveBeanAndNotify]. */
