@@ -1130,6 +1130,18 @@ public abstract class AccountOpeningFactory {
         idCheck.setIdType("PS");
         idCheck.setIdDesc("Passport");
         bean.setIdCheckBean1(idCheck);
+        // Past the customer information (the home branch, the confirmation): its financial info,
+        // account purpose and FATCA answers (no US indicia, no consent forms).
+        if (AccountOpeningBean.RESTART4_5.equals(restorePoint) || AccountOpeningBean.RESTART5.equals(restorePoint)) {
+            com.welderex.mobilebanking.models.account_opening.CustomerInfoBean customerInfo = com.welderex.mobilebanking.models.account_opening.CustomerInfoBean.Companion.createNullDefaults();
+            customerInfo.setFinancialInfoBean(new com.welderex.mobilebanking.models.account_opening.save_cust_info.FinancialInfoBean("4", "Retired", "10", "SALARY/ HONORARIA", 1,
+                    "Php 30,000 & Below", null, null, null, null, "123456789", null, null, null, null, null, null, null, null, "50", "REGULAR REMITTANCE", null));
+            customerInfo.setAccountOpenPurposeBean(new com.welderex.mobilebanking.models.account_opening.save_cust_info.AccountOpenPurposeBean(1, "Savings/Investment", "10000", "5", "001", "ATM Savings Account"));
+            customerInfo.setFatca1(Boolean.FALSE);
+            customerInfo.setFatca2(Boolean.FALSE);
+            customerInfo.setListConsentFormsFATCA(new ArrayList<>());
+            bean.setCustomerInfoBean(customerInfo);
+        }
         return bean;
     }
 }
