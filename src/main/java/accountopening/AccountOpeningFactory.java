@@ -1085,12 +1085,13 @@ public abstract class AccountOpeningFactory {
         ArrayList<AOProductBean> products = new ArrayList<>();
         products.add(new AOProductBean("001", "ATM Savings Account",
                 "A peso savings account with an ATM debit card, opened from the app.", null, "SA", "18",
-                null, "ATMSA", params));
+                "https://www.acme-bank.example/product/acme-bank-atm-savings-account/", "ATMSA", params));
         // The dollar one, in the same form: a "$" id (as the mock's $US02) and the USD currency.
         ArrayList<OFProductParamBean> usdParams = new ArrayList<>(params);
         usdParams.set(0, new OFProductParamBean("currency", "USD"));
         products.add(new AOProductBean("$US02", "USD Savings Account",
-                "A dollar savings account, opened from the app.", null, "SA", "18", null, "USDRDB", usdParams));
+                "A dollar savings account, opened from the app.", null, "SA", "18",
+                "https://www.acme-bank.example/product/acme-bank-usd-savings-account/", "USDRDB", usdParams));
         return products;
     }
 
@@ -1140,6 +1141,16 @@ public abstract class AccountOpeningFactory {
             customerInfo.setPersonalInfoBean(new PersonalInfoBean("PH", "PHILIPPINES", "MANILA", "PH", "PHILIPPINES", "S", "Single",
                     "SANTOS", "12", "RIZAL ST", "BRGY 1", "MNL1", "MANILA", "MNL", "METRO MANILA", "PH", "PHILIPPINES", "0001",
                     "12", "RIZAL ST", "BRGY 1", "MNL1", "MANILA", "MNL", "METRO MANILA", "PH", "PHILIPPINES", "0001", "M", false, false));
+            // Past the customer information (the home branch, the confirmation): its financial info,
+            // account purpose and FATCA answers (no US indicia, no consent forms).
+            if (AccountOpeningBean.RESTART4_5.equals(restorePoint) || AccountOpeningBean.RESTART5.equals(restorePoint)) {
+                customerInfo.setFinancialInfoBean(new com.welderex.mobilebanking.models.account_opening.save_cust_info.FinancialInfoBean("4", "Retired", "10", "SALARY/ HONORARIA", 1,
+                        "Php 30,000 & Below", null, null, null, null, "123456789", null, null, null, null, null, null, null, null, "50", "REGULAR REMITTANCE", null));
+                customerInfo.setAccountOpenPurposeBean(new com.welderex.mobilebanking.models.account_opening.save_cust_info.AccountOpenPurposeBean(1, "Savings/Investment", "10000", "5", "001", "ATM Savings Account"));
+                customerInfo.setFatca1(Boolean.FALSE);
+                customerInfo.setFatca2(Boolean.FALSE);
+                customerInfo.setListConsentFormsFATCA(new ArrayList<>());
+            }
             bean.setCustomerInfoBean(customerInfo);
         }
         return bean;
