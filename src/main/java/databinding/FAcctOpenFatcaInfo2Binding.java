@@ -13,16 +13,14 @@ import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.customviews.CustomTextInputLayout;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
-/** View binding for res/layout/f_acct_open_fatca_info2.xml, written as the generated one would be. */
-public final class FAcctOpenFatcaInfo2Binding {
-    @NonNull
-    private final LinearLayout rootView;
-
+/**
+ * View binding for res/layout/f_acct_open_fatca_info2.xml, written as the generated one would be,
+ * under the names the FATCA information screen uses; its helpers read the same views through
+ * app.binding.FAcctOpenFatcaInfo2Binding under theirs.
+ */
+public final class FAcctOpenFatcaInfo2Binding extends app.binding.FAcctOpenFatcaInfo2Binding {
     @NonNull
     public final AppCompatButton buttonNext;
-
-    @NonNull
-    public final AppCompatTextView textviewTapToRetry;
 
     @NonNull
     public final SimpleSelectorView selectViewState;
@@ -57,13 +55,9 @@ public final class FAcctOpenFatcaInfo2Binding {
     @NonNull
     public final CustomTextInputLayout textinputTwoYrsPrior;
 
-    @NonNull
-    public final Group groupFatcaScreen;
-
     private FAcctOpenFatcaInfo2Binding(@NonNull LinearLayout rootView, @NonNull AppCompatButton buttonNext, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView selectViewState, @NonNull SimpleSelectorView selectViewUsIdType, @NonNull CustomTextInputLayout textinputAddressLine1, @NonNull CustomTextInputLayout textinputAddressLine2, @NonNull CustomTextInputLayout textinputCity, @NonNull CustomTextInputLayout textinputZipCode, @NonNull CustomTextInputLayout textinputUsIdNumber, @NonNull CustomTextInputLayout textinputUsPhone, @NonNull CustomTextInputLayout textinputCurrentYear, @NonNull CustomTextInputLayout textinputLastYear, @NonNull CustomTextInputLayout textinputTwoYrsPrior, @NonNull Group groupFatcaScreen) {
-        this.rootView = rootView;
+        super(rootView, textviewTapToRetry, selectViewState, selectViewUsIdType, textinputAddressLine1, textinputAddressLine2, textinputCity, textinputZipCode, textinputUsIdNumber, textinputUsPhone, textinputCurrentYear, textinputLastYear, textinputTwoYrsPrior, groupFatcaScreen);
         this.buttonNext = buttonNext;
-        this.textviewTapToRetry = textviewTapToRetry;
         this.selectViewState = selectViewState;
         this.selectViewUsIdType = selectViewUsIdType;
         this.textinputAddressLine1 = textinputAddressLine1;
@@ -75,12 +69,6 @@ public final class FAcctOpenFatcaInfo2Binding {
         this.textinputCurrentYear = textinputCurrentYear;
         this.textinputLastYear = textinputLastYear;
         this.textinputTwoYrsPrior = textinputTwoYrsPrior;
-        this.groupFatcaScreen = groupFatcaScreen;
-    }
-
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
     }
 
     @NonNull

@@ -1,19 +1,23 @@
 package app.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import com.welderex.mobilebanking.R;
+import androidx.constraintlayout.widget.Group;
+import com.welderex.mobilebanking.customviews.CustomTextInputLayout;
 import com.welderex.mobilebanking.customviews.SimpleSelectorView;
 
-/** View binding for res/layout/f_acct_open_fatca_info2.xml, written as the generated one would be. */
-public final class FAcctOpenFatcaInfo2Binding {
+/**
+ * View binding for res/layout/f_acct_open_fatca_info2.xml under the names the FATCA information
+ * screen's Java helpers read its views by (FatcaInfoViewUpdater, FatcaInfoClickListener): the
+ * screen's own binding, databinding.FAcctOpenFatcaInfo2Binding, is this one with the names the
+ * screen uses, so both name the same views (inputFirstName is address line 1, inputMiddleName
+ * address line 2, inputDocumentNumber the US ID number, inputDays1..3 the stays of this year, last
+ * year and two years before, as FatcaInfoViewModel.buildFatcaInfo writes them).
+ */
+public class FAcctOpenFatcaInfo2Binding {
     @NonNull
-    private final LinearLayout rootView;
+    protected final LinearLayout rootView;
 
     @NonNull
     public final AppCompatTextView textviewTapToRetry;
@@ -24,59 +28,55 @@ public final class FAcctOpenFatcaInfo2Binding {
     @NonNull
     public final SimpleSelectorView dropdownIdType;
 
-    private FAcctOpenFatcaInfo2Binding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView dropdownState, @NonNull SimpleSelectorView dropdownIdType) {
+    @NonNull
+    public final CustomTextInputLayout inputFirstName;
+
+    @NonNull
+    public final CustomTextInputLayout inputMiddleName;
+
+    @NonNull
+    public final CustomTextInputLayout inputCity;
+
+    @NonNull
+    public final CustomTextInputLayout inputZipCode;
+
+    @NonNull
+    public final CustomTextInputLayout inputDocumentNumber;
+
+    @NonNull
+    public final CustomTextInputLayout inputPhone;
+
+    @NonNull
+    public final CustomTextInputLayout inputDays1;
+
+    @NonNull
+    public final CustomTextInputLayout inputDays2;
+
+    @NonNull
+    public final CustomTextInputLayout inputDays3;
+
+    @NonNull
+    public final Group groupFatcaScreen;
+
+    protected FAcctOpenFatcaInfo2Binding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textviewTapToRetry, @NonNull SimpleSelectorView dropdownState, @NonNull SimpleSelectorView dropdownIdType, @NonNull CustomTextInputLayout inputFirstName, @NonNull CustomTextInputLayout inputMiddleName, @NonNull CustomTextInputLayout inputCity, @NonNull CustomTextInputLayout inputZipCode, @NonNull CustomTextInputLayout inputDocumentNumber, @NonNull CustomTextInputLayout inputPhone, @NonNull CustomTextInputLayout inputDays1, @NonNull CustomTextInputLayout inputDays2, @NonNull CustomTextInputLayout inputDays3, @NonNull Group groupFatcaScreen) {
         this.rootView = rootView;
         this.textviewTapToRetry = textviewTapToRetry;
         this.dropdownState = dropdownState;
         this.dropdownIdType = dropdownIdType;
+        this.inputFirstName = inputFirstName;
+        this.inputMiddleName = inputMiddleName;
+        this.inputCity = inputCity;
+        this.inputZipCode = inputZipCode;
+        this.inputDocumentNumber = inputDocumentNumber;
+        this.inputPhone = inputPhone;
+        this.inputDays1 = inputDays1;
+        this.inputDays2 = inputDays2;
+        this.inputDays3 = inputDays3;
+        this.groupFatcaScreen = groupFatcaScreen;
     }
 
     @NonNull
     public LinearLayout getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static FAcctOpenFatcaInfo2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static FAcctOpenFatcaInfo2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static FAcctOpenFatcaInfo2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.f_acct_open_fatca_info2, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
-    public static FAcctOpenFatcaInfo2Binding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.textviewTapToRetry;
-            AppCompatTextView textviewTapToRetry = rootView.findViewById(id);
-            if (textviewTapToRetry == null) {
-                break missingId;
-            }
-            id = R.id.dropdownState;
-            SimpleSelectorView dropdownState = rootView.findViewById(id);
-            if (dropdownState == null) {
-                break missingId;
-            }
-            id = R.id.dropdownIdType;
-            SimpleSelectorView dropdownIdType = rootView.findViewById(id);
-            if (dropdownIdType == null) {
-                break missingId;
-            }
-            return new FAcctOpenFatcaInfo2Binding((LinearLayout) rootView, textviewTapToRetry, dropdownState, dropdownIdType);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

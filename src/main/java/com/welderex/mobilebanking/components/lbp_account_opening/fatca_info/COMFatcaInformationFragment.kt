@@ -17,18 +17,18 @@ import com.welderex.mobilebanking.models.base.LabelValueBean
 import com.welderex.mobilebanking.utils.viewBinding
 import app.core.MobileBankingApplication
 import databinding.FAcctOpenFatcaInfo2Binding
-import formatting.AddressInputFilters
+import mockresponses.DialogFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class COMFatcaInformationFragment : AccountOpeningBaseFragment<FatcaInfoViewModel>() {
     var binding: FAcctOpenFatcaInfo2Binding by viewBinding()
         private set
 
-    private val searchViewModel: Lazy<GenericSearchViewModel>
+    @JvmField val searchViewModel: Lazy<GenericSearchViewModel>
 
     init {
         // The search view model is scoped to the nav graph this screen was opened from
-        val navGraphId =
+        val navGraphId by lazy {
             if ((z9_2.d(this).get(R.id.nav_lbp_fatca, "sharedViewModelNavGraphId") as Number).toInt()
                 == R.id.nav_lbp_ao_confirm_ack
             ) {
@@ -40,6 +40,7 @@ class COMFatcaInformationFragment : AccountOpeningBaseFragment<FatcaInfoViewMode
             } else {
                 R.id.nav_lbp_fatca
             }
+        }
         // The owner lambda runs lazily, so the back stack entry is looked up only when
         // searchViewModel.value is first read, after the view exists. getBackStackEntry throws
         // IllegalArgumentException if that graph is not on the back stack at that point.
@@ -48,7 +49,7 @@ class COMFatcaInformationFragment : AccountOpeningBaseFragment<FatcaInfoViewMode
         )
     }
 
-    override fun getViewModel(): Lazy<FatcaInfoViewModel> = viewModel<FatcaInfoViewModel>()
+    override fun createViewModelLazy(): Lazy<FatcaInfoViewModel> = viewModel<FatcaInfoViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,7 +61,7 @@ class COMFatcaInformationFragment : AccountOpeningBaseFragment<FatcaInfoViewMode
         } else {
             R.id.nav_lbp_fatca
         }
-        navGraphStore.setSharedViewModelNavGraphId(nextDestination)
+        navGraphStore.t(nextDestination)
 
         val vm = requireViewModel()
         val fatcaInfoBean = getSharedViewModel().getCustomerInfo().fatcaInfoBean
@@ -69,110 +70,110 @@ class COMFatcaInformationFragment : AccountOpeningBaseFragment<FatcaInfoViewMode
             vm.isPrefilled = true
             if (fatcaInfoBean != null) {
                 val usAddrLn1 = fatcaInfoBean.usAddrLn1
-                if (usAddrLn1 != null) vm.addressLine1.k(usAddrLn1)
+                if (usAddrLn1 != null) vm.firstName.k(usAddrLn1)
                 val usAddrLn2 = fatcaInfoBean.usAddrLn2
-                if (usAddrLn2 != null) vm.addressLine2.k(usAddrLn2)
+                if (usAddrLn2 != null) vm.middleName.k(usAddrLn2)
                 val usCity = fatcaInfoBean.usCity
                 if (usCity != null) vm.city.k(usCity)
                 // The state is filled only when both the code and its description are present. A
                 // half-filled pair leaves the selector empty.
                 if (fatcaInfoBean.usState != null && fatcaInfoBean.usStateDesc != null) {
-                    vm.state.k(LabelValueBean(fatcaInfoBean.usState, fatcaInfoBean.usStateDesc, null))
+                    vm.country.k(LabelValueBean(fatcaInfoBean.usState, fatcaInfoBean.usStateDesc, null))
                 }
                 val usZipCode = fatcaInfoBean.usZipCode
                 if (usZipCode != null) vm.zipCode.k(usZipCode)
                 // As with state, both the ID type code and its description are needed to build the
                 // selection.
                 if (fatcaInfoBean.usIDType != null && fatcaInfoBean.usIdDesc != null) {
-                    vm.usIdType.k(LabelValueBean(fatcaInfoBean.usIDType, fatcaInfoBean.usIdDesc, null))
+                    vm.documentType.k(LabelValueBean(fatcaInfoBean.usIDType, fatcaInfoBean.usIdDesc, null))
                 }
                 val usIDNumber = fatcaInfoBean.usIDNumber
-                if (usIDNumber != null) vm.usIdNumber.k(usIDNumber)
+                if (usIDNumber != null) vm.documentNumber.k(usIDNumber)
                 val usPhone = fatcaInfoBean.usPhone
-                if (usPhone != null) vm.usPhone.k(usPhone)
+                if (usPhone != null) vm.phone.k(usPhone)
                 val usCurrentStayLen = fatcaInfoBean.usCurrentStayLen
                 // The stay lengths go through toInt before becoming text, so each field holds a
                 // whole number.
-                if (usCurrentStayLen != null) vm.currentYearStay.k(usCurrentStayLen.toInt().toString())
+                if (usCurrentStayLen != null) vm.days1.k(usCurrentStayLen.toInt().toString())
                 val usPrevStayLen = fatcaInfoBean.usPrevStayLen
-                if (usPrevStayLen != null) vm.lastYearStay.k(usPrevStayLen.toInt().toString())
+                if (usPrevStayLen != null) vm.days2.k(usPrevStayLen.toInt().toString())
                 val usTwoYearsAgoStayLen = fatcaInfoBean.usTwoYearsAgoStayLen
-                if (usTwoYearsAgoStayLen != null) vm.twoYearsPriorStay.k(usTwoYearsAgoStayLen.toInt().toString())
+                if (usTwoYearsAgoStayLen != null) vm.days3.k(usTwoYearsAgoStayLen.toInt().toString())
                 // The form state is evaluated once, after every prefilled value is in place,
                 // rather than per field.
                 vm.updateFormState()
             }
         }
 
-        binding.buttonNext.setOnClickListener { requireViewModel().onNextClicked() }
-        binding.textviewTapToRetry.setOnClickListener { requireViewModel().onRetryClicked() }
-        binding.selectViewState.setOnClickListener { requireViewModel().onStateClicked() }
-        binding.selectViewUsIdType.setOnClickListener { requireViewModel().onUsIdTypeClicked() }
+        binding.buttonNext.setOnClickListener(FatcaInfoClickListener(this, 0))
+        binding.textviewTapToRetry.setOnClickListener(FatcaInfoClickListener(this, 1))
+        binding.selectViewState.setOnClickListener(FatcaInfoClickListener(this, 2))
+        binding.selectViewUsIdType.setOnClickListener(FatcaInfoClickListener(this, 3))
         // Each field is tied to its view model value and validated only when it loses focus.
         // Errors therefore appear after the user leaves a field, not while typing.
-        binding.textinputAddressLine1.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.addressLine1); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateAddressLine1() } }
-        binding.textinputAddressLine2.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.addressLine2); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateAddressLine2() } }
-        binding.textinputCity.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.city); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateCity() } }
-        binding.textinputZipCode.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.zipCode); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateZipCode() } }
-        binding.textinputUsIdNumber.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.usIdNumber); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateUsIdNumber() } }
-        binding.textinputUsPhone.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.usPhone); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateUsPhone() } }
-        binding.textinputCurrentYear.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.currentYearStay); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateCurrentYearStay() } }
-        binding.textinputLastYear.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.lastYearStay); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateLastYearStay() } }
-        binding.textinputTwoYrsPrior.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.twoYearsPriorStay); setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) requireViewModel().validateTwoYearsPriorStay() } }
+        binding.textinputAddressLine1.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.firstName); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 3)) }
+        binding.textinputAddressLine2.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.middleName); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 4)) }
+        binding.textinputCity.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.city); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 5)) }
+        binding.textinputZipCode.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.zipCode); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 6)) }
+        binding.textinputUsIdNumber.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.documentNumber); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 7)) }
+        binding.textinputUsPhone.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.phone); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 8)) }
+        binding.textinputCurrentYear.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.days1); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 0)) }
+        binding.textinputLastYear.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.days2); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 1)) }
+        binding.textinputTwoYrsPrior.editText?.apply { n2_2.t(this, viewLifecycleOwner, vm.days3); setOnFocusChangeListener(FatcaInfoFocusListener(this@COMFatcaInformationFragment, 2)) }
 
-        vm.showForm.observe(viewLifecycleOwner) { visible -> binding.groupFatcaScreen.visibility = if (visible) View.VISIBLE else View.GONE }
-        vm.showRetry.observe(viewLifecycleOwner) { visible -> binding.textviewTapToRetry.visibility = if (visible) View.VISIBLE else View.GONE }
-        vm.openStateSelection.observe(viewLifecycleOwner, v_2 { directions: NavDirections -> findNavController().navigate(directions) })
-        vm.openUsIdTypeSelection.observe(viewLifecycleOwner, v_2 { directions: NavDirections -> findNavController().navigate(directions) })
+        vm.documentsReady.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 0)))
+        vm.loadError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 7)))
+        vm.stateOptions.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoEventHandler(this, 2)))
+        vm.idTypeOptions.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoEventHandler(this, 3)))
         // A null selection clears the selected look and shows empty text instead of a stale label.
-        vm.state.observe(viewLifecycleOwner) { selected ->
+        vm.country.observe(viewLifecycleOwner) { selected ->
             binding.selectViewState.setSelected(selected != null)
-            binding.selectViewState.setSelectedText(selected?.label ?: "")
+            binding.selectViewState.setSelectedText((selected as LabelValueBean?)?.label ?: "")
         }
-        vm.usIdType.observe(viewLifecycleOwner) { selected ->
+        vm.documentType.observe(viewLifecycleOwner) { selected ->
             binding.selectViewUsIdType.setSelected(selected != null)
-            binding.selectViewUsIdType.setSelectedText(selected?.label ?: "")
+            binding.selectViewUsIdType.setSelectedText((selected as LabelValueBean?)?.label ?: "")
         }
-        vm.navigateBack.observe(viewLifecycleOwner, v_2 { _: Boolean -> findNavController().navigateUp() })
-        vm.isNextEnabled.observe(viewLifecycleOwner) { enabled -> binding.buttonNext.isEnabled = enabled }
-        vm.addressLine1Error.observe(viewLifecycleOwner) { errorMsg -> binding.textinputAddressLine1.error = errorMsg }
-        vm.addressLine2Error.observe(viewLifecycleOwner) { errorMsg -> binding.textinputAddressLine2.error = errorMsg }
-        vm.cityError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputCity.error = errorMsg }
-        vm.zipCodeError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputZipCode.error = errorMsg }
-        vm.usIdNumberError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputUsIdNumber.error = errorMsg }
-        vm.usPhoneError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputUsPhone.error = errorMsg }
-        vm.currentYearStayError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputCurrentYear.error = errorMsg }
-        vm.lastYearStayError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputLastYear.error = errorMsg }
-        vm.twoYearsPriorStayError.observe(viewLifecycleOwner) { errorMsg -> binding.textinputTwoYrsPrior.error = errorMsg }
-        vm.stateError.observe(viewLifecycleOwner) { errorMsg -> binding.selectViewState.setError(errorMsg) }
-        vm.usIdTypeError.observe(viewLifecycleOwner) { errorMsg -> binding.selectViewUsIdType.setError(errorMsg) }
+        vm.saveSucceeded.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoEventHandler(this, 4)))
+        vm.documentsReady.observe(viewLifecycleOwner) { enabled -> binding.buttonNext.isEnabled = enabled == true }
+        vm.firstNameError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 11)))
+        vm.middleNameError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 12)))
+        vm.cityError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 13)))
+        vm.zipCodeError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 4)))
+        vm.documentNumberError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 2)))
+        vm.phoneError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 5)))
+        vm.days1Error.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 6)))
+        vm.days2Error.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 3)))
+        vm.days3Error.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 15)))
+        vm.countryError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 14)))
+        vm.documentTypeError.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoViewUpdater(this, 1)))
         // Picks made on the search screen reach this form through the graph-scoped search view
         // model chosen in init.
-        searchViewModel.value.selectedItem.observe(viewLifecycleOwner, v_2 { item: LabelValueBean -> requireViewModel().onSearchItemSelected(item) })
+        searchViewModel.value.searchQuery.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoEventHandler(this, 0)))
         // A save request from the shared flow runs the same path as tapping Next.
-        getSharedViewModel().saveRequested.observe(viewLifecycleOwner, v_2 { _: Boolean -> requireViewModel().onNextClicked() })
-        getSharedViewModel().currentStep.observe(viewLifecycleOwner) { }
+        getSharedViewModel().fatcaSelectionEvent.observe(viewLifecycleOwner, v_2<Any?>(FatcaInfoEventHandler(this, 1)))
+        getSharedViewModel().stepMediator.observe(viewLifecycleOwner) { }
         // The current account opening is handed to the view model on every view creation, after
         // the observers are attached.
         vm.accountOpening = getSharedViewModel().getAccountOpening()
         var title = getString(R.string.label_fatca_information)
-        val host = toolbarHost
+        val host = callbacks
         // The title is set only when a toolbar host exists. In edit mode it is wrapped with the
         // edit format string.
         if (host != null) {
             if (getSharedViewModel().isEditMode) {
                 title = getString(R.string.title_edit_format, title)
             }
-            host.setTitle(title)
+            host.setToolbarTitle(title)
         }
-        getSharedViewModel().stepIndicatorVisible.k(true)
+        getSharedViewModel().getTitleVisible().k(true)
         // In edit mode the Next button is relabelled as Save; its click handler stays the same.
         if (getSharedViewModel().isEditMode) binding.buttonNext.setText(getString(R.string.button_save))
         // Address and city fields get formatting and address input filters. ZIP, ID, phone and
         // stay fields get neither.
-        binding.textinputAddressLine1.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, AddressInputFilters.create()) }
-        binding.textinputAddressLine2.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, AddressInputFilters.create()) }
-        binding.textinputCity.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, AddressInputFilters.create()) }
+        binding.textinputAddressLine1.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.alternateFlagConfig()) }
+        binding.textinputAddressLine2.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.alternateFlagConfig()) }
+        binding.textinputCity.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.alternateFlagConfig()) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {

@@ -53,8 +53,8 @@ public final class FatcaInfoEventHandler implements ValueCallback {
                     SearchItem item = (SearchItem) selection.getFirst();
                     if (item != null) {
                         int intValue = ((Number) selection.getSecond()).intValue();
-                        String name = item.name;
-                        String code = item.code;
+                        String name = item.value;
+                        String code = item.id;
                         // The second value is the request code given to showSearch: 5 for the
                         // state list, 6 for ID type; other codes are ignored.
                         if (intValue != 5) {
@@ -72,9 +72,9 @@ public final class FatcaInfoEventHandler implements ValueCallback {
                 return;
             }
             case 1: {
-                ValidationResult validationResult = (ValidationResult) obj;
-                ((FatcaInfoViewModel) fragment.getViewModel()).pendingSave = (Boolean) validationResult.getSave();
-                ((FatcaInfoViewModel) fragment.getViewModel()).pendingSubmit = (Boolean) validationResult.getSubmit();
+                Pair validationResult = (Pair) obj;
+                ((FatcaInfoViewModel) fragment.getViewModel()).pendingSave = (Boolean) validationResult.getFirst();
+                ((FatcaInfoViewModel) fragment.getViewModel()).pendingSubmit = (Boolean) validationResult.getSecond();
                 return;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class FatcaInfoEventHandler implements ValueCallback {
                     }
                 }
                 // Request code 5 here must match the state branch of case 0.
-                GenericSearchViewModel.showSearch((GenericSearchViewModel) fragment.searchViewModel.getValue(),
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) fragment.searchViewModel.getValue(),
                         new ArrayList<>((Collection) items), 5, fragment.V(R.string.title_fatca_info_state), 4);
                 CurrencyUtils.clearDestinationArgs(NavControllerHelper.getNavController(fragment),
                         fragment.getAccountOpeningViewModel().isEditMode ? R.id.action_LBPFatcaInformationFragment_to_genericSearchFragment11 : defaultSearchAction);
@@ -103,7 +103,7 @@ public final class FatcaInfoEventHandler implements ValueCallback {
                         list.add(new SearchItem(supportingDocsBean.getDocumentCode(), supportingDocsBean.getDocumentName(), null));
                     }
                 }
-                GenericSearchViewModel.showSearch((GenericSearchViewModel) fragment.searchViewModel.getValue(),
+                GenericSearchViewModel.updateWithDefaults((GenericSearchViewModel) fragment.searchViewModel.getValue(),
                         new ArrayList<>((Collection) items), 6, fragment.V(R.string.title_us_id_type), 4);
                 CurrencyUtils.clearDestinationArgs(NavControllerHelper.getNavController(fragment),
                         fragment.getAccountOpeningViewModel().isEditMode ? R.id.action_LBPFatcaInformationFragment_to_genericSearchFragment11 : defaultSearchAction);

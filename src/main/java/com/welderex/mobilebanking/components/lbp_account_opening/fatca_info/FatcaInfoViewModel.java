@@ -38,17 +38,17 @@ public final class FatcaInfoViewModel extends BaseViewModel {
 
     public Boolean pendingSave;
     public Boolean pendingSubmit;
-    public final i0_2 firstName;
-    public final i0_2 middleName;
-    public final i0_2 city;
+    public final i0_2<String> firstName;
+    public final i0_2<String> middleName;
+    public final i0_2<String> city;
     public final i0_2 country;
-    public final i0_2 zipCode;
+    public final i0_2<String> zipCode;
     public final i0_2 documentType;
-    public final i0_2 documentNumber;
-    public final i0_2 phone;
-    public final i0_2 days1;
-    public final i0_2 days2;
-    public final i0_2 days3;
+    public final i0_2<String> documentNumber;
+    public final i0_2<String> phone;
+    public final i0_2<String> days1;
+    public final i0_2<String> days2;
+    public final i0_2<String> days3;
     public final i0_2 loadingState;
     public final i0_2 documentsReady;
     public final i0_2 stateOptions;
@@ -422,4 +422,20 @@ public final class FatcaInfoViewModel extends BaseViewModel {
 
     /** Turns true once the FATCA information has been saved (the save's success branch sets it). */
     public final i0_2 saveSucceeded = new i0_2<>();
+
+    /** Whether the form was filled from the saved customer info (the screen fills it once). */
+    public boolean isPrefilled;
+
+    /** Checks every prefilled field once, after the screen has filled them all. */
+    public final void updateFormState() {
+        validateFirstName();
+        validateMiddleName();
+        validateCity();
+        validateZipCode();
+        validateDocumentNumber();
+        validatePhone();
+        validateDays1();
+        validateDays2();
+        validateDays3();
+    }
 }

@@ -11,3 +11,9 @@ internal suspend fun FatcaInfoViewModel.loadAndSaveFatcaCoroutine() {
     val result = withContext(Dispatchers.IO) { saveFatcaInfoCoroutine() }
     withContext(Dispatchers.Main) { handleResultCoroutine(result) }
 }
+
+/** The block the FATCA information screen's Next launches for its save: [loadAndSaveFatcaCoroutine]. */
+class LoadAndSaveFatcaCoroutine(
+    viewModel: FatcaInfoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : com.welderex.mobilebanking.components.account_opening.SuspendBlock({ viewModel.loadAndSaveFatcaCoroutine() })
