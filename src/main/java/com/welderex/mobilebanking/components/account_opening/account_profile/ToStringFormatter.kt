@@ -390,7 +390,12 @@ abstract class ToStringFormatter {
         @JvmStatic fun populateOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun bindOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun postOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
-        @JvmStatic fun populateLiveData(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
+        /**
+         * Posts a list as a one-time [Event], as [postListEvent] does: the FATCA information screen's
+         * state and US ID type lists, whose arrival opens the search once (not again when the form
+         * comes back from it).
+         */
+        @JvmStatic fun populateLiveData(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(Event(list), liveData)
         @JvmStatic fun setListValue(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun populateProducts(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun submitList(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)

@@ -171,9 +171,9 @@ class COMFatcaInformationFragment : AccountOpeningBaseFragment<FatcaInfoViewMode
         if (getSharedViewModel().isEditMode) binding.buttonNext.setText(getString(R.string.button_save))
         // Address and city fields get formatting and address input filters. ZIP, ID, phone and
         // stay fields get neither.
-        binding.textinputAddressLine1.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.alternateFlagConfig()) }
-        binding.textinputAddressLine2.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.alternateFlagConfig()) }
-        binding.textinputCity.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.alternateFlagConfig()) }
+        binding.textinputAddressLine1.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.defaultFlagConfig()) }
+        binding.textinputAddressLine2.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.defaultFlagConfig()) }
+        binding.textinputCity.editText?.apply { ToStringFormatter.applyFormatting(this); n2_2.r(this, DialogFactory.defaultFlagConfig()) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
