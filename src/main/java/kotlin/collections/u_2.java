@@ -49,9 +49,12 @@ public final class u_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** CollectionsKt.plus(Collection, Iterable): a new list of the first's elements, then the second's. */
+    /**
+     * CollectionsKt.plus, the elements given first (as r_2.T0 takes them before the destination):
+     * a new list of the second's elements, then the first's.
+     */
     public static ArrayList p1(Collection first, Iterable second) {
-        return (ArrayList) CollectionsKt.plus(first, second);
+        return (ArrayList) CollectionsKt.plus(second, (Iterable) first);
     }
 
     /** CollectionsKt.sorted(Iterable). */

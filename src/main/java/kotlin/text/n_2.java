@@ -10,9 +10,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** StringsKt.endsWith(String, String, ignoreCase). */
-    public static boolean E(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    /** StringsKt.contains(CharSequence, CharSequence, ignoreCase): whether other stands anywhere in text. */
+    public static boolean E(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** StringsKt.equals(String, String, ignoreCase). */
@@ -30,9 +30,9 @@ public final class n_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** Intrinsics.stringPlus: the first value followed by the second. */
-    public static String X(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    /** StringsKt.removePrefix, the prefix given first: the text without the prefix at its start. */
+    public static String X(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     /** StringsKt.removeSuffix, the suffix given first: the text without the suffix at its end. */

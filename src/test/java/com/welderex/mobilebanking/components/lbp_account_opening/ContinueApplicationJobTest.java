@@ -165,6 +165,8 @@ public class ContinueApplicationJobTest {
         AppScreens.setText(ao, "Min max chars: 9 25", "P1234567A");
         AppScreens.clickButton(ao, "Submit");
         assertNotNull(waitFor(() -> shown(ao, ComVerificationFragment.class)));
+        // The saved mobile is prefilled as saved, beside the "+63" prefix, with no "+" or country code joined in.
+        assertTrue(waitFor(() -> "9171234567".equals(AppScreens.fieldText(ao, "Mobile no."))));
         AppScreens.setText(ao, "Mobile no.", "9171234567");
         AppScreens.clickButton(ao, "Next");
         assertNotNull(waitFor(() -> shown(ao, OTPAcctOpenFragment.class)));

@@ -20,7 +20,7 @@ public final class ChannelViewModel extends BaseViewModel {
             contactInfo.prefix = "+" + contactInfo.prefix;
         }
         if (combineWithPrefix) {
-            // With combineWithPrefix the number is joined after "+" and the country code.
+            // With combineWithPrefix the country code, without its "+", is taken off the number's start.
             contactInfo.mobile = kotlin.text.n_2.X(kotlin.text.n_2.X("+", contactInfo.prefix), contactInfo.mobile);
         }
         this.contactInfo = contactInfo;
