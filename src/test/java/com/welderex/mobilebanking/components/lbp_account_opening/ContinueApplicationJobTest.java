@@ -183,6 +183,9 @@ public class ContinueApplicationJobTest {
         // The mock's questions are in, then the first slot's question is picked from them.
         assertTrue(waitFor(() -> ((SecurityQuestionsViewModel) questions.getViewModel()).questionsLoaded.getValue()));
         ao.findViewById(R.id.question1Selector).performClick();
+        // The search keeps a question that holds the typed part inside it and drops the others.
+        ((android.widget.EditText) waitFor(() -> ao.findViewById(R.id.edittext_search))).setText("favorite food");
+        assertTrue(waitFor(() -> texts(ao).contains("What is your favorite food?") && !texts(ao).contains("What is your favorite color?")));
         AppScreens.clickRow(ao, "What is your favorite food?");
         assertTrue(waitFor(() -> shown(ao, ComSecurityQuestionsFragment.class) != null && texts(ao).contains("What is your favorite food?")));
     }
