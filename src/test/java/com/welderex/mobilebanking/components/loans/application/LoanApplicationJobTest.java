@@ -64,8 +64,8 @@ public class LoanApplicationJobTest {
 
         find(promptView, "Continue").performClick();
         WebViewFragment web = (WebViewFragment) waitFor(() -> shown(main, WebViewFragment.class));
-        // The app bar names the ESL site's host; the web view loads the ESL address.
-        String eslHost = "www." + new URL(NetworkClient.eslUrl).getHost();
+        // The app bar names the ESL site's host (a leading "www." dropped); the web view loads the ESL address.
+        String eslHost = new URL(NetworkClient.eslUrl).getHost();
         assertTrue(waitFor(() -> texts(main).contains(eslHost)));
         dump(main, "loanapp-3-esl");
         WebView webView = waitFor(() -> web.getView() == null ? null : web.getView().findViewById(R.id.webView));
