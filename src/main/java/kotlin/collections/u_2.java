@@ -50,8 +50,8 @@ public final class u_2 {
     }
 
     /**
-     * CollectionsKt.plus, the elements given first (as r_2.T0 takes them before the destination):
-     * a new list of the second's elements, then the first's.
+     * CollectionsKt.plus with the list it adds to given second (as r_2.T0 takes the elements before
+     * the destination): a new list of the second's elements, then the first's.
      */
     public static ArrayList p1(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(second, (Iterable) first);
