@@ -165,6 +165,8 @@ public class ContinueApplicationJobTest {
         AppScreens.setText(ao, "Min max chars: 9 25", "P1234567A");
         AppScreens.clickButton(ao, "Submit");
         assertNotNull(waitFor(() -> shown(ao, ComVerificationFragment.class)));
+        // The saved mobile is prefilled as saved, beside the "+63" prefix, with no "+" or country code joined in.
+        assertTrue(waitFor(() -> "9171234567".equals(AppScreens.fieldText(ao, "Mobile no."))));
         AppScreens.setText(ao, "Mobile no.", "9171234567");
         AppScreens.clickButton(ao, "Next");
         assertNotNull(waitFor(() -> shown(ao, OTPAcctOpenFragment.class)));
@@ -181,6 +183,9 @@ public class ContinueApplicationJobTest {
         // The mock's questions are in, then the first slot's question is picked from them.
         assertTrue(waitFor(() -> ((SecurityQuestionsViewModel) questions.getViewModel()).questionsLoaded.getValue()));
         ao.findViewById(R.id.question1Selector).performClick();
+        // The search keeps a question that holds the typed part inside it and drops the others.
+        ((android.widget.EditText) waitFor(() -> ao.findViewById(R.id.edittext_search))).setText("favorite food");
+        assertTrue(waitFor(() -> texts(ao).contains("What is your favorite food?") && !texts(ao).contains("What is your favorite color?")));
         AppScreens.clickRow(ao, "What is your favorite food?");
         assertTrue(waitFor(() -> shown(ao, ComSecurityQuestionsFragment.class) != null && texts(ao).contains("What is your favorite food?")));
     }
