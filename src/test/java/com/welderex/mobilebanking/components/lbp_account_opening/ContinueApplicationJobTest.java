@@ -163,24 +163,12 @@ public class ContinueApplicationJobTest {
                     assertTrue(waitFor(() -> texts(ao).contains("Email verification")));
                     break;
                 case "restart4.5":
-                    // Province, city and branch from the mock's lists, once they are loaded.
-                    assertTrue(waitFor(() -> texts(ao).contains("Province")));
-                    for (String[] pick : new String[][]{{"Province", "METRO MANILA"}, {"City", "QUEZON CITY"}, {"Branch", "Balintawak Branch"}}) {
-                        AppScreens.clickButton(ao, pick[0]);
-                        AppScreens.clickRow(ao, pick[1]);
-                        assertTrue(waitFor(() -> shown(ao, HomeBranchFragment.class) != null && texts(ao).contains(pick[1])));
-                    }
-                    AppScreens.clickButton(ao, "Next");
-                    assertNotNull(waitFor(() -> shown(ao, LBPAOConfirmFragment.class)));
+                    pickHomeBranch(ao);
                     break;
                 case "restart5":
                     // The confirmation's Confirm (its last row) enrolls the application: the mock's acknowledgement.
                     assertTrue(waitFor(() -> texts(ao).containsAll(Arrays.asList("Profile details", "juanaorestart5"))));
-                    RecyclerView rows = (RecyclerView) ao.findViewById(R.id.recyclerView);
-                    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-                    waitFor(() -> (android.view.View) ao.findViewById(R.id.button_confirm)).performClick();
-                    assertNotNull(waitFor(() -> shown(ao, AOAckFragment.class)));
-                    assertTrue(waitFor(() -> texts(ao).contains("Account Opening Successful")));
+                    confirmToAcknowledgement(ao);
                     break;
                 default:
                     break;
@@ -288,14 +276,7 @@ public class ContinueApplicationJobTest {
 
         // Home branch: Next saves it and opens the confirmation.
         assertNotNull(waitFor(() -> shown(ao, HomeBranchFragment.class)));
-        assertTrue(waitFor(() -> texts(ao).contains("Province")));
-        for (String[] pick : new String[][]{{"Province", "METRO MANILA"}, {"City", "QUEZON CITY"}, {"Branch", "Balintawak Branch"}}) {
-            AppScreens.clickButton(ao, pick[0]);
-            AppScreens.clickRow(ao, pick[1]);
-            assertTrue(waitFor(() -> shown(ao, HomeBranchFragment.class) != null && texts(ao).contains(pick[1])));
-        }
-        AppScreens.clickButton(ao, "Next");
-        assertNotNull(waitFor(() -> shown(ao, LBPAOConfirmFragment.class)));
+        pickHomeBranch(ao);
         assertTrue(waitFor(() -> texts(ao).contains("Profile details")));
         dump(ao, "restart2-3-confirmation");
 
@@ -321,12 +302,29 @@ public class ContinueApplicationJobTest {
         }
         dump(ao, "restart2-4-confirmation-edited");
 
-        // Confirm (the last row) enrolls the application.
-        saved.scrollToPosition(saved.getAdapter().getItemCount() - 1);
+        confirmToAcknowledgement(ao);
+        dump(ao, "restart2-5-acknowledgement");
+    }
+
+    /** Province, city and branch from the mock's lists, once they are loaded; Next opens the confirmation. */
+    private static void pickHomeBranch(AccountOpeningActivity ao) throws Exception {
+        assertTrue(waitFor(() -> texts(ao).contains("Province")));
+        for (String[] pick : new String[][]{{"Province", "METRO MANILA"}, {"City", "QUEZON CITY"}, {"Branch", "Balintawak Branch"}}) {
+            AppScreens.clickButton(ao, pick[0]);
+            AppScreens.clickRow(ao, pick[1]);
+            assertTrue(waitFor(() -> shown(ao, HomeBranchFragment.class) != null && texts(ao).contains(pick[1])));
+        }
+        AppScreens.clickButton(ao, "Next");
+        assertNotNull(waitFor(() -> shown(ao, LBPAOConfirmFragment.class)));
+    }
+
+    /** The confirmation's Confirm (its last row) enrolls the application: the mock's acknowledgement. */
+    private static void confirmToAcknowledgement(AccountOpeningActivity ao) throws Exception {
+        RecyclerView rows = (RecyclerView) ao.findViewById(R.id.recyclerView);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         waitFor(() -> (android.view.View) ao.findViewById(R.id.button_confirm)).performClick();
         assertNotNull(waitFor(() -> shown(ao, AOAckFragment.class)));
         assertTrue(waitFor(() -> texts(ao).contains("Account Opening Successful")));
-        dump(ao, "restart2-5-acknowledgement");
     }
 
     /** Gives the screen real time: a typed text reaches its view model, a screen back from its search takes the next pick. */
