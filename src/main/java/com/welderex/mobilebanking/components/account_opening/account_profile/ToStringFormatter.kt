@@ -386,9 +386,9 @@ abstract class ToStringFormatter {
         @JvmStatic fun postNavigation(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
         @JvmStatic fun setLiveValue(value: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(value, liveData)
 
-        /** Posts a loaded list (options, rows, products) to [liveData] as it is. */
         /** The financial info form's picker lists, a one-time [Event]: the form observes them again when the search closes. */
         @JvmStatic fun populateOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = publishEvent(list, liveData)
+        /** Posts a loaded list (options, rows, products) to [liveData] as it is. */
         @JvmStatic fun bindOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         @JvmStatic fun postOptions(list: Any?, liveData: androidx.lifecycle.MutableLiveData<*>) = post(list, liveData)
         /**
