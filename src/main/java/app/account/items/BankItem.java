@@ -8,6 +8,8 @@ import com.welderex.mobilebanking.models.accounts.BankBean;
  * The bank field starts null and must be set before getTitle is called, or the name lookup throws.
  */
 public final class BankItem implements DestinationItem {
+    private static final int VIEW_TYPE = View.generateViewId();
+
     public BankBean bank;
 
     @Override public final String getTitle() {
@@ -19,8 +21,7 @@ public final class BankItem implements DestinationItem {
     }
 
     @Override public final int getViewType() {
-        // Each call returns a fresh generated id, so this view type never matches one the adapter
-        // knows.
-        return View.generateViewId();
+        // The id is generated once per process, so every call returns the same view type.
+        return VIEW_TYPE;
     }
 }
