@@ -56,15 +56,15 @@ class CasaViewHolder(
             imageviewExpand.setVisibility(View.GONE)
             buttonTransfer.setVisibility(if (casa.isFTSource()) View.VISIBLE else View.GONE)
             buttonPayBill.setVisibility(if (casa.isBPSource()) View.VISIBLE else View.GONE)
-            // This replaces the visibility set from isFTSource two lines up, so showDate alone
-            // decides whether the transfer button is shown.
-            buttonTransfer.setVisibility(if (accountDetailsItem.showDate) View.VISIBLE else View.GONE)
+            // This replaces the visibility set two lines up, so showDate and isFTSource together
+            // decide whether the transfer button is shown.
+            buttonTransfer.setVisibility(if (casa.isFTSource() && accountDetailsItem.showDate) View.VISIBLE else View.GONE)
             // The last argument tells the shared listener which action was tapped: 0 is transfer
             // and 1 is pay bill.
             buttonTransfer.setOnClickListener(AccountActionClickListener(this@CasaViewHolder, item, 0))
-            // Likewise, showBalance here replaces the isBPSource visibility set for the pay-bill
-            // button.
-            buttonPayBill.setVisibility(if (accountDetailsItem.showBalance) View.VISIBLE else View.GONE)
+            // Likewise, showBalance here combines with isBPSource to set the pay-bill button
+            // visibility.
+            buttonPayBill.setVisibility(if (casa.isBPSource() && accountDetailsItem.showBalance) View.VISIBLE else View.GONE)
             buttonPayBill.setOnClickListener(AccountActionClickListener(this@CasaViewHolder, item, 1))
             // optionMenu is asserted non-null, so a layout variant without it throws here.
             val menuButton = optionMenu!!
