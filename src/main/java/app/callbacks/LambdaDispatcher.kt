@@ -257,14 +257,14 @@ class LambdaDispatcher(val captured: Any?, val id: Int) : ValueCallback {
                     val layout = view as ConstraintLayout
                     val tvHeader = requireChild<AppCompatTextView>(view, R.id.textview_header)
                     val tvSubheader = requireChild<AppCompatTextView>(view, R.id.textview_subheader)
-                    requireChild<View>(view, R.id.view_divider)
+                    val viewDivider = requireChild<View>(view, R.id.view_divider)
 
                     layout.id = View.generateViewId()
                     // A null or empty title falls back to the standard confirmation header; the
-                    // header's visibility follows showDivider.
+                    // divider's visibility follows showDivider.
                     val title = if (item.title.isNullOrEmpty()) fragment.getString(R.string.confirmation_header) else item.title
                     tvHeader.text = title
-                    tvHeader.visibility = if (item.showDivider) View.VISIBLE else View.GONE
+                    viewDivider.visibility = if (item.showDivider) View.VISIBLE else View.GONE
 
                     // A null or empty subtitle falls back to the transaction-details label.
                     val subtitle = if (item.subtitle.isNullOrEmpty()) fragment.getString(R.string.label_transaction_details) else item.subtitle
