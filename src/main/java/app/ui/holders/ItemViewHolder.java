@@ -2,6 +2,7 @@ package app.ui.holders;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -108,6 +109,10 @@ public final class ItemViewHolder extends BaseViewHolder {
      * The owning adapter, cast back to its concrete type in bind() for click listeners.
      */
     public final androidx.recyclerview.widget.RecyclerView.Adapter callback;
+    /**
+     * Watcher added by the last remark bind (case 17), removed before the next bind.
+     */
+    private TextWatcher remarkWatcher;
 
 
     // OF Item
@@ -621,6 +626,9 @@ public final class ItemViewHolder extends BaseViewHolder {
                     // is guarded.
                     EditText editTextValue = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextValue != null) {
+                        if (remarkWatcher != null) {
+                            editTextValue.removeTextChangedListener(remarkWatcher);
+                        }
                         editTextValue.setText(((RemarkItem) item).text);
                     }
 
@@ -635,13 +643,11 @@ public final class ItemViewHolder extends BaseViewHolder {
 
                     EditText editTextWatched = ((TextInputLayout) _binding.third).getEditText();
                     if (editTextWatched != null) {
-                        // A new watcher is added on every bind and earlier ones are never removed,
-                        // so a recycled holder keeps reporting changes to the items it showed
-                        // before. The setText above runs before this call, so it does not fire
-                        // this new watcher.
-                        editTextWatched.addTextChangedListener(
-                                new FieldTextWatcher(item, _callback, 2)
-                        );
+                        // The watcher from the previous bind was removed before setText, so only
+                        // the current item receives changes. The setText above runs before this
+                        // call, so it does not fire this new watcher.
+                        remarkWatcher = new FieldTextWatcher(item, _callback, 2);
+                        editTextWatched.addTextChangedListener(remarkWatcher);
                     }
                 }
                 break;
@@ -704,12 +710,12 @@ public final class ItemViewHolder extends BaseViewHolder {
                 OFProductBean ofProductBean = productItem.product;
 
 
-                // Empty or missing URL hides the image instead of loading. It is never made
-                // visible again, so a recycled row with a URL stays hidden.
+                // Empty or missing URL hides the image instead of loading; a URL shows it again.
                 if (ofProductBean == null || ofProductBean.getProdImageUrl() == null || ofProductBean.getProdImageUrl().length() == 0) {
                     AppCompatImageView imageview = (AppCompatImageView) _binding.e;
                     imageview.setVisibility(View.GONE);
                 } else {
+                    ((AppCompatImageView) _binding.e).setVisibility(View.VISIBLE);
                     RequestManager glideRequestManager = Glide.with(root);
                     // The null check repeats one already made by the branch; ofProductBean is
                     // known non-null here.
@@ -718,8 +724,8 @@ public final class ItemViewHolder extends BaseViewHolder {
                             .into((AppCompatImageView) _binding.e);
                 }
 
-                // Missing description hides the text view; like the image it is not reset to
-                // visible on later binds.
+                // Missing description hides the text view; it is not reset to visible on later
+                // binds.
                 if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
                     AppCompatTextView textview = (AppCompatTextView) _binding.f;
                     textview.setVisibility(View.GONE);
@@ -832,6 +838,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
                     glideRequestManager.load(url).placeholder(circularProgressDrawable).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into((AppCompatImageView) _binding.imageViewLogo);
+                    ((AppCompatImageView) _binding.imageViewLogo).setVisibility(View.VISIBLE);
                 }
 
                 if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
@@ -839,6 +846,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     textview.setVisibility(View.GONE);
                 } else {
                     ((AppCompatTextView) _binding.textViewDesc).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
+                    ((AppCompatTextView) _binding.textViewDesc).setVisibility(View.VISIBLE);
                 }
 
                 // FALSE shows the first title label, TRUE the second one
