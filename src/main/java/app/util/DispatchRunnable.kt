@@ -373,12 +373,13 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                 val references = target as ActiveReferences;
 
                 // Blocks on the reference queue for the life of the thread; an interrupt is
-                // recorded and the loop keeps waiting.
+                // recorded and the loop ends.
                 while (true) {
                     try {
                         references.cleanUp(references.referenceQueue.remove() as TrackedReference)
                     } catch (e2: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
 
