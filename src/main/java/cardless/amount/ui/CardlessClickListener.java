@@ -100,7 +100,7 @@ public final class CardlessClickListener implements View.OnClickListener {
                         sb.append("-");
                         f_2.p(accountNumber, 4, 8, "substring(...)", sb);
                         sb.append("-");
-                        f_2.p(accountNumber, 8, 12, "substring(...)", sb);
+                        f_2.p(accountNumber, 8, Math.min(12, accountNumber.length()), "substring(...)", sb);
                         sb.append("-");
                         String tail = accountNumber.substring(accountNumber.length() - 4);
                         j_2.f(tail, "substring(...)");
