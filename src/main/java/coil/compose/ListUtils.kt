@@ -1162,15 +1162,15 @@ private fun StateContent(isLoading: State<Any?>, loaderCount: MutableState<Int>)
     // The effect restarts only when the collected value differs from the last one. A repeat of the
     // same value is not counted again.
     LaunchedEffect(isLoadingValue) {
-        // Any non-null value counts as a load start, so false raises the count just as true does.
-        // Only null lowers it, and the maxOf floor keeps it from going below zero. For example,
-        // null, true, null gives 0, 1, 0.
-        loaderCount.value = if (isLoadingValue != null) loaderCount.value + 1 else maxOf(
+        // Only true counts as a load start. Any other value, false and the initial placeholder
+        // included, lowers it, and the maxOf floor keeps it from going below zero. For example,
+        // placeholder, true, false gives 0, 1, 0.
+        loaderCount.value = if (isLoadingValue == true) loaderCount.value + 1 else maxOf(
             loaderCount.value - 1, 0
         )
     }
 
-    // The overlay exists only while at least one start is unmatched by a null.
+    // The overlay exists only while at least one start is unmatched by a later non-true value.
     if (loaderCount.value > 0) {
         Box(
             modifier = Modifier
