@@ -1045,9 +1045,9 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
             true, null, null, stringResource(id = R.string.label_mobile_number)
         )
         // The field follows isMobileNumberSelected: it is disabled when unselected, and the error
-        // shows only when selected and non-null, otherwise "". The typed value is dropped; only
-        // onOptionChange is called. (The parameter named keyboardOptions holds the keyboard
-        // actions, and keyboardActions the options.)
+        // shows only when selected and non-null, otherwise "". The typed value goes through
+        // mobileInput's filter into it, then onOptionChange is called. (The parameter named
+        // keyboardOptions holds the keyboard actions, and keyboardActions the options.)
         PrefixedNumberField(
             modifier = Modifier.padding(start = dimensionResource(id = R.dimen.element_spacing_x4)),
             enabled = uiModel.isMobileNumberSelected(),
@@ -1055,7 +1055,7 @@ fun k(label: String, value: String, composer: androidx.compose.runtime.o_2?, cha
             hint = uiModel.mobileNumberLabel.value,
             input = count,
             error = uiModel.mobileError.takeIf { uiModel.isMobileNumberSelected() }?.value ?: "",
-            onInputChange = remember(onOptionChange) { { _: String -> onOptionChange() } },
+            onInputChange = remember(uiModel, onOptionChange) { { text: String -> uiModel.mobileInput.setFilteredValue(text); onOptionChange() } },
             onDone = onSubmit,
             keyboardOptions = keyboardActions.real,
             keyboardActions = keyboardOptions.real
