@@ -53,7 +53,8 @@ class PinEditText constructor(context: Context, attrs: AttributeSet?) : AppCompa
             characterBox = Array(length) { RectF(0f, 0f, 0f, 0f) }
             // Create a IntArray that stores the corresponding `pin` alpha
             characterAlpha = IntArray(length) { 255 }
-            // Box bounds here are all zero until onSizeChanged runs again.
+            // Box bounds are recomputed at once when the view already has a size.
+            if (width > 0) onSizeChanged(width, height, width, height)
             invalidate()
         }
     /**
