@@ -28,12 +28,14 @@ import shared.AccountOpeningSharedViewModel
 class AccountProfileFragment : BaseFragment<AccountProfileViewModel>() {
 
     // The shared view model lives in whichever nav graph opened this screen last.
-    private val sharedGraphViewModel by sharedGraphViewModel<AccountOpeningSharedViewModel>(
-        if (propertyStore().getIntProperty("sharedViewModelNavGraphId", R.id.nav_acct_open) == R.id.nav_ao_confirm_ack)
-            R.id.nav_ao_confirm_ack
-        else
-            R.id.nav_acct_open
-    )
+    private val sharedGraphViewModel: AccountOpeningSharedViewModel by lazy {
+        sharedGraphViewModel<AccountOpeningSharedViewModel>(
+            if (propertyStore().getIntProperty("sharedViewModelNavGraphId", R.id.nav_acct_open) == R.id.nav_ao_confirm_ack)
+                R.id.nav_ao_confirm_ack
+            else
+                R.id.nav_acct_open
+        ).value
+    }
 
     private val onDateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
 
