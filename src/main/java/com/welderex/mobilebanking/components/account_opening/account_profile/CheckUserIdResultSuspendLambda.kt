@@ -31,8 +31,7 @@ internal suspend fun checkUserIdResult(viewModel: AccountProfileViewModel2, bean
                 viewModel.primaryLive.k(Event(result.errorBean))
             }
             val context = viewModel.context
-            // Only the email error is cleared when absent; mobile and user id errors keep their
-            // earlier values.
+            // Each field error is cleared when absent from the response.
             if (resp.isEmailError()) {
                 viewModel.emailError.k(context.getString(R.string.errmsg_email_exists))
             } else {
@@ -40,9 +39,13 @@ internal suspend fun checkUserIdResult(viewModel: AccountProfileViewModel2, bean
             }
             if (resp.isMobileError()) {
                 viewModel.mobileNumberError.k(context.getString(R.string.errmsg_mobile_exists))
+            } else {
+                viewModel.mobileNumberError.k(null)
             }
             if (resp.isUserIdError()) {
                 viewModel.userIdError.k(context.getString(R.string.errmsg_userid_exists))
+            } else {
+                viewModel.userIdError.k(null)
             }
             // Navigation can follow the field errors posted above in the same response.
             if (resp.checkUserIdResultScreen != null) {
