@@ -178,7 +178,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         CharSequence trimmed;
         if (str != null) {
             // The input is trimmed only for the emptiness check. parseInt below reads the
-            // untrimmed text, so surrounding spaces make it throw.
+            // untrimmed text, so surrounding spaces make it fail.
             trimmed = n_2.q0(str).toString();
         } else {
             trimmed = null;
@@ -189,12 +189,15 @@ public final class AccountPurposeViewModel extends BaseViewModel {
             String str2 = (String) frequencyInput.d();
             Integer frequency;
             if (str2 != null) {
-                frequency = Integer.parseInt(str2);
+                try {
+                    frequency = Integer.parseInt(str2);
+                } catch (NumberFormatException e) {
+                    frequency = 0;
+                }
             } else {
                 frequency = null;
             }
-            // Zero or negative counts are rejected. Text that is not a whole number is not caught
-            // here and throws instead.
+            // Zero or negative counts are rejected, and so is text that is not a whole number.
             if (frequency.intValue() <= 0) {
                 result = new ValidationResult(Boolean.FALSE, context.getString(R.string.errmsg_invalid_frequency_of_deposit));
             } else {
