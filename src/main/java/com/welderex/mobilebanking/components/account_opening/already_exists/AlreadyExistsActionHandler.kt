@@ -1,5 +1,6 @@
 package com.welderex.mobilebanking.components.account_opening.already_exists
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.welderex.mobilebanking.R
@@ -65,9 +66,12 @@ class AlreadyExistsActionHandler(private val fragment: ComAlreadyExistsFragment)
                                         Intent.EXTRA_EMAIL,
                                         arrayOf(action.contactInfo ?: "")
                                 )
-                                // startActivity throws if no app can handle the intent; nothing
-                                // here catches it.
-                                fragment.startActivity(intent)
+                                // startActivity throws if no app can handle the intent; the
+                                // action is then skipped.
+                                try {
+                                        fragment.startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                }
                         }
                         "6" ->
                                 fragment.startActivity(
