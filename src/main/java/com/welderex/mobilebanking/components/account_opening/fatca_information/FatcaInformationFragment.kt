@@ -44,7 +44,7 @@ class FatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
     }
 
     // Shared with the nav graph stored under "sharedViewModelNavGraphId" when the fragment is created
-    val viewModel: AccountOpeningViewModel by run {
+    val vmAccountOpening: AccountOpeningViewModel by run {
         // The shared graph is fixed once, from the stored property, when the delegate is set up;
         // only the confirm-ack id selects that graph, and any other stored value or a missing one
         // falls back to the customer-info graph.
@@ -64,7 +64,7 @@ class FatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.navigationEvent
+        vmAccountOpening.navigationEvent
             .observe(viewLifecycleOwner, EventObserver(this, 4))
     }
 
