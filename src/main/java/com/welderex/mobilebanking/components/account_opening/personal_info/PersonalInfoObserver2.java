@@ -393,7 +393,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                         LabelValueBean labelValueBean = (LabelValueBean) it.next();
                         arrayList6.add(new SearchItem(labelValueBean.getValue(), labelValueBean.getLabel(), null));
                     }
-                    GenericSearchViewModel.updateWithDefaults(searchViewModel3, new ArrayList(arrayList6), 1, personalInfoFragment.getString(R.string.label_citizenship), 4);
+                    GenericSearchViewModel.updateWithDefaults(searchViewModel3, new ArrayList(arrayList6), 2, personalInfoFragment.getString(R.string.label_citizenship), 4);
                     break;
                 }
                 break;
@@ -409,7 +409,7 @@ public final class PersonalInfoObserver2 implements ValueCallback {
                         LabelValueBean labelValueBean2 = (LabelValueBean) it2.next();
                         arrayList8.add(new SearchItem(labelValueBean2.getValue(), labelValueBean2.getLabel(), null));
                     }
-                    GenericSearchViewModel.updateWithDefaults(searchViewModel4, new ArrayList(arrayList8), 2, personalInfoFragment.getString(R.string.label_civil_status), 4);
+                    GenericSearchViewModel.updateWithDefaults(searchViewModel4, new ArrayList(arrayList8), 1, personalInfoFragment.getString(R.string.label_civil_status), 4);
                     break;
                 }
                 break;
