@@ -531,6 +531,8 @@ class ActionDispatcher(
                                     block = RequestIdMatchCoroutine(viewModel, result, callback, idType, idDescription)
                                 )
                             )
+                        } else {
+                            callback.cancel()
                         }
                     } else {
                         callback.cancel()
