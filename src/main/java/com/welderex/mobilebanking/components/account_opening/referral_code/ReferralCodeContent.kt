@@ -353,7 +353,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                     }
                 }
                 // Screen 2 needs a non-null bean and cancel state. The third value may be null, in
-                // which case both parts given to joinText are null.
+                // which case both parts given to concat are empty.
                 val bean = firstValue as InquireCardlessTransactionBean
                 val cancelState = secondValue as CancelCardlessState
                 val item = thirdValue as CaptionedItem?
@@ -385,7 +385,7 @@ class ReferralCodeContent : Function2<Any?, Any?, Any> {
                 n2_2.c(modifier, code, ComposeUtils.formatAmount(bean.getDisplayAmount()), "", 0,
                         true, cancelState.onAction, composer, 199686, 64)
                 n2_2.f(null,
-                        ToStringFormatter.concat(item?.getItemName().toString(), "\n", item?.getItemCaption().toString()),
+                        ToStringFormatter.concat(item?.getItemName()?.toString() ?: "", "\n", item?.getItemCaption()?.toString() ?: ""),
                         bean.getDisplayAmount(), bean.getDisplayTransactionDate(), composer, 0, 1)
                 androidx.compose.foundation.layout.a_2.c(c0_2.a(columnScope, modifier), composer)
                 val element = AlignModifiers.horizontal(centerHorizontally)
