@@ -315,7 +315,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 j_2.g(actionCallback15, "$onSubmitClick");
                 // This version's form takes the selector callback and one button action (the
                 // view model's ContentState hands onSubmit in this place); it has no separate submit.
-                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.homeBranchForm(modifier5, homeBranchUiState, valueCallback6, actionCallback14, composer9, w_2.p(i | 1), i10);
+                com.welderex.mobilebanking.components.account_opening.account_profile.ScreenBodies.homeBranchForm(modifier5, homeBranchUiState, valueCallback6, actionCallback15, composer9, w_2.p(i | 1), i10);
                 return unit;
             case 9:
                 Modifier modifier6 = (Modifier) this.modifier;
