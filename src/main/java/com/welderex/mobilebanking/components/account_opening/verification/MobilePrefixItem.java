@@ -74,8 +74,8 @@ public final class MobilePrefixItem implements Searchable {
 
     @Override
     public final void setFave(boolean z2) {
-        // Ignores the argument and always marks the item as a favourite.
-        this.isFave = true;
+        // Records whether the item is marked as a favourite.
+        this.isFave = z2;
     }
 
     @Override
