@@ -146,7 +146,7 @@ class WebViewAOFragment : BaseFragment<WebViewAOViewModel>(), ScrollableContent 
 						proceedAction.k(null)
 						cancelAction.k(null)
 						proceedAction.k {
-							handler?.proceed()
+							handler?.cancel()
 						}
 						cancelAction.k {
 							handler?.cancel()
