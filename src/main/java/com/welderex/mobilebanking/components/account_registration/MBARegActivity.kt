@@ -149,7 +149,7 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
     }
 
     override fun onAttachFragment(fragmentManager: FragmentManager, fragment: Fragment) {
-        val childFragmentManager = fragmentManager.findFragmentById(R.id.fragment_main_holder)?.childFragmentManager
+        val childFragmentManager = (fragment as? NavHostFragment)?.childFragmentManager
         // The flag makes sure the back-stack listener is added only once, even though this runs
         // for every attached fragment.
         if (!backStackListenerAdded && childFragmentManager != null) {
