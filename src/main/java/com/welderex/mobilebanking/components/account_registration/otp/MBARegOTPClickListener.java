@@ -48,7 +48,7 @@ public final class MBARegOTPClickListener implements View.OnClickListener {
 				((MBARegOTPViewModel) fragment.getViewModel()).requestOtp("2");
 				return;
 			} else {
-				((MBARegOTPViewModel) fragment.getViewModel()).requestOtp("1'");
+				((MBARegOTPViewModel) fragment.getViewModel()).requestOtp("1");
 				return;
 			}
 		}
