@@ -55,6 +55,9 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
     var layoutListener1: SecurityQuestionsLayoutListener? = null
     var layoutListener2: SecurityQuestionsLayoutListener? = null
     var layoutListener3: SecurityQuestionsLayoutListener? = null
+    private var shownQuestion1: String? = null
+    private var shownQuestion2: String? = null
+    private var shownQuestion3: String? = null
 
     override fun createViewModel(): Lazy<SecurityQuestionsViewModel> = koinViewModel()
 
@@ -207,7 +210,8 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
             binding.numberSymbol1.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
             binding.deleteButton1.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
             // Changing the question always wipes the answer typed for the previous one.
-            binding.answer1Text.text = ""
+            if (question != shownQuestion1) binding.answer1Text.text = ""
+            shownQuestion1 = question
         }
 
         viewModel.selectedQuestion2.observe(viewLifecycleOwner) { question ->
@@ -217,7 +221,8 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
             binding.answer2Group.visibility = if (isVisible) View.VISIBLE else View.GONE
             binding.numberSymbol2.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
             binding.deleteButton2.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
-            binding.answer2Text.text = ""
+            if (question != shownQuestion2) binding.answer2Text.text = ""
+            shownQuestion2 = question
         }
 
         viewModel.selectedQuestion3.observe(viewLifecycleOwner) { question ->
@@ -227,7 +232,8 @@ class MBARegSecurityQuestionsFragment : AccountRegistrationBaseFragment<Security
             binding.answer3Group.visibility = if (isVisible) View.VISIBLE else View.GONE
             binding.numberSymbol3.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
             binding.deleteButton3.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
-            binding.answer3Text.text = ""
+            if (question != shownQuestion3) binding.answer3Text.text = ""
+            shownQuestion3 = question
         }
 
         // Runs the same deduplication as the loaded-state branch whenever a new question list
