@@ -116,15 +116,15 @@ public final class AcknowledgementBuilder {
         acknowledgementViewModel.isPositive = z;
         acknowledgementViewModel.secondButton = validationResult;
         acknowledgementViewModel.thirdButton = ackButtonBean;
-        // The fields are copied shifted by one: isCancelable gets hasThirdButton, isFinishOnClose
-        // gets isCancelable, isVisible gets isFinishOnClose, and isVisible goes to updateState.
-        acknowledgementViewModel.isCancelable = z2;
-        acknowledgementViewModel.isFinishOnClose = z3;
+        // Each flag is copied to the view model field of the same name, and isVisible also goes
+        // to updateState.
+        acknowledgementViewModel.isCancelable = z3;
+        acknowledgementViewModel.isFinishOnClose = z4;
         acknowledgementViewModel.navigationType = navigationType;
         acknowledgementViewModel.firstCallback = actionCallback;
         acknowledgementViewModel.secondCallback = actionCallback2;
         acknowledgementViewModel.thirdCallback = valueCallback;
-        acknowledgementViewModel.isVisible = z4;
+        acknowledgementViewModel.isVisible = z5;
         acknowledgementViewModel.updateState(-1, str2, this.listAcknowledgementWrappers, z5);
         return (AcknowledgementViewModel) lazy.getValue();
     }
