@@ -87,11 +87,11 @@ class AddFavoriteBPViewModel(
         return valid
     }
 
-    // Only a required field whose trimmed value is an empty string fails; a missing value does not.
+    // Only a required field whose trimmed value is missing or an empty string fails.
     private fun validateFieldValue(field: FormField): Boolean {
         val trimmed = field.getValueText()?.trim()
         if (field.required) {
-            if (trimmed != null && trimmed.isEmpty()) {
+            if (trimmed.isNullOrEmpty()) {
                 field.errorMessage.value = application.getString(R.string.errmsg_mandatory)
                 return false
             } else {
