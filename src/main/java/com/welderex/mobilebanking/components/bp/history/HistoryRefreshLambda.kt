@@ -73,6 +73,9 @@ internal suspend fun TransactionHistoryViewModel.HistoryRefreshLambda() {
             }
         }
 
+        //Update loading
+        loading = false
+
         //Add new list
         transactions.apply {
             value = (value as ArrayList<Any?>).apply {
