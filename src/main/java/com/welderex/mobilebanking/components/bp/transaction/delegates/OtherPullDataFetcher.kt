@@ -30,6 +30,7 @@ import app.input.filter.LengthRule
 import dialogs.DialogHelper
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Sends the filled-in form fields to the other-pull-data service, then appends the response
@@ -156,9 +157,8 @@ suspend fun BillPaymentDelegate.OtherPullDataFetcher(uiState: BillsPaymentUiStat
                         ).apply {
                             isEnabled = isHalfAmountField
                             // The total is rounded through its string form to two decimal places,
-                            // e.g. 150.5 becomes 150.50. setScale(2) with no rounding mode throws
-                            // when more than two decimals are nonzero.
-                            amount = BigDecimal(totalAmount.toString()).setScale(2)
+                            // e.g. 150.5 becomes 150.50. Extra nonzero decimals are rounded half up.
+                            amount = BigDecimal(totalAmount.toString()).setScale(2, RoundingMode.HALF_UP)
                         }
                     }
 
