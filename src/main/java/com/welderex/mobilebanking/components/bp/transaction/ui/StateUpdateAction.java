@@ -67,8 +67,8 @@ public final class StateUpdateAction implements ValueCallback {
                 AsyncImagePainter.State it2 = (AsyncImagePainter.State) obj;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isLoading$delegate");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // Loading is shown for every image state except empty.
-                mutableState2.setValue(Boolean.valueOf(!(it2 instanceof AsyncImagePainter.State.Empty)));
+                // Loading is shown only while the image is in the loading state.
+                mutableState2.setValue(Boolean.valueOf(it2 instanceof AsyncImagePainter.State.Loading));
                 return unit;
             case 4:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
