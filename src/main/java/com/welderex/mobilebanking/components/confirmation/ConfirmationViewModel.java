@@ -59,7 +59,7 @@ public final class ConfirmationViewModel extends ListViewModel {
         if ((mask & 0x80) != 0) {
             pairTranCancel = new ValidationResult(false, -1);
         } else {
-            pairTranCancel = null;
+            pairTranCancel = viewModel.tranCancelPair;
         }
 
         j_2.g(listConfirmationWrappers, "listConfirmationWrappers");
