@@ -125,7 +125,7 @@ public final class FAQSViewModel extends BaseViewModel {
                         String lineCategoryName = lineParts[1];
                         // For 4-field lines this is the question. For 3-field lines it is the
                         // description.
-                        String lineQuestion = lineParts[2];
+                        String lineQuestion = lineParts.length > 2 ? lineParts[2] : "";
 
                         // Adding the List of questions to the header
                         if (j_2.a(lineCategoryName, categoryName)) {
