@@ -106,9 +106,9 @@ public final class FPSecurityQuestionObserver implements ValueCallback {
 
                 String wrapString = appMain.getString(R.string.label_tran_date);
                 value = androidx.vectordrawable.graphics.drawable.a_2.O("MMMM d, yyyy h:mm:ss a");
-                // Index 2 needs at least two items already, meaning at least one detail row. With
-                // fewer items, add throws IndexOutOfBoundsException.
-                items.add(2, new LabelValueItem(0, wrapString, value, false, false, 57));
+                // The date row goes at index 2, or at the end of the list when it has fewer than
+                // two items.
+                items.add(Math.min(2, items.size()), new LabelValueItem(0, wrapString, value, false, false, 57));
                 // A trailing empty item closes the list.
                 items.add(new EmptyViewTypeItem());
                 // The acknowledgement is configured and built before navigating to its screen.
