@@ -36,9 +36,9 @@ suspend fun buildAcknowledgementCoroutine(
         }
         //transaction date
         val today = app.getString(R.string.label_tran_date) to a_2.O("MMMM d, yyyy h:mm:ss a")
-        // Index 2 puts the date right after the header and the first detail; with no details this
-        // throws, since the list then holds one item.
-        add(2, //add as the 3rd item
+        // Index 2 puts the date right after the header and the first detail; with no details the
+        // date goes right after the header.
+        add(minOf(2, size), //add as the 3rd item
             LabelValueItem(0, today.first, today.second, false, false, 25)
         )
         // Appended last, after all detail rows.
