@@ -58,7 +58,7 @@ public final class UpdateFavoriteViewModel extends BaseViewModel {
         if (sequence != null && sequence.length() != 0) {
             String str = (String) emailInput.d();
             if (str != null
-                    && !new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")
+                    && !new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9\\-]+(\\.[A-Za-z0-9\\-]+)*(\\.[A-Za-z]{2,})$")
                     .b(str)) {
                 String string = this.application.getString(R.string.errmsg_invalid_email);
                 validationResult = new pd.i_2(Boolean.FALSE, string);
