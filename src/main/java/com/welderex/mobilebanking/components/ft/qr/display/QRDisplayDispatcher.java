@@ -101,9 +101,9 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
     public boolean b() {
         InitializationActivity activity = (InitializationActivity) this.value;
         int stable = InitializationActivity.DEFAULT_CODE;
-        // Returning true keeps the splash screen visible, and the activity's keepSplashScreen
-        // field controls it.
-        return activity.isReady;
+        // Returning true keeps the splash screen visible, so it stays until the activity is
+        // ready.
+        return !activity.isReady;
     }
 
     @Override
@@ -124,6 +124,9 @@ public final class QRDisplayDispatcher implements ActivityResultCallback, ImageA
             ForwardingObserver listener = new ForwardingObserver(0, callback);
             // The scan result is handled through ScanCallbacks, which receives the imageProxy.
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, e -> imageProxy.close());
+        } else {
+            imageProxy.close();
         }
     }
 
