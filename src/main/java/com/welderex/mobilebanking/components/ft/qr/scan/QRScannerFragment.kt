@@ -13,6 +13,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.gms.internal.mlkit_vision_barcode.kb_2
 import com.welderex.databinding.FQrScannerBinding
 import com.welderex.mobilebanking.R
@@ -112,9 +114,12 @@ class QRScannerFragment : MainBaseFragment<ScanViewModel>() {
                             analysis.targetRotation = rotation
                         }
                     }
-                    // The listener is never disabled here, so it keeps updating the analysis
-                    // rotation for as long as it is held.
+                    // The listener keeps updating the analysis rotation until the view is
+                    // destroyed, when it is disabled.
                     orientationListener.enable()
+                    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) orientationListener.disable()
+                    })
 
                     // Binding to the view lifecycle owner stops the camera when the view is
                     // destroyed, so nothing has to unbind it by hand.
