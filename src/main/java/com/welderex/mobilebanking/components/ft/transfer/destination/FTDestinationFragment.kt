@@ -94,11 +94,13 @@ class FTDestinationFragment : MainBaseFragment<FTDestinationViewModel>(), Transf
                 )
             )
 
-            // Scroll to top when layout changes
+            // Scroll to top on the first layout that has items
+            var scrolledToTop = false
             addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                if (adapter?.itemCount != 0) {
-                    // Jumping to the top after each layout change keeps the first item visible
-                    // whenever the list is refreshed.
+                if (!scrolledToTop && adapter?.itemCount != 0) {
+                    // Jumping to the top once, when the list is first filled, keeps the first
+                    // item visible without moving the list on later layout changes.
+                    scrolledToTop = true
                     scrollToPosition(0)
                 }
             }
