@@ -66,11 +66,12 @@ public final class InformationMeasurePolicy implements u0_2 {
         }
         Iterator it3 = arrayList.iterator();
         int totalHeight = 0;
+        boolean isFirst = true;
         while (it3.hasNext()) {
             h1_2 placeable = (h1_2) it3.next();
-            // Matches by height rather than by position, so any child whose height equals the
-            // first child's height is also counted at the slot height.
-            totalHeight += placeable.b == firstHeight ? firstSlotHeight : placeable.b;
+            // Matches by position, so only the first child is counted at the slot height.
+            totalHeight += isFirst ? firstSlotHeight : placeable.b;
+            isFirst = false;
         }
         InformationLayoutLambda placement = new InformationLayoutLambda(firstSlotHeight, 0, arrayList);
         // Reports totalHeight and maxWidth and hands placement to the stacking lambda with the
