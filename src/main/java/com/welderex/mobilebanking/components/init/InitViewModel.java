@@ -121,11 +121,11 @@ public final class InitViewModel extends BaseViewModel {
             if (!(decryptedSavedNumbers == null || decryptedSavedNumbers.length() == 0)) {
                 editor.putString("userSavedNumbers", decryptor.encrypt(decryptedSavedNumbers));
                 editor.putString(decryptedSavedNumbers + ":username", decryptor.encrypt(Objects.requireNonNullElse(
-                        encryptor.decode(username),
+                        username,
                         ""
                 )));
                 editor.putString(decryptedSavedNumbers + ":qbToken", decryptor.encrypt(Objects.requireNonNullElse(
-                        encryptor.decode(qbToken),
+                        qbToken,
                         ""
                 )));
                 editor.putBoolean(decryptedSavedNumbers + ":useTouchKey", useTouchKey);
