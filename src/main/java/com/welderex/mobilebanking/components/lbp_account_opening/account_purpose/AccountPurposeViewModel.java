@@ -217,9 +217,13 @@ public final class AccountPurposeViewModel extends BaseViewModel {
             String raw = (String) frequencyInput.d();
             Integer frequency;
             if (raw != null) {
-                // The untrimmed value is parsed, so input with surrounding spaces or non-digits
-                // throws NumberFormatException here rather than failing validation.
-                frequency = Integer.parseInt(raw);
+                // The trimmed value is parsed; text that is not a whole number in int range
+                // counts as zero, so it gets the invalid frequency message.
+                try {
+                    frequency = Integer.parseInt(trimmed.toString());
+                } catch (NumberFormatException e) {
+                    frequency = 0;
+                }
             } else {
                 frequency = null;
             }
