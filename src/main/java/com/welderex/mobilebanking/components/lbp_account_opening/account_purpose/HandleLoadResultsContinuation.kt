@@ -24,9 +24,9 @@ fun AccountPurposeViewModel.handleLoadResults(
         // Valid only when purposes are loaded and every product has details.
         productValid.k(!missingDropdown && AccountPurposeViewModel.allProductsHaveDetails(dobSource.aoProducts))
 
-        // This branch rechecks products alone, so it can set productValid to true even when
-        // purposes are missing.
-        if (AccountPurposeViewModel.allProductsHaveDetails(dobSource.aoProducts)) {
+        // This branch sets both flags only when purposes are loaded and every product
+        // has details.
+        if (!missingDropdown && AccountPurposeViewModel.allProductsHaveDetails(dobSource.aoProducts)) {
             productValid.k(true)
             purposeValid.k(true)
         } else {
