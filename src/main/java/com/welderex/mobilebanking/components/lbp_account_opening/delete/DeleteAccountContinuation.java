@@ -24,7 +24,7 @@ public final class DeleteAccountContinuation extends BaseContinuation {
         // Setting the top bit of label tells requestOtp that it is being resumed rather than
         // started fresh.
         label |= Integer.MIN_VALUE;
-        return DeleteAccountViewModel.requestOtp(this$0, this);
+        return this$0.requestOtp(this);
     }
 
 }
