@@ -103,6 +103,7 @@ class DeleteAccountViewModel( app: MobileBankingApplication, val otpSource: OtpR
 
         job = LaunchedJob(viewModelScope.launch {
             repository.fetchCountryCodes()
+            rawStateFlow.value = repository.countryCodes
         })
     }
 
