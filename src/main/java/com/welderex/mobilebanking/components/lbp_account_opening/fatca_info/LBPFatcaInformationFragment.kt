@@ -40,12 +40,12 @@ import yi.AccountOpeningSharedViewModel
 class LBPFatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
 
     /**
-     * The nav graph id is read once, while this fragment is being constructed, and not when the
-     * lazy is first used. A value written by onViewCreated therefore never changes the graph this
+     * The nav graph id is read once, when the lazy is first used, and not while this fragment is
+     * being constructed. A value written by onViewCreated therefore decides the graph this
      * instance uses. Any stored id other than nav_lbp_ao_confirm_ack, including a missing one,
      * falls back to nav_lbp_fatca.
      */
-    private val sharedViewModelLazy: Lazy<AccountOpeningSharedViewModel> = run {
+    private val sharedViewModelLazy: Lazy<AccountOpeningSharedViewModel> = lazy {
         val sharedViewModelNavGraphId = if (ViewModelResolver.getInt(
                 FragmentStateAccess.of(this),
                 "sharedViewModelNavGraphId",
@@ -58,7 +58,7 @@ class LBPFatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
         }
 
         // The shared view model is scoped to the back stack entry of the navigation graph
-        lazy {
+        run {
             // The shared view model lives in that graph's back stack entry, so it outlives this
             // fragment and is shared with other screens in the graph. The lookup needs the
             // fragment to be attached and the graph to be on the back stack, so the lazy must not
@@ -123,8 +123,8 @@ class LBPFatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The graph choice is stored under the same key, using the same edit-mode rule that the
-        // shared view model lookup applies on a later construction.
+        // The graph choice is stored under the same key, before the shared view model lookup
+        // reads it on first use.
         ViewModelResolver.putInt(
             FragmentStateAccess.of(this),
             "sharedViewModelNavGraphId",
