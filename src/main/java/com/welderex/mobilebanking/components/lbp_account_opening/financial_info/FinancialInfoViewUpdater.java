@@ -45,7 +45,11 @@ public final class FinancialInfoViewUpdater implements ValueCallback {
                 Boolean isScreenVisible = uiModel.isScreenVisible;
                 // 0 is View.VISIBLE and 8 is View.GONE; a null isScreenVisible hides the main
                 // group.
-                groupFinancialInfoVisiblityController.setVisibility((isScreenVisible != null ? isScreenVisible.booleanValue() : false) ? 0 : 8);
+                int screenVisibility = (isScreenVisible != null ? isScreenVisible.booleanValue() : false) ? 0 : 8;
+                groupFinancialInfoVisiblityController.setVisibility(screenVisibility);
+                fragment.getBinding().selectViewSourceOfFund.setVisibility(screenVisibility);
+                fragment.getBinding().selectViewOtherSourceOfWealth.setVisibility(screenVisibility);
+                fragment.getBinding().selectViewGross.setVisibility(screenVisibility);
                 View textviewTapToRetry = fragment.getBinding().textviewTapToRetry;
                 // The retry text shows only when isScreenVisible is exactly FALSE, so null (not
                 // yet known) hides both the form and the retry text.
