@@ -21,4 +21,9 @@ public final class FusedLocationProviderClient {
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         requests.put(callback, request);
     }
+
+    /** Drops the request kept for the callback. */
+    public void removeLocationUpdates(LocationCallback callback) {
+        requests.remove(callback);
+    }
 }

@@ -83,6 +83,7 @@ class HuaweiBranchesNearMeFragment : BaseFragment<BranchesNearMeViewModel>(), On
     }
 
     override fun onDestroyView() {
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
         super.onDestroyView()
     }
 
