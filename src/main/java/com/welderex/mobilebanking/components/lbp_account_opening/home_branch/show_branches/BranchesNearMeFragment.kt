@@ -103,6 +103,20 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         fc.requestLocationUpdates(lr, lc, Looper.getMainLooper())
     }
 
+    override fun onResume() {
+        super.onResume()
+        startLocationUpdates()
+    }
+
+    override fun onPause() {
+        val fc = fusedLocationClient
+        val lc = locationCallback
+        if (fc != null && lc != null) {
+            fc.removeLocationUpdates(lc)
+        }
+        super.onPause()
+    }
+
     override fun onMapReady(mapManager: GoogleMap) {
         googleMap = mapManager
         mapManager.uiSettings.isMapToolbarEnabled = true
@@ -172,6 +186,9 @@ class BranchesNearMeFragment : AccountOpeningBaseFragment<com.welderex.mobileban
         super.onViewCreated(view, savedInstanceState)
 
         callbacks?.showMessage(getString(R.string.title_branches_near_me))
+
+        // A new view has a new map with no markers, so every branch is loaded onto it again.
+        viewModel.loadedBranches.clear()
 
         val locationManager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
