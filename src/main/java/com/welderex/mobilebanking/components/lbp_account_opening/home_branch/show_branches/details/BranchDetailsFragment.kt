@@ -40,7 +40,11 @@ class BranchDetailsFragment: AccountOpeningBaseFragment<BranchDetailsViewModel>(
         viewModel.faxText.observe(viewLifecycleOwner) { binding.textviewFaxNumber.text = it }
         // Any value emitted on mapData closes this screen. It is only set after the branch is
         // saved, so the value itself is not read.
-        viewModel.mapData.observe(viewLifecycleOwner) { parentFragmentManager.popBackStack() }
+        // A value already held from an earlier visit is delivered once on observe and is skipped.
+        var skipHeldValue = viewModel.mapData.value != null
+        viewModel.mapData.observe(viewLifecycleOwner) {
+            if (skipHeldValue) skipHeldValue = false else parentFragmentManager.popBackStack()
+        }
 
         // Despite the view's name, this button saves the shown branch as the chosen one.
         binding.buttonDirections.setOnClickListener { viewModel.loadBranchDetails() }
