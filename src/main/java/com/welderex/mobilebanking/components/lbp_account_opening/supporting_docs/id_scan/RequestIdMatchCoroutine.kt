@@ -45,10 +45,10 @@ class RequestIdMatchCoroutine(
         viewModel.logZoomEvent(b_2.g("request_id_match" to "start"))
 
         val idScanBase64 = result.getIDScanBase64()
-        // Front takes the first compressed image and back takes the last; both throw
-        // NoSuchElementException when their list is empty.
+        // Front takes the first compressed image and back takes the last; front throws
+        // NoSuchElementException when its list is empty, back is null for single-sided documents.
         val frontImage = result.getFrontImagesCompressedBase64().first()
-        val backImage = result.getBackImagesCompressedBase64().last()
+        val backImage = result.getBackImagesCompressedBase64().lastOrNull()
         val progressCallback = IDScanProgressCallback(callback)
         val sdkVersion = FaceTecSDK.version()
         val deviceName = ToStringFormatter.join(Build.BRAND, " ", Build.MODEL)
