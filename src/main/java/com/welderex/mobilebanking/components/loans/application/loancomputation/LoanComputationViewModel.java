@@ -52,9 +52,8 @@ public final class LoanComputationViewModel extends BaseViewModel {
     */
    public final String toDecimalRate(String input) {
       try {
-         // setScale(2) without a rounding mode throws if the input has more than two decimals; the
-         // catch then returns the input unchanged.
-         BigDecimal value = new BigDecimal(input).setScale(2);
+         // Input with more than two decimals is rounded half-even to two decimals first.
+         BigDecimal value = new BigDecimal(input).setScale(2, RoundingMode.HALF_EVEN);
          BigDecimal hundred = new BigDecimal(100).setScale(2);
          BigDecimal rate = value.divide(hundred, RoundingMode.HALF_EVEN);
          input = rate.toString();
