@@ -70,8 +70,8 @@ public final class ProductSelectionCallback implements zd.c_2 {
             case 1:
                 fe.h_2[] properties2 = LoanProductSelectionFragment.delegatedProperties;
                 j_2.g(loanProductSelectionFragment, "this$0");
-                // Everything up to the last "." is dropped, so only the text after the final dot
-                // is shown in the retry message.
+                // Only a trailing "." is dropped (Y removes the suffix), so the whole message is
+                // shown in the retry message.
                 String string2 = loanProductSelectionFragment.getString(R.string.format_msg_tap_to_retry, n_2.Y(".", (String) obj));
                 loanProductSelectionFragment.getScreenBinding().textViewErrorMessage.setText(string2);
                 return unit;
