@@ -84,7 +84,7 @@ public final class ProfileIdViewModel extends BaseViewModel {
         // minimum-chars hint, while 10 and 12 give the min-max hint.
         String string = getMinimumLength() == maxLength ? this.application.getString(R.string.hint_min_chars, Integer.valueOf(getMinimumLength())) : this.application.getString(R.string.hint_min_max_chars, Integer.valueOf(getMinimumLength()), Integer.valueOf(maxLength));
         this.hintLiveData.k(string);
-        this.agencyLiveData.k(this.loginSource.birthdate);
+        this.dateLiveData.k(this.loginSource.birthdate);
         g0_2 mediatorLiveData = this.mediatorLiveData;
         // The UI starts with no error before any source emits.
         mediatorLiveData.k(new UIModel(null));
