@@ -79,7 +79,7 @@ class LoanInquiryFragment : MainBaseFragment<LoanInquiryViewModel>(), dialogfrag
 
         viewModel.buttonVisibility.observe(viewLifecycleOwner) {
            // Invisible keeps the button's space in the layout, unlike gone.
-           binding.button2.isInvisible = it == true
+           binding.button2.isInvisible = it != true
         }
 
         viewModel.refNumber.observe(viewLifecycleOwner) {
