@@ -80,9 +80,7 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setAppBarTitle(getString(R.string.title_locator))
-        if (googleMap == null) {
-            (childFragmentManager.findFragmentById(R.id.fragment_map_container) as SupportMapFragment?)?.getMapAsync(this)
-        }
+        (childFragmentManager.findFragmentById(R.id.fragment_map_container) as SupportMapFragment?)?.getMapAsync(this)
         bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomsheetList)
         view.viewTreeObserver.addOnGlobalLayoutListener(LocatorLayoutListener(view, this))
         binding.swiperefreshlayout.isEnabled = false
