@@ -43,6 +43,7 @@ import z1.FilterCallback
 import com.welderex.mobilebanking.base.BaseScreenFragment
 import xc.LocatorItemDecoration
 import java.text.NumberFormat
+import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.pow
 
@@ -51,7 +52,7 @@ class HuaweiLocatorFragment : BaseScreenFragment<LocatorViewModel>(), FindUsAdap
     private val sharedViewModel by sharedViewModel<FilterViewModel>()
     private val sharedFilterViewModel by sharedViewModel<SharedFilterViewModel>()
     private var binding by autoCleared<FLocatorHuaweiBinding>()
-    private val numberFormat: NumberFormat = NumberFormat.getInstance()
+    private val numberFormat: NumberFormat = NumberFormat.getInstance(Locale.US)
     private var locationAdapter: FindUsAdapter? = null
 
     private lateinit var sheetBehavior: BottomSheetBehavior<View>
@@ -72,8 +73,8 @@ class HuaweiLocatorFragment : BaseScreenFragment<LocatorViewModel>(), FindUsAdap
 
     override fun onMapReady(hMap: HuaweiMap) {
         // On the first callback, set up the location client and ask for permission. When a map is
-        // already held, only the view model callbacks are re-triggered, so location setup is not
-        // repeated.
+        // already held, only the map reference is replaced and the view model callbacks are
+        // re-triggered, so location setup is not repeated.
         if (huaweiMap == null) {
             huaweiMap = hMap
             viewModel.prepareLocationClient(viewModel.context)
@@ -86,6 +87,7 @@ class HuaweiLocatorFragment : BaseScreenFragment<LocatorViewModel>(), FindUsAdap
                 )
             }
         } else {
+            huaweiMap = hMap
             viewModel.initializeCallbacks.value = Resource(Unit)
         }
         // This is set last so observers never see the map as ready before location setup has
@@ -177,13 +179,10 @@ class HuaweiLocatorFragment : BaseScreenFragment<LocatorViewModel>(), FindUsAdap
         toolbarController.setBackEnabled(false)
 
         sheetBehavior = BottomSheetBehavior.from(binding.constraintlayoutModelContainer)
-        // The map is only requested when none is held yet, so a recreated view does not register a
-        // second onMapReady.
-        if (huaweiMap == null) {
-            if (isAdded) {
-                (childFragmentManager.findFragmentById(R.id.fragment_huawei_map_container) as SupportMapFragment?)
-                    ?.getMapAsync(this)
-            }
+        // The map is requested for every new view, since a recreated view holds a new child map.
+        if (isAdded) {
+            (childFragmentManager.findFragmentById(R.id.fragment_huawei_map_container) as SupportMapFragment?)
+                ?.getMapAsync(this)
         }
 
         binding.swipeRefreshLayout.isEnabled = false
@@ -232,8 +231,8 @@ class HuaweiLocatorFragment : BaseScreenFragment<LocatorViewModel>(), FindUsAdap
         sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         // Scroll the list back to the top so the focused location's list is reset.
         binding.recyclerviewLocations.scrollToPosition(0)
-        // Missing coordinates fall back to "0.0". Parsing uses the default-locale NumberFormat, so
-        // coordinates must be written in that locale's decimal format.
+        // Missing coordinates fall back to "0.0". Parsing uses a NumberFormat with a point decimal
+        // separator, matching how the coordinates are written.
         val locationLatLngToFocus = LatLng(
             numberFormat.parse(locationToFocus.locationLatitude ?: "0.0").toDouble(),
             numberFormat.parse(locationToFocus.locationLongitude ?: "0.0").toDouble()
