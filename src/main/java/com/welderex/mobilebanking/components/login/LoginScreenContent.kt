@@ -60,12 +60,12 @@ internal fun ConstraintLayoutScope.LoginScreenContent(
     // below; adding a tenth child needs a second createRefs call.
     val (logo, header, userSection, passwordField, register, loginButton, biometrics, openAccount, quickBalance) = createRefs()
 
-    // Zero-size anchor fixed to the top of the parent: the logo hangs above it and the user
+    // Zero-size anchor fixed below the logo: the logo sits above it and the user
     // section starts below it, so both are placed relative to this one point.
     Spacer(
         modifier = Modifier
             .constrainAs(header) {
-                top.linkTo(parent.top)
+                top.linkTo(logo.bottom)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             }
@@ -84,9 +84,9 @@ internal fun ConstraintLayoutScope.LoginScreenContent(
             )
             .aspectRatio(3.3333333f)
             .constrainAs(logo) {
-                // Tied by its bottom to the anchor's top, so the logo grows upward from the
-                // anchor, not down over the form.
-                bottom.linkTo(header.top)
+                // Tied by its top to the parent's top, so the logo sits above the anchor at
+                // the top of the screen, not over the form.
+                top.linkTo(parent.top)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             }
