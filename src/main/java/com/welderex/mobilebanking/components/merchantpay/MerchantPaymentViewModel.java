@@ -273,10 +273,10 @@ public final class MerchantPaymentViewModel extends BaseViewModel {
                         Percentage percentage = (Percentage) additionalData;
                         // Percentage fee equals amount × rate / 100, rounded half-even at the
                         // product's scale. For example, amount "150.00" at rate "2.5" gives 150.00
-                        // × 2.50 = 375.0000, then / 100 = 3.7500. The amount is parsed raw, so
-                        // grouping separators in it would throw NumberFormatException here.
+                        // × 2.50 = 375.0000, then / 100 = 3.7500. The amount is parsed in the
+                        // ungrouped form from getFormattedAmount.
                         BigDecimal scaledRate = new BigDecimal(percentage.percentage).setScale(2);
-                        BigDecimal multiplied = new BigDecimal(amountField.d()).multiply(scaledRate);
+                        BigDecimal multiplied = new BigDecimal(getFormattedAmount()).multiply(scaledRate);
                         kotlin.coroutines.j_2.f(multiplied, "multiply(...)");
                         BigDecimal fee = multiplied.divide(new BigDecimal(100), RoundingMode.HALF_EVEN);
                         kotlin.coroutines.j_2.f(fee, "divide(...)");
