@@ -52,7 +52,9 @@ class OTPGeneratorUnregisterFragment : MainBaseFragment<UnregisterTotpViewModel>
     override fun onViewCreated(view: View, b: Bundle?) {
         super.onViewCreated(view, b)
 
-        findNavController().navigate(R.id.otpgeneratorunregister)
+        if (findNavController().currentDestination?.parent?.id != R.id.otpgeneratorunregister) {
+            findNavController().navigate(R.id.otpgeneratorunregister)
+        }
 
         mainViewModel.setAppBarTitle(getString(R.string.otp_generator))
         mainViewModel.setOptionsMenuVisible(false)
