@@ -50,7 +50,7 @@ public final class QuickBalanceEnableViewModel extends BaseViewModel {
      * Writes the terms preference, then publishes whether biometrics are on for the current user.
      */
     public final void agreeToTerms() {
-        this.quickBalanceSource.getPrefs().putConfigItem(Boolean.FALSE, "keyHasAgreedQBTerms");
+        this.quickBalanceSource.getPrefs().putConfigItem(Boolean.TRUE, "keyHasAgreedQBTerms");
         // The check is keyed by the logged-in username, so each user's biometrics setting is read
         // separately.
         if (this.biometricSource.isBiometricsEnabled(this.loginSource.username)) {
