@@ -187,7 +187,7 @@ public final class RtbViewModel extends BaseViewModel {
             BigDecimal valDivisor = new BigDecimal(stripDivisor);
             
             boolean inRange = (valAmount.compareTo(valMin) >= 0) && (valAmount.compareTo(valMax) <= 0);
-            // A divisor of zero throws ArithmeticException, which this catch does not handle.
+            // A divisor of zero throws ArithmeticException, which the catch reports as an invalid amount.
             BigDecimal remainder = valAmount.remainder(valDivisor);
             kotlin.coroutines.j_2.f(remainder, "remainder(...)");
             // This uses equals, not compareTo, so the scale must match: "0.00" and "0" are not
@@ -218,7 +218,7 @@ public final class RtbViewModel extends BaseViewModel {
             // The error text is posted, or null on success, which clears a previous error.
             validLive.k(result.d());
             return ((Boolean) result.c()).booleanValue();
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArithmeticException e) {
             validLive.k(this.application.getString(R.string.errmsg_invalid_amount));
             return false;
         }
