@@ -190,8 +190,8 @@ public final class UsdRtbViewModel extends BaseViewModel {
             BigDecimal minAmount = new BigDecimal(CurrencyUtils.stripFormatting(getMinAmount()));
             BigDecimal maxAmount = new BigDecimal(CurrencyUtils.stripFormatting(getMaxAmount()));
             BigDecimal phpMaxAmount = new BigDecimal(CurrencyUtils.stripFormatting(getPhpMaxAmount()));
-            // A divisor of "0" makes remainder throw ArithmeticException, which this catch does
-            // not handle.
+            // A divisor of "0" makes remainder throw ArithmeticException, which the catch below
+            // reports as an invalid amount.
             BigDecimal divisor = new BigDecimal(CurrencyUtils.stripFormatting(getAmountDivisor()));
             boolean withinRange = amount.compareTo(minAmount) >= 0 && amount.compareTo(maxAmount) <= 0;
             BigDecimal remainder = amount.remainder(divisor);
@@ -218,7 +218,7 @@ public final class UsdRtbViewModel extends BaseViewModel {
             }
             validationData.k(validationResult.getSecond());
             return ((Boolean) validationResult.getFirst()).booleanValue();
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArithmeticException e) {
             validationData.k(context.getString(R.string.errmsg_invalid_amount));
             return false;
         }
