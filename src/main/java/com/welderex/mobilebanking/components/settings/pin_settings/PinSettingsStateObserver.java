@@ -29,7 +29,7 @@ public final class PinSettingsStateObserver implements zd.c_2 {
                 j_2.g(pinSettingsFragment, "this$0");
                 // Listeners are detached before setChecked so that a programmatic update does not
                 // write back to storage as if the user had toggled it.
-                pinSettingsFragment.getBinding().fingerprintPinSwitch.setOnClickListener(null);
+                pinSettingsFragment.getBinding().fingerprintPinSwitch.setOnCheckedChangeListener(null);
                 pinSettingsFragment.getBinding().fingerprintPinSwitch.setChecked(checked.booleanValue());
                 FPinSettingsBinding binding = pinSettingsFragment.getBinding();
                 // The fingerprint switch gets a checked listener with mode 0, which stores the
