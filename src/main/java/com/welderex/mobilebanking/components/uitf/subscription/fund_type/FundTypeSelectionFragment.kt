@@ -162,7 +162,7 @@ class FundTypeSelectionFragment :
             val filteredProducts = (viewModel.investmentRepository.ofProductList as List<OFProductBean>?)?.filter {
                 val riskCategory = it.getParam("riskCategory")?.toInt()
                 riskCategory!! <= FundTypeViewModel.riskProfileToIndex(riskProfileString)
-            } as ArrayList<OFProductBean>
+            } as ArrayList<OFProductBean>? ?: arrayListOf<OFProductBean>()
 
             viewModel.dorviVexLive.k(filteredProducts)
         }
