@@ -16,6 +16,7 @@ import com.welderex.mobilebanking.components.account_registration.security_quest
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesBean;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.text.n_2;
 
@@ -74,14 +75,14 @@ public final class TermsObserver implements ValueCallback {
                 }
             case 2:
                 {
-                    ArrayList list = (ArrayList) p0;
+                    List list = (List) p0;
                     // The container is cleared first so that repeated emissions replace the rows
                     // instead of adding duplicates. A null or empty list leaves the container
                     // empty.
                     fragment.getBinding().termsContainer.removeAllViews();
                     LayoutInflater inflater = LayoutInflater.from(fragment.P());
                     if (list != null && !list.isEmpty()) {
-                        for (TermsAndPoliciesBean bean : (ArrayList<TermsAndPoliciesBean>) list) {
+                        for (TermsAndPoliciesBean bean : (List<TermsAndPoliciesBean>) list) {
                             w_2 item = w_2.g(inflater, fragment.getBinding().termsContainer);
                             TermsBinding binding = fragment.getBinding();
                             LinearLayoutCompat root = (LinearLayoutCompat) item.b;
