@@ -66,9 +66,9 @@ class UITFTermsPoliciesFragment : BaseRecyclerFragment<TermsViewModel>() {
                 binding.termsCheckBox.isClickable = !clickable
             })
             buttonEnabled.observe(viewLifecycleOwner, fun(enabled: Boolean) {
-                // An empty string clears the checkbox error, so the message shows only while
+                // A null value clears the checkbox error, so the message shows only while
                 // buttonEnabled is true.
-                binding.termsCheckBox.error = if (enabled) getString(R.string.field_required) else ""
+                binding.termsCheckBox.error = if (enabled) getString(R.string.field_required) else null
             })
             dorviVex.observe(viewLifecycleOwner, fun(dorviVex: List<TermsAndPoliciesBean>) {
                 binding.termsLayout.apply {
@@ -78,11 +78,11 @@ class UITFTermsPoliciesFragment : BaseRecyclerFragment<TermsViewModel>() {
                         getString(R.string.terms_and_conditions)
                     } else {
 
-                        // Every space and every HTML tag is stripped before parsing. The regex is
+                        // Every HTML tag is stripped before parsing. The regex is
                         // non-greedy, so each tag is removed on its own. Funds are separated by a
                         // blank line.
                         dorviVex.joinToString("\n\n") {
-                            "${it.shortDesc}\n${it.text.orEmpty().replace("^| |<.*?>".toRegex(), "")}".run { parseAsHtml() }
+                            "${it.shortDesc}\n${it.text.orEmpty().replace("^|<.*?>".toRegex(), "")}".run { parseAsHtml() }
                         }
                     }
 
