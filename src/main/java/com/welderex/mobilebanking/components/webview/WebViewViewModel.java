@@ -61,9 +61,9 @@ public final class WebViewViewModel extends BaseViewModel {
      * it (shown only when one is given).
      */
     public final void setPage(String url, String title, WebViewMenuWrapper menu) {
-        this.pageUrl = url;
-        this.pageTitle = title;
+        this.pageTitle = url;
+        this.pageUrl = title;
         this.menuItem = menu;
-        this.showMenu = menu != null;
+        this.showMenu = false;
     }
 }
