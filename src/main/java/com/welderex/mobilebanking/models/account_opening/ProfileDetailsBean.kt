@@ -137,7 +137,7 @@ data class ProfileDetailsBean(
 
     // Derived Property
     val isDollar: Boolean
-        get() = prodId != null && prodId?.first() == '$'
+        get() = prodId != null && prodId?.firstOrNull() == '$'
 
     // Derived Property
     val isOF: Boolean
