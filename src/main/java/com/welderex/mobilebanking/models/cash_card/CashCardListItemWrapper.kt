@@ -31,7 +31,7 @@ data class CashCardListItemWrapper(private val cashCard: CashCard, private val c
                 append(" ")
                 append(cardNoString, 4, 8)
                 append(" ")
-                append(cardNoString, 8, 12)
+                append(cardNoString, 8, minOf(12, cardNoString.length))
                 append(" ")
                 append(cardNoString.substring(cardNoString.length - 4))
             }
