@@ -11,7 +11,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKeyWithSequence;
@@ -359,7 +358,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final String _name = configuration.name;
     final SupportSQLiteOpenHelper.Factory _requeryManager = configuration.sqliteOpenHelperFactory;
     _requeryManager.getClass();
-    return new FrameworkSQLiteOpenHelper(_context,_name ,_openCallback, false, false);
+    return _requeryManager.create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build());
   }
 
   @Override
