@@ -40,8 +40,8 @@ class OtpGeneratorManager(
         val usernameChanged = loggedInUsername != storedUsername &&
             totpRegistered && !totpActive
 
-        // This flag is true when a token is present, not when it is absent.
-        val tokenMissing = hasStoredToken() &&
+        // This flag is true when no readable token is stored.
+        val tokenMissing = !hasStoredToken() &&
             totpRegistered && !totpActive
 
         return usernameChanged || tokenMissing
