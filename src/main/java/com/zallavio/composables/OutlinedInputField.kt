@@ -1,6 +1,7 @@
 package com.zallavio.composables
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
@@ -52,6 +53,7 @@ fun OutlinedInputField(
         }
         val clickModifier = clickableItem?.let { item -> Modifier.clickable(enabled = enabled) { item.onClick?.invoke() } }
             ?: Modifier
+        Box {
         OutlinedTextField(
             value = text,
             onValueChange = { typed ->
@@ -59,7 +61,7 @@ fun OutlinedInputField(
                 state?.value = cut
                 onValueChange?.invoke(cut)
             },
-            modifier = Modifier.fillMaxWidth().then(clickModifier),
+            modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             readOnly = readOnly || clickableItem != null,
             textStyle = textStyle ?: LocalTextStyle.current,
@@ -73,6 +75,8 @@ fun OutlinedInputField(
             singleLine = singleLine,
             maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
         )
+        if (clickableItem != null) Box(Modifier.matchParentSize().then(clickModifier))
+        }
         if (!errorText.isNullOrEmpty()) {
             Text(text = errorText, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
         }
