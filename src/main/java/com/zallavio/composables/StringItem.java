@@ -40,9 +40,9 @@ public final class StringItem extends ClickableItem {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException when value is null, although equals accepts a null value.
+        // A null value contributes 0, consistent with equals accepting a null value.
         int result = 0;
-        result += value.hashCode();
+        result += value == null ? 0 : value.hashCode();
         result *= 31;
         result += onClick2.hashCode();
         return result;
