@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
@@ -324,6 +325,10 @@ public final class PinEditText extends AppCompatEditText {
             characterAlphaArray[index] = 255;
         }
         setCharacterAlpha(characterAlphaArray);
+        Editable editable = getText();
+        if (editable != null && editable.length() > this.maxLength) {
+            editable.delete(this.maxLength, editable.length());
+        }
         invalidate();
     }
 
