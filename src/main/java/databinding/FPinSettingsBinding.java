@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,7 +23,7 @@ public final class FPinSettingsBinding {
     public final SwitchCompat switchQbPin;
 
     @NonNull
-    public final WebView switchBiometricsPin;
+    public final SwitchCompat switchBiometricsPin;
 
     @NonNull
     public final MaterialCardView cardviewBiometricsPinContainer;
@@ -44,7 +43,7 @@ public final class FPinSettingsBinding {
     @NonNull
     public final MaterialCardView cardviewEnableDisablePin;
 
-    private FPinSettingsBinding(@NonNull LinearLayout rootView, @NonNull MaterialCardView cardviewChangePin, @NonNull SwitchCompat switchQbPin, @NonNull WebView switchBiometricsPin, @NonNull MaterialCardView cardviewBiometricsPinContainer, @NonNull MaterialCardView cardviewQbPinContainer, @NonNull AppCompatTextView textviewEnableDisablePinLabel, @NonNull AppCompatTextView textviewBiometricsLabel, @NonNull AppCompatTextView textviewQbLabel, @NonNull MaterialCardView cardviewEnableDisablePin) {
+    private FPinSettingsBinding(@NonNull LinearLayout rootView, @NonNull MaterialCardView cardviewChangePin, @NonNull SwitchCompat switchQbPin, @NonNull SwitchCompat switchBiometricsPin, @NonNull MaterialCardView cardviewBiometricsPinContainer, @NonNull MaterialCardView cardviewQbPinContainer, @NonNull AppCompatTextView textviewEnableDisablePinLabel, @NonNull AppCompatTextView textviewBiometricsLabel, @NonNull AppCompatTextView textviewQbLabel, @NonNull MaterialCardView cardviewEnableDisablePin) {
         this.rootView = rootView;
         this.cardviewChangePin = cardviewChangePin;
         this.switchQbPin = switchQbPin;
@@ -96,7 +95,7 @@ public final class FPinSettingsBinding {
                 break missingId;
             }
             id = R.id.switchBiometricsPin;
-            WebView switchBiometricsPin = rootView.findViewById(id);
+            SwitchCompat switchBiometricsPin = rootView.findViewById(id);
             if (switchBiometricsPin == null) {
                 break missingId;
             }
