@@ -19,16 +19,19 @@ class PositiveNegativeDialogFragment : PositiveDialogFragment() {
         builder.setMessage(message)
 
         builder.setPositiveButton(positiveButtonName) { _, _ ->
+            buttonClicked = true
             listener2!!.onButtonClick(dialogResult, 1)
             dismiss()
         }
         builder.setNegativeButton(negativeButtonName) { _, _ ->
+            buttonClicked = true
             listener2!!.onButtonClick(dialogResult, 2)
             dismiss()
         }
 
         if (!neutralButtonName.isNullOrEmpty()) {
             builder.setNeutralButton(neutralButtonName) { _, _ ->
+                buttonClicked = true
                 listener2!!.onButtonClick(dialogResult, 3)
                 dismiss()
             }
