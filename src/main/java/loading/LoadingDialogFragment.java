@@ -16,7 +16,8 @@ public final class LoadingDialogFragment extends BaseDialogFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showsDialog = false;
+		showsDialog = true;
+		setCancelable(false);
 		Dialog dialog = this.dialog;
 		if (dialog != null) {
 			// The user cannot dismiss the loading dialog with back or an outside touch.
