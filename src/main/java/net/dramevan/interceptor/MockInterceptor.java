@@ -51,7 +51,7 @@ public abstract class MockInterceptor implements Interceptor {
             recuesbuff.clone().readUtf8();
             String path = ((RemoteDataLoader) this).source.stripQueryString(url);
             // Simulated latency: the history and balance endpoints answer slower
-            Thread.sleep(path.equals("Mobile/History/GetTransactionHistory.htm")
+            if (((RemoteDataLoader) this).cache.getDevVariant() == ServerVariant.MOCK) Thread.sleep(path.equals("Mobile/History/GetTransactionHistory.htm")
                     || path.equals("Mobile/UpdateBalance.htm")
                     || path.equals("Mobile/TranHistCASA.htm") ? 2000 : 500);
 
@@ -114,7 +114,7 @@ public abstract class MockInterceptor implements Interceptor {
             return new Response(request, Protocol.HTTP_1_0, "RESPONSE FROM MOCK CLIENT", 200, null, headers.build(), responseBody, null, null, null, 0L, 0L, null);
 
         } else {
-            // Real requests still pay the body copy and the 500 or 2000 ms sleep above.
+            // Real requests still pay the body copy above.
             return chain.proceed(request);
         }
     }
