@@ -22,6 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * Koin definition factories of the network layer; [definitionId] selects the instance.
@@ -67,7 +68,7 @@ class NetworkDefinitions(@JvmField val definitionId: Int) : (Scope, ParametersHo
                 scope.get()
             )
             7 -> RemoteDataLoader(scope.get(named("baseUrl")), scope.get(), scope.get())
-            8 -> AllowAllHostnameVerifier()
+            8 -> HttpsURLConnection.getDefaultHostnameVerifier()
             9 -> SslConfig(scope.get())
             // The pinned certificate (the raw ssl_cert resource) is the key store's only entry,
             // so the trust manager accepts only chains that lead to it.
