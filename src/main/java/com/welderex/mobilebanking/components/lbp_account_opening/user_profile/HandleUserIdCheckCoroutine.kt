@@ -58,17 +58,18 @@ internal suspend fun UserProfileViewModel.handleUserIdCheck(
                 result.checkUserIdResultScreen == null) {
                 primaryLive.value = Event(data.errorBean)
             }
-            // The email error is cleared when absent, but the mobile and user id errors below are
-            // only set, never cleared here.
+            // Each field error is cleared when absent from the response.
             if (result.isEmailError())
                 emailAddressError.value = applicationContext.getString(R.string.errmsg_email_exists)
             else emailAddressError.value = null
 
             if (result.isMobileError())
                 mobileNumberError.value = applicationContext.getString(R.string.errmsg_mobile_exists)
+            else mobileNumberError.value = null
 
             if (result.isUserIdError())
                 userIdError.value = applicationContext.getString(R.string.errmsg_userid_exists)
+            else userIdError.value = null
 
             // A result screen moves the state to AlreadyExists even if field errors were also set.
             if (result.checkUserIdResultScreen != null) {
