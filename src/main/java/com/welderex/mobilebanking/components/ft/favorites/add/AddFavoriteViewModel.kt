@@ -123,7 +123,7 @@ class AddFavoriteViewModel(application: MobileBankingApplication, val repository
      * @return true is valid, false if not
      */
     fun invalidateEmail(): Boolean {
-        val reX = Regex("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})\$")
+        val reX = Regex("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9\\-]+(\\.[A-Za-z0-9\\-]+)*(\\.[A-Za-z]{2,})\$")
 
         // Email is optional: empty or null passes, and only a non-empty value that fails the
         // pattern is an error.
