@@ -71,7 +71,7 @@ public final class DeleteAOnotValidatedViewModel extends BaseViewModel {
         Context context = application;
         String error = length == 0 ?
                 context.getString(R.string.errmsg_mandatory) : (
-                        !new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$").b(emailAddress) ?
+                        !new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9\\-]+(\\.[A-Za-z0-9\\-]+)*(\\.[A-Za-z]{2,})$").b(emailAddress) ?
                                 context.getString(R.string.errmsg_invalid_email) : "");
         j_2.d(error);
         c1_2 state = uiState;
