@@ -323,7 +323,7 @@ public final class UserProfileViewModel extends BaseViewModel{
     }
 
     public final boolean validateEmail() {
-        f_2 emailRegex = new f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
+        f_2 emailRegex = new f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9\\-]+(\\.[A-Za-z0-9\\-]+)*(\\.[A-Za-z]{2,})$");
         ValidationResult validationResult;
         // Order matters: empty, then over 70 characters, then format. Only the first failing
         // rule's message is shown.
