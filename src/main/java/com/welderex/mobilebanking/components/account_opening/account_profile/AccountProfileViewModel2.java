@@ -438,7 +438,7 @@ public final class AccountProfileViewModel2 extends BaseViewModel {
     public final boolean validateEmail() {
 
         String value = (String) email.getValue();
-        kotlin.text.f_2 emailPattern = new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
+        kotlin.text.f_2 emailPattern = new kotlin.text.f_2("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9\\-]+(\\.[A-Za-z0-9\\-]+)*(\\.[A-Za-z]{2,})$");
         ValidationResult result;
 
         if (value.length() == 0) {
