@@ -104,7 +104,7 @@ class VerificationViewModel2(
     }
 
     fun isEmailValid(): Boolean {
-        val emailRegex = Regex("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")
+        val emailRegex = Regex("^[_A-Za-z0-9\\-]+(\\.[_A-Za-z0-9\\-]+)*@[A-Za-z0-9\\-]+(\\.[A-Za-z0-9\\-]+)*(\\.[A-Za-z]{2,})$")
 
         val result = when {
 
