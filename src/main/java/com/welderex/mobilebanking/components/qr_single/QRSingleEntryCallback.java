@@ -48,7 +48,7 @@ public final class QRSingleEntryCallback implements ActivityResultCallback, Imag
         // this call returns.
         qRSingleEntryFragment.cameraProvider = cameraFrame;
         Image image = cameraFrame.getImage();
-        // A frame without an image is skipped and nothing is scanned.
+        // A frame without an image is closed and nothing is scanned.
         if (image != null) {
             // The frame's rotation is passed along so codes on a turned device are still read
             // upright.
@@ -62,6 +62,8 @@ public final class QRSingleEntryCallback implements ActivityResultCallback, Imag
                 j_2.p("scanner");
                 throw null;
             }
+        } else {
+            cameraFrame.close();
         }
     }
 
