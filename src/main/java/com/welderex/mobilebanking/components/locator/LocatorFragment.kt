@@ -29,6 +29,7 @@ import com.welderex.mobilebanking.utils.CurrencyUtils
 import navigation.NavControllerHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * The branch and ATM locator screen (nav_main's locatorFragment): a search box with the filter
@@ -61,7 +62,7 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
 
     /** Parses the locations' coordinates (text from the server). */
     @JvmField
-    val numberFormat: NumberFormat = NumberFormat.getInstance()
+    val numberFormat: NumberFormat = NumberFormat.getInstance(Locale.US)
 
     /** The filter picker's view model, shared through the activity. */
     @JvmField
