@@ -53,11 +53,11 @@ data class OFProductBean(
         get() = getParam(PARAM_CURRENCY) == "USD"
 
     /**
-     * True when prodId starts with '$' or the currency param is "USD"; prodId.first() throws if
-     * prodId is an empty string.
+     * True when prodId starts with '$' or the currency param is "USD"; an empty prodId does not
+     * start with '$'.
      */
     val isDollar: Boolean
-        get() = prodId?.first() == '$' || getParam(PARAM_CURRENCY) == "USD"
+        get() = prodId?.firstOrNull() == '$' || getParam(PARAM_CURRENCY) == "USD"
 
     /**
      * Returns the first matching pair's value, so duplicate codes after the first are ignored;
