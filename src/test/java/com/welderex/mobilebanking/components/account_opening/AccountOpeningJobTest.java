@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.welderex.mobilebanking.components.account_opening.referral_code.COMReferralCodeFragment;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
@@ -71,8 +72,12 @@ public class AccountOpeningJobTest {
 
         // The product's page, then Proceed: the reminders for opening it.
         click(ao, "ATM Savings Account");
-        assertNotNull(waitFor(() -> shown(ao, WebViewFragment.class)));
+        WebViewFragment page = (WebViewFragment) waitFor(() -> shown(ao, WebViewFragment.class));
         dump(ao, "acct-open-4-product-page");
+        // It loads the product's page address from the mock's product list, with the app bar shown.
+        WebView webView = waitFor(() -> page.getView() == null ? null : page.getView().findViewById(R.id.webView));
+        assertEquals("https://www.acme-bank.example/product/acme-bank-atm-savings-account/", waitFor(() -> shadowOf(webView).getLastLoadedUrl()));
+        assertEquals(Boolean.TRUE, page.getMainViewModel().appBarVisible.d());
         shadowOf(ao).clickMenuItem(R.id.action_proceed);
         assertNotNull(waitFor(() -> shown(ao, COMRemindersFragment.class)));
         dump(ao, "acct-open-5-reminders");
