@@ -2,6 +2,7 @@ package com.welderex.mobilebanking.components.lbp_account_opening;
 
 import static app.AppScreens.click;
 import static app.AppScreens.dump;
+import static app.AppScreens.fieldText;
 import static app.AppScreens.shown;
 import static app.AppScreens.startToLogin;
 import static app.AppScreens.tapText;
@@ -24,6 +25,7 @@ import com.welderex.mobilebanking.components.lbp_account_opening.delete.not_vali
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
+import com.welderex.mobilebanking.components.search.GenericSearchFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -100,5 +102,35 @@ public class DeleteApplicationJobTest {
         assertTrue(waitFor(() -> texts(ao).containsAll(Arrays.asList("Delete Account Opening", "mockUserID",
                 "Your account opening profile was successfully deleted.", "Done"))));
         dump(ao, "delete-validated-2-acknowledgement");
+    }
+
+    /** Looked up by mobile number: the country code opens once the mock's codes are in; the typed number is kept and looked up. */
+    @Test
+    public void deleteByMobileNumber() throws Exception {
+        AccountOpeningActivity ao = openDeleteLookup();
+        click(ao, "Mobile number");
+        // An empty number is flagged and looked up no further.
+        click(ao, "Next");
+        assertTrue(waitFor(() -> texts(ao).contains("Mandatory")));
+        // The country code takes taps once the mock's codes are in: the country code search.
+        assertNotNull(waitFor(() -> {
+            tapText(ao, "Country code");
+            return shown(ao, GenericSearchFragment.class);
+        }));
+        dump(ao, "delete-mobile-1-country-codes");
+        // The search lists none of them (nothing hands it the codes): back to the lookup.
+        androidx.navigation.fragment.NavHostFragment.findNavController(shown(ao, GenericSearchFragment.class)).popBackStack();
+        assertNotNull(waitFor(() -> shown(ao, DeleteAccountOpeningFragment.class)));
+
+        AppScreens.setText(ao, "Mobile format", "9171234567");
+        assertTrue(waitFor(() -> "9171234567".equals(fieldText(ao, "Mobile format"))));
+        click(ao, "Next");
+        // The mock has no validated mobile for a mobile lookup: the contact form, which asks only for the email.
+        assertNotNull(waitFor(() -> shown(ao, DeleteAOnotValidatedFragment.class)));
+        dump(ao, "delete-mobile-2-contact");
+        AppScreens.setText(ao, "Email address", "juan@example.com");
+        click(ao, "Submit");
+        assertNotNull(waitFor(() -> shown(ao, AcknowledgementFragment.class)));
+        assertTrue(waitFor(() -> texts(ao).contains("Your account opening profile was successfully deleted.")));
     }
 }
