@@ -10,6 +10,7 @@ import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -64,9 +65,12 @@ public class FtFavoriteEditJobTest {
         assertTrue(waitFor(() -> "Mandatory".equals(String.valueOf(form.getBinding().nicknameLayout.getError()))));
         assertNotNull(shown(main, UpdateFavoriteFTFragment.class));
         nickname.setText("Sister OFB SA");
+        // An e-mail whose domain has a hyphen is valid: Save shows no e-mail error and asks to confirm.
+        form.getBinding().emailLayout.getEditText().setText("juan@my-mail.com");
         dump(main, "ftfavedit-2-form");
 
         form.getBinding().saveButton.performClick();
+        assertNull(form.getBinding().emailLayout.getError());
         Dialog prompt = waitFor(ShadowDialog::getLatestDialog);
         View promptView = prompt.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(promptView).containsAll(Arrays.asList("Update favorite", "Confirm", "Cancel"))));
