@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.view.View;
 
@@ -33,6 +34,7 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,6 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
+import app.crypto.DispatcherProvider;
+import app.prefs.UserPreferences;
+import id.CashCardCache;
 
 /**
  * The start, as a phone runs it: the launcher activity, the Initialization call answered by the mock
@@ -82,6 +87,24 @@ public class StartAppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertNotNull(waitFor(() -> shown(main, LoginFragment.class)));
+    }
+
+    /** The first start after an update moves the saved account's legacy entries: its user name and quick balance token read back unchanged. */
+    @Test
+    public void firstStartAfterUpdateMigratesSavedAccount() throws Exception {
+        UserPreferences store = (UserPreferences) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null);
+        DispatcherProvider coder = (DispatcherProvider) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DispatcherProvider.class), null, null);
+        CashCardCache cipher = store.getCipher();
+        // The legacy format: keys encoded by the coder, values coded and then sealed by the stored-data cipher.
+        SharedPreferences.Editor legacy = store.getPrefs().edit();
+        legacy.putString(coder.encodeKey("userSavedNumbers"), cipher.encrypt("user"));
+        legacy.putString(coder.encodeKey("user:username"), cipher.encrypt(coder.encode("password1")));
+        legacy.putString(coder.encodeKey("user:qbToken"), cipher.encrypt(coder.encode("qb-token-1")));
+        legacy.commit();
+
+        startToLogin();
+        assertEquals("password1", cipher.decrypt((String) store.read("", "user:username")));
+        assertEquals("qb-token-1", cipher.decrypt((String) store.read("", "user:qbToken")));
     }
 
     /** Disagreeing with the first-run terms, confirmed, closes the app. */
