@@ -262,13 +262,13 @@ class DefinitionFactory(val kind: Int) : ComposableFunction2 {
 				val scope = scopeArg as Scope
 				val `it` = paramsArg as ParametersHolder
 				SettingsHolder3.settings
-				// pageTitle and pageUrl start out empty, so the caller has to set both after
+				// pageUrl and pageTitle start out empty, so the caller has to set both after
 				// creation before the page is shown.
 				return WebViewViewModel(
 					(scope.a(null, Reflection.getOrCreateKotlinClass(MobileBankingApplication::class.java), null) as MobileBankingApplication)
 				).apply {
-					pageTitle = ""
 					pageUrl = ""
+					pageTitle = ""
 				}
 			}
 			18 -> {

@@ -28,11 +28,11 @@ class LinksMenuClickHandler(
                     // activity-scoped WebViewViewModel.
                     val webViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
                     val value: WebViewViewModel = webViewModel.value
-                    value.pageTitle = url
+                    value.pageUrl = url
                     value.showMenu = false
                     value.loading = false
                     // The base URL is set to the same value as the page URL.
-                    value.pageUrl = url
+                    value.pageTitle = url
                     // Every field is set, so no value from an earlier page stays on the shared
                     // view model.
                     value.backAction = null
@@ -44,10 +44,10 @@ class LinksMenuClickHandler(
                 R.string.label_link_mastercard -> {
                     val webViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelKoinLazyAlt(this, ActivityProducer(this)))
                     val value: WebViewViewModel = webViewModel.value
-                    value.pageTitle = "https://sa.cardholder.mastercard.com/mpts/eis/app"
+                    value.pageUrl = "https://sa.cardholder.mastercard.com/mpts/eis/app"
                     value.showMenu = false
                     value.loading = false
-                    value.pageUrl = "https://sa.cardholder.mastercard.com/mpts/eis/app"
+                    value.pageTitle = "https://sa.cardholder.mastercard.com/mpts/eis/app"
                     value.backAction = null
                     value.forwardAction = null
                     value.menuItem = null

@@ -174,10 +174,10 @@ public final class LoginButtonHandler implements zd.c_2 {
                             kotlin.Lazy webViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new ViewModelKoinLazyAlt(fragment, ownerProducer));
                             WebViewViewModel value = (WebViewViewModel) webViewModel.getValue();
-                            value.pageTitle = "https://online.example";
+                            value.pageUrl = "https://online.example";
                             value.showMenu = false;
                             value.loading = true;
-                            value.pageUrl = "https://online.example";
+                            value.pageTitle = "https://online.example";
                             value.backAction = null;
                             value.forwardAction = null;
                             value.menuItem = null;
@@ -193,10 +193,10 @@ public final class LoginButtonHandler implements zd.c_2 {
                             kotlin.Lazy webViewModel = ba_2.v(kotlin.LazyThreadSafetyMode.NONE,
                                     new ViewModelKoinLazyAlt(fragment, ownerProducer));
                             WebViewViewModel value = (WebViewViewModel) webViewModel.getValue();
-                            value.pageTitle = "https://business.example/index.jsp";
+                            value.pageUrl = "https://business.example/index.jsp";
                             value.showMenu = false;
                             value.loading = true;
-                            value.pageUrl = "https://business.example/index.jsp";
+                            value.pageTitle = "https://business.example/index.jsp";
                             value.backAction = null;
                             value.forwardAction = null;
                             value.menuItem = null;

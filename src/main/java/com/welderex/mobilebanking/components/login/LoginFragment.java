@@ -222,7 +222,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
             kotlin.Lazy value = ba_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelKoinLazyAlt(this, new ActivityProducer(this)));
             WebViewViewModel webViewModel = (WebViewViewModel) value.getValue();
 
-            webViewModel.pageTitle = "https://www.online-portal.example";
+            webViewModel.pageUrl = "https://www.online-portal.example";
 
             webViewModel.showMenu = false;
 
@@ -230,7 +230,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
             webViewModel.forwardAction = null;
             webViewModel.menuItem = null;
             webViewModel.loading = false;
-            webViewModel.pageUrl = "https://www.online-portal.example";
+            webViewModel.pageTitle = "https://www.online-portal.example";
 
             WebViewViewModel webViewModel1 = (WebViewViewModel) value.getValue();
             CurrencyUtils.setDestinationArgs(k9.a_2.j(this), R.id.action_loginFragment_to_webViewFragment, null);

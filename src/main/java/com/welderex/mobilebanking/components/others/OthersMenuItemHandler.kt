@@ -83,12 +83,12 @@ class OthersMenuItemHandler(
                     val forwardAction = OthersMenuCallback(receiver, 2)
 
                     val viewModel = koinLazy.value as WebViewViewModel
-                    viewModel.pageTitle = pageUrl
+                    viewModel.pageUrl = pageUrl
                     // Evaluates to false, so the web view is shown without its menu.
                     viewModel.showMenu = !true
                     viewModel.loading = true
 
-                    (koinLazy.value as WebViewViewModel).pageUrl = pageUrl
+                    (koinLazy.value as WebViewViewModel).pageTitle = pageUrl
                     (koinLazy.value as WebViewViewModel).backAction = backAction
                     (koinLazy.value as WebViewViewModel).forwardAction = forwardAction
                     (koinLazy.value as WebViewViewModel).menuItem = null

@@ -155,14 +155,13 @@ class WebViewFragment: MainBaseFragment<WebViewViewModel>(), Refreshable, Dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The value read as the page to load comes from pageTitle, and an empty one closes the
-        // screen before any app bar or WebView setup runs.
-        val url = viewModel.pageTitle
+        // An empty page address closes the screen before any app bar or WebView setup runs.
+        val url = viewModel.pageUrl
         if (url.length == 0) {
             k9.a_2.j(this).n()
             return
         }
-        val title = viewModel.pageUrl.let {
+        val title = viewModel.pageTitle.let {
             if (URLUtil.isValidUrl(it)) {
                 val host = URL(it)
                 val top: String

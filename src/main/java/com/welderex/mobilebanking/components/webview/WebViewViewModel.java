@@ -11,8 +11,8 @@ import com.welderex.mobilebanking.base.BaseViewModel;
  * public and mutable, with nothing set at construction.
  */
 public final class WebViewViewModel extends BaseViewModel {
-    public String pageUrl;
     public String pageTitle;
+    public String pageUrl;
     public boolean loading;
     /**
      * Stays null when there is no menu to show, separately from the showMenu flag.
@@ -26,16 +26,15 @@ public final class WebViewViewModel extends BaseViewModel {
         super(application);
     }
 
-    // The same state under the names the product-details caller sets it by (the screen reads the
-    // page to load from pageTitle and shows pageUrl as its title).
+    // The same state under the names the product-details caller sets it by.
 
     /** The page to load. */
-    public final String getUrl() { return pageTitle; }
-    public final void setUrl(String url) { pageTitle = url; }
+    public final String getUrl() { return pageUrl; }
+    public final void setUrl(String url) { pageUrl = url; }
 
     /** The address shown as the title. */
-    public final String getOriginalUrl() { return pageUrl; }
-    public final void setOriginalUrl(String originalUrl) { pageUrl = originalUrl; }
+    public final String getOriginalUrl() { return pageTitle; }
+    public final void setOriginalUrl(String originalUrl) { pageTitle = originalUrl; }
 
     /** Whether the app bar is hidden (showMenu). */
     public final boolean isExternal() { return showMenu; }
@@ -61,8 +60,8 @@ public final class WebViewViewModel extends BaseViewModel {
      * it (shown only when one is given).
      */
     public final void setPage(String url, String title, WebViewMenuWrapper menu) {
-        this.pageTitle = url;
-        this.pageUrl = title;
+        this.pageUrl = url;
+        this.pageTitle = title;
         this.menuItem = menu;
         this.showMenu = false;
     }
