@@ -51,8 +51,8 @@ class MBARegOTPFragment : AccountRegistrationBaseFragment<MBARegOTPViewModel>() 
         viewModel.messageLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 1)))
         viewModel.attemptLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 2)))
         viewModel.errorLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 3)))
-        viewModel.timerLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 4)))
-        viewModel.verifiedLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 5)))
+        viewModel.verifiedLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 4)))
+        viewModel.timerLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 5)))
         viewModel.loadingLive.observe(viewLifecycleOwner, v_2<Any>({ it: Any? ->
             callbacks?.setLoading(
                 it as Boolean

@@ -27,11 +27,11 @@ public final class MBARegOTPViewModel extends BaseViewModel {
     public final i0_2 attemptLive;
     public final i0_2 inputLive;
     public final i0_2 errorLive;
-    public final i0_2 timerLive;
+    public final i0_2 verifiedLive;
     public final i0_2 emailLive;
     public final g0_2 buttonEnabled;
     public final i0_2 loadingLive;
-    public final i0_2 verifiedLive;
+    public final i0_2 timerLive;
     public OTPTransaction transaction;
     public w1_2 verifyJob;
     public w1_2 resendJob;
@@ -44,11 +44,11 @@ public final class MBARegOTPViewModel extends BaseViewModel {
         this.attemptLive = new i0_2();
         this.inputLive = new i0_2();
         this.errorLive = new i0_2();
-        this.timerLive = new i0_2();
+        this.verifiedLive = new i0_2();
         this.emailLive = new i0_2();
         this.buttonEnabled = new g0_2();
         this.loadingLive = new i0_2();
-        this.verifiedLive = new i0_2();
+        this.timerLive = new i0_2();
         // The transaction type defaults to the deposit registration flow.
         this.transaction = OTPTransaction.MBA_REG_DEPO;
         // Starts from the repository's last error message, so an earlier failure stays visible.

@@ -26,9 +26,9 @@ class OtpSubmitLambda(private val viewModel: MBARegOTPViewModel) {
         // context so LiveData values can be set directly.
         when (val res = withContext(Dispatchers.IO) { viewModel.submitOtpSuspend() }) {
             is Success -> {
-                // While attempts remain the timer is restarted; at zero a fresh OTP state load is
+                // While attempts remain the OTP is marked verified; at zero a fresh OTP state load is
                 // launched unless one is still running.
-                if (viewModel.attemptLive.value!=0 )viewModel.timerLive.value =true
+                if (viewModel.attemptLive.value!=0 )viewModel.verifiedLive.value =true
                 else if (viewModel.loadJob==null || viewModel.loadJob?.isActive==false) viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch{
                     viewModel.initOtpStateSuspend()
                 })

@@ -25,7 +25,7 @@ suspend fun MBARegOTPViewModel.requestOtp(option: String) {
             // A Success whose data is not OTPRequestResponseModel throws here.
             messageLive.value = (result.data as OTPRequestResponseModel).message
             emailLive.value = true
-            ToStringFormatter.emit(Unit, verifiedLive)
+            ToStringFormatter.emit(Unit, timerLive)
         }
         else -> {
         }
