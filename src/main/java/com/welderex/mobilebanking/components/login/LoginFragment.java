@@ -175,7 +175,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
             LoginViewModel viewModel2 = getViewModel();
             viewModel2.quickBalanceSource.getPrefs().removeConfigItem(viewModel2.getUserId().concat(":qbRemoved"));
             getViewModel().dismissBiometricPrompt();
-            getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
+            getViewModel().quickBalanceVisibleState.setValue(Boolean.FALSE);
             coil.compose.f0_2.s0(getDialogHost(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_both_bio_and_qb_feature), null, null, 57));
         } else if (getViewModel().isBiometricsRemoved()) {
             LoginViewModel viewModel3 = getViewModel();
@@ -185,7 +185,7 @@ public final class LoginFragment extends MainBaseFragment<LoginViewModel> implem
         } else if (getViewModel().isQuickBalanceRemoved()) {
             LoginViewModel viewModel4 = getViewModel();
             viewModel4.quickBalanceSource.getPrefs().removeConfigItem(viewModel4.getUserId().concat(":qbRemoved"));
-            getViewModel().quickBalanceRemovedState.setValue(Boolean.FALSE);
+            getViewModel().quickBalanceVisibleState.setValue(Boolean.FALSE);
             coil.compose.f0_2.s0(getDialogHost(), new app.ui.DialogConfig(0, V(R.string.dialog_title_message), V(R.string.dialog_message_removed_qb_feature_message), null, null, 57));
         }
 

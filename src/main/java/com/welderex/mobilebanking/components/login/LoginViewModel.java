@@ -49,7 +49,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final PinStorage sessionStore;
 
     public final d2_2 biometricsRemovedState;
-    public final d2_2 quickBalanceRemovedState;
+    public final d2_2 quickBalanceVisibleState;
     public final FieldValidator userIdField;
     public final FieldValidator passwordField;
     public final i0_2 loginEvents;
@@ -77,7 +77,7 @@ public final class LoginViewModel extends BaseViewModel {
                 r4_2.a);
         // Quick balance counts as on only when the user setting and the init parameter both allow
         // it.
-        this.quickBalanceRemovedState = y_2.q(
+        this.quickBalanceVisibleState = y_2.q(
                 this.quickBalanceSource.isQuickBalanceEnabled(getUserId()) &&
                         this.initSource.getQuickBalanceInitParam().isEnabled(), r4_2.a);
 
@@ -105,7 +105,7 @@ public final class LoginViewModel extends BaseViewModel {
                 rememberedUserDisplayName = this.application.getString(R.string.display_user_id, userId);
             }
         }
-        SavedUserUIModel savedUserModel = new SavedUserUIModel(rememberedUserDisplayName, this.biometricsRemovedState, this.quickBalanceRemovedState);
+        SavedUserUIModel savedUserModel = new SavedUserUIModel(rememberedUserDisplayName, this.biometricsRemovedState, this.quickBalanceVisibleState);
         // Account opening shows only with no stored OTP token and no remembered user.
         boolean accountOpeningVisible = !this.otpSource.hasStoredToken() && getUserId().length() <= 0;
         int counter = MobileBankingApplication.counter;

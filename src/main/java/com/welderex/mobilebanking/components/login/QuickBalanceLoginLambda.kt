@@ -56,7 +56,7 @@ internal class QuickBalanceLoginLambda(
 			// The server can hide quick balance, which turns it off for this session.
 			if (data2?.shouldHideQB == true) {
 				viewModel.initSource.quickBalanceInitParam.isEnabled = false
-				viewModel.quickBalanceRemovedState.setValue(false)
+				viewModel.quickBalanceVisibleState.setValue(false)
 			}
 			if (data2?.shouldDelayQb == true) {
 				// Without a delay value no countdown starts and no dialog is shown.
