@@ -48,7 +48,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final InitializationHandler initSource;
     public final PinStorage sessionStore;
 
-    public final d2_2 biometricsRemovedState;
+    public final d2_2 biometricsVisibleState;
     public final d2_2 quickBalanceVisibleState;
     public final FieldValidator userIdField;
     public final FieldValidator passwordField;
@@ -72,7 +72,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.sessionStore = pinStorage;
         // Snapshot of the enabled state for the remembered user. The dismiss call can later set it
         // to false.
-        this.biometricsRemovedState = y_2.q(
+        this.biometricsVisibleState = y_2.q(
                 this.biometricsSource.isBiometricsEnabled(getUserId()),
                 r4_2.a);
         // Quick balance counts as on only when the user setting and the init parameter both allow
@@ -105,7 +105,7 @@ public final class LoginViewModel extends BaseViewModel {
                 rememberedUserDisplayName = this.application.getString(R.string.display_user_id, userId);
             }
         }
-        SavedUserUIModel savedUserModel = new SavedUserUIModel(rememberedUserDisplayName, this.biometricsRemovedState, this.quickBalanceVisibleState);
+        SavedUserUIModel savedUserModel = new SavedUserUIModel(rememberedUserDisplayName, this.biometricsVisibleState, this.quickBalanceVisibleState);
         // Account opening shows only with no stored OTP token and no remembered user.
         boolean accountOpeningVisible = !this.otpSource.hasStoredToken() && getUserId().length() <= 0;
         int counter = MobileBankingApplication.counter;
@@ -183,7 +183,7 @@ public final class LoginViewModel extends BaseViewModel {
      * Sets only the observable state. No stored preference is touched here.
      */
     public final void dismissBiometricPrompt() {
-        biometricsRemovedState.setValue(Boolean.FALSE);
+        biometricsVisibleState.setValue(Boolean.FALSE);
     }
 
     public final boolean isBiometricsRemoved() {
