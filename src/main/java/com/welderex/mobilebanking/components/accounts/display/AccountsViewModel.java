@@ -64,11 +64,11 @@ public final class AccountsViewModel extends BaseViewModel {
     }
 
     /**
-     * With force set and accounts already loaded, the call returns without reloading; any other
-     * combination starts a load.
+     * Loads the accounts; with onlyIfNotLoaded set, the call returns without reloading when the
+     * accounts are already loaded.
      */
-    public final void refresh(boolean force) {
-        if (force && kotlin.coroutines.j_2.a(accountRepository.isLoaded.d(), Boolean.TRUE)) {
+    public final void refresh(boolean onlyIfNotLoaded) {
+        if (onlyIfNotLoaded && kotlin.coroutines.j_2.a(accountRepository.isLoaded.d(), Boolean.TRUE)) {
             return;
         }
         // The load runs in the global scope, not the view model scope, so it is not cancelled with

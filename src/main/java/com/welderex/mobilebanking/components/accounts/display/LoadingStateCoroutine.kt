@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("FUNCTION_NAME_INCORRECT_CASE")
 suspend fun LoadingStateCoroutine(viewModel: AccountsViewModel) {
-    // Starts a refresh with true as its flag and suspends until it returns.
+    // Loads the accounts unless they are already loaded.
     viewModel.refresh(true)
 }
 
