@@ -40,9 +40,9 @@ class CollectErrorMessagesCoroutine(
 
         // Every deferred was already awaited above, so this only re-reads completed results.
         val results = defs.awaitAll()
-        // The dialog appears only when some result is an ErrorResult, even though its message
-        // comes from Failure or ErrorDialogResult entries; with none collected the message is
-        // null.
+        // The dialog appears when some result is an ErrorResult. Failure and ErrorDialogResult are
+        // its only subclasses, so each such result added a message above; the dialog shows the
+        // first one, which may itself be null.
         if (results.any { it is ErrorResult }) {
             viewModel.primaryLive.value = DialogConfig(
                 title = viewModel.application.getString(R.string.dialog_title_error),
