@@ -715,7 +715,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     AppCompatImageView imageview = (AppCompatImageView) _binding.e;
                     imageview.setVisibility(View.GONE);
                 } else {
-                    ((AppCompatImageView) _binding.e).setVisibility(View.VISIBLE);
+                    _binding.e.setVisibility(View.VISIBLE);
                     RequestManager glideRequestManager = Glide.with(root);
                     // The null check repeats one already made by the branch; ofProductBean is
                     // known non-null here.
@@ -838,7 +838,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     String url = ofProductBean != null ? ofProductBean.getProdImageUrl() : null;
                     glideRequestManager.load(url).placeholder(circularProgressDrawable).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into((AppCompatImageView) _binding.imageViewLogo);
-                    ((AppCompatImageView) _binding.imageViewLogo).setVisibility(View.VISIBLE);
+                    _binding.imageViewLogo.setVisibility(View.VISIBLE);
                 }
 
                 if (ofProductBean == null || ofProductBean.getProdDescription() == null || ofProductBean.getProdDescription().length() == 0) {
@@ -846,7 +846,7 @@ public final class ItemViewHolder extends BaseViewHolder {
                     textview.setVisibility(View.GONE);
                 } else {
                     ((AppCompatTextView) _binding.textViewDesc).setText(ofProductBean != null ? ofProductBean.getProdDescription() : null);
-                    ((AppCompatTextView) _binding.textViewDesc).setVisibility(View.VISIBLE);
+                    _binding.textViewDesc.setVisibility(View.VISIBLE);
                 }
 
                 // FALSE shows the first title label, TRUE the second one
