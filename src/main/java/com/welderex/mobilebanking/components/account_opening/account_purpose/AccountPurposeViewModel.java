@@ -177,8 +177,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
         String str = (String) frequencyInput.d();
         CharSequence trimmed;
         if (str != null) {
-            // The input is trimmed only for the emptiness check. parseInt below reads the
-            // untrimmed text, so surrounding spaces make it fail.
+            // The input is trimmed for the emptiness check and for parseInt below.
             trimmed = n_2.q0(str).toString();
         } else {
             trimmed = null;
@@ -190,7 +189,7 @@ public final class AccountPurposeViewModel extends BaseViewModel {
             Integer frequency;
             if (str2 != null) {
                 try {
-                    frequency = Integer.parseInt(str2);
+                    frequency = Integer.parseInt(trimmed.toString());
                 } catch (NumberFormatException e) {
                     frequency = 0;
                 }
