@@ -16,7 +16,6 @@ public final class LoadingDialogFragment extends BaseDialogFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showsDialog = true;
 		setCancelable(false);
 		Dialog dialog = this.dialog;
 		if (dialog != null) {
