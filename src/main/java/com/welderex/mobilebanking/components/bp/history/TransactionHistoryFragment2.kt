@@ -86,10 +86,10 @@ class TransactionHistoryFragment2: BaseScreenFragment<TransactionHistoryViewMode
     }
 
     override fun onLoadMore() {
-        // More pages are asked for only once the page count reaches 10 and no load is running; the
-        // loading flag is set before the call so a second scroll event cannot start a duplicate
-        // request.
-        if(viewModel.page >= 10 && !viewModel.loading) {
+        // More pages are asked for only once the last page returned 10 transactions and no load is
+        // running; the loading flag is set before the call so a second scroll event cannot start a
+        // duplicate request.
+        if(viewModel.itemsLoaded >= 10 && !viewModel.loading) {
             viewModel.pageNumber++
             viewModel.loading = true
             viewModel.loadTransactions()
