@@ -24,8 +24,6 @@ internal suspend fun FundTransferHistoryViewModel.ApplyHistoryResultCoroutine(re
                 list.add(MessageItem(R.string.no_transaction_history_found, false, false, context.getString(R.string.no_transaction_history_found), false))
             }
             appendLoadMore(list, true)
-            // Any Success ends paging, whatever the page size.
-            hasMoreRecords = false
         }
 
         is Failure -> {
@@ -48,6 +46,8 @@ internal suspend fun FundTransferHistoryViewModel.ApplyHistoryResultCoroutine(re
             }
         }
     }
+    // Any result ends the running load, so the next scroll can ask for another page.
+    hasMoreRecords = false
     // Mutates the existing list in place and reassigns it, so observers are notified. Throws if
     // historyLive was never initialised.
     val existingList = historyLive.value!!
