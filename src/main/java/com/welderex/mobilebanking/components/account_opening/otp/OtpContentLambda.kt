@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.x2_2
 import androidx.compose.material.d9_2
 import androidx.compose.material.f9_2
 import androidx.compose.material.g9_2
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.o4_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.v_2
@@ -344,8 +345,9 @@ class OtpContentLambda : ComposableFunction2 {
     }
 
     /**
-     * Kind 1: the card header row. On the left a weighted column holds the title row and the
-     * subtitle. On the right is an optional logo.
+     * Kind 1: the card header row. On the left a weighted column holds the title row (the title
+     * and, when a second action is given, its button) and the subtitle. On the right is an
+     * optional logo.
      */
     private fun renderCardHeader(composer: o_2, changed: Int) {
         if ((changed and 3) == 2) {
@@ -446,9 +448,20 @@ class OtpContentLambda : ComposableFunction2 {
             title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (typographyComposer.l(typographyLocal) as f9_2).i, composer, 0, 0, 65532,
         )
-        // An empty group is opened and closed at once. Its key keeps the slot layout stable
-        // between recompositions.
+        // The second action, when given, sits after the title in its own group, so the row's
+        // slot layout stays the same whether or not it is present.
         composerImpl.Y(732346183)
+        val onClick = capture4 as ActionCallback?
+        if (onClick != null) {
+            coil.compose.runComposable(composer) {
+                androidx.compose.material.IconButton(onClick = { onClick.invoke() }) {
+                    androidx.compose.material.Icon(
+                        imageVector = androidx.compose.material.icons.Icons.Filled.MoreVert,
+                        contentDescription = null,
+                    )
+                }
+            }
+        }
         composerImpl.s(false)
         composerImpl.s(true)
         d9_2.b(
