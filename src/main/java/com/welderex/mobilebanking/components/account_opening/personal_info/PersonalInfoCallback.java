@@ -140,11 +140,10 @@ implements ValueCallback {
                 LabelValueBean bean = (LabelValueBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // A missing permanent province is reported on permanentCityValid, so the city
-                // field shows the error.
+                // The permanent province selection result is written into permanentProvinceValid.
                 boolean selected = model.permanentProvince.d() != null;
                 errorMessage = selected ? null : model.application.getString(R.string.errmsg_mandatory);
-                model.permanentCityValid.k(errorMessage);
+                model.permanentProvinceValid.k(errorMessage);
                 return Unit.INSTANCE;
             }
             case 8: {
