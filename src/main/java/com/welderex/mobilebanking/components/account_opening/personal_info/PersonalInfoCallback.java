@@ -119,11 +119,10 @@ implements ValueCallback {
                 LabelValueBean bean = (LabelValueBean)value;
                 PersonalInfoViewModel model = this.viewModel;
                 j_2.g(model, "this$0");
-                // Unlike the other dropdown branches, this one stores the plain boolean rather
-                // than an error message, so an unselected permanent province yields false, not a
-                // string.
+                // As branch 0 does for the present address, stores whether a permanent province
+                // is selected into permanentCityEnabled as a boolean; no error message is produced.
                 boolean selected = model.permanentProvince.d() != null;
-                model.permanentProvinceValid.k(selected);
+                model.permanentCityEnabled.k(selected);
                 return Unit.INSTANCE;
             }
             case 10: {
