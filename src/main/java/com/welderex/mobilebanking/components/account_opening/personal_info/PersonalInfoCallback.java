@@ -17,7 +17,7 @@ implements ValueCallback {
 
     /**
      * The index is fixed at construction and selects exactly one switch branch for every later
-     * invocation; any index outside 0 to 21 falls through to the address details check.
+     * invocation; any index outside 0 to 21 falls through to the present address line 2 check.
      */
     public PersonalInfoCallback(PersonalInfoViewModel personalInfoViewModel, int index) {
         this.index = index;
@@ -221,12 +221,13 @@ implements ValueCallback {
                 return Unit.INSTANCE;
             }
         }
-        // Reached for every index not listed above, so the value is cast to String and a
-        // non-string value throws ClassCastException.
+        // Reached for index 22, the present address's second line, and every other index not
+        // listed above, so the value is cast to String and a non-string value throws
+        // ClassCastException.
         String text = (String)value;
         PersonalInfoViewModel model = this.viewModel;
         j_2.g(model, "this$0");
-        model.validateAddressLine();
+        model.validatePresentLine2();
         return Unit.INSTANCE;
     }
 }
