@@ -11,7 +11,7 @@ import items.MessageItem
 /**
  * The bills payment history rows: one row a transaction (recipient, date, amount in its status
  * colour; a tap opens its details) and the message rows (no history found, load more; an enabled
- * one is tapped to retry).
+ * one, the load-more row after a full page, is tapped to load the next page).
  */
 class TransactionHistoryAdapter(private val callback: TransactionHistoryCallback) :
     RecyclerView.Adapter<TransactionHistoryAdapter.RowHolder>() {
@@ -61,7 +61,7 @@ class TransactionHistoryAdapter(private val callback: TransactionHistoryCallback
                     if (item.bold) setTypeface(typeface, Typeface.BOLD)
                     isEnabled = item.enabled
                 })
-                row.setOnClickListener(if (item.enabled) ({ _ -> callback.onRetry() }) else null)
+                row.setOnClickListener(if (item.enabled) ({ _ -> callback.onLoadMore() }) else null)
             }
             else -> row.setOnClickListener(null)
         }

@@ -4,10 +4,10 @@ import com.welderex.mobilebanking.models.transaction_history.TransactionHistoryB
 
 /** What the bills payment history list reports to its screen. */
 interface TransactionHistoryCallback {
-    /** The list was scrolled to its end: the next page may load. */
+    /** The list was scrolled to its end, or its load-more row tapped: the next page may load. */
     fun onLoadMore()
 
-    /** The message row (no history, or a failed load) was tapped: the page loads again. */
+    /** The screen's retry text was tapped: the page loads again. */
     fun onRetry()
 
     /** A transaction was tapped: its details open. */
