@@ -35,7 +35,7 @@ import app.AppTestRunner;
 /**
  * Bills payment history (its own screen, view model and repository): the bills payment menu's
  * transaction history lists the mock's past payments (page 1); a tapped payment opens its details
- * under its reference number.
+ * under its reference number; the end of a full page loads the next one.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -89,5 +89,20 @@ public class BpHistoryJobTest {
         assertTrue(waitFor(() -> texts(main).contains("THE GRAND TOWERS MANILA CONDOMINIUM ASSOCIATION")));
         assertNull(shown(main, AcknowledgementFragment.class));
         dump(main, "bphistory-4-back");
+
+        // Scrolled to the end of the full first page, the list loads page 2 below it; the Load more
+        // row at the end of page 2, tapped, loads page 3.
+        RecyclerView again = shown(main, BPHistoryHolderFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> {
+            again.scrollBy(0, 60);
+            return texts(main).contains("page 2 ===========");
+        }));
+        again.scrollToPosition(again.getAdapter().getItemCount() - 1);
+        clickRow(main, "Load more");
+        assertTrue(waitFor(() -> {
+            again.scrollToPosition(20);
+            return texts(main).contains("page 3 ===========");
+        }));
+        dump(main, "bphistory-5-more");
     }
 }
