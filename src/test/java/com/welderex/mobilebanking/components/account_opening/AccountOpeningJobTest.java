@@ -10,12 +10,14 @@ import static app.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.welderex.mobilebanking.components.account_opening.personal_info.PersonalInfoViewModel;
 import com.welderex.mobilebanking.components.account_opening.referral_code.COMReferralCodeFragment;
 import com.welderex.mobilebanking.components.product_selection.ProductSelectionFragment;
 import com.welderex.mobilebanking.components.lbp_account_opening.options.COMAccountOpeningOptionsFragment;
@@ -27,6 +29,7 @@ import com.welderex.mobilebanking.components.account_opening.terms_policies.COMT
 import com.welderex.mobilebanking.components.lbp_account_opening.supporting_docs.COMFaceScanInstructionsFragment;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.webview.WebViewFragment;
+import com.welderex.mobilebanking.models.base.LabelValueBean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -143,6 +146,23 @@ public class AccountOpeningJobTest {
         dump(ao, "acct-open-12-face-scan-init-failed");
         assertNotNull(shown(ao, COMFaceScanInstructionsFragment.class));
         assertTrue(texts(ao).contains("Face scan instructions header"));
+
+        // The personal info step's field checks, as its screen observes them: a permanent province
+        // enables the permanent city picker, and clearing it flags the province, not the city; the
+        // present address's second line is checked itself, not the ID number.
+        PersonalInfoViewModel info = org.koin.java.KoinJavaComponent.get(PersonalInfoViewModel.class);
+        androidx.lifecycle.Observer<Object> screen = value -> { };
+        info.permanentCityEnabled.observeForever(screen);
+        info.permanentProvinceValid.observeForever(screen);
+        info.permanentCityValid.observeForever(screen);
+        info.presentAddressLine2Valid.observeForever(screen);
+        info.permanentProvince.k(new LabelValueBean("NCR", "Metro Manila", null));
+        assertEquals(Boolean.TRUE, info.permanentCityEnabled.d());
+        info.permanentProvince.k(null);
+        assertEquals(ao.getString(R.string.errmsg_mandatory), info.permanentProvinceValid.d());
+        assertNull(info.permanentCityValid.d());
+        info.presentAddressLine2.k("Unit 5");
+        assertNull(info.idNumberValid.d());
     }
 
     /** Checks the screen's Compose checkbox (the toggleable node) as a tap would. */
