@@ -2,6 +2,7 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import accountopening.BillerCatalog;
 
@@ -12,17 +13,25 @@ import com.welderex.mobilebanking.models.bp.favorites.AddFavoriteBPReqModel;
 import com.welderex.mobilebanking.models.base.BaseRequestModel;
 import com.welderex.mobilebanking.models.init.InitializationResponseModel;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+
+import javax.net.ssl.X509TrustManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -115,6 +124,42 @@ public class MockServerCallTest {
         }
         assertEquals(new ArrayList<String>(), failures);
     }
+
+    /**
+     * The trust manager of the app's OkHttp client: the app's certificate (raw ssl_cert, the key
+     * store's entry) is trusted; a certificate that another "localhost" authority issued, sent
+     * before it, is not, as the app's certificate did not sign it.
+     */
+    @Test
+    public void trustsOnlyChainsSignedByTheAppsCertificate() throws Exception {
+        X509TrustManager trustManager = KoinJavaComponent.get(X509TrustManager.class);
+        KeyStore keyStore = KoinJavaComponent.get(KeyStore.class);
+        X509Certificate appCertificate = (X509Certificate) keyStore.getCertificate("ssl_cert");
+        X509Certificate otherLeaf = (X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(OTHER_LOCALHOST_LEAF.getBytes(StandardCharsets.US_ASCII)));
+        trustManager.checkServerTrusted(new X509Certificate[] {appCertificate}, "RSA");
+        assertThrows(CertificateException.class,
+                () -> trustManager.checkServerTrusted(new X509Certificate[] {otherLeaf, appCertificate}, "RSA"));
+    }
+
+    /** A server certificate (CN=127.0.0.1) issued by a "CN=localhost" authority other than the app's. */
+    private static final String OTHER_LOCALHOST_LEAF = "-----BEGIN CERTIFICATE-----\n"
+            + "MIICsTCCAZkCFBP4jK7kNcSQVtHQesWGRrn1SbkFMA0GCSqGSIb3DQEBCwUAMBQx\n"
+            + "EjAQBgNVBAMMCWxvY2FsaG9zdDAgFw0yNjEyMTcwMzE2MTBaGA8yMTI2MTEyMzAz\n"
+            + "MTYxMFowFDESMBAGA1UEAwwJMTI3LjAuMC4xMIIBIjANBgkqhkiG9w0BAQEFAAOC\n"
+            + "AQ8AMIIBCgKCAQEA2sOyzTKHN262KwQDv3cN6DPQC6Csyo1EK6/RcneJg/RO0mhG\n"
+            + "40XuauCgOrf2BiLB2KngwG3KpbRIhPz3GCm/1k2sLGJMFe9OkrLi7PXbbmz2TdNr\n"
+            + "ysYUI5lmN19J2V4zsxZKGu2EngAXH5/QvNnDU827Hdlsj+e7TLHIEDonyAy6Q3yO\n"
+            + "t5R9fvXc76xyg2SBgTYx7UUcbVhlM4dyJ0BV8nFIJdOsMXOP/FciigiAC8t+FwlJ\n"
+            + "UQ9Z0UBOsW4FT+RBK8lxA4gmFvkxuJ6TFXIHVXulOF+Mx7tBDxNVrtJvJO3EgEPV\n"
+            + "WDZd81Q1qqFNdXZ+/raxWjaLxW/IlGkufYmTawIDAQABMA0GCSqGSIb3DQEBCwUA\n"
+            + "A4IBAQBV4FsatXa5a1OqlPXWkmTRmSTvbIhL+tnz7KpAGWahPZPI6ZPF17WSKod+\n"
+            + "+fbQszw3Lota8WrbJjKftE2Yu2x3Bi4umtMyUjiUJtGjqtNTirm/PA6ZqRANqK/K\n"
+            + "pIB6/JYbbfyvHXAfGSmF3OfpHvfbEnK3g53jJ5/U0NYTQOeanMEZGOg6Vm1nie4D\n"
+            + "CFUmStRjYT61RlJHG9zJJVeBdPXX9d1IkTOZvrWgojsHEdebxIWzGkDHutTYkl8k\n"
+            + "rj0CHoa01Tl4nQBxkncewXtQxSHJW2QwyEjZEgvnbsiDDyR588pGWG7ijyS3oV3L\n"
+            + "mwzwc6i0/CyivI9paqje4aLrj1vt\n"
+            + "-----END CERTIFICATE-----\n";
 
     /** A request model with every constructor parameter set: "1", 1, false, one-element lists. */
     private static Object sample(Type type) throws Exception {

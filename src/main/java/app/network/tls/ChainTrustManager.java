@@ -77,6 +77,11 @@ public final class ChainTrustManager implements X509TrustManager {
                         final String alias = keyStore.getCertificateAlias(trustedChain[i]);
 
                         if (alias != null) {
+                            // Each certificate before it must be signed by the next one (verify
+                            // throws if not)
+                            for (int j = 0; j < i; j++) {
+                                trustedChain[j].verify(trustedChain[j + 1].getPublicKey());
+                            }
                             foundCertificate = true;
                             break;
                         }
