@@ -131,11 +131,12 @@ class LocatorFragment : MainBaseFragment<LocatorViewModel>(), OnMapReadyCallback
         val locatorDetails = marker.tag as FindUsBean
         val viewModel: LocatorDetailViewModel = locatorViewModel.value
         // Null fields are skipped, so those events keep whatever value they held before.
-        locatorDetails.typeDescription?.let { viewModel.nameEvent.k(it) }
-        locatorDetails.name?.let { viewModel.addressEvent.k(it) }
-        locatorDetails.address?.let { viewModel.phoneEvent.k(it) }
-        locatorDetails.telephoneNumber?.let { viewModel.hoursEvent.k(it) }
-        locatorDetails.faxNumber?.let { viewModel.websiteEvent.k(it) }
+        // The type, never null, goes to the event that enables Directions.
+        locatorDetails.typeDescription?.let { viewModel.websiteEvent.k(it) }
+        locatorDetails.name?.let { viewModel.nameEvent.k(it) }
+        locatorDetails.address?.let { viewModel.addressEvent.k(it) }
+        locatorDetails.telephoneNumber?.let { viewModel.phoneEvent.k(it) }
+        locatorDetails.faxNumber?.let { viewModel.hoursEvent.k(it) }
         locatorDetails.longitude?.let { viewModel.distanceEvent.k(it) }
         locatorDetails.latitude?.let { viewModel.directionsEvent.k(it) }
         CurrencyUtils.navigate(NavControllerHelper.findNavController(this), R.id.action_locatorFragment_to_locationDetailsFragment)

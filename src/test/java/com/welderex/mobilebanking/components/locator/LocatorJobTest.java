@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zzah;
@@ -116,6 +117,11 @@ public class LocatorJobTest {
         assertNotNull(waitFor(() -> shown(main, LocationDetailsFragment.class)));
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList(
                 "Tondo Branch", "Sample Bldg. 2 Example Street, Sampletown", "(000) 555-0102"))));
+        // Each detail in its own field: name, address, telephone and fax number.
+        assertEquals("Tondo Branch", ((TextView) main.findViewById(R.id.textviewName)).getText().toString());
+        assertEquals("Sample Bldg. 2 Example Street, Sampletown", ((TextView) main.findViewById(R.id.textviewAddress)).getText().toString());
+        assertEquals("(000) 555-0102", ((TextView) main.findViewById(R.id.textviewTelNumber)).getText().toString());
+        assertEquals("(00) 5-5500", ((TextView) main.findViewById(R.id.textviewFaxNumber)).getText().toString());
         assertTrue(main.findViewById(R.id.buttonDirections).isEnabled());
         dump(main, "locator-5-details");
     }
