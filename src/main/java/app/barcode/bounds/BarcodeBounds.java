@@ -19,6 +19,8 @@ import source.BarcodeSource;
 public final class BarcodeBounds {
 
     public final BarcodeSource source;
+    /** The extent of the corner points, mapped through the matrix if given; null without points. */
+    public final Rect boundingBox;
 
     public BarcodeBounds(ScanResultWrapper source, Matrix inverseScaleMatrix) {
         this.source = source;
@@ -59,6 +61,7 @@ public final class BarcodeBounds {
             // Casts truncate toward zero, so 12.7 becomes 12 and -0.5 becomes 0.
             boundingBox.set((int) resultRectF.left, (int) resultRectF.top, (int) resultRectF.right, (int) resultRectF.bottom);
         }
+        this.boundingBox = boundingBox;
 
         switch (source.format) {
             case 0:
