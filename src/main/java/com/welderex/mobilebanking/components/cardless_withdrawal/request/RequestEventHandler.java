@@ -97,12 +97,12 @@ public final class RequestEventHandler implements ValueCallback {
                             ? R.id.action_confirmationFragment29_to_OTPGeneratorFragment3
                             : R.id.action_confirmationFragment29_to_OTPFragment25;
                     RequestOtpCoroutine requestOtpCoroutine;
-                    // An OTP is requested up front only when the generator is off and the request
-                    // type's key is not registered. Otherwise no request callback is attached to
-                    // the confirmation.
+                    // An OTP is requested up front only when the generator is off and it is not
+                    // needed for the logged-in username. Otherwise no request callback is attached
+                    // to the confirmation.
                     if (!cardlessWithdrawalRequestFragment.getViewModel().otpGeneratorSource.isTotpEnabled()) {
                         CardlessWithdrawalRequestViewModel requestViewModel = cardlessWithdrawalRequestFragment.getViewModel();
-                        String key = requestViewModel.loginSource.userId;
+                        String key = requestViewModel.loginSource.username;
                         if (!requestViewModel.otpGeneratorSource.requiresTotp(key)) {
                             requestOtpCoroutine = new RequestOtpCoroutine(cardlessWithdrawalRequestFragment.getViewModel(), null);
                         } else {
