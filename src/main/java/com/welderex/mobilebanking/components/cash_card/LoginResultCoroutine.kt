@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CashCardLoginViewModel.loginResult() {
-    buttonEnabled.value = true
+    buttonEnabled.value = false
     // Whitespace is stripped from the card number, so "1234 5678" is sent as "12345678"; a null or
     // empty number or PIN is sent as "".
     when (val result = withContext(Dispatchers.IO) { repository.loadBalance(
@@ -31,8 +31,8 @@ suspend fun CashCardLoginViewModel.loginResult() {
             DialogHelper.showError(result.errorBean, primaryLive)
         }
     }
-    // Runs on both outcomes, so buttonEnabled is always false once the login attempt ends.
-    buttonEnabled.value = false
+    // Runs on both outcomes, so the button follows the form again once the login attempt ends.
+    buttonEnabled.value = isFormValid()
 }
 
 /** [loginResult] as the block of a launched coroutine. */

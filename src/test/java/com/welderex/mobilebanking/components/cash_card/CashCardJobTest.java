@@ -53,10 +53,15 @@ public class CashCardJobTest {
         assertTrue(waitFor(() -> main.findViewById(R.id.loginButton).isEnabled()));
         dump(main, "cashcard-1-login");
 
+        CashCardLoginViewModel login = (CashCardLoginViewModel) ((CashCardLoginFragment) shown(main, CashCardLoginFragment.class)).getViewModel();
         main.findViewById(R.id.loginButton).performClick();
+        // While the login runs, its button is off: a second tap sends no second login.
+        assertTrue(!main.findViewById(R.id.loginButton).isEnabled());
         assertNotNull(waitFor(() -> shown(main, CashCardDisplayFragment.class)));
         // The card as the mock's balance inquiry answers it: its number in blocks, its balance.
         assertTrue(waitFor(() -> texts(main).containsAll(Arrays.asList("Cash card", "6031 3180 4000 0063", "PHP 100,000.00"))));
+        // The login over, the still filled form's button is on again.
+        assertTrue(Boolean.TRUE.equals(login.buttonEnabled.d()));
         dump(main, "cashcard-2-balance");
 
         // The user taps the card: its transaction history, read to its end ("Load more").
