@@ -94,10 +94,9 @@ public final class ConfirmationViewModel extends ListViewModel {
         }
 
         for (ListItem item : (List<ListItem>) items) {
-            if (item instanceof CheckableTermsItem) {
-                // Only the first terms item is checked. Without any terms item, the result is
-                // true.
-                return ((CheckableTermsItem) item).checked;
+            if (item instanceof CheckableTermsItem && !((CheckableTermsItem) item).checked) {
+                // Every terms item must be checked. Without any terms item, the result is true.
+                return false;
             }
         }
 

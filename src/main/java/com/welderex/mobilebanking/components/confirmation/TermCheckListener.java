@@ -8,8 +8,8 @@ import app.callbacks.CheckableTermsItem;
 import kotlin.coroutines.j_2;
 
 /**
- * Copies the checkbox state into its terms item and sets the confirm button's enabled state to
- * match.
+ * Copies the checkbox state into its terms item and enables the confirm button only while every
+ * terms item is checked.
  */
 public final class TermCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final CheckableTermsItem wrapper;
@@ -27,9 +27,8 @@ public final class TermCheckListener implements CompoundButton.OnCheckedChangeLi
         this.wrapper.checked = isChecked;
         View button = this.fragment.confirmButton;
         if (button != null) {
-            // Only the box that just changed decides the button. With several terms items,
-            // checking one enables confirm even if others stay unchecked.
-            button.setEnabled(isChecked);
+            // Every terms item decides the button, so confirm stays off while any stays unchecked.
+            button.setEnabled(((ConfirmationViewModel) this.fragment.getViewModel()).isConfirmEnabled());
         }
 
     }

@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
+import com.welderex.mobilebanking.components.confirmation.ConfirmationViewModel;
 import com.welderex.mobilebanking.components.ft.favorites.add.AddFavoriteFTFragment;
 import com.welderex.mobilebanking.components.ft.transfer.channel.FundTransferFragment;
 import com.welderex.mobilebanking.components.ft.transfer.destination.FTDestinationFragment;
@@ -28,6 +29,7 @@ import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 import com.welderex.mobilebanking.components.search.NewGenericSearchFragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.AppScreens;
 import app.AppTestRunner;
+import app.callbacks.CheckableTermsItem;
 
 /**
  * Fund transfer to an account typed in on the destination screen (not one of the user's own or favorite
@@ -85,7 +88,16 @@ public class FtNonEnrolledJobTest {
         assertNotNull(waitFor(() -> shown(main, ConfirmationFragment2.class)));
         dump(main, "ftne-5-confirm");
 
+        // A second terms item on the confirmation: Confirm stays off until both are checked.
+        ConfirmationFragment2 confirmation = (ConfirmationFragment2) shown(main, ConfirmationFragment2.class);
+        ConfirmationViewModel terms = (ConfirmationViewModel) confirmation.getViewModel();
+        ArrayList<Object> rows = new ArrayList<>((ArrayList<?>) terms.listData.d());
+        rows.add(rows.size() - 2, new CheckableTermsItem("Second terms", "", false, null, 0, 0, 48, 120));
+        terms.listData.k(rows);
         clickRow(main, "Confirm checkbox");
+        assertTrue(!confirmation.confirmButton.isEnabled());
+        clickRow(main, "Second terms");
+        assertTrue(confirmation.confirmButton.isEnabled());
         click(main, "Confirm");
         // An account not enrolled needs an OTP: the mock sends one and accepts the one typed.
         assertNotNull(waitFor(() -> shown(main, OTPFragment2.class)));
