@@ -378,9 +378,9 @@ class ClickHandler(val first: Any?, val second: Any?, val type: Int) : View.OnCl
                 val fragment = adapter.listener as GenericSearchFragment
                 val viewModel = fragment.requireViewModel() as GenericSearchViewModel
                 val selectedResult = viewModel.selectedResult
-                // The result carries the clicked position, the item and the request code, so the
-                // caller can tell which request it answers. It is wrapped in Event and posted
-                // before popping back.
+                // The result carries the item and the request code (the Pair the screens that
+                // opened the search read), so the caller can tell which request it answers. It is
+                // wrapped in Event and posted before popping back.
                 val result = Pair(item, viewModel.requestCode)
                 selectedResult.k(Event(result))
                 FragmentNavigation.findNavController(fragment).n()
