@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.v_2
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.n2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.ua_2
 import com.welderex.databinding.FAcctOpenOtpBinding
@@ -53,6 +54,7 @@ class MBARegOTPFragment : AccountRegistrationBaseFragment<MBARegOTPViewModel>() 
         viewModel.errorLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 3)))
         viewModel.verifiedLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 4)))
         viewModel.timerLive.observe(viewLifecycleOwner, v_2<Any>(MBARegOTPUiObserver(this, 5)))
+        viewModel.navigateLive.observe(viewLifecycleOwner, v_2<Any>({ it: Any? -> findNavController().navigate(it as Int) }))
         viewModel.loadingLive.observe(viewLifecycleOwner, v_2<Any>({ it: Any? ->
             callbacks?.setLoading(
                 it as Boolean

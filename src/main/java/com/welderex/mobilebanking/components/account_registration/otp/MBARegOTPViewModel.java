@@ -32,6 +32,8 @@ public final class MBARegOTPViewModel extends BaseViewModel {
     public final g0_2 buttonEnabled;
     public final i0_2 loadingLive;
     public final i0_2 timerLive;
+    /** The destination the screen goes to after a submit (a one-shot Event of its id). */
+    public final i0_2 navigateLive;
     public OTPTransaction transaction;
     public w1_2 verifyJob;
     public w1_2 resendJob;
@@ -49,6 +51,7 @@ public final class MBARegOTPViewModel extends BaseViewModel {
         this.buttonEnabled = new g0_2();
         this.loadingLive = new i0_2();
         this.timerLive = new i0_2();
+        this.navigateLive = new i0_2();
         // The transaction type defaults to the deposit registration flow.
         this.transaction = OTPTransaction.MBA_REG_DEPO;
         // Starts from the repository's last error message, so an earlier failure stays visible.

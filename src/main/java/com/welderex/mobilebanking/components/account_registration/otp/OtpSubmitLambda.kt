@@ -37,7 +37,7 @@ class OtpSubmitLambda(private val viewModel: MBARegOTPViewModel) {
                 val response = res.data as BaseResponseModel
                 // A special failure also routes to the deposit verification screen before the
                 // message is shown.
-                if (response.isSpecial) viewModel.loadingLive.value =Event(R.id.MBARegDepositVerificationFragment)
+                if (response.isSpecial) viewModel.navigateLive.value =Event(R.id.MBARegDepositVerificationFragment)
                 DialogHelper.showError(res.errorBean, viewModel.primaryLive)
             }
             is ErrorResult -> DialogHelper.showError(res.errorBean, viewModel.primaryLive)
