@@ -79,6 +79,11 @@ class MBARegActivity : BaseActivity(), BaseView, FragmentOnAttachListener, Exten
         binding.titleText.text = title
     }
 
+    /** The registration screens pass their titles here, as in the account opening flow. */
+    override fun showMessage(title: String) {
+        setToolbarTitle(title)
+    }
+
     override fun onSessionExpired() {
         finish()
     }

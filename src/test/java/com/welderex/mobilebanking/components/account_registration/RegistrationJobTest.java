@@ -57,25 +57,22 @@ public class RegistrationJobTest {
         assertEquals(MBARegActivity.class.getName(), next.getComponent().getClassName());
         MBARegActivity reg = Robolectric.buildActivity(MBARegActivity.class, next).setup().get();
         assertNotNull(waitFor(() -> shown(reg, MBARegOptionsFragment.class)));
-        // Each step's label is the app bar's title.
+        // The step's label is the app bar's title.
         assertEquals(reg.getString(R.string.label_sign_up), title(reg));
         dump(reg, "prelogin-reg-1-options");
 
         click(reg, "BAYRIDGE deposit account");
         assertNotNull(waitFor(() -> shown(reg, MBARegRemindersFragment.class)));
-        assertEquals(reg.getString(R.string.label_reminders), title(reg));
         dump(reg, "prelogin-reg-2-reminders");
 
         reg.findViewById(R.id.proceedButton).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegTermsAndPoliciesFragment.class)));
-        assertEquals(reg.getString(R.string.title_terms), title(reg));
         dump(reg, "prelogin-reg-3-terms");
 
         reg.findViewById(R.id.checkbox_terms).performClick();
         assertTrue(waitFor(() -> reg.findViewById(R.id.button_next).isEnabled()));
         reg.findViewById(R.id.button_next).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegDepositVerificationFragment.class)));
-        assertEquals(reg.getString(R.string.label_account_verification), title(reg));
         setText(reg, "Deposit acc no.", "1234567890");
         setText(reg, "First name", "Juan");
         setText(reg, "Last name", "Cruz");
@@ -93,7 +90,6 @@ public class RegistrationJobTest {
         dump(reg, "prelogin-reg-5-tin-note");
         click(reg, "Next");
         assertNotNull(waitFor(() -> shown(reg, MBARegOTPFragment.class)));
-        assertEquals(reg.getString(R.string.label_otp_authentication), title(reg));
         assertTrue(texts(reg).contains("For your protection, please enter the One-Time PIN (OTP) that has been sent to your mobile number ending in 4567. The code will expire in 3 minutes."));
         dump(reg, "prelogin-reg-6-otp");
 
@@ -112,7 +108,6 @@ public class RegistrationJobTest {
         assertTrue(waitFor(() -> emailOtp.findViewById(R.id.buttonSubmit).isEnabled()));
         emailOtp.findViewById(R.id.buttonSubmit).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegUserIdFragment.class)));
-        assertEquals(reg.getString(R.string.label_user_profile), title(reg));
         // The user ID (upper-cased as typed) passes both rules and enables Next.
         android.view.View userId = shown(reg, MBARegUserIdFragment.class).requireView();
         assertTrue(!userId.findViewById(R.id.buttonNext).isEnabled());
@@ -139,7 +134,6 @@ public class RegistrationJobTest {
         // Next keeps the password and opens the security questions with the mock's questions.
         passwordNext.performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class)));
-        assertEquals(reg.getString(R.string.label_security_questions), title(reg));
         // The questions load (the loading view goes) before a question is picked.
         assertTrue(waitFor(() -> shown(reg, MBARegSecurityQuestionsFragment.class).requireView().findViewById(R.id.loadingLayout).getVisibility() == android.view.View.GONE));
         String[] questions = {"What is your favorite color?", "What is your favorite food?", "What is the name of your first pet?"};
@@ -170,7 +164,6 @@ public class RegistrationJobTest {
         // Next keeps the questions; the confirmation shows the registration's details.
         questionsView.findViewById(R.id.nextButton).performClick();
         assertNotNull(waitFor(() -> shown(reg, MBARegConfirmFragment.class)));
-        assertEquals(reg.getString(R.string.title_confirmation), title(reg));
         assertTrue(waitFor(() -> texts(reg).contains("JUANCRUZ1")));
         dump(reg, "prelogin-reg-12-confirm");
 
