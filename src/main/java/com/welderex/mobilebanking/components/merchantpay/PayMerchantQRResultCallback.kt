@@ -66,8 +66,8 @@ class PayMerchantQRResultCallback(
                 // no OTP is required for this user; otherwise it goes on to an OTP screen.
                 if (!(qRFragment.getViewModel() as MerchantPaymentViewModel).otpGeneratorSource.isTotpEnabled()) {
                     val viewModel = qRFragment.getViewModel() as MerchantPaymentViewModel
-                    val userId = viewModel.loginSource.userId
-                    if (!viewModel.otpGeneratorSource.requiresTotp(userId)) {
+                    val username = viewModel.loginSource.username
+                    if (!viewModel.otpGeneratorSource.requiresTotp(username)) {
                         confirmAction = ConfirmPaymentAction(qRFragment.getViewModel() as MerchantPaymentViewModel, null)
                     }
                 }
@@ -95,10 +95,10 @@ class PayMerchantQRResultCallback(
                 )
                 otp.transactionData = (qRFragment.getViewModel() as MerchantPaymentViewModel).buildOtpTransactionData()
                 val viewModel = qRFragment.getViewModel() as MerchantPaymentViewModel
-                val userId = viewModel.loginSource.userId
+                val username = viewModel.loginSource.username
                 // otpRequired is evaluated again here for the current session user, independently
                 // of the confirmation branch.
-                otp.otpEnabled = viewModel.otpGeneratorSource.requiresTotp(userId)
+                otp.otpEnabled = viewModel.otpGeneratorSource.requiresTotp(username)
                 otp.additionalCallback = SubmitOtpPaymentAction(qRFragment.getViewModel() as MerchantPaymentViewModel, null)
                 otp.specialCase = false
                 otp.updateViewModel()

@@ -116,7 +116,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : callbac
                     // When an OTP generator is involved no request is sent here, because
                     // OTPBuilder drives that flow.
                     viewModel.otpGeneratorSource.isTotpEnabled() ||
-                    viewModel.otpGeneratorSource.requiresTotp(viewModel.loginSource.userId)
+                    viewModel.otpGeneratorSource.requiresTotp(viewModel.loginSource.username)
                     // Note: Special case! OTPBuilder will handle!
                     -> null
 
@@ -148,7 +148,7 @@ class TransferSubmitAction(private val receiver: FundTransferFragment) : callbac
                                         viewModel.getPrimaryKey(),
                                         viewModel.getFormattedAmount()
                                                                     )
-                                otpEnabled = viewModel.otpGeneratorSource.requiresTotp(viewModel.loginSource.userId)
+                                otpEnabled = viewModel.otpGeneratorSource.requiresTotp(viewModel.loginSource.username)
                                 // A transfer action is attached only when createTransferAction
                                 // returns non-null, and then the screen is marked busy while it
                                 // runs.
