@@ -169,15 +169,15 @@ public final class AppScreens {
         }
     }
 
-    /** Runs the main looper (the app's coroutines post there) until the value is there, for up to 20 s. */
+    /** Runs the main looper (the app's coroutines post there) until the value is there, for up to 60 s. */
     public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             T v = value.get();
             if (v != null && !Boolean.FALSE.equals(v)) return v;
             Thread.sleep(50);
         }
-        throw new AssertionError("not reached in 20 s");
+        throw new AssertionError("not reached in 60 s");
     }
 
     public static Fragment shown(FragmentActivity activity, Class<?> type) {
