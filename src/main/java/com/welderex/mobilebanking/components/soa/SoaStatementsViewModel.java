@@ -66,8 +66,8 @@ public final class SoaStatementsViewModel extends BaseViewModel {
 
     /**
      * Shows the statement at position of buildStatementItems: the amount due, the due date and the
-     * balance of its summary, then one row per billed transaction. A position outside the list
-     * shows nothing new.
+     * balance of its summary (its closing balance, the total amount due; the previous balance is the
+     * opening one), then one row per billed transaction. A position outside the list shows nothing new.
      */
     public final void onStatementDateSelected(int position) {
         ArrayList statements = (ArrayList) statementsLiveData.d();
@@ -80,7 +80,7 @@ public final class SoaStatementsViewModel extends BaseViewModel {
         if (summary != null) {
             items.add(new LabelValueItem(0, getString(R.string.label_amount_due_only), orEmpty(summary.getTad()), false, false, 1));
             items.add(new LabelValueItem(0, getString(R.string.label_due_date), orEmpty(summary.getPaymentDueDate()), false, false, 1));
-            items.add(new LabelValueItem(0, getString(R.string.label_current_balance), orEmpty(summary.getPreviousBalance()), false, false, 1));
+            items.add(new LabelValueItem(0, getString(R.string.label_current_balance), orEmpty(summary.getTad()), false, false, 1));
         }
         if (statement.getBilledTransactionsList() != null) {
             for (BilledTransactionBean transaction : statement.getBilledTransactionsList()) {

@@ -6,6 +6,7 @@ import static app.AppScreens.loginToAccounts;
 import static app.AppScreens.shown;
 import static app.AppScreens.texts;
 import static app.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.soa.SOAFragment;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +62,11 @@ public class CreditCardDetailsJobTest {
         assertTrue(waitFor(() -> texts(main).contains("INTEREST CHARGES")));
         dump(main, "ccdetails-3-soa");
         assertTrue(texts(main).toString(), texts(main).containsAll(Arrays.asList("August 2020", "227,464.32", "Due date",
-                "09/18/2020", "Current balance", "250,240.97", "CASH PAYMENT - THANK YOU\nManila", "August 17, 2020",
+                "09/18/2020", "Current balance", "CASH PAYMENT - THANK YOU\nManila", "August 17, 2020",
                 "-PHP 30,000.00", "INTEREST CHARGES", "August 28, 2020", "PHP 7,223.35")));
+        // The current balance is the statement's closing balance (its total amount due), not the
+        // previous statement's 250,240.97.
+        List<String> soa = texts(main);
+        assertEquals("227,464.32", soa.get(soa.indexOf("Current balance") + 1));
     }
 }
