@@ -27,7 +27,7 @@ class CardDetailsResultLauncher(
                 NavControllerHelper.findNavController(fragment).navigateUp()
             }
 
-            is ErrorResult -> DialogHelper.showError(result.errorBean, viewModel.errorState)
+            is ErrorResult -> DialogHelper.showError(result.errorBean, viewModel.errorLive)
         }
     }
 }
