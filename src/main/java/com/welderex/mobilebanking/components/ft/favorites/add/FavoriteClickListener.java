@@ -47,12 +47,12 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 AddFavoriteViewModel viewModel = (AddFavoriteViewModel) fragment.getViewModel();
                 // All six validators run before the check, not inside a short-circuit chain, so
                 // every field shows its error at once rather than only the first failing one.
-                boolean validateBankCode = viewModel.validateBankCode();
-                boolean validateAccountNo = viewModel.validateAccountNo();
-                boolean validateReceiverName = viewModel.validateReceiverName();
-                boolean validateNickName = viewModel.validateNickName();
-                boolean validateMobileNo = viewModel.validateMobileNo();
-                boolean validateEmail = viewModel.validateEmail();
+                boolean validateBankCode = viewModel.invalidateBankCode();
+                boolean validateAccountNo = viewModel.invalidateAccountNo();
+                boolean validateReceiverName = viewModel.invalidateReceiverName();
+                boolean validateNickName = viewModel.invalidateNickName();
+                boolean validateMobileNo = viewModel.invalidateMobileNo();
+                boolean validateEmail = viewModel.invalidateEmail();
                 if (validateBankCode && validateAccountNo && validateReceiverName && validateNickName && validateMobileNo && validateEmail) {
                     f1_2 job = viewModel.loadJob;
                     // Submit shares loadJob with the bank load, so it is skipped while either is
