@@ -14,6 +14,9 @@ import app.ui.DialogConfig;
 import events.Event;
 import kotlin.coroutines.Intrinsics;
 import app.reflect.KFunctionLike;
+import com.welderex.mobilebanking.R;
+import com.welderex.mobilebanking.utils.CurrencyUtils;
+import navigation.NavControllerHelper;
 
 /**
  * Event handlers for the inquiry screen: 0 re-posts an error dialog, any other id opens the prompt
@@ -72,6 +75,8 @@ public final class InquiryEventHandler implements ValueCallback {
                     webViewViewModel.onDecline = null;
                     webViewViewModel.onDismiss = null;
                     WebViewViewModel configuredViewModel = (WebViewViewModel) webViewModelLazy.getValue();
+                    // The web view shows the prompt from the view model filled in above.
+                    CurrencyUtils.setDestinationArgs(NavControllerHelper.findNavController(loanInquiryFragment), R.id.action_loanInquiryFragment_to_webViewFragment2, null);
                 }
                 return;
         }
