@@ -11,6 +11,8 @@ public final class PaymentField {
     public final i0_2 value;
     public final ParamDataType type;
     public final boolean required;
+    /** The field's validation error; null when the value passes. */
+    public final i0_2 error = new i0_2();
 
     public PaymentField(String label, String valueText, ParamDataType type, boolean required, int mask) {
         // Bits of mask select the defaults for type and required

@@ -95,9 +95,9 @@ public final class FieldValidationLambda implements ValueCallback {
                     kotlin.coroutines.j_2.g(list, "$list");
                     boolean sameAccount = billPayViewModel.sameAccount;
                     BillPayState noState = null;
-                    // Validation only runs for required fields when sameAccount is false. The
-                    // error strings are looked up but never stored, so only the state republish
-                    // below has an effect.
+                    String error = null;
+                    // Validation only runs for required fields when sameAccount is false; the
+                    // field's error is set to the message found, or cleared when there is none.
                     if (!sameAccount && paymentField.required) {
                         androidx.lifecycle.e0_2 fieldValue = paymentField.value;
                         String text = (String) fieldValue.d();
@@ -121,13 +121,14 @@ public final class FieldValidationLambda implements ValueCallback {
                                 if (CurrencyUtils.isInvalidAmount(formatted != null
                                         ? kotlin.text.n_2.b0(kotlin.text.n_2.b0(formatted, ",", ""), " ", "") : "")
                                         && !billPayViewModel.ready) {
-                                    context.getString(R.string.errmsg_invalid_amount);
+                                    error = context.getString(R.string.errmsg_invalid_amount);
                                 }
                             }
                         } else {
-                            context.getString(R.string.errmsg_mandatory);
+                            error = context.getString(R.string.errmsg_mandatory);
                         }
                     }
+                    paymentField.error.k(error);
                     g0_2 stateLive = billPayViewModel.state;
                     BillPayState current = (BillPayState) stateLive.d();
                     // The state is copied with the updated list so observers receive a new value.
