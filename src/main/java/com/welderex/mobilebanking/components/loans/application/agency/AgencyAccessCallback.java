@@ -34,8 +34,8 @@ public final class AgencyAccessCallback implements ValueCallback {
                 // The error is shown only when the message is non-null and non-empty; an empty
                 // string clears it just like null.
                 final var isError = (uiModel.errorAgencyCode != null && uiModel.errorAgencyCode != null) && uiModel.errorAgencyCode.length() != 0;
-                binding.inputLayout.setErrorEnabled(isError);
-                binding.inputLayout.setError(uiModel.errorAgencyCode);
+                binding.textinputAac.setErrorEnabled(isError);
+                binding.textinputAac.setError(uiModel.errorAgencyCode);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class AgencyAccessCallback implements ValueCallback {
                 final var kProp = AgencyAccessFragment.delegatedProperties;
                 // The acknowledgement is titled with the agency access code label and its
                 // follow-up action leads to the loan application destination.
-                AckViewModel.update((AckViewModel) fragment.ackViewModel.getValue(), true, fragment.getString(R.string.title_agency_access_code), otpList, null, new ValidationResult(Boolean.TRUE, R.id.nav_loan_application), 8);
+                AckViewModel.update(fragment.getAckViewModel(), true, fragment.getString(R.string.title_agency_access_code), otpList, null, new ValidationResult(Boolean.TRUE, R.id.nav_loan_application), 8);
                 return Unit.INSTANCE;
             }
         }

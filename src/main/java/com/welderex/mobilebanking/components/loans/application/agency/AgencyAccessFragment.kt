@@ -23,11 +23,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCallbacks {
 
-    private val ackViewModel: AckViewModel by activityViewModel()
+    val ackViewModel: AckViewModel by activityViewModel()
 
     override fun viewModelLazy(): Lazy<AgencyAccessViewModel> = viewModel()
 
-    private var binding: FLoanAacBinding by autoClearedNullable()
+    var binding: FLoanAacBinding by autoClearedNullable()
 
     // ----- INTERFACE IMPLEMENTATIONS -----
 
@@ -130,5 +130,11 @@ class AgencyAccessFragment : MainBaseFragment<AgencyAccessViewModel>(), DialogCa
 
             com.welderex.mobilebanking.utils.safeNavigate(androidx.navigation.fragment.NavHostFragment.findNavController(this), R.id.action_nav_loan_application_to_nav_loan_app_ack)
         })
+    }
+
+    companion object {
+        /** The delegated properties' references, read by the Java callbacks of this screen. */
+        @JvmField
+        val delegatedProperties: Array<fe.h_2> = arrayOf(fe.h_2(AgencyAccessFragment::binding))
     }
 }
