@@ -46,8 +46,8 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
 
     /**
      * Loads the portfolio's investment history, either pending or confirmed. A missing portfolio
-     * or trust account number is sent as an empty string. pending is stored before the running-job
-     * check, so it is updated even when no new load starts.
+     * or trust account number is sent as an empty string. pending is stored only when a new load
+     * starts, so it keeps naming the status of the load whose orders are shown.
      */
     public static final void refreshDetails(UITFDetailsFragment uITFDetailsFragment, boolean pending) {
         String trustAccountNo;
@@ -55,7 +55,6 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
         if (investmentPortfolioDetailsBean == null || (trustAccountNo = investmentPortfolioDetailsBean.getTrustAccountNo()) == null) {
             trustAccountNo = null;
         }
-        ((UITFTransactionsViewModel) uITFDetailsFragment.transactionsViewModel.getValue()).pending = pending;
         UITFDetailsViewModel uITFDetailsViewModel = (UITFDetailsViewModel) uITFDetailsFragment.getViewModel();
         String str = "";
         if (trustAccountNo != null) {
@@ -67,6 +66,7 @@ public final class UITFDetailsFragment extends MainBaseFragment<UITFDetailsViewM
         f1_2 job = uITFDetailsViewModel.loadJob;
         // start a new load only when none is running
         if (job == null || !job.b()) {
+            ((UITFTransactionsViewModel) uITFDetailsFragment.transactionsViewModel.getValue()).pending = pending;
             uITFDetailsViewModel.loadJob = e0_2.t(c1_2.f(uITFDetailsViewModel), null, 0, new LoadInvestmentHistoryAction(uITFDetailsViewModel, str, status, null), 3);
         }
     }
