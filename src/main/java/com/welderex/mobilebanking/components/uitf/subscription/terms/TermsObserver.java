@@ -45,10 +45,11 @@ public final class TermsObserver implements ValueCallback {
                     // Result groups are shown only once loading has finished
                     Boolean loading = (Boolean) p0;
                     // While loading, both the failure and the success groups are hidden.
-                    // Afterwards, the viewmodel's errorMessage is compared with TRUE to decide
-                    // which group to show. A null value there counts as success.
+                    // Afterwards, the viewmodel's failure flag (termsAccepted, true after a failed
+                    // load) is compared with TRUE to decide which group to show. A null value
+                    // there counts as success.
                     if (!loading) {
-                        if (kotlin.coroutines.j_2.a(((TermsViewModel) fragment.getViewModel()).errorMessage.getValue(), Boolean.TRUE)) {
+                        if (kotlin.coroutines.j_2.a(((TermsViewModel) fragment.getViewModel()).termsAccepted.getValue(), Boolean.TRUE)) {
                             Group groupFailed = fragment.getBinding().groupFailed;
                             groupFailed.setVisibility(0);
                             Group groupSuccess = fragment.getBinding().groupSuccess;
