@@ -14,6 +14,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.app.Dialog;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.welderex.mobilebanking.R;
 import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFragment;
@@ -32,16 +34,21 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.AppScreens;
 import app.AppTestRunner;
+import app.prefs.UserPreferences;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * UITF subscription from the accounts screen: the user scrolls down to the investments, opens a peso
  * trust account's portfolio, taps Subscribe, fills the form (source account, fund, amount), confirms,
  * and reads the acknowledgement with the mock's reference. From the same portfolio, History and
- * Pending show the mock's orders on the history screen.
+ * Pending show the mock's orders on the history screen; with the server out of reach, the terms
+ * screen shows the error.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -115,6 +122,31 @@ public class UitfSubscribeJobTest {
         assertTrue(waitFor(() -> texts(main).containsAll(HISTORY_ROWS)));
         assertEquals("Pending transactions", String.valueOf(main.getTitle()));
         dump(main, "uitf-history-4-pending");
+
+        // History tapped while the pending orders still load: the pending load runs alone, and its
+        // orders keep their title.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(waitFor(() -> shown(main, UITFDetailsFragment.class)));
+        click(main, "Pending");
+        click(main, "History");
+        assertNotNull(waitFor(() -> shown(main, UITFViewTransactionsFragment.class)));
+        assertTrue(waitFor(() -> texts(main).containsAll(HISTORY_ROWS)));
+        assertEquals("Pending transactions", String.valueOf(main.getTitle()));
+    }
+
+    @Test
+    public void termsUnreachable() throws Exception {
+        MainActivity main = openPortfolio("uitf-terms-error");
+        // The server can't be reached (this machine's base URL, where nothing answers): the terms
+        // screen says so in an error dialog.
+        ((UserPreferences) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserPreferences.class), null, null))
+                .putConfigItem("LOCAL", "devVariantServerName");
+        click(main, "Subscribe");
+        assertNotNull(waitFor(() -> shown(main, UITFTermsPoliciesFragment.class)));
+        Dialog error = waitFor(ShadowDialog::getLatestDialog);
+        String unavailable = main.getString(R.string.unavailable_error_message, main.getString(R.string.app_name));
+        assertTrue(waitFor(() -> texts(error.getWindow().getDecorView()).contains(unavailable)));
+        dump(main, "uitf-terms-error-3-terms");
     }
 
     /** The mock's first two UITF orders (Mobile/UITFHistory.htm): fund, type, order number and reference. */

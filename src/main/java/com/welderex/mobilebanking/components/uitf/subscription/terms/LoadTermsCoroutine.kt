@@ -4,7 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import androidx.lifecycle.viewModelScope
+import dialogs.DialogHelper
 import com.welderex.mobilebanking.models.account_opening.terms.TermsAndPoliciesResponseModel
+import com.welderex.mobilebanking.utils.ErrorResult
 import com.welderex.mobilebanking.utils.Failure
 import com.welderex.mobilebanking.utils.Success
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +34,9 @@ fun TermsViewModel.fetchTerms() {
                 dorviVex.value = (result.data as TermsAndPoliciesResponseModel).tncList.orEmpty()
             } else if (result is Failure) {
                 loading.value = (result.data as TermsAndPoliciesResponseModel).errorMessage
+                termsAccepted.value = true
+            } else if (result is ErrorResult) {
+                DialogHelper.show(result.errorBean, primaryLive)
                 termsAccepted.value = true
             }
             secondaryLive.value = false
