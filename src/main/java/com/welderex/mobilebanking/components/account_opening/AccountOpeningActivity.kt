@@ -2,8 +2,13 @@ package com.welderex.mobilebanking.components.account_opening
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
@@ -163,8 +168,17 @@ class AccountOpeningActivity : BaseActivity(), BaseView, DialogCallbacks {
 
     override fun dismissDialog() {}
 
+    /** The progress indicator shown over the screen while a request runs (made on first use). */
+    private var progress: ProgressBar? = null
+
+    /** Loading shows a progress indicator over the screen; the app bar stays as the screen set it. */
     override fun setLoading(isLoading: Boolean) {
-        getViewModel().titleVisible.k(isLoading)
+        if (progress == null && isLoading) {
+            progress = ProgressBar(this).apply { isIndeterminate = true }
+            findViewById<ViewGroup>(android.R.id.content).addView(progress,
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        }
+        progress?.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 
     /**

@@ -96,6 +96,8 @@ public class AccountOpeningJobTest {
         assertNotNull(waitFor(() -> shown(ao, OFBAccountProfileFragment.class)));
         assertTrue(waitFor(() -> texts(ao).containsAll(java.util.Arrays.asList("First name", "Last name", "Birth date", "Mobile no.", "Email address", "User ID"))));
         dump(ao, "acct-open-7-profile");
+        // The profile's load ends its loading with the screen's app bar still shown.
+        assertEquals(android.view.View.VISIBLE, ao.binding.appbar.getVisibility());
 
         // The birth date by its picker, which opens on the latest date the minimum age allows.
         AppScreens.clickButton(ao, "Birth date");
@@ -111,6 +113,8 @@ public class AccountOpeningJobTest {
         AppScreens.setText(ao, "Mobile no.", "9171234567");
         AppScreens.setText(ao, "Email address", "juan@example.com");
         AppScreens.setText(ao, "User ID", "juandc2024");
+        // The form shows what was typed before Next is tapped, as between a user's keys and taps.
+        assertTrue(waitFor(() -> AppScreens.fieldText(ao, "User ID").equals("juandc2024")));
         click(ao, "Next");
         // The mock finds the user ID free: the password screen, for that user ID.
         assertNotNull(waitFor(() -> shown(ao, ComPasswordFragment.class)));
