@@ -43,23 +43,21 @@ class FatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
         const val DEFAULT_VALUE = 0
     }
 
-    // Shared with the nav graph stored under "sharedViewModelNavGraphId" when the fragment is created
-    val vmAccountOpening: AccountOpeningViewModel by run {
-        // The shared graph is fixed once, from the stored property, when the delegate is set up;
+    // Shared with the nav graph stored under "sharedViewModelNavGraphId" when the model is first read
+    val vmAccountOpening: AccountOpeningViewModel by lazy {
+        // The shared graph is fixed once, from the stored property, when the model is first read;
         // only the confirm-ack id selects that graph, and any other stored value or a missing one
         // falls back to the customer-info graph.
         val navGraphId = if (ViewModelResolver.getIntProperty(PropertyStores.of(this), "sharedViewModelNavGraphId", R.id.nav_customer_info)
             == R.id.nav_ao_confirm_ack) R.id.nav_ao_confirm_ack else R.id.nav_customer_info
-        lazy {
-            // Resolution is deferred until first access because the back stack entry for the graph
-            // exists only once the fragment is attached to a NavController; reading it earlier
-            // throws.
-            val viewModelStore = findNavController().getBackStackEntry(navGraphId).viewModelStore
-            SharedViewModels.resolve(
-                SharedViewModels.container(),
-                ViewModelRequest(AccountOpeningViewModel::class, null, null, Bundle(), viewModelStore, null)
-            ) as AccountOpeningViewModel
-        }
+        // Resolution is deferred until first access because the back stack entry for the graph
+        // exists only once the fragment is attached to a NavController; reading it earlier
+        // throws.
+        val viewModelStore = findNavController().getBackStackEntry(navGraphId).viewModelStore
+        SharedViewModels.resolve(
+            SharedViewModels.container(),
+            ViewModelRequest(AccountOpeningViewModel::class, null, null, Bundle(), viewModelStore, null)
+        ) as AccountOpeningViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -82,7 +80,7 @@ class FatcaInformationFragment : BaseFragment<FatcaInformationViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Records which graph this fragment shares its account-opening model with, so the next
-        // time the delegate is set up it resolves from the confirm-ack entry in edit mode and the
+        // time the model is first read it resolves from the confirm-ack entry in edit mode and the
         // customer-info entry otherwise.
         ViewModelResolver.setIntProperty(PropertyStores.of(this), "sharedViewModelNavGraphId", when (vmAccountOpening.isEdit) {
             true -> R.id.nav_ao_confirm_ack
