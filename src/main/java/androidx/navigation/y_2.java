@@ -20,7 +20,11 @@ import kotlin.LazyKt;
  */
 public final class y_2 {
 
-    private static final Map<NavController, y_2> WRAPPERS = new WeakHashMap<>();
+    /**
+     * The wrapper of each controller, held weakly: the controller itself keeps its wrapper (see the
+     * constructor), so a wrapper, which holds its controller, lives as long as the controller and no longer.
+     */
+    private static final Map<NavController, java.lang.ref.WeakReference<y_2>> WRAPPERS = new WeakHashMap<>();
 
     private final NavController controller;
     private final List<p_2> listeners = new ArrayList<>();
@@ -60,14 +64,16 @@ public final class y_2 {
     private y_2(NavController controller) {
         this.controller = controller;
         this.B = LazyKt.lazy(() -> new t0_2(controller.getNavInflater()));
+        controller.addOnDestinationChangedListener(new Keeper(this));
     }
 
     /** The y_2 standing for this controller. */
     public static synchronized y_2 of(NavController controller) {
-        y_2 wrapper = WRAPPERS.get(controller);
+        java.lang.ref.WeakReference<y_2> held = WRAPPERS.get(controller);
+        y_2 wrapper = held == null ? null : held.get();
         if (wrapper == null) {
             wrapper = new y_2(controller);
-            WRAPPERS.put(controller, wrapper);
+            WRAPPERS.put(controller, new java.lang.ref.WeakReference<>(wrapper));
         }
         return wrapper;
     }
@@ -242,5 +248,18 @@ public final class y_2 {
     /** The argument under key of the current back stack entry, or defaultValue without one (see get). */
     public Object h(Object defaultValue, String key) {
         return get(defaultValue, key);
+    }
+
+    /** Does nothing on a change: it is how the controller holds its wrapper (see WRAPPERS). */
+    private static final class Keeper implements NavController.OnDestinationChangedListener {
+        final y_2 wrapper;
+
+        Keeper(y_2 wrapper) {
+            this.wrapper = wrapper;
+        }
+
+        @Override
+        public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        }
     }
 }
