@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 class LocationDetailsFragment : MainBaseFragment<LocatorDetailViewModel>() {
     override fun viewModelLazy(): Lazy<LocatorDetailViewModel> = activityViewModel()
 
-    private var binding by createHelper<FLocationDetailsBinding>()
+    var binding by createHelper<FLocationDetailsBinding>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,5 +41,14 @@ class LocationDetailsFragment : MainBaseFragment<LocatorDetailViewModel>() {
         binding.buttonDirections.setOnClickListener {
             viewModel.getDirections()
         }
+    }
+
+    companion object {
+        /**
+         * The screen's Kotlin property references; its Java callbacks read it only to make sure
+         * this class is initialized.
+         */
+        @JvmField
+        val delegatedProperties: Array<app.reflect.KFunctionLike> = emptyArray()
     }
 }

@@ -8,7 +8,7 @@ import app.reflect.KFunctionLike;
 
 /**
  * Routes location detail strings to the views; caseId picks the target: 0 title, 1 name, 2
- * address, 3 phone, anything else hours.
+ * address, 3 phone, anything else hours (into the fax number field, as the fragment's observer).
  */
 public final class LocationDetailsSetter implements ValueCallback {
     public final int caseId;
@@ -27,7 +27,7 @@ public final class LocationDetailsSetter implements ValueCallback {
         switch (i) {
             case 0:
                 String it = (String) obj;
-                KFunctionLike[] kPropertyArr = LocationDetailsFragment.$$delegatedProperties;
+                KFunctionLike[] kPropertyArr = LocationDetailsFragment.delegatedProperties;
                 kotlin.coroutines.j_2.g(locationDetailsFragment, "this$0");
                 MainViewModel viewModel2 = locationDetailsFragment.getViewModel2();
                 // The title branch requires a non-null string and throws otherwise; the text
@@ -37,29 +37,29 @@ public final class LocationDetailsSetter implements ValueCallback {
                 return unit;
             case 1:
                 String it2 = (String) obj;
-                KFunctionLike[] kPropertyArr2 = LocationDetailsFragment.$$delegatedProperties;
+                KFunctionLike[] kPropertyArr2 = LocationDetailsFragment.delegatedProperties;
                 kotlin.coroutines.j_2.g(locationDetailsFragment, "this$0");
                 // Binding access assumes the fragment's view exists; callbacks must stop when the
                 // view is destroyed.
-                locationDetailsFragment.getBinding().nameText3.setText(it2);
+                locationDetailsFragment.getBinding().textviewName.setText(it2);
                 return unit;
             case 2:
                 String it3 = (String) obj;
-                KFunctionLike[] kPropertyArr3 = LocationDetailsFragment.$$delegatedProperties;
+                KFunctionLike[] kPropertyArr3 = LocationDetailsFragment.delegatedProperties;
                 kotlin.coroutines.j_2.g(locationDetailsFragment, "this$0");
-                locationDetailsFragment.getBinding().addressText.setText(it3);
+                locationDetailsFragment.getBinding().textviewAddress.setText(it3);
                 return unit;
             case 3:
                 String it4 = (String) obj;
-                KFunctionLike[] kPropertyArr4 = LocationDetailsFragment.$$delegatedProperties;
+                KFunctionLike[] kPropertyArr4 = LocationDetailsFragment.delegatedProperties;
                 kotlin.coroutines.j_2.g(locationDetailsFragment, "this$0");
-                locationDetailsFragment.getBinding().phoneText.setText(it4);
+                locationDetailsFragment.getBinding().textviewTelNumber.setText(it4);
                 return unit;
             default:
                 String it5 = (String) obj;
-                KFunctionLike[] kPropertyArr5 = LocationDetailsFragment.$$delegatedProperties;
+                KFunctionLike[] kPropertyArr5 = LocationDetailsFragment.delegatedProperties;
                 kotlin.coroutines.j_2.g(locationDetailsFragment, "this$0");
-                locationDetailsFragment.getBinding().hoursText.setText(it5);
+                locationDetailsFragment.getBinding().textviewFaxNumber.setText(it5);
                 return unit;
         }
     }
