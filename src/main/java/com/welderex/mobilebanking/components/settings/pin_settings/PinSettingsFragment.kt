@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PinSettingsFragment:
   MainBaseFragment<PinSettingsViewModel>() {
 
-  private var binding: FPinSettingsBinding by CurrencyUtils.createHelper(this)
+  var binding: FPinSettingsBinding by CurrencyUtils.createHelper(this)
 
   /**
    * Scoped to the R.id.nav_pin_settings graph, so this fragment and the PIN input screens inside

@@ -29,13 +29,13 @@ public final class PinSettingsStateObserver implements zd.c_2 {
                 j_2.g(pinSettingsFragment, "this$0");
                 // Listeners are detached before setChecked so that a programmatic update does not
                 // write back to storage as if the user had toggled it.
-                pinSettingsFragment.getBinding().fingerprintPinSwitch.setOnCheckedChangeListener(null);
-                pinSettingsFragment.getBinding().fingerprintPinSwitch.setChecked(checked.booleanValue());
+                pinSettingsFragment.getBinding().switchBiometricsPin.setOnCheckedChangeListener(null);
+                pinSettingsFragment.getBinding().switchBiometricsPin.setChecked(checked.booleanValue());
                 FPinSettingsBinding binding = pinSettingsFragment.getBinding();
                 // The fingerprint switch gets a checked listener with mode 0, which stores the
                 // fingerprint setting.
                 PinSettingsCheckedListener pinSettingsCheckedListener = new PinSettingsCheckedListener(pinSettingsFragment, 0);
-                binding.fingerprintPinSwitch.setOnCheckedChangeListener(pinSettingsCheckedListener);
+                binding.switchBiometricsPin.setOnCheckedChangeListener(pinSettingsCheckedListener);
                 return unit;
             }
             case 0: 
@@ -43,12 +43,12 @@ public final class PinSettingsStateObserver implements zd.c_2 {
         Boolean checked = (Boolean)object;
         fe.h_2[] properties = PinSettingsFragment.delegatedProperties;
         j_2.g(pinSettingsFragment, "this$0");
-        pinSettingsFragment.getBinding().quickBalancePinSwitch.setOnCheckedChangeListener(null);
-        pinSettingsFragment.getBinding().quickBalancePinSwitch.setChecked(checked.booleanValue());
+        pinSettingsFragment.getBinding().switchQbPin.setOnCheckedChangeListener(null);
+        pinSettingsFragment.getBinding().switchQbPin.setChecked(checked.booleanValue());
         FPinSettingsBinding binding = pinSettingsFragment.getBinding();
         // Mode 1 makes the listener store the quick balance setting.
         PinSettingsCheckedListener pinSettingsCheckedListener = new PinSettingsCheckedListener(pinSettingsFragment, 1);
-        binding.quickBalancePinSwitch.setOnCheckedChangeListener(pinSettingsCheckedListener);
+        binding.switchQbPin.setOnCheckedChangeListener(pinSettingsCheckedListener);
         return unit;
     }
 }
