@@ -804,13 +804,14 @@ public final class FundTransferViewModel extends BaseViewModel {
     }
 
     /**
-     * Our-bank non-enrolled destinations always use the anyone OTP type; the rest derive it from
-     * the channel. Assumes a non-enrolled destination has a bank.
+     * Third-party destinations (which have no channel) and our-bank non-enrolled destinations
+     * always use the anyone OTP type; the rest derive it from the channel. Assumes a non-enrolled
+     * destination has a bank.
      */
     public final OTPTransaction getOtpTransaction() {
         FTDestination ftDestination = (FTDestination) this.destination.d();
         if (ftDestination instanceof ThirdPartyAccountBean) {
-            return getOtpTransactionType(this);
+            return OTPTransaction.FT_ANYONE;
         }
         if (!(ftDestination instanceof NonEnrolledFTDestination)) {
             return getOtpTransactionType(this);
