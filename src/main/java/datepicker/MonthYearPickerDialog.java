@@ -2,6 +2,7 @@ package datepicker;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
@@ -18,9 +19,9 @@ import dialogfragments.BaseDialogFragment;
 
 /**
  * Picks a month and a year (a card's expiry date): a month picker (1 to 12, shown by name) beside a
- * year picker that starts {@code minYearOffset} years before the current year. While the current
- * year is picked, the months before the current month are left out. OK reports the pick to
- * {@link #listener} as (year, month from 1, day 0); Cancel closes the dialog.
+ * year picker that starts {@code minYearOffset} (kept in the arguments) years before the current
+ * year. While the current year is picked, the months before the current month are left out. OK
+ * reports the pick to {@link #listener} as (year, month from 1, day 0); Cancel closes the dialog.
  */
 public final class MonthYearPickerDialog extends BaseDialogFragment {
 
@@ -33,10 +34,17 @@ public final class MonthYearPickerDialog extends BaseDialogFragment {
     /** The dialog while it is shown (Cancel cancels it). */
     public Dialog p1;
 
-    private final int minYearOffset;
+    /**
+     * The FragmentManager re-creates a shown picker (a turned screen) with this constructor; the
+     * offset comes back with its arguments.
+     */
+    public MonthYearPickerDialog() {
+    }
 
     public MonthYearPickerDialog(int minYearOffset) {
-        this.minYearOffset = minYearOffset;
+        Bundle args = new Bundle();
+        args.putInt("minYearOffset", minYearOffset);
+        setArguments(args);
     }
 
     @Override
@@ -59,7 +67,7 @@ public final class MonthYearPickerDialog extends BaseDialogFragment {
         monthPicker.setDisplayedValues(allMonths);
 
         NumberPicker yearPicker = new NumberPicker(requireContext());
-        int firstYear = currentYear - minYearOffset;
+        int firstYear = currentYear - requireArguments().getInt("minYearOffset");
         yearPicker.setMinValue(firstYear);
         yearPicker.setMaxValue(currentYear + YEARS_AHEAD);
         yearPicker.setValue(currentYear);

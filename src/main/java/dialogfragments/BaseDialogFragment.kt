@@ -31,7 +31,7 @@ abstract class BaseDialogFragment : x_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A dialog built without arguments (a picker) has no title, message or id.
+        // A dialog built without arguments has no title, message or id.
         val args = arguments ?: return
         title = args.getString("title")
         message = args.getString("message")

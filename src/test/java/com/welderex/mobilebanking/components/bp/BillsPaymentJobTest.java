@@ -19,16 +19,23 @@ import com.welderex.mobilebanking.components.acknowledgement.AcknowledgementFrag
 import com.welderex.mobilebanking.components.accounts.select.AccountSelectFragment;
 import com.welderex.mobilebanking.components.bp.biller.enrolled.EnrolledBillerListFragment;
 import com.welderex.mobilebanking.components.bp.menu.BillsPaymentMenuFragment;
+import com.welderex.mobilebanking.components.bp.transaction.DateFormat2;
 import com.welderex.mobilebanking.components.bp.transaction.NewBillsPaymentFragment;
+import com.welderex.mobilebanking.components.bp.transaction.ui.DatePickerWrapper;
 import com.welderex.mobilebanking.components.confirmation.ConfirmationFragment2;
 import com.welderex.mobilebanking.components.main.MainActivity;
 import com.welderex.mobilebanking.components.otp.OTPFragment2;
 
 import java.util.Arrays;
 
+import androidx.fragment.app.Fragment;
+
+import datepicker.MonthYearPickerDialog;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -96,5 +103,35 @@ public class BillsPaymentJobTest {
         assertTrue(!texts(main).contains("Confirm"));
         // No popup over the acknowledgement: the payment's response is no error.
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
+    @Test
+    public void monthYearPickerKeptOnRotation() throws Exception {
+        ActivityController<MainActivity> controller = loginToAccounts();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.bp_root_nav_graph).performClick();
+        assertNotNull(waitFor(() -> shown(main, BillsPaymentMenuFragment.class)));
+        click(main, "Pay bill");
+        NewBillsPaymentFragment form = (NewBillsPaymentFragment) waitFor(() -> shown(main, NewBillsPaymentFragment.class));
+        // A month-year field's tap, as the form's date row gives it (no biller of the mock's lists has one).
+        form.getViewModel().uiState.onSelectDate.invoke(new DatePickerWrapper(0, "Period Covered (From)", DateFormat2.MONTH_YEAR, "", false));
+        assertNotNull(waitFor(() -> picker(main)));
+        // The screen turned while the picker is shown: the picker comes back with its years from this year on.
+        controller.recreate();
+        MonthYearPickerDialog again = waitFor(() -> picker(controller.get()));
+        assertTrue(waitFor(() -> again.getDialog() != null && again.getDialog().isShowing()));
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        assertTrue(texts(again.getDialog().getWindow().getDecorView()).contains(String.valueOf(year)));
+        assertTrue(!texts(again.getDialog().getWindow().getDecorView()).contains(String.valueOf(year - 1)));
+    }
+
+    /** The month-year picker the pay-bill form shows, or null. */
+    private static MonthYearPickerDialog picker(MainActivity main) {
+        for (Fragment host : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof MonthYearPickerDialog) return (MonthYearPickerDialog) f;
+            }
+        }
+        return null;
     }
 }
