@@ -63,4 +63,10 @@ class CashCardViewModel(
             list
         }
     }
+
+    companion object {
+        /** [initCashCard] of [viewModel], for the compiled continuation that resumes it. */
+        @JvmStatic
+        suspend fun resume(viewModel: CashCardViewModel) = viewModel.initCashCard()
+    }
 }
